@@ -1,6 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 package unnamed
 
 import java.util.Collections
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * One class covers six API actions, and kind picks which one. The type of value depends on kind:
@@ -14,7 +18,7 @@ class ActionCoroutine(
     completion: Continuation<*>,
     // Selects which suspend block this instance runs
     val kind: Byte
-) : SuspendLambda(1, completion), Function1 {
+) : SuspendLambda(1, completion as Continuation<Any?>?), Function1<Any?, Any?> {
 
     var started: Boolean = false
 
@@ -41,37 +45,37 @@ class ActionCoroutine(
                 val completion = param as Continuation<*>
                 val repository = source as ConnectionRepository
                 val amount = value as Long?
-                ActionCoroutine(repository, id, key, amount, completion, 0.toByte()).invokeSuspend(unit)
+                ActionCoroutine(repository, id, key, amount, completion, 0.toByte()).invokeSuspend(Result.success(unit))
             }
             1.toByte() -> {
                 val completion = param as Continuation<*>
                 val repository = source as ReportRepository
                 val reason = value as String?
-                ActionCoroutine(repository, id, key, reason, completion, 1.toByte()).invokeSuspend(unit)
+                ActionCoroutine(repository, id, key, reason, completion, 1.toByte()).invokeSuspend(Result.success(unit))
             }
             2.toByte() -> {
                 val completion = param as Continuation<*>
                 val repository = source as LinkRepository
                 val text = value as String?
-                ActionCoroutine(repository, id, key, text, completion, 2.toByte()).invokeSuspend(unit)
+                ActionCoroutine(repository, id, key, text, completion, 2.toByte()).invokeSuspend(Result.success(unit))
             }
             3.toByte() -> {
                 val completion = param as Continuation<*>
                 val repository = source as ReleaseRepository
                 val burn = value as Boolean?
-                ActionCoroutine(repository, id, key, burn, completion, 3.toByte()).invokeSuspend(unit)
+                ActionCoroutine(repository, id, key, burn, completion, 3.toByte()).invokeSuspend(Result.success(unit))
             }
             4.toByte() -> {
                 val completion = param as Continuation<*>
                 val repository = source as TimerRepository
                 val text = value as String?
-                ActionCoroutine(repository, key, text, id, completion).invokeSuspend(unit)
+                ActionCoroutine(repository, key, text, id, completion).invokeSuspend(Result.success(unit))
             }
             else -> {
                 val completion = param as Continuation<*>
                 val repository = source as ItemRepository
                 val payload = value as ItemPayload?
-                ActionCoroutine(repository, key, id, payload, completion).invokeSuspend(unit)
+                ActionCoroutine(repository, key, id, payload, completion).invokeSuspend(Result.success(unit))
             }
         }
     }
@@ -80,8 +84,8 @@ class ActionCoroutine(
      * Returns the API call's result, or COROUTINE_SUSPENDED. In the suspended case the instance is
      * resumed later, and the result arrives as result.
      */
-    override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val suspended = COROUTINE_SUSPENDED
         val none: String? = null
         return when (kind) {
             0.toByte() -> {
@@ -89,14 +93,14 @@ class ActionCoroutine(
                 var res: Any?
                 if (k) {
                     if (k) {
-                        Results.throwOnFailure(result)
-                        res = result
+                        result.getOrThrow()
+                        res = result.getOrThrow()
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         res = null
                     }
                 } else {
-                    Results.throwOnFailure(result)
+                    result.getOrThrow()
                     val api = (source as ConnectionRepository).api
                     val cr = ValueRequest(value as Long?, key)
                     // Set before the call, so that resuming takes the first branch and returns
@@ -116,14 +120,14 @@ class ActionCoroutine(
                 var res: Any?
                 if (k) {
                     if (k) {
-                        Results.throwOnFailure(result)
-                        res = result
+                        result.getOrThrow()
+                        res = result.getOrThrow()
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         res = null
                     }
                 } else {
-                    Results.throwOnFailure(result)
+                    result.getOrThrow()
                     val api = (source as ReportRepository).api
                     // The body is a one-entry map under the key "reason", and its value may be
                     // null.
@@ -141,14 +145,14 @@ class ActionCoroutine(
                 var res: Any?
                 if (k) {
                     if (k) {
-                        Results.throwOnFailure(result)
-                        res = result
+                        result.getOrThrow()
+                        res = result.getOrThrow()
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         res = null
                     }
                 } else {
-                    Results.throwOnFailure(result)
+                    result.getOrThrow()
                     val api = (source as LinkRepository).api
                     val v = LinkBody(key, value as String?)
                     started = true
@@ -164,14 +168,14 @@ class ActionCoroutine(
                 var res: Any?
                 if (k) {
                     if (k) {
-                        Results.throwOnFailure(result)
-                        res = result
+                        result.getOrThrow()
+                        res = result.getOrThrow()
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         res = null
                     }
                 } else {
-                    Results.throwOnFailure(result)
+                    result.getOrThrow()
                     val api = (source as ReleaseRepository).api
                     val x = value as Boolean?
                     val action = if (x != null) (if (x) "burn" else "release") else none
@@ -188,14 +192,14 @@ class ActionCoroutine(
                 var res: Any?
                 if (k) {
                     if (k) {
-                        Results.throwOnFailure(result)
-                        res = result
+                        result.getOrThrow()
+                        res = result.getOrThrow()
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         res = null
                     }
                 } else {
-                    Results.throwOnFailure(result)
+                    result.getOrThrow()
                     val api = (source as TimerRepository).api
                     // The request is built from id, key and value in that order.
                     val body = TimerRequest(id, key, value as String?)
@@ -212,14 +216,14 @@ class ActionCoroutine(
                 var res: Any?
                 if (k) {
                     if (k) {
-                        Results.throwOnFailure(result)
-                        res = result
+                        result.getOrThrow()
+                        res = result.getOrThrow()
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         res = null
                     }
                 } else {
-                    Results.throwOnFailure(result)
+                    result.getOrThrow()
                     val api = (source as ItemRepository).api
                     // A null payload is passed through to save unchanged.
                     val s = value as ItemPayload?

@@ -1,12 +1,17 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 package unnamed
 
 import java.util.ArrayList
 import work.zelenka.app.R
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * One class for five suspend lambdas; [kind] selects which body runs.
  */
-class AddBlockSuspendLambda : CoroutineLambda, SuspendBiFunction {
+class AddBlockSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * Set just before the first suspending call. A resume that finds it true uses the stored
      * outcome instead of starting the call again.
@@ -42,7 +47,7 @@ class AddBlockSuspendLambda : CoroutineLambda, SuspendBiFunction {
     /**
      * Used only for kind 0. The arity passed to super is 2 for every kind.
      */
-    constructor(owner: BlockUserAction?, user: FoundUser?, entryId: Long, continuation: ContinuationRef?) : super(2, continuation) {
+    constructor(owner: BlockUserAction?, user: FoundUser?, entryId: Long, continuation: Continuation<*>?) : super(2, continuation as Continuation<Any?>?) {
         kind = 0
         receiver = owner
         target = user
@@ -52,7 +57,7 @@ class AddBlockSuspendLambda : CoroutineLambda, SuspendBiFunction {
     /**
      * Used by kinds 1 and 2. Their receiver is assigned by create afterwards.
      */
-    constructor(kind: Byte, entryId: Long, continuation: ContinuationRef?, target: Any?) : super(2, continuation) {
+    constructor(kind: Byte, entryId: Long, continuation: Continuation<*>?, target: Any?) : super(2, continuation as Continuation<Any?>?) {
         this.kind = kind
         this.target = target
         this.entryId = entryId
@@ -61,7 +66,7 @@ class AddBlockSuspendLambda : CoroutineLambda, SuspendBiFunction {
     /**
      * Used by kind 3 and above, which carry their receiver from the start.
      */
-    constructor(receiver: Any?, entryId: Long, target: Any?, continuation: ContinuationRef?, kind: Byte) : super(2, continuation) {
+    constructor(receiver: Any?, entryId: Long, target: Any?, continuation: Continuation<*>?, kind: Byte) : super(2, continuation as Continuation<Any?>?) {
         this.kind = kind
         this.receiver = receiver
         this.entryId = entryId
@@ -74,27 +79,27 @@ class AddBlockSuspendLambda : CoroutineLambda, SuspendBiFunction {
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val kind = this.kind
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         return when (kind.toInt()) {
             0 -> {
-                val scope = p1 as ScopeRef?
-                (create(p2 as ContinuationRef?, scope) as AddBlockSuspendLambda).doResume(unit)
+                val scope = p1 as CoroutineScope?
+                (create(scope, p2 as Continuation<*>) as AddBlockSuspendLambda).invokeSuspend(Result.success(unit))
             }
             1 -> {
-                val scope = p1 as ScopeRef?
-                (create(p2 as ContinuationRef?, scope) as AddBlockSuspendLambda).doResume(unit)
+                val scope = p1 as CoroutineScope?
+                (create(scope, p2 as Continuation<*>) as AddBlockSuspendLambda).invokeSuspend(Result.success(unit))
             }
             2 -> {
                 val text = p1 as String?
-                (create(p2 as ContinuationRef?, text) as AddBlockSuspendLambda).doResume(unit)
+                (create(text, p2 as Continuation<*>) as AddBlockSuspendLambda).invokeSuspend(Result.success(unit))
             }
             3 -> {
-                val scope = p1 as ScopeRef?
-                (create(p2 as ContinuationRef?, scope) as AddBlockSuspendLambda).doResume(unit)
+                val scope = p1 as CoroutineScope?
+                (create(scope, p2 as Continuation<*>) as AddBlockSuspendLambda).invokeSuspend(Result.success(unit))
             }
             else -> {
-                val scope = p1 as ScopeRef?
-                (create(p2 as ContinuationRef?, scope) as AddBlockSuspendLambda).doResume(unit)
+                val scope = p1 as CoroutineScope?
+                (create(scope, p2 as Continuation<*>) as AddBlockSuspendLambda).invokeSuspend(Result.success(unit))
             }
         }
     }
@@ -103,7 +108,7 @@ class AddBlockSuspendLambda : CoroutineLambda, SuspendBiFunction {
      * Kinds 1 and 2 keep value as the new receiver. The other kinds copy this instance's receiver
      * and ignore value.
      */
-    override fun create(continuation: ContinuationRef?, value: Any?): ContinuationRef {
+    override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> {
         val kind = this.kind
         val target = this.target
         return when (kind.toInt()) {
@@ -135,14 +140,14 @@ class AddBlockSuspendLambda : CoroutineLambda, SuspendBiFunction {
 
     /**
      * Returns COROUTINE_SUSPENDED when the awaited call suspends. The resume re-enters with
-     * invoked true and the call's result as outcome, and throwOnFailure rethrows a failed outcome.
+     * invoked true and the call's result as outcome, and getOrThrow rethrows a failed outcome.
      */
-    override fun doResume(outcome: Any?): Any? {
+    override fun invokeSuspend(outcome: Result<Any?>): Any? {
         val kind = this.kind
         val entryId = this.entryId
-        var done: Any? = UnitValue.INSTANCE
+        var done: Any? = Unit
         val target = this.target
-        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
                 val owner = receiver as BlockUserAction
@@ -155,10 +160,10 @@ class AddBlockSuspendLambda : CoroutineLambda, SuspendBiFunction {
                         Errors.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(outcome)
-                    response = outcome
+                    outcome.getOrThrow()
+                    response = outcome.getOrThrow()
                 } else {
-                    ResultChecks.throwOnFailure(outcome)
+                    outcome.getOrThrow()
                     val network = owner.network
                     val request = BlockRequestLambda(owner, entryId, null, 0.toByte())
                     val serializer = SerializerUtils.wrap(ServerMessageResponse.Companion.serializer())
@@ -229,14 +234,14 @@ class AddBlockSuspendLambda : CoroutineLambda, SuspendBiFunction {
                 val invoked = this.invoked
                 if (invoked) {
                     if (invoked) {
-                        ResultChecks.throwOnFailure(outcome)
+                        outcome.getOrThrow()
                     } else {
                         Errors.fail("call to 'resume' before 'invoke' with coroutine")
                         done = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(outcome)
-                    val scope = receiver as ScopeRef?
+                    outcome.getOrThrow()
+                    val scope = receiver as CoroutineScope?
                     val sink = (target as EventHost).eventSink
                     val event = IdEvent(entryId)
                     // Set before send so a resume after suspension does not send the event twice.
@@ -254,14 +259,14 @@ class AddBlockSuspendLambda : CoroutineLambda, SuspendBiFunction {
                 val response: Any?
                 if (invoked) {
                     if (invoked) {
-                        ResultChecks.throwOnFailure(outcome)
-                        response = outcome
+                        outcome.getOrThrow()
+                        response = outcome.getOrThrow()
                     } else {
                         Errors.fail("call to 'resume' before 'invoke' with coroutine")
                         response = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(outcome)
+                    outcome.getOrThrow()
                     val repository = (target as MessageViewModel).repository
                     // text is already held in a local, so clearing receiver does not change the
                     // request built below.
@@ -283,10 +288,10 @@ class AddBlockSuspendLambda : CoroutineLambda, SuspendBiFunction {
                         Errors.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(outcome)
-                    response = outcome
+                    outcome.getOrThrow()
+                    response = outcome.getOrThrow()
                 } else {
-                    ResultChecks.throwOnFailure(outcome)
+                    outcome.getOrThrow()
                     val client = repository.client
                     val request = ItemRequest(entryId)
                     // The !! throws when no ItemScreenModel was supplied.
@@ -309,10 +314,10 @@ class AddBlockSuspendLambda : CoroutineLambda, SuspendBiFunction {
                         Errors.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(outcome)
-                    response = outcome
+                    outcome.getOrThrow()
+                    response = outcome.getOrThrow()
                 } else {
-                    ResultChecks.throwOnFailure(outcome)
+                    outcome.getOrThrow()
                     val repository = viewModel.repository
                     val code = target as String?
                     this.invoked = true

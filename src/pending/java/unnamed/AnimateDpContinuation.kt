@@ -1,4 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 package unnamed
+
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Moves animationRunner to targetValue. It snaps when animate is false; otherwise it animates with
@@ -10,17 +16,14 @@ class AnimateDpContinuation(
     val animate: Boolean,
     val spec: Spacing,
     val startValue: InteractionEvent?,
-    completion: CoroutineContinuation?
-) : SuspendLambda2(2, completion), CoroutineFunction2 {
+    completion: Continuation<*>?
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     public override fun invoke(p1: Any?, p2: Any?): Any? {
-        val scope = p1 as CoroutineScopeRef?
-        return (create(p2 as CoroutineContinuation?, scope) as AnimateDpContinuation).invokeSuspend(UnitValue.instance)
+        val scope = p1 as CoroutineScope?
+        return (create(scope, p2 as Continuation<*>) as AnimateDpContinuation).invokeSuspend(Result.success(Unit))
     }
 
-    public override fun create(
-        p1: CoroutineContinuation?,
-        p2: Any?
-    ): CoroutineContinuation = AnimateDpContinuation(
+    public override fun create(p2: Any?, p1: Continuation<*>): Continuation<Unit> = AnimateDpContinuation(
         animationRunner,
         targetValue,
         animate,
@@ -31,34 +34,34 @@ class AnimateDpContinuation(
 
     var label: Byte = 0
 
-    override public fun invokeSuspend(p1: Any?): Any? {
+    override public fun invokeSuspend(p1: Result<Any?>): Any? {
         val label: Int = this.label.toInt()
-        val unit = UnitValue.instance
+        val unit = Unit
         // label 1 is the snap path and label 2 the animate path. Both return unit after a resume,
         // and any other label fails.
         if (label != 0) {
             if (label != 1) {
                 if (label == 2) {
-                    ResultUtils.throwOnFailure(p1)
+                    p1.getOrThrow()
                     return unit
                 }
                 Errors.fail("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ResultUtils.throwOnFailure(p1)
+            p1.getOrThrow()
             return unit
         }
-        ResultUtils.throwOnFailure(p1)
+        p1.getOrThrow()
         val value: Float = (animationRunner.value.value as DpUnit).value
         // Already at the target: nothing runs and label stays 0.
         if (DpUnit.equal(value, targetValue)) { return unit }
         if (!animate) {
             // label is set before the call so that a suspended snap resumes in the label 1 branch.
             this.label = 1
-            if (animationRunner.snapTo(this, DpUnit(targetValue)) !== SuspendMarker.COROUTINE_SUSPENDED) {
+            if (animationRunner.snapTo(this, DpUnit(targetValue)) !== COROUTINE_SUSPENDED) {
                 return unit
             }
-            return SuspendMarker.COROUTINE_SUSPENDED
+            return COROUTINE_SUSPENDED
         }
         val value2: Float = (animationRunner.value.value as DpUnit).value
         // The current value is mapped to a marker: 0 gives MillisValue(0), spec.value gives
@@ -106,8 +109,8 @@ class AnimateDpContinuation(
         } else {
             animationRunner.snapTo(this, DpUnit(targetValue))
         }
-        return if (result === SuspendMarker.COROUTINE_SUSPENDED) {
-            SuspendMarker.COROUTINE_SUSPENDED
+        return if (result === COROUTINE_SUSPENDED) {
+            COROUTINE_SUSPENDED
         } else {
             unit
         }

@@ -1,6 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 package unnamed
 
 import android.net.Uri
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Sends recipientId, message and killSwitch as three text/plain bodies, plus one file part per
@@ -12,30 +16,30 @@ class AttachmentUploadTask(
     val message: String,
     val killSwitch: String,
     val uris: List<*>,
-    continuation: TaskContinuation?,
-) : SuspendLambda2(1, continuation), Invokable1 {
+    continuation: Continuation<*>?,
+) : SuspendLambda(1, continuation as Continuation<Any?>?), Function1<Any?, Any?> {
     var started: Boolean = false
 
     override fun invoke(value: Any?): Any? {
-        val continuation = value as TaskContinuation
+        val continuation = value as Continuation<*>
         val killSwitch = this.killSwitch
         val uris = this.uris
-        return AttachmentUploadTask(sender, recipientId, message, killSwitch, uris, continuation).invokeSuspend(UnitValue.INSTANCE)
+        return AttachmentUploadTask(sender, recipientId, message, killSwitch, uris, continuation).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val started = this.started
         var extraType: ContentType? = null
         if (started) {
             if (started) {
-                ResultChecks.throwOnFailure(result)
+                result.getOrThrow()
                 // On resume the result is the response from api.send, returned as is.
-                return result
+                return result.getOrThrow()
             }
             Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
             return null
         }
-        ResultChecks.throwOnFailure(result)
+        result.getOrThrow()
         val sender = this.sender
         val api = sender.api
         val recipientFlags = BodyConstants.flags
@@ -76,7 +80,7 @@ class AttachmentUploadTask(
         // This is set before send, so the resume returns the response instead of sending twice.
         this.started = true
         val response = api.send(recipientBody, messageBody, extraBody, parts, this)
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (response === suspended) {
             return suspended
         }

@@ -1,4 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 package unnamed
+
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Reads a value from [source], hashes it, passes the boolean argument to [transform]
@@ -6,9 +11,9 @@ package unnamed
  */
 class BooleanPairSuspendLambda(
     @JvmField val source: ValueSource?,
-    @JvmField val transform: SuspendBiFunction,
-    continuation: ContinuationRef?,
-) : CoroutineLambda(2, continuation), SuspendBiFunction {
+    @JvmField val transform: Function2<Any?, Any?, Any?>,
+    continuation: Continuation<*>?,
+) : SuspendLambda(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     /**
      * Keeps the read value across the transform's suspension so it can be returned at label 2.
@@ -27,10 +32,10 @@ class BooleanPairSuspendLambda(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val value = p1 as Boolean
-        return (create(p2 as ContinuationRef?, value) as BooleanPairSuspendLambda).doResume(UnitValue.INSTANCE)
+        return (create(value, p2 as Continuation<*>) as BooleanPairSuspendLambda).invokeSuspend(Result.success(Unit))
     }
 
-    override fun create(continuation: ContinuationRef?, value: Any?): ContinuationRef {
+    override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> {
         val lambda = BooleanPairSuspendLambda(source, this.transform, continuation)
         lambda.flag = value as Boolean
         return lambda
@@ -40,23 +45,23 @@ class BooleanPairSuspendLambda(
      * Label 0 starts the read, label 1 resumes after the read, and label 2 resumes after the
      * transform. Any other label fails.
      */
-    override fun doResume(outcome: Any?): Any? {
-        var current = outcome
+    override fun invokeSuspend(outcome: Result<Any?>): Any? {
+        var current: Any? = outcome.getOrNull()
         val flag = this.flag
         val label = this.result.toInt()
-        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val hash: Int
         val collected: Any?
         // Label 2 resumes after the transform; labels 0 and 1 still have to run it.
         if (label == 2) {
             hash = this.hash
             collected = this.flow
-            ResultChecks.throwOnFailure(current)
+            outcome.getOrThrow()
         } else {
             if (label == 1) {
-                ResultChecks.throwOnFailure(current)
+                outcome.getOrThrow()
             } else if (label == 0) {
-                ResultChecks.throwOnFailure(current)
+                outcome.getOrThrow()
                 this.flag = flag
                 this.result = 1
                 current = Scopes.runScoped(SourceReadLambda(source, null, 1.toByte()), this)

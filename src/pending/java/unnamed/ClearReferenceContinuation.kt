@@ -1,12 +1,16 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * caseIndex 0 collects store updates into a dispatcher bound to the owner's reference. caseIndex 1
  * passes the updates to ef1.s and returns what it yields.
  */
-internal class ClearReferenceContinuation : SuspendLambda2, Function2<kv0, Continuation<Any?>?, Any?> {
+internal class ClearReferenceContinuation : SuspendLambda, Function2<CoroutineScope, Continuation<Any?>?, Any?> {
     private val caseIndex: Byte
     private val owner: ClearOwner
     private var started = false
@@ -17,36 +21,36 @@ internal class ClearReferenceContinuation : SuspendLambda2, Function2<kv0, Conti
     }
 
     override operator fun invoke(
-        scope: kv0,
+        scope: CoroutineScope,
         completion: Continuation<Any?>?
     ): Any? {
         val a = Unit
         val mr = completion as Continuation<*>
         return when (caseIndex) {
-            0 -> (ClearReferenceContinuation(owner, mr as Continuation<Any?>, 0) as ClearReferenceContinuation).invokeSuspend(a) as Any?
-            else -> (ClearReferenceContinuation(owner, mr as Continuation<Any?>, 1) as ClearReferenceContinuation).invokeSuspend(a) as Any?
+            0 -> (ClearReferenceContinuation(owner, mr as Continuation<Any?>, 0) as ClearReferenceContinuation).invokeSuspend(Result.success(a)) as Any?
+            else -> (ClearReferenceContinuation(owner, mr as Continuation<Any?>, 1) as ClearReferenceContinuation).invokeSuspend(Result.success(a)) as Any?
         }
     }
 
-    override fun create(completion: Continuation<*>, value: Any?): Continuation<*> = when (caseIndex) {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = when (caseIndex) {
         0 -> ClearReferenceContinuation(owner, completion as Continuation<Any?>, 0)
         else -> ClearReferenceContinuation(owner, completion as Continuation<Any?>, 1)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
-        val h = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val h = COROUTINE_SUSPENDED
 
         when (caseIndex) {
             0 -> {
                 if (started) {
                     if (started) {
-                        ef1.G(result)
+                        result.getOrThrow()
                     } else {
                         ComposeBorder.fail("call to 'resume' before 'invoke' with coroutine")
                         return null as Any?
                     }
                 } else {
-                    ef1.G(result)
+                    result.getOrThrow()
                     val l = owner.store.updates()
                     val c = owner.reference
                     val jt = EventDispatcher2(c, 3)
@@ -57,16 +61,16 @@ internal class ClearReferenceContinuation : SuspendLambda2, Function2<kv0, Conti
                 return Unit
             }
             else -> {
-                var o = result
+                var o: Any? = result.getOrNull()
                 if (started) {
                     if (started) {
-                        ef1.G(o)
+                        result.getOrThrow()
                     } else {
                         ComposeBorder.fail("call to 'resume' before 'invoke' with coroutine")
                         return null as Any?
                     }
                 } else {
-                    ef1.G(o)
+                    result.getOrThrow()
                     val l2 = owner.store.updates()
                     // Set before ef1.s, so a resume returns its value as result without calling it
                     // again.

@@ -1,44 +1,52 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 package unnamed
+
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.CoroutineContext
 
 /**
  * The state machine runs in this order. 0 reads a snapshot through store.h. 1 resumes with that
- * snapshot. 2 runs the transform under tr2.y. 3 checks the result and writes it. 4 resumes after
+ * snapshot. 2 runs the transform under withContext. 3 checks the result and writes it. 4 resumes after
  * the write and returns the written value.
  */
 @Suppress("UNCHECKED_CAST")
-class DataStoreUpdateLambda(store: e21, scope: bv0, transform: da2<Any?, Any?, Any?>, completion: mr0<Any?>?) : f86(1, completion), p92<Any?, Any?> {
+class DataStoreUpdateLambda(store: e21, scope: CoroutineContext, transform: Function2<Any?, Any?, Any?>, completion: Continuation<*>?) : SuspendLambda(1, completion as Continuation<Any?>?), Function1<Any?, Any?> {
     // Coroutine state
     var snapshot: n01? = null
     var flow: Any? = null
     var state: Byte = 0
     val store: e21 = store
-    val scope: bv0 = scope
-    val transform: da2<Any?, Any?, Any?> = transform
+    val scope: CoroutineContext = scope
+    val transform: Function2<Any?, Any?, Any?> = transform
 
-    override fun h(completion: Any?): Any? {
-        val mr = completion as mr0<Any?>
+    override fun invoke(completion: Any?): Any? {
+        val mr = completion as Continuation<*>
         val scope = this.scope
         val transform = this.transform
-        return DataStoreUpdateLambda(store, scope, transform, mr).t(u37.a)
+        return DataStoreUpdateLambda(store, scope, transform, mr).invokeSuspend(Result.success(Unit))
     }
 
-    override fun t(result: Any?): Any? {
-        var value = result
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        var value: Any? = result.getOrNull()
         val state = this.state.toInt()
         val store = this.store
-        val suspended = lv0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val snapshot: n01
         if (state == 3) {
             snapshot = this.snapshot!!
-            ef1.G(value)
+            result.getOrThrow()
         } else {
             if (state == 2) {
                 snapshot = this.snapshot!!
-                ef1.G(value)
+                result.getOrThrow()
             } else {
                 when (state) {
                     0 -> {
-                        ef1.G(value)
+                        result.getOrThrow()
                         val read = SuspendActionLambda(store, null, 3)
                         // state advances before store.h, so a suspended read resumes in state 1.
                         this.state = 1
@@ -47,10 +55,10 @@ class DataStoreUpdateLambda(store: e21, scope: bv0, transform: da2<Any?, Any?, A
                             return suspended
                         }
                     }
-                    1 -> ef1.G(value)
+                    1 -> result.getOrThrow()
                     4 -> {
                         val written = this.flow
-                        ef1.G(value)
+                        result.getOrThrow()
                         return written
                     }
                     else -> {
@@ -68,7 +76,7 @@ class DataStoreUpdateLambda(store: e21, scope: bv0, transform: da2<Any?, Any?, A
             val update = o(this.store, token, transform, snapshot, null)
             this.snapshot = snapshot
             this.state = 3
-            value = tr2.y(scope, update, this)
+            value = suspend { withContext(scope, update) }.startCoroutineUninterceptedOrReturn(this)
             if (value === suspended) {
                 return suspended
             }

@@ -1,6 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 package unnamed
 
 import java.time.ZoneId
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Loads statistics for the picked date range: kind 0 the detail (dates sent as instants),
@@ -9,9 +14,9 @@ import java.time.ZoneId
 class DateRangeSyncLambda(
     @JvmField val service: UnitLogger,
     @JvmField val screen: StatisticsScreens,
-    continuation: ContinuationRef?,
+    continuation: Continuation<*>?,
     @JvmField val kind: Byte,
-) : CoroutineLambda(2, continuation), SuspendBiFunction {
+) : SuspendLambda(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     /**
      * Set before the network call so a resume reads the stored outcome instead of repeating the
@@ -22,19 +27,19 @@ class DateRangeSyncLambda(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val kind = this.kind
-        val unit = UnitValue.INSTANCE
-        val scope = p1 as ScopeRef?
-        val continuation = p2 as ContinuationRef?
+        val unit = Unit
+        val scope = p1 as CoroutineScope?
+        val continuation = p2 as Continuation<*>
         return when (kind.toInt()) {
-            0 -> (create(continuation, scope) as DateRangeSyncLambda).doResume(unit)
-            else -> (create(continuation, scope) as DateRangeSyncLambda).doResume(unit)
+            0 -> (create(scope, continuation) as DateRangeSyncLambda).invokeSuspend(Result.success(unit))
+            else -> (create(scope, continuation) as DateRangeSyncLambda).invokeSuspend(Result.success(unit))
         }
     }
 
     /**
      * value is ignored. Any kind other than 0 becomes 1.
      */
-    override fun create(continuation: ContinuationRef?, value: Any?): ContinuationRef {
+    override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> {
         val kind = this.kind
         val screen = this.screen
         val service = this.service
@@ -44,10 +49,10 @@ class DateRangeSyncLambda(
         }
     }
 
-    override fun doResume(outcome: Any?): Any? {
+    override fun invokeSuspend(outcome: Result<Any?>): Any? {
         val kind = this.kind
-        val done: Any? = UnitValue.INSTANCE
-        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        val done: Any? = Unit
+        val suspended = COROUTINE_SUSPENDED
         val service = this.service
         val screen = this.screen
         when (kind.toInt()) {
@@ -59,10 +64,10 @@ class DateRangeSyncLambda(
                         Errors.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(outcome)
-                    response = outcome
+                    outcome.getOrThrow()
+                    response = outcome.getOrThrow()
                 } else {
-                    ResultChecks.throwOnFailure(outcome)
+                    outcome.getOrThrow()
                     val repository = service.repository
                     // Sent as the instant of local midnight in the device zone. In a UTC+2 zone, a
                     // date's midnight becomes 22:00 UTC on the previous day.
@@ -115,10 +120,10 @@ class DateRangeSyncLambda(
                         Errors.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(outcome)
-                    response = outcome
+                    outcome.getOrThrow()
+                    response = outcome.getOrThrow()
                 } else {
-                    ResultChecks.throwOnFailure(outcome)
+                    outcome.getOrThrow()
                     val repository = service.repository
                     // Sent as ISO dates without time or zone, unlike kind 0.
                     val start = screen.from?.toString()

@@ -1,4 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 package unnamed
+
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Runs animator.animate once. forward decides whether duration is passed first or second.
@@ -7,28 +13,28 @@ class DelayedOffsetCoroutine(
     @JvmField val forward: Boolean,
     @JvmField val controller: FlingController,
     @JvmField val duration: Long,
-    completion: ContinuationHandle?
-) : CoroutineLambda(2, completion), Lambda2 {
+    completion: Continuation<*>?
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     @JvmField var label: Byte = 0
 
-    override fun search(o: Any?, o1: Any?): Any? {
-        val scope = o as ScopeHandle?
-        return (create(o1 as ContinuationHandle?, scope) as DelayedOffsetCoroutine).invokeSuspend(UnitValue.INSTANCE)
+    override fun invoke(o: Any?, o1: Any?): Any? {
+        val scope = o as CoroutineScope?
+        return (create(scope, o1 as Continuation<*>) as DelayedOffsetCoroutine).invokeSuspend(Result.success(Unit))
     }
 
-    override fun create(completion: ContinuationHandle?, value: Any?): ContinuationHandle? {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val controller = this.controller
         val duration = this.duration
         return DelayedOffsetCoroutine(forward, controller, duration, completion)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
-        var value = result
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        var value: Any? = result.getOrNull()
         val label = this.label.toInt()
         if (label == 0) {
-            ResultChecks.throwOnFailure(value)
+            result.getOrThrow()
             val animator = controller.animator
-            val suspended = CoroutineState.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             // The direction decides which of the two arguments carries the value.
             if (!forward) {
                 // Labels 1 and 2 only record which branch suspended. Both resume to the same end,
@@ -54,12 +60,12 @@ class DelayedOffsetCoroutine(
                 Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ResultChecks.throwOnFailure(value)
+            result.getOrThrow()
             (value as VelocityValue).packed
         } else {
-            ResultChecks.throwOnFailure(value)
+            result.getOrThrow()
             (value as VelocityValue).packed
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -1,4 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 package unnamed
+
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Single-parameter suspend lambda that reads a counter into scope, runs a block inside
@@ -10,8 +15,8 @@ class DelayedScopeLaunch(
     val sendFailure: ClosableScope,
     val payload: Any?,
     val notify: Boolean,
-    continuation: TaskContinuation?,
-) : SuspendLambda2(1, continuation), Invokable1 {
+    continuation: Continuation<*>?,
+) : SuspendLambda(1, continuation as Continuation<Any?>?), Function1<Any?, Any?> {
     var baseViewModel: IntBox? = null
     var state: Byte = 0
 
@@ -20,36 +25,36 @@ class DelayedScopeLaunch(
      * baseViewModel start from their defaults.
      */
     override fun invoke(value: Any?): Any? {
-        val continuation = value as TaskContinuation
+        val continuation = value as Continuation<*>
         val payload = this.payload
         val notify = this.notify
-        return DelayedScopeLaunch(scope, ownerId, sendFailure, payload, notify, continuation).invokeSuspend(UnitValue.INSTANCE)
+        return DelayedScopeLaunch(scope, ownerId, sendFailure, payload, notify, continuation).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
-        var outcome = result
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        var outcome: Any? = result.getOrNull()
         val step = this.state
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val payload = this.payload
         val ownerId = this.ownerId
         val scope = this.scope
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         // 0: read the counter, 1: resumed after the read, 2: resumed after the scoped block
         run body@{
             val target: IntBox?
             if (step.toInt() != 0) {
                 if (step.toInt() != 1) {
                     if (step.toInt() == 2) {
-                        ResultChecks.throwOnFailure(outcome)
+                        result.getOrThrow()
                         return@body
                     }
                     Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 target = this.baseViewModel
-                ResultChecks.throwOnFailure(outcome)
+                result.getOrThrow()
             } else {
-                ResultChecks.throwOnFailure(outcome)
+                result.getOrThrow()
                 val source = ownerId.counterSource()
                 // scope is parked in baseViewModel across the read, so the resumed step 1 knows
                 // where to write the value.

@@ -1,12 +1,15 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * caseIndex 0 fetches with a NameRequest and caseIndex 1 with fetchByName. The client's result
  * becomes this lambda's result.
  */
-internal class FetchNameContinuation : SuspendLambda2, Function1<Continuation<Any?>, Any?> {
+internal class FetchNameContinuation : SuspendLambda, Function1<Continuation<Any?>, Any?> {
     private val caseIndex: Byte
     private val service: ApiClient
     private val name: String
@@ -27,27 +30,27 @@ internal class FetchNameContinuation : SuspendLambda2, Function1<Continuation<An
         val service = service
         val mr = completion as Continuation<Any?>
         return when (caseIndex) {
-            0 -> (FetchNameContinuation(service, name, mr, 0) as FetchNameContinuation).invokeSuspend(a) as Any?
-            else -> (FetchNameContinuation(service, name, mr, 1) as FetchNameContinuation).invokeSuspend(a) as Any?
+            0 -> (FetchNameContinuation(service, name, mr, 0) as FetchNameContinuation).invokeSuspend(Result.success(a)) as Any?
+            else -> (FetchNameContinuation(service, name, mr, 1) as FetchNameContinuation).invokeSuspend(Result.success(a)) as Any?
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val name = this.name
         val service = this.service
-        var o = result
-        val lv = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+        var o: Any? = result.getOrNull()
+        val lv = COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {
                 if (started) {
                     if (started) {
-                        ef1.G(o)
+                        result.getOrThrow()
                     } else {
                         ComposeBorder.fail("call to 'resume' before 'invoke' with coroutine")
                         return null as Any?
                     }
                 } else {
-                    ef1.G(o)
+                    result.getOrThrow()
                     val client = service.client
                     val i = NameRequest(name)
                     // Set before the call. If the call suspends, its value comes back as result on
@@ -61,13 +64,13 @@ internal class FetchNameContinuation : SuspendLambda2, Function1<Continuation<An
             else -> {
                 if (started) {
                     if (started) {
-                        ef1.G(o)
+                        result.getOrThrow()
                     } else {
                         ComposeBorder.fail("call to 'resume' before 'invoke' with coroutine")
                         return null as Any?
                     }
                 } else {
-                    ef1.G(o)
+                    result.getOrThrow()
                     val client = service.client
                     // Same pattern as case 0, using the plain name instead of a request object.
                     started = true

@@ -1,12 +1,17 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.isActive
 
 /**
  * caseIndex 0 seeks to the second-to-last feed entry, 1 animates a float toward amount, and 2
  * waits frame by frame while its scope is active.
  */
-internal class FilterContinuation : SuspendLambda2, Function2<kv0, Continuation<Any?>?, Any?> {
+internal class FilterContinuation : SuspendLambda, Function2<CoroutineScope, Continuation<Any?>?, Any?> {
     private val caseIndex: Byte
     private val target: Any?
     private var state: Any? = null
@@ -29,23 +34,23 @@ internal class FilterContinuation : SuspendLambda2, Function2<kv0, Continuation<
     }
 
     override operator fun invoke(
-        scope: kv0,
+        scope: CoroutineScope,
         completion: Continuation<Any?>?
     ): Any? {
         val a = Unit
         val mr = completion as Continuation<*>
         return when (caseIndex) {
             0 -> {
-                (FilterContinuation(state as SeekableState, amount, target as FeedConfig, mr as Continuation<Any?>, 0) as FilterContinuation).invokeSuspend(a) as Any?
+                (FilterContinuation(state as SeekableState, amount, target as FeedConfig, mr as Continuation<Any?>, 0) as FilterContinuation).invokeSuspend(Result.success(a)) as Any?
             }
             1 -> {
-                (FilterContinuation(state as AnimatedValueHolder, amount, target as MotionSpec, mr as Continuation<Any?>, 1) as FilterContinuation).invokeSuspend(a) as Any?
+                (FilterContinuation(state as AnimatedValueHolder, amount, target as MotionSpec, mr as Continuation<Any?>, 1) as FilterContinuation).invokeSuspend(Result.success(a)) as Any?
             }
-            else -> (create(mr, scope) as FilterContinuation).invokeSuspend(a) as Any?
+            else -> (create(scope, mr) as FilterContinuation).invokeSuspend(Result.success(a)) as Any?
         }
     }
 
-    override fun create(completion: Continuation<*>, value: Any?): Continuation<*> = when (caseIndex) {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = when (caseIndex) {
         0 -> FilterContinuation(state as SeekableState, amount, target as FeedConfig, completion as Continuation<Any?>, 0)
         1 -> FilterContinuation(state as AnimatedValueHolder, amount, target as MotionSpec, completion as Continuation<Any?>, 1)
         else -> {
@@ -55,9 +60,9 @@ internal class FilterContinuation : SuspendLambda2, Function2<kv0, Continuation<
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val a: Any? = Unit
-        val lv = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+        val lv = COROUTINE_SUSPENDED
 
         when (caseIndex) {
             0 -> {
@@ -66,13 +71,13 @@ internal class FilterContinuation : SuspendLambda2, Function2<kv0, Continuation<
 
                 if (started) {
                     if (started) {
-                        ef1.G(result)
+                        result.getOrThrow()
                     } else {
                         ComposeBorder.fail("call to 'resume' before 'invoke' with coroutine")
                         return null as Any?
                     }
                 } else {
-                    ef1.G(result)
+                    result.getOrThrow()
                     // With zero or one entry there is no earlier entry, so it returns without
                     // seeking. For entries [a, b, c] it seeks to b, at index 3 - 2 = 1.
                     if ((entries.getValue() as List<*>).size <= 1) return a
@@ -88,13 +93,13 @@ internal class FilterContinuation : SuspendLambda2, Function2<kv0, Continuation<
             1 -> {
                 if (started) {
                     if (started) {
-                        ef1.G(result)
+                        result.getOrThrow()
                     } else {
                         ComposeBorder.fail("call to 'resume' before 'invoke' with coroutine")
                         return null as Any?
                     }
                 } else {
-                    ef1.G(result)
+                    result.getOrThrow()
                     val c = (state as AnimatedValueHolder).animatable as FloatAnimator
                     val l = amount
                     val f = l
@@ -105,24 +110,24 @@ internal class FilterContinuation : SuspendLambda2, Function2<kv0, Continuation<
                 return a
             }
             else -> {
-                val cx = state as kv0
+                val cx = state as CoroutineScope
                 val l: Float = if (started) {
                     val l2 = amount
                     if (!started) {
                         ComposeBorder.fail("call to 'resume' before 'invoke' with coroutine")
                         return null as Any?
                     }
-                    ef1.G(result)
+                    result.getOrThrow()
                     l2
                 } else {
-                    ef1.G(result)
+                    result.getOrThrow()
                     // The duration scale is read only on the first start. Later iterations and
                     // resumes reuse the value kept in amount.
-                    ComposeTraceUtils.durationScale(cx.k())
+                    ComposeTraceUtils.durationScale(cx.coroutineContext)
                 }
                 // Each iteration awaits one frame. The loop ends when the scope is no longer
                 // active.
-                while (ComposableLambdas.isActive(cx)) {
+                while (cx.isActive) {
                     val hl = ComposeWrapper2(target as FrameTarget, l)
 
                     // state and amount are saved before awaiting, because the resume path restores

@@ -1,11 +1,17 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 package unnamed
+
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Suspend block with two jobs chosen by variant: 0 loads the next page into a PagedListViewModel's
  * state, 1 scrolls a ListScrollState. The var fields carry locals across a suspension, so what
  * they hold depends on variant.
  */
-class LoadPageContinuation : SuspendLambda2, CoroutineFunction2 {
+class LoadPageContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
     var resumed: Boolean = false
     var savedValue: Any? = null
     val variant: Byte
@@ -17,8 +23,8 @@ class LoadPageContinuation : SuspendLambda2, CoroutineFunction2 {
         scrollState: ListScrollState,
         pageIndex: Int,
         requestId: Int,
-        completion: CoroutineContinuation?
-    ) : super(2, completion) {
+        completion: Continuation<*>?
+    ) : super(2, completion as Continuation<Any?>?) {
         // For variant 1, count and generation hold the start and end passed to scrollWithSpec.
         variant = 1
         owner = scrollState
@@ -28,8 +34,8 @@ class LoadPageContinuation : SuspendLambda2, CoroutineFunction2 {
 
     constructor(
         viewModel: PagedListViewModel,
-        completion: CoroutineContinuation?
-    ) : super(2, completion) {
+        completion: Continuation<*>?
+    ) : super(2, completion as Continuation<Any?>?) {
         // Variant 0 starts with count and generation at 0; invokeSuspend fills them before its
         // network call.
         variant = 0
@@ -37,15 +43,15 @@ class LoadPageContinuation : SuspendLambda2, CoroutineFunction2 {
     }
 
     public override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = UnitValue.instance
+        val unit = Unit
         when (variant.toInt()) {
             0 -> {
-                val scope = p1 as CoroutineScopeRef?
-                return (create(p2 as CoroutineContinuation?, scope) as LoadPageContinuation).invokeSuspend(unit)
+                val scope = p1 as CoroutineScope?
+                return (create(scope, p2 as Continuation<*>) as LoadPageContinuation).invokeSuspend(Result.success(unit))
             }
             else -> {
                 val scope = p1 as ListScrollScope?
-                return (create(p2 as CoroutineContinuation?, scope) as LoadPageContinuation).invokeSuspend(unit)
+                return (create(scope, p2 as Continuation<*>) as LoadPageContinuation).invokeSuspend(Result.success(unit))
             }
         }
     }
@@ -53,10 +59,7 @@ class LoadPageContinuation : SuspendLambda2, CoroutineFunction2 {
     /**
      * Only variant 1 keeps p2, as the ListScrollScope its scroll step needs; variant 0 drops it.
      */
-    public override fun create(
-        p1: CoroutineContinuation?,
-        p2: Any?
-    ): CoroutineContinuation {
+    public override fun create(p2: Any?, p1: Continuation<*>): Continuation<Unit> {
         when (variant.toInt()) {
             0 -> return LoadPageContinuation(owner as PagedListViewModel, p1)
             else -> {
@@ -68,8 +71,8 @@ class LoadPageContinuation : SuspendLambda2, CoroutineFunction2 {
         }
     }
 
-    override public fun invokeSuspend(p1: Any?): Any? {
-        val unit = UnitValue.instance
+    override public fun invokeSuspend(p1: Result<Any?>): Any? {
+        val unit = Unit
         when (variant.toInt()) {
             0 -> {
                 val viewModel = owner as PagedListViewModel
@@ -82,10 +85,10 @@ class LoadPageContinuation : SuspendLambda2, CoroutineFunction2 {
                     requestGeneration = generation
                     pagesRequested = count
                     pagedState = savedValue as PagedState
-                    ResultUtils.throwOnFailure(p1)
-                    response = p1
+                    p1.getOrThrow()
+                    response = p1.getOrThrow()
                 } else {
-                    ResultUtils.throwOnFailure(p1)
+                    p1.getOrThrow()
                     pagedState = stateFlowOfPagedState.value as PagedState
                     // The page size is clamped to at least 1, so a pageSize of 0 or -5 gives
                     // pagesRequested 1.
@@ -105,8 +108,8 @@ class LoadPageContinuation : SuspendLambda2, CoroutineFunction2 {
                     generation = requestGeneration
                     resumed = true
                     response = network.call(serializer, request, this)
-                    if (response === SuspendMarker.COROUTINE_SUSPENDED) {
-                        return SuspendMarker.COROUTINE_SUSPENDED
+                    if (response === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 }
                 val result = response as ApiResult?
@@ -135,9 +138,9 @@ class LoadPageContinuation : SuspendLambda2, CoroutineFunction2 {
             else -> {
                 var result: Any? = unit
                 if (resumed) {
-                    ResultUtils.throwOnFailure(p1)
+                    p1.getOrThrow()
                 } else {
-                    ResultUtils.throwOnFailure(p1)
+                    p1.getOrThrow()
                     val scope = savedValue as ListScrollScope?
                     val scrollState = owner as ListScrollState
                     val step = ScrollStepLambda(scope, scrollState, 0.toByte())
@@ -147,8 +150,8 @@ class LoadPageContinuation : SuspendLambda2, CoroutineFunction2 {
                     // Set before scrolling, so a resume after suspension only rethrows a failure
                     // and returns unit.
                     resumed = true
-                    if (ResultUtils.scrollWithSpec(step, start, end, 100, spec, this) === SuspendMarker.COROUTINE_SUSPENDED) {
-                        result = SuspendMarker.COROUTINE_SUSPENDED
+                    if (ResultUtils.scrollWithSpec(step, start, end, 100, spec, this) === COROUTINE_SUSPENDED) {
+                        result = COROUTINE_SUSPENDED
                     }
                 }
                 return result

@@ -1,4 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 package unnamed
+
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda
 
 /**
  * Tracks a multi-pointer transform gesture. Once the accumulated zoom, rotation
@@ -7,8 +12,8 @@ package unnamed
  */
 class MapCameraCoroutine(
     @JvmField val map: GestureListener,
-    completion: ContinuationHandle?
-) : RestrictedCoroutineLambda(2, completion), Lambda2 {
+    completion: Continuation<*>?
+) : RestrictedSuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     /**
      * These fields carry the gesture state across each awaitPointerEvent suspension.
      */
@@ -21,20 +26,20 @@ class MapCameraCoroutine(
     @JvmField var label: Byte = 0
     @JvmField var scope: Any? = null
 
-    override fun search(o: Any?, o1: Any?): Any? {
+    override fun invoke(o: Any?, o1: Any?): Any? {
         val pointerScope = o as PointerScope?
-        return (create(o1 as ContinuationHandle?, pointerScope) as MapCameraCoroutine).invokeSuspend(UnitValue.INSTANCE)
+        return (create(pointerScope, o1 as Continuation<*>) as MapCameraCoroutine).invokeSuspend(Result.success(Unit))
     }
 
-    override fun create(completion: ContinuationHandle?, value: Any?): ContinuationHandle? {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val coroutine = MapCameraCoroutine(map, completion)
         coroutine.scope = value
         return coroutine
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val label = this.label.toInt()
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var pastTouchSlop: Int
         var pan: Long
         var event: Any?
@@ -51,8 +56,8 @@ class MapCameraCoroutine(
             zoom = this.zoom
             rotation = this.rotation
             scope = this.scope as PointerScope
-            ResultChecks.throwOnFailure(result)
-            event = result
+            result.getOrThrow()
+            event = result.getOrThrow()
         } else {
             if (label == 1) {
                 lockRotation = this.lockRotation
@@ -62,10 +67,10 @@ class MapCameraCoroutine(
                 zoom = this.zoom
                 rotation = this.rotation
                 scope = this.scope as PointerScope
-                ResultChecks.throwOnFailure(result)
+                result.getOrThrow()
             } else if (label == 0) {
                 // Starts from no change: zoom 1, rotation 0, pan 0, not past slop.
-                ResultChecks.throwOnFailure(result)
+                result.getOrThrow()
                 scope = this.scope as PointerScope
                 touchSlop = scope.viewConfiguration().touchSlop()
                 this.scope = scope
@@ -226,7 +231,7 @@ class MapCameraCoroutine(
                     }
                 }
             }
-            return UnitValue.INSTANCE
+            return Unit
         }
     }
 }

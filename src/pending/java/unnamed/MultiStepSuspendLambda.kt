@@ -1,39 +1,47 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import work.zelenka.app.MainActivity
 import work.zelenka.app.R
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.delay
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
 // One coroutine body shared by many screens and tasks: [variant] picks the body that runs
 // against [arg]. The first call starts the suspending work; a resumed call takes its result.
 class MultiStepSuspendLambda(
     @JvmField val arg: Any?,
-    completion: mr0?,
+    completion: Continuation<*>?,
     @JvmField val variant: Byte
-) : f86(2, completion), da2 {
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     /**
-     * Set to true just before the first suspending call. A later call to t then takes the resume
+     * Set to true just before the first suspending call. A later call to invokeSuspend then takes the resume
      * branch, reading result as the finished value instead of starting the work again. A fresh
-     * instance from q starts with false.
+     * instance from create starts with false.
      */
     @JvmField
     var started: Boolean = false
 
     /**
-     * A new instance from q runs each body, so the started flag of the receiver is never reused.
-     * The scope is passed to q only as its ignored value argument.
+     * A new instance from create runs each body, so the started flag of the receiver is never reused.
+     * The scope is passed to create only as its ignored value argument.
      */
-    override fun f(scope: Any?, continuation: Any?): Any? {
-        val coroutineScope = scope as kv0
-        val completion = continuation as mr0
-        // Variant 14 discards what t returns, so the caller always gets COROUTINE_SUSPENDED, even
-        // when t finishes without suspending. Every other variant passes t's result straight back.
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val coroutineScope = scope as CoroutineScope
+        val completion = continuation as Continuation<*>
+        // Variant 14 discards what invokeSuspend returns, so the caller always gets COROUTINE_SUSPENDED, even
+        // when invokeSuspend finishes without suspending. Every other variant passes its result straight back.
         if (variant.toInt() == 14) {
-            (q(completion, coroutineScope) as MultiStepSuspendLambda).t(Unit)
+            (create(coroutineScope, completion) as MultiStepSuspendLambda).invokeSuspend(Result.success(Unit))
             return COROUTINE_SUSPENDED
         }
-        return (q(completion, coroutineScope) as MultiStepSuspendLambda).t(Unit)
+        return (create(coroutineScope, completion) as MultiStepSuspendLambda).invokeSuspend(Result.success(Unit))
     }
 
     /**
@@ -42,7 +50,7 @@ class MultiStepSuspendLambda(
      * wrong type throws here, while null passes through. Any variant above 28, or a negative one,
      * becomes variant 29 and expects a ConsentLoadTask.
      */
-    override fun q(completion: mr0?, value: Any?): mr0 =
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         when (variant.toInt()) {
             0 -> MultiStepSuspendLambda(arg as ItemRepository?, completion, 0)
             1 -> MultiStepSuspendLambda(arg as ChannelSyncTask?, completion, 1)
@@ -76,7 +84,7 @@ class MultiStepSuspendLambda(
             else -> MultiStepSuspendLambda(arg as ConsentLoadTask?, completion, 29)
         }
 
-    override fun t(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         when (variant.toInt()) {
             0 -> {
                 val viewModel = arg as ItemRepository
@@ -86,10 +94,10 @@ class MultiStepSuspendLambda(
                         sr1.j("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ef1.G(result)
-                    response = result
+                    result.getOrThrow()
+                    response = result.getOrThrow()
                 } else {
-                    ef1.G(result)
+                    result.getOrThrow()
                     val api = viewModel.api
                     started = true
                     val executor = api.executor
@@ -101,14 +109,14 @@ class MultiStepSuspendLambda(
                 // ItemUiState in place.
                 if (response is ApiSuccess) {
                     val state = viewModel.state
-                    // Retries until h accepts the new value for the exact current one that was
+                    // Retries until compareAndSet accepts the new value for the exact current one that was
                     // read. The state then always ends with the latest ItemInfo, whatever other
                     // writers did in between.
                     do {
                         val current = state.value
                         current as ItemUiState
                         val info = response.data as ItemInfo
-                    } while (!state.h(current, ItemUiState(info)))
+                    } while (!state.compareAndSet(current, ItemUiState(info)))
                 }
                 return Unit
             }
@@ -118,10 +126,10 @@ class MultiStepSuspendLambda(
                         sr1.j("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ef1.G(result)
-                    return result
+                    result.getOrThrow()
+                    return result.getOrThrow()
                 }
-                ef1.G(result)
+                result.getOrThrow()
                 val syncer = (arg as ChannelSyncTask).syncer
                 started = true
                 // Returns sync's own result, which may be COROUTINE_SUSPENDED. On resume the
@@ -137,10 +145,10 @@ class MultiStepSuspendLambda(
                         sr1.j("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ef1.G(result)
-                    response = result
+                    result.getOrThrow()
+                    response = result.getOrThrow()
                 } else {
-                    ef1.G(result)
+                    result.getOrThrow()
                     val api = viewModel.api
                     started = true
                     val executor = api.executor
@@ -161,7 +169,7 @@ class MultiStepSuspendLambda(
                         if (selected == null || (success.data as Iterable<*>).none { (it as Tag).slug == selected }) {
                             selected = null
                         }
-                    } while (!state.h(current, TagListState.copy(tagState, tags, selected, null, null, null, null, false, 124)))
+                    } while (!state.compareAndSet(current, TagListState.copy(tagState, tags, selected, null, null, null, null, false, 124)))
                 }
                 return Unit
             }
@@ -172,14 +180,14 @@ class MultiStepSuspendLambda(
                         sr1.j("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ef1.G(result)
+                    result.getOrThrow()
                 } else {
-                    ef1.G(result)
+                    result.getOrThrow()
                     // A null timer ends the body at once without setting started. onTimeout is
                     // then never called and nothing suspends.
                     if (timer == null) return Unit
                     started = true
-                    if (uw0.z(300L, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (suspend { delay(300L) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 TimerTask.onTimeout(timer)
                 return Unit
@@ -190,10 +198,10 @@ class MultiStepSuspendLambda(
                         sr1.j("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ef1.G(result)
+                    result.getOrThrow()
                     return Unit
                 }
-                ef1.G(result)
+                result.getOrThrow()
                 val first = v05()
                 val second = v05()
                 val third = v05()
@@ -215,10 +223,10 @@ class MultiStepSuspendLambda(
                         sr1.j("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ef1.G(result)
-                    response = result
+                    result.getOrThrow()
+                    response = result.getOrThrow()
                 } else {
-                    ef1.G(result)
+                    result.getOrThrow()
                     val repository = task.repository
                     started = true
                     response = repository.fetch(this)
@@ -236,7 +244,7 @@ class MultiStepSuspendLambda(
                         items = kp1.f
                     }
                     val first = hh0.J0(items) as ListItem?
-                } while (!state.h(current, ListState.copy(listState, items, first?.id, null, null, null, false, 120)))
+                } while (!state.compareAndSet(current, ListState.copy(listState, items, first?.id, null, null, null, false, 120)))
                 return Unit
             }
             6 -> {
@@ -247,10 +255,10 @@ class MultiStepSuspendLambda(
                         sr1.j("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ef1.G(result)
-                    response = result
+                    result.getOrThrow()
+                    response = result.getOrThrow()
                 } else {
-                    ef1.G(result)
+                    result.getOrThrow()
                     val api = task.api
                     started = true
                     response = api.loadPage("faq_page", this)
@@ -270,7 +278,7 @@ class MultiStepSuspendLambda(
                     } else {
                         FaqState.copy(faqState, false, true)
                     }
-                } while (!state.h(current, next))
+                } while (!state.compareAndSet(current, next))
                 return Unit
             }
             7 -> {
@@ -279,10 +287,10 @@ class MultiStepSuspendLambda(
                         sr1.j("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ef1.G(result)
+                    result.getOrThrow()
                     return Unit
                 }
-                ef1.G(result)
+                result.getOrThrow()
                 val task = arg as DeferredTask
                 started = true
                 if (DeferredRunner.run(task, null, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -294,10 +302,10 @@ class MultiStepSuspendLambda(
                         sr1.j("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ef1.G(result)
+                    result.getOrThrow()
                     return Unit
                 }
-                ef1.G(result)
+                result.getOrThrow()
                 val task = arg as SessionCheckTask
                 started = true
                 if (task.check(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -311,10 +319,10 @@ class MultiStepSuspendLambda(
                         sr1.j("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ef1.G(result)
-                    response = result
+                    result.getOrThrow()
+                    response = result.getOrThrow()
                 } else {
-                    ef1.G(result)
+                    result.getOrThrow()
                     val repository = viewModel.repository
                     started = true
                     response = repository.load(this)
@@ -324,7 +332,7 @@ class MultiStepSuspendLambda(
                     val state = viewModel.state
                     do {
                         val current = state.value
-                    } while (!state.h(current, ScreenState.copy(current as ScreenState, null, null, null, response.data as List<*>?, false, false, 55)))
+                    } while (!state.compareAndSet(current, ScreenState.copy(current as ScreenState, null, null, null, response.data as List<*>?, false, false, 55)))
                 }
                 return Unit
             }
@@ -335,10 +343,10 @@ class MultiStepSuspendLambda(
                         sr1.j("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ef1.G(result)
-                    response = result
+                    result.getOrThrow()
+                    response = result.getOrThrow()
                 } else {
-                    ef1.G(result)
+                    result.getOrThrow()
                     val data = (arg as SettingsLoadTask).store.data()
                     started = true
                     response = ef1.u(data, this)
@@ -355,10 +363,10 @@ class MultiStepSuspendLambda(
                         sr1.j("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ef1.G(result)
+                    result.getOrThrow()
                     return Unit
                 }
-                ef1.G(result)
+                result.getOrThrow()
                 val offset = (arg as AnimationTask).offset as nj
                 val target: Float? = 0.0f
                 val spec = ih0.n0(0.0f, 400.0f, 0.5f, 1)
@@ -372,10 +380,10 @@ class MultiStepSuspendLambda(
                         sr1.j("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ef1.G(result)
+                    result.getOrThrow()
                     return Unit
                 }
-                ef1.G(result)
+                result.getOrThrow()
                 val controller = (arg as LoginViewModel).controller
                 started = true
                 if (controller.run(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -389,10 +397,10 @@ class MultiStepSuspendLambda(
                         sr1.j("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ef1.G(result)
-                    response = result
+                    result.getOrThrow()
+                    response = result.getOrThrow()
                 } else {
-                    ef1.G(result)
+                    result.getOrThrow()
                     val api = task.api
                     started = true
                     val executor = api.executor
@@ -407,7 +415,7 @@ class MultiStepSuspendLambda(
                     val current = state.value
                     val listState = current as ArticleListState
                     val items = (apiResult as? ApiSuccess)?.data as List<*>?
-                } while (!state.h(current, ArticleListState.copy(listState, null, null, false, false, null, items ?: kp1.f, 31)))
+                } while (!state.compareAndSet(current, ArticleListState.copy(listState, null, null, false, false, null, items ?: kp1.f, 31)))
                 return Unit
             }
             14 -> {
@@ -415,12 +423,12 @@ class MultiStepSuspendLambda(
                     if (!started) {
                         sr1.j("call to 'resume' before 'invoke' with coroutine")
                     } else {
-                        ef1.G(result)
+                        result.getOrThrow()
                         sr1.l()
                     }
                     return null
                 }
-                ef1.G(result)
+                result.getOrThrow()
                 val activity = arg as MainActivity
                 val prefs = activity.localePrefs
                 val settings = prefs.settings
@@ -437,10 +445,10 @@ class MultiStepSuspendLambda(
                         sr1.j("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ef1.G(result)
+                    result.getOrThrow()
                     return Unit
                 }
-                ef1.G(result)
+                result.getOrThrow()
                 val task = arg as AccountRefreshTask
                 started = true
                 if (task.refresh(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -452,10 +460,10 @@ class MultiStepSuspendLambda(
                         sr1.j("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ef1.G(result)
+                    result.getOrThrow()
                     return Unit
                 }
-                ef1.G(result)
+                result.getOrThrow()
                 val animatable = (arg as ThemeLoadTask).animatable
                 val target: Float? = 0.0f
                 started = true
@@ -471,16 +479,16 @@ class MultiStepSuspendLambda(
                         sr1.j("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ef1.G(result)
-                    response = result
+                    result.getOrThrow()
+                    response = result.getOrThrow()
                 } else {
-                    ef1.G(result)
+                    result.getOrThrow()
                     // The first state update runs only on the first call, never on resume. It
-                    // retries until h accepts the copy built from the value just read, so a
+                    // retries until compareAndSet accepts the copy built from the value just read, so a
                     // concurrent writer is never overwritten.
                     do {
                         val current = state.value
-                    } while (!state.h(current, CalendarState.copy(current as CalendarState, null, null, null, null, 0, 0, 0, null, false, false, 0L, null, null, null, true, 49151)))
+                    } while (!state.compareAndSet(current, CalendarState.copy(current as CalendarState, null, null, null, null, 0, 0, 0, null, false, false, 0L, null, null, null, true, 49151)))
                     // Reads the state back after the first update, so the request uses whatever
                     // date range the state holds at this point.
                     val snapshot = state.value as CalendarState
@@ -501,7 +509,7 @@ class MultiStepSuspendLambda(
                     val current = state.value
                     val calendarState = current as CalendarState
                     val entries = (apiResult as? ApiSuccess)?.data as List<*>?
-                } while (!state.h(current, CalendarState.copy(calendarState, null, null, null, null, 0, 0, 0, null, false, false, 0L, null, null, entries ?: kp1.f, false, 40959)))
+                } while (!state.compareAndSet(current, CalendarState.copy(calendarState, null, null, null, null, 0, 0, 0, null, false, false, 0L, null, null, entries ?: kp1.f, false, 40959)))
                 return Unit
             }
             18 -> {
@@ -510,10 +518,10 @@ class MultiStepSuspendLambda(
                         sr1.j("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ef1.G(result)
-                    return result
+                    result.getOrThrow()
+                    return result.getOrThrow()
                 }
-                ef1.G(result)
+                result.getOrThrow()
                 val channel = (arg as NotificationTask).channel
                 started = true
                 // Same shape as variant 1: the result of q is returned as is, and a resumed call
@@ -528,10 +536,10 @@ class MultiStepSuspendLambda(
                         sr1.j("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ef1.G(result)
-                    response = result
+                    result.getOrThrow()
+                    response = result.getOrThrow()
                 } else {
-                    ef1.G(result)
+                    result.getOrThrow()
                     val api = task.api
                     started = true
                     val executor = api.executor
@@ -543,7 +551,7 @@ class MultiStepSuspendLambda(
                     val state = task.state
                     do {
                         val current = state.value
-                    } while (!state.h(current, UpdateState.copy(current as UpdateState, null, null, 0, false, (response.data as UpdateInfo).items, 31)))
+                    } while (!state.compareAndSet(current, UpdateState.copy(current as UpdateState, null, null, 0, false, (response.data as UpdateInfo).items, 31)))
                 }
                 return Unit
             }
@@ -555,10 +563,10 @@ class MultiStepSuspendLambda(
                         sr1.j("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ef1.G(result)
-                    response = result
+                    result.getOrThrow()
+                    response = result.getOrThrow()
                 } else {
-                    ef1.G(result)
+                    result.getOrThrow()
                     val api = task.api
                     started = true
                     response = api.fetch(this)
@@ -578,7 +586,7 @@ class MultiStepSuspendLambda(
                     val state = task.state
                     do {
                         val current = state.value
-                    } while (!state.h(current, SubscriptionState.copy(current as SubscriptionState, subscriptions as List<*>?, null, null, 0, 0, false, 62)))
+                    } while (!state.compareAndSet(current, SubscriptionState.copy(current as SubscriptionState, subscriptions as List<*>?, null, null, 0, 0, false, 62)))
                 }
                 // Runs after success and failure alike, so page 1 is requested even when the
                 // subscription list failed to load.
@@ -593,10 +601,10 @@ class MultiStepSuspendLambda(
                         sr1.j("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ef1.G(result)
-                    response = result
+                    result.getOrThrow()
+                    response = result.getOrThrow()
                 } else {
-                    ef1.G(result)
+                    result.getOrThrow()
                     val api = task.api
                     started = true
                     val executor = api.executor
@@ -613,7 +621,7 @@ class MultiStepSuspendLambda(
                     // A failed request keeps the items already in the state instead of clearing
                     // them.
                     val items = ((apiResult as? ApiSuccess)?.data as List<*>?) ?: catalogState.items
-                } while (!state.h(current, CatalogState.copy(catalogState, items, null, 4)))
+                } while (!state.compareAndSet(current, CatalogState.copy(catalogState, items, null, 4)))
                 return Unit
             }
             22 -> {
@@ -624,10 +632,10 @@ class MultiStepSuspendLambda(
                         sr1.j("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ef1.G(result)
-                    response = result
+                    result.getOrThrow()
+                    response = result.getOrThrow()
                 } else {
-                    ef1.G(result)
+                    result.getOrThrow()
                     val api = viewModel.api
                     val requestKey = viewModel.requestKey
                     started = true
@@ -644,13 +652,13 @@ class MultiStepSuspendLambda(
                         val current = state.value
                         val balanceState = current as BalanceState
                         balance = apiResult.data as Balance
-                    } while (!state.h(current, BalanceState.copy(balanceState, balance, false, null, null, false, null, null, null, null, 508)))
+                    } while (!state.compareAndSet(current, BalanceState.copy(balanceState, balance, false, null, null, false, null, null, null, null, 508)))
                     // Checked after the state update, using the balance stored by the last pass of
                     // the loop. The follow-up action starts only when details are missing.
                     if (balance.details == null) {
-                        // The action is started through tr2.t after the state update, so the state
+                        // The action is launched after the state update, so the state
                         // already holds the new balance when it runs.
-                        tr2.t(kb4.y(viewModel), null, ViewModelAction(viewModel, null, 24), 3)
+                        viewModel.viewModelScope.launch(block = ViewModelAction(viewModel, null, 24))
                     }
                 } else {
                     // On failure the balance is kept. The flag passed second is true only when no
@@ -658,7 +666,7 @@ class MultiStepSuspendLambda(
                     do {
                         val current = state.value
                         val balanceState = current as BalanceState
-                    } while (!state.h(current, BalanceState.copy(balanceState, null, balanceState.balance == null, null, null, false, null, null, null, null, 509)))
+                    } while (!state.compareAndSet(current, BalanceState.copy(balanceState, null, balanceState.balance == null, null, null, false, null, null, null, null, 509)))
                 }
                 return Unit
             }
@@ -671,15 +679,15 @@ class MultiStepSuspendLambda(
                         sr1.j("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ef1.G(result)
-                    response = result
+                    result.getOrThrow()
+                    response = result.getOrThrow()
                 } else {
-                    ef1.G(result)
+                    result.getOrThrow()
                     // Sets the first flag to true before the request. Every outcome below then
                     // writes it back to false or replaces the whole state.
                     do {
                         val current = state.value
-                    } while (!state.h(current, PrivacyState.copy(current as PrivacyState, true, null, null, null, false, 28)))
+                    } while (!state.compareAndSet(current, PrivacyState.copy(current as PrivacyState, true, null, null, null, false, 28)))
                     val api = task.api
                     started = true
                     val executor = api.executor
@@ -697,15 +705,15 @@ class MultiStepSuspendLambda(
                         val current = state.value
                         current as PrivacyState
                         val options = apiResult.data as Map<*, *>?
-                    } while (!state.h(current, PrivacyState(26, options)))
+                    } while (!state.compareAndSet(current, PrivacyState(26, options)))
                 } else if (apiResult is ApiError) {
                     do {
                         val current = state.value
-                    } while (!state.h(current, PrivacyState.copy(current as PrivacyState, false, apiResult.message, null, null, false, 28)))
+                    } while (!state.compareAndSet(current, PrivacyState.copy(current as PrivacyState, false, apiResult.message, null, null, false, 28)))
                 } else {
                     do {
                         val current = state.value
-                    } while (!state.h(current, PrivacyState.copy(current as PrivacyState, false, AppStrings.get(R.string.set_privacy_load_failed), null, null, false, 28)))
+                    } while (!state.compareAndSet(current, PrivacyState.copy(current as PrivacyState, false, AppStrings.get(R.string.set_privacy_load_failed), null, null, false, 28)))
                 }
                 return Unit
             }
@@ -715,10 +723,10 @@ class MultiStepSuspendLambda(
                         sr1.j("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ef1.G(result)
-                    return result
+                    result.getOrThrow()
+                    return result.getOrThrow()
                 }
-                ef1.G(result)
+                result.getOrThrow()
                 // started is set only after api is read, so a failing cast on arg leaves the
                 // instance unstarted.
                 val api = (arg as ConnectionHolder).api
@@ -737,10 +745,10 @@ class MultiStepSuspendLambda(
                         sr1.j("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ef1.G(result)
-                    response = result
+                    result.getOrThrow()
+                    response = result.getOrThrow()
                 } else {
-                    ef1.G(result)
+                    result.getOrThrow()
                     val api = task.api
                     started = true
                     val executor = api.executor
@@ -761,10 +769,10 @@ class MultiStepSuspendLambda(
                         sr1.j("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ef1.G(result)
+                    result.getOrThrow()
                     return Unit
                 }
-                ef1.G(result)
+                result.getOrThrow()
                 val checker = (arg as DeviceCheckTask).checker
                 started = true
                 if (checker.check(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -778,10 +786,10 @@ class MultiStepSuspendLambda(
                         sr1.j("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ef1.G(result)
-                    response = result
+                    result.getOrThrow()
+                    response = result.getOrThrow()
                 } else {
-                    ef1.G(result)
+                    result.getOrThrow()
                     val api = task.api
                     started = true
                     response = api.fetchItems(this)
@@ -806,7 +814,7 @@ class MultiStepSuspendLambda(
                         mask = 6
                         items = null
                     }
-                } while (!state.h(current, FilterState.copy(filterState, false, items, null, failed, mask)))
+                } while (!state.compareAndSet(current, FilterState.copy(filterState, false, items, null, failed, mask)))
                 return Unit
             }
             28 -> {
@@ -819,10 +827,10 @@ class MultiStepSuspendLambda(
                         sr1.j("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ef1.G(result)
-                    response = result
+                    result.getOrThrow()
+                    response = result.getOrThrow()
                 } else {
-                    ef1.G(result)
+                    result.getOrThrow()
                     val api = task.api
                     started = true
                     val executor = api.executor
@@ -835,11 +843,11 @@ class MultiStepSuspendLambda(
                 // never stays in its pre-request form.
                 do {
                     val current = state.value
-                } while (!state.h(current, SecretResetState.copy(current as SecretResetState, null, false, null, null, false, false, null, 191)))
+                } while (!state.compareAndSet(current, SecretResetState.copy(current as SecretResetState, null, false, null, null, false, false, null, 191)))
                 if (apiResult is ApiSuccess) {
                     do {
                         val current = state.value
-                    } while (!state.h(current, SecretResetState.copy(current as SecretResetState, null, false, null, null, false, false, null, 223)))
+                    } while (!state.compareAndSet(current, SecretResetState.copy(current as SecretResetState, null, false, null, null, false, false, null, 223)))
                     val title = AppStrings.get(R.string.set_success_done)
                     val text = AppStrings.get(R.string.set_secret_reset_created)
                     events.emit(MessageEvent(title, text, true))
@@ -850,7 +858,7 @@ class MultiStepSuspendLambda(
                     if (ih0.p0(apiResult) != null) {
                         do {
                             val current = state.value
-                        } while (!state.h(current, SecretResetState.copy(current as SecretResetState, null, false, null, null, false, false, ih0.p0(apiResult), 95)))
+                        } while (!state.compareAndSet(current, SecretResetState.copy(current as SecretResetState, null, false, null, null, false, false, ih0.p0(apiResult), 95)))
                         return Unit
                     }
                     val title = AppStrings.get(R.string.set_error)
@@ -868,10 +876,10 @@ class MultiStepSuspendLambda(
                         sr1.j("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ef1.G(result)
-                    response = result
+                    result.getOrThrow()
+                    response = result.getOrThrow()
                 } else {
-                    ef1.G(result)
+                    result.getOrThrow()
                     val api = (arg as ConsentLoadTask).api
                     started = true
                     val executor = api.executor

@@ -1,6 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.delay
 
 /**
  * Three timers share this suspend lambda on one Controller. caseIndex 0 clears the first press
@@ -10,7 +16,7 @@ internal class OwnerContinuation(
     private val owner: Controller,
     completion: Continuation<Any?>?,
     private val caseIndex: Byte,
-) : SuspendLambda2(2, completion), Function2<kv0, Continuation<Any?>?, Any?> {
+) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Any?>?, Any?> {
     /**
      * Set once the delay has been issued, so a resume skips the delay and runs the timeout
      * handling.
@@ -22,7 +28,7 @@ internal class OwnerContinuation(
      * belongs to one launch.
      */
     override operator fun invoke(
-        scope: kv0,
+        scope: CoroutineScope,
         completion: Continuation<Any?>?
     ): Any? {
         val a = Unit
@@ -30,18 +36,18 @@ internal class OwnerContinuation(
             0 -> OwnerContinuation(owner, completion as Continuation<Any?>, 0)
             1 -> OwnerContinuation(owner, completion as Continuation<Any?>, 1)
             else -> OwnerContinuation(owner, completion as Continuation<Any?>, 2)
-        } as OwnerContinuation).invokeSuspend(a) as Any?
+        } as OwnerContinuation).invokeSuspend(Result.success(a)) as Any?
     }
 
-    override fun create(completion: Continuation<*>, value: Any?): Continuation<*> = when (caseIndex) {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = when (caseIndex) {
         0 -> OwnerContinuation(owner, completion as Continuation<Any?>, 0)
         1 -> OwnerContinuation(owner, completion as Continuation<Any?>, 1)
         else -> OwnerContinuation(owner, completion as Continuation<Any?>, 2)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val a: Any? = Unit
-        val h = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+        val h = COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {
                 if (started) {
@@ -49,9 +55,9 @@ internal class OwnerContinuation(
                         ComposeBorder.fail("call to 'resume' before 'invoke' with coroutine")
                         return null as Any?
                     }
-                    ef1.G(result)
+                    result.getOrThrow()
                 } else {
-                    ef1.G(result)
+                    result.getOrThrow()
                     // The timeout is read from the SizeSpec local only when the coroutine starts,
                     // not when it resumes.
                     val c = (ListUtils.localValue(owner, CompositionLocals.sizeSpec) as SizeSpec).timeoutMillis()
@@ -59,7 +65,7 @@ internal class OwnerContinuation(
                     // Must be set before the delay, because a suspended delay re-enters
                     // invokeSuspend with started true.
                     started = true
-                    if (ComposableLambdaHelper.delay(c, this as Continuation<Unit>) == h) {
+                    if (suspend { delay(c) }.startCoroutineUninterceptedOrReturn(this as Continuation<Unit>) == h) {
                         return h as Any?
                     }
                 }
@@ -88,13 +94,13 @@ internal class OwnerContinuation(
                         ComposeBorder.fail("call to 'resume' before 'invoke' with coroutine")
                         return null as Any?
                     }
-                    ef1.G(result)
+                    result.getOrThrow()
                 } else {
-                    ef1.G(result)
+                    result.getOrThrow()
                     val c2 = (ListUtils.localValue(owner, CompositionLocals.sizeSpec) as SizeSpec).timeoutMillis()
 
                     started = true
-                    if (ComposableLambdaHelper.delay(c2, this as Continuation<Unit>) == h) {
+                    if (suspend { delay(c2) }.startCoroutineUninterceptedOrReturn(this as Continuation<Unit>) == h) {
                         return h as Any?
                     }
                 }
@@ -121,13 +127,13 @@ internal class OwnerContinuation(
                         ComposeBorder.fail("call to 'resume' before 'invoke' with coroutine")
                         return null as Any?
                     }
-                    ef1.G(result)
+                    result.getOrThrow()
                 } else {
-                    ef1.G(result)
+                    result.getOrThrow()
                     val c3 = (ListUtils.localValue(owner, CompositionLocals.sizeSpec) as SizeSpec).timeoutMillis()
 
                     started = true
-                    if (ComposableLambdaHelper.delay(c3, this as Continuation<Unit>) == h) {
+                    if (suspend { delay(c3) }.startCoroutineUninterceptedOrReturn(this as Continuation<Unit>) == h) {
                         return h as Any?
                     }
                 }

@@ -1,7 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 class PageFetchContinuation(
     val client: ApiHolder,
@@ -10,31 +12,31 @@ class PageFetchContinuation(
     val label: String,
     completion: Continuation<Any?>?,
     val variant: Byte,
-) : f86(1, completion), Function1<Any?, Any?> {
+) : SuspendLambda(1, completion), Function1<Any?, Any?> {
 
     override fun invoke(value: Any?): Any? {
         val completion = value as Continuation<Any?>
         return when (variant) {
             0.toByte() -> PageFetchContinuation(
                 client, id, name, label, completion, 0.toByte(),
-            ).t(Unit)
+            ).invokeSuspend(Result.success(Unit))
             else -> PageFetchContinuation(
                 client, id, name, label, completion, 1.toByte(),
-            ).t(Unit)
+            ).invokeSuspend(Result.success(Unit))
         }
     }
 
     var started: Boolean = false
 
-    override fun t(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = COROUTINE_SUSPENDED
         when (variant.toInt()) {
             0 -> {
                 if (started) {
-                    ef1.G(result)
-                    return result
+                    result.getOrThrow()
+                    return result.getOrThrow()
                 }
-                ef1.G(result)
+                result.getOrThrow()
                 val api = client.api
                 val request = TaskWorkRequest(name, label)
                 started = true
@@ -43,10 +45,10 @@ class PageFetchContinuation(
             }
             else -> {
                 if (started) {
-                    ef1.G(result)
-                    return result
+                    result.getOrThrow()
+                    return result.getOrThrow()
                 }
-                ef1.G(result)
+                result.getOrThrow()
                 val api = client.api
                 val request = TaskWorkRequest(name, label)
                 started = true

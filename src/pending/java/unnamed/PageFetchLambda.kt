@@ -1,11 +1,16 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 package unnamed
+
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Variant 0 lists the user's tickets and variant 1 lists ticket queues. Both pass pageNumber as
  * the first service argument.
  */
 @Suppress("UNCHECKED_CAST")
-class PageFetchLambda(api: TicketApi, pageNumber: Long, completion: mr0<Any?>?, variant: Byte) : f86(1, completion), p92<Any?, Any?> {
+class PageFetchLambda(api: TicketApi, pageNumber: Long, completion: Continuation<*>?, variant: Byte) : SuspendLambda(1, completion as Continuation<Any?>?), Function1<Any?, Any?> {
     // Coroutine state
     var started = false
     val variant: Byte = variant
@@ -16,42 +21,42 @@ class PageFetchLambda(api: TicketApi, pageNumber: Long, completion: mr0<Any?>?, 
      * Each call builds a fresh instance with the same api, pageNumber and variant, then starts it
      * with Unit.
      */
-    override fun h(completion: Any?): Any? {
-        val unit = u37.a
-        val mr = completion as mr0<Any?>
+    override fun invoke(completion: Any?): Any? {
+        val unit = Unit
+        val mr = completion as Continuation<*>
         when (variant.toInt()) {
             0 -> {
                 val pageNumber = this.pageNumber
-                return PageFetchLambda(api, pageNumber, mr, 0).t(unit)
+                return PageFetchLambda(api, pageNumber, mr, 0).invokeSuspend(Result.success(unit))
             }
             else -> {
                 val pageNumber = this.pageNumber
-                return PageFetchLambda(api, pageNumber, mr, 1).t(unit)
+                return PageFetchLambda(api, pageNumber, mr, 1).invokeSuspend(Result.success(unit))
             }
         }
     }
 
-    override fun t(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val pageNumber = this.pageNumber
         val api = this.api
-        val suspended = lv0.COROUTINE_SUSPENDED
-        var value = result
+        val suspended = COROUTINE_SUSPENDED
+        var value: Any? = result.getOrNull()
         when (variant.toInt()) {
             0 -> {
                 val started = this.started
                 if (started) {
                     if (started) {
-                        ef1.G(value)
+                        result.getOrThrow()
                     } else {
                         Checks.fail("call to 'resume' before 'invoke' with coroutine")
                         value = null
                     }
                 } else {
-                    ef1.G(value)
+                    result.getOrThrow()
                     val service = api.service
                     // The query is fixed at current_page "1" and limit "50" whatever pageNumber
                     // holds.
-                    val query = fc3.H(da4("current_page", "1"), da4("limit", "50"))
+                    val query = fc3.H(Pair("current_page", "1"), Pair("limit", "50"))
                     // started is set before the service call, so a resume after suspension returns
                     // the delivered result instead of calling again.
                     this.started = true
@@ -66,13 +71,13 @@ class PageFetchLambda(api: TicketApi, pageNumber: Long, completion: mr0<Any?>?, 
                 val started = this.started
                 if (started) {
                     if (started) {
-                        ef1.G(value)
+                        result.getOrThrow()
                     } else {
                         Checks.fail("call to 'resume' before 'invoke' with coroutine")
                         value = null
                     }
                 } else {
-                    ef1.G(value)
+                    result.getOrThrow()
                     val service = api.service
                     this.started = true
                     value = service.getTicketQueues(pageNumber, this)

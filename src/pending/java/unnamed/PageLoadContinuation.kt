@@ -1,12 +1,17 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 package unnamed
 
 import work.zelenka.app.R
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Two-argument suspend block that loads a page for one of the screens, picked by [variant],
  * and publishes the result or an error event.
  */
-class PageLoadContinuation : ContinuationImpl, Callback2 {
+class PageLoadContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * 0 loads a balance listing, 1 loads a comments page, and any other value sends a ticket
      * request.
@@ -23,7 +28,7 @@ class PageLoadContinuation : ContinuationImpl, Callback2 {
      */
     var state: Byte = 0
 
-    constructor(source: ProfileUpdateTask, count: Int, completion: Continuation?, variant: Byte) : super(2, completion) {
+    constructor(source: ProfileUpdateTask, count: Int, completion: Continuation<*>?, variant: Byte) : super(2, completion as Continuation<Any?>?) {
         this.variant = variant
         this.source = source
         this.count = count
@@ -34,17 +39,17 @@ class PageLoadContinuation : ContinuationImpl, Callback2 {
      * again.
      */
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val unit = UnitHolder.INSTANCE
+        val unit = Unit
         val coroutineScope = scope as CoroutineScope?
-        val completion = continuation as Continuation?
+        val completion = continuation as Continuation<*>
         return when (variant) {
-            0.toByte() -> (create(completion, coroutineScope) as PageLoadContinuation).runStep(unit)
-            1.toByte() -> (create(completion, coroutineScope) as PageLoadContinuation).runStep(unit)
-            else -> (create(completion, coroutineScope) as PageLoadContinuation).runStep(unit)
+            0.toByte() -> (create(coroutineScope, completion) as PageLoadContinuation).invokeSuspend(Result.success(unit))
+            1.toByte() -> (create(coroutineScope, completion) as PageLoadContinuation).invokeSuspend(Result.success(unit))
+            else -> (create(coroutineScope, completion) as PageLoadContinuation).invokeSuspend(Result.success(unit))
         }
     }
 
-    override fun create(completion: Continuation?, value: Any?): Continuation {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return when (variant) {
             0.toByte() -> {
                 PageLoadContinuation(source as BalanceRepository, count, completion, 0.toByte())
@@ -58,9 +63,9 @@ class PageLoadContinuation : ContinuationImpl, Callback2 {
         }
     }
 
-    override fun runStep(result: Any?): Any? {
-        val unit: Any = UnitHolder.INSTANCE
-        val suspended: Any = CoroutineState.COROUTINE_SUSPENDED
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val unit: Any = Unit
+        val suspended: Any = COROUTINE_SUSPENDED
         when (variant) {
             0.toByte() -> {
                 val repository = source as BalanceRepository
@@ -69,16 +74,16 @@ class PageLoadContinuation : ContinuationImpl, Callback2 {
                 if (step != 0.toByte()) {
                     if (step != 1.toByte()) {
                         if (step == 2.toByte()) {
-                            ResultKt.throwOnFailure(result)
+                            result.getOrThrow()
                             return unit
                         }
                         Errors.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultKt.throwOnFailure(result)
-                    response = result
+                    result.getOrThrow()
+                    response = result.getOrThrow()
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    result.getOrThrow()
                     // Query, filter and order are read from the state when the load starts.
                     // Changes made while it runs do not affect this request.
                     val snapshot = repository.state.value as BalanceState
@@ -141,16 +146,16 @@ class PageLoadContinuation : ContinuationImpl, Callback2 {
                 if (step != 0.toByte()) {
                     if (step != 1.toByte()) {
                         if (step == 2.toByte()) {
-                            ResultKt.throwOnFailure(result)
+                            result.getOrThrow()
                             return unit
                         }
                         Errors.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultKt.throwOnFailure(result)
-                    response = result
+                    result.getOrThrow()
+                    response = result.getOrThrow()
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    result.getOrThrow()
                     val repository = holder.repository
                     val itemId = holder.itemId
                     state = 1
@@ -194,16 +199,16 @@ class PageLoadContinuation : ContinuationImpl, Callback2 {
                 if (step != 0.toByte()) {
                     if (step != 1.toByte()) {
                         if (step == 2.toByte()) {
-                            ResultKt.throwOnFailure(result)
+                            result.getOrThrow()
                             return unit
                         }
                         Errors.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultKt.throwOnFailure(result)
-                    response = result
+                    result.getOrThrow()
+                    response = result.getOrThrow()
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    result.getOrThrow()
                     val repository = handler.repository
                     val ticketId = handler.ticketId
                     state = 1

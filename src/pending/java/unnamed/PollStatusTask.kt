@@ -1,4 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 package unnamed
+
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.delay
 
 /**
  * Loads one page of balance history into killSwitch's uiState. With detectSplits set, it waits
@@ -9,47 +17,47 @@ class PollStatusTask(
     val killSwitch: BalanceHistoryViewModel,
     val recipientId: Int,
     val filter: FilterState,
-    continuation: TaskContinuation?,
-) : SuspendLambda2(2, continuation), Invokable2 {
+    continuation: Continuation<*>?,
+) : SuspendLambda(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     var state: Byte = 0
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        val launchScope = scope as LaunchScope
-        return (create(completion as TaskContinuation, launchScope) as PollStatusTask).invokeSuspend(UnitValue.INSTANCE)
+        val launchScope = scope as CoroutineScope
+        return (create(launchScope, completion as Continuation<*>) as PollStatusTask).invokeSuspend(Result.success(Unit))
     }
 
-    override fun create(completion: TaskContinuation?, value: Any?): TaskContinuation {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val recipientId = this.recipientId
         val filter = this.filter
         return PollStatusTask(detectSplits, killSwitch, recipientId, filter, completion)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val killSwitch = this.killSwitch
         val uiState = killSwitch.uiState
         // State 0 starts, 1 resumes after the delay and 2 resumes after the page request.
         val step = this.state
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var response: Any? = null
         // 0: optional delay, 1: resumed after the delay, 2: resumed after the page request
         run fetch@{
             if (step.toInt() != 0) {
                 if (step.toInt() != 1) {
                     if (step.toInt() == 2) {
-                        ResultChecks.throwOnFailure(result)
-                        response = result
+                        result.getOrThrow()
+                        response = result.getOrThrow()
                         return@fetch
                     }
                     Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                ResultChecks.throwOnFailure(result)
+                result.getOrThrow()
             } else {
-                ResultChecks.throwOnFailure(result)
+                result.getOrThrow()
                 // When detectSplits is false, state stays 0 and loading starts at once.
                 if (detectSplits) {
                     this.state = 1
-                    if (Delays.delay(300L, this) === suspended) {
+                    if (suspend { delay(300L) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -97,6 +105,6 @@ class PollStatusTask(
                 updated = BalanceHistoryState.copyDefault(previous, false, null, 0, 0, 0.0, 0.0, null, null, apiResult.message, 254)
             }
         } while (!uiState.compareAndSet(current, updated))
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -1,46 +1,54 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 package unnamed
+
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.delay
 
 /**
  * The two variants differ only in which host's state is read, and that read value is never used.
  */
 @Suppress("UNCHECKED_CAST")
-class PollingLoopLambda(counter: ab4, completion: mr0<Any?>?, variant: Byte) : f86(2, completion), da2<Any?, Any?, Any?> {
+class PollingLoopLambda(counter: ab4, completion: Continuation<*>?, variant: Byte) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     // Coroutine state
     var started = false
     val variant: Byte = variant
     val counter: ab4 = counter
 
     /**
-     * This method always returns COROUTINE_SUSPENDED whatever t returns, because the loop in t
-     * only leaves by suspending.
+     * This method always returns COROUTINE_SUSPENDED whatever invokeSuspend returns, because the
+     * loop in invokeSuspend only leaves by suspending.
      */
-    override fun f(value: Any?, completion: Any?): Any? {
-        val suspended = lv0.COROUTINE_SUSPENDED
-        val unit = u37.a
-        val scope = value as kv0
-        val mr = completion as mr0<Any?>
+    override fun invoke(value: Any?, completion: Any?): Any? {
+        val suspended = COROUTINE_SUSPENDED
+        val unit = Unit
+        val scope = value as CoroutineScope
+        val mr = completion as Continuation<*>
         when (variant.toInt()) {
             0 -> {
-                (q(mr, scope) as PollingLoopLambda).t(unit)
+                (create(scope, mr) as PollingLoopLambda).invokeSuspend(Result.success(unit))
                 return suspended
             }
             else -> {
-                (q(mr, scope) as PollingLoopLambda).t(unit)
+                (create(scope, mr) as PollingLoopLambda).invokeSuspend(Result.success(unit))
                 return suspended
             }
         }
     }
 
-    override fun q(completion: mr0<Any?>, value: Any?): mr0<Any?> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return when (variant.toInt()) {
             0 -> PollingLoopLambda(counter, completion, 0)
             else -> PollingLoopLambda(counter, completion, 1)
         }
     }
 
-    override fun t(result: Any?): Any? {
-        var pending: lv0? = null
-        val suspended = lv0.COROUTINE_SUSPENDED
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        var pending: Any? = null
+        val suspended = COROUTINE_SUSPENDED
         val counter = this.counter
         when (variant.toInt()) {
             0 -> {
@@ -50,12 +58,12 @@ class PollingLoopLambda(counter: ab4, completion: mr0<Any?>?, variant: Byte) : f
                         Checks.fail("call to 'resume' before 'invoke' with coroutine")
                         return pending
                     }
-                    ef1.G(result)
+                    result.getOrThrow()
                 } else {
-                    ef1.G(result)
+                    result.getOrThrow()
                     this.started = true
                     // The first tick waits 1000 ms before any decrement.
-                    if (uw0.z(1000L, this) === suspended) {
+                    if (suspend { delay(1000L) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -70,9 +78,9 @@ class PollingLoopLambda(counter: ab4, completion: mr0<Any?>?, variant: Byte) : f
                     // Keeping started true makes every resume skip the initial wait and continue
                     // the loop.
                     this.started = true
-                } while (uw0.z(1000L, this) !== suspended)
-                // This point is reached only when uw0.z suspends. Resuming re-enters t through the
-                // started branch and back into the loop.
+                } while (suspend { delay(1000L) }.startCoroutineUninterceptedOrReturn(this) !== suspended)
+                // This point is reached only when delay suspends. Resuming re-enters invokeSuspend
+                // through the started branch and back into the loop.
                 pending = suspended
                 return pending
             }
@@ -83,11 +91,11 @@ class PollingLoopLambda(counter: ab4, completion: mr0<Any?>?, variant: Byte) : f
                         Checks.fail("call to 'resume' before 'invoke' with coroutine")
                         return pending
                     }
-                    ef1.G(result)
+                    result.getOrThrow()
                 } else {
-                    ef1.G(result)
+                    result.getOrThrow()
                     this.started = true
-                    if (uw0.z(1000L, this) === suspended) {
+                    if (suspend { delay(1000L) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -98,7 +106,7 @@ class PollingLoopLambda(counter: ab4, completion: mr0<Any?>?, variant: Byte) : f
                         counter.i(counter.h() - 1)
                     }
                     this.started = true
-                } while (uw0.z(1000L, this) !== suspended)
+                } while (suspend { delay(1000L) }.startCoroutineUninterceptedOrReturn(this) !== suspended)
                 pending = suspended
                 return pending
             }

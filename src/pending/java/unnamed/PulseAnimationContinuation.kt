@@ -1,4 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 package unnamed
+
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.delay
 
 /**
  * Waits, then animates animationRunner to 1.0f, with index picking the wait and the animation
@@ -9,18 +17,15 @@ package unnamed
  */
 class PulseAnimationContinuation(
     val animationRunner: AnimationRunner,
-    completion: CoroutineContinuation?,
+    completion: Continuation<*>?,
     val index: Byte
-) : SuspendLambda2(2, completion), CoroutineFunction2 {
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     public override fun invoke(p1: Any?, p2: Any?): Any? {
-        val scope = p1 as CoroutineScopeRef?
-        return (create(p2 as CoroutineContinuation?, scope) as PulseAnimationContinuation).invokeSuspend(UnitValue.instance)
+        val scope = p1 as CoroutineScope?
+        return (create(scope, p2 as Continuation<*>) as PulseAnimationContinuation).invokeSuspend(Result.success(Unit))
     }
 
-    public override fun create(
-        p1: CoroutineContinuation?,
-        p2: Any?
-    ): CoroutineContinuation = PulseAnimationContinuation(
+    public override fun create(p2: Any?, p1: Continuation<*>): Continuation<Unit> = PulseAnimationContinuation(
         animationRunner,
         p1,
         index
@@ -32,26 +37,26 @@ class PulseAnimationContinuation(
      */
     var step: Byte = 0
 
-    override public fun invokeSuspend(p1: Any?): Any? {
+    override public fun invokeSuspend(p1: Result<Any?>): Any? {
         // Read once on entry. The field is then advanced before each suspending call, so the next
         // entry lands on the right step.
         val step = step.toInt()
-        val unit = UnitValue.instance
+        val unit = Unit
         when (index.toInt()) {
             0 -> {
                 // Step 0 and step 1 both fall through to the animation: step 0 when the delay
                 // finished without suspending, step 1 when resuming after it suspended.
                 if (step == 0) {
-                    ResultUtils.throwOnFailure(p1)
+                    p1.getOrThrow()
                     // Set before the delay, so a suspended delay resumes at step 1.
                     this.step = 1
-                    if (Delays.delay(60L, this) === SuspendMarker.COROUTINE_SUSPENDED) {
-                        return SuspendMarker.COROUTINE_SUSPENDED
+                    if (suspend { delay(60L) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 } else if (step == 1) {
-                    ResultUtils.throwOnFailure(p1)
+                    p1.getOrThrow()
                 } else if (step == 2) {
-                    ResultUtils.throwOnFailure(p1)
+                    p1.getOrThrow()
                     return unit
                 } else {
                     // Only steps 0 to 2 are valid; any other value fails here.
@@ -68,24 +73,24 @@ class PulseAnimationContinuation(
                         null,
                         this,
                         12
-                    ) !== SuspendMarker.COROUTINE_SUSPENDED
+                    ) !== COROUTINE_SUSPENDED
                 ) {
                     return unit
                 }
-                return SuspendMarker.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
             // The only index that uses a spring; every other index ends in a tween.
             1 -> {
                 if (step == 0) {
-                    ResultUtils.throwOnFailure(p1)
+                    p1.getOrThrow()
                     this.step = 1
-                    if (Delays.delay(360L, this) === SuspendMarker.COROUTINE_SUSPENDED) {
-                        return SuspendMarker.COROUTINE_SUSPENDED
+                    if (suspend { delay(360L) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 } else if (step == 1) {
-                    ResultUtils.throwOnFailure(p1)
+                    p1.getOrThrow()
                 } else if (step == 2) {
-                    ResultUtils.throwOnFailure(p1)
+                    p1.getOrThrow()
                     return unit
                 } else {
                     Errors.fail("call to 'resume' before 'invoke' with coroutine")
@@ -99,23 +104,23 @@ class PulseAnimationContinuation(
                         null,
                         this,
                         12
-                    ) !== SuspendMarker.COROUTINE_SUSPENDED
+                    ) !== COROUTINE_SUSPENDED
                 ) {
                     return unit
                 }
-                return SuspendMarker.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
             2 -> {
                 if (step == 0) {
-                    ResultUtils.throwOnFailure(p1)
+                    p1.getOrThrow()
                     this.step = 1
-                    if (Delays.delay(600L, this) === SuspendMarker.COROUTINE_SUSPENDED) {
-                        return SuspendMarker.COROUTINE_SUSPENDED
+                    if (suspend { delay(600L) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 } else if (step == 1) {
-                    ResultUtils.throwOnFailure(p1)
+                    p1.getOrThrow()
                 } else if (step == 2) {
-                    ResultUtils.throwOnFailure(p1)
+                    p1.getOrThrow()
                     return unit
                 } else {
                     Errors.fail("call to 'resume' before 'invoke' with coroutine")
@@ -129,24 +134,24 @@ class PulseAnimationContinuation(
                         null,
                         this,
                         12
-                    ) !== SuspendMarker.COROUTINE_SUSPENDED
+                    ) !== COROUTINE_SUSPENDED
                 ) {
                     return unit
                 }
-                return SuspendMarker.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
             // Indices 3 to 6 share DefaultEasing.curve and differ only in wait and tween length.
             3 -> {
                 if (step == 0) {
-                    ResultUtils.throwOnFailure(p1)
+                    p1.getOrThrow()
                     this.step = 1
-                    if (Delays.delay(120L, this) === SuspendMarker.COROUTINE_SUSPENDED) {
-                        return SuspendMarker.COROUTINE_SUSPENDED
+                    if (suspend { delay(120L) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 } else if (step == 1) {
-                    ResultUtils.throwOnFailure(p1)
+                    p1.getOrThrow()
                 } else if (step == 2) {
-                    ResultUtils.throwOnFailure(p1)
+                    p1.getOrThrow()
                     return unit
                 } else {
                     Errors.fail("call to 'resume' before 'invoke' with coroutine")
@@ -160,23 +165,23 @@ class PulseAnimationContinuation(
                         null,
                         this,
                         12
-                    ) !== SuspendMarker.COROUTINE_SUSPENDED
+                    ) !== COROUTINE_SUSPENDED
                 ) {
                     return unit
                 }
-                return SuspendMarker.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
             4 -> {
                 if (step == 0) {
-                    ResultUtils.throwOnFailure(p1)
+                    p1.getOrThrow()
                     this.step = 1
-                    if (Delays.delay(200L, this) === SuspendMarker.COROUTINE_SUSPENDED) {
-                        return SuspendMarker.COROUTINE_SUSPENDED
+                    if (suspend { delay(200L) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 } else if (step == 1) {
-                    ResultUtils.throwOnFailure(p1)
+                    p1.getOrThrow()
                 } else if (step == 2) {
-                    ResultUtils.throwOnFailure(p1)
+                    p1.getOrThrow()
                     return unit
                 } else {
                     Errors.fail("call to 'resume' before 'invoke' with coroutine")
@@ -190,23 +195,23 @@ class PulseAnimationContinuation(
                         null,
                         this,
                         12
-                    ) !== SuspendMarker.COROUTINE_SUSPENDED
+                    ) !== COROUTINE_SUSPENDED
                 ) {
                     return unit
                 }
-                return SuspendMarker.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
             5 -> {
                 if (step == 0) {
-                    ResultUtils.throwOnFailure(p1)
+                    p1.getOrThrow()
                     this.step = 1
-                    if (Delays.delay(260L, this) === SuspendMarker.COROUTINE_SUSPENDED) {
-                        return SuspendMarker.COROUTINE_SUSPENDED
+                    if (suspend { delay(260L) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 } else if (step == 1) {
-                    ResultUtils.throwOnFailure(p1)
+                    p1.getOrThrow()
                 } else if (step == 2) {
-                    ResultUtils.throwOnFailure(p1)
+                    p1.getOrThrow()
                     return unit
                 } else {
                     Errors.fail("call to 'resume' before 'invoke' with coroutine")
@@ -220,26 +225,26 @@ class PulseAnimationContinuation(
                         null,
                         this,
                         12
-                    ) !== SuspendMarker.COROUTINE_SUSPENDED
+                    ) !== COROUTINE_SUSPENDED
                 ) {
                     return unit
                 }
-                return SuspendMarker.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
 
             // Same animation as index 5 but a longer wait. If both start together, this one
             // finishes 200 later (460 - 260).
             6 -> {
                 if (step == 0) {
-                    ResultUtils.throwOnFailure(p1)
+                    p1.getOrThrow()
                     this.step = 1
-                    if (Delays.delay(460L, this) === SuspendMarker.COROUTINE_SUSPENDED) {
-                        return SuspendMarker.COROUTINE_SUSPENDED
+                    if (suspend { delay(460L) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 } else if (step == 1) {
-                    ResultUtils.throwOnFailure(p1)
+                    p1.getOrThrow()
                 } else if (step == 2) {
-                    ResultUtils.throwOnFailure(p1)
+                    p1.getOrThrow()
                     return unit
                 } else {
                     Errors.fail("call to 'resume' before 'invoke' with coroutine")
@@ -253,24 +258,24 @@ class PulseAnimationContinuation(
                         null,
                         this,
                         12
-                    ) !== SuspendMarker.COROUTINE_SUSPENDED
+                    ) !== COROUTINE_SUSPENDED
                 ) {
                     return unit
                 }
-                return SuspendMarker.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
 
             7 -> {
                 if (step == 0) {
-                    ResultUtils.throwOnFailure(p1)
+                    p1.getOrThrow()
                     this.step = 1
-                    if (Delays.delay(80L, this) === SuspendMarker.COROUTINE_SUSPENDED) {
-                        return SuspendMarker.COROUTINE_SUSPENDED
+                    if (suspend { delay(80L) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 } else if (step == 1) {
-                    ResultUtils.throwOnFailure(p1)
+                    p1.getOrThrow()
                 } else if (step == 2) {
-                    ResultUtils.throwOnFailure(p1)
+                    p1.getOrThrow()
                     return unit
                 } else {
                     Errors.fail("call to 'resume' before 'invoke' with coroutine")
@@ -284,11 +289,11 @@ class PulseAnimationContinuation(
                         null,
                         this,
                         12
-                    ) !== SuspendMarker.COROUTINE_SUSPENDED
+                    ) !== COROUTINE_SUSPENDED
                 ) {
                     return unit
                 }
-                return SuspendMarker.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
 
             else -> {
@@ -296,16 +301,16 @@ class PulseAnimationContinuation(
                 // branch resets the value first; the others animate from whatever value the runner
                 // already holds.
                 if (step == 0) {
-                    ResultUtils.throwOnFailure(p1)
+                    p1.getOrThrow()
                     this.step = 1
                     // Start from zero before animating up.
-                    if (animationRunner.snapTo(this, 0.0f) === SuspendMarker.COROUTINE_SUSPENDED) {
-                        return SuspendMarker.COROUTINE_SUSPENDED
+                    if (animationRunner.snapTo(this, 0.0f) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 } else if (step == 1) {
-                    ResultUtils.throwOnFailure(p1)
+                    p1.getOrThrow()
                 } else if (step == 2) {
-                    ResultUtils.throwOnFailure(p1)
+                    p1.getOrThrow()
                     return unit
                 } else {
                     Errors.fail("call to 'resume' before 'invoke' with coroutine")
@@ -319,11 +324,11 @@ class PulseAnimationContinuation(
                         null,
                         this,
                         12
-                    ) !== SuspendMarker.COROUTINE_SUSPENDED
+                    ) !== COROUTINE_SUSPENDED
                 ) {
                     return unit
                 }
-                return SuspendMarker.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
         }
     }

@@ -1,11 +1,15 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 class RefreshContinuation(
     private val repository: SettingsRemote,
     private val target: ItemList2,
-    completion: ContinuationHandle?,
+    completion: Continuation<*>?,
     private val caseId: Byte,
-) : SuspendLambda2(2, completion) {
+) : SuspendLambda(2, completion as Continuation<Any?>?) {
 
     suspend fun invokeSuspend(result: Any?): Any? {
         val channel = repository.channel

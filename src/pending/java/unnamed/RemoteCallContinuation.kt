@@ -1,13 +1,17 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 package unnamed
 
 import java.io.FileNotFoundException
 import java.io.FileOutputStream
 import java.util.Collections
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * One-argument suspend block that runs a single remote call or file write, picked by [variant].
  */
-class RemoteCallContinuation : ContinuationImpl, Callback {
+class RemoteCallContinuation : SuspendLambda, Function1<Any?, Any?> {
     /**
      * Selects the call: 0 submits a form, 1 sends text, 2 sends items, 3 writes a file, 4
      * publishes a post, 5 updates a profile, 6 saves settings, and any other value sends a support
@@ -26,10 +30,10 @@ class RemoteCallContinuation : ContinuationImpl, Callback {
     var invoked = false
 
     /**
-     * Text goes into value and items into extra, the reverse of the parameter order. create and
+     * Text goes into value and items into extra, the reverse of the parameter order. invoke and
      * the variant 4 step read them back the same way.
      */
-    constructor(repository: PostRepository?, key: String?, items: List<*>?, text: String?, completion: Continuation?) : super(1, completion) {
+    constructor(repository: PostRepository?, key: String?, items: List<*>?, text: String?, completion: Continuation<*>?) : super(1, completion as Continuation<Any?>?) {
         variant = 4
         service = repository
         this.key = key
@@ -41,13 +45,13 @@ class RemoteCallContinuation : ContinuationImpl, Callback {
      * For a file write, value holds the writer and extra holds the data to serialize. service and
      * key stay null until the stream is opened.
      */
-    constructor(writer: StoreFileWriter?, extra: Any?, completion: Continuation?) : super(1, completion) {
+    constructor(writer: StoreFileWriter?, extra: Any?, completion: Continuation<*>?) : super(1, completion as Continuation<Any?>?) {
         variant = 3
         value = writer
         this.extra = extra
     }
 
-    constructor(service: Any?, key: String?, value: Any?, extra: Any?, completion: Continuation?, variant: Byte) : super(1, completion) {
+    constructor(service: Any?, key: String?, value: Any?, extra: Any?, completion: Continuation<*>?, variant: Byte) : super(1, completion as Continuation<Any?>?) {
         this.variant = variant
         this.service = service
         this.key = key
@@ -59,37 +63,37 @@ class RemoteCallContinuation : ContinuationImpl, Callback {
      * Each call builds a fresh instance with the same arguments, so invoked starts false, and then
      * runs its first step with Unit. Any variant above 6 is rebuilt as variant 7.
      */
-    override fun create(completion: Any?): Any? {
-        val unit = UnitHolder.INSTANCE
-        val continuation = completion as Continuation?
+    override fun invoke(completion: Any?): Any? {
+        val unit = Unit
+        val continuation = completion as Continuation<*>?
         return when (variant) {
-            0.toByte() -> RemoteCallContinuation(service as FormRepository?, key as String?, value as String?, extra as String?, continuation, 0.toByte()).runStep(unit)
-            1.toByte() -> RemoteCallContinuation(service as ContentRepository?, key as String?, value as String?, extra as String?, continuation, 1.toByte()).runStep(unit)
-            2.toByte() -> RemoteCallContinuation(service as ContentRepository?, key as String?, value as ContentTarget?, extra as List<*>?, continuation, 2.toByte()).runStep(unit)
-            3.toByte() -> RemoteCallContinuation(value as StoreFileWriter?, extra, continuation).runStep(unit)
+            0.toByte() -> RemoteCallContinuation(service as FormRepository?, key as String?, value as String?, extra as String?, continuation, 0.toByte()).invokeSuspend(Result.success(unit))
+            1.toByte() -> RemoteCallContinuation(service as ContentRepository?, key as String?, value as String?, extra as String?, continuation, 1.toByte()).invokeSuspend(Result.success(unit))
+            2.toByte() -> RemoteCallContinuation(service as ContentRepository?, key as String?, value as ContentTarget?, extra as List<*>?, continuation, 2.toByte()).invokeSuspend(Result.success(unit))
+            3.toByte() -> RemoteCallContinuation(value as StoreFileWriter?, extra, continuation).invokeSuspend(Result.success(unit))
             4.toByte() -> {
-                RemoteCallContinuation(service as PostRepository?, key as String?, extra as List<*>?, value as String?, continuation).runStep(unit)
+                RemoteCallContinuation(service as PostRepository?, key as String?, extra as List<*>?, value as String?, continuation).invokeSuspend(Result.success(unit))
             }
             5.toByte() -> {
-                RemoteCallContinuation(service as ProfileRepository?, key as String?, value as String?, extra as String?, continuation, 5.toByte()).runStep(unit)
+                RemoteCallContinuation(service as ProfileRepository?, key as String?, value as String?, extra as String?, continuation, 5.toByte()).invokeSuspend(Result.success(unit))
             }
             6.toByte() -> {
-                RemoteCallContinuation(service as SettingsRepository?, key as String?, value as String?, extra as String?, continuation, 6.toByte()).runStep(unit)
+                RemoteCallContinuation(service as SettingsRepository?, key as String?, value as String?, extra as String?, continuation, 6.toByte()).invokeSuspend(Result.success(unit))
             }
-            else -> RemoteCallContinuation(service as SupportRepository?, key as String?, value as String?, extra as String?, continuation, 7.toByte()).runStep(unit)
+            else -> RemoteCallContinuation(service as SupportRepository?, key as String?, value as String?, extra as String?, continuation, 7.toByte()).invokeSuspend(Result.success(unit))
         }
     }
 
-    override fun runStep(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         when (variant) {
             0.toByte() -> {
-                var outcome = result
+                var outcome: Any? = result.getOrNull()
                 // invoked is false on the first step and true when resumed with the call's result.
                 // The resumed path only rethrows a failure and hands back the result.
                 if (invoked) {
-                    ResultKt.throwOnFailure(outcome)
+                    result.getOrThrow()
                 } else {
-                    ResultKt.throwOnFailure(outcome)
+                    result.getOrThrow()
                     val api = (service as FormRepository).api
                     val request = FormRequest(key as String, value as String, extra as String)
                     // Set before the call so that a resume after suspension takes the first branch
@@ -101,11 +105,11 @@ class RemoteCallContinuation : ContinuationImpl, Callback {
                 return outcome
             }
             1.toByte() -> {
-                var outcome = result
+                var outcome: Any? = result.getOrNull()
                 if (invoked) {
-                    ResultKt.throwOnFailure(outcome)
+                    result.getOrThrow()
                 } else {
-                    ResultKt.throwOnFailure(outcome)
+                    result.getOrThrow()
                     val api = (service as ContentRepository).api
                     val target = key as String
                     val path = value as String
@@ -117,11 +121,11 @@ class RemoteCallContinuation : ContinuationImpl, Callback {
                 return outcome
             }
             2.toByte() -> {
-                var outcome = result
+                var outcome: Any? = result.getOrNull()
                 if (invoked) {
-                    ResultKt.throwOnFailure(outcome)
+                    result.getOrThrow()
                 } else {
-                    ResultKt.throwOnFailure(outcome)
+                    result.getOrThrow()
                     val api = (service as ContentRepository).api
                     val target = key as String
                     val contentTarget = value as ContentTarget
@@ -134,10 +138,10 @@ class RemoteCallContinuation : ContinuationImpl, Callback {
             3.toByte() -> {
                 val writer = value as StoreFileWriter
                 val resumed = invoked
-                val unit: Any = UnitHolder.INSTANCE
-                val suspended: Any = CoroutineState.COROUTINE_SUSPENDED
+                val unit: Any = Unit
+                val suspended: Any = COROUTINE_SUSPENDED
                 if (!resumed) {
-                    ResultKt.throwOnFailure(result)
+                    result.getOrThrow()
                 }
                 try {
                     val stream: FileOutputStream
@@ -149,7 +153,7 @@ class RemoteCallContinuation : ContinuationImpl, Callback {
                         stream = key as FileOutputStream
                         owner = service as FileOutputStream
                         try {
-                            ResultKt.throwOnFailure(result)
+                            result.getOrThrow()
                         } catch (e: Throwable) {
                             // A failed resume closes the stream, passing the failure as context,
                             // before rethrowing.
@@ -196,11 +200,11 @@ class RemoteCallContinuation : ContinuationImpl, Callback {
                 }
             }
             4.toByte() -> {
-                var outcome = result
+                var outcome: Any? = result.getOrNull()
                 if (invoked) {
-                    ResultKt.throwOnFailure(outcome)
+                    result.getOrThrow()
                 } else {
-                    ResultKt.throwOnFailure(outcome)
+                    result.getOrThrow()
                     val api = (service as PostRepository).api
                     val target = key as String
                     // The text is trimmed before publishing, so "  hi " is sent as "hi".
@@ -211,11 +215,11 @@ class RemoteCallContinuation : ContinuationImpl, Callback {
                 return outcome
             }
             5.toByte() -> {
-                var outcome = result
+                var outcome: Any? = result.getOrNull()
                 if (invoked) {
-                    ResultKt.throwOnFailure(outcome)
+                    result.getOrThrow()
                 } else {
-                    ResultKt.throwOnFailure(outcome)
+                    result.getOrThrow()
                     val api = (service as ProfileRepository).api
                     val request = ProfileRequest(key as String, value as String, extra as String)
                     invoked = true
@@ -224,11 +228,11 @@ class RemoteCallContinuation : ContinuationImpl, Callback {
                 return outcome
             }
             6.toByte() -> {
-                var outcome = result
+                var outcome: Any? = result.getOrNull()
                 if (invoked) {
-                    ResultKt.throwOnFailure(outcome)
+                    result.getOrThrow()
                 } else {
-                    ResultKt.throwOnFailure(outcome)
+                    result.getOrThrow()
                     val api = (service as SettingsRepository).api
                     val target = key as String
                     val first = value as String
@@ -239,11 +243,11 @@ class RemoteCallContinuation : ContinuationImpl, Callback {
                 return outcome
             }
             else -> {
-                var outcome = result
+                var outcome: Any? = result.getOrNull()
                 if (invoked) {
-                    ResultKt.throwOnFailure(outcome)
+                    result.getOrThrow()
                 } else {
-                    ResultKt.throwOnFailure(outcome)
+                    result.getOrThrow()
                     val api = (service as SupportRepository).api
                     val target = key as String
                     val path = value as String

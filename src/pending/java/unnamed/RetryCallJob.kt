@@ -1,31 +1,35 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * variant picks the call: 0 is load, 1 is loadPage(1, 100), anything else is reload.
  */
 class RetryCallJob(
     val source: RetrySource,
-    completion: CoroutineStep,
+    completion: Continuation<*>?,
     val variant: Byte,
-) : SuspendLambdaBase(1, completion), OneArgFunction {
+) : SuspendLambda(1, completion as Continuation<Any?>?), Function1<Any?, Any?> {
     var started = false
 
     override fun invoke(p0: Any?): Any? {
-        val unit = UnitValue.instance
-        val completion = p0 as CoroutineStep
+        val unit = Unit
+        val completion = p0 as Continuation<*>
         return when (variant.toInt()) {
-            0 -> RetryCallJob(source, completion, 0.toByte()).invokeSuspend(unit)
-            1 -> RetryCallJob(source, completion, 1.toByte()).invokeSuspend(unit)
-            else -> RetryCallJob(source, completion, 2.toByte()).invokeSuspend(unit)
+            0 -> RetryCallJob(source, completion, 0.toByte()).invokeSuspend(Result.success(unit))
+            1 -> RetryCallJob(source, completion, 1.toByte()).invokeSuspend(Result.success(unit))
+            else -> RetryCallJob(source, completion, 2.toByte()).invokeSuspend(Result.success(unit))
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         if (started) {
-            CoroutineHelpers.throwOnFailure(result)
-            return result
+            result.getOrThrow()
+            return result.getOrThrow()
         }
-        CoroutineHelpers.throwOnFailure(result)
+        result.getOrThrow()
         val service = source.service
         started = true
         // The call's result is returned as it is, COROUTINE_SUSPENDED included. A later resume

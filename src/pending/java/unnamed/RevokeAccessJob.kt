@@ -1,6 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 package unnamed
 
 import retrofit2.Response
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Calls revoke when state is Revoke and grant for every other state, then returns the Response.
@@ -11,8 +15,8 @@ class RevokeAccessJob(
     val provider: Long,
     val duration: String,
     val label: String,
-    completion: CoroutineStep,
-) : SuspendLambdaBase(1, completion), OneArgFunction {
+    completion: Continuation<*>?,
+) : SuspendLambda(1, completion as Continuation<Any?>?), Function1<Any?, Any?> {
     /**
      * 0 before the call, 1 while waiting on revoke, 2 while waiting on grant. Any other value on
      * resume is an illegal state.
@@ -20,16 +24,16 @@ class RevokeAccessJob(
     var step: Byte = 0
 
     override fun invoke(p0: Any?): Any? {
-        val completion = p0 as CoroutineStep
-        return RevokeAccessJob(state, mode, provider, duration, label, completion).invokeSuspend(UnitValue.instance)
+        val completion = p0 as Continuation<*>
+        return RevokeAccessJob(state, mode, provider, duration, label, completion).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
-        var outcome = result
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        var outcome: Any? = result.getOrNull()
         val step = this.step
         if (step.toInt() == 0) {
-            CoroutineHelpers.throwOnFailure(outcome)
-            val suspended = CoroutineStatus.COROUTINE_SUSPENDED
+            result.getOrThrow()
+            val suspended = COROUTINE_SUSPENDED
             if (state == RevokeState.Revoke) {
                 val api = mode.api
                 val request = AccessRequest(duration, label)
@@ -49,14 +53,14 @@ class RevokeAccessJob(
             }
         } else {
             if (step.toInt() == 1) {
-                CoroutineHelpers.throwOnFailure(outcome)
+                result.getOrThrow()
                 return outcome as Response<*>
             }
             if (step.toInt() != 2) {
                 Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            CoroutineHelpers.throwOnFailure(outcome)
+            result.getOrThrow()
         }
         return outcome as Response<*>
     }

@@ -1,4 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 package unnamed
+
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Animates label to message, negated when reversed, then sets the direction and calls the matching
@@ -10,22 +16,22 @@ class RotateAnimationTask(
     val message: Float,
     val uris: ReputationViewModel,
     val recipientId: ModeratorApi,
-    continuation: TaskContinuation?,
-) : SuspendLambda2(2, continuation), Invokable2 {
+    continuation: Continuation<*>?,
+) : SuspendLambda(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     var started: Boolean = false
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        val launchScope = scope as LaunchScope
-        return (create(completion as TaskContinuation, launchScope) as RotateAnimationTask).invokeSuspend(UnitValue.INSTANCE)
+        val launchScope = scope as CoroutineScope
+        return (create(launchScope, completion as Continuation<*>) as RotateAnimationTask).invokeSuspend(Result.success(Unit))
     }
 
-    override fun create(completion: TaskContinuation?, value: Any?): TaskContinuation {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val uris = this.uris
         val recipientId = this.recipientId
         return RotateAnimationTask(label, reversed, message, uris, recipientId, completion)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val started = this.started
         val reversed = this.reversed
         if (started) {
@@ -33,9 +39,9 @@ class RotateAnimationTask(
                 Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ResultChecks.throwOnFailure(result)
+            result.getOrThrow()
         } else {
-            ResultChecks.throwOnFailure(result)
+            result.getOrThrow()
             val message = this.message
             // For example, message 30 with reversed gives -30, and without reversed gives 30.
             val angle = if (reversed) -message else message
@@ -45,7 +51,7 @@ class RotateAnimationTask(
             // callback.
             this.started = true
             val animated = AnimationRunner.animateTo(label, boxedAngle, spec, null, this, 12)
-            val suspended = SuspendMarker.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (animated === suspended) {
                 return suspended
             }
@@ -60,6 +66,6 @@ class RotateAnimationTask(
         } else {
             uris.onNegative()
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

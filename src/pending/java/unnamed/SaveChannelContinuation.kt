@@ -1,6 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 package unnamed
 
 import work.zelenka.app.R
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Suspend block with three jobs chosen by label: 0 deletes through DeletionViewModel, 1 saves one
@@ -8,7 +13,7 @@ import work.zelenka.app.R
  * source. key, extra and holder hold different types per label, and create and invokeSuspend cast
  * them to match.
  */
-class SaveChannelContinuation : SuspendLambda2, CoroutineFunction2 {
+class SaveChannelContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
     var resumed: Boolean = false
     val label: Byte
     var holder: Any? = null
@@ -21,8 +26,8 @@ class SaveChannelContinuation : SuspendLambda2, CoroutineFunction2 {
         key: String?,
         extra: String?,
         input: Boolean,
-        completion: CoroutineContinuation?
-    ) : super(2, completion) {
+        completion: Continuation<*>?
+    ) : super(2, completion as Continuation<Any?>?) {
         label = 0
         this.holder = viewModel
         this.key = key
@@ -34,8 +39,8 @@ class SaveChannelContinuation : SuspendLambda2, CoroutineFunction2 {
         state: FeedConfig,
         input: Boolean,
         remote: FeedViewModel?,
-        completion: CoroutineContinuation?
-    ) : super(2, completion) {
+        completion: Continuation<*>?
+    ) : super(2, completion as Continuation<Any?>?) {
         // For label 2, key holds the FeedConfig, and holder stays null until invokeSuspend stores
         // the config there before suspending.
         label = 2
@@ -49,8 +54,8 @@ class SaveChannelContinuation : SuspendLambda2, CoroutineFunction2 {
         input: Boolean,
         key: String?,
         extra: String?,
-        completion: CoroutineContinuation?
-    ) : super(2, completion) {
+        completion: Continuation<*>?
+    ) : super(2, completion as Continuation<Any?>?) {
         label = 1
         this.holder = alertVm
         this.enabled = input
@@ -59,17 +64,14 @@ class SaveChannelContinuation : SuspendLambda2, CoroutineFunction2 {
     }
 
     public override fun invoke(p1: Any?, p2: Any?): Any? {
-        val scope = p1 as CoroutineScopeRef?
-        return (create(p2 as CoroutineContinuation?, scope) as SaveChannelContinuation).invokeSuspend(UnitValue.instance)
+        val scope = p1 as CoroutineScope?
+        return (create(scope, p2 as Continuation<*>) as SaveChannelContinuation).invokeSuspend(Result.success(Unit))
     }
 
     /**
      * The scope argument is not kept; each label rebuilds from its own fields.
      */
-    public override fun create(
-        p1: CoroutineContinuation?,
-        p2: Any?
-    ): CoroutineContinuation {
+    public override fun create(p2: Any?, p1: Continuation<*>): Continuation<Unit> {
         val label = label.toInt()
         if (label == 0) {
             return SaveChannelContinuation(holder as DeletionViewModel, key as String?, extra as String?, enabled, p1)
@@ -80,19 +82,19 @@ class SaveChannelContinuation : SuspendLambda2, CoroutineFunction2 {
         return SaveChannelContinuation(key as FeedConfig, enabled, extra as FeedViewModel?, p1)
     }
 
-    override public fun invokeSuspend(p1: Any?): Any? {
+    override public fun invokeSuspend(p1: Result<Any?>): Any? {
         val enabled: Boolean = this.enabled
-        val unit = UnitValue.instance
+        val unit = Unit
         val label = label.toInt()
         if (label == 0) {
             val vm = holder as DeletionViewModel
             val state = vm.state
             val response: Any?
             if (resumed) {
-                ResultUtils.throwOnFailure(p1)
-                response = p1
+                p1.getOrThrow()
+                response = p1.getOrThrow()
             } else {
-                ResultUtils.throwOnFailure(p1)
+                p1.getOrThrow()
                 val repository: SettingsRepository = vm.repository
                 val settingKey = key as String?
                 val settingExtra = extra as String?
@@ -100,8 +102,8 @@ class SaveChannelContinuation : SuspendLambda2, CoroutineFunction2 {
                 val api = repository.api
                 val request = DeleteRequestLambda(repository, settingKey, settingExtra, this.enabled, null, 1.toByte())
                 response = api.call(SettingsData.Companion.serializer(), request, this)
-                if (response === SuspendMarker.COROUTINE_SUSPENDED) {
-                    return SuspendMarker.COROUTINE_SUSPENDED
+                if (response === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
             }
             // Success stores the returned data; ApiError and ApiValidationError store a message;
@@ -151,10 +153,10 @@ class SaveChannelContinuation : SuspendLambda2, CoroutineFunction2 {
             val state = vm.state
             val response: Any?
             if (resumed) {
-                ResultUtils.throwOnFailure(p1)
-                response = p1
+                p1.getOrThrow()
+                response = p1.getOrThrow()
             } else {
-                ResultUtils.throwOnFailure(p1)
+                p1.getOrThrow()
                 val repository = vm.repository
                 // extra is the channel and must not be null here. key is only the display name for
                 // the snackbar and may be null.
@@ -180,8 +182,8 @@ class SaveChannelContinuation : SuspendLambda2, CoroutineFunction2 {
                 val api = repository.api
                 val request = UpdateSettingsLambda(repository, body, null, 1.toByte())
                 response = api.call(NotificationSettings.Companion.serializer(), request, this)
-                if (response === SuspendMarker.COROUTINE_SUSPENDED) {
-                    return SuspendMarker.COROUTINE_SUSPENDED
+                if (response === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
             }
             // This reset runs before the result is checked, so it happens on success and on
@@ -229,9 +231,9 @@ class SaveChannelContinuation : SuspendLambda2, CoroutineFunction2 {
         // On resume the config is restored from holder, where it was stored before suspending.
         if (resumed) {
             cfg = holder as FeedConfig
-            ResultUtils.throwOnFailure(p1)
+            p1.getOrThrow()
         } else {
-            ResultUtils.throwOnFailure(p1)
+            p1.getOrThrow()
             // A null config value ends the block without clearing cfg.value.
             val config = cfg.value as MillisValue? ?: return unit
             val item = extra as FeedViewModel?
@@ -241,8 +243,8 @@ class SaveChannelContinuation : SuspendLambda2, CoroutineFunction2 {
             if (item != null) {
                 holder = cfg
                 resumed = true
-                if (item.source(newState, this) === SuspendMarker.COROUTINE_SUSPENDED) {
-                    return SuspendMarker.COROUTINE_SUSPENDED
+                if (item.source(newState, this) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
             }
         }

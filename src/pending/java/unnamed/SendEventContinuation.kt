@@ -1,12 +1,16 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * caseIndex 0 posts one event when enabled and never suspends. caseIndex 1 collects the host's
  * events and uses enabled as its started flag.
  */
-internal class SendEventContinuation : SuspendLambda2, Function2<kv0, Continuation<Any?>?, Any?> {
+internal class SendEventContinuation : SuspendLambda, Function2<CoroutineScope, Continuation<Any?>?, Any?> {
     private val caseIndex: Byte
     private val flow: StateKey
     private var enabled = false
@@ -26,7 +30,7 @@ internal class SendEventContinuation : SuspendLambda2, Function2<kv0, Continuati
     }
 
     override operator fun invoke(
-        scope: kv0,
+        scope: CoroutineScope,
         completion: Continuation<Any?>?
     ): Any? {
         val a = Unit
@@ -34,42 +38,42 @@ internal class SendEventContinuation : SuspendLambda2, Function2<kv0, Continuati
             // Case 0 never suspends, so returning Unit directly gives the same result as
             // invokeSuspend.
             0 -> {
-                (SendEventContinuation(enabled, flow, completion as Continuation<Any?>) as SendEventContinuation).invokeSuspend(a) as Any?
+                (SendEventContinuation(enabled, flow, completion as Continuation<Any?>) as SendEventContinuation).invokeSuspend(Result.success(a)) as Any?
                 a as Any?
             }
-            else -> (SendEventContinuation(flow, completion as Continuation<Any?>) as SendEventContinuation).invokeSuspend(a) as Any?
+            else -> (SendEventContinuation(flow, completion as Continuation<Any?>) as SendEventContinuation).invokeSuspend(Result.success(a)) as Any?
         }
     }
 
-    override fun create(completion: Continuation<*>, value: Any?): Continuation<*> = when (caseIndex) {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = when (caseIndex) {
         0 -> SendEventContinuation(enabled, flow, completion as Continuation<Any?>)
         else -> SendEventContinuation(flow, completion as Continuation<Any?>)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         var a: Any? = Unit
         when (caseIndex) {
             0 -> {
-                ef1.G(result)
+                result.getOrThrow()
                 if (enabled) flow.post(FormPart.INSTANCE, AmountBody2(9))
                 return a
             }
             else -> {
                 if (this.enabled) {
                     if (this.enabled) {
-                        ef1.G(result)
+                        result.getOrThrow()
                     } else {
                         ComposeBorder.fail("call to 'resume' before 'invoke' with coroutine")
                         return null as Any?
                     }
                 } else {
-                    ef1.G(result)
+                    result.getOrThrow()
                     val stateFlow = flow.host.events
                     // Set before collecting, so a resume takes the finished branch instead of
                     // collecting again.
                     this.enabled = true
                     stateFlow.collect(Dispatchers2.collector, this as Continuation<Unit>)
-                    return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED as Any?
+                    return COROUTINE_SUSPENDED as Any?
                 }
                 return a
             }

@@ -1,4 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 package unnamed
+
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Mode 0 sends service as a TextPayload through a TextRepository's api. Any other mode sends it as
@@ -9,9 +14,9 @@ class ServiceRequestTask(
     val to: Long,
     val holder: Long,
     val service: String,
-    continuation: TaskContinuation?,
+    continuation: Continuation<*>?,
     val mode: Byte,
-) : SuspendLambda2(1, continuation), Invokable1 {
+) : SuspendLambda(1, continuation as Continuation<Any?>?), Function1<Any?, Any?> {
     var started: Boolean = false
 
     /**
@@ -20,42 +25,42 @@ class ServiceRequestTask(
      */
     override fun invoke(value: Any?): Any? {
         val mode = this.mode
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val from = this.from
         when (mode.toInt()) {
             0 -> {
-                val continuation = value as TaskContinuation
+                val continuation = value as Continuation<*>
                 val repository = from as TextRepository
                 val service = this.service
-                return ServiceRequestTask(repository, to, holder, service, continuation, 0).invokeSuspend(unit)
+                return ServiceRequestTask(repository, to, holder, service, continuation, 0).invokeSuspend(Result.success(unit))
             }
             else -> {
-                val continuation = value as TaskContinuation
+                val continuation = value as Continuation<*>
                 val repository = from as ProfileRepository
                 val service = this.service
-                return ServiceRequestTask(repository, to, holder, service, continuation, 1).invokeSuspend(unit)
+                return ServiceRequestTask(repository, to, holder, service, continuation, 1).invokeSuspend(Result.success(unit))
             }
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
-        var outcome = result
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        var outcome: Any? = result.getOrNull()
         val mode = this.mode
         val service = this.service
         val from = this.from
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (mode.toInt()) {
             0 -> {
                 val started = this.started
                 if (started) {
                     if (started) {
-                        ResultChecks.throwOnFailure(outcome)
+                        result.getOrThrow()
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(outcome)
+                    result.getOrThrow()
                     val api = (from as TextRepository).api
                     val payload = TextPayload(service)
                     // This is set before update, so a resume returns the update result instead of
@@ -74,13 +79,13 @@ class ServiceRequestTask(
                 val started = this.started
                 if (started) {
                     if (started) {
-                        ResultChecks.throwOnFailure(outcome)
+                        result.getOrThrow()
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(outcome)
+                    result.getOrThrow()
                     val api = (from as ProfileRepository).api
                     val payload = NotePayload(service)
                     this.started = true

@@ -1,6 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 package unnamed
 
 import work.zelenka.app.R
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * One class serves several unrelated suspend blocks; caseId picks the branch in invokeSuspend, and
@@ -11,8 +14,8 @@ class SettingsSaveContinuation private constructor(
     private val receiver: Any?,
     private val enabled: Boolean,
     private val argument: Any?,
-    completion: ContinuationHandle?,
-) : SuspendLambda2(2, completion) {
+    completion: Continuation<*>?,
+) : SuspendLambda(2, completion as Continuation<Any?>?) {
 
     /**
      * Builds case 0. options is not stored, so it never reaches ScopedTask.
@@ -21,15 +24,15 @@ class SettingsSaveContinuation private constructor(
         target: TaskTarget,
         options: TaskOptions?,
         enabled: Boolean,
-        callback: Callback2,
-        completion: ContinuationHandle?,
+        callback: Function2<Any?, Any?, Any?>,
+        completion: Continuation<*>?,
     ) : this(0, target, enabled, callback, completion)
 
     constructor(
         receiver: Any?,
         argument: Any?,
         enabled: Boolean,
-        completion: ContinuationHandle?,
+        completion: Continuation<*>?,
         caseId: Byte,
     ) : this(caseId, receiver, enabled, argument, completion)
 
@@ -37,7 +40,7 @@ class SettingsSaveContinuation private constructor(
         receiver: Any?,
         enabled: Boolean,
         argument: Any?,
-        completion: ContinuationHandle?,
+        completion: Continuation<*>?,
         caseId: Byte,
     ) : this(caseId, receiver, enabled, argument, completion)
 
@@ -45,7 +48,7 @@ class SettingsSaveContinuation private constructor(
         when (caseId.toInt()) {
             0 -> {
                 val target = receiver as TaskTarget
-                val callback = argument as Callback2
+                val callback = argument as Function2<Any?, Any?, Any?>
                 return Coroutines.runScoped(ScopedTask(enabled, target, callback, null))
             }
             1 -> {

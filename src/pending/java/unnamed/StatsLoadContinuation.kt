@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * caseId 0 loads stats for statsPage; any other value loads referrals for referralsPage, with the
@@ -8,9 +12,9 @@ class StatsLoadContinuation(
     private val viewModel: MainTabViewModel,
     private val startDate: String,
     private val endDate: String,
-    completion: ContinuationHandle?,
+    completion: Continuation<*>?,
     private val caseId: Byte,
-) : SuspendLambda2(2, completion) {
+) : SuspendLambda(2, completion as Continuation<Any?>?) {
 
     suspend fun invokeSuspend(result: Any?): Any? {
         val state = viewModel.uiState

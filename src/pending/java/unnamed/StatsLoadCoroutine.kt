@@ -1,7 +1,13 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 package unnamed
 
 import java.time.LocalDate
 import work.zelenka.app.R
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.jvm.internal.Ref
 
 /**
  * One class runs seven suspend blocks, and kind picks which one. Each kind casts target to its own
@@ -13,7 +19,7 @@ class StatsLoadCoroutine(
     completion: Continuation<*>,
     // Selects which suspend block this instance runs
     val kind: Byte
-) : SuspendLambda(2, completion), Function2 {
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     /**
      * Stays false until the first suspending call is issued. When a later invokeSuspend sees it
@@ -31,31 +37,31 @@ class StatsLoadCoroutine(
         when (kind) {
             0.toByte() -> {
                 val scope = obj as CoroutineScope
-                return (create(obj2 as Continuation<*>, scope) as StatsLoadCoroutine).invokeSuspend(unit)
+                return (create(scope, obj2 as Continuation<*>) as StatsLoadCoroutine).invokeSuspend(Result.success(unit))
             }
             1.toByte() -> {
                 val scope = obj as CoroutineScope
-                return (create(obj2 as Continuation<*>, scope) as StatsLoadCoroutine).invokeSuspend(unit)
+                return (create(scope, obj2 as Continuation<*>) as StatsLoadCoroutine).invokeSuspend(Result.success(unit))
             }
             2.toByte() -> {
                 val scope = obj as CoroutineScope
-                return (create(obj2 as Continuation<*>, scope) as StatsLoadCoroutine).invokeSuspend(unit)
+                return (create(scope, obj2 as Continuation<*>) as StatsLoadCoroutine).invokeSuspend(Result.success(unit))
             }
             3.toByte() -> {
                 val scope = obj as CoroutineScope
-                return (create(obj2 as Continuation<*>, scope) as StatsLoadCoroutine).invokeSuspend(unit)
+                return (create(scope, obj2 as Continuation<*>) as StatsLoadCoroutine).invokeSuspend(Result.success(unit))
             }
             4.toByte() -> {
                 val scope = obj as ScrollScope
-                return (create(obj2 as Continuation<*>, scope) as StatsLoadCoroutine).invokeSuspend(unit)
+                return (create(scope, obj2 as Continuation<*>) as StatsLoadCoroutine).invokeSuspend(Result.success(unit))
             }
             5.toByte() -> {
                 val scope = obj as CoroutineScope
-                return (create(obj2 as Continuation<*>, scope) as StatsLoadCoroutine).invokeSuspend(unit)
+                return (create(scope, obj2 as Continuation<*>) as StatsLoadCoroutine).invokeSuspend(Result.success(unit))
             }
             else -> {
                 val scope = obj as CoroutineScope
-                return (create(obj2 as Continuation<*>, scope) as StatsLoadCoroutine).invokeSuspend(unit)
+                return (create(scope, obj2 as Continuation<*>) as StatsLoadCoroutine).invokeSuspend(Result.success(unit))
             }
         }
     }
@@ -64,7 +70,7 @@ class StatsLoadCoroutine(
      * The receiver value is not used. Target, number and kind are copied into a new instance whose
      * started flag is false, and any kind outside 0..5 becomes 6.
      */
-    override fun create(completion: Continuation<*>, value: Any?): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return when (kind) {
             0.toByte() -> StatsLoadCoroutine(target as DepositViewModel, number, completion, 0)
             1.toByte() -> StatsLoadCoroutine(target as ContinuationFactory, number, completion, 1)
@@ -80,11 +86,11 @@ class StatsLoadCoroutine(
      * Returns COROUTINE_SUSPENDED when the network or page call suspends. The same instance is
      * later resumed with that call's outcome in obj.
      */
-    override fun invokeSuspend(obj: Any?): Any? {
+    override fun invokeSuspend(obj: Result<Any?>): Any? {
         when (kind) {
             0.toByte() -> {
                 val viewModel = target as DepositViewModel
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val k = started
                 val response: Any?
                 if (k) {
@@ -92,10 +98,10 @@ class StatsLoadCoroutine(
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    Results.throwOnFailure(obj)
-                    response = obj
+                    obj.getOrThrow()
+                    response = obj.getOrThrow()
                 } else {
-                    Results.throwOnFailure(obj)
+                    obj.getOrThrow()
                     val repository = viewModel.repository
                     val period = number
                     // Set before the call, so that resuming after a suspension takes the other
@@ -133,16 +139,16 @@ class StatsLoadCoroutine(
             }
             1.toByte() -> {
                 val viewModel = target as ContinuationFactory
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val k = started
                 if (k) {
                     if (!k) {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    Results.throwOnFailure(obj)
+                    obj.getOrThrow()
                 } else {
-                    Results.throwOnFailure(obj)
+                    obj.getOrThrow()
                     val current = viewModel.currentPage()
                     val page = number
                     // Asking for the page already shown finishes at once, without calling
@@ -158,7 +164,7 @@ class StatsLoadCoroutine(
                 val viewModel = target as AdOrdersViewModel
                 // Today is read once, so the range start and the range end use the same day.
                 val today: LocalDate = viewModel.today
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val k = started
                 val response: Any?
                 if (k) {
@@ -166,10 +172,10 @@ class StatsLoadCoroutine(
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    Results.throwOnFailure(obj)
-                    response = obj
+                    obj.getOrThrow()
+                    response = obj.getOrThrow()
                 } else {
-                    Results.throwOnFailure(obj)
+                    obj.getOrThrow()
                     val repository = viewModel.repository
                     // The range covers number days, counting today. With number 7 and today as day
                     // 10, from is day 4, and days 4 to 10 are seven days. With number 1 the range
@@ -203,16 +209,16 @@ class StatsLoadCoroutine(
                 return Unit
             }
             3.toByte() -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val k = started
                 if (k) {
                     if (!k) {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    Results.throwOnFailure(obj)
+                    obj.getOrThrow()
                 } else {
-                    Results.throwOnFailure(obj)
+                    obj.getOrThrow()
                     val handler = (target as SyncRepository).handler
                     val timer = number
                     started = true
@@ -222,16 +228,16 @@ class StatsLoadCoroutine(
             }
             4.toByte() -> {
                 val source = target as IntSource
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val k = started
                 if (k) {
                     if (!k) {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    Results.throwOnFailure(obj)
+                    obj.getOrThrow()
                 } else {
-                    Results.throwOnFailure(obj)
+                    obj.getOrThrow()
                     started = true
                     if (source.awaitReady(this) === suspended) return suspended
                 }
@@ -243,7 +249,7 @@ class StatsLoadCoroutine(
             5.toByte() -> {
                 val viewModel = target as ResourceRepository
                 val state = viewModel.state
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val k = started
                 val response: Any?
                 if (k) {
@@ -251,10 +257,10 @@ class StatsLoadCoroutine(
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    Results.throwOnFailure(obj)
-                    response = obj
+                    obj.getOrThrow()
+                    response = obj.getOrThrow()
                 } else {
-                    Results.throwOnFailure(obj)
+                    obj.getOrThrow()
                     // The loading state is written before the request, so observers see it while
                     // the call is running. This happens only on the first entry, not on resume.
                     do {
@@ -287,13 +293,13 @@ class StatsLoadCoroutine(
                     val events = viewModel.events
                     val flag: Boolean = false
                     val message = StringResolver.getString(R.string.rtg_pending_load_failed)
-                    events.post(IndexedPair(flag, message))
+                    events.post(Pair(flag, message))
                 }
                 return Unit
             }
             else -> {
                 val unit = Unit
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val k = started
                 val response: Any?
                 if (k) {
@@ -301,10 +307,10 @@ class StatsLoadCoroutine(
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    Results.throwOnFailure(obj)
-                    response = obj
+                    obj.getOrThrow()
+                    response = obj.getOrThrow()
                 } else {
-                    Results.throwOnFailure(obj)
+                    obj.getOrThrow()
                     val repository = (target as ConnectionHolder).repository
                     started = true
                     val client = repository.client
@@ -320,7 +326,7 @@ class StatsLoadCoroutine(
                 } else if (response !is ApiSuccess<*>) {
                     holder.loading = false
                 } else {
-                    val flag = Flag()
+                    val flag = Ref.BooleanRef()
                     val builder = RequestBuilder(12)
                     builder.payload = (response.data as ConnectionResponse).config
                     builder.listener = ConnectionCallback(holder, 0)

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 package unnamed
 
 import android.content.ClipData
@@ -14,10 +15,20 @@ import java.util.function.Consumer
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.coroutineScope
+import androidx.lifecycle.viewModelScope
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.launch
 
 // Several suspend blocks share this class; [kind] selects the block and the four
 // fields hold the values it captured.
-class SuspendAction2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
+class SuspendAction2 : SuspendLambda, Function2<Any?, Any?, Any?> {
 	/**
 	 * False on first entry. Each block sets it just before a call that may suspend, so the next
 	 * invokeSuspend takes the resume path and treats result as that call's value.
@@ -35,7 +46,7 @@ class SuspendAction2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 	@JvmField
 	val value: Any?
 
-	constructor(model: NoticeModel, notifier: Notifier, input: MutableValueState, holder: ListScrollState, completion: Continuation<Any?>?) : super(2, completion) {
+	constructor(model: NoticeModel, notifier: Notifier, input: MutableValueState, holder: ListScrollState, completion: Continuation<*>?) : super(2, completion as Continuation<Any?>?) {
 		kind = 6
 		state = model
 		extra = notifier
@@ -47,13 +58,13 @@ class SuspendAction2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 	 * Leaves state and target null; create fills target with the invocation argument for the kinds
 	 * that use this form.
 	 */
-	constructor(first: Any?, second: Any?, completion: Continuation<Any?>?, kind: Byte) : super(2, completion) {
+	constructor(first: Any?, second: Any?, completion: Continuation<*>?, kind: Byte) : super(2, completion as Continuation<Any?>?) {
 		this.kind = kind
 		extra = first
 		value = second
 	}
 
-	constructor(first: Any?, second: Any?, third: MutableValueState, fourth: MutableValueState, completion: Continuation<Any?>?, kind: Byte) : super(2, completion) {
+	constructor(first: Any?, second: Any?, third: MutableValueState, fourth: MutableValueState, completion: Continuation<*>?, kind: Byte) : super(2, completion as Continuation<Any?>?) {
 		this.kind = kind
 		state = first
 		value = second
@@ -64,14 +75,14 @@ class SuspendAction2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 	/**
 	 * Leaves state null; create puts the invocation argument there.
 	 */
-	constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<Any?>?, kind: Byte) : super(2, completion) {
+	constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<*>?, kind: Byte) : super(2, completion as Continuation<Any?>?) {
 		this.kind = kind
 		target = first
 		extra = second
 		value = third
 	}
 
-	constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Continuation<Any?>?, kind: Byte) : super(2, completion) {
+	constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Continuation<*>?, kind: Byte) : super(2, completion as Continuation<Any?>?) {
 		this.kind = kind
 		state = first
 		target = second
@@ -90,24 +101,24 @@ class SuspendAction2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 		when (kind.toInt()) {
 			1 -> {
 				val scope = p1 as SendScope
-				(create(p2 as Continuation<Any?>, scope) as SuspendAction2).invokeSuspend(unit)
+				(create(scope, p2 as Continuation<*>) as SuspendAction2).invokeSuspend(Result.success(unit))
 				return COROUTINE_SUSPENDED
 			}
 			10 -> {
 				val callback = p1 as Function1<Any?, Any?>
-				return (create(p2 as Continuation<Any?>, callback) as SuspendAction2).invokeSuspend(unit)
+				return (create(callback, p2 as Continuation<*>) as SuspendAction2).invokeSuspend(Result.success(unit))
 			}
 			11 -> {
 				val dragScope = p1 as DragScope
-				return (create(p2 as Continuation<Any?>, dragScope) as SuspendAction2).invokeSuspend(unit)
+				return (create(dragScope, p2 as Continuation<*>) as SuspendAction2).invokeSuspend(Result.success(unit))
 			}
 			13 -> {
 				val command = p1 as SharingCommand
-				return (create(p2 as Continuation<Any?>, command) as SuspendAction2).invokeSuspend(unit)
+				return (create(command, p2 as Continuation<*>) as SuspendAction2).invokeSuspend(Result.success(unit))
 			}
 			else -> {
 				val scope = p1 as CoroutineScope
-				return (create(p2 as Continuation<Any?>, scope) as SuspendAction2).invokeSuspend(unit)
+				return (create(scope, p2 as Continuation<*>) as SuspendAction2).invokeSuspend(Result.success(unit))
 			}
 		}
 	}
@@ -117,7 +128,7 @@ class SuspendAction2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 	 * into state, or into target for kinds 10 and 22.
 	 */
 	@Suppress("UNCHECKED_CAST")
-	override fun create(completion: Continuation<Any?>, argument: Any?): Continuation<Any?> {
+	override fun create(argument: Any?, completion: Continuation<*>): Continuation<Unit> {
 		when (kind.toInt()) {
 			0 -> return SuspendAction2(state as EventStateModel, target as MutableValueState, extra as MutableValueState, value as MutableValueState, completion, 0)
 			1 -> {
@@ -144,7 +155,7 @@ class SuspendAction2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 			}
 			9 -> return SuspendAction2(state as DisputeClaimModel, target as Double?, extra as DialogController, value as Function1<Any?, Any?>, completion, 9)
 			10 -> {
-				val action = SuspendAction2(extra as ValueRef, value as DragGestureNode, completion, 10)
+				val action = SuspendAction2(extra as Ref.ObjectRef<Any?>, value as DragGestureNode, completion, 10)
 				action.target = argument
 				return action
 			}
@@ -159,7 +170,7 @@ class SuspendAction2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 				return action
 			}
 			13 -> {
-				val action = SuspendAction2(target as UpstreamFlow, extra as MutableStateCell, value, completion, 13)
+				val action = SuspendAction2(target as UpstreamFlow, extra as MutableStateFlow<Any?>, value, completion, 13)
 				action.state = argument
 				return action
 			}
@@ -175,7 +186,7 @@ class SuspendAction2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 				action.state = argument
 				return action
 			}
-			18 -> return SuspendAction2(state as SelectionController, target as ValueRef, extra as ValueRef, value as LongValueRef, completion, 18)
+			18 -> return SuspendAction2(state as SelectionController, target as Ref.ObjectRef<Any?>, extra as Ref.ObjectRef<Any?>, value as Ref.LongRef, completion, 18)
 			19 -> return SuspendAction2(state as ReportModel, target as Long?, extra as String, value as String, completion, 19)
 			20 -> {
 				val action = SuspendAction2(target as PointerScope, extra as GestureState, value as GestureCallbacks, completion, 20)
@@ -195,24 +206,24 @@ class SuspendAction2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 				return action
 			}
 			25 -> return SuspendAction2(state as Notifier, target as Context, extra as Uri, value as String, completion, 25)
-			else -> return SuspendAction2(state as ValueRef, target as FlingSession, extra as InteractionHost, value as Interaction, completion, 26)
+			else -> return SuspendAction2(state as Ref.ObjectRef<Any?>, target as FlingSession, extra as InteractionHost, value as Interaction, completion, 26)
 		}
 	}
 
-	private fun pasteCode(result: Any?): Any? {
+	private fun pasteCode(result: Result<Any?>): Any? {
 		val model: CodeInputModel
 		var entry: Any? = null
 		var failed = false
 		if (resumed) {
 			model = state as CodeInputModel
 			try {
-				ResultUtils.throwOnFailure(result)
-				entry = result
+				result.getOrThrow()
+				entry = result.getOrThrow()
 			} catch (e: Throwable) {
 				failed = true
 			}
 		} else {
-			ResultUtils.throwOnFailure(result)
+			result.getOrThrow()
 			model = extra as CodeInputModel
 			val clipboard = value as Clipboard
 			try {
@@ -272,16 +283,16 @@ class SuspendAction2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 		return Unit
 	}
 
-	private fun saveTaskItems(result: Any?): Any? {
+	private fun saveTaskItems(result: Result<Any?>): Any? {
 		val dialog = value as InviteDialog
 		val model = state as TaskItemsModel
 		val events = model.events
 		val response: Any?
 		if (resumed) {
-			ResultUtils.throwOnFailure(result)
-			response = result
+			result.getOrThrow()
+			response = result.getOrThrow()
 		} else {
-			ResultUtils.throwOnFailure(result)
+			result.getOrThrow()
 			val repository = model.repository
 			val taskId = model.taskId
 			val itemId = (target as TaskItem).id
@@ -300,7 +311,7 @@ class SuspendAction2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 			// list reloads.
 			model.select(null)
 			events.send(ResultNotice(ResourceStrings.get(R.string.tsk_items_saved), ResourceStrings.get(R.string.tsk_items_saved_desc), true))
-			Coroutines.launch(CoroutineSupport.scopeOf(model), null, RefreshBlock(model, null, 1), 3)
+			model.viewModelScope.launch(block = RefreshBlock(model, null, 1))
 			model.reload()
 		} else if (apiResult is ApiValidationError) {
 			val errors = apiResult.errors
@@ -318,7 +329,7 @@ class SuspendAction2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 			if (code == "not_found") {
 				model.select(null)
 				events.send(ResultNotice(ResourceStrings.get(R.string.tsk_items_not_found), ResourceStrings.get(R.string.tsk_items_not_found_desc), false))
-				Coroutines.launch(CoroutineSupport.scopeOf(model), null, RefreshBlock(model, null, 1), 3)
+				model.viewModelScope.launch(block = RefreshBlock(model, null, 1))
 				model.reload()
 			} else {
 				val maxUsesBelowUsed = code == "task_item_max_uses_below_used"
@@ -334,18 +345,18 @@ class SuspendAction2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 		return Unit
 	}
 
-	private fun exportCsv(result: Any?): Any? {
+	private fun exportCsv(result: Result<Any?>): Any? {
 		val saved: Any?
 		if (resumed) {
-			ResultUtils.throwOnFailure(result)
-			saved = result
+			result.getOrThrow()
+			saved = result.getOrThrow()
 		} else {
-			ResultUtils.throwOnFailure(result)
-			val dispatcher = IoDispatcher.instance
+			result.getOrThrow()
+			val dispatcher = Dispatchers.IO
 			// The export runs on the IO dispatcher and returns whether the file was written.
 			val block = ExportBlock(target as Context, extra as Uri, value as String, null, 7)
 			resumed = true
-			saved = Coroutines.withContext(dispatcher, block, this)
+			saved = suspend { withContext(dispatcher, block) }.startCoroutineUninterceptedOrReturn(this)
 			if (saved === COROUTINE_SUSPENDED) {
 				return COROUTINE_SUSPENDED
 			}
@@ -361,14 +372,14 @@ class SuspendAction2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 	}
 
 	@Suppress("UNCHECKED_CAST")
-	override fun invokeSuspend(result: Any?): Any? {
+	override fun invokeSuspend(result: Result<Any?>): Any? {
 		when (kind.toInt()) {
 			0 -> {
 				if (resumed) {
-					ResultUtils.throwOnFailure(result)
+					result.getOrThrow()
 					return Unit
 				}
-				ResultUtils.throwOnFailure(result)
+				result.getOrThrow()
 				val events = (state as EventStateModel).events
 				val collector = StateEventCollector(target as MutableValueState, extra as MutableValueState, value as MutableValueState, 0)
 				resumed = true
@@ -376,13 +387,13 @@ class SuspendAction2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 			}
 			1 -> {
 				if (resumed) {
-					ResultUtils.throwOnFailure(result)
+					result.getOrThrow()
 				} else {
-					ResultUtils.throwOnFailure(result)
+					result.getOrThrow()
 					val scope = state as SendScope
 					val block = ScopedBlock(1, null, target as Function1<Any?, Any?>, scope, extra as SendTarget, value as SendOptions)
 					resumed = true
-					if (ScopeUtils.coroutineScope(block, this) === COROUTINE_SUSPENDED) {
+					if (suspend { coroutineScope(block) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
 						return COROUTINE_SUSPENDED
 					}
 				}
@@ -393,9 +404,9 @@ class SuspendAction2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 			2 -> {
 				val animated = value as AnimatedValue
 				if (resumed) {
-					ResultUtils.throwOnFailure(result)
+					result.getOrThrow()
 				} else {
-					ResultUtils.throwOnFailure(result)
+					result.getOrThrow()
 					// Already at the target value: returns without animating and without calling
 					// the finish callback.
 					if (state == animated.targetState.value) {
@@ -416,7 +427,7 @@ class SuspendAction2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 			3 -> {
 				val client = extra as ApiClient
 				if (!resumed) {
-					ResultUtils.throwOnFailure(result)
+					result.getOrThrow()
 				}
 				// On first entry the prior result is checked outside this try, so its failure
 				// propagates as is; on resume it is checked inside, so an IOException from the
@@ -424,8 +435,8 @@ class SuspendAction2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 				val response: HttpResult = try {
 					val outcome: Any?
 					if (resumed) {
-						ResultUtils.throwOnFailure(result)
-						outcome = result
+						result.getOrThrow()
+						outcome = result.getOrThrow()
 					} else {
 						val call = target as Function1<Any?, Any?>
 						resumed = true
@@ -538,10 +549,10 @@ class SuspendAction2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 			4 -> {
 				val verified: Any?
 				if (resumed) {
-					ResultUtils.throwOnFailure(result)
-					verified = result
+					result.getOrThrow()
+					verified = result.getOrThrow()
 				} else {
-					ResultUtils.throwOnFailure(result)
+					result.getOrThrow()
 					val verifier = state as CodeVerifier
 					val input = target as MutableValueState
 					// Surrounding whitespace is trimmed before verification.
@@ -563,10 +574,10 @@ class SuspendAction2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 			5 -> {
 				val captured: Any?
 				if (resumed) {
-					ResultUtils.throwOnFailure(result)
-					captured = result
+					result.getOrThrow()
+					captured = result.getOrThrow()
 				} else {
-					ResultUtils.throwOnFailure(result)
+					result.getOrThrow()
 					val handler = state as ScrollCaptureHandler
 					val session = target as ScrollCaptureSession
 					val rect = extra as Rect
@@ -585,10 +596,10 @@ class SuspendAction2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 			}
 			6 -> {
 				if (resumed) {
-					ResultUtils.throwOnFailure(result)
+					result.getOrThrow()
 					return Unit
 				}
-				ResultUtils.throwOnFailure(result)
+				result.getOrThrow()
 				val events = (state as NoticeModel).events
 				val collector = StateEventCollector(extra as Notifier, target as MutableValueState, value as ListScrollState)
 				resumed = true
@@ -596,10 +607,10 @@ class SuspendAction2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 			}
 			7 -> {
 				if (resumed) {
-					ResultUtils.throwOnFailure(result)
+					result.getOrThrow()
 					return Unit
 				}
-				ResultUtils.throwOnFailure(result)
+				result.getOrThrow()
 				val holder = state as ListScrollState
 				val callback = target as Function1<Any?, Any?>
 				val callbacks = extra as ScrollCallbacks
@@ -612,10 +623,10 @@ class SuspendAction2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 			8 -> {
 				val scope = state as CoroutineScope?
 				if (resumed) {
-					ResultUtils.throwOnFailure(result)
+					result.getOrThrow()
 					return Unit
 				}
-				ResultUtils.throwOnFailure(result)
+				result.getOrThrow()
 				val events = (target as MessagesModel).events
 				val collector = NoticeEventCollector(scope, extra as Notifier, value as ActionHandler)
 				// The scope is already held by the collector, so the field is cleared before
@@ -630,10 +641,10 @@ class SuspendAction2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 				val model = state as DisputeClaimModel
 				val response: Any?
 				if (resumed) {
-					ResultUtils.throwOnFailure(result)
-					response = result
+					result.getOrThrow()
+					response = result.getOrThrow()
 				} else {
-					ResultUtils.throwOnFailure(result)
+					result.getOrThrow()
 					val repository = model.repository
 					val disputeId = model.disputeId
 					val amount = target as Double?
@@ -683,17 +694,17 @@ class SuspendAction2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 				return null
 			}
 			10 -> {
-				val latest = extra as ValueRef
+				val latest = extra as Ref.ObjectRef<Any?>
 				val callback: Function1<Any?, Any?>
 				if (resumed) {
 					// On resume the received event is stored into state, which was set to the same
 					// ref as extra before suspending, so the loop sees it as the latest event.
-					val ref = state as ValueRef
+					val ref = state as Ref.ObjectRef<Any?>
 					callback = target as Function1<Any?, Any?>
-					ResultUtils.throwOnFailure(result)
-					ref.element = result as DragEvent?
+					result.getOrThrow()
+					ref.element = result.getOrThrow() as DragEvent?
 				} else {
-					ResultUtils.throwOnFailure(result)
+					result.getOrThrow()
 					callback = target as Function1<Any?, Any?>
 				}
 				// Forward deltas until the drag stops or is cancelled
@@ -730,10 +741,10 @@ class SuspendAction2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 			}
 			11 -> {
 				if (resumed) {
-					ResultUtils.throwOnFailure(result)
+					result.getOrThrow()
 					return Unit
 				}
-				ResultUtils.throwOnFailure(result)
+				result.getOrThrow()
 				val dragScope = state as DragScope
 				val handler = target as SuspendAction2
 				val node = extra as DraggableNode
@@ -744,10 +755,10 @@ class SuspendAction2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 			}
 			12 -> {
 				if (resumed) {
-					ResultUtils.throwOnFailure(result)
+					result.getOrThrow()
 					return Unit
 				}
-				ResultUtils.throwOnFailure(result)
+				result.getOrThrow()
 				val scope = state as CoroutineScope?
 				val node = target as DraggableNode
 				val onDragStopped = node.onDragStopped
@@ -761,12 +772,12 @@ class SuspendAction2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 				return if (onDragStopped.invoke(scope, amount, this) === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
 			}
 			13 -> {
-				val shared = extra as MutableStateCell
+				val shared = extra as MutableStateFlow<Any?>
 				if (resumed) {
-					ResultUtils.throwOnFailure(result)
+					result.getOrThrow()
 					return Unit
 				}
-				ResultUtils.throwOnFailure(result)
+				result.getOrThrow()
 				// Ordinal 0 starts collecting upstream into the shared cell, 1 stops without
 				// touching it, and 2 resets the cell to value.
 				when ((state as SharingCommand).ordinal) {
@@ -795,9 +806,9 @@ class SuspendAction2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 				if (resumed) {
 					// On resume a failed result is captured instead of thrown, so it becomes a
 					// failure notice.
-					copyResult = runCatching { ResultUtils.throwOnFailure(result) }
+					copyResult = runCatching { result.getOrThrow() }
 				} else {
-					ResultUtils.throwOnFailure(result)
+					result.getOrThrow()
 					val clipboard = target as Clipboard
 					val text = extra as String
 					copyResult = runCatching {
@@ -822,10 +833,10 @@ class SuspendAction2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 			}
 			15 -> {
 				if (resumed) {
-					ResultUtils.throwOnFailure(result)
+					result.getOrThrow()
 					return Unit
 				}
-				ResultUtils.throwOnFailure(result)
+				result.getOrThrow()
 				val form = state as FormState
 				val text = value as String
 				val first = target as MutableValueState
@@ -839,10 +850,10 @@ class SuspendAction2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 				val uiState = model.uiState
 				val response: Any?
 				if (resumed) {
-					ResultUtils.throwOnFailure(result)
-					response = result
+					result.getOrThrow()
+					response = result.getOrThrow()
 				} else {
-					ResultUtils.throwOnFailure(result)
+					result.getOrThrow()
 					// Reaction rules carry their text and always target the account
 					val isReaction = draft.type == "reaction"
 					val repository = model.repository
@@ -903,16 +914,16 @@ class SuspendAction2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 				val offset = extra as FloatState
 				val scope = state as CoroutineScope?
 				if (resumed) {
-					ResultUtils.throwOnFailure(result)
+					result.getOrThrow()
 				} else {
-					ResultUtils.throwOnFailure(result)
+					result.getOrThrow()
 					// Nothing to animate when the offset is already zero.
 					if (offset.floatValue() == 0.0f) {
 						return Unit
 					}
 					// The snap-back is launched concurrently, so it runs alongside the 220 ms
 					// tween below rather than after it.
-					Coroutines.launch(scope, null, SnapBackBlock(value as AnimatedValue, null, 3), 3)
+					scope!!.launch(block = SnapBackBlock(value as AnimatedValue, null, 3))
 					val animated = target as AnimatedValue
 					val spec = AnimationSpecs.tween(220, 0, null, 6)
 					state = null
@@ -926,17 +937,17 @@ class SuspendAction2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 				return Unit
 			}
 			18 -> {
-				val rangeRef = extra as ValueRef
-				val textRef = target as ValueRef
-				val idRef = value as LongValueRef
+				val rangeRef = extra as Ref.ObjectRef<Any?>
+				val textRef = target as Ref.ObjectRef<Any?>
+				val idRef = value as Ref.LongRef
 				val controller = state as SelectionController
 				val registry = controller.registry
 				val range: PackedTextRange?
 				if (resumed) {
-					ResultUtils.throwOnFailure(result)
-					range = result as PackedTextRange?
+					result.getOrThrow()
+					range = result.getOrThrow() as PackedTextRange?
 				} else {
-					ResultUtils.throwOnFailure(result)
+					result.getOrThrow()
 					val provider = controller.wordBoundaries
 					if (provider == null) {
 						range = null
@@ -950,7 +961,7 @@ class SuspendAction2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 							found = null
 						} else {
 							val lookup = WordRangeLookup(packed, null, resolver, text)
-							found = Coroutines.withContext(resolver.dispatcher, ResolverBlock(resolver, lookup, null, 8), this)
+							found = suspend { withContext(resolver.dispatcher, ResolverBlock(resolver, lookup, null, 8)) }.startCoroutineUninterceptedOrReturn(this)
 						}
 						if (found === COROUTINE_SUSPENDED) {
 							return COROUTINE_SUSPENDED
@@ -989,10 +1000,10 @@ class SuspendAction2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 			}
 			19 -> {
 				if (resumed) {
-					ResultUtils.throwOnFailure(result)
+					result.getOrThrow()
 					return Unit
 				}
-				ResultUtils.throwOnFailure(result)
+				result.getOrThrow()
 				val repository = (state as ReportModel).repository
 				val id = target as Long?
 				val first = extra as String
@@ -1002,10 +1013,10 @@ class SuspendAction2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 			}
 			20 -> {
 				if (resumed) {
-					ResultUtils.throwOnFailure(result)
+					result.getOrThrow()
 					return Unit
 				}
-				ResultUtils.throwOnFailure(result)
+				result.getOrThrow()
 				val scope = state as CoroutineScope?
 				val pointerScope = target as PointerScope
 				val block = GestureBlock(extra as GestureState, value as GestureCallbacks, scope, null)
@@ -1017,10 +1028,10 @@ class SuspendAction2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 				val uiState = model.uiState
 				val response: Any?
 				if (resumed) {
-					ResultUtils.throwOnFailure(result)
-					response = result
+					result.getOrThrow()
+					response = result.getOrThrow()
 				} else {
-					ResultUtils.throwOnFailure(result)
+					result.getOrThrow()
 					while (true) {
 						val current = uiState.value
 						// Loading is switched on before the request, and it is switched off again
@@ -1069,10 +1080,10 @@ class SuspendAction2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 			24 -> {
 				val scope = state as CoroutineScope?
 				if (resumed) {
-					ResultUtils.throwOnFailure(result)
+					result.getOrThrow()
 					return Unit
 				}
-				ResultUtils.throwOnFailure(result)
+				result.getOrThrow()
 				val events = (target as ItemsModel).events
 				val collector = NoticeEventCollector(extra as Notifier, scope, value as ActionHandler)
 				// The scope is already held by the collector, so the field is cleared before
@@ -1089,14 +1100,14 @@ class SuspendAction2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 				// The interaction is removed when the fling ends, also on failure
 				if (resumed) {
 					try {
-						ResultUtils.throwOnFailure(result)
+						result.getOrThrow()
 					} catch (e: Throwable) {
 						host.interactions().remove(interaction)
 						throw e
 					}
 				} else {
-					ResultUtils.throwOnFailure(result)
-					val tracker = (state as ValueRef).element as FlingTracker?
+					result.getOrThrow()
+					val tracker = (state as Ref.ObjectRef<Any?>).element as FlingTracker?
 					if (tracker != null) {
 						// The starting velocity is recorded before the fling runs.
 						tracker.initialVelocity = ScopeUtils.snapshot(session.velocity)
@@ -1107,7 +1118,7 @@ class SuspendAction2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 						val clock = RuntimeSupport.frameClock(context)
 						// The fling runs in the session's own context with the caller's frame
 						// clock.
-						val outcome = Coroutines.withContext(session.context, ScopedBlock(session, block, clock, null, 11), this)
+						val outcome = suspend { withContext(session.context, ScopedBlock(session, block, clock, null, 11)) }.startCoroutineUninterceptedOrReturn(this)
 						if (outcome === COROUTINE_SUSPENDED) {
 							return COROUTINE_SUSPENDED
 						}

@@ -1,11 +1,18 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 package unnamed
+
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Each variant is a different suspend body on the same owner. 0 and 3 run owner.d().c(this), 1
  * runs owner.f(this), and 2 runs cl7.H on a p11 block built from owner.
  */
 @Suppress("UNCHECKED_CAST")
-class SuspendActionLambda(owner: e21, completion: mr0<Any?>?, variant: Byte) : f86(2, completion), da2<Any?, Any?, Any?> {
+class SuspendActionLambda(owner: e21, completion: Continuation<*>?, variant: Byte) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     // Coroutine state
     var started = false
     val variant: Byte = variant
@@ -14,30 +21,31 @@ class SuspendActionLambda(owner: e21, completion: mr0<Any?>?, variant: Byte) : f
     /**
      * This constructor always produces variant 2, and the kr4 argument is not kept.
      */
-    constructor(owner: e21, extra: kr4?, completion: mr0<Any?>?) : this(owner, completion, 2)
+    constructor(owner: e21, extra: kr4?, completion: Continuation<*>?) : this(owner, completion, 2)
 
     /**
-     * The first argument is cast by variant: Boolean for 0 and 3, m02 for 1, kv0 for 2. A
-     * mismatched argument throws ClassCastException before any work starts.
+     * The first argument is cast by variant: Boolean for 0 and 3, FlowCollector for 1,
+     * CoroutineScope for 2. A mismatched argument throws ClassCastException before any work
+     * starts.
      */
-    override fun f(value: Any?, completion: Any?): Any? {
-        val unit = u37.a
+    override fun invoke(value: Any?, completion: Any?): Any? {
+        val unit = Unit
         when (variant.toInt()) {
             0 -> {
                 val flag = value as Boolean
-                return (q(completion as mr0<Any?>, flag) as SuspendActionLambda).t(unit)
+                return (create(flag, completion as Continuation<*>) as SuspendActionLambda).invokeSuspend(Result.success(unit))
             }
             1 -> {
-                val state = value as m02
-                return (q(completion as mr0<Any?>, state) as SuspendActionLambda).t(unit)
+                val state = value as FlowCollector<*>
+                return (create(state, completion as Continuation<*>) as SuspendActionLambda).invokeSuspend(Result.success(unit))
             }
             2 -> {
-                val scope = value as kv0
-                return (q(completion as mr0<Any?>, scope) as SuspendActionLambda).t(unit)
+                val scope = value as CoroutineScope
+                return (create(scope, completion as Continuation<*>) as SuspendActionLambda).invokeSuspend(Result.success(unit))
             }
             else -> {
                 val flag = value as Boolean
-                return (q(completion as mr0<Any?>, flag) as SuspendActionLambda).t(unit)
+                return (create(flag, completion as Continuation<*>) as SuspendActionLambda).invokeSuspend(Result.success(unit))
             }
         }
     }
@@ -46,7 +54,7 @@ class SuspendActionLambda(owner: e21, completion: mr0<Any?>?, variant: Byte) : f
      * value is ignored. Every call returns a new instance with the same owner and variant, so the
      * started flag is never shared between invocations.
      */
-    override fun q(completion: mr0<Any?>, value: Any?): mr0<Any?> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val owner = this.owner
         return when (variant.toInt()) {
             0 -> SuspendActionLambda(owner, completion, 0)
@@ -56,24 +64,24 @@ class SuspendActionLambda(owner: e21, completion: mr0<Any?>?, variant: Byte) : f
         }
     }
 
-    override fun t(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val owner = this.owner
-        val suspended = lv0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (variant.toInt()) {
             0 -> {
-                var value = result
+                var value: Any? = result.getOrNull()
                 val started = this.started
                 if (started) {
                     if (started) {
-                        // On resume, the result delivered to the continuation passes through ef1.G
+                        // On resume, the result delivered to the continuation passes through getOrThrow
                         // and is returned unchanged.
-                        ef1.G(value)
+                        result.getOrThrow()
                     } else {
                         Checks.fail("call to 'resume' before 'invoke' with coroutine")
                         value = null
                     }
                 } else {
-                    ef1.G(value)
+                    result.getOrThrow()
                     val handle = owner.d()
                     // started is set before the call, so a resume after suspension takes the first
                     // branch and returns the result instead of calling again.
@@ -92,28 +100,28 @@ class SuspendActionLambda(owner: e21, completion: mr0<Any?>?, variant: Byte) : f
                         Checks.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ef1.G(result)
+                    result.getOrThrow()
                 } else {
-                    ef1.G(result)
+                    result.getOrThrow()
                     this.started = true
                     if (owner.f(this) === suspended) {
                         return suspended
                     }
                 }
-                return u37.a
+                return Unit
             }
             2 -> {
-                var value = result
+                var value: Any? = result.getOrNull()
                 val started = this.started
                 if (started) {
                     if (started) {
-                        ef1.G(value)
+                        result.getOrThrow()
                     } else {
                         Checks.fail("call to 'resume' before 'invoke' with coroutine")
                         value = null
                     }
                 } else {
-                    ef1.G(value)
+                    result.getOrThrow()
                     val block = p11(owner, null, 0)
                     this.started = true
                     value = cl7.H(block, this)
@@ -124,17 +132,17 @@ class SuspendActionLambda(owner: e21, completion: mr0<Any?>?, variant: Byte) : f
                 return value
             }
             else -> {
-                var value = result
+                var value: Any? = result.getOrNull()
                 val started = this.started
                 if (started) {
                     if (started) {
-                        ef1.G(value)
+                        result.getOrThrow()
                     } else {
                         Checks.fail("call to 'resume' before 'invoke' with coroutine")
                         value = null
                     }
                 } else {
-                    ef1.G(value)
+                    result.getOrThrow()
                     val handle = owner.d()
                     this.started = true
                     value = handle.c(this)

@@ -1,29 +1,35 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 package unnamed
+
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Both variants do the same thing: call task.getExecutor(this) once.
  */
 @Suppress("UNCHECKED_CAST")
-class SuspendRefreshLambda(task: ChatMessageSender, completion: mr0<Any?>?, variant: Byte) : f86(2, completion), da2<Any?, Any?, Any?> {
+class SuspendRefreshLambda(task: ChatMessageSender, completion: Continuation<*>?, variant: Byte) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     // Coroutine state
     var started = false
     val variant: Byte = variant
     val task: ChatMessageSender = task
 
     /**
-     * The kv0 scope is only passed to q, which ignores it.
+     * The CoroutineScope is only passed to create, which ignores it.
      */
-    override fun f(value: Any?, completion: Any?): Any? {
-        val unit = u37.a
-        val scope = value as kv0
-        val mr = completion as mr0<Any?>
+    override fun invoke(value: Any?, completion: Any?): Any? {
+        val unit = Unit
+        val scope = value as CoroutineScope
+        val mr = completion as Continuation<*>
         return when (variant.toInt()) {
-            0 -> (q(mr, scope) as SuspendRefreshLambda).t(unit)
-            else -> (q(mr, scope) as SuspendRefreshLambda).t(unit)
+            0 -> (create(scope, mr) as SuspendRefreshLambda).invokeSuspend(Result.success(unit))
+            else -> (create(scope, mr) as SuspendRefreshLambda).invokeSuspend(Result.success(unit))
         }
     }
 
-    override fun q(completion: mr0<Any?>, value: Any?): mr0<Any?> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val task = this.task
         return when (variant.toInt()) {
             0 -> SuspendRefreshLambda(task, completion, 0)
@@ -31,24 +37,24 @@ class SuspendRefreshLambda(task: ChatMessageSender, completion: mr0<Any?>?, vari
         }
     }
 
-    override fun t(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         // The outcome is Unit unless getExecutor suspends. Any value it returns directly is
-        // discarded, and a resume also ends with Unit after ef1.G.
-        var outcome: Any? = u37.a
+        // discarded, and a resume also ends with Unit after getOrThrow.
+        var outcome: Any? = Unit
         val task = this.task
-        val suspended = lv0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (variant.toInt()) {
             0 -> {
                 val started = this.started
                 if (started) {
                     if (started) {
-                        ef1.G(result)
+                        result.getOrThrow()
                     } else {
                         Checks.fail("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ef1.G(result)
+                    result.getOrThrow()
                     // started is set first so that resuming does not call getExecutor a second
                     // time.
                     this.started = true
@@ -62,13 +68,13 @@ class SuspendRefreshLambda(task: ChatMessageSender, completion: mr0<Any?>?, vari
                 val started = this.started
                 if (started) {
                     if (started) {
-                        ef1.G(result)
+                        result.getOrThrow()
                     } else {
                         Checks.fail("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ef1.G(result)
+                    result.getOrThrow()
                     this.started = true
                     if (task.getExecutor(this) === suspended) {
                         outcome = suspended

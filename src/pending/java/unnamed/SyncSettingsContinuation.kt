@@ -1,12 +1,16 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * caseIndex 0 runs the full load: conversation, details, messages, sync event, then update.
  * caseIndex 1 sends a sync event and then updates.
  */
-internal class SyncSettingsContinuation : SuspendLambda2, Function2<kv0, Continuation<Any?>?, Any?> {
+internal class SyncSettingsContinuation : SuspendLambda, Function2<CoroutineScope, Continuation<Any?>?, Any?> {
     /**
      * Resume point, set before each suspending call. Case 0 uses 0..6 and case 1 uses 0..2.
      */
@@ -20,25 +24,25 @@ internal class SyncSettingsContinuation : SuspendLambda2, Function2<kv0, Continu
     }
 
     override operator fun invoke(
-        scope: kv0,
+        scope: CoroutineScope,
         completion: Continuation<Any?>?
     ): Any? {
         val a = Unit
         val mr = completion as Continuation<*>
         return when (caseIndex) {
-            0 -> (SyncSettingsContinuation(owner, mr as Continuation<Any?>, 0) as SyncSettingsContinuation).invokeSuspend(a) as Any?
-            else -> (SyncSettingsContinuation(owner, mr as Continuation<Any?>, 1) as SyncSettingsContinuation).invokeSuspend(a) as Any?
+            0 -> (SyncSettingsContinuation(owner, mr as Continuation<Any?>, 0) as SyncSettingsContinuation).invokeSuspend(Result.success(a)) as Any?
+            else -> (SyncSettingsContinuation(owner, mr as Continuation<Any?>, 1) as SyncSettingsContinuation).invokeSuspend(Result.success(a)) as Any?
         }
     }
 
-    override fun create(completion: Continuation<*>, value: Any?): Continuation<*> = when (caseIndex) {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = when (caseIndex) {
         0 -> SyncSettingsContinuation(owner, completion as Continuation<Any?>, 0)
         else -> SyncSettingsContinuation(owner, completion as Continuation<Any?>, 1)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val a = Unit
-        val h = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+        val h = COROUTINE_SUSPENDED
         val owner = owner
         when (caseIndex) {
             0 -> {
@@ -50,7 +54,7 @@ internal class SyncSettingsContinuation : SuspendLambda2, Function2<kv0, Continu
                     ComposeBorder.fail("call to 'resume' before 'invoke' with coroutine")
                     return null as Any?
                 }
-                ef1.G(result)
+                result.getOrThrow()
                 // Step 6 means the update has finished, so only onComplete remains.
                 if (step == 6) {
                     owner.onComplete.invoke()
@@ -58,14 +62,14 @@ internal class SyncSettingsContinuation : SuspendLambda2, Function2<kv0, Continu
                 }
                 // Steps already done on resume are skipped; their results arrive in result
                 if (step < 5) {
-                    var messages: Any? = result
+                    var messages: Any? = result.getOrNull()
                     if (step < 4) {
-                        var details: Any? = result
+                        var details: Any? = result.getOrNull()
                         if (step < 3) {
                             var g = owner.conversationId
                             // Without a conversation id it is looked up first
                             if (step != 0 || g == 0L) {
-                                var conversation: Any? = result
+                                var conversation: Any? = result.getOrNull()
                                 if (step == 0) {
                                     val f = owner.args
                                     val b1 = f.primaryId
@@ -164,21 +168,21 @@ internal class SyncSettingsContinuation : SuspendLambda2, Function2<kv0, Continu
                 return a
             }
             else -> {
-                var o = result
+                var o: Any? = result.getOrNull()
                 // State 1 means the event has been sent and state 2 means the update is done.
                 when (state.toInt()) {
                     0 -> {
-                        ef1.G(o)
+                        result.getOrThrow()
                         val j1 = owner.eventChannel
                         val sr = SyncRequest(false)
                         state = 1
                         if (j1.send(this, sr) == h) return h
                     }
                     1 -> {
-                        ef1.G(o)
+                        result.getOrThrow()
                     }
                     2 -> {
-                        ef1.G(o)
+                        result.getOrThrow()
                         return a
                     }
                     else -> {

@@ -1,33 +1,35 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 package unnamed
 
 import java.util.ArrayList
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda
 
 class SyncSuspendLambda(
-    val completion: Any?,
-    continuation: Continuation<Any?>?,
+    val target: Any?,
+    continuation: Continuation<*>?,
     val variant: Byte,
-) : jb5(2, continuation), Function2<Any?, Any?, Any?> {
+) : RestrictedSuspendLambda(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val k = p1 as k86
         val c = p2 as Continuation<Any?>
-        return (q(c, k) as SyncSuspendLambda).t(Unit)
+        return (create(k, c) as SyncSuspendLambda).invokeSuspend(Result.success(Unit))
     }
 
-    override fun q(completion: Continuation<Any?>, value: Any?): Continuation<Any?> =
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         when (variant.toInt()) {
             0 -> {
                 val created = SyncSuspendLambda(
-                    this.completion as PointerTracker, completion, 0.toByte(),
+                    this.target as PointerTracker, completion, 0.toByte(),
                 )
                 created.owner = value
                 created
             }
             else -> {
                 val created = SyncSuspendLambda(
-                    this.completion as Function1<Any?, Any?>, completion, 1.toByte(),
+                    this.target as Function1<Any?, Any?>, completion, 1.toByte(),
                 )
                 created.owner = value
                 created
@@ -37,19 +39,19 @@ class SyncSuspendLambda(
     var state: Byte = 0
     var owner: Any? = null
 
-    override fun t(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = COROUTINE_SUSPENDED
         when (variant.toInt()) {
             0 -> {
-                val tracker = completion as PointerTracker
+                val tracker = target as PointerTracker
                 val scope: k86
-                var next: Any? = result
+                var next: Any? = result.getOrNull()
                 if (state.toInt() == 2) {
                     scope = owner as k86
-                    ef1.G(next)
+                    result.getOrThrow()
                 } else {
                     if (state.toInt() == 0) {
-                        ef1.G(next)
+                        result.getOrThrow()
                         scope = owner as k86
                         owner = scope
                         state = 1
@@ -57,7 +59,7 @@ class SyncSuspendLambda(
                         if (next === suspended) return suspended
                     } else if (state.toInt() == 1) {
                         scope = owner as k86
-                        ef1.G(next)
+                        result.getOrThrow()
                     } else {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
@@ -103,11 +105,11 @@ class SyncSuspendLambda(
                 }
             }
             else -> {
-                var next: Any? = result
+                var next: Any? = result.getOrNull()
                 if (state.toInt() != 2) {
                     val scope: k86
                     if (state.toInt() == 0) {
-                        ef1.G(next)
+                        result.getOrThrow()
                         scope = owner as k86
                         owner = scope
                         state = 1
@@ -115,20 +117,20 @@ class SyncSuspendLambda(
                         if (next === suspended) return suspended
                     } else if (state.toInt() == 1) {
                         scope = owner as k86
-                        ef1.G(next)
+                        result.getOrThrow()
                     } else {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     val down = next as oj4
                     down.a()
-                    val callback = completion as Function1<Any?, Any?>
+                    val callback = target as Function1<Any?, Any?>
                     callback.invoke(i04(down.c))
                     owner = null
                     state = 2
                     next = ga6.j(scope, ij4.Main, this)
                     if (next === suspended) return suspended
                 } else {
-                    ef1.G(next)
+                    result.getOrThrow()
                 }
                 val up = next as oj4?
                 up?.a()

@@ -1,11 +1,19 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 package unnamed
+
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.delay
 
 /**
  * One coroutine body serves three tasks, chosen by variant. label records where to resume, and
  * primary, secondary and intValue carry locals across suspensions, so their meaning depends on the
  * variant.
  */
-class TabLoadCoroutine : CoroutineLambda, Lambda2 {
+class TabLoadCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     @JvmField var label: Byte = 0
     @JvmField val variant: Byte
     @JvmField var primary: Any? = null
@@ -14,7 +22,7 @@ class TabLoadCoroutine : CoroutineLambda, Lambda2 {
     @JvmField var intValue: Int = 0
 
     /** Scrolls the list so the "tabs" item lines up with the selected tab (variant 1). */
-    constructor(listState: ListScrollState?, store: TabStore?, tabState: StateValue?, completion: ContinuationHandle?) : super(2, completion) {
+    constructor(listState: ListScrollState?, store: TabStore?, tabState: StateValue?, completion: Continuation<*>?) : super(2, completion as Continuation<Any?>?) {
         variant = 1
         primary = listState
         secondary = store
@@ -22,7 +30,7 @@ class TabLoadCoroutine : CoroutineLambda, Lambda2 {
     }
 
     /** Debounced search for [query]; results are published only for the latest [generation] (variant 0). */
-    constructor(owner: TextFieldState?, query: String?, generation: Int, completion: ContinuationHandle?) : super(2, completion) {
+    constructor(owner: TextFieldState?, query: String?, generation: Int, completion: Continuation<*>?) : super(2, completion as Continuation<Any?>?) {
         variant = 0
         secondary = owner
         subject = query
@@ -30,7 +38,7 @@ class TabLoadCoroutine : CoroutineLambda, Lambda2 {
     }
 
     /** Switches to the next entry after the current one, or refreshes the "in_checking" count (variant 2). */
-    constructor(switcher: AccountSwitcher?, completion: ContinuationHandle?) : super(2, completion) {
+    constructor(switcher: AccountSwitcher?, completion: Continuation<*>?) : super(2, completion as Continuation<Any?>?) {
         variant = 2
         subject = switcher
     }
@@ -39,14 +47,14 @@ class TabLoadCoroutine : CoroutineLambda, Lambda2 {
      * Builds a fresh copy bound to the given scope and runs it from label 0. All three variants do
      * the same.
      */
-    override fun search(o: Any?, o1: Any?): Any? {
-        val unit = UnitValue.INSTANCE
-        val scope = o as ScopeHandle?
-        val completion = o1 as ContinuationHandle?
+    override fun invoke(o: Any?, o1: Any?): Any? {
+        val unit = Unit
+        val scope = o as CoroutineScope?
+        val completion = o1 as Continuation<*>
         return when (variant.toInt()) {
-            0 -> (create(completion, scope) as TabLoadCoroutine).invokeSuspend(unit)
-            1 -> (create(completion, scope) as TabLoadCoroutine).invokeSuspend(unit)
-            else -> (create(completion, scope) as TabLoadCoroutine).invokeSuspend(unit)
+            0 -> (create(scope, completion) as TabLoadCoroutine).invokeSuspend(Result.success(unit))
+            1 -> (create(scope, completion) as TabLoadCoroutine).invokeSuspend(Result.success(unit))
+            else -> (create(scope, completion) as TabLoadCoroutine).invokeSuspend(Result.success(unit))
         }
     }
 
@@ -54,7 +62,7 @@ class TabLoadCoroutine : CoroutineLambda, Lambda2 {
      * Only variant 0 keeps the scope, storing it in primary. Variants 1 and 2 drop it because
      * primary, secondary and subject already carry their own arguments.
      */
-    override fun create(completion: ContinuationHandle?, value: Any?): ContinuationHandle? {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val subject = this.subject
         return when (variant.toInt()) {
             0 -> {
@@ -68,34 +76,34 @@ class TabLoadCoroutine : CoroutineLambda, Lambda2 {
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invokeSuspend(result: Any?): Any? {
-        val unit = UnitValue.INSTANCE
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val unit = Unit
+        val suspended = COROUTINE_SUSPENDED
         return when (variant.toInt()) {
             0 -> {
                 val query = subject as String
                 val owner = secondary as TextFieldState
-                val scope = primary as ScopeHandle?
+                val scope = primary as CoroutineScope?
                 val label = this.label.toInt()
                 val outcome: Any?
                 if (label == 2) {
                     outcome = try {
-                        ResultChecks.throwOnFailure(result)
-                        result as List<*>?
+                        result.getOrThrow()
+                        result.getOrThrow() as List<*>?
                     } catch (e: Throwable) {
                         FailureResult(e)
                     }
                 } else {
                     if (label == 1) {
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                     } else if (label == 0) {
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                         // An empty query for a custom provider runs without waiting.
                         val delayMs = if (owner.suggestionProvider != null && query.length == 0) 0L else 300L
                         // The scope is kept in primary so it survives the delay.
                         this.primary = scope
                         this.label = 1
-                        if (Delays.delay(delayMs, this) === suspended) {
+                        if (suspend { delay(delayMs) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     } else {
@@ -148,7 +156,7 @@ class TabLoadCoroutine : CoroutineLambda, Lambda2 {
                 val label = this.label.toInt()
                 val delta: Int
                 if (label == 0) {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     val tabState = subject as StateValue
                     val tabKeys = TabKeys.KEYS
                     // The offset is the tab's count minus one, for example count 3 gives 2.
@@ -190,21 +198,21 @@ class TabLoadCoroutine : CoroutineLambda, Lambda2 {
                 } else {
                     // Labels 1 and 3 end the job. The scrolled amount is read and discarded.
                     if (label == 1) {
-                        ResultChecks.throwOnFailure(result)
-                        (result as Number).toFloat()
+                        result.getOrThrow()
+                        (result.getOrThrow() as Number).toFloat()
                         return unit
                     }
                     if (label != 2) {
                         if (label == 3) {
-                            ResultChecks.throwOnFailure(result)
-                            (result as Number).toFloat()
+                            result.getOrThrow()
+                            (result.getOrThrow() as Number).toFloat()
                             return unit
                         }
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     delta = this.intValue
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                 }
                 // After the jump, scrolls back by the offset, for example -2 for offset 2.
                 val distance = -delta.toFloat()
@@ -225,8 +233,8 @@ class TabLoadCoroutine : CoroutineLambda, Lambda2 {
                 var checkingCount = 0
                 var requested = false
                 if (label == 2) {
-                    ResultChecks.throwOnFailure(result)
-                    response = result
+                    result.getOrThrow()
+                    response = result.getOrThrow()
                     checkingCount = 0
                     requested = true
                 } else {
@@ -238,12 +246,12 @@ class TabLoadCoroutine : CoroutineLambda, Lambda2 {
                         currentIndex = this.intValue
                         ids = secondary as ArrayList<Long>
                         snapshot = primary as ReputationState
-                        ResultChecks.throwOnFailure(result)
-                        loaded = result
+                        result.getOrThrow()
+                        loaded = result.getOrThrow()
                     } else if (label == 0) {
                         // Snapshots the state and the task ids in their current order before
                         // loading. primary, secondary and intValue keep them across the load.
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                         snapshot = state.value as ReputationState
                         currentIndex = snapshot.currentIndex()
                         val tasks = snapshot.tasks

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 package unnamed
 
 import android.media.AudioAttributes
@@ -5,13 +6,20 @@ import android.media.AudioFormat
 import android.media.AudioTrack
 import android.view.View
 import work.zelenka.app.R
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
 
 /**
  * Suspend block whose behaviour is chosen by variant (0 to 13). first and second hold that
  * variant's inputs, and started records that its one suspension point has been passed, so a
  * resumed call skips straight to the tail.
  */
-class TonePlaybackJob : SuspendLambdaBase, TwoArgFunction {
+class TonePlaybackJob : SuspendLambda, Function2<Any?, Any?, Any?> {
     var started = false
     val variant: Byte
     var first: Any? = null
@@ -21,13 +29,13 @@ class TonePlaybackJob : SuspendLambdaBase, TwoArgFunction {
      * Variant 12 keeps the scroll state in second and the target in first, the reverse of the
      * order it is given here.
      */
-    constructor(listState: ListScrollState, target: ScrollTarget, completion: CoroutineStep) : super(2, completion) {
+    constructor(listState: ListScrollState, target: ScrollTarget, completion: Continuation<*>?) : super(2, completion as Continuation<Any?>?) {
         variant = 12
         second = listState
         first = target
     }
 
-    constructor(handler: SuspendHandler, completion: CoroutineStep) : super(2, completion) {
+    constructor(handler: SuspendHandler, completion: Continuation<*>?) : super(2, completion as Continuation<Any?>?) {
         variant = 7
         second = handler
     }
@@ -35,11 +43,11 @@ class TonePlaybackJob : SuspendLambdaBase, TwoArgFunction {
     /**
      * Used for variant 3 only; create then stores its value in second.
      */
-    constructor(arity: Int, completion: CoroutineStep) : super(arity, completion) {
+    constructor(arity: Int, completion: Continuation<*>?) : super(arity, completion as Continuation<Any?>?) {
         variant = 3
     }
 
-    constructor(first: Any?, second: Any?, completion: CoroutineStep, variant: Byte) : super(2, completion) {
+    constructor(first: Any?, second: Any?, completion: Continuation<*>?, variant: Byte) : super(2, completion as Continuation<Any?>?) {
         this.variant = variant
         this.first = first
         this.second = second
@@ -50,20 +58,20 @@ class TonePlaybackJob : SuspendLambdaBase, TwoArgFunction {
      * never share started, first or second.
      */
     override fun invoke(p0: Any?, p1: Any?): Any? {
-        val suspended = CoroutineStatus.COROUTINE_SUSPENDED
-        val unit = UnitValue.instance
+        val suspended = COROUTINE_SUSPENDED
+        val unit = Unit
         return when (variant.toInt()) {
             // the outcome of these variants is discarded
             2, 4 -> {
-                val scope = p0 as ScopeHandle
-                (create(p1 as CoroutineStep, scope) as TonePlaybackJob).invokeSuspend(unit)
+                val scope = p0 as CoroutineScope
+                (create(scope, p1 as Continuation<*>) as TonePlaybackJob).invokeSuspend(Result.success(unit))
                 suspended
             }
             // p0 is passed uncast; create stores it in first as the argument for the handler.
-            7 -> (create(p1 as CoroutineStep, p0) as TonePlaybackJob).invokeSuspend(unit)
+            7 -> (create(p0, p1 as Continuation<*>) as TonePlaybackJob).invokeSuspend(Result.success(unit))
             else -> {
-                val scope = p0 as ScopeHandle
-                (create(p1 as CoroutineStep, scope) as TonePlaybackJob).invokeSuspend(unit)
+                val scope = p0 as CoroutineScope
+                (create(scope, p1 as Continuation<*>) as TonePlaybackJob).invokeSuspend(Result.success(unit))
             }
         }
     }
@@ -72,10 +80,10 @@ class TonePlaybackJob : SuspendLambdaBase, TwoArgFunction {
      * Most variants copy first and second into the new job; 3 and 7 take value instead. Any
      * variant above 12 falls to else and becomes 13, whose message may be null.
      */
-    override fun create(completion: CoroutineStep, value: Any?): CoroutineStep {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return when (variant.toInt()) {
             0 -> TonePlaybackJob(first as List<*>, second as ListScrollState, completion, 0.toByte())
-            1 -> TonePlaybackJob(first as AnimatableValue, second as NoArgFunction, completion, 1.toByte())
+            1 -> TonePlaybackJob(first as AnimatableValue, second as Function0<*>, completion, 1.toByte())
             2 -> TonePlaybackJob(first as EventSource, second as DismissibleState, completion, 2.toByte())
             3 -> {
                 val job = TonePlaybackJob(2, completion)
@@ -99,15 +107,15 @@ class TonePlaybackJob : SuspendLambdaBase, TwoArgFunction {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineStatus.COROUTINE_SUSPENDED
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val suspended = COROUTINE_SUSPENDED
         when (variant.toInt()) {
             0 -> {
                 val items = first as List<*>
                 if (started) {
-                    CoroutineHelpers.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
-                    CoroutineHelpers.throwOnFailure(result)
+                    result.getOrThrow()
                     // An empty list has no last index, so nothing scrolls. With 5 items it scrolls
                     // to index 4 at offset 0.
                     if (!items.isEmpty()) {
@@ -120,13 +128,13 @@ class TonePlaybackJob : SuspendLambdaBase, TwoArgFunction {
                         }
                     }
                 }
-                return UnitValue.instance
+                return Unit
             }
             1 -> {
                 if (started) {
-                    CoroutineHelpers.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
-                    CoroutineHelpers.throwOnFailure(result)
+                    result.getOrThrow()
                     val animatable = first as AnimatableValue
                     val target: Float = 1.0f
                     // Animates to 1.0 over 280 ms. The callback below runs only after the
@@ -137,14 +145,14 @@ class TonePlaybackJob : SuspendLambdaBase, TwoArgFunction {
                         return suspended
                     }
                 }
-                (second as NoArgFunction).invoke()
-                return UnitValue.instance
+                (second as Function0<*>).invoke()
+                return Unit
             }
             2 -> {
                 if (started) {
-                    CoroutineHelpers.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
-                    CoroutineHelpers.throwOnFailure(result)
+                    result.getOrThrow()
                     val events = (first as EventSource).events
                     val collector = StateCollector(second as DismissibleState, 1.toByte())
                     started = true
@@ -158,21 +166,21 @@ class TonePlaybackJob : SuspendLambdaBase, TwoArgFunction {
                 return null
             }
             3 -> {
-                val outcome: Any?
+                val outcome: Result<Unit>
                 if (started) {
                     // Resumed after the delay, so the track stored in first is released. Errors
-                    // here and in the other branch come back as a FailureValue wrapped in
-                    // ResultValue instead of being thrown.
+                    // here and in the other branch come back as a failed Result instead of being
+                    // thrown.
                     val track = first as AudioTrack
                     outcome = try {
-                        CoroutineHelpers.throwOnFailure(result)
+                        result.getOrThrow()
                         track.release()
-                        UnitValue.instance
+                        Result.success(Unit)
                     } catch (e: Throwable) {
-                        FailureValue(e)
+                        Result.failure(e)
                     }
                 } else {
-                    CoroutineHelpers.throwOnFailure(result)
+                    result.getOrThrow()
                     outcome = try {
                         // four staggered notes, each with a short attack and an exponential decay
                         val frequencies = doubleArrayOf(659.25, 987.77, 1318.51, 1661.22)
@@ -216,22 +224,22 @@ class TonePlaybackJob : SuspendLambdaBase, TwoArgFunction {
                         first = track
                         started = true
                         // Waits 2000 ms, longer than the 1.6 s clip, before releasing.
-                        if (Delays.delay(2000L, this) == suspended) {
+                        if (suspend { delay(2000L) }.startCoroutineUninterceptedOrReturn(this) == suspended) {
                             return suspended
                         }
                         track.release()
-                        UnitValue.instance
+                        Result.success(Unit)
                     } catch (e: Throwable) {
-                        FailureValue(e)
+                        Result.failure(e)
                     }
                 }
-                return ResultValue(outcome)
+                return outcome
             }
             4 -> {
                 if (started) {
-                    CoroutineHelpers.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
-                    CoroutineHelpers.throwOnFailure(result)
+                    result.getOrThrow()
                     val events = (first as EventHolder).events
                     val collector = EventCollector(second as EventSource)
                     started = true
@@ -245,9 +253,9 @@ class TonePlaybackJob : SuspendLambdaBase, TwoArgFunction {
             }
             5 -> {
                 if (started) {
-                    CoroutineHelpers.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
-                    CoroutineHelpers.throwOnFailure(result)
+                    result.getOrThrow()
                     val messages = (first as PrimaryMessageSource).messages
                     val collector = StateCollector(second as DismissibleState, 2.toByte())
                     started = true
@@ -255,13 +263,13 @@ class TonePlaybackJob : SuspendLambdaBase, TwoArgFunction {
                         return suspended
                     }
                 }
-                return UnitValue.instance
+                return Unit
             }
             6 -> {
                 if (started) {
-                    CoroutineHelpers.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
-                    CoroutineHelpers.throwOnFailure(result)
+                    result.getOrThrow()
                     val messages = (first as SecondaryMessageSource).messages
                     val collector = StateCollector(second as DismissibleState, 3.toByte())
                     started = true
@@ -269,13 +277,13 @@ class TonePlaybackJob : SuspendLambdaBase, TwoArgFunction {
                         return suspended
                     }
                 }
-                return UnitValue.instance
+                return Unit
             }
             7 -> {
                 if (started) {
-                    CoroutineHelpers.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
-                    CoroutineHelpers.throwOnFailure(result)
+                    result.getOrThrow()
                     val value = first
                     val handler = second as SuspendHandler
                     started = true
@@ -285,13 +293,13 @@ class TonePlaybackJob : SuspendLambdaBase, TwoArgFunction {
                         return suspended
                     }
                 }
-                return UnitValue.instance
+                return Unit
             }
             8 -> {
                 if (started) {
-                    CoroutineHelpers.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
-                    CoroutineHelpers.throwOnFailure(result)
+                    result.getOrThrow()
                     val messages = (first as TertiaryMessageSource).messages
                     val collector = StateCollector(second as DismissibleState, 4.toByte())
                     started = true
@@ -299,15 +307,15 @@ class TonePlaybackJob : SuspendLambdaBase, TwoArgFunction {
                         return suspended
                     }
                 }
-                return UnitValue.instance
+                return Unit
             }
             9 -> {
-                val unit = UnitValue.instance
+                val unit = Unit
                 val recomposer = first as ViewRecomposer
                 val view = second as View
                 if (started) {
                     try {
-                        CoroutineHelpers.throwOnFailure(result)
+                        result.getOrThrow()
                     } catch (e: Throwable) {
                         // The tag is cleared only while it still points at this recomposer, so a
                         // context set elsewhere in the meantime stays. The failure is rethrown
@@ -318,10 +326,10 @@ class TonePlaybackJob : SuspendLambdaBase, TwoArgFunction {
                         throw e
                     }
                 } else {
-                    CoroutineHelpers.throwOnFailure(result)
+                    result.getOrThrow()
                     try {
                         started = true
-                        val outcome = CoroutineHelpers.withContext(recomposer.effectContext, ApplyChangesBlock(2, null, 1.toByte()), this)
+                        val outcome = suspend { withContext(recomposer.effectContext, ApplyChangesBlock(2, null, 1.toByte())) }.startCoroutineUninterceptedOrReturn(this)
                         if ((if (outcome != suspended) unit else outcome) == suspended) {
                             return suspended
                         }
@@ -343,10 +351,10 @@ class TonePlaybackJob : SuspendLambdaBase, TwoArgFunction {
                 val viewModel = first as ItemListViewModel
                 val response: Any?
                 if (started) {
-                    CoroutineHelpers.throwOnFailure(result)
-                    response = result
+                    result.getOrThrow()
+                    response = result.getOrThrow()
                 } else {
-                    CoroutineHelpers.throwOnFailure(result)
+                    result.getOrThrow()
                     val repository = viewModel.repository
                     started = true
                     val client = repository.client
@@ -373,16 +381,16 @@ class TonePlaybackJob : SuspendLambdaBase, TwoArgFunction {
                             ItemListUiState.copy(uiState, null, null, null, 0.0, 0, null, null, null, false, null, null, null,
                             false, CollectionHelpers.sortedWith(items, SelectorComparator(selector, 7.toByte())), null, false, 229375)))
                 }
-                return UnitValue.instance
+                return Unit
             }
             11 -> {
                 if (started) {
-                    CoroutineHelpers.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
-                    CoroutineHelpers.throwOnFailure(result)
+                    result.getOrThrow()
                     started = true
                     // The state is read only after this 600 ms wait.
-                    if (Delays.delay(600L, this) == suspended) {
+                    if (suspend { delay(600L) }.startCoroutineUninterceptedOrReturn(this) == suspended) {
                         return suspended
                     }
                 }
@@ -397,7 +405,7 @@ class TonePlaybackJob : SuspendLambdaBase, TwoArgFunction {
                     AuthState.user.set(null)
                     val loggedIn = AuthState.loggedIn
                     val signedIn: Boolean = false
-                    loggedIn.updateState(null, signedIn)
+                    loggedIn.compareAndSet(null, signedIn)
                     // secondary is cleared only when primary was set.
                     if (SessionCache.primary != null) {
                         SessionCache.primary = null
@@ -407,13 +415,13 @@ class TonePlaybackJob : SuspendLambdaBase, TwoArgFunction {
                 } else if (value is FailedState) {
                     (first as SessionController).onFailure.invoke()
                 }
-                return UnitValue.instance
+                return Unit
             }
             12 -> {
                 if (started) {
-                    CoroutineHelpers.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
-                    CoroutineHelpers.throwOnFailure(result)
+                    result.getOrThrow()
                     val listState = second as ListScrollState
                     val target = first as ScrollTarget
                     val index = target.index
@@ -423,26 +431,26 @@ class TonePlaybackJob : SuspendLambdaBase, TwoArgFunction {
                         return suspended
                     }
                 }
-                return UnitValue.instance
+                return Unit
             }
             else -> {
                 // On resume the message's duration has passed, so the current value is cleared.
                 if (started) {
-                    CoroutineHelpers.throwOnFailure(result)
+                    result.getOrThrow()
                     (second as DismissibleState).current.value = null
                 } else {
-                    CoroutineHelpers.throwOnFailure(result)
+                    result.getOrThrow()
                     val message = first as TimedMessage?
                     if (message != null) {
                         val duration = message.durationMillis
                         started = true
-                        if (Delays.delay(duration, this) == suspended) {
+                        if (suspend { delay(duration) }.startCoroutineUninterceptedOrReturn(this) == suspended) {
                             return suspended
                         }
                         (second as DismissibleState).current.value = null
                     }
                 }
-                return UnitValue.instance
+                return Unit
             }
         }
     }

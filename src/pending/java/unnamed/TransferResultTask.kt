@@ -1,6 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 package unnamed
 
 import work.zelenka.app.R
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * payload 0 submits a transfer for DisputeViewModel. Any other value saves an edited staff note
@@ -12,19 +17,19 @@ class TransferResultTask(
     val recipientId: Any?,
     val detectChatExploits: Any?,
     val executeWithLocalization: Any?,
-    continuation: TaskContinuation?,
+    continuation: Continuation<*>?,
     val payload: Byte,
-) : SuspendLambda2(2, continuation), Invokable2 {
+) : SuspendLambda(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     var state: Byte = 0
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val payload = this.payload
-        val unit = UnitValue.INSTANCE
-        val launchScope = scope as LaunchScope
-        val continuation = completion as TaskContinuation
+        val unit = Unit
+        val launchScope = scope as CoroutineScope
+        val continuation = completion as Continuation<*>
         when (payload.toInt()) {
-            0 -> return (create(continuation, launchScope) as TransferResultTask).invokeSuspend(unit)
-            else -> return (create(continuation, launchScope) as TransferResultTask).invokeSuspend(unit)
+            0 -> return (create(launchScope, continuation) as TransferResultTask).invokeSuspend(Result.success(unit))
+            else -> return (create(launchScope, continuation) as TransferResultTask).invokeSuspend(Result.success(unit))
         }
     }
 
@@ -33,7 +38,7 @@ class TransferResultTask(
      * Recipient; otherwise StaffNote, String and NoteEditor. A mismatch throws here, before any
      * request.
      */
-    override fun create(completion: TaskContinuation?, value: Any?): TaskContinuation {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val payload = this.payload
         val executeWithLocalization = this.executeWithLocalization
         val detectChatExploits = this.detectChatExploits
@@ -57,12 +62,12 @@ class TransferResultTask(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val payload = this.payload
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val executeWithLocalization = this.executeWithLocalization
         val detectChatExploits = this.detectChatExploits
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val viewModel = this.viewModel
         val recipientId = this.recipientId
         when (payload.toInt()) {
@@ -81,13 +86,13 @@ class TransferResultTask(
                             Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                         return unit
                     }
-                    ResultChecks.throwOnFailure(result)
-                    response = result
+                    result.getOrThrow()
+                    response = result.getOrThrow()
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     val repository = disputeViewModel.repository
                     // The state is set before execute, so the resume hands the response to the
                     // state 1 branch.
@@ -141,16 +146,16 @@ class TransferResultTask(
                 if (step.toInt() != 0) {
                     if (step.toInt() != 1) {
                         if (step.toInt() == 2) {
-                            ResultChecks.throwOnFailure(result)
+                            result.getOrThrow()
                             return unit
                         }
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
-                    response = result
+                    result.getOrThrow()
+                    response = result.getOrThrow()
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     val repository = profileViewModel.repository
                     val noteId = note.id
                     val text = detectChatExploits as String

@@ -1,4 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 package unnamed
+
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * The mode picks one of six moves. 0 goes to the next index, 1 to the previous, 2 and 3 go to
@@ -6,9 +12,9 @@ package unnamed
  */
 class ValueStepper(
     val label: StepTarget,
-    continuation: TaskContinuation?,
+    continuation: Continuation<*>?,
     val mode: Byte,
-) : SuspendLambda2(2, continuation), Invokable2 {
+) : SuspendLambda(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     /**
      * false means the move has not been issued yet. true means this call is a resume and only
      * checks the result.
@@ -21,23 +27,23 @@ class ValueStepper(
      */
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val mode = this.mode
-        val unit = UnitValue.INSTANCE
-        val launchScope = scope as LaunchScope
-        val continuation = completion as TaskContinuation
+        val unit = Unit
+        val launchScope = scope as CoroutineScope
+        val continuation = completion as Continuation<*>
         when (mode.toInt()) {
-            0 -> return (create(continuation, launchScope) as ValueStepper).invokeSuspend(unit)
-            1 -> return (create(continuation, launchScope) as ValueStepper).invokeSuspend(unit)
-            2 -> return (create(continuation, launchScope) as ValueStepper).invokeSuspend(unit)
-            3 -> return (create(continuation, launchScope) as ValueStepper).invokeSuspend(unit)
-            4 -> return (create(continuation, launchScope) as ValueStepper).invokeSuspend(unit)
-            else -> return (create(continuation, launchScope) as ValueStepper).invokeSuspend(unit)
+            0 -> return (create(launchScope, continuation) as ValueStepper).invokeSuspend(Result.success(unit))
+            1 -> return (create(launchScope, continuation) as ValueStepper).invokeSuspend(Result.success(unit))
+            2 -> return (create(launchScope, continuation) as ValueStepper).invokeSuspend(Result.success(unit))
+            3 -> return (create(launchScope, continuation) as ValueStepper).invokeSuspend(Result.success(unit))
+            4 -> return (create(launchScope, continuation) as ValueStepper).invokeSuspend(Result.success(unit))
+            else -> return (create(launchScope, continuation) as ValueStepper).invokeSuspend(Result.success(unit))
         }
     }
 
     /**
      * Any mode outside 0 to 4 becomes 5, so unknown modes behave like mode 5.
      */
-    override fun create(completion: TaskContinuation?, value: Any?): TaskContinuation {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         when (mode.toInt()) {
             0 -> return ValueStepper(label, completion, 0)
             1 -> return ValueStepper(label, completion, 1)
@@ -48,23 +54,23 @@ class ValueStepper(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val mode = this.mode
-        var outcome: Any? = UnitValue.INSTANCE
+        var outcome: Any? = Unit
         val label = this.label
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (mode.toInt()) {
             0 -> {
                 val started = this.started
                 if (started) {
                     if (started) {
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     // The index is passed on unclamped. For example, currentIndex 3 gives 4, even
                     // on the last index.
                     val index = label.currentIndex() + 1
@@ -83,13 +89,13 @@ class ValueStepper(
                 val started = this.started
                 if (started) {
                     if (started) {
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     // The index is passed on unclamped. For example, currentIndex 0 gives -1.
                     val index = label.currentIndex() - 1
                     this.started = true
@@ -103,13 +109,13 @@ class ValueStepper(
                 val started = this.started
                 if (started) {
                     if (started) {
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     this.started = true
                     if (StepTarget.moveTo(label, 0, this) === suspended) {
                         outcome = suspended
@@ -121,13 +127,13 @@ class ValueStepper(
                 val started = this.started
                 if (started) {
                     if (started) {
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     this.started = true
                     if (StepTarget.moveTo(label, 0, this) === suspended) {
                         outcome = suspended
@@ -139,13 +145,13 @@ class ValueStepper(
                 val started = this.started
                 if (started) {
                     if (started) {
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     this.started = true
                     val defaults = StepTarget.DEFAULT
                     // Same target as modes 2 and 3, but reached through scrollTo instead of
@@ -160,13 +166,13 @@ class ValueStepper(
                 val started = this.started
                 if (started) {
                     if (started) {
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     this.started = true
                     val defaults = StepTarget.DEFAULT
                     if (label.scrollTo(0, 0, this) === suspended) {

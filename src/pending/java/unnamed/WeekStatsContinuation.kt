@@ -1,12 +1,15 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 package unnamed
 
 import java.time.LocalDate
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 class WeekStatsContinuation(
     private val owner: StaffQueueViewModel,
-    completion: ContinuationHandle?,
+    completion: Continuation<*>?,
     private val caseId: Byte,
-) : SuspendLambda2(2, completion) {
+) : SuspendLambda(2, completion as Continuation<Any?>?) {
 
     suspend fun invokeSuspend(result: Any?): Any? {
         when (caseId.toInt()) {

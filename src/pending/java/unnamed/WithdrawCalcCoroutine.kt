@@ -1,44 +1,51 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 package unnamed
 
 import work.zelenka.app.R
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.delay
 
 /**
  * Two debounced jobs share this body, chosen by variant. label records where to resume. query
  * holds the search text in variant 0 and the request key in variant 1.
  */
-class WithdrawCalcCoroutine : CoroutineLambda, Lambda2 {
+class WithdrawCalcCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     @JvmField var label: Byte = 0
     @JvmField val variant: Byte
     @JvmField val owner: WithdrawCalc
     @JvmField var query: String? = null
 
     /** Debounced lookup for [query] (variant 0). */
-    constructor(owner: WithdrawCalc, query: String?, completion: ContinuationHandle?) : super(2, completion) {
+    constructor(owner: WithdrawCalc, query: String?, completion: Continuation<*>?) : super(2, completion as Continuation<Any?>?) {
         variant = 0
         this.owner = owner
         this.query = query
     }
 
     /** Debounced withdrawal calculation for the current state (variant 1). */
-    constructor(owner: WithdrawCalc, completion: ContinuationHandle?) : super(2, completion) {
+    constructor(owner: WithdrawCalc, completion: Continuation<*>?) : super(2, completion as Continuation<Any?>?) {
         variant = 1
         this.owner = owner
     }
 
-    override fun search(o: Any?, o1: Any?): Any? {
-        val unit = UnitValue.INSTANCE
-        val scope = o as ScopeHandle?
-        val completion = o1 as ContinuationHandle?
+    override fun invoke(o: Any?, o1: Any?): Any? {
+        val unit = Unit
+        val scope = o as CoroutineScope?
+        val completion = o1 as Continuation<*>
         return when (variant.toInt()) {
-            0 -> (create(completion, scope) as WithdrawCalcCoroutine).invokeSuspend(unit)
-            else -> (create(completion, scope) as WithdrawCalcCoroutine).invokeSuspend(unit)
+            0 -> (create(scope, completion) as WithdrawCalcCoroutine).invokeSuspend(Result.success(unit))
+            else -> (create(scope, completion) as WithdrawCalcCoroutine).invokeSuspend(Result.success(unit))
         }
     }
 
     /**
      * Variant 1 always starts with query null. Its key is filled in later.
      */
-    override fun create(completion: ContinuationHandle?, value: Any?): ContinuationHandle? {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val owner = this.owner
         return when (variant.toInt()) {
             0 -> WithdrawCalcCoroutine(owner, query, completion)
@@ -46,25 +53,25 @@ class WithdrawCalcCoroutine : CoroutineLambda, Lambda2 {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val suspended = COROUTINE_SUSPENDED
         val owner = this.owner
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         return when (variant.toInt()) {
             0 -> {
                 val label = this.label.toInt()
                 val response: Any?
                 if (label == 2) {
-                    ResultChecks.throwOnFailure(result)
-                    response = result
+                    result.getOrThrow()
+                    response = result.getOrThrow()
                 } else {
                     if (label == 1) {
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                     } else if (label == 0) {
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                         this.label = 1
                         // Waits 300 ms before the request.
-                        if (Delays.delay(300L, this) === suspended) {
+                        if (suspend { delay(300L) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     } else {
@@ -107,20 +114,20 @@ class WithdrawCalcCoroutine : CoroutineLambda, Lambda2 {
                 val key: String?
                 val response: Any?
                 if (label == 3) {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     return unit
                 }
                 if (label == 2) {
                     key = this.query
-                    ResultChecks.throwOnFailure(result)
-                    response = result
+                    result.getOrThrow()
+                    response = result.getOrThrow()
                 } else {
                     if (label == 1) {
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                     } else if (label == 0) {
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                         this.label = 1
-                        if (Delays.delay(250L, this) === suspended) {
+                        if (suspend { delay(250L) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     } else {
