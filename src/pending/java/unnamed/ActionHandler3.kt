@@ -130,7 +130,7 @@ class ActionHandler3(private val target: Any?, private val kind: Byte) : FlowCol
 
             7 -> {
                 if (value as Boolean) {
-                    (target as ClickAction).perform()
+                    (target as Function0<*>).invoke()
                 }
             }
 

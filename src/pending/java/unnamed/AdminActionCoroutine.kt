@@ -8,6 +8,7 @@ import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.json.JsonElement
 import work.zelenka.app.R
+import androidx.lifecycle.viewModelScope
 
 /**
  * Coroutine body shared by several view models; [kind] selects the action that runs.
@@ -173,7 +174,7 @@ class AdminActionCoroutine : suspend (CoroutineScope) -> Unit {
                 // without waiting for it.
                 dispute.clearSelection()
                 dispute.refresh()
-                ViewModelScopes.scopeOf(dispute).launch(block = Restart(2, disputeId, null, dispute))
+                dispute.viewModelScope.launch(block = Restart(2, disputeId, null, dispute))
             }
 
             3 -> {

@@ -1,6 +1,7 @@
 package unnamed
 
 import work.zelenka.app.R
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Generates (mode 0) or revokes (any other mode) the API key and reports the outcome.
@@ -8,8 +9,8 @@ import work.zelenka.app.R
 public class ApiKeyActionRunner(
     public val holder: ApiKeyHolder,
     public val mode: Byte,
-) : suspend (LaunchScope) -> Unit {
-    override suspend fun invoke(scope: LaunchScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val c = holder.state
         val b = holder.repository
         when (mode.toInt()) {

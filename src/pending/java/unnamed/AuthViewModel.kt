@@ -16,7 +16,7 @@ import work.zelenka.app.R
 class AuthViewModel(
     val repository: CloudSyncRepository,
 ) : BaseViewModel() {
-    var pendingSelection: IndexedPair? = null
+    var pendingSelection: Pair<Any?, Any?>? = null
 
     var retryCount = 0
 

@@ -7,7 +7,7 @@ internal suspend fun runCancellable(
     input: Any?,
     request: AmountBody,
     timeout: Long,
-    block: Transform,
+    block: Function1<Any?, Any?>,
 ): AnimationResult {
     try {
         holder.state.vector = holder.converter.toVector.invoke(input) as AnimationVector

@@ -2,15 +2,21 @@ package unnamed
 
 import java.util.HashMap
 import work.zelenka.app.R
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
 
 class ChatConnectionStore(val api: Api) : BaseViewModel() {
     var chatIds: Set<Long>? = null
-    var connectionJob: Job2? = null
+    var connectionJob: Job? = null
     var eventSink: ((Boolean, String, Any?) -> Unit)? = null
     var callback: (() -> Unit)? = null
-    var reconnectJob: Job2? = null
+    var reconnectJob: Job? = null
 
-    val stateHolder: MutableStateHolder<OwnerCheckState> = StateHolders.create(
+    val stateHolder: MutableStateFlow<OwnerCheckState> = MutableStateFlow(
         OwnerCheckState(
             emptyList(),
             false,
@@ -32,7 +38,7 @@ class ChatConnectionStore(val api: Api) : BaseViewModel() {
             null,
         )
     )
-    val state: ReadOnlyStateHolder<OwnerCheckState> = ReadOnlyStateHolder(stateHolder)
+    val state: StateFlow<OwnerCheckState> = stateHolder.asStateFlow()
     val lastMessageIds: HashMap<Long, Long> = HashMap()
 
     suspend fun connectIfAvailable(): Boolean {
@@ -113,16 +119,16 @@ class ChatConnectionStore(val api: Api) : BaseViewModel() {
             val existing = current.value
             if (current.compareAndSet(existing, existing.copy(linkLoading = true, linkError = null))) break
         }
-        CoroutineLaunch.start(ViewModelScopes.of(this), null, ScopedTask(this, null, 23), 3)
+        viewModelScope.launch(block = ScopedTask(this, null, 23))
     }
 
     fun syncRules(chatId: String, includeChat: Boolean) {
         // Once sync has started, repeated calls launch nothing.
         if (stateHolder.value.syncStarted) return
-        CoroutineLaunch.start(ViewModelScopes.of(this), null, ChatStoreTask(this, null, 1), 3)
-        CoroutineLaunch.start(ViewModelScopes.of(this), null, ChatStoreTask(this, null, 2), 3)
+        viewModelScope.launch(block = ChatStoreTask(this, null, 1))
+        viewModelScope.launch(block = ChatStoreTask(this, null, 2))
         if (includeChat) {
-            CoroutineLaunch.start(ViewModelScopes.of(this), null, ChatStoreChatTask(this, chatId, null, 2), 3)
+            viewModelScope.launch(block = ChatStoreChatTask(this, chatId, null, 2))
         }
     }
 
@@ -156,7 +162,7 @@ class ChatConnectionStore(val api: Api) : BaseViewModel() {
      * Returns the enabled flag and the draft to send, or null when nothing needs saving. Without a
      * saved draft, permission counts as missing, so an existing rule can only be disabled.
      */
-    fun computeRuleChange(): Pair2? {
+    fun computeRuleChange(): Pair<Any?, Any?>? {
         val state = stateHolder.value
         val ruleExists = state.ruleExists
         val hasManagePermission = if (state.savedDraft != null) {
@@ -168,19 +174,19 @@ class ChatConnectionStore(val api: Api) : BaseViewModel() {
 
         return if (!hasManagePermission) {
             if (ruleExists) {
-                Pair2(false, Draft())
+                Pair(false, Draft())
             } else {
                 null
             }
         } else if (state.ruleToggled) {
             // Saves only for a new rule or a draft that differs from the saved one.
             if (!ruleExists || draft != state.savedDraft) {
-                Pair2(true, draft)
+                Pair(true, draft)
             } else {
                 null
             }
         } else if (ruleExists) {
-            Pair2(false, Draft())
+            Pair(false, Draft())
         } else {
             null
         }

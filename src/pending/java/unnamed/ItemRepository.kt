@@ -13,7 +13,7 @@ class ItemRepository(
     suspend fun fetchItem(id: String): Any? {
         // Entries are keyed by session scope and id, so a user cached in one session is never
         // returned in another.
-        val cacheKey = IndexedPair(SessionScope.current, id)
+        val cacheKey = Pair(SessionScope.current, id)
         val cacheMap = itemCache
         val cached = cacheMap[cacheKey] as UserData?
         if (cached != null) return ApiSuccess(cached)
@@ -26,7 +26,7 @@ class ItemRepository(
         if (result is ApiSuccess<*>) {
             // The key is rebuilt after the suspending request, so it uses the session scope
             // current when the response arrives.
-            val cacheKey = IndexedPair(SessionScope.current, id)
+            val cacheKey = Pair(SessionScope.current, id)
             val cacheMap = itemCache
             cacheMap[cacheKey] = result.data
         }

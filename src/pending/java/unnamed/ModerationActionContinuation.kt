@@ -10,7 +10,7 @@ internal suspend fun banFromMessages(
     entity: Any,
     paymentHandler: WorkPaymentHandler,
     userId: Long,
-    callback: Transform,
+    callback: Function1<Any?, Any?>,
     message: Any,
 ) {
     val repository = viewModel.repository
@@ -45,7 +45,7 @@ internal suspend fun banStaff(
     entity: Any,
     dialog: ModeratorDialog,
     userId: Long,
-    callback: Transform,
+    callback: Function1<Any?, Any?>,
     message: Any,
 ) {
     val repository = viewModel.repository

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.coroutineContext
+
 class NameLookup(
     private val client: PushTokenManager,
     private val name: String,
@@ -7,7 +9,7 @@ class NameLookup(
 ) {
     suspend fun invokeSuspend(): Any? {
         val store = client.store
-        val dispatcher = DispatcherHolder.current
+        val dispatcher = coroutineContext
         val body = PushTokenBody(name)
         // Variant 0 sends the token; any other value deletes it with the same body.
         return when (variant) {

@@ -16,11 +16,11 @@ class PageFetch(
         return when (variant) {
             0 -> {
                 val client = (src as PageSourceHolder).client
-                val das = arrayOfNulls<IndexedPair>(2)
+                val das = arrayOfNulls<Pair<String, String>>(2)
                 // Page 3 becomes the pair ("page", "3").
                 val s = pg.toString()
-                das[0] = IndexedPair("page", s)
-                das[1] = IndexedPair("per_page", "15")
+                das[0] = Pair("page", s)
+                das[1] = Pair("per_page", "15")
                 val map = MapUtils.fromPairs(das)
                 client.getPage(id, map)
             }

@@ -1,6 +1,8 @@
 package unnamed
 
 import work.zelenka.app.R
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
 /**
  * isBoost decides which permission is checked, which failure title is shown and whether the boost
@@ -61,14 +63,14 @@ class PurchaseFlow(
                 // Only these two codes start the extra ViewModelTask, while the toast is shown for
                 // every failure.
                 if (code == "boost_purchase_failed" || code == "pin_purchase_failed") {
-                    tr2.t(kb4.y(viewModel), null, ViewModelTask(viewModel, null, 24.toByte()), 3)
+                    viewModel.viewModelScope.launch(block = ViewModelTask(viewModel, null, 24.toByte()))
                 }
                 if (PurchaseErrorCodes.resetCodes.contains(code)) {
-                    // Repeats with a fresh read until flow.h accepts the pair, so the copy is
-                    // always built from the latest value.
+                    // Repeats with a fresh read until flow.compareAndSet accepts the pair, so the copy
+                    // is always built from the latest value.
                     do {
                         val current = flow.value
-                    } while (!flow.h(current, (current as PurchaseUiState).copy(pendingPurchase = null)))
+                    } while (!flow.compareAndSet(current, (current as PurchaseUiState).copy(pendingPurchase = null)))
                     viewModel.refresh()
                 }
                 // Failures return here, so the final refresh and success toast never run. Only
@@ -94,7 +96,7 @@ class PurchaseFlow(
                     } else {
                         state.copy(pin = result.data as Promotion?, pendingPurchase = null)
                     }
-                } while (!flow.h(current, updated))
+                } while (!flow.compareAndSet(current, updated))
                 viewModel.balanceStore.reload()
             }
         }

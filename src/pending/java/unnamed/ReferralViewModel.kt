@@ -1,17 +1,23 @@
 package unnamed
 
 import work.zelenka.app.R
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
 
 /**
- * Every state change below uses a retry loop: _uiState.h(expected, new) is repeated with a copy
- * rebuilt from the latest value until it succeeds.
+ * Every state change below uses a retry loop: _uiState.compareAndSet(expected, new) is repeated
+ * with a copy rebuilt from the latest value until it succeeds.
  */
 class ReferralViewModel(repository: FeedSource, stateHandle: kj5) : pb7() {
-    var loadJob: d26? = null
-    var referralJob: d26? = null
+    var loadJob: Job? = null
+    var referralJob: Job? = null
     val repository: FeedSource
-    val _uiState: t26<ReferralUiState>
-    val uiState: hy4<ReferralUiState>
+    val _uiState: MutableStateFlow<ReferralUiState>
+    val uiState: StateFlow<ReferralUiState>
     val eventChannel: y50<ReferralToast>
     val channel: lb0<ReferralToast>
     var fetchCounter: Int
@@ -21,21 +27,21 @@ class ReferralViewModel(repository: FeedSource, stateHandle: kj5) : pb7() {
         this.repository = repository
         // Only a tab listed in ReferralUtils.tabs is restored; anything else opens "program".
         val requested = stateHandle.a("tab") as String?
-        val entry = ReferralUtils.tabs.firstOrNull { it.f == requested }
-        val tab = entry?.f as String? ?: "program"
+        val entry = ReferralUtils.tabs.firstOrNull { (it as Pair<*, *>).first == requested } as Pair<*, *>?
+        val tab = entry?.first as String? ?: "program"
 
         val pagination = Pagination()
         val historyPagination = Pagination()
         val empty = kp1.f
         // Initial state: loading is true, both lists are empty with fresh pagination, and both
         // range filters are "all".
-        this._uiState = k41.f(
+        this._uiState = MutableStateFlow(
             ReferralUiState(
                 true, null, tab, empty, pagination, false, "all", "all", empty, historyPagination, false,
                 "all", "", null, null, false, null, null, false, null, null, false
             )
         )
-        this.uiState = hy4(this._uiState)
+        this.uiState = this._uiState.asStateFlow()
         this.eventChannel = n17.c(-2, 6, null)
         this.channel = lb0(this.eventChannel)
         this.fetchCounter = 1
@@ -43,7 +49,7 @@ class ReferralViewModel(repository: FeedSource, stateHandle: kj5) : pb7() {
 
         // Order matters here. loadTabData reads the tab from the state just built, so _uiState
         // must be assigned first.
-        tr2.t(kb4.y(this), null, ReferralTask(this, null, 0), 3)
+        viewModelScope.launch(block = ReferralTask(this, null, 0))
 
         reloadBanner()
         loadTabData(this._uiState.value.tab)
@@ -53,30 +59,30 @@ class ReferralViewModel(repository: FeedSource, stateHandle: kj5) : pb7() {
         var value: ReferralUiState
         do {
             value = _uiState.value
-        } while (!_uiState.h(value, value.copy(promo = null)))
+        } while (!_uiState.compareAndSet(value, value.copy(promo = null)))
     }
 
     fun clearNotice() {
         var value: ReferralUiState
         do {
             value = _uiState.value
-        } while (!_uiState.h(value, value.copy(notice = null)))
+        } while (!_uiState.compareAndSet(value, value.copy(notice = null)))
     }
 
     /**
      * The transform may run more than once if the update is retried. It is not called when promo
      * is null.
      */
-    fun updateDiscount(transform: p92<ReferralDetails, ReferralDetails>) {
+    fun updateDiscount(transform: Function1<ReferralDetails, ReferralDetails>) {
         var value: ReferralUiState
         var promo: ReferralDetails?
         do {
             value = _uiState.value
             promo = value.promo
-        } while (!_uiState.h(value, value.copy(promo = if (promo != null) transform.h(promo) else null)))
+        } while (!_uiState.compareAndSet(value, value.copy(promo = if (promo != null) transform.invoke(promo) else null)))
     }
 
-    fun startPayment(id: Long, onResult: p92<Any?, Any?>, method: String, details: String) {
+    fun startPayment(id: Long, onResult: Function1<Any?, Any?>, method: String, details: String) {
         val stateFlow = this._uiState
         // A new payment is ignored while another id is pending. The id is stored before the task
         // is launched.
@@ -84,22 +90,22 @@ class ReferralViewModel(repository: FeedSource, stateHandle: kj5) : pb7() {
         var value: ReferralUiState
         do {
             value = stateFlow.value
-        } while (!stateFlow.h(value, value.copy(pending = id)))
-        tr2.t(kb4.y(this), null, CallbackTask(onResult, this, method, details, null, 12), 3)
+        } while (!stateFlow.compareAndSet(value, value.copy(pending = id)))
+        viewModelScope.launch(block = CallbackTask(onResult, this, method, details, null, 12))
     }
 
     fun reloadSubscription() {
-        tr2.t(kb4.y(this), null, ReferralTask(this, null, 1), 3)
+        viewModelScope.launch(block = ReferralTask(this, null, 1))
     }
 
     fun reloadBanner() {
         val range = ReferralUtils.dateRangeFor(this._uiState.value.range)
-        val from = range.f as String
-        val to = range.g as String
+        val from = range.first as String
+        val to = range.second as String
         // Only the newest range request stays referenced in loadJob. The earlier one is passed to
-        // c(null) before being replaced.
-        this.loadJob?.c(null)
-        this.loadJob = tr2.t(kb4.y(this), null, ReferralRangeTask(this, from, to, null, 0), 3)
+        // cancel(null) before being replaced.
+        this.loadJob?.cancel(null)
+        this.loadJob = viewModelScope.launch(block = ReferralRangeTask(this, from, to, null, 0))
     }
 
     suspend fun fetchProfile() {
@@ -112,17 +118,17 @@ class ReferralViewModel(repository: FeedSource, stateHandle: kj5) : pb7() {
             var value: ReferralUiState
             do {
                 value = _uiState.value
-            } while (!_uiState.h(value, value.copy(state = result.data as ReferralState)))
+            } while (!_uiState.compareAndSet(value, value.copy(state = result.data as ReferralState)))
         }
     }
 
     // Refresh the referrals list for the active history window.
     fun loadReferrals() {
         val range = ReferralUtils.dateRangeFor(this._uiState.value.history)
-        val from = range.f as String
-        val to = range.g as String
-        this.referralJob?.c(null)
-        this.referralJob = tr2.t(kb4.y(this), null, ReferralRangeTask(this, from, to, null, 1), 3)
+        val from = range.first as String
+        val to = range.second as String
+        this.referralJob?.cancel(null)
+        this.referralJob = viewModelScope.launch(block = ReferralRangeTask(this, from, to, null, 1))
     }
 
     // Lazy, per-tab data — only fetched while the tab has none yet.
@@ -138,7 +144,7 @@ class ReferralViewModel(repository: FeedSource, stateHandle: kj5) : pb7() {
             }
             "contests" -> {
                 if (current.contests == null) {
-                    tr2.t(kb4.y(this), null, ReferralTask(this, null, 2), 3)
+                    viewModelScope.launch(block = ReferralTask(this, null, 2))
                 }
             }
             "referrals" -> {
@@ -168,7 +174,7 @@ class ReferralViewModel(repository: FeedSource, stateHandle: kj5) : pb7() {
                     promo.isActive
                 )
             }
-        } while (!_uiState.h(value, value.copy(promo = newPromo)))
+        } while (!_uiState.compareAndSet(value, value.copy(promo = newPromo)))
     }
 
     fun setFailure(status: Int, message: String) {
@@ -178,15 +184,15 @@ class ReferralViewModel(repository: FeedSource, stateHandle: kj5) : pb7() {
         var value: ReferralUiState
         do {
             value = stateFlow.value
-        } while (!stateFlow.h(value, value.copy(failed = true)))
-        tr2.t(kb4.y(this), null, SubmitTask(this, status, message, null, 2), 3)
+        } while (!stateFlow.compareAndSet(value, value.copy(failed = true)))
+        viewModelScope.launch(block = SubmitTask(this, status, message, null, 2))
     }
 
     fun selectTab(tab: String) {
         var value: ReferralUiState
         do {
             value = _uiState.value
-        } while (!_uiState.h(value, value.copy(tab = tab)))
+        } while (!_uiState.compareAndSet(value, value.copy(tab = tab)))
         loadTabData(tab)
     }
 

@@ -1,13 +1,15 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Runs one of [source]'s suspending actions, chosen by [mode].
  */
 public class RepositoryActionRunner(
     public val source: ActionRepository,
     public val mode: Byte,
-) : suspend (LaunchScope) -> Unit {
-    override suspend fun invoke(scope: LaunchScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Modes 1 and 3, 2 and 5, and 4 and 6 run the same action; mode 0 and out-of-range modes
         // load.
         when (mode.toInt()) {

@@ -1,6 +1,13 @@
 package unnamed
 
 import work.zelenka.app.R
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 
 class ReputationViewModel(
     state: kj5,
@@ -9,9 +16,9 @@ class ReputationViewModel(
 ) : pb7() {
 
     val account: ReportReviewRoute = la1.S(state, ReportReviewRoute::class) as ReportReviewRoute
-    val stateFlow: t26<ReviewState>
-    val uiState: hy4<ReviewState>
-    val events: hy4<*>
+    val stateFlow: MutableStateFlow<ReviewState>
+    val uiState: StateFlow<ReviewState>
+    val events: StateFlow<*>
     val eventChannel: y50<Any?>
     val eventFlow: lb0<Any?>
 
@@ -35,18 +42,17 @@ class ReputationViewModel(
             false,
             0,
         )
-        stateFlow = k41.f(empty)
-        uiState = hy4(stateFlow)
-        events = ff1.K(
-            EditorHelper(session.work, 3.toByte()),
-            kb4.y(this),
-            j26(5000L, Long.MAX_VALUE),
+        stateFlow = MutableStateFlow(empty)
+        uiState = stateFlow.asStateFlow()
+        events = EditorHelper(session.work, 3.toByte()).stateIn(
+            viewModelScope,
+            SharingStarted.WhileSubscribed(5000L, Long.MAX_VALUE),
             0,
         )
         eventChannel = n17.c(-2, 6, null)
         eventFlow = lb0(eventChannel)
         openWork(account.workId)
-        tr2.t(kb4.y(this), null, ReviewInit(this, null, 0.toByte()), 3)
+        viewModelScope.launch(block = ReviewInit(this, null, 0.toByte()))
     }
 
     fun performAction(title: String, message: String, action: Function1<Any?, Any?>) {
@@ -55,12 +61,9 @@ class ReputationViewModel(
         var receiver: ReviewState
         do {
             receiver = flow.value
-        } while (!flow.h(receiver, receiver.copy(queueLoading = true)))
-        tr2.t(
-            kb4.y(this),
-            null,
-            ReviewAction(action, this, title, message, null, 16.toByte()),
-            3,
+        } while (!flow.compareAndSet(receiver, receiver.copy(queueLoading = true)))
+        viewModelScope.launch(
+            block = ReviewAction(action, this, title, message, null, 16.toByte()),
         )
     }
 
@@ -111,7 +114,7 @@ class ReputationViewModel(
             } else {
                 value.copy(listLoading = false)
             }
-            if (flow.h(value, next)) break
+            if (flow.compareAndSet(value, next)) break
         }
         if (mapped != null) {
             return mapped
@@ -131,12 +134,10 @@ class ReputationViewModel(
                 workLoading = found == null,
                 detail = null,
             )
-            if (flow.h(current, next)) break
+            if (flow.compareAndSet(current, next)) break
         }
-        tr2.t(
-            kb4.y(this), null,
-            ReviewLoad(this, id, found, null, 7.toByte()),
-            3,
+        viewModelScope.launch(
+            block = ReviewLoad(this, id, found, null, 7.toByte()),
         )
     }
 
@@ -144,13 +145,13 @@ class ReputationViewModel(
         val flow = stateFlow
         val id = flow.value.nextWorkId()
         if (id == null) {
-            tr2.t(kb4.y(this), null, ReviewInit(this, null, 1.toByte()), 3)
+            viewModelScope.launch(block = ReviewInit(this, null, 1.toByte()))
             return
         }
         while (true) {
             val current = flow.value
             val next = current.copy(trail = current.trail + current.workId)
-            if (flow.h(current, next)) break
+            if (flow.compareAndSet(current, next)) break
         }
         openWork(id)
     }
@@ -163,7 +164,7 @@ class ReputationViewModel(
             while (true) {
                 val current = flow.value
                 val next = current.copy(trail = current.trail.dropLast(1))
-                if (flow.h(current, next)) break
+                if (flow.compareAndSet(current, next)) break
             }
             openWork(last)
             return

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.launch
+
 class RequestFlushController : Analytics2(), PointerInputHandler {
     lateinit var dataSource: FeedViewModel
     var pendingRequest: PendingRequest? = null
@@ -10,9 +12,9 @@ class RequestFlushController : Analytics2(), PointerInputHandler {
             // Only types 4 and 5 in the Main pass launch a runner, with 0 and 1 respectively. All
             // other events are ignored.
             if (type == 4) {
-                launch(nodeScope(), null, ProfileActionRunner(this, null, 0))
+                nodeScope().launch(block = ProfileActionRunner(this, null, 0))
             } else if (type == 5) {
-                launch(nodeScope(), null, ProfileActionRunner(this, null, 1))
+                nodeScope().launch(block = ProfileActionRunner(this, null, 1))
             }
         }
     }

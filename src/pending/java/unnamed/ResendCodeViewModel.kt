@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.serialization.builtins.nullable
 import work.zelenka.app.R
+import androidx.lifecycle.viewModelScope
 
 class ResendCodeViewModel(val authRepository: SettingsRemote, val navigator: AccountRefreshTask) : BaseViewModel() {
     val stateHolder = MutableStateFlow(ReferralUiState(null, false, false, emptyMap(), null, false, false, null))
@@ -18,7 +19,7 @@ class ResendCodeViewModel(val authRepository: SettingsRemote, val navigator: Acc
     val effectFlow: EffectsFlow<Unit> = EffectsFlow(effectChannel)
 
     init {
-        viewModelScope(this).launch { navigator.start() }
+        viewModelScope.launch { navigator.start() }
     }
 
     fun setLoading(value: Boolean) {
@@ -58,6 +59,6 @@ class ResendCodeViewModel(val authRepository: SettingsRemote, val navigator: Acc
             val state = stateHolder.value
             if (stateHolder.compareAndSet(state, state.copy(sent = true, notice = null))) break
         }
-        viewModelScope(this).launch { navigator.dismiss() }
+        viewModelScope.launch { navigator.dismiss() }
     }
 }

@@ -2,6 +2,11 @@ package unnamed
 
 import java.time.LocalDate
 import work.zelenka.app.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
 
 class ScopedFlowCollector(
     val owner: Any?,
@@ -9,27 +14,26 @@ class ScopedFlowCollector(
     val flowRef: Any?,
     val payload: Any?,
     val variant: Byte,
-) : m02<Any?> {
+) : FlowCollector<Any?> {
 
-    override suspend fun m(value: Any?) {
+    override suspend fun emit(value: Any?) {
         when (variant.toInt()) {
             0 -> {
                 val scope = owner as x05<Any?>
-                val job = scope.f as xs2?
+                val job = scope.f as Job?
                 // Cancel the previous collection and wait for it before starting a new one
                 if (job != null) {
-                    job.c(yd0("Child of the scoped flow was cancelled"))
-                    job.D()
+                    job.cancel(yd0("Child of the scoped flow was cancelled"))
+                    job.join()
                 }
-                scope.f = tr2.t(
-                    context as kv0, null,
-                    ScopedCollect(
+                scope.f = (context as CoroutineScope).launch(
+                    start = CoroutineStart.UNDISPATCHED,
+                    block = ScopedCollect(
                         flowRef as tb0<*, *>,
-                        payload as m02<*>,
+                        payload as FlowCollector<*>,
                         value,
                         null,
                     ),
-                    1,
                 )
             }
             1 -> {

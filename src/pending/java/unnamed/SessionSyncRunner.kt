@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Collects the session's primary flow (mode 0) or secondary flow (any other mode)
  * into a [RefreshCollector] bound to [request].
@@ -8,8 +10,8 @@ public class SessionSyncRunner(
     public val session: SyncTask,
     public val request: AccountRefreshTask,
     public val mode: Byte,
-) : suspend (LaunchScope) -> Unit {
-    override suspend fun invoke(scope: LaunchScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (mode.toInt()) {
             // Collection suspends until the chosen flow completes, so this runner lives as long as
             // that flow.

@@ -1,20 +1,23 @@
 package unnamed
 
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.SharingCommand
+
 class StartStopCollector(val policy: SharingPolicy) {
     suspend operator fun invoke(state: UserInfo, replayCount: Int) {
         val replayExpiration = policy.replayExpiration
         // With any subscriber, sharing starts at once. Otherwise it stops after the timeout, and
         // the replay cache resets only after the expiration.
         if (replayCount > 0) {
-            state.invoke(ShareCommand.START)
+            state.invoke(SharingCommand.START)
         } else {
-            CoroutineDelay.sleep(policy.stopTimeout)
+            delay(policy.stopTimeout)
             if (replayExpiration > 0L) {
-                state.invoke(ShareCommand.STOP)
-                CoroutineDelay.sleep(replayExpiration)
+                state.invoke(SharingCommand.STOP)
+                delay(replayExpiration)
             }
             state.invoke(
-                ShareCommand.STOP_AND_RESET_REPLAY_CACHE,
+                SharingCommand.STOP_AND_RESET_REPLAY_CACHE,
             )
         }
     }

@@ -1,13 +1,15 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Loads one of two lists and, when the request succeeds, stores it in the holder's state.
  */
 public class StateSyncRunner(
     public val stateHolder: PartyRefHolder,
     public val mode: Byte,
-) : suspend (LaunchScope) -> Unit {
-    override suspend fun invoke(scope: LaunchScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val repository = stateHolder.repository
         when (mode.toInt()) {
             0 -> {

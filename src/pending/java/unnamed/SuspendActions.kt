@@ -23,6 +23,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import work.zelenka.app.R
+import kotlinx.coroutines.ensureActive
 
 /**
  * One suspend lambda whose behaviour is picked by kind. first, second and third hold values
@@ -165,7 +166,7 @@ class SuspendActions private constructor(
 
     private suspend fun streamData(collector: FlowCollector<Any?>) {
         val store = third as PersistentStore
-        checkActive(store.scope.context)
+        store.scope.context.ensureActive()
         // A closed store ends the flow without emitting. A failed read rethrows its stored error
         // to the collector.
         val state = when (val current = store.readState()) {

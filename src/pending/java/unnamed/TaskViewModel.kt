@@ -162,7 +162,7 @@ class TaskViewModel(
         amount: String?,
         number: String?,
         source: ValueSource,
-        transform: Transform?,
+        transform: Function1<Any?, Any?>?,
     ) {
         val plan = value.id
 
