@@ -2,10 +2,14 @@ package unnamed;
 
 
 import kotlin.Lazy;
-@SerializableAnnotation
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+@Serializable
 public final class AboutRoute {
    public static final AboutRoute INSTANCE = new AboutRoute();
-   public static final Lazy serializerLazy = UiHelpersKt.createNodeForType(LazyMode.PUBLICATION, new DefaultValueProvider((byte) 0));
+   public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider((byte) 0));
 
    @Override
    public final String toString() {
@@ -30,7 +34,7 @@ public final class AboutRoute {
       }
    }
 
-   public final lv2 serializer() {
-      return (lv2) serializerLazy.getValue();
+   public final KSerializer serializer() {
+      return (KSerializer) serializerLazy.getValue();
    }
 }

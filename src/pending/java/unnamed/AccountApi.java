@@ -11,6 +11,7 @@ import retrofit2.http.PATCH;
 import retrofit2.http.POST;
 import retrofit2.http.PUT;
 import retrofit2.http.Path;
+import kotlinx.serialization.json.JsonObject;
 /**
  * Every method is a suspend-style call: it takes a Continuation last, returns Object, and resolves
  * to a Response of ResponseBody.
@@ -42,7 +43,7 @@ public interface AccountApi {
     Object getNotificationSettings(Continuation<? super Response<ResponseBody>> continuation);
 
     @PUT("users/settings/notifications")
-    Object updateNotificationSettings(@Body ReadOnlyMap body, Continuation<? super Response<ResponseBody>> continuation);
+    Object updateNotificationSettings(@Body JsonObject body, Continuation<? super Response<ResponseBody>> continuation);
 
     @GET("task-alerts")
     Object getTaskAlerts(Continuation<? super Response<ResponseBody>> continuation);
@@ -51,7 +52,7 @@ public interface AccountApi {
      * This is sent as PATCH, not POST, on the same path that getTaskAlerts reads.
      */
     @PATCH("task-alerts")
-    Object createTaskAlert(@Body ReadOnlyMap body, Continuation<? super Response<ResponseBody>> continuation);
+    Object createTaskAlert(@Body JsonObject body, Continuation<? super Response<ResponseBody>> continuation);
 
     /**
      * Although named as a getter, this issues a POST with no body.
@@ -123,5 +124,5 @@ public interface AccountApi {
     Object updateUsername(@Body DefaultPath body, Continuation<? super Response<ResponseBody>> continuation);
 
     @POST("users/me")
-    Object updateMe(@Body ReadOnlyMap body, Continuation<? super Response<ResponseBody>> continuation);
+    Object updateMe(@Body JsonObject body, Continuation<? super Response<ResponseBody>> continuation);
 }

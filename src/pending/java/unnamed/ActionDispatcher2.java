@@ -19,6 +19,9 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.collections.MapsKt;
 
 /**
  * One ValueSource whose work is chosen by actionId. firstArg and secondArg are cast to different
@@ -133,7 +136,7 @@ public final class ActionDispatcher2 implements ValueSource {
             }
 
             case 3:
-                return new RenderSession((ObserverHolder) this.firstArg, EmptyMap.INSTANCE, (RegistrationHolder) this.secondArg);
+                return new RenderSession((ObserverHolder) this.firstArg, MapsKt.emptyMap(), (RegistrationHolder) this.secondArg);
 
             case 4: {
                 ReviewViewModel reviewViewModel = (ReviewViewModel) this.firstArg;

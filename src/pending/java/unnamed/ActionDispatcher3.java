@@ -12,6 +12,7 @@ import work.zelenka.app.R;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.EmptyList;
 
 /**
  * One function object whose behaviour is picked by kind. Each branch casts its argument to the
@@ -63,11 +64,11 @@ public final class ActionDispatcher3 implements Function1 {
             case 6:
                 Context it3 = (Context) obj;
                 it3.getClass();
-                return kp1.f;
+                return EmptyList.INSTANCE;
             case 7:
                 ChatState $this$copy$iv2 = (ChatState) obj;
                 $this$copy$iv2.getClass();
-                return ChatState.copy$default($this$copy$iv2, kp1.f, null, null, null, 14);
+                return ChatState.copy$default($this$copy$iv2, EmptyList.INSTANCE, null, null, null, 14);
             case 8:
                 ChatState $this$copy$iv3 = (ChatState) obj;
                 $this$copy$iv3.getClass();

@@ -9,6 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.EmptyList;
 
 /**
  * Routes one dispatch call to one of 29 behaviours chosen by the kind fixed at construction; kinds
@@ -574,7 +575,7 @@ public final class ActionHandler4 extends FunctionReferenceImpl implements Funct
                             // are set to kp1.f instead. For example, " a" is stored as "a" and
                             // does not load.
                             if (trimmedEnd.length() < 2) {
-                                kp1 emptyList = kp1.f;
+                                kp1 emptyList = EmptyList.INSTANCE;
                                 Object current;
                                 PrivacyState privacyState4;
                                 do {

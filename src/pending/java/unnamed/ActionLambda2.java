@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * One lambda type serves seven ids. The type of $task depends on the id, and $showHint is the
@@ -115,7 +116,7 @@ public final class ActionLambda2 implements Function2 {
             return Unit.INSTANCE;
          }
          case 4: {
-            SerializableHolder holder = (SerializableHolder) this.$task;
+            JsonElement holder = (JsonElement) this.$task;
             wa2 composer = (wa2) p1;
             ((Integer) p2).getClass();
             HistoryDiffUi.ValueCell(holder, showHint != 0, composer, fc3.b0(49));

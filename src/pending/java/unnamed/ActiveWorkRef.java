@@ -2,11 +2,15 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.Serializable;
 
 /**
  * Serializable value for one active work entry. equals and hashCode cover all seven fields.
  */
-@or5
+@Serializable
 public final class ActiveWorkRef {
    public static final ActiveWorkRefCompanion Companion = new ActiveWorkRefCompanion();
    /**
@@ -24,8 +28,8 @@ public final class ActiveWorkRef {
 
    static {
       DefaultValueProvider provider = new DefaultValueProvider((byte)5);
-      y23 mode = y23.PUBLICATION;
-      $childSerializers = new Lazy[]{null, null, null, null, null, null, di1.b0(mode, provider)};
+      LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+      $childSerializers = new Lazy[]{null, null, null, null, null, null, LazyKt.lazy(mode, provider)};
    }
 
    /**
@@ -65,7 +69,7 @@ public final class ActiveWorkRef {
 
       this.role = role;
       if ((mask & 64) == 0) {
-         workActions = kp1.f;
+         workActions = EmptyList.INSTANCE;
       }
 
       this.workActions = workActions;

@@ -2,31 +2,44 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for ActiveWorkRef; element indices 0 to 6 must match the order in the descriptor, in
  * b() and in the decode switch.
  */
-public final class ActiveWorkRefSerializer implements lb2 {
+public final class ActiveWorkRefSerializer implements GeneratedSerializer {
    public static final ActiveWorkRefSerializer INSTANCE = new ActiveWorkRefSerializer();
-   private static final jr5 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       // All seven elements are declared optional, so input lacking any key still decodes, with
       // defaults for the missing fields.
-      gj4 generatedDescriptor = new gj4("work.zelenka.app.data.chat.ActiveWorkRef", INSTANCE, 7);
-      generatedDescriptor.l("work_id", true);
-      generatedDescriptor.l("task_id", true);
-      generatedDescriptor.l("work_title", true);
-      generatedDescriptor.l("status", true);
-      generatedDescriptor.l("price", true);
-      generatedDescriptor.l("role", true);
-      generatedDescriptor.l("work_actions", true);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("work.zelenka.app.data.chat.ActiveWorkRef", INSTANCE, 7);
+      generatedDescriptor.addElement("work_id", true);
+      generatedDescriptor.addElement("task_id", true);
+      generatedDescriptor.addElement("work_title", true);
+      generatedDescriptor.addElement("status", true);
+      generatedDescriptor.addElement("price", true);
+      generatedDescriptor.addElement("role", true);
+      generatedDescriptor.addElement("work_actions", true);
       descriptor = generatedDescriptor;
    }
 
    @Override
-   public final void a(hj0 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       ActiveWorkRef ref = (ActiveWorkRef)value;
       List actions = ref.g;
       String role = ref.f;
@@ -35,54 +48,54 @@ public final class ActiveWorkRefSerializer implements lb2 {
       String title = ref.c;
       String taskId = ref.b;
       long workId = ref.a;
-      jr5 descriptor = ActiveWorkRefSerializer.descriptor;
-      hj0 output = encoder.i(descriptor);
+      SerialDescriptor descriptor = ActiveWorkRefSerializer.descriptor;
+      CompositeEncoder output = encoder.beginStructure(descriptor);
       Lazy[] childSerializers = ActiveWorkRef.h;
       // a field is written when it differs from its default or the format asks for defaults
-      if (output.a0(descriptor) || workId != 0L) {
-         output.A(descriptor, 0, workId);
+      if (output.shouldEncodeElementDefault(descriptor, 0) || workId != 0L) {
+         output.encodeLongElement(descriptor, 0, workId);
       }
 
-      if (output.a0(descriptor) || !Equality.C(taskId, "")) {
-         output.H(descriptor, 1, taskId);
+      if (output.shouldEncodeElementDefault(descriptor, 1) || !Equality.C(taskId, "")) {
+         output.encodeStringElement(descriptor, 1, taskId);
       }
 
-      if (output.a0(descriptor) || !Equality.C(title, "")) {
-         output.H(descriptor, 2, title);
+      if (output.shouldEncodeElementDefault(descriptor, 2) || !Equality.C(title, "")) {
+         output.encodeStringElement(descriptor, 2, title);
       }
 
-      if (output.a0(descriptor) || !Equality.C(status, "")) {
-         output.H(descriptor, 3, status);
+      if (output.shouldEncodeElementDefault(descriptor, 3) || !Equality.C(status, "")) {
+         output.encodeStringElement(descriptor, 3, status);
       }
 
       // price and role are nullable, and null counts as their default, so null values are left out
       // unless defaults are requested.
-      if (output.a0(descriptor) || price != null) {
-         output.C(descriptor, 4, d56.a, price);
+      if (output.shouldEncodeElementDefault(descriptor, 4) || price != null) {
+         output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, price);
       }
 
-      if (output.a0(descriptor) || role != null) {
-         output.C(descriptor, 5, d56.a, role);
+      if (output.shouldEncodeElementDefault(descriptor, 5) || role != null) {
+         output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, role);
       }
 
-      if (output.a0(descriptor) || !Equality.C(actions, kp1.f)) {
-         output.D(descriptor, 6, (lv2)childSerializers[6].getValue(), actions);
+      if (output.shouldEncodeElementDefault(descriptor, 6) || !Equality.C(actions, EmptyList.INSTANCE)) {
+         output.encodeSerializableElement(descriptor, 6, (KSerializer)childSerializers[6].getValue(), actions);
       }
 
-      output.J(descriptor);
+      output.endStructure(descriptor);
    }
 
    @Override
-   public final lv2[] b() {
+   public final KSerializer[] childSerializers() {
       Lazy[] childSerializers = ActiveWorkRef.h;
       // price and role are wrapped by Equality.U because those two fields may be null.
-      return new lv2[]{y93.a, d56.a, d56.a, d56.a, Equality.U(d56.a), Equality.U(d56.a), (lv2)childSerializers[6].getValue()};
+      return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer)childSerializers[6].getValue()};
    }
 
    @Override
-   public final Object c(r41 decoder) {
-      jr5 descriptor = ActiveWorkRefSerializer.descriptor;
-      sm0 input = decoder.C(descriptor);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = ActiveWorkRefSerializer.descriptor;
+      CompositeDecoder input = decoder.beginStructure(descriptor);
       Lazy[] childSerializers = ActiveWorkRef.h;
       long workId = 0L;
       String role = null;
@@ -97,54 +110,53 @@ public final class ActiveWorkRefSerializer implements lb2 {
 
       boolean reading = true;
       while (reading) {
-         int index = input.h(descriptor);
+         int index = input.decodeElementIndex(descriptor);
          switch(index) {
          case -1:
             reading = false;
             break;
          case 0:
-            workId = input.B(descriptor, 0);
+            workId = input.decodeLongElement(descriptor, 0);
             seenFields |= 1;
             break;
          case 1:
-            taskId = input.n(descriptor, 1);
+            taskId = input.decodeStringElement(descriptor, 1);
             seenFields |= 2;
             break;
          case 2:
-            title = input.n(descriptor, 2);
+            title = input.decodeStringElement(descriptor, 2);
             seenFields |= 4;
             break;
          case 3:
-            status = input.n(descriptor, 3);
+            status = input.decodeStringElement(descriptor, 3);
             seenFields |= 8;
             break;
          case 4:
-            price = (String)input.g(descriptor, 4, d56.a, price);
+            price = (String)input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, price);
             seenFields |= 16;
             break;
          case 5:
-            role = (String)input.g(descriptor, 5, d56.a, role);
+            role = (String)input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, role);
             seenFields |= 32;
             break;
          case 6:
-            actions = (List)input.w(descriptor, 6, (lv2)childSerializers[6].getValue(), actions);
+            actions = (List)input.decodeSerializableElement(descriptor, 6, (KSerializer)childSerializers[6].getValue(), actions);
             seenFields |= 64;
             break;
          default:
             // An index outside 0 to 6 goes to DecodingErrors.i, and no ActiveWorkRef is built.
-            DecodingErrors.i(index);
-            return null;
+            throw new UnknownFieldException(index);
          }
       }
 
       // Ends the structure opened by decoder.C; it is reached only after the index -1 ends the
       // loop.
-      input.q(descriptor);
+      input.endStructure(descriptor);
       return new ActiveWorkRef(seenFields, workId, taskId, title, status, price, role, actions);
    }
 
    @Override
-   public final jr5 e() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 }

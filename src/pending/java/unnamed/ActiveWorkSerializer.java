@@ -1,11 +1,16 @@
 package unnamed;
 
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 /**
  * Serializer for ActiveWork; all four of its fields are nullable and optional.
  */
 public final class ActiveWorkSerializer implements StructSerializer {
     public static final ActiveWorkSerializer INSTANCE = new ActiveWorkSerializer();
-    private static final StructDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The order of addElement calls defines indices 0 to 3. serialize, deserialize and
@@ -26,32 +31,32 @@ public final class ActiveWorkSerializer implements StructSerializer {
         AutoApprove autoApprove = activeWork.autoApprove;
         ResolveInfo2 lastResolve = activeWork.lastResolve;
         WorkInfo workInfo = activeWork.workInfo;
-        StructDescriptor descriptor2 = ActiveWorkSerializer.descriptor;
+        SerialDescriptor descriptor2 = ActiveWorkSerializer.descriptor;
         StructEncoder structure = encoder.beginStructure(descriptor2);
         // A null field is left out unless the format asks for defaults to be encoded.
-        if (structure.shouldEncodeElementDefault(descriptor2) || workInfo != null) {
+        if (structure.shouldEncodeElementDefault(descriptor2, 0) || workInfo != null) {
             structure.encodeNullableSerializableElement(descriptor2, 0, WorkInfoSerializer.INSTANCE, workInfo);
         }
-        if (structure.shouldEncodeElementDefault(descriptor2) || lastResolve != null) {
+        if (structure.shouldEncodeElementDefault(descriptor2, 1) || lastResolve != null) {
             structure.encodeNullableSerializableElement(descriptor2, 1, ResolveInfo2Serializer.INSTANCE, lastResolve);
         }
-        if (structure.shouldEncodeElementDefault(descriptor2) || autoApprove != null) {
+        if (structure.shouldEncodeElementDefault(descriptor2, 2) || autoApprove != null) {
             structure.encodeNullableSerializableElement(descriptor2, 2, AutoApproveSerializer.INSTANCE, autoApprove);
         }
-        if (structure.shouldEncodeElementDefault(descriptor2) || accesses != null) {
+        if (structure.shouldEncodeElementDefault(descriptor2, 3) || accesses != null) {
             structure.encodeNullableSerializableElement(descriptor2, 3, AccessesInfoSerializer.INSTANCE, accesses);
         }
         structure.endStructure(descriptor2);
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        return new ValueSerializer[]{ValueChecks.nullable(WorkInfoSerializer.INSTANCE), ValueChecks.nullable(ResolveInfo2Serializer.INSTANCE), ValueChecks.nullable(AutoApproveSerializer.INSTANCE), ValueChecks.nullable(AccessesInfoSerializer.INSTANCE)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(WorkInfoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ResolveInfo2Serializer.INSTANCE), BuiltinSerializersKt.getNullable(AutoApproveSerializer.INSTANCE), BuiltinSerializersKt.getNullable(AccessesInfoSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(StructDecoder decoder) {
-        StructDescriptor serialDescriptor = ActiveWorkSerializer.descriptor;
+        SerialDescriptor serialDescriptor = ActiveWorkSerializer.descriptor;
         ElementDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         boolean bl = true;
         // This is a bitmask of the fields seen, with bit 0 for work_info up to bit 3 for accesses.
@@ -86,8 +91,7 @@ public final class ActiveWorkSerializer implements StructSerializer {
             } else {
                 // An index outside 0 to 3 is reported through unknownIndex, and no object is
                 // built.
-                SerializationErrors.unknownIndex(n2);
-                return null;
+                throw new UnknownFieldException(n2);
             }
         }
         compositeDecoder.endStructure(serialDescriptor);
@@ -95,7 +99,7 @@ public final class ActiveWorkSerializer implements StructSerializer {
     }
 
     @Override
-    public final StructDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableAnnotation
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class AdCounts {
     public static final AdCountsCompanion Companion = new AdCountsCompanion();
     public final long impressions;

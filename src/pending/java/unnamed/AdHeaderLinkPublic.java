@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class AdHeaderLinkPublic {
     public static final PayoffSerializerProvider Companion = new PayoffSerializerProvider();
 

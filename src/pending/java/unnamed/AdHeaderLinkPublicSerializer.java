@@ -1,5 +1,18 @@
 package unnamed;
 
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 public final class AdHeaderLinkPublicSerializer implements GeneratedSerializer {
     public static final AdHeaderLinkPublicSerializer INSTANCE = new AdHeaderLinkPublicSerializer();
     private static final SerialDescriptor descriptor;
@@ -25,27 +38,27 @@ public final class AdHeaderLinkPublicSerializer implements GeneratedSerializer {
         String title = link.title;
         long id = link.id;
         SerialDescriptor descriptor = AdHeaderLinkPublicSerializer.descriptor;
-        Encoder output = encoder.beginStructure(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         // Each element is written only when the format asks for defaults or the value differs from
         // its default. The defaults are 0 for id, "" for title and url, null for tooltip and
         // "green" for color. A value equal to its default produces no output.
-        if (output.shouldEncodeElementDefault(descriptor) || id != 0L) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || id != 0L) {
             output.encodeLongElement(descriptor, 0, id);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(title, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || !Equality.areEqual(title, "")) {
             output.encodeStringElement(descriptor, 1, title);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor) || tooltip != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || tooltip != null) {
             output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, tooltip);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(url, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || !Equality.areEqual(url, "")) {
             output.encodeStringElement(descriptor, 3, url);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(color, "green")) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || !Equality.areEqual(color, "green")) {
             output.encodeStringElement(descriptor, 4, color);
         }
 
@@ -55,7 +68,7 @@ public final class AdHeaderLinkPublicSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer string = StringSerializer.INSTANCE;
-        KSerializer nullableString = Equality.nullable(string);
+        KSerializer nullableString = BuiltinSerializersKt.getNullable(string);
         // Order must match the element indices: id, title, nullable tooltip, url, color.
         return new KSerializer[]{LongSerializer.INSTANCE, string, nullableString, string, string};
     }
@@ -97,8 +110,7 @@ public final class AdHeaderLinkPublicSerializer implements GeneratedSerializer {
                 seen |= 16;
             } else {
                 // Any index other than -1 and 0 to 4 is handed to throwUnknownIndex.
-                ErrorUtils.throwUnknownIndex(index);
-                return null;
+                throw new UnknownFieldException(index);
             }
         }
 

@@ -2,10 +2,13 @@ package unnamed;
 
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
 /**
  * Holds two ad lists. An element missing from the input becomes an empty AdItemList.
  */
-@Serializable2
+@Serializable
 public final class AdOrders {
     public static final SerializerCompanion5 Companion = new SerializerCompanion5();
     public static final Lazy[] childSerializers;
@@ -14,9 +17,9 @@ public final class AdOrders {
 
     static {
         SerializerInitializer headerLinksSerializer = new SerializerInitializer((byte) 10);
-        LazyMode mode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // The child serializers are created on first use, not when the class loads.
-        childSerializers = new Lazy[]{UiHelpersKt.lazy(mode, headerLinksSerializer), UiHelpersKt.lazy(mode, new SerializerInitializer((byte) 11))};
+        childSerializers = new Lazy[]{LazyKt.lazy(mode, headerLinksSerializer), LazyKt.lazy(mode, new SerializerInitializer((byte) 11))};
     }
 
     /**

@@ -1,11 +1,13 @@
 package unnamed;
 
+
+import kotlinx.serialization.KSerializer;
 public final class AdOrdersCompanion {
 
     /**
      * Always returns the single AdOrdersSerializer instance.
      */
-    public final lv2 serializer() {
+    public final KSerializer serializer() {
         return AdOrdersSerializer.INSTANCE;
     }
 }

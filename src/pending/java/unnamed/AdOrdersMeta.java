@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Paging data for ad orders.
  */
-@Serializable2
+@Serializable
 public final class AdOrdersMeta {
     public static final AdOrdersMetaCompanion Companion = new AdOrdersMetaCompanion();
 

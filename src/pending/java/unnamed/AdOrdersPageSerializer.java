@@ -1,6 +1,17 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Generic serializer for AdOrdersPage. typeSerial0 serializes the list items, so the descriptor is
@@ -24,14 +35,14 @@ public final class AdOrdersPageSerializer implements GeneratedSerializer {
       AdOrdersMeta meta = page.meta;
       List items = page.items;
       SerialDescriptor descriptor = this.descriptor;
-      Encoder output = encoder.beginStructure(descriptor);
+      CompositeEncoder output = encoder.beginStructure(descriptor);
       // items is skipped when it equals the empty list. meta is skipped when it equals a freshly
       // built AdOrdersMeta, so AdOrdersMeta.equals decides whether meta is written.
-      if (output.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(items, EmptyList.INSTANCE)) {
-         output.encodeSerializableElement(descriptor, 0, new CollectionAdapter(this.typeSerial0, (byte) 0), items);
+      if (output.shouldEncodeElementDefault(descriptor, 0) || !Equality.areEqual(items, EmptyList.INSTANCE)) {
+         output.encodeSerializableElement(descriptor, 0, new ArrayListSerializer(this.typeSerial0), items);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(meta, new AdOrdersMeta())) {
+      if (output.shouldEncodeElementDefault(descriptor, 1) || !Equality.areEqual(meta, new AdOrdersMeta())) {
          output.encodeSerializableElement(descriptor, 1, AdOrdersMetaSerializer.INSTANCE, meta);
       }
 
@@ -41,7 +52,7 @@ public final class AdOrdersPageSerializer implements GeneratedSerializer {
    @Override
    public final KSerializer[] childSerializers() {
       // Same order as the element indices: a list of typeSerial0 items, then meta.
-      return new KSerializer[]{new CollectionAdapter(this.typeSerial0, (byte) 0), AdOrdersMetaSerializer.INSTANCE};
+      return new KSerializer[]{new ArrayListSerializer(this.typeSerial0), AdOrdersMetaSerializer.INSTANCE};
    }
 
    @Override
@@ -69,7 +80,7 @@ public final class AdOrdersPageSerializer implements GeneratedSerializer {
             case 0:
                // A new list adapter is built for each read. The previous value is passed in, so a
                // repeated key is decoded against it.
-               items = (List)input.decodeSerializableElement(descriptor, 0, new CollectionAdapter(this.typeSerial0, (byte) 0), items);
+               items = (List)input.decodeSerializableElement(descriptor, 0, new ArrayListSerializer(this.typeSerial0), items);
                seen |= 1;
                break;
             case 1:
@@ -77,8 +88,7 @@ public final class AdOrdersPageSerializer implements GeneratedSerializer {
                seen |= 2;
                break;
             default:
-               ErrorUtils.throwUnknownIndex(index);
-               return null;
+               throw new UnknownFieldException(index);
          }
       }
 

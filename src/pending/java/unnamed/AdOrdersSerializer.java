@@ -2,6 +2,15 @@ package unnamed;
 
 
 import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 /**
  * Serializer for AdOrders, which has two optional elements: header_links at index 0 and broadcasts
  * at index 1.
@@ -32,14 +41,14 @@ public final class AdOrdersSerializer implements GeneratedSerializer {
         AdOrderList broadcasts = self.broadcasts;
         AdOrderList headerLinks = self.headerLinks;
         SerialDescriptor serialDesc = descriptor;
-        Encoder output = encoder.beginStructure(serialDesc);
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         Lazy[] childSerializers = AdOrders.$childSerializers;
         // A value equal to a new empty AdOrderList is left out of the output unless the encoder
         // asks for defaults to be written.
-        if (output.shouldEncodeElementDefault(serialDesc) || !Equality.areEqual(headerLinks, new AdOrderList<>())) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Equality.areEqual(headerLinks, new AdOrderList<>())) {
             output.encodeSerializableElement(serialDesc, 0, (KSerializer) childSerializers[0].getValue(), headerLinks);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Equality.areEqual(broadcasts, new AdOrderList<>())) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Equality.areEqual(broadcasts, new AdOrderList<>())) {
             output.encodeSerializableElement(serialDesc, 1, (KSerializer) childSerializers[1].getValue(), broadcasts);
         }
         output.endStructure(serialDesc);
@@ -75,8 +84,7 @@ public final class AdOrdersSerializer implements GeneratedSerializer {
             } else {
                 if (index != 1) {
                     // Any index other than 0 or 1 is rejected.
-                    SerializationErrors.throwUnknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
                 broadcasts = (AdOrderList) input.decodeSerializableElement(serialDesc, 1, (KSerializer) childSerializers[1].getValue(), broadcasts);
                 i |= 2;

@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 
 public final class AdOrdersViewModel extends AccountHost {
    public Job loadJob;
@@ -46,7 +48,7 @@ public final class AdOrdersViewModel extends AccountHost {
       String filter = args.filter;
       // The filter is kept only when FilterValidator accepts it; otherwise it is null.
       String validFilter = filter != null && FilterValidator.INSTANCE.isValid(filter) ? filter : null;
-      this._state = StateFlows.mutableStateFlow(new AdOrdersState(status, validTargetId, query, validFilter, 1, EmptyList.INSTANCE, 1, null, null, true, null, null, false, false, 30, null, EmptyMap.INSTANCE,
+      this._state = StateFlows.mutableStateFlow(new AdOrdersState(status, validTargetId, query, validFilter, 1, EmptyList.INSTANCE, 1, null, null, true, null, null, false, false, 30, null, MapsKt.emptyMap(),
             false, null));
       this.uiState = this._state;
       this.events = Channels.create(-2, 6, null);

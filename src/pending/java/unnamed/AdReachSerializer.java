@@ -1,5 +1,19 @@
 package unnamed;
 
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 /**
  * Serializer for AdReach with nine optional elements. Indexes 0..8 follow the addElement order and
  * must match childSerializers and the bits set in deserialize.
@@ -38,40 +52,40 @@ public final class AdReachSerializer implements GeneratedSerializer {
         Long dailyImpressions = reach.dailyImpressions;
         Long monthlyImpressions = reach.monthlyImpressions;
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder output = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // Nullable elements are left out when null, unless the a0 check holds.
-        if (output.a0(serialDescriptor) || monthlyImpressions != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || monthlyImpressions != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, monthlyImpressions);
         }
-        if (output.a0(serialDescriptor) || dailyImpressions != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || dailyImpressions != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, dailyImpressions);
         }
-        if (output.a0(serialDescriptor) || measuredAt != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || measuredAt != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, measuredAt);
         }
         // impressions_source is left out when it equals "auto", so a missing source stands for
         // "auto".
-        if (output.a0(serialDescriptor) || !Equality.areEqual(source, "auto")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Equality.areEqual(source, "auto")) {
             // weeklyCount takes weeklyVisitors on both branches and is written as element 7.
             weeklyCount = weeklyVisitors;
             output.encodeStringElement(serialDescriptor, 3, source);
         } else {
             weeklyCount = weeklyVisitors;
         }
-        if (output.a0(serialDescriptor) || sampleDays != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || sampleDays != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, sampleDays);
         }
         // The three broadcast counters are primitive longs and are left out when 0.
-        if (output.a0(serialDescriptor) || recipients != 0) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 5) || recipients != 0) {
             output.encodeLongElement(serialDescriptor, 5, recipients);
         }
-        if (output.a0(serialDescriptor) || monthlyVisitors != 0) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 6) || monthlyVisitors != 0) {
             output.encodeLongElement(serialDescriptor, 6, monthlyVisitors);
         }
-        if (output.a0(serialDescriptor) || weeklyCount != 0) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 7) || weeklyCount != 0) {
             output.encodeLongElement(serialDescriptor, 7, weeklyCount);
         }
-        if (output.a0(serialDescriptor) || calculatedAt != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 8) || calculatedAt != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, calculatedAt);
         }
         output.endStructure(serialDescriptor);
@@ -80,12 +94,12 @@ public final class AdReachSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         LongSerializer longSerializer = LongSerializer.INSTANCE;
-        KSerializer nullableLong = Equality.nullable(longSerializer);
-        KSerializer nullableLong2 = Equality.nullable(longSerializer);
+        KSerializer nullableLong = BuiltinSerializersKt.getNullable(longSerializer);
+        KSerializer nullableLong2 = BuiltinSerializersKt.getNullable(longSerializer);
         StringSerializer string = StringSerializer.INSTANCE;
         // Order matches the indexes: 0 and 1 nullable Long, 2 nullable String, 3 non-null String,
         // 4 nullable Int, 5 to 7 plain Long, 8 nullable String.
-        return new KSerializer[]{nullableLong, nullableLong2, Equality.nullable(string), string, Equality.nullable(IntSerializer.INSTANCE), longSerializer, longSerializer, longSerializer, Equality.nullable(string)};
+        return new KSerializer[]{nullableLong, nullableLong2, BuiltinSerializersKt.getNullable(string), string, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), longSerializer, longSerializer, longSerializer, BuiltinSerializersKt.getNullable(string)};
     }
 
     @Override
@@ -159,8 +173,7 @@ public final class AdReachSerializer implements GeneratedSerializer {
                     break;
                 default:
                     // An unknown index raises an error instead of being skipped.
-                    ErrorUtils.throwUnknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
             i |= lastBit;
         }

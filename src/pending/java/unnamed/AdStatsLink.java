@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class AdStatsLink {
    public static final AdStatsLinkCompanion Companion = new AdStatsLinkCompanion();
    public final long id;

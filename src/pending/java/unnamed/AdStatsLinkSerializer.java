@@ -1,5 +1,18 @@
 package unnamed;
 
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 /**
  * Serializer for AdStatsLink with eleven optional elements.
  */
@@ -8,11 +21,11 @@ public final class AdStatsLinkSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final Serializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Array positions match descriptor indices 0 to 10: id, five strings, impressions, clicks,
         // ctr, then nullable starts_at and expires_at.
-        return new Serializer[]{LongSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, LongSerializer.INSTANCE, LongSerializer.INSTANCE, DoubleSerializer.INSTANCE, CommonUtils.nullable(stringSerializer), CommonUtils.nullable(stringSerializer)};
+        return new KSerializer[]{LongSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, LongSerializer.INSTANCE, LongSerializer.INSTANCE, DoubleSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -36,46 +49,46 @@ public final class AdStatsLinkSerializer implements GeneratedSerializer {
         String title = link.title;
         long id = link.id;
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder encoderBeginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder encoderBeginStructure = encoder.beginStructure(serialDescriptor);
         // Each element is written only when encodeDefaults is on or it differs from its default.
         // The defaults are 0 for longs, the empty string for most strings, "green" for color, 0.0
         // for ctr and null for dates.
-        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || id != 0) {
+        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || id != 0) {
             encoderBeginStructure.encodeLongElement(serialDescriptor, 0, id);
         }
-        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !CommonUtils.areEqual(title, "")) {
+        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !CommonUtils.areEqual(title, "")) {
             encoderBeginStructure.encodeStringElement(serialDescriptor, 1, title);
         }
-        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !CommonUtils.areEqual(url, "")) {
+        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !CommonUtils.areEqual(url, "")) {
             encoderBeginStructure.encodeStringElement(serialDescriptor, 2, url);
         }
         // Color's default is "green", not the empty string. A link whose color is "green" is
         // omitted, so for a round trip a missing color must come back as "green".
-        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !CommonUtils.areEqual(color, "green")) {
+        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !CommonUtils.areEqual(color, "green")) {
             encoderBeginStructure.encodeStringElement(serialDescriptor, 3, color);
         }
-        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !CommonUtils.areEqual(status, "")) {
+        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !CommonUtils.areEqual(status, "")) {
             encoderBeginStructure.encodeStringElement(serialDescriptor, 4, status);
         }
-        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !CommonUtils.areEqual(statusLabel, "")) {
+        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || !CommonUtils.areEqual(statusLabel, "")) {
             encoderBeginStructure.encodeStringElement(serialDescriptor, 5, statusLabel);
         }
-        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || impressions != 0) {
+        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || impressions != 0) {
             encoderBeginStructure.encodeLongElement(serialDescriptor, 6, impressions);
         }
-        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || clicks != 0) {
+        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || clicks != 0) {
             encoderBeginStructure.encodeLongElement(serialDescriptor, 7, clicks);
         }
         // Double.compare treats -0.0 as different from 0.0, so -0.0 is written out; NaN is written
         // as well.
-        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || Double.compare(ctr, 0.0d) != 0) {
+        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || Double.compare(ctr, 0.0d) != 0) {
             encoderBeginStructure.encodeDoubleElement(serialDescriptor, 8, ctr);
         }
-        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || startsAt != null) {
-            encoderBeginStructure.encodeNullableElement(serialDescriptor, 9, StringSerializer.INSTANCE, startsAt);
+        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || startsAt != null) {
+            encoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, startsAt);
         }
-        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || expiresAt != null) {
-            encoderBeginStructure.encodeNullableElement(serialDescriptor, 10, StringSerializer.INSTANCE, expiresAt);
+        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 10) || expiresAt != null) {
+            encoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, expiresAt);
         }
         encoderBeginStructure.endStructure(serialDescriptor);
     }
@@ -145,17 +158,16 @@ public final class AdStatsLinkSerializer implements GeneratedSerializer {
                     break;
                 case 9:
                     // The earlier value is passed as the previous value in case the index repeats.
-                    startsAt = (String) compositeDecoderBeginStructure.decodeNullableElement(serialDescriptor, 9, StringSerializer.INSTANCE, startsAt);
+                    startsAt = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, startsAt);
                     i |= 512;
                     break;
                 case 10:
-                    expiresAt = (String) compositeDecoderBeginStructure.decodeNullableElement(serialDescriptor, 10, StringSerializer.INSTANCE, expiresAt);
+                    expiresAt = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, expiresAt);
                     i |= 1024;
                     break;
                 default:
                     // Indices outside -1 to 10 are reported as unknown.
-                    SerializerErrors.throwUnknownIndex(iDecodeElementIndex);
-                    return null;
+                    throw new UnknownFieldException(iDecodeElementIndex);
             }
         }
         compositeDecoderBeginStructure.endStructure(serialDescriptor);

@@ -1,5 +1,17 @@
 package unnamed;
 
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 /**
  * Serializer for DailyStat. Element indexes 0 to 2 must stay in the same order as the descriptor
  * built in the static block.
@@ -12,16 +24,16 @@ public final class AdStatsPointSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         DailyStat dailystat = (DailyStat)value;
         SerialDescriptor serialdescriptor = descriptor;
-        Encoder compositeencoder = encoder.beginStructure(serialdescriptor);
+        CompositeEncoder compositeencoder = encoder.beginStructure(serialdescriptor);
         // Values equal to their defaults ("" or 0) are omitted unless the format asks for
         // defaults.
-        if (compositeencoder.shouldEncodeDefaults(serialdescriptor) || !Equality.areEqual(dailystat.date, "")) {
+        if (compositeencoder.shouldEncodeElementDefault(serialdescriptor, 0) || !Equality.areEqual(dailystat.date, "")) {
             compositeencoder.encodeStringElement(serialdescriptor, 0,     dailystat.date);
         }
-        if (compositeencoder.shouldEncodeDefaults(serialdescriptor) || dailystat.impressions != 0L) {
+        if (compositeencoder.shouldEncodeElementDefault(serialdescriptor, 1) || dailystat.impressions != 0L) {
             compositeencoder.encodeLongElement(serialdescriptor, 1, dailystat.impressions);
         }
-        if (compositeencoder.shouldEncodeDefaults(serialdescriptor) || dailystat.clicks != 0L) {
+        if (compositeencoder.shouldEncodeElementDefault(serialdescriptor, 2) || dailystat.clicks != 0L) {
             compositeencoder.encodeLongElement(serialdescriptor, 2, dailystat.clicks);
         }
         compositeencoder.endStructure(serialdescriptor);
@@ -55,8 +67,7 @@ public final class AdStatsPointSerializer implements GeneratedSerializer {
                     if (j != 1) {
                         if (j != 2) {
                             // Any index outside 0 to 2 is rejected.
-                            ErrorUtils.throwUnknownIndex(j);
-                            return null;
+                            throw new UnknownFieldException(j);
                         } else {
                             l = compositedecoder.decodeLongElement(serialdescriptor, 2);
                             i |=  4;

@@ -1,5 +1,17 @@
 package unnamed;
 
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 /**
  * Serializer for AdStatsRange, which has three optional elements: from, to and days.
  */
@@ -23,18 +35,18 @@ public final class AdStatsRangeSerializer implements GeneratedSerializer {
         String to = self.to;
         String from = self.from;
         SerialDescriptor serialDesc = descriptor;
-        Encoder output = encoder.beginStructure(serialDesc);
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         // Values equal to their defaults are skipped unless the encoder asks for defaults. This
         // means empty from and to are skipped, and days is written only when it is not 30. For
         // example, days 30 is omitted while days 7 is written.
-        if (output.shouldEncodeElementDefault(serialDesc) || !Equality.areEqual(from, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Equality.areEqual(from, "")) {
             output.encodeStringElement(serialDesc, 0, from);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Equality.areEqual(to, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Equality.areEqual(to, "")) {
             output.encodeStringElement(serialDesc, 1, to);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || days != 30) {
-            output.writeIntElement(2, days, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || days != 30) {
+            output.encodeIntElement(serialDesc, 2, days);
         }
         output.endStructure(serialDesc);
     }
@@ -73,8 +85,7 @@ public final class AdStatsRangeSerializer implements GeneratedSerializer {
                 i |= 2;
             } else {
                 if (index != 2) {
-                    SerializationErrors.throwUnknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
                 days = input.decodeIntElement(serialDesc, 2);
                 i |= 4;

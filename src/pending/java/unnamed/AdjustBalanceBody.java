@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
 @Serializable
 public final class AdjustBalanceBody {
     public final String walletType;
@@ -32,7 +35,7 @@ public final class AdjustBalanceBody {
             this.amount = amount;
             this.comment = comment;
         } else {
-            Collections2.checkMissing(mask, 0b1111, AdjustBalanceBodySerializer.INSTANCE.e());
+            PluginExceptionsKt.throwMissingFieldException(mask, 0b1111, AdjustBalanceBodySerializer.INSTANCE.getDescriptor());
             // If checkMissing returns, throw null raises NullPointerException, so this path never
             // finishes building an object.
             throw null;

@@ -1,5 +1,17 @@
 package unnamed;
 
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 /**
  * Serializer for AdjustBalanceBody. All four elements are declared required (false), and serialize
  * always writes every one of them.
@@ -26,7 +38,7 @@ public final class AdjustBalanceBodySerializer implements GeneratedSerializer {
         double amount = body.amount;
         String comment = body.comment;
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder output = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // No default is skipped here: all fields are written in index order 0 to 3, including an
         // empty comment.
         output.encodeStringElement(serialDescriptor, 0, walletType);
@@ -82,8 +94,7 @@ public final class AdjustBalanceBodySerializer implements GeneratedSerializer {
                 amount = ((Number) input.decodeSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, Double.valueOf(amount))).doubleValue();
                 i |= 4;
             } else if (index != 3) {
-                ErrorUtils.throwUnknownField(index);
-                return null;
+                throw new UnknownFieldException(index);
             } else {
                 comment = input.decodeStringElement(serialDescriptor, 3);
                 i |= 8;

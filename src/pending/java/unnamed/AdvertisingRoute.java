@@ -2,10 +2,14 @@ package unnamed;
 
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 /**
  * Fieldless singleton route: every instance is equal, and the hash is a fixed constant.
  */
-@or5
+@Serializable
 public final class AdvertisingRoute {
     public static final AdvertisingRoute INSTANCE = new AdvertisingRoute();
     public static final Lazy serializerLazy;
@@ -14,7 +18,7 @@ public final class AdvertisingRoute {
         DefaultValueProvider factory = new DefaultValueProvider((byte) 14);
         // The serializer is created lazily on the first serializer() call, using the PUBLICATION
         // mode.
-        serializerLazy = di1.b0(y23.PUBLICATION, factory);
+        serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
     }
 
     @Override
@@ -33,8 +37,8 @@ public final class AdvertisingRoute {
         return 1673915409;
     }
 
-    public final lv2 serializer() {
-        return (lv2) serializerLazy.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) serializerLazy.getValue();
     }
 
     @Override

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /** Одно нарушение из AI-ответа: правило, важность, процитированный фрагмент и рекомендация. */
-@Serializable2
+@Serializable
 public final class AiFinding {
     public static final ResponseSerializerHolder Companion = new ResponseSerializerHolder();
 

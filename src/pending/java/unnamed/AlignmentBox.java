@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 public final class AlignmentBox extends pm3 implements an0, fy2 {
     public LinkedHashMap alignmentLines;
@@ -36,6 +37,6 @@ public final class AlignmentBox extends pm3 implements an0, fy2 {
         }
         Map childLayout = this.alignmentLines;
         // Uses lp1.f when no alignment lines were ever recorded.
-        return measure.r0(width, height, childLayout == null ? lp1.f : childLayout, new dp2(width, placeable, height));
+        return measure.r0(width, height, childLayout == null ? MapsKt.emptyMap() : childLayout, new dp2(width, placeable, height));
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
 @Serializable
 public final class AmountBody {
    public final double amount;
@@ -10,7 +13,7 @@ public final class AmountBody {
       // amount is required: without bit 1 in seen1 the constructor never returns normally, since
       // throw null always throws.
       if(1 != (seen1 & 1)) {
-         fc3.W(seen1, 1, AmountBodySerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen1, 1, AmountBodySerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.amount = amount;

@@ -1,7 +1,14 @@
 package unnamed;
 
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 public final class AmountBodySerializer implements StructSerializer {
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
     public static final AmountBodySerializer INSTANCE = new AmountBodySerializer();
 
     static {
@@ -17,31 +24,31 @@ public final class AmountBodySerializer implements StructSerializer {
     public final void serialize(ValueEncoder encoder, Object value) {
         AmountBody amountBody = (AmountBody) value;
         amountBody.getClass();
-        TypeDescriptor serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         ValueEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
-        DoubleCodec doubleCodec = DoubleCodec.INSTANCE;
+        DoubleSerializer doubleCodec = DoubleSerializer.INSTANCE;
         double amount = amountBody.amount;
         String walletType = amountBody.walletType;
         structureEncoder.encodeElement(serialDescriptor, 0, doubleCodec, amount);
         // wallet_type is left out when null, unless the encoder asks for default values to be
         // written.
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || walletType != null) {
-            structureEncoder.encodeNullableElement(serialDescriptor, 1, StringCodec.INSTANCE, walletType);
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || walletType != null) {
+            structureEncoder.encodeNullableElement(serialDescriptor, 1, StringSerializer.INSTANCE, walletType);
         }
         structureEncoder.endStructure(serialDescriptor);
     }
 
     @Override
-    public final TypeSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Order matches the descriptor indices: the double amount first, then the nullable wallet
         // type.
-        TypeSerializer nullableString = ObjectUtils.nullable(StringCodec.INSTANCE);
-        return new TypeSerializer[]{DoubleCodec.INSTANCE, nullableString};
+        KSerializer nullableString = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        return new KSerializer[]{DoubleSerializer.INSTANCE, nullableString};
     }
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         StructDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
         // Absent elements stay at 0.0 and null. Their bits remain clear in the mask passed to
         // AmountBody.
@@ -55,15 +62,14 @@ public final class AmountBodySerializer implements StructSerializer {
             if (index == -1) {
                 z = false;
             } else if (index == 0) {
-                d = ((Number) structureDecoder.decodeElement(serialDescriptor, 0, DoubleCodec.INSTANCE, d)).doubleValue();
+                d = ((Number) structureDecoder.decodeElement(serialDescriptor, 0, DoubleSerializer.INSTANCE, d)).doubleValue();
                 i |= 1;
             } else {
                 if (index != 1) {
                     // An unknown index is reported, and null is returned instead of an object.
-                    SerializationErrors.unknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
-                str = (String) structureDecoder.decodeNullableElement(serialDescriptor, 1, StringCodec.INSTANCE, str);
+                str = (String) structureDecoder.decodeNullableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str);
                 i |= 2;
             }
         }
@@ -72,7 +78,7 @@ public final class AmountBodySerializer implements StructSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 
 import kotlin.text.Regex;
+import kotlinx.serialization.json.JsonElement;
 public abstract class AmountParser {
    public static final Regex uuidPattern = new Regex("^[0-9a-f]{8}-[0-9a-f]{4}-[0-9a-f]{4}-[0-9a-f]{4}-[0-9a-f]{12}$");
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+
+import kotlinx.serialization.KSerializer;
 public final class AnswerSerializerHolder {
     /**
      * Returns the shared AnswerSerializer instance on every call.
      */
-    public final ModelSerializer serializer() {
+    public final KSerializer serializer() {
         return AnswerSerializer.INSTANCE;
     }
 }

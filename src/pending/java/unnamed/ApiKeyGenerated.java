@@ -1,6 +1,8 @@
 package unnamed;
 
-@or5
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ApiKeyGenerated {
     public static final ApiKeyGeneratedCompanion Companion = new ApiKeyGeneratedCompanion();
     public final String apiKey;

@@ -1,5 +1,15 @@
 package unnamed;
 
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 /**
  * Serializer for AppLatestBody, which has a single optional, nullable release element.
  */
@@ -14,23 +24,23 @@ public final class AppLatestBodySerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final void write(Encoder encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       AppLatestBody body = (AppLatestBody)value;
       body.getClass();
       Release release = body.release;
       SerialDescriptor descriptor = AppLatestBodySerializer.descriptor;
-      Encoder output = encoder.beginStructure(descriptor);
+      CompositeEncoder output = encoder.beginStructure(descriptor);
       // A null release is the default, so it is only written when the format asks for defaults.
-      if (output.shouldEncodeElementDefault(descriptor) || release != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 0) || release != null) {
          output.encodeNullableSerializableElement(descriptor, 0, ReleaseSerializer.INSTANCE, release);
       }
       output.endStructure(descriptor);
    }
 
    @Override
-   public final Serializer[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       // Release is wrapped as nullable to match the nullable encode and decode calls.
-      return new Serializer[]{ObjectUtils.nullable(ReleaseSerializer.INSTANCE)};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(ReleaseSerializer.INSTANCE)};
    }
 
    @Override
@@ -45,8 +55,7 @@ public final class AppLatestBodySerializer implements GeneratedSerializer {
          int index = input.decodeElementIndex(descriptor);
          if (index != -1) {
             if (index != 0) {
-               Errors2.throwUnknownIndex(index);
-               return null;
+               throw new UnknownFieldException(index);
             }
 
             // The release decoded so far is passed in as the old value, so a repeated key is

@@ -5,6 +5,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.EmptyList;
 
 /**
  * Dispatches on mode: 0 toggles the selection of the current group's non-archived items; any other
@@ -34,7 +35,7 @@ public final class ArchiveFilterAction implements Function1 {
                 Iterable items = group != null ? group.items : null;
                 // Without a group, items fall back to kp1.f.
                 if (items == null) {
-                    items = kp1.f;
+                    items = EmptyList.INSTANCE;
                 }
                 ArrayList itemsArchived = new ArrayList();
                 for (Object obj2 : items) {

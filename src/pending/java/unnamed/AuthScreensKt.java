@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.Regex;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.MapsKt;
 
 public abstract class AuthScreensKt {
 
@@ -582,7 +583,7 @@ public abstract class AuthScreensKt {
             xp3 showError = (xp3) rememberedError;
             Object rememberedErrors = composer.Q();
             if (rememberedErrors == empty) {
-                rememberedErrors = sb1.O(lp1.f);
+                rememberedErrors = sb1.O(MapsKt.emptyMap());
                 composer.l0(rememberedErrors);
             }
             xp3 fieldErrors = (xp3) rememberedErrors;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /*
  * Data class for Author Trust.
  * Fields: registeredAt, totalTasks, approvedTasks, declinedTasks, blockedTasks, approveRate, penaltyPoints.
  */
-@Serializable2
+@Serializable
 public final class AuthorTrust {
     public static final AuthorTrustCompanion Companion = new AuthorTrustCompanion();
 

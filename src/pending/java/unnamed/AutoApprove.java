@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class AutoApprove {
     public static final AutoApproveCompanion Companion = new AutoApproveCompanion();
     public final String state;

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Trace;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public final class BackgroundTextMeasurer2 implements Runnable {
    public final xq6 textState;
@@ -57,7 +58,7 @@ public final class BackgroundTextMeasurer2 implements Runnable {
             try {
                xq6 mergedStyle = StyleResolver.resolve(style, direction);
                // A null span list is replaced by kp1.f.
-               TextMeasurement manager = new TextMeasurement(source, policy, owner, mergedStyle, this.spans != null ? this.spans : kp1.f, force);
+               TextMeasurement manager = new TextMeasurement(source, policy, owner, mergedStyle, this.spans != null ? this.spans : EmptyList.INSTANCE, force);
                manager.measure();
                manager.finish();
             } finally {

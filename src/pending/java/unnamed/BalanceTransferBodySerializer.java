@@ -1,5 +1,18 @@
 package unnamed;
 
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 /**
  * Serializer for BalanceTransferBody. Only to_wallet is optional, with default "EARNED". amount,
  * comment, from_user_id and from_wallet are marked required and are always written.
@@ -29,10 +42,10 @@ public final class BalanceTransferBodySerializer implements GeneratedSerializer 
         body.getClass();
         String toWallet = body.toWallet;
         SerialDescriptor desc = descriptor;
-        Encoder structure = encoder.beginStructure(desc);
+        CompositeEncoder structure = encoder.beginStructure(desc);
         boolean shouldEncode;
         // toWallet is left out when it equals "EARNED".
-        if (structure.shouldEncodeElementDefault(desc) || !ObjectUtils.areEqual(toWallet, "EARNED")) {
+        if (structure.shouldEncodeElementDefault(desc, 0) || !ObjectUtils.areEqual(toWallet, "EARNED")) {
             shouldEncode = true;
         } else {
             shouldEncode = false;
@@ -76,8 +89,7 @@ public final class BalanceTransferBodySerializer implements GeneratedSerializer 
                         if (index != 2) {
                             if (index != 3) {
                                 if (index != 4) {
-                                    SerializerErrors.throwUnknownIndex(index);
-                                    return null;
+                                    throw new UnknownFieldException(index);
                                 } else {
                                     fromWallet = structure.decodeStringElement(desc, 4);
                                     seen |= 16;

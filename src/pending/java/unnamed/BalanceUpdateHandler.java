@@ -4,6 +4,9 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 /**
  * Mode 0 applies "balance_updated" messages to the cached user. Any other mode refreshes only when
  * a user is already loaded.
@@ -24,21 +27,21 @@ public final class BalanceUpdateHandler implements m02 {
         Object instance = Unit.INSTANCE;
         switch (mode) {
             case 0: {
-                lu2 message = (lu2) o;
+                JsonObject message = (JsonObject) o;
                 // A missing or non-qu2 "type", or an iu2 primitive, leaves type null, so the
                 // message is ignored.
                 Object typeElement = message.get("type");
-                qu2 typePrimitive;
-                if (typeElement instanceof qu2) {
-                    typePrimitive = (qu2) typeElement;
+                JsonPrimitive typePrimitive;
+                if (typeElement instanceof JsonPrimitive) {
+                    typePrimitive = (JsonPrimitive) typeElement;
                 } else {
                     typePrimitive = null;
                 }
                 String type;
                 if (typePrimitive != null) {
                     ao2 json = xt2.a;
-                    if (!(typePrimitive instanceof iu2)) {
-                        type = typePrimitive.b();
+                    if (!(typePrimitive instanceof JsonNull)) {
+                        type = typePrimitive.getContent();
                     } else {
                         type = null;
                     }
@@ -47,9 +50,9 @@ public final class BalanceUpdateHandler implements m02 {
                 }
                 if (ur2.C(type, "balance_updated")) {
                     Object dataElement = message.get("data");
-                    lu2 data;
-                    if (dataElement instanceof lu2) {
-                        data = (lu2) dataElement;
+                    JsonObject data;
+                    if (dataElement instanceof JsonObject) {
+                        data = (JsonObject) dataElement;
                     } else {
                         data = null;
                     }

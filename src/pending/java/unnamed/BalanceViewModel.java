@@ -8,10 +8,11 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.serialization.json.Json;
 public final class BalanceViewModel extends BaseViewModel {
     public final MutableStateFlow uiState;
     public final ConfigPair repository;
-    public final SessionStore userRepository;
+    public final Json userRepository;
     public final AccountRefreshTask dispatcher;
     public final String taskId;
     public boolean loaded;
@@ -20,7 +21,7 @@ public final class BalanceViewModel extends BaseViewModel {
     public final EffectsFlow eventChannel;
     public Function0 onDone;
 
-    public BalanceViewModel(StateHandle savedState, ConfigPair repository, SessionStore userRepository, AccountRefreshTask dispatcher) {
+    public BalanceViewModel(StateHandle savedState, ConfigPair repository, Json userRepository, AccountRefreshTask dispatcher) {
         super();
         savedState.getClass();
         repository.getClass();

@@ -1,5 +1,18 @@
 package unnamed;
 
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 /**
  * Serializer for BanBody with five elements. Only reason is required; the four others are optional
  * and may be null.
@@ -14,7 +27,7 @@ public final class BanBodySerializer implements GeneratedSerializer {
       // Throws NullPointerException on a null value before any output is begun.
       body.getClass();
       SerialDescriptor descriptor = BanBodySerializer.descriptor;
-      Encoder output = encoder.beginStructure(descriptor);
+      CompositeEncoder output = encoder.beginStructure(descriptor);
       String reason = body.reason;
       Boolean purgeMessages = body.purgeMessages;
       String bannedUntil = body.bannedUntil;
@@ -24,19 +37,19 @@ public final class BanBodySerializer implements GeneratedSerializer {
       output.encodeStringElement(descriptor, 0, reason);
       // Each nullable element is skipped when null unless output.a0 returns true, so an unset flag
       // is left out instead of written as null.
-      if(output.a0(descriptor) || isDisputeAbuse != null) {
+      if(output.shouldEncodeElementDefault(descriptor, 1) || isDisputeAbuse != null) {
          output.encodeNullableSerializableElement(descriptor, 1, BooleanSerializer.INSTANCE, isDisputeAbuse);
       }
 
-      if(output.a0(descriptor) || refundCustomers != null) {
+      if(output.shouldEncodeElementDefault(descriptor, 2) || refundCustomers != null) {
          output.encodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, refundCustomers);
       }
 
-      if(output.a0(descriptor) || bannedUntil != null) {
+      if(output.shouldEncodeElementDefault(descriptor, 3) || bannedUntil != null) {
          output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, bannedUntil);
       }
 
-      if(output.a0(descriptor) || purgeMessages != null) {
+      if(output.shouldEncodeElementDefault(descriptor, 4) || purgeMessages != null) {
          output.encodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, purgeMessages);
       }
 
@@ -47,7 +60,7 @@ public final class BanBodySerializer implements GeneratedSerializer {
    public final KSerializer[] childSerializers() {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-      return new KSerializer[]{stringSerializer, Equality.nullable(booleanSerializer), Equality.nullable(booleanSerializer), Equality.nullable(stringSerializer), Equality.nullable(booleanSerializer)};
+      return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(booleanSerializer)};
    }
 
    @Override
@@ -73,8 +86,7 @@ public final class BanBodySerializer implements GeneratedSerializer {
                   if(index != 2) {
                      if(index != 3) {
                         if(index != 4) {
-                           ErrorUtils.throwUnknownIndex(index);
-                           return null;
+                           throw new UnknownFieldException(index);
                         } else {
                            purgeMessages = (Boolean)input.decodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, purgeMessages);
                            seenMask |= 16;

@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableAnnotation
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class BanResult {
    public static final BanResultCompanion Companion = new BanResultCompanion();
    public final boolean banned;

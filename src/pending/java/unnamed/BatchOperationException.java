@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public final class BatchOperationException extends RuntimeException {
    public final ip3 op;
@@ -28,7 +29,7 @@ public final class BatchOperationException extends RuntimeException {
       fr5 lines = di1.a0(new OperationDescriptionSequence(this, null));
       List list;
       if (!lines.hasNext()) {
-         list = kp1.f;
+         list = EmptyList.INSTANCE;
       } else {
          Object first = lines.next();
          if (!lines.hasNext()) {

@@ -2,16 +2,20 @@ package unnamed;
 
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 /**
  * Singleton route. Every instance is equal to every other and shares a constant hash.
  */
-@Serializable2
+@Serializable
 public final class BlacklistRoute {
    public static final BlacklistRoute INSTANCE;
    public static final Lazy serializerLazy;
 
-   public final Serializer serializer() {
-      return (Serializer) serializerLazy.getValue();
+   public final KSerializer serializer() {
+      return (KSerializer) serializerLazy.getValue();
    }
 
    @Override
@@ -36,6 +40,6 @@ public final class BlacklistRoute {
    static {
       INSTANCE = new BlacklistRoute();
       // The serializer is built on first use and reused afterwards.
-      serializerLazy = UiHelpersKt.createNodeForType(LazyMode.PUBLICATION, new DefaultValueProvider2((byte) 15));
+      serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider2((byte) 15));
    }
 }

@@ -15,6 +15,13 @@ import kotlin.Result.Failure;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlin.collections.MapsKt;
 
 public abstract class BlockEditorKt {
     /**
@@ -648,7 +655,7 @@ public abstract class BlockEditorKt {
                 Map map3 = new LinkedHashMap<>();
                 map3.put("type", xt2.c("text"));
                 map3.put("text", xt2.c(text));
-                map3.put("styles", new JsonObject(EmptyMap.INSTANCE));
+                map3.put("styles", new JsonObject(MapsKt.emptyMap()));
                 arrayList2.add(new JsonObject(map3));
                 contentArray = new JsonArray(arrayList2);
             }
@@ -737,7 +744,7 @@ public abstract class BlockEditorKt {
     public static final List parseBlocks(String md) {
         Object parsed;
         try {
-            JsonElement element = ht2.d.d(md);
+            JsonElement element = Json.Default.d(md);
             if (element instanceof JsonArray) {
                 parsed = (JsonArray) element;
             } else {

@@ -14,6 +14,13 @@ import kotlin.Result.Failure;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.builders.ListBuilder;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Renders block-structured JSON documents (paragraphs, headings, lists, tables, media) as Compose UI.
@@ -85,7 +92,7 @@ public abstract class BlockRenderer {
      * Renders one block by its "type". Children are not rendered here; renderBlockList does that.
      * depth only chooses the bullet glyph, and number only labels numbered list items.
      */
-    public static final void renderBlock(lu2 block, Map smilies, int depth, int number, wa2 composer, int changed) {
+    public static final void renderBlock(JsonObject block, Map smilies, int depth, int number, wa2 composer, int changed) {
         ml0 setModifier = hd2.B;
         od0 compositeHashApplier = hd2.F;
         ml0 setCompositeKeyHash = hd2.E;
@@ -104,7 +111,7 @@ public abstract class BlockRenderer {
             // test is false only when bit 0 is clear and every slot reads its lower value: 2 + 16
             // + 128 + 1024 = 1170.
             if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
-                lu2 props = asJsonObject((wt2) block.get("props"));
+                JsonObject props = asJsonObject((JsonElement) block.get("props"));
                 String alignment;
                 if (props != null) {
                     alignment = getString(props, "textAlignment");
@@ -155,7 +162,7 @@ public abstract class BlockRenderer {
                 } else {
                     backgroundColor = null;
                 }
-                jt2 content = asJsonArray((wt2) block.get("content"));
+                JsonArray content = asJsonArray((JsonElement) block.get("content"));
                 nm3 companion = nm3.b;
                 // Every branch except pageBreak's box and the list row's marker and content draws
                 // with this modifier or one built on it. A background therefore also covers code
@@ -318,7 +325,7 @@ public abstract class BlockRenderer {
                                         // Table content is read as an object holding "rows",
                                         // unlike other blocks where "content" is an array. A table
                                         // whose content is an array gets null and draws no rows.
-                                        renderTable(asJsonObject((wt2) block.get("content")), smilies, blockModifier,
+                                        renderTable(asJsonObject((JsonElement) block.get("content")), smilies, blockModifier,
                                                 composer, dirty & 0x70);
                                         composer.q(false);
                                         break body;
@@ -338,11 +345,11 @@ public abstract class BlockRenderer {
                                             // primitive and xt2.f yields an Integer. A missing,
                                             // non-primitive or non-integer value gives 1.
                                             if (props != null) {
-                                                wt2 levelElement = (wt2) props.get("level");
+                                                JsonElement levelElement = (JsonElement) props.get("level");
                                                 if (levelElement != null) {
-                                                    qu2 primitive;
-                                                    if (levelElement instanceof qu2) {
-                                                        primitive = (qu2) levelElement;
+                                                    JsonPrimitive primitive;
+                                                    if (levelElement instanceof JsonPrimitive) {
+                                                        primitive = (JsonPrimitive) levelElement;
                                                     } else {
                                                         primitive = null;
                                                     }
@@ -478,15 +485,15 @@ public abstract class BlockRenderer {
                             // item in a run is 1.
                             marker = jr1.h(number, ".");
                         } else {
-                            wt2 checkedElement;
+                            JsonElement checkedElement;
                             boolean checked;
                             // The item is checked only when props.checked is a primitive whose
                             // xt2.e value equals Boolean.TRUE. A missing, null or non-primitive
                             // value leaves it unchecked.
-                            if (props != null && (checkedElement = (wt2) props.get("checked")) != null) {
-                                qu2 primitive;
-                                if (checkedElement instanceof qu2) {
-                                    primitive = (qu2) checkedElement;
+                            if (props != null && (checkedElement = (JsonElement) props.get("checked")) != null) {
+                                JsonPrimitive primitive;
+                                if (checkedElement instanceof JsonPrimitive) {
+                                    primitive = (JsonPrimitive) checkedElement;
                                 } else {
                                     primitive = null;
                                 }
@@ -591,12 +598,12 @@ public abstract class BlockRenderer {
                 try {
                     // A null json is parsed as "". Elements of the top-level array that are not
                     // objects are dropped without notice.
-                    jt2 array = asJsonArray(ht2.d.d(json == null ? "" : source));
+                    JsonArray array = asJsonArray(Json.Default.d(json == null ? "" : source));
                     if (array != null) {
                         ArrayList objects = new ArrayList<>();
                         parsed = objects;
-                        for (wt2 element : (List<wt2>) array.f) {
-                            lu2 object = asJsonObject(element);
+                        for (JsonElement element : (List<JsonElement>) array.f) {
+                            JsonObject object = asJsonObject(element);
                             if (object != null) {
                                 objects.add(object);
                             }
@@ -658,11 +665,11 @@ public abstract class BlockRenderer {
             // Skip media blocks without a url
             ArrayList visibleBlocks = new ArrayList<>();
             for (Object item : blocks) {
-                lu2 block = (lu2) item;
+                JsonObject block = (JsonObject) item;
                 // Only image, video and file blocks are checked for a url. Audio blocks are kept
                 // without one. Nested children are never filtered here.
                 if (hh0.B0((Iterable) zn.i0(new String[]{"image", "video", "file"}), getString(block, "type"))) {
-                    lu2 props = asJsonObject((wt2) block.get("props"));
+                    JsonObject props = asJsonObject((JsonElement) block.get("props"));
                     String url;
                     if (props != null) {
                         url = getString(props, "url");
@@ -684,9 +691,9 @@ public abstract class BlockRenderer {
                     // empty] stops at the image (index 1), and 1 + 1 = 2 blocks are kept.
                     ListIterator iterator = visibleBlocks.listIterator(visibleBlocks.size());
                     while (iterator.hasPrevious()) {
-                        lu2 block = (lu2) iterator.previous();
+                        JsonObject block = (JsonObject) iterator.previous();
                         if (ur2.C(getString(block, "type"), "paragraph")) {
-                            jt2 content = asJsonArray((wt2) block.get("content"));
+                            JsonArray content = asJsonArray((JsonElement) block.get("content"));
                             // A paragraph counts as empty only if content is missing, not an
                             // array, or has no elements. A paragraph holding one empty text node
                             // is kept, as are empty paragraphs before the last kept block.
@@ -699,7 +706,7 @@ public abstract class BlockRenderer {
                     }
                 }
                 // Reached when the list is empty or every block is an empty paragraph.
-                trimmedBlocks = kp1.f;
+                trimmedBlocks = EmptyList.INSTANCE;
             }
             ei0 columnPolicy = ci0.a(mn.c, hd2.t, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
@@ -747,20 +754,20 @@ public abstract class BlockRenderer {
             Iterator iterator = blocks.iterator();
             int listNumber = 0;
             while (iterator.hasNext()) {
-                lu2 block = (lu2) iterator.next();
+                JsonObject block = (JsonObject) iterator.next();
                 // Consecutive numbered items count up; any other block resets the counter
                 listNumber = ur2.C(getString(block, "type"), "numberedListItem") ? listNumber + 1 : 0;
                 int smiliesDirty = dirty & 0x70;
                 // 0x3f0 passes the smilies and depth slots. The block and number slots are
                 // computed by renderBlock itself.
                 renderBlock(block, smilies, depth, listNumber, composer, dirty & 0x3f0);
-                jt2 childrenArray = asJsonArray((wt2) block.get("children"));
+                JsonArray childrenArray = asJsonArray((JsonElement) block.get("children"));
                 List children;
                 if (childrenArray != null) {
                     ArrayList objects = new ArrayList<>();
                     children = objects;
-                    for (wt2 element : (List<wt2>) childrenArray.f) {
-                        lu2 child = asJsonObject(element);
+                    for (JsonElement element : (List<JsonElement>) childrenArray.f) {
+                        JsonObject child = asJsonObject(element);
                         if (child != null) {
                             objects.add(child);
                         }
@@ -769,7 +776,7 @@ public abstract class BlockRenderer {
                     children = null;
                 }
                 if (children == null) {
-                    children = kp1.f;
+                    children = EmptyList.INSTANCE;
                 }
                 if (!children.isEmpty()) {
                     composer.c0(-483276577);
@@ -814,7 +821,7 @@ public abstract class BlockRenderer {
      * Builds one annotated string from the content nodes. Non-object nodes are skipped, and null
      * content yields empty text.
      */
-    public static final void renderInlineContent(jt2 content, Map smilies, xq6 style, long color, qm3 modifier,
+    public static final void renderInlineContent(JsonArray content, Map smilies, xq6 style, long color, qm3 modifier,
             wa2 composer, int changed) {
         composer.d0(-902524892);
         int dirtyBase = (composer.i(content) ? 4 : 2) | changed | (composer.g(smilies) ? 32 : 16);
@@ -829,8 +836,8 @@ public abstract class BlockRenderer {
             LinkedHashMap inlineContent = new LinkedHashMap<>();
             wj builder = new wj();
             if (content != null) {
-                for (wt2 element : (List<wt2>) content.f) {
-                    lu2 node = asJsonObject(element);
+                for (JsonElement element : (List<JsonElement>) content.f) {
+                    JsonObject node = asJsonObject(element);
                     if (node == null) {
                         continue;
                     }
@@ -856,7 +863,7 @@ public abstract class BlockRenderer {
      * dropped. Rows may differ in cell count, since each cell has the fixed width 140 and nothing
      * pads short rows.
      */
-    public static final void renderTable(lu2 table, Map smilies, qm3 modifier, wa2 composer, int changed) {
+    public static final void renderTable(JsonObject table, Map smilies, qm3 modifier, wa2 composer, int changed) {
         li2 rectangleShape = ur2.x;
         ml0 setModifier = hd2.B;
         od0 compositeHashApplier = hd2.F;
@@ -868,13 +875,13 @@ public abstract class BlockRenderer {
         int dirty = changed | (composer.i(table) ? 4 : 2) | (composer.g(smilies) ? 32 : 16)
                 | (composer.g(modifier) ? 256 : 128);
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-            jt2 rowsArray = asJsonArray(table != null ? (wt2) table.get("rows") : null);
+            JsonArray rowsArray = asJsonArray(table != null ? (JsonElement) table.get("rows") : null);
             Iterable rows;
             if (rowsArray != null) {
                 ArrayList objects = new ArrayList<>();
                 rows = objects;
-                for (wt2 element : (List<wt2>) rowsArray.f) {
-                    lu2 row = asJsonObject(element);
+                for (JsonElement element : (List<JsonElement>) rowsArray.f) {
+                    JsonObject row = asJsonObject(element);
                     if (row != null) {
                         objects.add(row);
                     }
@@ -883,7 +890,7 @@ public abstract class BlockRenderer {
                 rows = null;
             }
             if (rows == null) {
-                rows = kp1.f;
+                rows = EmptyList.INSTANCE;
             }
             qm3 scrollModifier = h60.K(modifier, h60.G(composer), false);
             bd3 boxPolicy = h40.c(boxAlignment, false);
@@ -921,7 +928,7 @@ public abstract class BlockRenderer {
             al4.w(columnKeyHash, composer, setCompositeKeyHash, composer, compositeHashApplier);
             di6.l(setModifier, composer, columnModifier);
             composer.c0(-1481018757);
-            for (lu2 row : (Iterable<lu2>) rows) {
+            for (JsonObject row : (Iterable<JsonObject>) rows) {
                 qe5 rowPolicy = pe5.a(mn.a, hd2.q, composer, 0);
                 int rowKeyHash = Long.hashCode(composer.T);
                 cg4 rowLocalMap = composer.m();
@@ -937,18 +944,18 @@ public abstract class BlockRenderer {
                 di6.l(setLocalMap, composer, rowLocalMap);
                 al4.w(rowKeyHash, composer, setCompositeKeyHash, composer, compositeHashApplier);
                 di6.l(setModifier, composer, rowModifier);
-                jt2 cells = asJsonArray((wt2) row.get("cells"));
+                JsonArray cells = asJsonArray((JsonElement) row.get("cells"));
                 if (cells == null) {
                     composer.c0(578065075);
                     composer.q(false);
                 } else {
                     composer.c0(578065076);
-                    for (wt2 cell : (List<wt2>) cells.f) {
+                    for (JsonElement cell : (List<JsonElement>) cells.f) {
                         // A cell is either an inline content array or an object holding one under "content"
-                        jt2 cellContent = asJsonArray(cell);
+                        JsonArray cellContent = asJsonArray(cell);
                         if (cellContent == null) {
-                            lu2 cellObject = asJsonObject(cell);
-                            cellContent = asJsonArray(cellObject != null ? (wt2) cellObject.get("content") : null);
+                            JsonObject cellObject = asJsonObject(cell);
+                            cellContent = asJsonArray(cellObject != null ? (JsonElement) cellObject.get("content") : null);
                         }
                         qm3 cellModifier = k41.y(uw0.t(ex5.q(companion, 140.0F), 0.5F, lj7.w, rectangleShape), 8.0F, 6.0F);
                         bd3 cellPolicy = h40.c(boxAlignment, false);
@@ -989,7 +996,7 @@ public abstract class BlockRenderer {
      * Only "text", "link" and "smilie" nodes add anything. Any other type, or a missing type,
      * appends nothing.
      */
-    public static final void appendInline(wj builder, lu2 node, Map smilies, LinkedHashMap inlineContent) {
+    public static final void appendInline(wj builder, JsonObject node, Map smilies, LinkedHashMap inlineContent) {
         String type = getString(node, "type");
         if (type != null) {
             int hashCode = type.hashCode();
@@ -999,7 +1006,7 @@ public abstract class BlockRenderer {
             if (hashCode != -898715943) {
                 if (hashCode != 3321850) {
                     if (hashCode == 3556653 && type.equals("text")) {
-                        lu2 styles = asJsonObject((wt2) node.get("styles"));
+                        JsonObject styles = asJsonObject((JsonElement) node.get("styles"));
                         j16 spanStyle;
                         // Without "styles", an all-default span style is still pushed, so the text
                         // is wrapped the same way in both cases.
@@ -1087,7 +1094,7 @@ public abstract class BlockRenderer {
                     return;
                 }
             } else if (type.equals("smilie")) {
-                lu2 props = asJsonObject((wt2) node.get("props"));
+                JsonObject props = asJsonObject((JsonElement) node.get("props"));
                 if (props != null) {
                     smilieCode = getString(props, "code");
                 }
@@ -1120,9 +1127,9 @@ public abstract class BlockRenderer {
     /**
      * Returns null for every other element, including null.
      */
-    public static final jt2 asJsonArray(wt2 element) {
-        if (element instanceof jt2) {
-            return (jt2) element;
+    public static final JsonArray asJsonArray(JsonElement element) {
+        if (element instanceof JsonArray) {
+            return (JsonArray) element;
         }
         return null;
     }
@@ -1130,9 +1137,9 @@ public abstract class BlockRenderer {
     /**
      * Returns null for every other element, including null.
      */
-    public static final lu2 asJsonObject(wt2 element) {
-        if (element instanceof lu2) {
-            return (lu2) element;
+    public static final JsonObject asJsonObject(JsonElement element) {
+        if (element instanceof JsonObject) {
+            return (JsonObject) element;
         }
         return null;
     }
@@ -1141,11 +1148,11 @@ public abstract class BlockRenderer {
      * True only when the value is a primitive and xt2.e gives Boolean.TRUE. A missing key or a
      * non-primitive value gives false.
      */
-    public static final boolean getBoolean(lu2 object, String key) {
+    public static final boolean getBoolean(JsonObject object, String key) {
         Object value = object.get(key);
-        qu2 primitive;
-        if (value instanceof qu2) {
-            primitive = (qu2) value;
+        JsonPrimitive primitive;
+        if (value instanceof JsonPrimitive) {
+            primitive = (JsonPrimitive) value;
         } else {
             primitive = null;
         }
@@ -1159,20 +1166,20 @@ public abstract class BlockRenderer {
      * Returns null for a missing key, a non-primitive value, or an iu2 primitive. Callers treat
      * all three as absent.
      */
-    public static final String getString(lu2 object, String key) {
+    public static final String getString(JsonObject object, String key) {
         Object value = object.get(key);
-        qu2 primitive;
-        if (value instanceof qu2) {
-            primitive = (qu2) value;
+        JsonPrimitive primitive;
+        if (value instanceof JsonPrimitive) {
+            primitive = (JsonPrimitive) value;
         } else {
             primitive = null;
         }
         if (primitive != null) {
             ao2 jsonInstance = xt2.a;
-            if (primitive instanceof iu2) {
+            if (primitive instanceof JsonNull) {
                 return null;
             }
-            return primitive.b();
+            return primitive.getContent();
         }
         return null;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.LocalDate;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * Immutable form state. equals and hashCode cover all four fields.
@@ -82,6 +83,6 @@ public final class BroadcastFormState
      * Default state: empty strings, no date and an empty error map.
      */
     public BroadcastFormState() {
-        this("", "", null, EmptyMap.INSTANCE);
+        this("", "", null, MapsKt.emptyMap());
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-@SerializableAnnotation
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+@Serializable
 public final class BroadcastPurchaseBody {
     public static final BroadcastPurchaseBodyCompanion Companion = new BroadcastPurchaseBodyCompanion();
     public final String date;
@@ -14,7 +17,7 @@ public final class BroadcastPurchaseBody {
      */
     public BroadcastPurchaseBody(int seen, String message, String url, String date, String walletType) {
         if(15 != (seen & 15)) {
-            MapUtils.missingFields(seen, 15, BroadcastPurchaseBodySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, BroadcastPurchaseBodySerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.message = message;

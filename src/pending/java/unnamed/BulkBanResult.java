@@ -2,8 +2,12 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.Serializable;
 
-@or5
+@Serializable
 public final class BulkBanResult {
     public static final BulkBanResultSerializerProvider Companion = new BulkBanResultSerializerProvider();
     /**
@@ -20,17 +24,17 @@ public final class BulkBanResult {
         // Slots 0 and 1 hold lazy list serializers built in PUBLICATION mode. The boolean in slot
         // 2 needs none, hence null.
         DefaultValueProvider2 succeededFactory = new DefaultValueProvider2((byte) 17);
-        y23 mode = y23.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         childSerializers = new Lazy[]{
-                di1.b0(mode, succeededFactory),
-                di1.b0(mode, new DefaultValueProvider2((byte) 18)),
+                LazyKt.lazy(mode, succeededFactory),
+                LazyKt.lazy(mode, new DefaultValueProvider2((byte) 18)),
                 null
         };
     }
 
     // Each bit of the mask marks a property that was present in the input.
     public BulkBanResult(int bitmask, List succeeded, List failed, boolean refundQueued) {
-        kp1 empty = kp1.f;
+        kp1 empty = EmptyList.INSTANCE;
         // With mask 0x5, succeeded and refundQueued keep the passed values, and failed becomes
         // kp1.f.
         if ((bitmask & 0x1) == 0) {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Every request goes through client.call with a response serializer and a coroutine that holds
@@ -25,15 +26,15 @@ public final class BurnService {
     }
 
     public final Object loadDetail(final long j, final SuspendLambda continuation2) {
-        return this.client.call(wt2.Companion.serializer(), new FetchCoroutine(this, j, null, (byte) 0), continuation2);
+        return this.client.call(JsonElement.Companion.serializer(), new FetchCoroutine(this, j, null, (byte) 0), continuation2);
     }
 
     public final Object requestWork(final long id, final String reason, final SuspendLambda continuation2) {
-        return this.client.call(wt2.Companion.serializer(), new RequestCoroutine(this, id, reason, null, (byte) 1), continuation2);
+        return this.client.call(JsonElement.Companion.serializer(), new RequestCoroutine(this, id, reason, null, (byte) 1), continuation2);
     }
 
     public final Object requestWorkAction(final long id, final String action, final SuspendLambda continuation2) {
-        return this.client.call(wt2.Companion.serializer(), new RequestCoroutine(this, id, action, null, (byte) 2), continuation2);
+        return this.client.call(JsonElement.Companion.serializer(), new RequestCoroutine(this, id, action, null, (byte) 2), continuation2);
     }
 
     public final Object listOwnerWorks(final List list, final String str2, final int i, final String str3, final String str4, final int i2, final ContinuationImpl continuation2) {
@@ -43,14 +44,14 @@ public final class BurnService {
     }
 
     public final Object fetchWorkPage(final long id, final String page, final String url, final SuspendLambda continuation2) {
-        return this.client.call(wt2.Companion.serializer(), new PageFetchContinuation(this, id, page, url, null, (byte) 0), continuation2);
+        return this.client.call(JsonElement.Companion.serializer(), new PageFetchContinuation(this, id, page, url, null, (byte) 0), continuation2);
     }
 
     public final Object loadWorkState(final long j, final SuspendLambda continuation2) {
-        return this.client.call(wt2.Companion.serializer(), new FetchCoroutine(this, j, null, (byte) 2), continuation2);
+        return this.client.call(JsonElement.Companion.serializer(), new FetchCoroutine(this, j, null, (byte) 2), continuation2);
     }
 
     public final Object loadWorkResult(final long j, final SuspendLambda continuation2) {
-        return this.client.call(wt2.Companion.serializer(), new FetchCoroutine(this, j, null, (byte) 4), continuation2);
+        return this.client.call(JsonElement.Companion.serializer(), new FetchCoroutine(this, j, null, (byte) 4), continuation2);
     }
 }

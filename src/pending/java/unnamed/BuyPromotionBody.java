@@ -1,6 +1,9 @@
 package unnamed;
 
-@SerializableAnnotation
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+@Serializable
 public final class BuyPromotionBody {
    public static final ClaimSerializerHolder Companion = new ClaimSerializerHolder();
    public final int days;
@@ -13,7 +16,7 @@ public final class BuyPromotionBody {
    public BuyPromotionBody(int seen, int days, String walletType) {
       // "days" is required; "walletType" falls back to null
       if (1 != (seen & 1)) {
-         MapUtils.throwMissingField(seen, 1, BuyPromotionBodySerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 1, BuyPromotionBodySerializer.INSTANCE.getDescriptor());
          throw null;
       }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
 /**
  * Serializes byte[] one element at a time through ByteSerializer.
  */

@@ -15,6 +15,9 @@ import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 // Single-argument callback whose behaviour is selected by kind.
 public final class CallbackDispatcher implements Function1 {
@@ -189,7 +192,7 @@ public final class CallbackDispatcher implements Function1 {
             }
             case 5: {
                 SerialDescriptor descriptor = (SerialDescriptor) target;
-                return descriptor.e(((Integer) arg).intValue()) + ": " + descriptor.j(((Integer) arg).intValue()).b();
+                return descriptor.getElementName(((Integer) arg).intValue()) + ": " + descriptor.getElementDescriptor(((Integer) arg).intValue()).b();
             }
             case 6: {
                 ActionWrapper wrapper = (ActionWrapper) target;
@@ -203,7 +206,7 @@ public final class CallbackDispatcher implements Function1 {
                 schema.getClass();
                 ListTarget.a(schema, "type", StringSerializer.b);
                 ListTarget.a(schema, "value", ProfileStreamIo.A("kotlinx.serialization.Polymorphic<" + holder.a.c() + ">", Serializers.n, new SerialDescriptor[0]));
-                schema.b = EmptyList.f;
+                schema.b = EmptyList.INSTANCE;
                 return Unit.INSTANCE;
             }
             case 8: {

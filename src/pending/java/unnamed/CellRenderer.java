@@ -2,6 +2,7 @@ package unnamed;
 
 
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.MapsKt;
 public final class CellRenderer implements Function3 {
     public final CellKey key;
     public final boolean enabled;
@@ -24,6 +25,6 @@ public final class CellRenderer implements Function3 {
         int width = placeable.f;
         int height = placeable.g;
         CellPlacement placement = new CellPlacement(placeable, this.key, this.enabled, this.startOffset, this.endOffset, this.config);
-        return measureScope.r0(width, height, lp1.f, placement);
+        return measureScope.r0(width, height, MapsKt.emptyMap(), placement);
     }
 }

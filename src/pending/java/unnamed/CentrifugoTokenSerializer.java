@@ -1,5 +1,16 @@
 package unnamed;
 
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 /**
  * Serializer for ConnectionResponse. Its elements token, channel and notifications_channel sit at
  * indices 0, 1 and 2.
@@ -21,27 +32,27 @@ public final class CentrifugoTokenSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         ConnectionResponse connectionResponse = (ConnectionResponse) obj;
         SerialDescriptor descriptor = CentrifugoTokenSerializer.descriptor;
-        Encoder encoderBeginStructure = encoder.beginStructure(descriptor);
+        CompositeEncoder encoderBeginStructure = encoder.beginStructure(descriptor);
         String token = connectionResponse.token;
         String notificationsChannel = connectionResponse.notificationsChannel;
         String channel = connectionResponse.channel;
         encoderBeginStructure.encodeStringElement(descriptor, 0, token);
         // A null channel is skipped unless the format asks to encode defaults. The token is always
         // written.
-        if (encoderBeginStructure.shouldEncodeElementDefault(descriptor) || channel != null) {
+        if (encoderBeginStructure.shouldEncodeElementDefault(descriptor, 1) || channel != null) {
             encoderBeginStructure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, channel);
         }
-        if (encoderBeginStructure.shouldEncodeElementDefault(descriptor) || notificationsChannel != null) {
+        if (encoderBeginStructure.shouldEncodeElementDefault(descriptor, 2) || notificationsChannel != null) {
             encoderBeginStructure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, notificationsChannel);
         }
         encoderBeginStructure.endStructure(descriptor);
     }
 
     @Override
-    public final Serializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order must match the descriptor indices: a plain string, then two nullable strings.
-        return new Serializer[]{stringSerializer, CommonUtils.nullable(stringSerializer), CommonUtils.nullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -62,8 +73,7 @@ public final class CentrifugoTokenSerializer implements GeneratedSerializer {
                         if (iDecodeElementIndex != 2) {
                             // Any index other than 0 to 2 goes to unknownIndex, and no object is
                             // built.
-                            Errors2.unknownIndex(iDecodeElementIndex);
-                            return null;
+                            throw new UnknownFieldException(iDecodeElementIndex);
                         }
                         strDecodeNullableSerializableElement2 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, strDecodeNullableSerializableElement2);
                         // i collects one bit per element read: 1 token, 2 channel, 4

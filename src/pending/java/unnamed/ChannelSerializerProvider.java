@@ -1,10 +1,12 @@
 package unnamed;
 
+
+import kotlinx.serialization.KSerializer;
 public final class ChannelSerializerProvider {
     /**
      * Returns the shared LockdownDisputeSerializer instance; no new serializer is built per call.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return LockdownDisputeSerializer.INSTANCE;
     }
 }

@@ -1,18 +1,23 @@
 package unnamed;
 
-public final class CharSerializer implements Serializer {
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+public final class CharSerializer implements KSerializer {
    public static final CharSerializer INSTANCE = new CharSerializer();
    public static final PrimitiveSerialDescriptor descriptor = new PrimitiveSerialDescriptor("kotlin.Char", PrimitiveKind.p);
 
    @Override
    public final void serialize(Encoder encoder, Object obj) {
       // A value that is not a Character throws ClassCastException before anything is encoded.
-      encoder.p((Character) obj);
+      encoder.encodeChar((Character) obj);
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
-      return decoder.e();
+      return decoder.decodeChar();
    }
 
    @Override

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Immutable counters. A field counts as present only when its bit is set in the constructor's
  * mask; otherwise it is zero.
  */
-@or5
+@Serializable
 public final class ChatCounters {
     public final int direct;
     public final int work;

@@ -1,5 +1,16 @@
 package unnamed;
 
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 /**
  * Serializer for ChatCounters with three int elements in index order: direct (0), work (1) and
  * total (2).
@@ -15,19 +26,19 @@ public final class ChatCountersSerializer implements GeneratedSerializer {
       int work = counters.work;
       int direct = counters.direct;
       SerialDescriptor descriptor = ChatCountersSerializer.descriptor;
-      Encoder output = encoder.beginStructure(descriptor);
+      CompositeEncoder output = encoder.beginStructure(descriptor);
       // Each counter is written when a0 is true for the descriptor or when it is non-zero.
       // Otherwise a zero count is left out and reads back as 0.
-      if(output.a0(descriptor) || direct != 0) {
-         output.y(0, direct, descriptor);
+      if(output.shouldEncodeElementDefault(descriptor, 0) || direct != 0) {
+         output.encodeIntElement(descriptor, 0, direct);
       }
 
-      if(output.a0(descriptor) || work != 0) {
-         output.y(1, work, descriptor);
+      if(output.shouldEncodeElementDefault(descriptor, 1) || work != 0) {
+         output.encodeIntElement(descriptor, 1, work);
       }
 
-      if(output.a0(descriptor) || total != 0) {
-         output.y(2, total, descriptor);
+      if(output.shouldEncodeElementDefault(descriptor, 2) || total != 0) {
+         output.encodeIntElement(descriptor, 2, total);
       }
 
       output.endStructure(descriptor);
@@ -69,8 +80,7 @@ public final class ChatCountersSerializer implements GeneratedSerializer {
                   // Any index other than -1, 0, 1 or 2 goes to Errors2.unknownField. If that
                   // returns, null is returned without endStructure.
                   if(index != 2) {
-                     Errors2.unknownField(index);
-                     return null;
+                     throw new UnknownFieldException(index);
                   }
 
                   total = input.decodeIntElement(descriptor, 2);

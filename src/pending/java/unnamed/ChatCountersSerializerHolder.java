@@ -1,10 +1,12 @@
 package unnamed;
 
+
+import kotlinx.serialization.KSerializer;
 public final class ChatCountersSerializerHolder {
     /**
      * Every call returns the same shared serializer instance.
      */
-    public final lv2 serializer() {
+    public final KSerializer serializer() {
         return ChatCountersSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Chat user decoded from optional fields. username defaults to an empty string, and every other
  * field defaults to null.
  */
-@or5
+@Serializable
 public final class ChatUser {
     public static final ChatUserCompanion Companion = new ChatUserCompanion();
     public final Long id;

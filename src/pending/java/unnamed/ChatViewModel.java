@@ -3,12 +3,16 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 public final class ChatViewModel extends pb7 {
     public final RemoteRepository repository;
     public final UserStateHolder client;
     public final ConnectionHolder connection;
-    public final SessionStore dispatcher;
+    public final Json dispatcher;
     public long conversationId;
     public final ChatSettings settings;
     public final MutableStateFlow stateFlow;
@@ -19,7 +23,7 @@ public final class ChatViewModel extends pb7 {
     public long lastTypingSent;
     public d26 typingJob;
 
-    public ChatViewModel(kj5 savedState, RemoteRepository remoteRepository, UserStateHolder userStateHolder, ConnectionHolder connectionHolder, SessionStore sessionStore, ChatUpdates chatUpdates) {
+    public ChatViewModel(kj5 savedState, RemoteRepository remoteRepository, UserStateHolder userStateHolder, ConnectionHolder connectionHolder, Json sessionStore, ChatUpdates chatUpdates) {
         EmptyList emptyList;
         savedState.getClass();
         remoteRepository.getClass();

@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.EmptyList;
 
 public abstract class ChipRowUtils {
     public static final int defaultPadding = 15;
@@ -217,7 +218,7 @@ public abstract class ChipRowUtils {
      */
     public static final List smoothValues(ArrayList rawValues, float dt) {
         boolean empty = rawValues.isEmpty();
-        List derivatives = kp1.f;
+        List derivatives = EmptyList.INSTANCE;
         if (empty) {
             // Empty input returns kp1.f.
             return derivatives;

@@ -1,5 +1,17 @@
 package unnamed;
 
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 /**
  * Serializer for ClaimParty. All four elements are optional, and id, slug and color may be null.
  */
@@ -11,18 +23,18 @@ public final class ClaimPartySerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         ClaimParty self = (ClaimParty) value;
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        if (compositeEncoder.a0(serialDescriptor) || self.id != null) {
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || self.id != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, self.id);
         }
         // username is a non-null String, written plainly and skipped when it equals its default.
-        if (compositeEncoder.a0(serialDescriptor) || !ObjectUtils.areEqual(self.username, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !ObjectUtils.areEqual(self.username, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, self.username);
         }
-        if (compositeEncoder.a0(serialDescriptor) || self.slug != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || self.slug != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, self.slug);
         }
-        if (compositeEncoder.a0(serialDescriptor) || self.color != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || self.color != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, self.color);
         }
         compositeEncoder.endStructure(serialDescriptor);
@@ -34,12 +46,12 @@ public final class ClaimPartySerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Serializer[] childSerializers() {
-        return new Serializer[]{
-                ObjectUtils.nullable((Serializer) LongSerializer.INSTANCE),
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{
+                BuiltinSerializersKt.getNullable((KSerializer) LongSerializer.INSTANCE),
                 StringSerializer.INSTANCE,
-                ObjectUtils.nullable((Serializer) StringSerializer.INSTANCE),
-                ObjectUtils.nullable((Serializer) StringSerializer.INSTANCE)
+                BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE)
         };
     }
 
@@ -62,8 +74,7 @@ public final class ClaimPartySerializer implements GeneratedSerializer {
                     if (index != 1) {
                         if (index != 2) {
                             if (index != 3) {
-                                Errors2.throwUnknownField(index);
-                                return null;
+                                throw new UnknownFieldException(index);
                             }
                             color = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, color);
                             // The seen bits are 1 for id, 2 for username, 4 for slug and 8 for

@@ -1,10 +1,12 @@
 package unnamed;
 
+
+import kotlinx.serialization.KSerializer;
 public final class ClaimStatusCompanion {
    /**
     * Always returns the shared PayoffMethodSerializer instance.
     */
-   public final lv2 serializer() {
+   public final KSerializer serializer() {
       return PayoffMethodSerializer.INSTANCE;
    }
 }

@@ -1,51 +1,65 @@
 package unnamed;
 
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 /**
  * Serializer for ClaimStatus. Indexes 0 label, 1 value, 2 color and 3 is_final must agree across
  * the descriptor, b(), the encoder and the decoder.
  */
-public final class ClaimStatusSerializer implements lb2 {
+public final class ClaimStatusSerializer implements GeneratedSerializer {
    public static final ClaimStatusSerializer INSTANCE = new ClaimStatusSerializer();
-   private static final jr5 descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
-   public final void a(hj0 encoder, Object obj) {
+   public final void serialize(Encoder encoder, Object obj) {
       ClaimStatus self = (ClaimStatus)obj;
       boolean isFinal = self.isFinal;
       String color = self.color;
       int value = self.value;
       String label = self.label;
-      jr5 fdesc = descriptor;
-      hj0 output = encoder.i(fdesc);
+      SerialDescriptor fdesc = descriptor;
+      CompositeEncoder output = encoder.beginStructure(fdesc);
       // Values equal to their defaults are written only when the format asks for them.
-      if(output.a0(fdesc) || !ur2.C(label, "")) {
-         output.H(fdesc, 0, label);
+      if(output.shouldEncodeElementDefault(fdesc, 0) || !ur2.C(label, "")) {
+         output.encodeStringElement(fdesc, 0, label);
       }
-      if(output.a0(fdesc) || value != 0) {
-         output.y(1, value, fdesc);
+      if(output.shouldEncodeElementDefault(fdesc, 1) || value != 0) {
+         output.encodeIntElement(fdesc, 1, value);
       }
       // color defaults to null and is the only nullable field. The third entry of b() is its
       // wrapped serializer.
-      if(output.a0(fdesc) || color != null) {
-         output.C(fdesc, 2, d56.a, color);
+      if(output.shouldEncodeElementDefault(fdesc, 2) || color != null) {
+         output.encodeNullableSerializableElement(fdesc, 2, StringSerializer.INSTANCE, color);
       }
       // false is the default, so only true is written unless the format asks for defaults.
-      if(output.a0(fdesc) || isFinal) {
-         output.n(fdesc, 3, isFinal);
+      if(output.shouldEncodeElementDefault(fdesc, 3) || isFinal) {
+         output.encodeBooleanElement(fdesc, 3, isFinal);
       }
-      output.J(fdesc);
+      output.endStructure(fdesc);
    }
 
    @Override
-   public final lv2[] b() {
-      lv2 nullableString = ur2.U(d56.a);
-      return new lv2[]{d56.a, gq2.a, nullableString, i30.a};
+   public final KSerializer[] childSerializers() {
+      KSerializer nullableString = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+      return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, nullableString, BooleanSerializer.INSTANCE};
    }
 
    @Override
-   public final Object c(r41 decoder) {
-      jr5 fdesc = descriptor;
-      sm0 input = decoder.C(fdesc);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor fdesc = descriptor;
+      CompositeDecoder input = decoder.beginStructure(fdesc);
       boolean shouldDecode = true;
       // Bits 1, 2, 4 and 8 record label, value, color and isFinal. For example, input with only
       // value and is_final gives a mask of 10.
@@ -56,49 +70,48 @@ public final class ClaimStatusSerializer implements lb2 {
       String color = null;
 
       while(shouldDecode) {
-         int index = input.h(fdesc);
+         int index = input.decodeElementIndex(fdesc);
          switch(index) {
          case -1:
             shouldDecode = false;
             break;
          case 0:
-            label = input.n(fdesc, 0);
+            label = input.decodeStringElement(fdesc, 0);
             bitMask0 |= 1;
             break;
          case 1:
-            value = input.x(fdesc, 1);
+            value = input.decodeIntElement(fdesc, 1);
             bitMask0 |= 2;
             break;
          case 2:
-            color = (String)input.g(fdesc, 2, d56.a, color);
+            color = (String)input.decodeNullableSerializableElement(fdesc, 2, StringSerializer.INSTANCE, color);
             bitMask0 |= 4;
             break;
          case 3:
-            isFinal = input.s(fdesc, 3);
+            isFinal = input.decodeBooleanElement(fdesc, 3);
             bitMask0 |= 8;
             break;
          default:
             // An unknown index ends decoding with null rather than an item.
-            ht3.i(index);
-            return null;
+            throw new UnknownFieldException(index);
          }
       }
 
-      input.q(fdesc);
+      input.endStructure(fdesc);
       return new ClaimStatus(bitMask0, label, value, color, isFinal);
    }
 
    @Override
-   public final jr5 e() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    static {
-      gj4 builder = new gj4("work.zelenka.app.data.profile.ClaimStatus", INSTANCE, 4);
-      builder.l("label", true);
-      builder.l("value", true);
-      builder.l("color", true);
-      builder.l("is_final", true);
+      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("work.zelenka.app.data.profile.ClaimStatus", INSTANCE, 4);
+      builder.addElement("label", true);
+      builder.addElement("value", true);
+      builder.addElement("color", true);
+      builder.addElement("is_final", true);
       descriptor = builder;
    }
 }

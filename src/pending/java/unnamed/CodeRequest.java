@@ -1,6 +1,9 @@
 package unnamed;
 
-@or5
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+@Serializable
 public final class CodeRequest {
     public static final DisputeSerializerHolder Companion = new DisputeSerializerHolder();
     public final String code;
@@ -10,7 +13,7 @@ public final class CodeRequest {
         if (1 == (i & 1)) {
             this.code = str;
         } else {
-            fc3.W(i, 1, CodeRequestSerializer.INSTANCE.e());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, CodeRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

@@ -5,25 +5,27 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.Objects;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 // kind 0 builds an ArrayList, kind 1 a HashSet, any other kind a LinkedHashSet.
 public final class CollectionAdapter extends fh0 {
    public final byte kind;
    public final j73 store;
 
-   public CollectionAdapter(lv2 elementSerializer, byte kind) {
+   public CollectionAdapter(KSerializer elementSerializer, byte kind) {
       super(elementSerializer);
       elementSerializer.getClass();
       this.kind = kind;
       // Maps kind to the store's byte: 1 gives 2, 2 gives 3, and every other kind gives 1. For
       // example, kind 0 gives 1 and kind 5 gives 1.
       this.store = new on(
-         Objects.requireNonNull(elementSerializer.e()), (byte)(kind == 1 ? 2 : (kind == 2 ? 3 : 1))
+         Objects.requireNonNull(elementSerializer.getDescriptor()), (byte)(kind == 1 ? 2 : (kind == 2 ? 3 : 1))
       );
    }
 
    @Override
-   public final jr5 e() {
+   public final SerialDescriptor e() {
       // Every kind returns the same store, so the switch has no effect on the result.
       switch(this.kind) {
          case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Информация о комиссии: minimalTaskPrice — минимальная стоимость задачи.
  * Если поле не пришло, считается 0.

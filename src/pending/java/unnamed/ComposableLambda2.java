@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.EmptyList;
 
 /**
  * One da2 implementation that serves about thirty unrelated bodies. f selects a body by `kind`,
@@ -287,7 +288,7 @@ public final class ComposableLambda2 implements Function2 {
                         // A null stats object and a null items list are both shown as the empty
                         // state, using kp1.f in place of the list.
                         if (items == null) {
-                            items = kp1.f;
+                            items = EmptyList.INSTANCE;
                         }
                         // Each branch calls c0 with its own constant and ends with q(false), even
                         // the branch that draws nothing here. Keep the constants distinct between
@@ -875,7 +876,7 @@ public final class ComposableLambda2 implements Function2 {
                                 // the q(false) after them closes whichever branch ran.
                                 if (!g56.q0(message.text)) {
                                     composer.c0(272212759);
-                                    MarkdownTextKt.MarkdownText(message.text, kp1.f, body, textPrimary, null, 0L, 0, 0, composer, 48, 240);
+                                    MarkdownTextKt.MarkdownText(message.text, EmptyList.INSTANCE, body, textPrimary, null, 0L, 0, 0, composer, 48, 240);
                                 } else {
                                     composer.c0(-151282362);
                                 }

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.Regex;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Two-argument content callback in which kind chooses what to draw from primary and secondary.
@@ -95,7 +96,7 @@ public final class ComposeBlock implements Function2 {
                 return unit;
             case 5:
                 String str3 = (String) obj4;
-                SerializableHolder serializableHolder = (SerializableHolder) obj3;
+                JsonElement serializableHolder = (JsonElement) obj3;
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 HistoryDiffUi.ValueLabel(str3, serializableHolder, composer6, Collections2.updateChangedFlags(1));

@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.EmptyList;
 
 /**
  * One callback class for many roles, chosen by kind. What first through fourth hold, and what arg
@@ -326,7 +327,7 @@ public final class ComposeCallbacks implements Function1 {
                 kr3 navOptions = (kr3) arg;
                 // The flag is set before navigating.
                 flag.f = true;
-                navigator.a(destination, bundle, navOptions, kp1.f);
+                navigator.a(destination, bundle, navOptions, EmptyList.INSTANCE);
                 return unit;
             }
             case 10: {

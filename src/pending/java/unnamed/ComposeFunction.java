@@ -8,6 +8,7 @@ import java.util.Map;
 import work.zelenka.app.R;
 import kotlin.Pair;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Two-argument dispatcher keyed by kind. Target is cast per case, and obj and obj2 are usually the
@@ -60,7 +61,7 @@ public final class ComposeFunction implements TwoArgFunction {
                 ObjectHelpers.renderRow(statsRow, composer3, RuntimeHelpers.updateChangedFlags(1));
                 return unit;
             case 4:
-                SerializableHolder serializableHolder = (SerializableHolder) obj3;
+                JsonElement serializableHolder = (JsonElement) obj3;
                 UiComposer composer4 = (UiComposer) obj;
                 int iIntValue2 = (Integer) obj2;
                 if (composer4.shouldExecute(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {

@@ -13,6 +13,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlinx.serialization.KSerializer;
 
 /**
  * One three-argument composable lambda class serves many unrelated call sites. `kind` selects the
@@ -987,7 +988,7 @@ public final class ComposeSectionRenderer implements Function3 {
                     NavType type = (NavType) p3;
                     // Required non-list arguments go into the path, everything else into the query.
                     int ordinal = (!(type instanceof EnumListBase)
-                            && !((Serializer) drop.serializer).descriptor().isElementOptional(index) ? ParamKind.PATH
+                            && !((KSerializer) drop.serializer).descriptor().isElementOptional(index) ? ParamKind.PATH
                                     : ParamKind.QUERY).ordinal();
                     // Ordinal 0 is the path form and ordinal 1 is the query form.
                     if (ordinal != 0) {

@@ -5,6 +5,8 @@ import java.util.List;
 
 import work.zelenka.app.R;
 import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.JsonElement;
+import kotlin.Unit;
 
 // Composable lambda whose body is selected by kind.
 public final class CompositeLambda implements TwoArgFunction {
@@ -20,7 +22,7 @@ public final class CompositeLambda implements TwoArgFunction {
     /**
      * This constructor always builds kind 8, the ValueText branch with a label and holder.
      */
-    public CompositeLambda(String label, SerializableHolder holder, boolean flag, int mask) {
+    public CompositeLambda(String label, JsonElement holder, boolean flag, int mask) {
         this.kind = (byte) 8;
         this.first = label;
         this.second = holder;
@@ -31,7 +33,7 @@ public final class CompositeLambda implements TwoArgFunction {
     public final Object invoke(Object composerArg, Object changedArg) {
         byte b = this.kind;
         boolean z = this.flag;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object secondValue = this.second;
         Object firstValue = this.first;
         switch (b) {
@@ -190,7 +192,7 @@ public final class CompositeLambda implements TwoArgFunction {
             }
             case 8: {
                 String label = (String) firstValue;
-                SerializableHolder holder = (SerializableHolder) secondValue;
+                JsonElement holder = (JsonElement) secondValue;
                 UiComposer composer = (UiComposer) composerArg;
                 ((Integer) changedArg).getClass();
                 ReportDetailHelpers.ValueText(label, holder, z, composer, RecomposeFlags.changedMask(385));

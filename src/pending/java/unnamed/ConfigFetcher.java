@@ -2,6 +2,7 @@ package unnamed;
 
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.serialization.KSerializer;
 public final class ConfigFetcher {
    public final ConfigApi api;
    public final ApiCaller transport;

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.serialization.json.Json;
 
 public final class ConfigViewModel extends BaseViewModel {
     public ContinuationStateHolder job;
@@ -15,7 +16,7 @@ public final class ConfigViewModel extends BaseViewModel {
 
     public final ConnectionHolder repository;
 
-    public final SessionStore api;
+    public final Json api;
 
     public final MutableStateFlow stateFlow;
 
@@ -23,7 +24,7 @@ public final class ConfigViewModel extends BaseViewModel {
 
     public final LinkedHashMap pendingRequests;
 
-    public ConfigViewModel(final RemoteRepository dispatcher, final ConnectionHolder repository, final SessionStore api, final UserStore store) {
+    public ConfigViewModel(final RemoteRepository dispatcher, final ConnectionHolder repository, final Json api, final UserStore store) {
         super();
         this.dispatcher = dispatcher;
         this.repository = repository;

@@ -1,5 +1,17 @@
 package unnamed;
 
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 public final class ContactProviderSerializer implements GeneratedSerializer {
     public static final ContactProviderSerializer INSTANCE = new ContactProviderSerializer();
     private static final SerialDescriptor descriptor;
@@ -7,7 +19,7 @@ public final class ContactProviderSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{stringSerializer, stringSerializer, Equality.nullable(stringSerializer), Equality.nullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -39,8 +51,7 @@ public final class ContactProviderSerializer implements GeneratedSerializer {
             } else {
                 // Any index other than 0–3 is reported as an unknown field.
                 if (index != 3) {
-                    ErrorUtils.throwUnknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
                 bgColor = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, bgColor);
                 mask |= 8;
@@ -60,22 +71,22 @@ public final class ContactProviderSerializer implements GeneratedSerializer {
         ContactProvider self = (ContactProvider) value;
         self.getClass();
         SerialDescriptor serialDesc = descriptor;
-        Encoder output = encoder.beginStructure(serialDesc);
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         // A field equal to its default (empty id or name, null icon or color) is written only when
         // the format asks for defaults. Otherwise it is left out and comes back as the default on
         // decode.
-        if (output.shouldEncodeElementDefault(serialDesc) || !Equality.areEqual(self.id, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Equality.areEqual(self.id, "")) {
             output.encodeStringElement(serialDesc, 0, self.id);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Equality.areEqual(self.name, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Equality.areEqual(self.name, "")) {
             output.encodeStringElement(serialDesc, 1, self.name);
         }
         StringSerializer stringSerializer;
-        if (output.shouldEncodeElementDefault(serialDesc) || self.iconUrl != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.iconUrl != null) {
             stringSerializer = StringSerializer.INSTANCE;
             output.encodeNullableSerializableElement(serialDesc, 2, stringSerializer, self.iconUrl);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.bgColor != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.bgColor != null) {
             stringSerializer = StringSerializer.INSTANCE;
             output.encodeNullableSerializableElement(serialDesc, 3, stringSerializer, self.bgColor);
         }

@@ -2,6 +2,19 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Encoder;
 
 public final class ContestCardSerializer implements GeneratedSerializer {
     public static final ContestCardSerializer INSTANCE = new ContestCardSerializer();
@@ -24,7 +37,7 @@ public final class ContestCardSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(StructureEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ContestCard card = (ContestCard) value;
         card.getClass();
         ContestMe me = card.me;
@@ -36,39 +49,39 @@ public final class ContestCardSerializer implements GeneratedSerializer {
         String type = card.type;
         long id = card.id;
         SerialDescriptor descriptor = ContestCardSerializer.descriptor;
-        StructureEncoder output = encoder.beginStructure(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         Lazy[] childSerializers = ContestCard.childSerializers;
         // Fields still at their default value are only written when the format asks for defaults.
-        if (output.shouldEncodeDefaults(descriptor) || id != 0L) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || id != 0L) {
             output.encodeLongElement(descriptor, 0, id);
         }
         // The default type is "activity", so an unchanged type is left out unless defaults are
         // encoded.
-        if (output.shouldEncodeDefaults(descriptor) || !Equality.areEqual(type, "activity")) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || !Equality.areEqual(type, "activity")) {
             output.encodeStringElement(descriptor, 1, type);
         }
         // An empty string counts as the default for title and for both dates.
-        if (output.shouldEncodeDefaults(descriptor) || !Equality.areEqual(title, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || !Equality.areEqual(title, "")) {
             output.encodeStringElement(descriptor, 2, title);
         }
-        if (output.shouldEncodeDefaults(descriptor) || !Equality.areEqual(startsAt, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || !Equality.areEqual(startsAt, "")) {
             output.encodeStringElement(descriptor, 3, startsAt);
         }
-        if (output.shouldEncodeDefaults(descriptor) || !Equality.areEqual(endsAt, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || !Equality.areEqual(endsAt, "")) {
             output.encodeStringElement(descriptor, 4, endsAt);
         }
-        boolean encodeDefaults = output.shouldEncodeDefaults(descriptor);
+        boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 5);
         EmptyList emptyList = EmptyList.INSTANCE;
         // Prizes and leaders are written only when they differ from the empty list, unless
         // defaults are encoded.
         if (encodeDefaults || !Equality.areEqual(prizes, emptyList)) {
             output.encodeSerializableElement(descriptor, 5, (KSerializer) childSerializers[5].getValue(), prizes);
         }
-        if (output.shouldEncodeDefaults(descriptor) || !Equality.areEqual(leaders, emptyList)) {
+        if (output.shouldEncodeElementDefault(descriptor, 6) || !Equality.areEqual(leaders, emptyList)) {
             output.encodeSerializableElement(descriptor, 6, (KSerializer) childSerializers[6].getValue(), leaders);
         }
         // me defaults to null and is written through a nullable element.
-        if (output.shouldEncodeDefaults(descriptor) || me != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 7) || me != null) {
             output.encodeNullableSerializableElement(descriptor, 7, ContestMeSerializer.INSTANCE, me);
         }
         output.endStructure(descriptor);
@@ -87,7 +100,7 @@ public final class ContestCardSerializer implements GeneratedSerializer {
         serializers[5] = childSerializers[5].getValue();
         serializers[6] = childSerializers[6].getValue();
         // The nullable wrapper lets element 7 carry null.
-        serializers[7] = Equality.nullable(ContestMeSerializer.INSTANCE);
+        serializers[7] = BuiltinSerializersKt.getNullable(ContestMeSerializer.INSTANCE);
         return (KSerializer[]) serializers;
     }
 
@@ -150,8 +163,7 @@ public final class ContestCardSerializer implements GeneratedSerializer {
                 default:
                     // An index outside 0 to 7 is reported through unknownField. If that call
                     // returns, null is returned.
-                    SerializationErrors.unknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
         input.endStructure(descriptor);

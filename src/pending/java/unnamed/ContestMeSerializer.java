@@ -1,5 +1,18 @@
 package unnamed;
 
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 /**
  * Element indices 0..3 must match the addElement order and childSerializers. All four elements are
  * optional.
@@ -20,36 +33,36 @@ public final class ContestMeSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(hj0 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ContestMe value = (ContestMe) obj;
         SerialDescriptor serialDesc = descriptor;
-        hj0 output = encoder.i(serialDesc);
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         // A field is written when output.a0 is true or the field differs from its default of 0,
         // 0.0 or null.
-        if (output.a0(serialDesc) || value.place != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || value.place != 0) {
             int place = value.place;
-            output.y(0, place, serialDesc);
+            output.encodeIntElement(serialDesc, 0, place);
         }
         // Double.compare treats -0.0 and NaN as different from 0.0, so those values are written.
-        if (output.a0(serialDesc) || Double.compare(value.metric, 0.0d) != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || Double.compare(value.metric, 0.0d) != 0) {
             double metric = value.metric;
-            output.r(serialDesc, 1, metric);
+            output.encodeDoubleElement(serialDesc, 1, metric);
         }
-        if (output.a0(serialDesc) || value.positionsToPrize != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || value.positionsToPrize != 0) {
             int positionsToPrize = value.positionsToPrize;
-            output.y(2, positionsToPrize, serialDesc);
+            output.encodeIntElement(serialDesc, 2, positionsToPrize);
         }
-        if (output.a0(serialDesc) || value.amount != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || value.amount != null) {
             Double amount = value.amount;
-            output.C(serialDesc, 3, DoubleSerializer.INSTANCE, amount);
+            output.encodeNullableSerializableElement(serialDesc, 3, DoubleSerializer.INSTANCE, amount);
         }
-        output.J(serialDesc);
+        output.endStructure(serialDesc);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
         DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
-        return new KSerializer[]{IntSerializer.INSTANCE, doubleSerializer, IntSerializer.INSTANCE, ObjectUtils.nullable(doubleSerializer)};
+        return new KSerializer[]{IntSerializer.INSTANCE, doubleSerializer, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(doubleSerializer)};
     }
 
     /**
@@ -88,8 +101,7 @@ public final class ContestMeSerializer implements GeneratedSerializer {
                 mask = updatedMask;
             } else {
                 // return null only stops this path if unknownField returns normally.
-                Errors2.unknownField(index);
-                return null;
+                throw new UnknownFieldException(index);
             }
         }
         composite.endStructure(serialDesc);

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ContestPrize {
     public static final ContestPrizeCompanion Companion = new ContestPrizeCompanion();
     public final int place;

@@ -1,10 +1,12 @@
 package unnamed;
 
+
+import kotlinx.serialization.KSerializer;
 public final class ContextSerializerProvider {
     /**
      * Always returns the single shared ContextSerializer instance.
      */
-    public final lv2 serializer() {
+    public final KSerializer serializer() {
         return ContextSerializer.INSTANCE;
     }
 }

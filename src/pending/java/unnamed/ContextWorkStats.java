@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ContextWorkStats {
     public static final ContextWorkStatsCompanion Companion = new ContextWorkStatsCompanion();
     public final int total;

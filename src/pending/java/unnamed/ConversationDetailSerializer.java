@@ -2,6 +2,20 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for ConversationDetail. Element indexes 0 to 14 must agree across the descriptor,
@@ -35,7 +49,7 @@ public final class ConversationDetailSerializer implements GeneratedSerializer {
 	}
 
 	@Override
-	public final void serialize(StructureEncoder encoder, Object value) {
+	public final void serialize(Encoder encoder, Object value) {
 		ConversationDetail conversationDetail = (ConversationDetail) value;
 		String draft = conversationDetail.draft;
 		MessageRef pinnedMessage = conversationDetail.pinnedMessage;
@@ -43,7 +57,7 @@ public final class ConversationDetailSerializer implements GeneratedSerializer {
 		List activeWorks = conversationDetail.activeWorks;
 
 		SerialDescriptor serialDesc = descriptor;
-		StructureEncoder encodeBeginStructure = encoder.beginStructure(serialDesc);
+		CompositeEncoder encodeBeginStructure = encoder.beginStructure(serialDesc);
 
 		// Entries 10 and 11 supply the serializers for the two list elements. They are resolved
 		// lazily on first getValue.
@@ -65,51 +79,51 @@ public final class ConversationDetailSerializer implements GeneratedSerializer {
 		encodeBeginStructure.encodeLongElement(serialDesc, 0, conversationId);
 		// type is left out when it equals "direct" unless the format encodes defaults. The other
 		// elements follow the same rule: null, false or an empty list is left out.
-		if (encodeBeginStructure.shouldEncodeDefaults(serialDesc) || !CommonUtils.areEqual(type, "direct")) {
+		if (encodeBeginStructure.shouldEncodeElementDefault(serialDesc, 1) || !CommonUtils.areEqual(type, "direct")) {
 			encodeBeginStructure.encodeStringElement(serialDesc, 1, type);
 		}
-		if (encodeBeginStructure.shouldEncodeDefaults(serialDesc) || interlocutor != null) {
+		if (encodeBeginStructure.shouldEncodeElementDefault(serialDesc, 2) || interlocutor != null) {
 			encodeBeginStructure.encodeNullableSerializableElement(serialDesc, 2, ChatUserSerializer.INSTANCE, interlocutor);
 		}
-		if (encodeBeginStructure.shouldEncodeDefaults(serialDesc) || workId != null) {
+		if (encodeBeginStructure.shouldEncodeElementDefault(serialDesc, 3) || workId != null) {
 			encodeBeginStructure.encodeNullableSerializableElement(serialDesc, 3, LongSerializer.INSTANCE, workId);
 		}
-		if (encodeBeginStructure.shouldEncodeDefaults(serialDesc) || taskId != null) {
+		if (encodeBeginStructure.shouldEncodeElementDefault(serialDesc, 4) || taskId != null) {
 			encodeBeginStructure.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, taskId);
 		}
-		if (encodeBeginStructure.shouldEncodeDefaults(serialDesc) || workTitle != null) {
+		if (encodeBeginStructure.shouldEncodeElementDefault(serialDesc, 5) || workTitle != null) {
 			encodeBeginStructure.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, workTitle);
 		}
 		// Booleans are written only when true, so an omitted boolean must read back as false.
-		if (encodeBeginStructure.shouldEncodeDefaults(serialDesc) || isMuted) {
+		if (encodeBeginStructure.shouldEncodeElementDefault(serialDesc, 6) || isMuted) {
 			encodeBeginStructure.encodeBooleanElement(serialDesc, 6, isMuted);
 		}
-		if (encodeBeginStructure.shouldEncodeDefaults(serialDesc) || isPinned) {
+		if (encodeBeginStructure.shouldEncodeElementDefault(serialDesc, 7) || isPinned) {
 			encodeBeginStructure.encodeBooleanElement(serialDesc, 7, isPinned);
 		}
-		if (encodeBeginStructure.shouldEncodeDefaults(serialDesc) || isSelf) {
+		if (encodeBeginStructure.shouldEncodeElementDefault(serialDesc, 8) || isSelf) {
 			encodeBeginStructure.encodeBooleanElement(serialDesc, 8, isSelf);
 		}
-		if (encodeBeginStructure.shouldEncodeDefaults(serialDesc) || interlocutorLastReadMessageId != null) {
+		if (encodeBeginStructure.shouldEncodeElementDefault(serialDesc, 9) || interlocutorLastReadMessageId != null) {
 			encodeBeginStructure.encodeNullableSerializableElement(serialDesc, 9, LongSerializer.INSTANCE, interlocutorLastReadMessageId);
 		}
-		boolean encodeDefaults = encodeBeginStructure.shouldEncodeDefaults(serialDesc);
+		boolean encodeDefaults = encodeBeginStructure.shouldEncodeElementDefault(serialDesc, 10);
 		EmptyList emptyList = EmptyList.INSTANCE;
 		// An empty list is compared against EmptyList and left out. A non-empty list is always
 		// written.
 		if (encodeDefaults || !CommonUtils.areEqual(workActions, emptyList)) {
-			encodeBeginStructure.encodeSerializableElement(serialDesc, 10, (Serializer) lazyArr[10].getValue(), workActions);
+			encodeBeginStructure.encodeSerializableElement(serialDesc, 10, (KSerializer) lazyArr[10].getValue(), workActions);
 		}
-		if (encodeBeginStructure.shouldEncodeDefaults(serialDesc) || !CommonUtils.areEqual(activeWorks, emptyList)) {
-			encodeBeginStructure.encodeSerializableElement(serialDesc, 11, (Serializer) lazyArr[11].getValue(), activeWorks);
+		if (encodeBeginStructure.shouldEncodeElementDefault(serialDesc, 11) || !CommonUtils.areEqual(activeWorks, emptyList)) {
+			encodeBeginStructure.encodeSerializableElement(serialDesc, 11, (KSerializer) lazyArr[11].getValue(), activeWorks);
 		}
-		if (encodeBeginStructure.shouldEncodeDefaults(serialDesc) || canWrite != null) {
+		if (encodeBeginStructure.shouldEncodeElementDefault(serialDesc, 12) || canWrite != null) {
 			encodeBeginStructure.encodeNullableSerializableElement(serialDesc, 12, BooleanSerializer.INSTANCE, canWrite);
 		}
-		if (encodeBeginStructure.shouldEncodeDefaults(serialDesc) || pinnedMessage != null) {
+		if (encodeBeginStructure.shouldEncodeElementDefault(serialDesc, 13) || pinnedMessage != null) {
 			encodeBeginStructure.encodeNullableSerializableElement(serialDesc, 13, MessageRefSerializer.INSTANCE, pinnedMessage);
 		}
-		if (encodeBeginStructure.shouldEncodeDefaults(serialDesc) || draft != null) {
+		if (encodeBeginStructure.shouldEncodeElementDefault(serialDesc, 14) || draft != null) {
 			encodeBeginStructure.encodeNullableSerializableElement(serialDesc, 14, StringSerializer.INSTANCE, draft);
 		}
 		encodeBeginStructure.endStructure(serialDesc);
@@ -120,24 +134,24 @@ public final class ConversationDetailSerializer implements GeneratedSerializer {
 	 * null in the input decodes.
 	 */
 	@Override
-	public final Serializer[] childSerializers() {
+	public final KSerializer[] childSerializers() {
 		Lazy[] lazyArr = ConversationDetail.childSerializers;
-		return new Serializer[]{
+		return new KSerializer[]{
 				LongSerializer.INSTANCE,
 				StringSerializer.INSTANCE,
-				CommonUtils.nullable(ChatUserSerializer.INSTANCE),
-				CommonUtils.nullable(LongSerializer.INSTANCE),
-				CommonUtils.nullable(StringSerializer.INSTANCE),
-				CommonUtils.nullable(StringSerializer.INSTANCE),
+				BuiltinSerializersKt.getNullable(ChatUserSerializer.INSTANCE),
+				BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE),
+				BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+				BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
 				BooleanSerializer.INSTANCE,
 				BooleanSerializer.INSTANCE,
 				BooleanSerializer.INSTANCE,
-				CommonUtils.nullable(LongSerializer.INSTANCE),
-				(Serializer) lazyArr[10].getValue(),
-				(Serializer) lazyArr[11].getValue(),
-				CommonUtils.nullable(BooleanSerializer.INSTANCE),
-				CommonUtils.nullable(MessageRefSerializer.INSTANCE),
-				CommonUtils.nullable(StringSerializer.INSTANCE)
+				BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE),
+				(KSerializer) lazyArr[10].getValue(),
+				(KSerializer) lazyArr[11].getValue(),
+				BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
+				BuiltinSerializersKt.getNullable(MessageRefSerializer.INSTANCE),
+				BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
 		};
 	}
 
@@ -218,11 +232,11 @@ public final class ConversationDetailSerializer implements GeneratedSerializer {
 					bitSet |= 512;
 					break;
 				case 10:
-					workActions = (List) decodeBeginStructure.decodeSerializableElement(serialDesc, 10, (Serializer) lazyArr[10].getValue(), workActions);
+					workActions = (List) decodeBeginStructure.decodeSerializableElement(serialDesc, 10, (KSerializer) lazyArr[10].getValue(), workActions);
 					bitSet |= 1024;
 					break;
 				case 11:
-					activeWorks = (List) decodeBeginStructure.decodeSerializableElement(serialDesc, 11, (Serializer) lazyArr[11].getValue(), activeWorks);
+					activeWorks = (List) decodeBeginStructure.decodeSerializableElement(serialDesc, 11, (KSerializer) lazyArr[11].getValue(), activeWorks);
 					bitSet |= 2048;
 					break;
 				case 12:
@@ -239,8 +253,7 @@ public final class ConversationDetailSerializer implements GeneratedSerializer {
 					break;
 				// Any index outside 0 to 14 is passed to throwUnknownIndex.
 				default:
-					Errors2.throwUnknownIndex(index);
-					return null;
+					throw new UnknownFieldException(index);
 			}
 		}
 

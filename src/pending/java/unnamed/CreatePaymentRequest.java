@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
 @Serializable
 public final class CreatePaymentRequest {
 
@@ -16,7 +19,7 @@ public final class CreatePaymentRequest {
      */
     public CreatePaymentRequest(int seen, String methodId, double amount, String taskId, Boolean autoFundTask) {
         if ((3 & seen) != 3) {
-            FieldChecks.throwMissingField(seen, 3, CreatePaymentRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, CreatePaymentRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.methodId = methodId;

@@ -1,5 +1,18 @@
 package unnamed;
 
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 /**
  * Serializer for CreatedWork, whose two elements work_id and link are both optional.
  */
@@ -25,14 +38,14 @@ public final class CreatedWorkSerializer implements GeneratedSerializer {
       String link = work.link;
       long workId = work.workId;
       SerialDescriptor descriptor = CreatedWorkSerializer.descriptor;
-      Encoder output = encoder.beginStructure(descriptor);
+      CompositeEncoder output = encoder.beginStructure(descriptor);
       // A workId of 0 and a null link are omitted unless output.a0 returns true, so defaults are
       // left out of the output.
-      if(output.a0(descriptor) || workId != 0L) {
+      if(output.shouldEncodeElementDefault(descriptor, 0) || workId != 0L) {
          output.encodeLongElement(descriptor, 0, workId);
       }
 
-      if(output.a0(descriptor) || link != null) {
+      if(output.shouldEncodeElementDefault(descriptor, 1) || link != null) {
          output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, link);
       }
 
@@ -41,7 +54,7 @@ public final class CreatedWorkSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] childSerializers() {
-      KSerializer linkSerializer = Equality.nullable(StringSerializer.INSTANCE);
+      KSerializer linkSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
       return new KSerializer[]{LongSerializer.INSTANCE, linkSerializer};
    }
 
@@ -62,8 +75,7 @@ public final class CreatedWorkSerializer implements GeneratedSerializer {
          if(index != -1) {
             if(index != 0) {
                if(index != 1) {
-                  ErrorUtils.throwUnknownIndex(index);
-                  return null;
+                  throw new UnknownFieldException(index);
                } else {
                   link = (String)input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, link);
                   seenMask |= 2;

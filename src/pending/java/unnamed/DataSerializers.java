@@ -1,10 +1,12 @@
 package unnamed;
 
+
+import kotlinx.serialization.KSerializer;
 public final class DataSerializers {
     /**
      * Always returns the same cj1.a.
      */
-    public final lv2 serializer() {
+    public final KSerializer serializer() {
         return cj1.a;
     }
 }

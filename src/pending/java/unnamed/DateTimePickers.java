@@ -12,6 +12,7 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.EmptyList;
 
 /**
  * UI functions for picking dates and times: day chips, icon buttons, a month calendar dialog, a
@@ -513,7 +514,7 @@ public abstract class DateTimePickers {
                 if (clearButtonDefault != 0) {
                     showClearButton = false;
                 }
-                disabledDatesValue = disabledDatesDefault != 0 ? kp1.f : disabledDatesValue;
+                disabledDatesValue = disabledDatesDefault != 0 ? EmptyList.INSTANCE : disabledDatesValue;
                 if (enabledDefault != 0) {
                     isEnabled = true;
                 }

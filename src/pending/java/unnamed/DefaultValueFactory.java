@@ -3,6 +3,8 @@ package unnamed;
 import java.lang.annotation.Annotation;
 import java.util.UUID;
 import kotlin.Unit;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * kind selects the value to return. Any kind outside 0 to 28, including negative bytes, falls to
@@ -42,22 +44,22 @@ public final class DefaultValueFactory implements ValueSource {
             }
             case 6 -> {
                 // All list adapters here pair an element serializer with the same mode byte 0.
-                return new CollectionAdapter(ItemSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(ItemSerializer.INSTANCE);
             }
             case 7 -> {
-                return new CollectionAdapter(StringSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             }
             case 8 -> {
                 return ScaleConfigs.INSTANCE;
             }
             case 9 -> {
-                return new CollectionAdapter(MemberBoardEntrySerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(MemberBoardEntrySerializer.INSTANCE);
             }
             case 10 -> {
-                return new CollectionAdapter(ThemeSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(ThemeSerializer.INSTANCE);
             }
             case 11 -> {
-                return new CollectionAdapter(ConfigSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(ConfigSerializer.INSTANCE);
             }
             case 12 -> {
                 // Object routes are serialized by serial name and their single instance, with no
@@ -73,7 +75,7 @@ public final class DefaultValueFactory implements ValueSource {
                 return Unit.INSTANCE;
             }
             case 15 -> {
-                return new CollectionAdapter(UserSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(UserSerializer.INSTANCE);
             }
             case 16 -> {
                 return new RouteSerializer("work.zelenka.app.moderation.disputes" +
@@ -103,10 +105,10 @@ public final class DefaultValueFactory implements ValueSource {
                         ModerationTasksRoute.INSTANCE, new Annotation[0]);
             }
             case 23 -> {
-                return new CollectionAdapter(TaskVersionRefSerializer2.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(TaskVersionRefSerializer2.INSTANCE);
             }
             case 24 -> {
-                return new CollectionAdapter(TimestampSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(TimestampSerializer.INSTANCE);
             }
             case 25 -> {
                 return new AmountFormatter();

@@ -8,6 +8,8 @@ import java.lang.annotation.Annotation;
 import java.util.UUID;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Returns a default chosen by kind, and each call builds a fresh value.
@@ -34,19 +36,19 @@ public final class DefaultValueProvider implements Function0 {
          DataSerializer dataSerializer = DataSerializer.INSTANCE;
          // Cases 1 to 5, 8, 12, 13 and 16 wrap an element serializer in a CollectionAdapter with
          // byte 0.
-         return new CollectionAdapter(dataSerializer, (byte)0);
+         return new ArrayListSerializer(dataSerializer);
       case 2:
          TimeSerializer timeSerializer = TimeSerializer.INSTANCE;
-         return new CollectionAdapter(timeSerializer, (byte)0);
+         return new ArrayListSerializer(timeSerializer);
       case 3:
          ValueSerializer valueSerializer = ValueSerializer.INSTANCE;
-         return new CollectionAdapter(valueSerializer, (byte)0);
+         return new ArrayListSerializer(valueSerializer);
       case 4:
          EntrySerializer entrySerializer = EntrySerializer.INSTANCE;
-         return new CollectionAdapter(entrySerializer, (byte)0);
+         return new ArrayListSerializer(entrySerializer);
       case 5:
          StringSerializer stringSerializer = StringSerializer.INSTANCE;
-         return new CollectionAdapter(stringSerializer, (byte)0);
+         return new ArrayListSerializer(stringSerializer);
       case 6:
          return SizeHolder.instance.sizeOf(2147418112) + 65536;
       case 7:
@@ -55,7 +57,7 @@ public final class DefaultValueProvider implements Function0 {
          return UUID.randomUUID().toString();
       case 8:
          StringSerializer elementSerializer = StringSerializer.INSTANCE;
-         return new CollectionAdapter(elementSerializer, (byte)0);
+         return new ArrayListSerializer(elementSerializer);
       case 9:
          StringSerializer keySerializer = StringSerializer.INSTANCE;
          // String keys and string values, with byte 1.
@@ -66,10 +68,10 @@ public final class DefaultValueProvider implements Function0 {
          return SerializerHolder1.Companion.serializer(MapValueSerializer.INSTANCE);
       case 12:
          AdStatsPointSerializer pointSerializer = AdStatsPointSerializer.INSTANCE;
-         return new CollectionAdapter(pointSerializer, (byte)0);
+         return new ArrayListSerializer(pointSerializer);
       case 13:
          AdStatsLinkSerializer linkSerializer = AdStatsLinkSerializer.INSTANCE;
-         return new CollectionAdapter(linkSerializer, (byte)0);
+         return new ArrayListSerializer(linkSerializer);
       case 14:
          AdvertisingRoute advertisingRoute = AdvertisingRoute.INSTANCE;
          Annotation[] advertisingAnnotations = new Annotation[0];
@@ -78,7 +80,7 @@ public final class DefaultValueProvider implements Function0 {
          return SavedStateHolder.createEmpty(null);
       case 16:
          ToastHolderSerializer toastSerializer = ToastHolderSerializer.INSTANCE;
-         return new CollectionAdapter(toastSerializer, (byte)0);
+         return new ArrayListSerializer(toastSerializer);
       case 17:
          ToastShape toastShape = ToastShapeHolder.INSTANCE;
          return ToastShapeDefault.INSTANCE;

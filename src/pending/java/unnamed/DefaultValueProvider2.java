@@ -2,6 +2,11 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 import kotlin.Unit;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * One value provider per `kind`. Each call builds or returns the default chosen by `kind`.
@@ -58,19 +63,19 @@ public final class DefaultValueProvider2 implements ValueSource {
             case 13:
                 return null;
             case 14:
-                return new CollectionAdapter(BlacklistItemSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(BlacklistItemSerializer.INSTANCE);
             case 15:
                 return new RouteDescriptor("work.zelenka.app.ui.blacklist.BlacklistRoute", BlacklistRoute.INSTANCE, new Annotation[0]);
             case 16:
-                return new CollectionAdapter(LongSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(LongSerializer.INSTANCE);
             case 17:
-                return new CollectionAdapter(LongSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(LongSerializer.INSTANCE);
             case 18:
-                return new CollectionAdapter(StringListSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(StringListSerializer.INSTANCE);
             case 19:
-                return new CollectionAdapter(BooleanSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(BooleanSerializer.INSTANCE);
             case 20:
-                return new CollectionAdapter(DoubleSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(DoubleSerializer.INSTANCE);
             // This kind has a side effect: it registers null with `Analytics` before returning
             // Unit.
             case 21:
@@ -79,7 +84,7 @@ public final class DefaultValueProvider2 implements ValueSource {
             case 22:
                 return new LazyDescriptor(StringSerializer.INSTANCE, StringSerializer.INSTANCE, (byte) 1);
             case 23:
-                return new CollectionAdapter(StringSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 24:
                 return new ColorScheme(ColorTokens.Primary, ColorTokens.OnPrimary, ColorTokens.PrimaryContainer, ColorTokens.OnPrimaryContainer, ColorTokens.InversePrimary, ColorTokens.Secondary, ColorTokens.OnSecondary, ColorTokens.SecondaryContainer, ColorTokens.OnSecondaryContainer, ColorTokens.Tertiary, ColorTokens.OnTertiary, ColorTokens.TertiaryContainer, ColorTokens.OnTertiaryContainer, ColorTokens.Background, ColorTokens.OnBackground, ColorTokens.Surface, ColorTokens.OnSurface, ColorTokens.SurfaceVariant, ColorTokens.OnSurfaceVariant, ColorTokens.Primary, ColorTokens.InverseSurface, ColorTokens.InverseOnSurface, ColorTokens.Error, ColorTokens.OnError, ColorTokens.ErrorContainer, ColorTokens.OnErrorContainer, ColorTokens.Outline, ColorTokens.OutlineVariant, ColorTokens.Scrim, ColorTokens.SurfaceBright, ColorTokens.SurfaceDim, ColorTokens.SurfaceContainer, ColorTokens.SurfaceContainerHigh, ColorTokens.SurfaceContainerHighest, ColorTokens.SurfaceContainerLow, ColorTokens.SurfaceContainerLowest, ColorTokens.PrimaryFixed, ColorTokens.PrimaryFixedDim, ColorTokens.OnPrimaryFixed, ColorTokens.OnPrimaryFixedVariant, ColorTokens.SecondaryFixed, ColorTokens.SecondaryFixedDim, ColorTokens.OnSecondaryFixed, ColorTokens.OnSecondaryFixedVariant, ColorTokens.TertiaryFixed, ColorTokens.TertiaryFixedDim, ColorTokens.OnTertiaryFixed, ColorTokens.OnTertiaryFixedVariant);
             case 25:

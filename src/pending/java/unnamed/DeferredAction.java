@@ -24,6 +24,10 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * One click action with two behaviours chosen by the constructor: kind 0 forwards to a host, kind
@@ -349,7 +353,7 @@ public final class DeferredAction implements Function0, Function1 {
     private final Object collectItems(Object p1) {
         Set watched = (Set)this.first;
         ObservationIndex index = (ObservationIndex)this.second;
-        ValueRef collected = (ValueRef)this.third;
+        ObjectRef collected = (ObjectRef)this.third;
         // Only values in watched are looked up. An index entry holds either a PackedSet of scopes or
         // a single ObservedScope, and both branches below must stay in step.
         if (watched.contains(p1)) {
@@ -380,12 +384,12 @@ public final class DeferredAction implements Function0, Function1 {
                                     // Its element sits at index group * 8 + slot.
                                     if ((0xffL & word) < 128L) {
                                         ObservedScope scope = (ObservedScope)elements[(group << 3) + slot];
-                                        Object list = collected.value;
+                                        Object list = collected.element;
                                         // The list is created on the first match, so collected.value stays
                                         // null when no scope is found.
                                         if (list == null) {
                                             list = new ArrayList<>();
-                                            collected.value = list;
+                                            collected.element = list;
                                         }
 
                                         ((List)list).add(scope);
@@ -411,10 +415,10 @@ public final class DeferredAction implements Function0, Function1 {
                     }
                 } else {
                     ObservedScope scope = (ObservedScope)scopes;
-                    Object list = collected.value;
+                    Object list = collected.element;
                     if (list == null) {
                         list = new ArrayList<>();
-                        collected.value = list;
+                        collected.element = list;
                     }
 
                     ((List)list).add(scope);
@@ -488,11 +492,11 @@ public final class DeferredAction implements Function0, Function1 {
                 ValueDeserializer metaSerializer = (ValueDeserializer)this.third;
                 JsonObject response = (JsonObject)p1;
                 response.getClass();
-                JsonCodec json = networkClient.json;
+                Json json = networkClient.json;
                 JsonElement dataElement = (JsonElement)response.get("data");
                 // A missing "data" field is decoded from EmptyJsonElement instead of null. Errors
                 // decoding data are not caught.
-                Object data = json.decode(typeInfo, dataElement == null ? EmptyJsonElement.INSTANCE : dataElement);
+                Object data = json.decodeFromJsonElement(typeInfo, dataElement == null ? EmptyJsonElement.INSTANCE : dataElement);
                 Object metaElement = response.get("meta");
                 JsonObject metaObject = metaElement instanceof JsonObject ? (JsonObject)metaElement : null;
                 Object meta;
@@ -1063,7 +1067,7 @@ public final class DeferredAction implements Function0, Function1 {
                 DisposableScope scope = (DisposableScope)p1;
                 // observerRef is shared between the observer and the dispose action. The observer
                 // added here is removed through that action.
-                ValueRef observerRef = new ValueRef();
+                ObjectRef observerRef = new ObjectRef();
                 ScopedLifecycleObserver observer = new ScopedLifecycleObserver(eventHandler, observerRef, onEvent, (byte)1);
                 owner.lifecycle().addObserver(observer);
                 return new DisposeAction(owner, observer, observerRef, (byte)3);
@@ -1083,7 +1087,7 @@ public final class DeferredAction implements Function0, Function1 {
                 LifecycleCallbacks registryOwner = (LifecycleCallbacks)this.second;
                 Function1 onEvent = (Function1)this.third;
                 DisposableScope scope = (DisposableScope)p1;
-                ValueRef observerRef = new ValueRef();
+                ObjectRef observerRef = new ObjectRef();
                 ScopedLifecycleObserver observer = new ScopedLifecycleObserver(registryOwner, observerRef, onEvent, (byte)0);
                 lifecycleOwner.lifecycle().addObserver(observer);
                 return new DisposeAction(lifecycleOwner, observer, observerRef, (byte)2);

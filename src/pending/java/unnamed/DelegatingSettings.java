@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class DelegatingSettings implements jr5 {
+public final class DelegatingSettings implements SerialDescriptor {
     public final v86 lazyDelegate;
 
     public DelegatingSettings(Function0 initializer) {
@@ -11,46 +12,46 @@ public final class DelegatingSettings implements jr5 {
     }
 
     @Override
-    public final int a(String name) {
-        return getDelegate().a(name);
+    public final int getElementIndex(String name) {
+        return getDelegate().getElementIndex(name);
     }
 
     @Override
-    public final String b() {
-        return getDelegate().b();
+    public final String getSerialName() {
+        return getDelegate().getSerialName();
     }
 
     @Override
-    public final wj1 c() {
-        return getDelegate().c();
+    public final wj1 getKind() {
+        return getDelegate().getKind();
     }
 
     @Override
-    public final int d() {
-        return getDelegate().d();
+    public final int getElementsCount() {
+        return getDelegate().getElementsCount();
     }
 
     @Override
-    public final String e(int i) {
-        return getDelegate().e(i);
+    public final String getElementName(int i) {
+        return getDelegate().getElementName(i);
     }
 
-    public final jr5 getDelegate() {
-        return (jr5) this.lazyDelegate.getValue();
-    }
-
-    @Override
-    public final List i(int i) {
-        return getDelegate().i(i);
+    public final SerialDescriptor getDelegate() {
+        return (SerialDescriptor) this.lazyDelegate.getValue();
     }
 
     @Override
-    public final jr5 j(int i) {
-        return getDelegate().j(i);
+    public final List getElementAnnotations(int i) {
+        return getDelegate().getElementAnnotations(i);
     }
 
     @Override
-    public final boolean k(int i) {
-        return getDelegate().k(i);
+    public final SerialDescriptor getElementDescriptor(int i) {
+        return getDelegate().getElementDescriptor(i);
+    }
+
+    @Override
+    public final boolean isElementOptional(int i) {
+        return getDelegate().isElementOptional(i);
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-@Serializable2
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+@Serializable
 public final class DeletionBody {
    public static final DeletionBodyCompanion Companion = new DeletionBodyCompanion();
    public final String confirmUsername;
@@ -67,7 +70,7 @@ public final class DeletionBody {
     */
    public DeletionBody(String password, String confirmUsername, boolean confirmWriteoff, int seenMask) {
       if(4 != (seenMask & 4)) {
-         Collections2.throwMissing(seenMask, 4, DeletionBodySerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 4, DeletionBodySerializer.INSTANCE.getDescriptor());
          // If throwMissing ever returned, this would raise NullPointerException, so no object is
          // built without confirmWriteoff.
          throw null;

@@ -1,10 +1,12 @@
 package unnamed;
 
+
+import kotlinx.serialization.KSerializer;
 public final class DeletionBodyCompanion {
     /**
      * Returns CompanionSerializer.INSTANCE, not DeletionBodySerializer.INSTANCE.
      */
-    public final lv2 serializer() {
+    public final KSerializer serializer() {
         return CompanionSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,17 @@
 package unnamed;
 
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 /**
  * Encodes and decodes SettingsData using three elements: status at 0, execute_after at 1 and
  * block_reason at 2.
@@ -18,36 +30,36 @@ public final class DeletionRequestSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void a(final hj0 encoder, final Object obj) {
+    public void serialize(final Encoder encoder, final Object obj) {
         final SettingsData value = (SettingsData) obj;
         final SerialDescriptor deco = descriptor;
-        final hj0 output = encoder.i(deco);
+        final CompositeEncoder output = encoder.beginStructure(deco);
         value.getClass();
         // status is skipped when it equals "", and the other two are skipped when null, unless
         // output.a0(deco) returns true.
-        if (output.a0(deco) || !ObjectUtils.areEqual(value.status, "")) {
-            output.H(deco, 0x0, value.status);
+        if (output.shouldEncodeElementDefault(deco, 0x0) || !ObjectUtils.areEqual(value.status, "")) {
+            output.encodeStringElement(deco, 0x0, value.status);
         }
-        if (output.a0(deco) || value.executeAfter != null) {
-            output.C(deco, 0b1, StringSerializer.INSTANCE, value.executeAfter);
+        if (output.shouldEncodeElementDefault(deco, 0b1) || value.executeAfter != null) {
+            output.encodeNullableSerializableElement(deco, 0b1, StringSerializer.INSTANCE, value.executeAfter);
         }
-        if (output.a0(deco) || value.blockReason != null) {
-            output.C(deco, 0b10, StringSerializer.INSTANCE, value.blockReason);
+        if (output.shouldEncodeElementDefault(deco, 0b10) || value.blockReason != null) {
+            output.encodeNullableSerializableElement(deco, 0b10, StringSerializer.INSTANCE, value.blockReason);
         }
-        output.J(deco);
+        output.endStructure(deco);
     }
 
     @Override
-    public KSerializer[] b() {
+    public KSerializer[] childSerializers() {
         // status is the only non-nullable element; the other two are wrapped as nullable.
-        return new KSerializer[]{StringSerializer.INSTANCE, ObjectUtils.nullable(StringSerializer.INSTANCE), ObjectUtils.nullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
-    public Object c(final Decoder decoder) {
+    public Object deserialize(final Decoder decoder) {
         final SerialDescriptor deco = descriptor;
         int index = 0b1;
-        final CompositeDecoder b = decoder.C(deco);
+        final CompositeDecoder b = decoder.beginStructure(deco);
         int flags = 0b0;
         // If status is absent it stays null and bit 0 of flags stays clear. SettingsData receives
         // both.
@@ -58,34 +70,33 @@ public final class DeletionRequestSerializer implements GeneratedSerializer {
         // set bits 1, 2 and 4. For example, status plus block_reason gives flags 0b101. Any other
         // index goes to throwUnknownIndex.
         while (index != 0b0) {
-            final int decodeElementIndex = b.h(deco);
+            final int decodeElementIndex = b.decodeElementIndex(deco);
             if (decodeElementIndex != -0b1) {
                 if (decodeElementIndex != 0b0) {
                     if (decodeElementIndex != 0b1) {
                         if (decodeElementIndex != 0b10) {
-                            Errors2.throwUnknownIndex(decodeElementIndex);
-                            return null;
+                            throw new UnknownFieldException(decodeElementIndex);
                         }
-                        blockReason = (String) b.g(deco, 0b10, StringSerializer.INSTANCE, blockReason);
+                        blockReason = (String) b.decodeNullableSerializableElement(deco, 0b10, StringSerializer.INSTANCE, blockReason);
                         flags |= 0b100;
                     } else {
-                        executeAfter = (String) b.g(deco, 0b1, StringSerializer.INSTANCE, executeAfter);
+                        executeAfter = (String) b.decodeNullableSerializableElement(deco, 0b1, StringSerializer.INSTANCE, executeAfter);
                         flags |= 0b10;
                     }
                 } else {
-                    status = b.n(deco, 0b0);
+                    status = b.decodeStringElement(deco, 0b0);
                     flags |= 0b1;
                 }
             } else {
                 index = 0b0;
             }
         }
-        b.q(deco);
+        b.endStructure(deco);
         return new SettingsData(flags, status, executeAfter, blockReason);
     }
 
     @Override
-    public SerialDescriptor e() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 // Creates the dependency selected by id
 public final class DependencyProvider implements Provider3 {
@@ -42,7 +44,7 @@ public final class DependencyProvider implements Provider3 {
                 return (LookupClient) Exceptions.create((rb5) module.retrofit.get(), LookupClient.class);
             case 2: {
                 HttpClient httpClient = (HttpClient) module.httpClient.get();
-                SessionStore sessionStore = (SessionStore) module.sessionStore.get();
+                Json sessionStore = (Json) module.sessionStore.get();
                 ArrayList converterFactories = new ArrayList<>();
                 ArrayList callAdapterFactories = new ArrayList<>();
                 UrlBuilder urlBuilder = new UrlBuilder();
@@ -102,9 +104,9 @@ public final class DependencyProvider implements Provider3 {
             case 6:
                 return new SettingsStore(module.contextHolder.context);
             case 7:
-                return StringResolver.build(new ConfigAction((byte) 4));
+                return JsonKt.Json(Json.Default, new ConfigAction((byte) 4));
             case 8:
-                return new NetworkClient((SessionStore) module.sessionStore.get());
+                return new NetworkClient((Json) module.sessionStore.get());
             case 9:
                 return new ItemRepository((LocalStore) module.localStore.get(), (NetworkClient) module.networkClient.get());
             case 10:
@@ -118,7 +120,7 @@ public final class DependencyProvider implements Provider3 {
             case 14:
                 return (SessionHolder) Exceptions.create((rb5) module.retrofit.get(), SessionHolder.class);
             case 15:
-                return new ConnectionHolder((RemoteRepository) module.remoteRepository.get(), (SessionStore) module.sessionStore.get(), (SessionRepository) module.sessionRepository.get());
+                return new ConnectionHolder((RemoteRepository) module.remoteRepository.get(), (Json) module.sessionStore.get(), (SessionRepository) module.sessionRepository.get());
             case 16:
                 return new RemoteRepository((HistoryService) module.historyService.get(), (NetworkClient) module.networkClient.get(), module.contextHolder.context);
             case 17:
@@ -138,7 +140,7 @@ public final class DependencyProvider implements Provider3 {
             case 24:
                 return (PagingApi) Exceptions.create((rb5) module.retrofit.get(), PagingApi.class);
             case 25:
-                return new UserStateHolder((ApiService3) module.apiService.get(), (NetworkClient) module.networkClient.get(), (ConnectionHolder) module.connectionHolder.get(), (SessionStore) module.sessionStore.get());
+                return new UserStateHolder((ApiService3) module.apiService.get(), (NetworkClient) module.networkClient.get(), (ConnectionHolder) module.connectionHolder.get(), (Json) module.sessionStore.get());
             case 26:
                 return (ApiService3) Exceptions.create((rb5) module.retrofit.get(), ApiService3.class);
             case 27:
@@ -200,7 +202,7 @@ public final class DependencyProvider implements Provider3 {
             case 55:
                 return (SettingsApi) Exceptions.create((rb5) module.retrofit.get(), SettingsApi.class);
             case 56:
-                return new StatsRepository((StatsApi) module.statsApi.get(), (NetworkClient) module.networkClient.get(), (SessionStore) module.sessionStore.get());
+                return new StatsRepository((StatsApi) module.statsApi.get(), (NetworkClient) module.networkClient.get(), (Json) module.sessionStore.get());
             case 57:
                 return (StatsApi) Exceptions.create((rb5) module.retrofit.get(), StatsApi.class);
             case 58:
@@ -243,7 +245,7 @@ public final class DependencyProvider implements Provider3 {
             case 76:
                 return (FeedService) Exceptions.create((rb5) module.retrofit.get(), FeedService.class);
             case 77:
-                return new ConnectionManager(module.contextHolder.context, (ConnectionHolder) module.connectionHolder.get(), (AnalyticsTracker) module.analyticsTracker.get(), (SessionStore) module.sessionStore.get());
+                return new ConnectionManager(module.contextHolder.context, (ConnectionHolder) module.connectionHolder.get(), (AnalyticsTracker) module.analyticsTracker.get(), (Json) module.sessionStore.get());
             case 78:
                 return new SearchRepository((SearchApi) module.searchApi.get(), (NetworkClient) module.networkClient.get());
             case 79:

@@ -7,6 +7,9 @@ import android.graphics.DashPathEffect;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Behaviour is chosen by the byte tag fixed at construction. Each case casts its argument to one
@@ -108,7 +111,7 @@ public final class DispatchingFunction implements Function1 {
                 fm1.z0(drawScope4, lineColor2, ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L), ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope4.d() >> 32))) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L), drawScope4.E(1.0f), 0, null, 496);
                 return Unit.INSTANCE;
             case 18:
-                wt2 element = (wt2) obj;
+                JsonElement element = (JsonElement) obj;
                 element.getClass();
                 String str = PublishTaskMapper.asStringOrNull(element);
                 return str == null ? "" : str;
@@ -150,24 +153,24 @@ public final class DispatchingFunction implements Function1 {
                 fm1.z0(drawScope6, HistoryDiffUi.DividerColor, ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L), ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope6.d() >> 32))) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L), drawScope6.E(1.0f), 0, null, 496);
                 return Unit.INSTANCE;
             case 22:
-                wt2 element2 = (wt2) obj;
+                JsonElement element2 = (JsonElement) obj;
                 element2.getClass();
-                lu2 jsonObject = element2 instanceof lu2 ? (lu2) element2 : null;
+                JsonObject jsonObject = element2 instanceof JsonObject ? (JsonObject) element2 : null;
                 // Anything that is not an lu2 yields an empty string.
                 if (jsonObject == null) {
                     return "";
                 }
                 Object textValue = jsonObject.get("text");
-                qu2 textPrimitive = textValue instanceof qu2 ? (qu2) textValue : null;
+                JsonPrimitive textPrimitive = textValue instanceof JsonPrimitive ? (JsonPrimitive) textValue : null;
                 // A "text" value is used only when it is a qu2 for which d() is true and b() is
                 // non-null. Otherwise the code falls back to extracting from "content".
-                if (textPrimitive != null && textPrimitive.d()) {
-                    String content = textPrimitive.b();
+                if (textPrimitive != null && textPrimitive.isString()) {
+                    String content = textPrimitive.getContent();
                     if (content != null) {
                         return content;
                     }
                 }
-                return HistoryFieldFormatter.extractText((wt2) jsonObject.get("content"));
+                return HistoryFieldFormatter.extractText((JsonElement) jsonObject.get("content"));
             case 23:
                 pc3 matchResult = (pc3) obj;
                 matchResult.getClass();

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class DisputeAttachment {
    public static final DisputeAttachmentCompanion Companion = new DisputeAttachmentCompanion();
    public final String url;

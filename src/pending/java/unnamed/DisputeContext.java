@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Dispute context decoded from input where every field is optional.
  */
-@or5
+@Serializable
 public final class DisputeContext {
     public static final DisputeContextCompanion Companion = new DisputeContextCompanion();
     public final int type;

@@ -1,5 +1,19 @@
 package unnamed;
 
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 /**
  * Serializer for DisputeContextParty. Element indexes 0 to 13 must agree across the descriptor,
  * serialize, childSerializers and the bit positions in deserialize. Reordering one place without
@@ -37,62 +51,62 @@ public final class DisputeContextPartySerializer implements GeneratedSerializer 
         // structure is opened.
         value.getClass();
         SerialDescriptor serialDesc = descriptor;
-        Encoder output = encoder.beginStructure(serialDesc);
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         // An element is written only when the encoder asks for defaults or the value differs from
         // its default. The user default is a freshly built participant, so skipping relies on
         // DisputeParticipant equality. The defaults compared here must match those used for
         // missing fields, or a round trip changes the value.
-        if (output.shouldEncodeElementDefault(serialDesc)
+        if (output.shouldEncodeElementDefault(serialDesc, 0)
                 || !ObjectUtils.areEqual(value.user, new DisputeParticipant(null, null, null, null, null, null, null, 1023))) {
             output.encodeSerializableElement(serialDesc, 0, UserInfoSerializer.INSTANCE, value.user);
         }
-        if (output.shouldEncodeElementDefault(serialDesc)
+        if (output.shouldEncodeElementDefault(serialDesc, 1)
                 || !ObjectUtils.areEqual(value.role, "")) {
             output.encodeStringElement(serialDesc, 1, value.role);
         }
         // Booleans default to false, so only true is written unless defaults are forced.
-        if (output.shouldEncodeElementDefault(serialDesc) || value.isInitiator) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || value.isInitiator) {
             output.encodeBooleanElement(serialDesc, 2, value.isInitiator);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || value.isDefendant) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || value.isDefendant) {
             output.encodeBooleanElement(serialDesc, 3, value.isDefendant);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || value.isBanned) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || value.isBanned) {
             output.encodeBooleanElement(serialDesc, 4, value.isBanned);
         }
         // Nullable elements default to null. When defaults are forced, an explicit null is
         // written.
-        if (output.shouldEncodeElementDefault(serialDesc)
+        if (output.shouldEncodeElementDefault(serialDesc, 5)
                 || value.registeredAt != null) {
             output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, value.registeredAt);
         }
         // Counts default to 0, so a zero count is omitted unless defaults are forced.
-        if (output.shouldEncodeElementDefault(serialDesc) || value.createdTasksCount != 0) {
-            output.encodeIntElement(6, value.createdTasksCount, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || value.createdTasksCount != 0) {
+            output.encodeIntElement(serialDesc, 6, value.createdTasksCount);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || value.completedWorksCount != 0) {
-            output.encodeIntElement(7, value.completedWorksCount, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || value.completedWorksCount != 0) {
+            output.encodeIntElement(serialDesc, 7, value.completedWorksCount);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || value.openDisputesCount != 0) {
-            output.encodeIntElement(8, value.openDisputesCount, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || value.openDisputesCount != 0) {
+            output.encodeIntElement(serialDesc, 8, value.openDisputesCount);
         }
-        if (output.shouldEncodeElementDefault(serialDesc)
+        if (output.shouldEncodeElementDefault(serialDesc, 9)
                 || !ObjectUtils.areEqual(value.disputeHistory, new DisputeHistory())) {
             output.encodeSerializableElement(serialDesc, 9, DisputeHistorySerializer.INSTANCE, value.disputeHistory);
         }
-        if (output.shouldEncodeElementDefault(serialDesc)
+        if (output.shouldEncodeElementDefault(serialDesc, 10)
                 || !ObjectUtils.areEqual(value.ratings, new PartyLikes())) {
             output.encodeSerializableElement(serialDesc, 10, PartyLikesSerializer.INSTANCE, value.ratings);
         }
-        if (output.shouldEncodeElementDefault(serialDesc)
+        if (output.shouldEncodeElementDefault(serialDesc, 11)
                 || value.userRatings != null) {
             output.encodeNullableSerializableElement(serialDesc, 11, UserRatingsSerializer.INSTANCE, value.userRatings);
         }
-        if (output.shouldEncodeElementDefault(serialDesc)
+        if (output.shouldEncodeElementDefault(serialDesc, 12)
                 || value.balances != null) {
             output.encodeNullableSerializableElement(serialDesc, 12, BalancesSerializer.INSTANCE, value.balances);
         }
-        if (output.shouldEncodeElementDefault(serialDesc)
+        if (output.shouldEncodeElementDefault(serialDesc, 13)
                 || value.fraud != null) {
             output.encodeNullableSerializableElement(serialDesc, 13, FraudSerializer.INSTANCE, value.fraud);
         }
@@ -102,10 +116,10 @@ public final class DisputeContextPartySerializer implements GeneratedSerializer 
     @Override
     public final KSerializer[] childSerializers() {
         // Elements 5, 11, 12 and 13 may be null. The array position must equal the element index.
-        KSerializer nullStringSer = ObjectUtils.nullable(StringSerializer.INSTANCE);
-        KSerializer nullUserRatingSer = ObjectUtils.nullable(UserRatingsSerializer.INSTANCE);
-        KSerializer nullBalanceSer = ObjectUtils.nullable(BalancesSerializer.INSTANCE);
-        KSerializer nullFraudSer = ObjectUtils.nullable(FraudSerializer.INSTANCE);
+        KSerializer nullStringSer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        KSerializer nullUserRatingSer = BuiltinSerializersKt.getNullable(UserRatingsSerializer.INSTANCE);
+        KSerializer nullBalanceSer = BuiltinSerializersKt.getNullable(BalancesSerializer.INSTANCE);
+        KSerializer nullFraudSer = BuiltinSerializersKt.getNullable(FraudSerializer.INSTANCE);
         return new KSerializer[]{
                 UserInfoSerializer.INSTANCE, StringSerializer.INSTANCE,
                 BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE,
@@ -205,8 +219,7 @@ public final class DisputeContextPartySerializer implements GeneratedSerializer 
                 default:
                     // Any index outside 0 to 13 goes to Errors2.throwUnknownIndex. The null return
                     // is reached only if that call returns.
-                    Errors2.throwUnknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
         // Closes the structure before building the object, after every element has been consumed.

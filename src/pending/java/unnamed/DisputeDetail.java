@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Immutable dispute record. Fields missing from the input take the defaults set in the
  * presence-mask constructor below.
  */
-@SerializableAnnotation
+@Serializable
 public final class DisputeDetail {
     public static final SettingsSerializerHolder Companion = new SettingsSerializerHolder();
     public final DisputeParticipant assignedModerator;

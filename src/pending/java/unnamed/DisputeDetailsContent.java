@@ -6,6 +6,7 @@ import java.util.List;
 import work.zelenka.app.R;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Compose content for the dispute details screen. It has three sections, and each flag here gates
@@ -129,7 +130,7 @@ public final class DisputeDetailsContent implements Callable2 {
                 String workNumber = StringResolver.resolve(R.string.dsp_number, order.number);
                 Pair workRow = new Pair(workLabel, workNumber);
                 String rewardLabel = StringResolver.resolve(R.string.dsp_reward);
-                SerializableHolder serializableHolder = order.reward;
+                JsonElement serializableHolder = order.reward;
                 String rewardRaw;
                 String rewardTrimmed;
                 Double parsedReward;

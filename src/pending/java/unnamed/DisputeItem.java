@@ -1,6 +1,8 @@
 package unnamed;
 
-@or5
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class DisputeItem {
     public static final DisputeItemCompanion Companion = new DisputeItemCompanion();
     public final String category;

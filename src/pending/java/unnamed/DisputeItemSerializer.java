@@ -1,15 +1,29 @@
 package unnamed;
 
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 /**
  * Serializer for DisputeItem. Field indexes 0 to 14 must keep the same order in the names in the
  * static block, the array from b(), the encoder and the decoder switch.
  */
-public final class DisputeItemSerializer implements lb2 {
+public final class DisputeItemSerializer implements GeneratedSerializer {
    public static final DisputeItemSerializer INSTANCE = new DisputeItemSerializer();
-   private static final jr5 descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
-   public final void a(hj0 encoder, Object obj) {
+   public final void serialize(Encoder encoder, Object obj) {
       DisputeItem self = (DisputeItem)obj;
       Long workId = self.workId;
       String taskId = self.taskId;
@@ -26,92 +40,92 @@ public final class DisputeItemSerializer implements lb2 {
       int type = self.type;
       String shortId = self.shortId;
       String disputeId = self.disputeId;
-      jr5 fdesc = descriptor;
-      hj0 output = encoder.i(fdesc);
+      SerialDescriptor fdesc = descriptor;
+      CompositeEncoder output = encoder.beginStructure(fdesc);
       // Values equal to their defaults are written only when the format asks for them.
-      if(output.a0(fdesc) || !ur2.C(disputeId, "")) {
-         output.H(fdesc, 0, disputeId);
+      if(output.shouldEncodeElementDefault(fdesc, 0) || !ur2.C(disputeId, "")) {
+         output.encodeStringElement(fdesc, 0, disputeId);
       }
-      if(output.a0(fdesc) || !ur2.C(shortId, "")) {
-         output.H(fdesc, 1, shortId);
+      if(output.shouldEncodeElementDefault(fdesc, 1) || !ur2.C(shortId, "")) {
+         output.encodeStringElement(fdesc, 1, shortId);
       }
       // The default for type is 1, so a type of 0 is still written. The decoder starts type at 0,
       // so an absent type reaches the constructor as 0 with bit 4 clear.
-      if(output.a0(fdesc) || type != 1) {
-         output.y(2, type, fdesc);
+      if(output.shouldEncodeElementDefault(fdesc, 2) || type != 1) {
+         output.encodeIntElement(fdesc, 2, type);
       }
       // A fresh DisputeStatus is built for every call only to compare against, so skipping depends
       // on DisputeStatus equality, not identity.
-      if(output.a0(fdesc) || !ur2.C(status, new DisputeStatus())) {
-         output.D(fdesc, 3, DisputeStatusSerializer.INSTANCE, status);
+      if(output.shouldEncodeElementDefault(fdesc, 3) || !ur2.C(status, new DisputeStatus())) {
+         output.encodeSerializableElement(fdesc, 3, DisputeStatusSerializer.INSTANCE, status);
       }
-      if(output.a0(fdesc) || !ur2.C(category, new DisputeCategory())) {
-         output.D(fdesc, 4, DisputeCategorySerializer.INSTANCE, category);
+      if(output.shouldEncodeElementDefault(fdesc, 4) || !ur2.C(category, new DisputeCategory())) {
+         output.encodeSerializableElement(fdesc, 4, DisputeCategorySerializer.INSTANCE, category);
       }
       // The participants, closedAt, taskId and workId default to null and are written with C,
       // where the non-null fields use D.
-      if(output.a0(fdesc) || initiator != null) {
-         output.C(fdesc, 5, UserInfoSerializer.INSTANCE, initiator);
+      if(output.shouldEncodeElementDefault(fdesc, 5) || initiator != null) {
+         output.encodeNullableSerializableElement(fdesc, 5, UserInfoSerializer.INSTANCE, initiator);
       }
-      if(output.a0(fdesc) || owner != null) {
-         output.C(fdesc, 6, UserInfoSerializer.INSTANCE, owner);
+      if(output.shouldEncodeElementDefault(fdesc, 6) || owner != null) {
+         output.encodeNullableSerializableElement(fdesc, 6, UserInfoSerializer.INSTANCE, owner);
       }
-      if(output.a0(fdesc) || executor != null) {
-         output.C(fdesc, 7, UserInfoSerializer.INSTANCE, executor);
+      if(output.shouldEncodeElementDefault(fdesc, 7) || executor != null) {
+         output.encodeNullableSerializableElement(fdesc, 7, UserInfoSerializer.INSTANCE, executor);
       }
-      if(output.a0(fdesc) || defendant != null) {
-         output.C(fdesc, 8, UserInfoSerializer.INSTANCE, defendant);
+      if(output.shouldEncodeElementDefault(fdesc, 8) || defendant != null) {
+         output.encodeNullableSerializableElement(fdesc, 8, UserInfoSerializer.INSTANCE, defendant);
       }
-      if(output.a0(fdesc) || assignedModerator != null) {
-         output.C(fdesc, 9, UserInfoSerializer.INSTANCE, assignedModerator);
+      if(output.shouldEncodeElementDefault(fdesc, 9) || assignedModerator != null) {
+         output.encodeNullableSerializableElement(fdesc, 9, UserInfoSerializer.INSTANCE, assignedModerator);
       }
-      if(output.a0(fdesc) || messageCount != 0) {
-         output.y(10, messageCount, fdesc);
+      if(output.shouldEncodeElementDefault(fdesc, 10) || messageCount != 0) {
+         output.encodeIntElement(fdesc, 10, messageCount);
       }
-      if(output.a0(fdesc) || !ur2.C(createdAt, "")) {
-         output.H(fdesc, 11, createdAt);
+      if(output.shouldEncodeElementDefault(fdesc, 11) || !ur2.C(createdAt, "")) {
+         output.encodeStringElement(fdesc, 11, createdAt);
       }
-      if(output.a0(fdesc) || closedAt != null) {
-         output.C(fdesc, 12, d56.a, closedAt);
+      if(output.shouldEncodeElementDefault(fdesc, 12) || closedAt != null) {
+         output.encodeNullableSerializableElement(fdesc, 12, StringSerializer.INSTANCE, closedAt);
       }
-      if(output.a0(fdesc) || taskId != null) {
-         output.C(fdesc, 13, d56.a, taskId);
+      if(output.shouldEncodeElementDefault(fdesc, 13) || taskId != null) {
+         output.encodeNullableSerializableElement(fdesc, 13, StringSerializer.INSTANCE, taskId);
       }
-      if(output.a0(fdesc) || workId != null) {
-         output.C(fdesc, 14, y93.a, workId);
+      if(output.shouldEncodeElementDefault(fdesc, 14) || workId != null) {
+         output.encodeNullableSerializableElement(fdesc, 14, LongSerializer.INSTANCE, workId);
       }
-      output.J(fdesc);
+      output.endStructure(fdesc);
    }
 
    @Override
-   public final lv2[] b() {
+   public final KSerializer[] childSerializers() {
       // The wrapped entries line up with the fields that are encoded only when non-null.
-      lv2[] serializers = new lv2[15];
-      serializers[0] = d56.a;
-      serializers[1] = d56.a;
-      serializers[2] = gq2.a;
+      KSerializer[] serializers = new KSerializer[15];
+      serializers[0] = StringSerializer.INSTANCE;
+      serializers[1] = StringSerializer.INSTANCE;
+      serializers[2] = IntSerializer.INSTANCE;
       serializers[3] = DisputeStatusSerializer.INSTANCE;
       serializers[4] = DisputeCategorySerializer.INSTANCE;
       // One instance serves all five participant slots; DisputeParticipant values go through
       // UserInfoSerializer.
       UserInfoSerializer participantSerializer = UserInfoSerializer.INSTANCE;
-      serializers[5] = ur2.U(participantSerializer);
-      serializers[6] = ur2.U(participantSerializer);
-      serializers[7] = ur2.U(participantSerializer);
-      serializers[8] = ur2.U(participantSerializer);
-      serializers[9] = ur2.U(participantSerializer);
-      serializers[10] = gq2.a;
-      serializers[11] = d56.a;
-      serializers[12] = ur2.U(d56.a);
-      serializers[13] = ur2.U(d56.a);
-      serializers[14] = ur2.U(y93.a);
+      serializers[5] = BuiltinSerializersKt.getNullable(participantSerializer);
+      serializers[6] = BuiltinSerializersKt.getNullable(participantSerializer);
+      serializers[7] = BuiltinSerializersKt.getNullable(participantSerializer);
+      serializers[8] = BuiltinSerializersKt.getNullable(participantSerializer);
+      serializers[9] = BuiltinSerializersKt.getNullable(participantSerializer);
+      serializers[10] = IntSerializer.INSTANCE;
+      serializers[11] = StringSerializer.INSTANCE;
+      serializers[12] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+      serializers[13] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+      serializers[14] = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
       return serializers;
    }
 
    @Override
-   public final Object c(r41 decoder) {
-      jr5 fdesc = descriptor;
-      sm0 input = decoder.C(fdesc);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor fdesc = descriptor;
+      CompositeDecoder input = decoder.beginStructure(fdesc);
       boolean shouldDecode = true;
       // Each decoded field sets bit 1 << index, e.g. status (index 3) sets 8 and workId (index 14)
       // sets 16384. All 15 bits fit in one int.
@@ -135,107 +149,106 @@ public final class DisputeItemSerializer implements lb2 {
       while(shouldDecode) {
          // -1 ends the loop. Fields may arrive in any order. A repeated index overwrites the
          // earlier value, which is passed back in as the last argument.
-         int index = input.h(fdesc);
+         int index = input.decodeElementIndex(fdesc);
          switch(index) {
          case -1:
             shouldDecode = false;
             break;
          case 0:
-            disputeId = input.n(fdesc, 0);
+            disputeId = input.decodeStringElement(fdesc, 0);
             bitMask0 |= 1;
             break;
          case 1:
-            shortId = input.n(fdesc, 1);
+            shortId = input.decodeStringElement(fdesc, 1);
             bitMask0 |= 2;
             break;
          case 2:
-            type = input.x(fdesc, 2);
+            type = input.decodeIntElement(fdesc, 2);
             bitMask0 |= 4;
             break;
          case 3:
-            status = (DisputeStatus)input.w(fdesc, 3, DisputeStatusSerializer.INSTANCE, status);
+            status = (DisputeStatus)input.decodeSerializableElement(fdesc, 3, DisputeStatusSerializer.INSTANCE, status);
             bitMask0 |= 8;
             break;
          case 4:
-            category = (DisputeCategory)input.w(fdesc, 4, DisputeCategorySerializer.INSTANCE, category);
+            category = (DisputeCategory)input.decodeSerializableElement(fdesc, 4, DisputeCategorySerializer.INSTANCE, category);
             bitMask0 |= 16;
             break;
          case 5:
-            initiator = (DisputeParticipant)input.g(fdesc, 5, UserInfoSerializer.INSTANCE, initiator);
+            initiator = (DisputeParticipant)input.decodeNullableSerializableElement(fdesc, 5, UserInfoSerializer.INSTANCE, initiator);
             bitMask0 |= 32;
             break;
          case 6:
-            owner = (DisputeParticipant)input.g(fdesc, 6, UserInfoSerializer.INSTANCE, owner);
+            owner = (DisputeParticipant)input.decodeNullableSerializableElement(fdesc, 6, UserInfoSerializer.INSTANCE, owner);
             bitMask0 |= 64;
             break;
          case 7:
-            executor = (DisputeParticipant)input.g(fdesc, 7, UserInfoSerializer.INSTANCE, executor);
+            executor = (DisputeParticipant)input.decodeNullableSerializableElement(fdesc, 7, UserInfoSerializer.INSTANCE, executor);
             bitMask0 |= 128;
             break;
          case 8:
-            defendant = (DisputeParticipant)input.g(fdesc, 8, UserInfoSerializer.INSTANCE, defendant);
+            defendant = (DisputeParticipant)input.decodeNullableSerializableElement(fdesc, 8, UserInfoSerializer.INSTANCE, defendant);
             bitMask0 |= 256;
             break;
          case 9:
-            assignedModerator = (DisputeParticipant)input.g(fdesc, 9, UserInfoSerializer.INSTANCE, assignedModerator);
+            assignedModerator = (DisputeParticipant)input.decodeNullableSerializableElement(fdesc, 9, UserInfoSerializer.INSTANCE, assignedModerator);
             bitMask0 |= 512;
             break;
          case 10:
-            messageCount = input.x(fdesc, 10);
+            messageCount = input.decodeIntElement(fdesc, 10);
             bitMask0 |= 1024;
             break;
          case 11:
-            createdAt = input.n(fdesc, 11);
+            createdAt = input.decodeStringElement(fdesc, 11);
             bitMask0 |= 2048;
             break;
          case 12:
-            closedAt = (String)input.g(fdesc, 12, d56.a, closedAt);
+            closedAt = (String)input.decodeNullableSerializableElement(fdesc, 12, StringSerializer.INSTANCE, closedAt);
             bitMask0 |= 4096;
             break;
          case 13:
-            taskId = (String)input.g(fdesc, 13, d56.a, taskId);
+            taskId = (String)input.decodeNullableSerializableElement(fdesc, 13, StringSerializer.INSTANCE, taskId);
             bitMask0 |= 8192;
             break;
          case 14:
-            workId = (Long)input.g(fdesc, 14, y93.a, workId);
+            workId = (Long)input.decodeNullableSerializableElement(fdesc, 14, LongSerializer.INSTANCE, workId);
             bitMask0 |= 16384;
             break;
          default:
             // An index outside 0 to 14 goes to ht3.i, and this decode returns null instead of an
             // item.
-            ht3.i(index);
-            return null;
+            throw new UnknownFieldException(index);
          }
       }
 
-      input.q(fdesc);
+      input.endStructure(fdesc);
       return new DisputeItem(bitMask0, disputeId, shortId, type, status, category, initiator, owner, executor, defendant, assignedModerator, messageCount, createdAt, closedAt, taskId, workId);
    }
 
    @Override
-   public final jr5 e() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    static {
       // Names must stay in index order. Each is registered with true, to match that every field
       // has a default and may be left out.
-      gj4 builder = new gj4("work.zelenka.app.data.disputes.DisputeItem", INSTANCE, 15);
-      builder.l("dispute_id", true);
-      builder.l("short_id", true);
-      builder.l("type", true);
-      builder.l("status", true);
-      builder.l("category", true);
-      builder.l("initiator", true);
-      builder.l("owner", true);
-      builder.l("executor", true);
-      builder.l("defendant", true);
-      builder.l("assigned_moderator", true);
-      builder.l("message_count", true);
-      builder.l("created_at", true);
-      builder.l("closed_at", true);
-      builder.l("task_id", true);
-      builder.l("work_id", true);
+      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("work.zelenka.app.data.disputes.DisputeItem", INSTANCE, 15);
+      builder.addElement("dispute_id", true);
+      builder.addElement("short_id", true);
+      builder.addElement("type", true);
+      builder.addElement("status", true);
+      builder.addElement("category", true);
+      builder.addElement("initiator", true);
+      builder.addElement("owner", true);
+      builder.addElement("executor", true);
+      builder.addElement("defendant", true);
+      builder.addElement("assigned_moderator", true);
+      builder.addElement("message_count", true);
+      builder.addElement("created_at", true);
+      builder.addElement("closed_at", true);
+      builder.addElement("task_id", true);
+      builder.addElement("work_id", true);
       descriptor = builder;
    }
 }

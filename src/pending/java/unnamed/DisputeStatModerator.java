@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * One field per seen0 bit, in field order: id 1, username 2, slug 4, color 8, avatar 16.
  */
-@SerializableAnnotation
+@Serializable
 public final class DisputeStatModerator {
     public static final DisputeStatModeratorCompanion Companion;
     public final Avatar avatar;

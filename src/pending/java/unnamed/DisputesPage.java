@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
 
 /**
  * Deserialization defaults: page 1, no next page, 0 pages and an empty list.
  */
-@SerializableAnnotation
+@Serializable
 public final class DisputesPage {
     public static final DisputesPageCompanion Companion;
     public final int currentPage;
@@ -20,7 +22,7 @@ public final class DisputesPage {
     static {
         Companion = new DisputesPageCompanion();
         ResolvesSerializer initializer = new ResolvesSerializer((byte) 12);
-        childSerializers = new LazyRef[]{null, null, null, LazyFactory.create(LazyMode.PUBLICATION, initializer)};
+        childSerializers = new LazyRef[]{null, null, null, LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, initializer)};
     }
 
     /**

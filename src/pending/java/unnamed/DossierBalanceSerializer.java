@@ -1,5 +1,15 @@
 package unnamed;
 
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 public final class DossierBalanceSerializer implements GeneratedSerializer {
     public static final DossierBalanceSerializer INSTANCE = new DossierBalanceSerializer();
     private static final SerialDescriptor descriptor;
@@ -21,23 +31,23 @@ public final class DossierBalanceSerializer implements GeneratedSerializer {
         String earned = balance.earned;
         String deposit = balance.deposit;
         SerialDescriptor descriptor = DossierBalanceSerializer.descriptor;
-        Encoder structure = encoder.beginStructure(descriptor);
+        CompositeEncoder structure = encoder.beginStructure(descriptor);
         // Values equal to the default "0" are written only when defaults are encoded
-        if (structure.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(deposit, "0")) {
+        if (structure.shouldEncodeElementDefault(descriptor, 0) || !Equality.areEqual(deposit, "0")) {
             structure.encodeStringElement(descriptor, 0, deposit);
         }
-        if (structure.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(earned, "0")) {
+        if (structure.shouldEncodeElementDefault(descriptor, 1) || !Equality.areEqual(earned, "0")) {
             structure.encodeStringElement(descriptor, 1, earned);
         }
-        if (structure.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(hold, "0")) {
+        if (structure.shouldEncodeElementDefault(descriptor, 2) || !Equality.areEqual(hold, "0")) {
             structure.encodeStringElement(descriptor, 2, hold);
         }
         structure.endStructure(descriptor);
     }
 
     @Override
-    public final Serializer[] childSerializers() {
-        Serializer[] serializers = new Serializer[3];
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializers = new KSerializer[3];
         JsonElementSerializer element = JsonElementSerializer.INSTANCE;
         serializers[0] = element;
         serializers[1] = element;
@@ -69,8 +79,7 @@ public final class DossierBalanceSerializer implements GeneratedSerializer {
                             continue;
                         }
                         // Any index outside 0–2 is reported through throwUnknownField.
-                        UnknownFieldErrors.throwUnknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                     earned = structure.decodeStringElement(descriptor, 1);
                     seen |= 2;

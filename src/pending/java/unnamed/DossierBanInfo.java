@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Информация о бане: причина, дата бана и дата окончания. Любое поле может отсутствовать.
  */

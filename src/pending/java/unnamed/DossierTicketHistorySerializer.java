@@ -2,61 +2,74 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for DossierTicketHistory. All three fields are optional and use indexes 0 to 2.
  */
-public final class DossierTicketHistorySerializer implements lb2 {
+public final class DossierTicketHistorySerializer implements GeneratedSerializer {
 
-   private static final jr5 descriptor;
+   private static final SerialDescriptor descriptor;
    public static final DossierTicketHistorySerializer INSTANCE = new DossierTicketHistorySerializer();
 
    static {
       // The order of the l calls fixes the indexes used in a, b and c, so reordering them breaks
       // all three.
-      gj4 builder = new gj4("work.zelenka.app.data.support.DossierTicketHistory", INSTANCE, 3);
-      builder.l("total_tickets", true);
-      builder.l("last_ticket_closed_at", true);
-      builder.l("recent_tickets", true);
+      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("work.zelenka.app.data.support.DossierTicketHistory", INSTANCE, 3);
+      builder.addElement("total_tickets", true);
+      builder.addElement("last_ticket_closed_at", true);
+      builder.addElement("recent_tickets", true);
       descriptor = builder;
    }
 
    @Override
-   public final void a(hj0 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       DossierTicketHistory history = (DossierTicketHistory) value;
       List recentTickets = history.recentTickets;
       String lastTicketClosedAt = history.lastTicketClosedAt;
       int totalTickets = history.totalTickets;
-      jr5 desc = descriptor;
-      hj0 output = encoder.i(desc);
+      SerialDescriptor desc = descriptor;
+      CompositeEncoder output = encoder.beginStructure(desc);
       Lazy[] serializers = DossierTicketHistory.serializers;
       // A field is written only when output.a0(desc) is true or the value differs from its
       // default: 0, null or kp1.f. A history with all defaults therefore encodes no fields.
-      if (output.a0(desc) || totalTickets != 0) {
-         output.y(0, totalTickets, desc);
+      if (output.shouldEncodeElementDefault(desc, 0) || totalTickets != 0) {
+         output.encodeIntElement(desc, 0, totalTickets);
       }
 
-      if (output.a0(desc) || lastTicketClosedAt != null) {
-         output.C(desc, 1, d56.a, lastTicketClosedAt);
+      if (output.shouldEncodeElementDefault(desc, 1) || lastTicketClosedAt != null) {
+         output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, lastTicketClosedAt);
       }
 
-      if (output.a0(desc) || !ur2.C(recentTickets, kp1.f)) {
-         output.D(desc, 2, (lv2) serializers[2].getValue(), recentTickets);
+      if (output.shouldEncodeElementDefault(desc, 2) || !ur2.C(recentTickets, EmptyList.INSTANCE)) {
+         output.encodeSerializableElement(desc, 2, (KSerializer) serializers[2].getValue(), recentTickets);
       }
 
-      output.J(desc);
+      output.endStructure(desc);
    }
 
    @Override
-   public final lv2[] b() {
+   public final KSerializer[] childSerializers() {
       Lazy[] serializers = DossierTicketHistory.serializers;
-      return new lv2[]{gq2.a, ur2.U(d56.a), (lv2) serializers[2].getValue()};
+      return new KSerializer[]{IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) serializers[2].getValue()};
    }
 
    @Override
-   public final Object c(r41 decoder) {
-      jr5 desc = descriptor;
-      sm0 input = decoder.C(desc);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor desc = descriptor;
+      CompositeDecoder input = decoder.beginStructure(desc);
       Lazy[] serializers = DossierTicketHistory.serializers;
       boolean reading = true;
       int seen = 0;
@@ -67,33 +80,32 @@ public final class DossierTicketHistorySerializer implements lb2 {
       while (reading) {
          // Fields may arrive in any order. Index -1 ends the loop, and an unknown index goes to
          // ht3.i and yields null.
-         int index = input.h(desc);
+         int index = input.decodeElementIndex(desc);
          if (index == -1) {
             reading = false;
          } else if (index == 0) {
-            totalTickets = input.x(desc, 0);
+            totalTickets = input.decodeIntElement(desc, 0);
             // The seen bits 1, 2 and 4 tell the constructor which fields arrived, and missing ones
             // get their defaults.
             seen |= 1;
          } else if (index == 1) {
-            lastTicketClosedAt = (String) input.g(desc, 1, d56.a, lastTicketClosedAt);
+            lastTicketClosedAt = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, lastTicketClosedAt);
             seen |= 2;
          } else {
             if (index != 2) {
-               ht3.i(index);
-               return null;
+               throw new UnknownFieldException(index);
             }
 
-            recentTickets = (List) input.w(desc, 2, (lv2) serializers[2].getValue(), recentTickets);
+            recentTickets = (List) input.decodeSerializableElement(desc, 2, (KSerializer) serializers[2].getValue(), recentTickets);
             seen |= 4;
          }
       }
-      input.q(desc);
+      input.endStructure(desc);
       return new DossierTicketHistory(seen, totalTickets, lastTicketClosedAt, recentTickets);
    }
 
    @Override
-   public final jr5 e() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 }

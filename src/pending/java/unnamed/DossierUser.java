@@ -1,10 +1,13 @@
 package unnamed;
 
+
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.Serializable;
 /**
  * Each field except userId and username may be null, which means the value was absent from the
  * serialized form rather than false or zero.
  */
-@Serializable2
+@Serializable
 public final class DossierUser {
     public static final DossierUserCompanion Companion = new DossierUserCompanion();
     public final long userId;
@@ -15,7 +18,7 @@ public final class DossierUser {
     public final Boolean isOnline;
     public final Boolean isOnlineHidden;
     public final Boolean isBanned;
-    public final SerializableHolder registeredAt;
+    public final JsonElement registeredAt;
     public final String accountStatus;
     public final DossierBanInfo banInfo;
     public final Boolean isEmailVerified;
@@ -27,7 +30,7 @@ public final class DossierUser {
     public final Integer activeDisputesCount;
 
     // seenFields has one bit per field that was present in the serialized form
-    public DossierUser(int seenFields, long userId, String username, String color, Avatar avatar, String lastOnlineAt, Boolean isOnline, Boolean isOnlineHidden, Boolean isBanned, SerializableHolder registeredAt, String accountStatus, DossierBanInfo banInfo, Boolean isEmailVerified, Boolean is2faEnabled, Boolean isTicketCreationBlocked, DossierBalance balance, Integer completedWorksCount, Integer createdTasksCount, Integer activeDisputesCount) {
+    public DossierUser(int seenFields, long userId, String username, String color, Avatar avatar, String lastOnlineAt, Boolean isOnline, Boolean isOnlineHidden, Boolean isBanned, JsonElement registeredAt, String accountStatus, DossierBanInfo banInfo, Boolean isEmailVerified, Boolean is2faEnabled, Boolean isTicketCreationBlocked, DossierBalance balance, Integer completedWorksCount, Integer createdTasksCount, Integer activeDisputesCount) {
         // Bits follow declaration order: bit 0 (value 1) is userId and bit 17 (value 131072) is
         // activeDisputesCount. An absent userId becomes 0L, which cannot be told apart from a real
         // id of zero.
@@ -210,7 +213,7 @@ public final class DossierUser {
         int withOnlineHidden = (withOnline + (isOnlineHidden == null ? 0 : isOnlineHidden.hashCode())) * 31;
         Boolean isBanned = this.isBanned;
         int withBanned = (withOnlineHidden + (isBanned == null ? 0 : isBanned.hashCode())) * 31;
-        SerializableHolder registeredAt = this.registeredAt;
+        JsonElement registeredAt = this.registeredAt;
         int withRegisteredAt = (withBanned + (registeredAt == null ? 0 : registeredAt.hashCode())) * 31;
         String accountStatus = this.accountStatus;
         int withAccountStatus = (withRegisteredAt + (accountStatus == null ? 0 : accountStatus.hashCode())) * 31;

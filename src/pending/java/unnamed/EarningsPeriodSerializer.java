@@ -2,6 +2,16 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class EarningsPeriodSerializer implements GeneratedSerializer {
     public static final EarningsPeriodSerializer INSTANCE = new EarningsPeriodSerializer();
@@ -20,11 +30,11 @@ public final class EarningsPeriodSerializer implements GeneratedSerializer {
         group.getClass();
         List list = group.users;
         SerialDescriptor descriptor = EarningsPeriodSerializer.descriptor;
-        Encoder output = encoder.beginStructure(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         Lazy[] serializers = EarningsGroup.serializers;
         // users is skipped when it equals the empty list, unless output.a0 returns true for this
         // descriptor.
-        if (output.a0(descriptor) || !Equality.areEqual(list, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || !Equality.areEqual(list, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 0, (KSerializer)serializers[0].getValue(), list);
         }
         output.endStructure(descriptor);
@@ -54,8 +64,7 @@ public final class EarningsPeriodSerializer implements GeneratedSerializer {
                     continue;
                 }
                 // Any index other than 0 or the end marker -1 aborts decoding.
-                ErrorUtils.failUnknownIndex(index);
-                return null;
+                throw new UnknownFieldException(index);
             }
             loop = false;
         }

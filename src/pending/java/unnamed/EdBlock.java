@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.UUID;
+import kotlinx.serialization.json.JsonObject;
 
 public final class EdBlock {
    public final String id;
@@ -8,11 +9,11 @@ public final class EdBlock {
    public final int level;
    public final boolean checked;
    public final String text;
-   public final lu2 raw;
+   public final JsonObject raw;
    public final String rawText;
    public final String rawType;
 
-   public EdBlock(String id, String type, int level, boolean checked, String text, lu2 raw, String rawText, String rawType) {
+   public EdBlock(String id, String type, int level, boolean checked, String text, JsonObject raw, String rawText, String rawType) {
       // A null id, type or text throws NullPointerException before any field is assigned.
       id.getClass();
       type.getClass();
@@ -28,7 +29,7 @@ public final class EdBlock {
    }
 
    // Set bits of mask replace the matching arguments with their defaults.
-   public EdBlock(String id, String type, String text, lu2 raw, int mask) {
+   public EdBlock(String id, String type, String text, JsonObject raw, int mask) {
       // Mask bits: 1 gives a random UUID id, 2 gives "paragraph", 16 gives empty text and 32 gives
       // null raw. Level is always 1, checked false, rawText and rawType null. For example, mask 3
       // gives a fresh id and a "paragraph" type.
@@ -54,7 +55,7 @@ public final class EdBlock {
       int newLevel = (mask & 4) != 0 ? block.level : level;
       boolean newChecked = (mask & 8) != 0 ? block.checked : checked;
       String newText = (mask & 16) != 0 ? block.text : text;
-      lu2 newRaw = (mask & 32) != 0 ? block.raw : null;
+      JsonObject newRaw = (mask & 32) != 0 ? block.raw : null;
       String newRawText = (mask & 64) != 0 ? block.rawText : null;
       String newRawType = block.rawType;
       block.getClass();
@@ -100,7 +101,7 @@ public final class EdBlock {
       // Null raw, rawText and rawType each add 0.
       int result = HashUtils.mixString(this.id.hashCode() * 31, 31, this.type);
       result = HashUtils.mixString(HashUtils.mixBoolean(BoxUtils.mixInt(this.level, result, 31), 31, this.checked), 31, this.text);
-      lu2 raw = this.raw;
+      JsonObject raw = this.raw;
       int rawHash;
       if (raw == null) {
          rawHash = 0;

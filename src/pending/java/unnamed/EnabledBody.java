@@ -1,9 +1,12 @@
 package unnamed;
 
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
 /**
  * Serializable body holding a single flag.
  */
-@SerializableAnnotation
+@Serializable
 public final class EnabledBody {
     public static final EnabledBodyCompanion Companion = new EnabledBodyCompanion();
     public final boolean enabled;
@@ -16,7 +19,7 @@ public final class EnabledBody {
         if (1 == (i & 1)) {
             this.enabled = z;
         } else {
-            MapUtils.throwMissingFields(i, 1, EnabledBodySerializer.instance.descriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, EnabledBodySerializer.instance.getDescriptor());
             throw null;
         }
     }

@@ -23,6 +23,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 public abstract class Encoder {
     public static final int DEFAULT_FLAGS = 0;
@@ -53,7 +58,7 @@ public abstract class Encoder {
     public static final uh0 DIVIDER_COLOR;
     public static final float DIVIDER_THICKNESS;
     public static final t73 DEFAULT_CALLBACK;
-    public static final lv2[] EMPTY_SERIALIZERS;
+    public static final KSerializer[] EMPTY_SERIALIZERS;
     public static final e13 FIRST_CONVERTER;
     public static final e13 SECOND_CONVERTER;
     public static final e13 THIRD_CONVERTER;
@@ -92,7 +97,7 @@ public abstract class Encoder {
         DIVIDER_COLOR = uh0.OutlineVariant;
         DIVIDER_THICKNESS = 1.0F;
         DEFAULT_CALLBACK = new t73((byte) 29);
-        EMPTY_SERIALIZERS = new lv2[0];
+        EMPTY_SERIALIZERS = new KSerializer[0];
         FIRST_CONVERTER = new e13(new fk5((byte) 29), new gk5((byte) 11), (byte) 28);
         SECOND_CONVERTER = new e13(new jk5((byte) 0), new gk5((byte) 12), (byte) 28);
         THIRD_CONVERTER = new e13(new jk5((byte) 1), new gk5((byte) 13), (byte) 28);
@@ -280,11 +285,11 @@ public abstract class Encoder {
     /**
      * Returns null when the key is missing, the value is not a qu2, or the conversion throws ut2.
      */
-    public static final Long getLongValue(lu2 lu2Var, String str) {
+    public static final Long getLongValue(JsonObject lu2Var, String str) {
         Object obj = lu2Var.get(str);
-        qu2 qu2Var;
-        if (obj instanceof qu2) {
-            qu2Var = (qu2) obj;
+        JsonPrimitive qu2Var;
+        if (obj instanceof JsonPrimitive) {
+            qu2Var = (JsonPrimitive) obj;
         } else {
             qu2Var = null;
         }
@@ -827,11 +832,11 @@ public abstract class Encoder {
         }
     }
 
-    public static final String getStringValue(lu2 lu2Var, String str) {
+    public static final String getStringValue(JsonObject lu2Var, String str) {
         Object obj = lu2Var.get(str);
-        qu2 qu2Var;
-        if (obj instanceof qu2) {
-            qu2Var = (qu2) obj;
+        JsonPrimitive qu2Var;
+        if (obj instanceof JsonPrimitive) {
+            qu2Var = (JsonPrimitive) obj;
         } else {
             qu2Var = null;
         }
@@ -839,10 +844,10 @@ public abstract class Encoder {
             ao2 nullValue = xt2.a;
             // An iu2 value gives null instead of its b() text. Non-qu2 values and missing keys
             // also give null.
-            if (qu2Var instanceof iu2) {
+            if (qu2Var instanceof JsonNull) {
                 return null;
             }
-            return qu2Var.b();
+            return qu2Var.getContent();
         }
         return null;
     }
@@ -1388,19 +1393,19 @@ public abstract class Encoder {
                 Float.intBitsToFloat((int) (j2 & 0xffffffffL)) / Float.intBitsToFloat((int) (j & 0xffffffffL)));
     }
 
-    public void encodeLongField(jr5 descriptor, int index, long value) {
+    public void encodeLongField(SerialDescriptor descriptor, int index, long value) {
         descriptor.getClass();
         encodeTag(descriptor, index);
         encodeLong(value);
     }
 
-    public void encodeNullableField(jr5 descriptor, int index, lv2 serializer, Object value) {
+    public void encodeNullableField(SerialDescriptor descriptor, int index, KSerializer serializer, Object value) {
         descriptor.getClass();
         serializer.getClass();
         encodeTag(descriptor, index);
         // When serializer.e().h() returns true, the value goes to encodeValue even if it is null,
         // and encodeNull is never called. Only otherwise does a null value become encodeNull.
-        if (serializer.e().h()) {
+        if (serializer.getDescriptor().h()) {
             encodeValue(serializer, value);
             return;
         }
@@ -1411,7 +1416,7 @@ public abstract class Encoder {
         encodeValue(serializer, value);
     }
 
-    public void encodeObjectField(jr5 descriptor, int index, lv2 serializer, Object value) {
+    public void encodeObjectField(SerialDescriptor descriptor, int index, KSerializer serializer, Object value) {
         descriptor.getClass();
         serializer.getClass();
         encodeTag(descriptor, index);
@@ -1429,7 +1434,7 @@ public abstract class Encoder {
         unsupportedEncode(value);
     }
 
-    public void encodeStringField(jr5 descriptor, int index, String value) {
+    public void encodeStringField(SerialDescriptor descriptor, int index, String value) {
         descriptor.getClass();
         value.getClass();
         encodeTag(descriptor, index);
@@ -1446,14 +1451,14 @@ public abstract class Encoder {
                 + " encoder");
     }
 
-    public void finishStruct(jr5 descriptor) {
+    public void finishStruct(SerialDescriptor descriptor) {
         descriptor.getClass();
     }
 
     /**
      * The default encodes every field; subclasses can override this to skip fields.
      */
-    public boolean shouldEncodeField(jr5 descriptor) {
+    public boolean shouldEncodeField(SerialDescriptor descriptor) {
         descriptor.getClass();
         return true;
     }
@@ -1461,7 +1466,7 @@ public abstract class Encoder {
     /**
      * The same encoder instance serves nested structures; finishStruct does nothing to match.
      */
-    public Encoder beginStruct(jr5 descriptor) {
+    public Encoder beginStruct(SerialDescriptor descriptor) {
         descriptor.getClass();
         return this;
     }
@@ -1470,7 +1475,7 @@ public abstract class Encoder {
         unsupportedEncode(value);
     }
 
-    public void encodeBooleanField(jr5 descriptor, int index, boolean value) {
+    public void encodeBooleanField(SerialDescriptor descriptor, int index, boolean value) {
         descriptor.getClass();
         encodeTag(descriptor, index);
         encodeBoolean(value);
@@ -1488,13 +1493,13 @@ public abstract class Encoder {
         unsupportedEncode(value);
     }
 
-    public void encodeDoubleField(jr5 descriptor, int index, double value) {
+    public void encodeDoubleField(SerialDescriptor descriptor, int index, double value) {
         descriptor.getClass();
         encodeTag(descriptor, index);
         encodeDouble(value);
     }
 
-    public void encodeIntField(jr5 descriptor, int index) {
+    public void encodeIntField(SerialDescriptor descriptor, int index) {
         descriptor.getClass();
         unsupportedEncode(index);
     }
@@ -1519,7 +1524,7 @@ public abstract class Encoder {
      * Parameter order differs from the other field encoders: index and value come first,
      * descriptor last.
      */
-    public void encodeIndexedInt(int index, int value, jr5 descriptor) {
+    public void encodeIndexedInt(int index, int value, SerialDescriptor descriptor) {
         descriptor.getClass();
         encodeTag(descriptor, index);
         encodeInt(value);
@@ -1531,11 +1536,11 @@ public abstract class Encoder {
 
     public abstract void encodeNull();
 
-    public abstract void encodeValue(lv2 serializer, Object value);
+    public abstract void encodeValue(KSerializer serializer, Object value);
 
     public abstract v70 getSerializersModule();
 
-    public abstract void encodeTag(jr5 descriptor, int index);
+    public abstract void encodeTag(SerialDescriptor descriptor, int index);
 
-    public abstract Encoder beginNested(jr5 descriptor);
+    public abstract Encoder beginNested(SerialDescriptor descriptor);
 }

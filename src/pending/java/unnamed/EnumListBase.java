@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public abstract class EnumListBase extends ys3 {
     public EnumListBase(boolean isNullableAllowed) {
@@ -11,14 +12,14 @@ public abstract class EnumListBase extends ys3 {
 
     @Override
     public Object h() {
-        return kp1.f;
+        return EmptyList.INSTANCE;
     }
 
     @Override
     public List i(Object value) {
         List list = (List) value;
         if (list == null) {
-            return kp1.f;
+            return EmptyList.INSTANCE;
         }
         List output = new ArrayList(ih0.P(list, 10));
         Iterator iterator = list.iterator();

@@ -6,6 +6,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.collections.MapsKt;
 
 /**
  * Describes a fixed number of elements, which addElement fills in index order.
@@ -39,11 +46,11 @@ public class EnumSerialDescriptor implements SerialDescriptor, ItemProvider {
         this.optionality = new boolean[this.elementsCount];
         // The lookup stays empty until the last element is added, so earlier name lookups fall
         // through to -3.
-        this.indices = EmptyMap.INSTANCE;
-        LazyMode lazyMode = LazyMode.PUBLICATION;
-        this.childSerializers = UiHelpersKt.createNodeForType(lazyMode, new DescriptorValueSupplier(this, (byte) 0));
-        this.typeParameterDescriptors = UiHelpersKt.createNodeForType(lazyMode, new DescriptorValueSupplier(this, (byte) 1));
-        this.cachedHashCode = UiHelpersKt.createNodeForType(lazyMode, new DescriptorValueSupplier(this, (byte) 2));
+        this.indices = MapsKt.emptyMap();
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
+        this.childSerializers = LazyKt.lazy(lazyMode, new DescriptorValueSupplier(this, (byte) 0));
+        this.typeParameterDescriptors = LazyKt.lazy(lazyMode, new DescriptorValueSupplier(this, (byte) 1));
+        this.cachedHashCode = LazyKt.lazy(lazyMode, new DescriptorValueSupplier(this, (byte) 2));
     }
 
     @Override
@@ -126,7 +133,7 @@ public class EnumSerialDescriptor implements SerialDescriptor, ItemProvider {
 
     @Override
     public SerialDescriptor getElementDescriptor(int index) {
-        return ((Serializer[]) childSerializers.getValue())[index].getDescriptor();
+        return ((KSerializer[]) childSerializers.getValue())[index].getDescriptor();
     }
 
     @Override

@@ -9,6 +9,14 @@ import kotlin.Result.Failure;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 public final class EventDispatcher2 implements m02, ma2 {
     public final byte kind;
@@ -107,9 +115,9 @@ public final class EventDispatcher2 implements m02, ma2 {
         Object obj3 = this.target;
         switch (b) {
             case 0: {
-                lu2 jsonObject = (lu2) obj;
+                JsonObject jsonObject = (JsonObject) obj;
                 ChatViewModel chatViewModel = (ChatViewModel) obj3;
-                ht2 sessionStore = chatViewModel.dispatcher;
+                Json sessionStore = chatViewModel.dispatcher;
                 MutableStateFlow stateFlow = chatViewModel.stateFlow;
                 Long l = Encoder.getLong(jsonObject, "conversation_id");
                 long j = chatViewModel.conversationId;
@@ -183,15 +191,15 @@ public final class EventDispatcher2 implements m02, ma2 {
                             }
                         }
                         Object actionsElement = jsonObject.get("work_actions");
-                        jt2 jsonArray = actionsElement instanceof jt2 ? (jt2) actionsElement : null;
+                        JsonArray jsonArray = actionsElement instanceof JsonArray ? (JsonArray) actionsElement : null;
                         ArrayList arrayList = null;
                         if (jsonArray != null) {
                             arrayList = new ArrayList();
                             // Only primitive, non-iu2 elements give action names. Other elements
                             // are skipped, so the list can be shorter than the array.
                             for (Object action : (List) jsonArray.f) {
-                                qu2 jsonPrimitive = action instanceof qu2 ? (qu2) action : null;
-                                String actionName = jsonPrimitive != null && !(jsonPrimitive instanceof iu2) ? jsonPrimitive.b() : null;
+                                JsonPrimitive jsonPrimitive = action instanceof JsonPrimitive ? (JsonPrimitive) action : null;
+                                String actionName = jsonPrimitive != null && !(jsonPrimitive instanceof JsonNull) ? jsonPrimitive.getContent() : null;
                                 if (actionName != null) {
                                     arrayList.add(actionName);
                                 }
@@ -297,7 +305,7 @@ public final class EventDispatcher2 implements m02, ma2 {
                         }
                         Object result;
                         try {
-                            result = (MessageRef) sessionStore.a((lv2) MessageRef.Companion.serializer(), (wt2) jsonElement);
+                            result = (MessageRef) sessionStore.decodeFromJsonElement((KSerializer) MessageRef.Companion.serializer(), (JsonElement) jsonElement);
                         } catch (Throwable e1) {
                             // Any parse failure is wrapped in kb5 and then treated as no message,
                             // so a bad payload leaves the state untouched.
@@ -322,7 +330,7 @@ public final class EventDispatcher2 implements m02, ma2 {
                             // A message whose id is already listed is not added again, so a
                             // repeated push does not duplicate it.
                             if (!exists) {
-                                conversationState3 = ConversationState.copy$default(conversationState3, null, hh0.V0(conversationState3.messages, new TimedItem(messageRef, null, null, kp1.f)), false, false, null, null, null, null, false, null, null, null, 15357);
+                                conversationState3 = ConversationState.copy$default(conversationState3, null, hh0.V0(conversationState3.messages, new TimedItem(messageRef, null, null, EmptyList.INSTANCE)), false, false, null, null, null, null, false, null, null, null, 15357);
                             }
                         } while (!stateFlow.compareAndSet(value, conversationState3));
                         // Started even when the message was already present.
@@ -330,12 +338,12 @@ public final class EventDispatcher2 implements m02, ma2 {
                         return unit;
                     }
                     case "message_pinned": {
-                        wt2 jsonElement2 = (wt2) jsonObject.get("message");
+                        JsonElement jsonElement2 = (JsonElement) jsonObject.get("message");
                         MessageRef messageRef2;
                         if (jsonElement2 != null) {
                             Object result;
                             try {
-                                result = (MessageRef) sessionStore.a((lv2) MessageRef.Companion.serializer(), jsonElement2);
+                                result = (MessageRef) sessionStore.decodeFromJsonElement((KSerializer) MessageRef.Companion.serializer(), jsonElement2);
                             } catch (Throwable e1) {
                                 result = new Failure(e1);
                             }
@@ -360,7 +368,7 @@ public final class EventDispatcher2 implements m02, ma2 {
                 }
             }
             case 1: {
-                lu2 jsonObject2 = (lu2) obj;
+                JsonObject jsonObject2 = (JsonObject) obj;
                 ConfigViewModel configViewModel = (ConfigViewModel) obj3;
                 LinkedHashMap linkedHashMap = configViewModel.pendingRequests;
                 MutableStateFlow stateFlow8 = configViewModel.stateFlow;
@@ -373,13 +381,13 @@ public final class EventDispatcher2 implements m02, ma2 {
                 long longValue4 = l5.longValue();
                 String string3 = Encoder.getString(jsonObject2, "type");
                 if (ur2.C(string3, "personal_chat")) {
-                    ht2 sessionStore2 = configViewModel.api;
+                    Json sessionStore2 = configViewModel.api;
                     Object jsonElement3 = jsonObject2.get("message");
                     MessageRef messageRef3 = null;
                     if (jsonElement3 != null) {
                         Object result;
                         try {
-                            result = (MessageRef) sessionStore2.a((lv2) MessageRef.Companion.serializer(), (wt2) jsonElement3);
+                            result = (MessageRef) sessionStore2.decodeFromJsonElement((KSerializer) MessageRef.Companion.serializer(), (JsonElement) jsonElement3);
                         } catch (Throwable e1) {
                             result = new Failure(e1);
                         }
@@ -458,15 +466,15 @@ public final class EventDispatcher2 implements m02, ma2 {
                 return unit;
             }
             case 2: {
-                lu2 jsonObject3 = (lu2) obj;
+                JsonObject jsonObject3 = (JsonObject) obj;
                 UserStateHolder userStateHolder = (UserStateHolder) obj3;
                 MutableStateFlow stateFlow9 = userStateHolder.state;
-                ht2 sessionStore3 = userStateHolder.session;
+                Json sessionStore3 = userStateHolder.session;
                 Object jsonElement4 = jsonObject3.get("type");
-                qu2 typePrimitive = jsonElement4 instanceof qu2 ? (qu2) jsonElement4 : null;
-                String content = typePrimitive != null && !(typePrimitive instanceof iu2) ? typePrimitive.b() : null;
+                JsonPrimitive typePrimitive = jsonElement4 instanceof JsonPrimitive ? (JsonPrimitive) jsonElement4 : null;
+                String content = typePrimitive != null && !(typePrimitive instanceof JsonNull) ? typePrimitive.getContent() : null;
                 Object jsonElement5 = jsonObject3.get("data");
-                lu2 jsonObject4 = jsonElement5 instanceof lu2 ? (lu2) jsonElement5 : null;
+                JsonObject jsonObject4 = jsonElement5 instanceof JsonObject ? (JsonObject) jsonElement5 : null;
                 // Both a string type and an object-valued data are required. A missing or
                 // differently shaped field drops the push.
                 if (jsonObject4 == null || content == null) {
@@ -485,7 +493,7 @@ public final class EventDispatcher2 implements m02, ma2 {
                     } else if (content.equals("user_counters")) {
                         Object result;
                         try {
-                            result = (UserCounters) sessionStore3.a((lv2) UserCounters.Companion.serializer(), jsonObject4);
+                            result = (UserCounters) sessionStore3.decodeFromJsonElement((KSerializer) UserCounters.Companion.serializer(), jsonObject4);
                         } catch (Throwable e1) {
                             result = new Failure(e1);
                         }
@@ -525,7 +533,7 @@ public final class EventDispatcher2 implements m02, ma2 {
                 } else if (content.equals("moderation_counters")) {
                     Object result;
                     try {
-                        result = (ModerationCounters) sessionStore3.a((lv2) ModerationCounters.Companion.serializer(), jsonObject4);
+                        result = (ModerationCounters) sessionStore3.decodeFromJsonElement((KSerializer) ModerationCounters.Companion.serializer(), jsonObject4);
                     } catch (Throwable e1) {
                         result = new Failure(e1);
                     }
@@ -557,30 +565,30 @@ public final class EventDispatcher2 implements m02, ma2 {
                 ((AtomicReference) obj3).set((SessionConfigs) obj);
                 return unit;
             default: {
-                lu2 jsonObject5 = (lu2) obj;
+                JsonObject jsonObject5 = (JsonObject) obj;
                 SupportCoordinator supportCoordinator = (SupportCoordinator) obj3;
                 MutableStateFlow stateFlow12 = supportCoordinator.stateFlow;
                 Object jsonElement6 = jsonObject5.get("type");
-                qu2 jsonPrimitive2 = jsonElement6 instanceof qu2 ? (qu2) jsonElement6 : null;
+                JsonPrimitive jsonPrimitive2 = jsonElement6 instanceof JsonPrimitive ? (JsonPrimitive) jsonElement6 : null;
                 if (jsonPrimitive2 == null) {
                     return unit;
                 }
-                String content2 = jsonPrimitive2 instanceof iu2 ? null : jsonPrimitive2.b();
+                String content2 = jsonPrimitive2 instanceof JsonNull ? null : jsonPrimitive2.getContent();
                 if (content2 == null) {
                     return unit;
                 }
                 Object jsonElement7 = jsonObject5.get("data");
-                lu2 jsonObject6 = jsonElement7 instanceof lu2 ? (lu2) jsonElement7 : null;
+                JsonObject jsonObject6 = jsonElement7 instanceof JsonObject ? (JsonObject) jsonElement7 : null;
                 // Only types passing the "ticket_" check, with an object-valued data, go further.
                 if (jsonObject6 == null || !n56.c0(content2, "ticket_", false)) {
                     return unit;
                 }
                 Object obj9 = jsonObject6.get("ticket_id");
-                qu2 jsonPrimitive3 = obj9 instanceof qu2 ? (qu2) obj9 : null;
-                String content3 = jsonPrimitive3 != null && !(jsonPrimitive3 instanceof iu2) ? jsonPrimitive3.b() : null;
+                JsonPrimitive jsonPrimitive3 = obj9 instanceof JsonPrimitive ? (JsonPrimitive) obj9 : null;
+                String content3 = jsonPrimitive3 != null && !(jsonPrimitive3 instanceof JsonNull) ? jsonPrimitive3.getContent() : null;
                 Object obj10 = jsonObject6.get("short_id");
-                qu2 jsonPrimitive4 = obj10 instanceof qu2 ? (qu2) obj10 : null;
-                String content4 = jsonPrimitive4 != null && !(jsonPrimitive4 instanceof iu2) ? jsonPrimitive4.b() : null;
+                JsonPrimitive jsonPrimitive4 = obj10 instanceof JsonPrimitive ? (JsonPrimitive) obj10 : null;
+                String content4 = jsonPrimitive4 != null && !(jsonPrimitive4 instanceof JsonNull) ? jsonPrimitive4.getContent() : null;
                 AssigneeInfo assignee = ((SupportState) stateFlow12.getValue()).assignee;
                 // Both ticket_id and short_id are tried, and either one matching the ticket or the
                 // assignee is enough. A missing field leaves a null entry in the list.
@@ -601,9 +609,9 @@ public final class EventDispatcher2 implements m02, ma2 {
                 switch (content2) {
                     case "ticket_message_deleted": {
                         Object obj13 = jsonObject6.get("message_id");
-                        qu2 jsonPrimitive7 = obj13 instanceof qu2 ? (qu2) obj13 : null;
+                        JsonPrimitive jsonPrimitive7 = obj13 instanceof JsonPrimitive ? (JsonPrimitive) obj13 : null;
                         if (jsonPrimitive7 != null) {
-                            String content5 = jsonPrimitive7 instanceof iu2 ? null : jsonPrimitive7.b();
+                            String content5 = jsonPrimitive7 instanceof JsonNull ? null : jsonPrimitive7.getContent();
                             if (content5 == null) {
                                 return unit;
                             }
@@ -631,7 +639,7 @@ public final class EventDispatcher2 implements m02, ma2 {
                         break;
                     case "ticket_typing": {
                         Object obj11 = jsonObject6.get("user_id");
-                        qu2 jsonPrimitive5 = obj11 instanceof qu2 ? (qu2) obj11 : null;
+                        JsonPrimitive jsonPrimitive5 = obj11 instanceof JsonPrimitive ? (JsonPrimitive) obj11 : null;
                         if (jsonPrimitive5 == null) {
                             return unit;
                         }
@@ -646,7 +654,7 @@ public final class EventDispatcher2 implements m02, ma2 {
                             return unit;
                         }
                         Object obj12 = jsonObject6.get("is_internal");
-                        qu2 jsonPrimitive6 = obj12 instanceof qu2 ? (qu2) obj12 : null;
+                        JsonPrimitive jsonPrimitive6 = obj12 instanceof JsonPrimitive ? (JsonPrimitive) obj12 : null;
                         // A missing is_internal, or one that is not true, counts as false.
                         boolean areEqual2 = jsonPrimitive6 != null ? ur2.C(xt2.e(jsonPrimitive6), Boolean.TRUE) : false;
                         Object value4;
@@ -678,7 +686,7 @@ public final class EventDispatcher2 implements m02, ma2 {
                 }
                 Object result;
                 try {
-                    result = (TicketMessage) supportCoordinator.store.a((lv2) TicketMessage.Companion.serializer(), jsonObject6);
+                    result = (TicketMessage) supportCoordinator.store.a((KSerializer) TicketMessage.Companion.serializer(), jsonObject6);
                 } catch (Throwable e1) {
                     result = new Failure(e1);
                 }

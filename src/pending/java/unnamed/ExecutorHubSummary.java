@@ -2,15 +2,18 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
+import kotlin.collections.MapsKt;
 
-@Serializable2
+@Serializable
 public final class ExecutorHubSummary {
 	public static final ExecutorHubSummaryCompanion Companion = new ExecutorHubSummaryCompanion();
 	/**
 	 * Only index 0, statusCounts, has a lazily created serializer. The remaining entries are null.
 	 */
 	public static final Lazy[] childSerializers = new Lazy[]{
-			Lazies.lazy(LazyMode.PUBLICATION, new ResolvesSerializer((byte) 20)),
+			Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new ResolvesSerializer((byte) 20)),
 			null,
 			null,
 			null,
@@ -54,7 +57,7 @@ public final class ExecutorHubSummary {
 	) {
 		// An absent statusCounts becomes EmptyMap rather than null. hashCode calls
 		// statusCounts.hashCode() without a null check.
-		this.statusCounts = (seen0 & 1) == 0 ? EmptyMap.INSTANCE : statusCounts;
+		this.statusCounts = (seen0 & 1) == 0 ? MapsKt.emptyMap() : statusCounts;
 
 		// An absent int field becomes 0 and an absent nullable field becomes null.
 		if ((seen0 & 2) == 0) {

@@ -2,8 +2,12 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.Serializable;
 
-@Serializable2
+@Serializable
 public final class ExecutorRequirements {
     public static final ExecutorRequirementsCompanion Companion = new ExecutorRequirementsCompanion();
     public static final Lazy[] childSerializers;
@@ -18,7 +22,7 @@ public final class ExecutorRequirements {
 
     static {
         ResolvesSerializer yr = new ResolvesSerializer((byte) 21);
-        childSerializers = new Lazy[]{null, null, UiHelpersKt.lazy(LazyMode.PUBLICATION, yr), null};
+        childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, yr), null};
     }
 
     public ExecutorRequirements(int seen, Boolean isMet, RequirementThresholds requirements, List unmet, ViewerInfo viewer) {

@@ -2,8 +2,11 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
 
-@Serializable2
+@Serializable
 public final class ExecutorWork {
 
     public final AccessesInfo accesses;
@@ -29,7 +32,7 @@ public final class ExecutorWork {
 
     static {
         ResolvesSerializer resolvesSerializer = new ResolvesSerializer((byte) 25);
-        childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, UiHelpersKt.createNodeForType(LazyMode.PUBLICATION, resolvesSerializer)};
+        childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, resolvesSerializer)};
     }
 
     public ExecutorWork(int i, Order order, ResolveInfo2 resolveInfo2, AutoApprove autoApprove, AccessesInfo accessesInfo, TaskInfo taskInfo, DisputeParticipant disputeParticipant, String str, String str2, List list) {

@@ -1,5 +1,17 @@
 package unnamed;
 
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 /**
  * Serializer for ExitReason: reason at index 0 and count at index 1, both optional.
  */
@@ -21,22 +33,22 @@ public final class ExitReasonSerializer implements GeneratedSerializer {
         int count = exitReason.count;
         String reason = exitReason.reason;
         SerialDescriptor descriptor = ExitReasonSerializer.descriptor;
-        Encoder encoder1 = encoder.beginStructure(descriptor);
+        CompositeEncoder encoder1 = encoder.beginStructure(descriptor);
         // reason is omitted when it is empty and count when it is 0, unless defaults are forced.
         // Absent keys decode back to those same defaults.
-        if (encoder1.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(reason, "")) {
+        if (encoder1.shouldEncodeElementDefault(descriptor, 0) || !Equality.areEqual(reason, "")) {
             encoder1.encodeStringElement(descriptor, 0, reason);
         }
-        if (encoder1.shouldEncodeElementDefault(descriptor) || count != 0) {
+        if (encoder1.shouldEncodeElementDefault(descriptor, 1) || count != 0) {
             // Argument order here is index, value, descriptor, unlike encodeStringElement.
-            encoder1.encodeIntElement(1, count, descriptor);
+            encoder1.encodeIntElement(descriptor, 1, count);
         }
         encoder1.endStructure(descriptor);
     }
 
     @Override
-    public final Serializer[] childSerializers() {
-        return new Serializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
 
     @Override
@@ -60,8 +72,7 @@ public final class ExitReasonSerializer implements GeneratedSerializer {
                         bitMask |= 2;
                         continue;
                     }
-                    ErrorUtils.throwUnknownIndex(elementIndex);
-                    return null;
+                    throw new UnknownFieldException(elementIndex);
                 }
                 reason = composite.decodeStringElement(descriptor, 0);
                 bitMask |= 1;

@@ -1,5 +1,16 @@
 package unnamed;
 
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 public final class ExternalProviderSerializer implements GeneratedSerializer {
     public static final ExternalProviderSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -20,20 +31,20 @@ public final class ExternalProviderSerializer implements GeneratedSerializer {
         ExternalProvider externalProvider = (ExternalProvider) obj;
         externalProvider.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder structure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
         structure.encodeStringElement(serialDescriptor, 0, externalProvider.id);
         structure.encodeStringElement(serialDescriptor, 1, externalProvider.name);
         structure.encodeStringElement(serialDescriptor, 2, externalProvider.iconUrl);
-        if (structure.shouldEncodeDefaults(serialDescriptor) || externalProvider.bgColor != null) {
+        if (structure.shouldEncodeElementDefault(serialDescriptor, 3) || externalProvider.bgColor != null) {
             structure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, externalProvider.bgColor);
         }
         structure.endStructure(serialDescriptor);
     }
 
     @Override // unnamed.GeneratedSerializer
-    public final Serializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new Serializer[]{stringSerializer, stringSerializer, stringSerializer, ObjectUtils.nullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override // unnamed.GeneratedSerializer
@@ -63,8 +74,7 @@ public final class ExternalProviderSerializer implements GeneratedSerializer {
                 str4 = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str4);
                 i |= 8;
             } else {
-                Errors2.throwUnknownIndex(index);
-                return null;
+                throw new UnknownFieldException(index);
             }
         }
         compositeDecoder.endStructure(serialDescriptor);

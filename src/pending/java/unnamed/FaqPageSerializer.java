@@ -2,66 +2,79 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for the FaqPage descriptor. It encodes and decodes UserData through four optional
  * elements: id, slug, description and faqs.
  */
-public final class FaqPageSerializer implements lb2 {
+public final class FaqPageSerializer implements GeneratedSerializer {
     public static final FaqPageSerializer INSTANCE;
-    private static final jr5 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         FaqPageSerializer faqPageSerializer = new FaqPageSerializer();
         INSTANCE = faqPageSerializer;
         // The element count 4 must match the four l calls below and the indexes 0 to 3 used in a
         // and c.
-        gj4 builder = new gj4("work.zelenka.app.data.content.FaqPage", faqPageSerializer, 4);
-        builder.l("id", true);
-        builder.l("slug", true);
-        builder.l("description", true);
-        builder.l("faqs", true);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("work.zelenka.app.data.content.FaqPage", faqPageSerializer, 4);
+        builder.addElement("id", true);
+        builder.addElement("slug", true);
+        builder.addElement("description", true);
+        builder.addElement("faqs", true);
         descriptor = builder;
     }
 
     @Override
-    public final void a(hj0 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         UserData userData = (UserData) obj;
         userData.getClass();
         List list = userData.faqs;
         String str = userData.description;
         String str2 = userData.slug;
         long j = userData.id;
-        jr5 serialDescriptor = descriptor;
-        hj0 output = encoder.i(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         Lazy[] kSerializerArr = UserData.childSerializers;
         // Each element is written only when a0 asks for defaults or the value differs from its
         // default: 0, "", null or kp1.f.
-        if (output.a0(serialDescriptor) || j != 0) {
-            output.A(serialDescriptor, 0, j);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || j != 0) {
+            output.encodeLongElement(serialDescriptor, 0, j);
         }
-        if (output.a0(serialDescriptor) || !ur2.C(str2, "")) {
-            output.H(serialDescriptor, 1, str2);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !ur2.C(str2, "")) {
+            output.encodeStringElement(serialDescriptor, 1, str2);
         }
-        if (output.a0(serialDescriptor) || str != null) {
-            output.C(serialDescriptor, 2, d56.a, str);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || str != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str);
         }
-        if (output.a0(serialDescriptor) || !ur2.C(list, kp1.f)) {
-            output.D(serialDescriptor, 3, (lv2) kSerializerArr[3].getValue(), list);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !ur2.C(list, EmptyList.INSTANCE)) {
+            output.encodeSerializableElement(serialDescriptor, 3, (KSerializer) kSerializerArr[3].getValue(), list);
         }
-        output.J(serialDescriptor);
+        output.endStructure(serialDescriptor);
     }
 
     @Override
-    public final lv2[] b() {
+    public final KSerializer[] childSerializers() {
         Lazy[] kSerializerArr = UserData.childSerializers;
-        return new lv2[]{y93.a, d56.a, ur2.U(d56.a), (lv2) kSerializerArr[3].getValue()};
+        return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) kSerializerArr[3].getValue()};
     }
 
     @Override
-    public final Object c(r41 decoder) {
-        jr5 serialDescriptor = descriptor;
-        sm0 input = decoder.C(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         Lazy[] kSerializerArr = UserData.childSerializers;
         // Bit mask of the elements seen: 1 id, 2 slug, 4 description, 8 faqs. UserData uses it to
         // pick defaults for the missing ones.
@@ -72,33 +85,32 @@ public final class FaqPageSerializer implements lb2 {
         String str2 = null;
         List list = null;
         while (z) {
-            int decodeElementIndex = input.h(serialDescriptor);
+            int decodeElementIndex = input.decodeElementIndex(serialDescriptor);
             // -1 means no elements remain.
             if (decodeElementIndex == -1) {
                 z = false;
             } else if (decodeElementIndex == 0) {
-                j = input.B(serialDescriptor, 0);
+                j = input.decodeLongElement(serialDescriptor, 0);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                str = input.n(serialDescriptor, 1);
+                str = input.decodeStringElement(serialDescriptor, 1);
                 i |= 2;
             } else if (decodeElementIndex == 2) {
-                str2 = (String) input.g(serialDescriptor, 2, d56.a, str2);
+                str2 = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str2);
                 i |= 4;
             } else if (decodeElementIndex != 3) {
-                ht3.i(decodeElementIndex);
-                return null;
+                throw new UnknownFieldException(decodeElementIndex);
             } else {
-                list = (List) input.w(serialDescriptor, 3, (lv2) kSerializerArr[3].getValue(), list);
+                list = (List) input.decodeSerializableElement(serialDescriptor, 3, (KSerializer) kSerializerArr[3].getValue(), list);
                 i |= 8;
             }
         }
-        input.q(serialDescriptor);
+        input.endStructure(serialDescriptor);
         return new UserData(i, j, str, str2, list);
     }
 
     @Override
-    public final jr5 e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,5 +1,18 @@
 package unnamed;
 
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 /**
  * Serializer for FieldChange with two nullable JsonElement elements, "old" and "new". Each is left
  * out when null unless the encoder asks for defaults.
@@ -26,9 +39,9 @@ public final class FieldChangeSerializer implements GeneratedSerializer {
         JsonElement newValue = change.newValue;
         JsonElement oldValue = change.oldValue;
         SerialDescriptor desc = descriptor;
-        Encoder structure = encoder.beginStructure(desc);
+        CompositeEncoder structure = encoder.beginStructure(desc);
         boolean shouldEncode;
-        if (structure.shouldEncodeElementDefault(desc) || oldValue != null) {
+        if (structure.shouldEncodeElementDefault(desc, 0) || oldValue != null) {
             shouldEncode = true;
         } else {
             shouldEncode = false;
@@ -39,7 +52,7 @@ public final class FieldChangeSerializer implements GeneratedSerializer {
             structure.encodeNullableSerializableElement(desc, 0, JsonElementSerializer.INSTANCE, change.oldValue);
         }
 
-        if (structure.shouldEncodeElementDefault(desc) || newValue != null) {
+        if (structure.shouldEncodeElementDefault(desc, 1) || newValue != null) {
             shouldEncode = true;
         } else {
             shouldEncode = false;
@@ -56,7 +69,7 @@ public final class FieldChangeSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         JsonElementSerializer jsonSerializer = JsonElementSerializer.INSTANCE;
         // Both serializers are wrapped as nullable to match the nullable encode and decode calls.
-        return new KSerializer[]{ObjectUtils.nullable(jsonSerializer), ObjectUtils.nullable(jsonSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(jsonSerializer), BuiltinSerializersKt.getNullable(jsonSerializer)};
     }
 
     @Override
@@ -76,8 +89,7 @@ public final class FieldChangeSerializer implements GeneratedSerializer {
                 if (index != 0) {
                     if (index != 1) {
                         // Any index other than 0 or 1 is rejected.
-                        SerializerErrors.throwUnknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     } else {
                         // The current value is passed as the previous value, as the decoder call
                         // expects.

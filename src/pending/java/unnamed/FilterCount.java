@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableAnnotation
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class FilterCount {
    public static final FilterCountCompanion Companion = new FilterCountCompanion();
    public final int count;

@@ -1,11 +1,22 @@
 package unnamed;
 
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlinx.serialization.encoding.Encoder;
 // Synthesized serializer for `work.zelenka.app.data.tasks.FilterCount`.
-public final class FilterCountSerializer implements ModelSerializer {
+public final class FilterCountSerializer implements KSerializer {
 
     public static final FilterCountSerializer INSTANCE = new FilterCountSerializer();
 
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The element order fixes the indices, with count at 0 and facets at 1. Both are added
@@ -17,43 +28,43 @@ public final class FilterCountSerializer implements ModelSerializer {
     }
 
     @Override
-    public final void serialize(StructureEncoder p0, Object v) {
+    public final void serialize(Encoder p0, Object v) {
         FilterCount self = (FilterCount) v;
-        ReadOnlyMap facets = self.facets;
+        JsonObject facets = self.facets;
         int count = self.count;
-        TypeDescriptor desc = descriptor;
-        StructureEncoder compositeOutput = p0.beginStructure(desc);
-        boolean shouldCount = compositeOutput.shouldEncodeElementDefault(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder compositeOutput = p0.beginStructure(desc);
+        boolean shouldCount = compositeOutput.shouldEncodeElementDefault(desc, 0);
         // A count of 0 is written only when the encoder asks for default values.
         if (shouldCount || count != 0) {
-            compositeOutput.encodeIntElement(0, count, desc);
+            compositeOutput.encodeIntElement(desc, 0, count);
         }
-        boolean shouldFacets = compositeOutput.shouldEncodeElementDefault(desc);
+        boolean shouldFacets = compositeOutput.shouldEncodeElementDefault(desc, 1);
         // Null facets are written only when the encoder asks for default values.
         if (shouldFacets || facets != null) {
-            compositeOutput.encodeNullableSerializableElement(desc, 1, MapRequestSerializer.INSTANCE, facets);
+            compositeOutput.encodeNullableSerializableElement(desc, 1, JsonObjectSerializer.INSTANCE, facets);
         }
         compositeOutput.endStructure(desc);
     }
 
     @Override
-    public final Serializer[] childSerializers() {
-        Serializer[] tp$0 = new Serializer[2];
-        tp$0[0] = IntValueSerializer.INSTANCE;
-        tp$0[1] = ObjectHelpers.nullable(MapRequestSerializer.INSTANCE);
+    public final KSerializer[] childSerializers() {
+        KSerializer[] tp$0 = new KSerializer[2];
+        tp$0[0] = IntSerializer.INSTANCE;
+        tp$0[1] = BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE);
         return tp$0;
     }
 
     @Override
     public final Object deserialize(InputReader p0) {
-        TypeDescriptor desc = descriptor;
-        StructureDecoder compositeInput = p0.beginStructure(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder compositeInput = p0.beginStructure(desc);
         boolean unvisited = true;
         // Bit 1 marks that count was read and bit 2 marks facets. The constructor receives the
         // mask, so it can tell absent fields from ones that were read.
         int bitmask = 0;
         int countValue = 0;
-        ReadOnlyMap facetsValue = null;
+        JsonObject facetsValue = null;
         while (unvisited) {
             int idx = compositeInput.decodeElementIndex(desc);
             // Elements may come in any order, and -1 ends the structure.
@@ -64,13 +75,12 @@ public final class FilterCountSerializer implements ModelSerializer {
                     continue;
                 }
                 if (idx == 1) {
-                    facetsValue = (ReadOnlyMap) compositeInput.decodeNullableSerializableElement(desc, 1, MapRequestSerializer.INSTANCE, facetsValue);
+                    facetsValue = (JsonObject) compositeInput.decodeNullableSerializableElement(desc, 1, JsonObjectSerializer.INSTANCE, facetsValue);
                     bitmask |= 2;
                     continue;
                 }
                 // Any index other than 0 or 1 is rejected.
-                Errors2.throwUnknownIndex(idx);
-                return null;
+                throw new UnknownFieldException(idx);
             }
             unvisited = false;
         }
@@ -79,7 +89,7 @@ public final class FilterCountSerializer implements ModelSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

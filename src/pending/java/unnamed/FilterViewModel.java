@@ -5,6 +5,10 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Every state change below reads the current FilterState, builds a copy and retries until state.h
@@ -13,7 +17,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public final class FilterViewModel extends pb7 {
 
     public final SessionRepository repository;
-    public final SessionStore settings;
+    public final Json settings;
     public final MutableStateFlow state;
     public final hy4 stateFlow;
     public final String screenKey;
@@ -21,7 +25,7 @@ public final class FilterViewModel extends pb7 {
     public final lb0 eventFlow;
     public d26 job;
 
-    public FilterViewModel(kj5 savedStateHandle, SessionRepository sessionRepository, SessionStore sessionStore) {
+    public FilterViewModel(kj5 savedStateHandle, SessionRepository sessionRepository, Json sessionStore) {
         super();
         this.repository = sessionRepository;
         this.settings = sessionStore;
@@ -44,14 +48,14 @@ public final class FilterViewModel extends pb7 {
             return;
         }
 
-        lu2 body;
+        JsonObject body;
         // With all set the body is {"all": true}. Otherwise the selected ids go under "item_ids"
         // in iteration order, and an empty selection sends an empty array.
         if (all) {
             Map map = new LinkedHashMap();
-            qu2 flag = xt2.a(Boolean.TRUE);
+            JsonPrimitive flag = xt2.a(Boolean.TRUE);
             map.put("all", flag);
-            body = new lu2(map);
+            body = new JsonObject(map);
         } else {
             Iterable ids = (Iterable) ((FilterState) state.getValue()).selectedIds;
             ArrayList elements = new ArrayList(ih0.P(ids, 10));
@@ -60,8 +64,8 @@ public final class FilterViewModel extends pb7 {
                 elements.add(xt2.b(id));
             }
 
-            Map map = Collections.singletonMap("item_ids", new jt2(elements));
-            body = new lu2(map);
+            Map map = Collections.singletonMap("item_ids", new JsonArray(elements));
+            body = new JsonObject(map);
         }
 
         Object current;

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.MapsKt;
 
 /**
  * Holds the filter screen state in one state flow and sends one-off effects through a channel.
@@ -40,7 +41,7 @@ public final class FilterViewModel2 extends BaseViewModel {
                         startingTab,
                         "ip",
                         new Loadable(null, null, 5),
-                        EmptyMap.INSTANCE,
+                        MapsKt.emptyMap(),
                         new Loadable(null, null, 7),
                         new Loadable(null, null, 7),
                         null,

@@ -1,5 +1,10 @@
 package unnamed;
 
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.FloatSerializer;
 /**
  * Serializer for float[] that reads elements one by one into a growable buffer.
  */

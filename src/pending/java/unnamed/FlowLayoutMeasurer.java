@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.MapsKt;
 
 /**
  * Wraps children left to right into lines, with spacing between items and runSpacing between
@@ -50,7 +51,7 @@ public final class FlowLayoutMeasurer implements MeasurePolicy {
         int iMax = Math.max(intRef.element, ConstraintValues.minWidth(j));
         int iMax2 = Math.max(intRef2.element, ConstraintValues.minHeight(j));
         FlowPlacement flowPlacement = new FlowPlacement(arrayList, measureScope2, this.spacing, iMax, arrayList3);
-        return measureScope2.layout(iMax, iMax2, EmptyMap.INSTANCE, flowPlacement);
+        return measureScope2.layout(iMax, iMax2, MapsKt.emptyMap(), flowPlacement);
     }
 
     /**

@@ -1,10 +1,12 @@
 package unnamed;
 
+
+import kotlinx.serialization.KSerializer;
 public final class FormSerializerHolder {
     /**
      * Returns the same serializer instance on every call.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return OwnerHubSummarySerializer.INSTANCE;
     }
 }

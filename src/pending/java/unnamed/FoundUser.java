@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class FoundUser {
     public static final FoundUserSerializers Companion = new FoundUserSerializers();
     public final Avatar avatar;

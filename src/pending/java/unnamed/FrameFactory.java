@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.collections.EmptyList;
 /**
  * Measures text laid out as a fixed number of lines, for reserving space before any real content
  * is known.

@@ -2,8 +2,12 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.Serializable;
 
-@Serializable2
+@Serializable
 public final class FraudGraph {
 
     public static final FraudGraphCompanion Companion = new FraudGraphCompanion();
@@ -26,7 +30,7 @@ public final class FraudGraph {
 
         ElementKey elementKey = new ElementKey((byte)2);
 
-        childSerializers = new Lazy[]{null, UiHelpersKt.lazy(LazyMode.PUBLICATION, elementKey), null, null};
+        childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, elementKey), null, null};
 
     }
 

@@ -2,11 +2,15 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.Serializable;
 
 /**
  * Holds one user's fraud signal summary as a serializable value.
  */
-@Serializable2
+@Serializable
 public final class FraudGraphNode {
     public static final FraudGraphNodeCompanion Companion = new FraudGraphNodeCompanion();
     public static final Lazy[] childSerializers;
@@ -92,7 +96,7 @@ public final class FraudGraphNode {
         // The array follows field order. Only index 6, signals, gets an entry, and the other slots
         // stay null.
         ElementKey elementKey = new ElementKey((byte) 3);
-        childSerializers = new Lazy[]{null, null, null, null, null, null, UiHelpersKt.createNodeForType(LazyMode.PUBLICATION, elementKey), null};
+        childSerializers = new Lazy[]{null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, elementKey), null};
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 @Serializable
 public final class FraudHoldsRoute {
    public static final FraudHoldsRouteCompanion Companion = new FraudHoldsRouteCompanion();

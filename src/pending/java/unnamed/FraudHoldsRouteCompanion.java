@@ -1,11 +1,13 @@
 package unnamed;
 
+
+import kotlinx.serialization.KSerializer;
 public final class FraudHoldsRouteCompanion {
     /**
      * Always hands out the shared FraudHoldsSerializer.instance; no serializer is created per
      * call.
      */
-    public final lv2 serializer() {
+    public final KSerializer serializer() {
         return FraudHoldsSerializer.instance;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-@Serializable2
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+@Serializable
 public final class FraudListMeta {
    public static final FraudListMetaCompanion Companion = new FraudListMetaCompanion();
    public final int total;
@@ -11,7 +14,7 @@ public final class FraudListMeta {
       // All three fields are required: seen must have bits 1, 2 and 4 set, which together make 7.
       // Otherwise the missing ones are reported against the serializer's descriptor.
       if (7 != (seen & 7)) {
-         MapUtils.throwMissingFields(seen, 7, FraudListMetaSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 7, FraudListMetaSerializer.INSTANCE.getDescriptor());
          // This throw is reached only if throwMissingFields returns, and it raises a
          // NullPointerException.
          throw null;

@@ -1,5 +1,17 @@
 package unnamed;
 
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 /**
  * Serializer for FraudListMeta. All three elements are required, so serialize writes each one
  * without checking for a default.
@@ -27,9 +39,9 @@ public final class FraudListMetaSerializer implements GeneratedSerializer {
         FraudListMeta self = (FraudListMeta) value;
         self.getClass();
         SerialDescriptor desc = descriptor;
-        Encoder output = encoder.beginStructure(desc);
-        output.encodeIntElement(0, self.total, desc);
-        output.encodeIntElement(1, self.limit, desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
+        output.encodeIntElement(desc, 0, self.total);
+        output.encodeIntElement(desc, 1, self.limit);
         output.encodeBooleanElement(desc, 2, self.hasMore);
         output.endStructure(desc);
     }
@@ -68,8 +80,7 @@ public final class FraudListMetaSerializer implements GeneratedSerializer {
                         index |= 4;
                         break;
                     default:
-                        ErrorUtils.throwUnknownIndex(elementIndex);
-                        return null;
+                        throw new UnknownFieldException(elementIndex);
                 }
             } else {
                 notDone = false;

@@ -18,6 +18,7 @@ import java.util.Set;
 
 import work.zelenka.app.R;
 import kotlin.Pair;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Per-tab filter, field, sort and page-size tables plus helpers for filtering, counting and
@@ -306,8 +307,8 @@ public abstract class FraudModerationUtils {
                 if (unwrapped == null) {
                     continue;
                 }
-                if (unwrapped instanceof SerializableHolder) {
-                    unwrapped = (SerializableHolder) unwrapped;
+                if (unwrapped instanceof JsonElement) {
+                    unwrapped = (JsonElement) unwrapped;
                 }
                 // Locale.ROOT keeps lowercasing independent of the device language.
                 strVal = unwrapped.toString().toLowerCase(Locale.ROOT);

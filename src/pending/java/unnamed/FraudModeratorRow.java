@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Per-moderator counters: a total plus separate pay, unfreeze and reject counts.
  */
-@or5
+@Serializable
 public final class FraudModeratorRow {
     public static final RecordSerializerHolder Companion = new RecordSerializerHolder((byte) 1);
     public final DisputeParticipant moderator;

@@ -1,5 +1,15 @@
 package unnamed;
 
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 /**
  * Serializer for FraudModeratorRow. It has five optional elements, and their indices 0 to 4 follow
  * the order in which they are added to the descriptor.
@@ -29,37 +39,37 @@ public final class FraudModeratorRowSerializer implements GeneratedSerializer {
       int total = row.total;
       DisputeParticipant moderator = row.moderator;
       SerialDescriptor descriptor = FraudModeratorRowSerializer.descriptor;
-      Encoder output = encoder.beginStructure(descriptor);
+      CompositeEncoder output = encoder.beginStructure(descriptor);
       // Elements holding their default value are written only when the format asks for defaults
-      if (output.shouldEncodeElementDefault(descriptor) || !ObjectUtils.areEqual(moderator, new DisputeParticipant(null, null, null, null, null, null, null, 1023))) {
+      if (output.shouldEncodeElementDefault(descriptor, 0) || !ObjectUtils.areEqual(moderator, new DisputeParticipant(null, null, null, null, null, null, null, 1023))) {
          output.encodeSerializableElement(descriptor, 0, UserInfoSerializer.INSTANCE, moderator);
       }
 
       // Zero counts are left out unless the format requests defaults.
-      if (output.shouldEncodeElementDefault(descriptor) || total != 0) {
-         output.encodeIntElement(1, total, descriptor);
+      if (output.shouldEncodeElementDefault(descriptor, 1) || total != 0) {
+         output.encodeIntElement(descriptor, 1, total);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || pay != 0) {
-         output.encodeIntElement(2, pay, descriptor);
+      if (output.shouldEncodeElementDefault(descriptor, 2) || pay != 0) {
+         output.encodeIntElement(descriptor, 2, pay);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || unfreeze != 0) {
-         output.encodeIntElement(3, unfreeze, descriptor);
+      if (output.shouldEncodeElementDefault(descriptor, 3) || unfreeze != 0) {
+         output.encodeIntElement(descriptor, 3, unfreeze);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || reject != 0) {
-         output.encodeIntElement(4, reject, descriptor);
+      if (output.shouldEncodeElementDefault(descriptor, 4) || reject != 0) {
+         output.encodeIntElement(descriptor, 4, reject);
       }
 
       output.endStructure(descriptor);
    }
 
    @Override
-   public final Serializer[] childSerializers() {
-      Serializer[] serializers = new Serializer[5];
+   public final KSerializer[] childSerializers() {
+      KSerializer[] serializers = new KSerializer[5];
       serializers[0] = UserInfoSerializer.INSTANCE;
-      IntSerializer intSerializer = IntSerializer.instance;
+      IntSerializer intSerializer = IntSerializer.INSTANCE;
       serializers[1] = intSerializer;
       serializers[2] = intSerializer;
       serializers[3] = intSerializer;
@@ -91,8 +101,7 @@ public final class FraudModeratorRowSerializer implements GeneratedSerializer {
                      if (index != 3) {
                         if (index != 4) {
                            // Any index outside 0 to 4 goes to throwUnknownField.
-                           ErrorUtils.throwUnknownField(index);
-                           return null;
+                           throw new UnknownFieldException(index);
                         }
 
                         reject = input.decodeIntElement(descriptor, 4);

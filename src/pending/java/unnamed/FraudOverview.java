@@ -2,8 +2,12 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.Serializable;
 
-@SerializableAnnotation
+@Serializable
 public final class FraudOverview {
     public static final ReviewSerializerHolder Companion = new ReviewSerializerHolder();
     /**
@@ -21,7 +25,7 @@ public final class FraudOverview {
 
     static {
         NodeFactory factory = new NodeFactory((byte) 6);
-        serializers = new Lazy[]{null, null, null, UiHelpersKt.createNodeForType(LazyMode.PUBLICATION, factory), null, null, null};
+        serializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory), null, null, null};
     }
 
     /**

@@ -1,33 +1,47 @@
 package unnamed;
 
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 /**
  * Serializer for FraudPending. All three fields, count, amount and oldest_held_at, are optional.
  */
-public final class FraudPendingSerializer implements lb2 {
+public final class FraudPendingSerializer implements GeneratedSerializer {
     public static final FraudPendingSerializer INSTANCE;
-    private static final jr5 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         FraudPendingSerializer fraudPendingSerializer = new FraudPendingSerializer();
         INSTANCE = fraudPendingSerializer;
-        gj4 pluginGeneratedSerialDescriptor = new gj4("work.zelenka.app.moderation.fraud.FraudPending", fraudPendingSerializer, 3);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("work.zelenka.app.moderation.fraud.FraudPending", fraudPendingSerializer, 3);
         // True marks the element optional, so a missing key keeps the constructor default.
-        pluginGeneratedSerialDescriptor.l("count", true);
-        pluginGeneratedSerialDescriptor.l("amount", true);
-        pluginGeneratedSerialDescriptor.l("oldest_held_at", true);
+        pluginGeneratedSerialDescriptor.addElement("count", true);
+        pluginGeneratedSerialDescriptor.addElement("amount", true);
+        pluginGeneratedSerialDescriptor.addElement("oldest_held_at", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final lv2[] b() {
-        lv2 nullableSerializer = Equality.U(d56.a);
-        return new lv2[]{gq2.a, rj1.a, nullableSerializer};
+    public final KSerializer[] childSerializers() {
+        KSerializer nullableSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        return new KSerializer[]{IntSerializer.INSTANCE, DoubleSerializer.INSTANCE, nullableSerializer};
     }
 
     @Override
-    public final Object c(r41 decoder) {
-        jr5 desc = descriptor;
-        sm0 composite = decoder.C(desc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
         boolean flag = true;
         int index = 0;
         // Records one bit per element read (1 count, 2 amount, 4 oldest_held_at) so the
@@ -36,7 +50,7 @@ public final class FraudPendingSerializer implements lb2 {
         double amount = 0.0;
         String oldestHeldAt = null;
         while (flag) {
-            int idx = composite.h(desc);
+            int idx = composite.decodeElementIndex(desc);
             // -1 means no elements remain.
             if (idx == -1) {
                 flag = false;
@@ -44,31 +58,30 @@ public final class FraudPendingSerializer implements lb2 {
                 if (idx != 1) {
                     if (idx != 2) {
                         // Any other index is reported through SerializationErrors.i.
-                        SerializationErrors.i(idx);
-                        return null;
+                        throw new UnknownFieldException(idx);
                     }
-                    oldestHeldAt = (String) composite.g(desc, 2, d56.a, oldestHeldAt);
+                    oldestHeldAt = (String) composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, oldestHeldAt);
                     i |= 4;
                 } else {
-                    amount = composite.u(desc, 1);
+                    amount = composite.decodeDoubleElement(desc, 1);
                     i |= 2;
                 }
             } else {
-                index = composite.x(desc, 0);
+                index = composite.decodeIntElement(desc, 0);
                 i |= 1;
             }
         }
-        composite.q(desc);
+        composite.endStructure(desc);
         return new FraudPending(i, index, amount, oldestHeldAt);
     }
 
     @Override
-    public final jr5 e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void a(hj0 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         FraudPending self = (FraudPending) obj;
         self.getClass();
 
@@ -76,21 +89,21 @@ public final class FraudPendingSerializer implements lb2 {
         double amount = self.amount;
         int count = self.count;
 
-        jr5 desc = descriptor;
-        hj0 encoderC = encoder.i(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder encoderC = encoder.beginStructure(desc);
 
         // Each field is written only when it differs from its default or a0() returns true for the
         // descriptor.
-        if (encoderC.a0(desc) || count != 0) {
-            encoderC.y(0, count, desc);
+        if (encoderC.shouldEncodeElementDefault(desc, 0) || count != 0) {
+            encoderC.encodeIntElement(desc, 0, count);
         }
         // Double.compare treats -0.0 and NaN as different from 0.0, so both get written.
-        if (encoderC.a0(desc) || Double.compare(amount, 0.0) != 0) {
-            encoderC.r(desc, 1, amount);
+        if (encoderC.shouldEncodeElementDefault(desc, 1) || Double.compare(amount, 0.0) != 0) {
+            encoderC.encodeDoubleElement(desc, 1, amount);
         }
-        if (encoderC.a0(desc) || oldestHeldAt != null) {
-            encoderC.C(desc, 2, d56.a, oldestHeldAt);
+        if (encoderC.shouldEncodeElementDefault(desc, 2) || oldestHeldAt != null) {
+            encoderC.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, oldestHeldAt);
         }
-        encoderC.J(desc);
+        encoderC.endStructure(desc);
     }
 }

@@ -2,6 +2,17 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for FraudQueuePage. Element indexes 0 to 4 follow the order of the addElement calls,
@@ -22,7 +33,7 @@ public final class FraudQueuePageSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(final StructureEncoder encoder, final Object o) {
+    public final void serialize(final Encoder encoder, final Object o) {
         final FraudQueuePage fraudQueuePage = (FraudQueuePage)o;
         fraudQueuePage.getClass();
         final TaskSummary summary = fraudQueuePage.summary;
@@ -32,42 +43,42 @@ public final class FraudQueuePageSerializer implements GeneratedSerializer {
         final List items = fraudQueuePage.items;
         final int n = 1;
         final SerialDescriptor descriptor = FraudQueuePageSerializer.descriptor;
-        final StructureEncoder beginStructure = encoder.beginStructure(descriptor);
+        final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         final Lazy[] lazySerializers = FraudQueuePage.lazySerializers;
         // Each element is written only if defaults are to be encoded or its value differs from the
         // default. Defaults are the empty list for items, 1 for current_page and null for the
         // rest. A page with only currentPage 1 writes nothing here.
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || !ObjectUtils.areEqual(items, EmptyList.INSTANCE)) {
-            beginStructure.encodeSerializableElement(descriptor, 0, (Serializer)lazySerializers[0].getValue(), items);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || !ObjectUtils.areEqual(items, EmptyList.INSTANCE)) {
+            beginStructure.encodeSerializableElement(descriptor, 0, (KSerializer)lazySerializers[0].getValue(), items);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || currentPage != n) {
-            beginStructure.encodeIntElement(1, currentPage, descriptor);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || currentPage != n) {
+            beginStructure.encodeIntElement(descriptor, 1, currentPage);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || lastPage != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || lastPage != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, lastPage);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || totalCount != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || totalCount != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, totalCount);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || summary != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || summary != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 4, TaskSummarySerializer.INSTANCE, summary);
         }
         beginStructure.endStructure(descriptor);
     }
 
     @Override
-    public final Serializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         final Lazy[] lazySerializers = FraudQueuePage.lazySerializers;
         // Slot order must match the descriptor indexes. Only current_page uses a non-nullable
         // serializer.
-        final Object[] serializers = new Serializer[5];
+        final Object[] serializers = new KSerializer[5];
         serializers[0] = lazySerializers[0].getValue();
         final IntSerializer intSerializer = IntSerializer.INSTANCE;
         serializers[1] = intSerializer;
-        serializers[2] = ObjectUtils.getNullable(intSerializer);
-        serializers[3] = ObjectUtils.getNullable(intSerializer);
-        serializers[4] = ObjectUtils.getNullable(TaskSummarySerializer.INSTANCE);
-        return (Serializer[]) serializers;
+        serializers[2] = BuiltinSerializersKt.getNullable(intSerializer);
+        serializers[3] = BuiltinSerializersKt.getNullable(intSerializer);
+        serializers[4] = BuiltinSerializersKt.getNullable(TaskSummarySerializer.INSTANCE);
+        return (KSerializer[]) serializers;
     }
 
     @Override
@@ -94,7 +105,7 @@ public final class FraudQueuePageSerializer implements GeneratedSerializer {
             else if (elementIndex == 0) {
                 // The value read so far is passed back as the previous value, which matters if an
                 // element occurs twice.
-                items = (List)beginStructure.decodeSerializableElement(descriptor, 0, (Serializer)lazySerializers[0].getValue(), items);
+                items = (List)beginStructure.decodeSerializableElement(descriptor, 0, (KSerializer)lazySerializers[0].getValue(), items);
                 seenMask |= 0x1;
             }
             else if (elementIndex == 1) {
@@ -116,8 +127,7 @@ public final class FraudQueuePageSerializer implements GeneratedSerializer {
             else {
                 // Any other index goes to unknownIndex. null is returned only if that call
                 // returns.
-                DecodingErrors.unknownIndex(elementIndex);
-                return null;
+                throw new UnknownFieldException(elementIndex);
             }
         }
         beginStructure.endStructure(descriptor);

@@ -1,5 +1,9 @@
 package unnamed;
 
+
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.Serializable;
+import kotlin.collections.MapsKt;
 @Serializable
 public final class FraudRelatedAccount {
    public final long userId;
@@ -10,12 +14,12 @@ public final class FraudRelatedAccount {
    public final String severity;
    public final int matchesCount;
    public final String lastMatchAt;
-   public final lu2 details;
+   public final JsonObject details;
    public final boolean isBanned;
    public static final FraudRelatedAccountCompanionSerializer Companion = new FraudRelatedAccountCompanionSerializer();
 
    // Each bit of seen marks a field present in the decoded input; missing fields take their defaults.
-   public FraudRelatedAccount(int seen, long userId, String username, String userSlug, Avatar avatar, String signal, String severity, int matchesCount, String lastMatchAt, lu2 details, boolean isBanned) {
+   public FraudRelatedAccount(int seen, long userId, String username, String userSlug, Avatar avatar, String signal, String severity, int matchesCount, String lastMatchAt, JsonObject details, boolean isBanned) {
       // Bits map to fields in declaration order, 1 for userId up to 512 for isBanned. For example,
       // seen = 3 keeps userId and username and gives the other eight fields their defaults.
       if((seen & 1) == 0) {
@@ -63,7 +67,7 @@ public final class FraudRelatedAccount {
       if((seen & 256) == 0) {
          // Each instance gets its own details object when the field is absent. hashCode reads
          // details.f, so details must not be null.
-         details = new lu2(lp1.f);
+         details = new JsonObject(MapsKt.emptyMap());
       }
 
       this.details = details;

@@ -1,5 +1,23 @@
 package unnamed;
 
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.collections.MapsKt;
 /**
  * Element indices 0 to 9 must agree across the descriptor, serialize, deserialize,
  * childSerializers and the seenMask bit 1<<index.
@@ -31,7 +49,7 @@ public final class FraudRelatedAccountSerializer implements GeneratedSerializer 
       FraudRelatedAccount account = (FraudRelatedAccount)value;
       account.getClass();
       boolean isBanned = account.isBanned;
-      ReadOnlyMap details = account.details;
+      JsonObject details = account.details;
       String lastMatchAt = account.lastMatchAt;
       int matchesCount = account.matchesCount;
       String severity = account.severity;
@@ -41,73 +59,73 @@ public final class FraudRelatedAccountSerializer implements GeneratedSerializer 
       String username = account.username;
       long userId = account.userId;
       SerialDescriptor desc = descriptor;
-      Encoder output = encoder.beginStructure(desc);
+      CompositeEncoder output = encoder.beginStructure(desc);
       // Each field is written only when shouldWrite forces it or the value differs from its
       // default: 0, null, "", "none", 0, null, an empty map or false. Omitted fields therefore
       // rely on the same defaults on reading.
-      if(output.shouldWrite(desc) || userId != 0L) {
-         output.writeLong(desc, 0, userId);
+      if(output.shouldEncodeElementDefault(desc, 0) || userId != 0L) {
+         output.encodeLongElement(desc, 0, userId);
       }
 
-      if(output.shouldWrite(desc) || username != null) {
+      if(output.shouldEncodeElementDefault(desc, 1) || username != null) {
          StringSerializer usernameSerializer = StringSerializer.INSTANCE;
-         output.writeNullable(desc, 1, usernameSerializer, username);
+         output.encodeNullableSerializableElement(desc, 1, usernameSerializer, username);
       }
 
-      if(output.shouldWrite(desc) || userSlug != null) {
+      if(output.shouldEncodeElementDefault(desc, 2) || userSlug != null) {
          StringSerializer slugSerializer = StringSerializer.INSTANCE;
-         output.writeNullable(desc, 2, slugSerializer, userSlug);
+         output.encodeNullableSerializableElement(desc, 2, slugSerializer, userSlug);
       }
 
-      if(output.shouldWrite(desc) || avatar != null) {
+      if(output.shouldEncodeElementDefault(desc, 3) || avatar != null) {
          AvatarSerializer avatarSerializer = AvatarSerializer.INSTANCE;
-         output.writeNullable(desc, 3, avatarSerializer, avatar);
+         output.encodeNullableSerializableElement(desc, 3, avatarSerializer, avatar);
       }
 
       // signal's default is the empty string, not null. severity's default is "none".
-      if(output.shouldWrite(desc) || !Equality.equal(signal, "")) {
-         output.writeString(desc, 4, signal);
+      if(output.shouldEncodeElementDefault(desc, 4) || !Equality.equal(signal, "")) {
+         output.encodeStringElement(desc, 4, signal);
       }
 
-      if(output.shouldWrite(desc) || !Equality.equal(severity, "none")) {
-         output.writeString(desc, 5, severity);
+      if(output.shouldEncodeElementDefault(desc, 5) || !Equality.equal(severity, "none")) {
+         output.encodeStringElement(desc, 5, severity);
       }
 
-      if(output.shouldWrite(desc) || matchesCount != 0) {
+      if(output.shouldEncodeElementDefault(desc, 6) || matchesCount != 0) {
          // writeInt takes the index before the value and descriptor, unlike the other writers
          // here.
-         output.writeInt(6, matchesCount, desc);
+         output.encodeIntElement(desc, 6, matchesCount);
       }
 
-      if(output.shouldWrite(desc) || lastMatchAt != null) {
+      if(output.shouldEncodeElementDefault(desc, 7) || lastMatchAt != null) {
          StringSerializer lastMatchSerializer = StringSerializer.INSTANCE;
-         output.writeNullable(desc, 7, lastMatchSerializer, lastMatchAt);
+         output.encodeNullableSerializableElement(desc, 7, lastMatchSerializer, lastMatchAt);
       }
 
       // A fresh empty map is built for each comparison, so equality, not identity, decides whether
       // details is written.
-      if(output.shouldWrite(desc) || !Equality.equal(details, new ReadOnlyMap(EmptyMap.INSTANCE))) {
-         MapRequestSerializer detailsSerializer = MapRequestSerializer.INSTANCE;
-         output.writeSerializable(desc, 8, detailsSerializer, details);
+      if(output.shouldEncodeElementDefault(desc, 8) || !Equality.equal(details, new JsonObject(MapsKt.emptyMap()))) {
+         JsonObjectSerializer detailsSerializer = JsonObjectSerializer.INSTANCE;
+         output.encodeSerializableElement(desc, 8, detailsSerializer, details);
       }
 
-      if(output.shouldWrite(desc) || isBanned) {
-         output.writeBoolean(desc, 9, isBanned);
+      if(output.shouldEncodeElementDefault(desc, 9) || isBanned) {
+         output.encodeBooleanElement(desc, 9, isBanned);
       }
 
-      output.finish(desc);
+      output.endStructure(desc);
    }
 
    @Override
    public final KSerializer[] childSerializers() {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
-      KSerializer usernameSerializer = Equality.nullable(stringSerializer);
-      KSerializer slugSerializer = Equality.nullable(stringSerializer);
-      KSerializer avatarSerializer = Equality.nullable(AvatarSerializer.INSTANCE);
-      KSerializer lastMatchSerializer = Equality.nullable(stringSerializer);
+      KSerializer usernameSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+      KSerializer slugSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+      KSerializer avatarSerializer = BuiltinSerializersKt.getNullable(AvatarSerializer.INSTANCE);
+      KSerializer lastMatchSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
       // The order follows the descriptor indices. Only username, slug, avatar and lastMatchAt are
       // wrapped as nullable.
-      return new KSerializer[]{LongSerializer.INSTANCE, usernameSerializer, slugSerializer, avatarSerializer, stringSerializer, stringSerializer, IntSerializer.INSTANCE, lastMatchSerializer, MapRequestSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+      return new KSerializer[]{LongSerializer.INSTANCE, usernameSerializer, slugSerializer, avatarSerializer, stringSerializer, stringSerializer, IntSerializer.INSTANCE, lastMatchSerializer, JsonObjectSerializer.INSTANCE, BooleanSerializer.INSTANCE};
    }
 
    @Override
@@ -118,7 +136,7 @@ public final class FraudRelatedAccountSerializer implements GeneratedSerializer 
       long userId = 0L;
       SerialDescriptor desc = descriptor;
       CompositeDecoder input = decoder.beginStructure(desc);
-      ReadOnlyMap details = null;
+      JsonObject details = null;
       String signal = null;
       Avatar avatar = null;
       String userSlug = null;
@@ -130,62 +148,61 @@ public final class FraudRelatedAccountSerializer implements GeneratedSerializer 
       boolean isBanned = false;
 
       while(reading != 0) {
-         int index = input.nextIndex(desc);
+         int index = input.decodeElementIndex(desc);
          switch (index) {
             case -1:
                reading = 0;
                break;
             case 0:
-               userId = input.readLong(desc, 0);
+               userId = input.decodeLongElement(desc, 0);
                seenMask |= 1;
                break;
             case 1:
                StringSerializer usernameSerializer = StringSerializer.INSTANCE;
                // Passing the previous value lets a repeated key be read again with the earlier
                // value as its previous one.
-               username = (String)input.readNullable(desc, 1, usernameSerializer, username);
+               username = (String)input.decodeNullableSerializableElement(desc, 1, usernameSerializer, username);
                seenMask |= 2;
                break;
             case 2:
                StringSerializer slugSerializer = StringSerializer.INSTANCE;
-               userSlug = (String)input.readNullable(desc, 2, slugSerializer, userSlug);
+               userSlug = (String)input.decodeNullableSerializableElement(desc, 2, slugSerializer, userSlug);
                seenMask |= 4;
                break;
             case 3:
                AvatarSerializer avatarSerializer = AvatarSerializer.INSTANCE;
-               avatar = (Avatar)input.readNullable(desc, 3, avatarSerializer, avatar);
+               avatar = (Avatar)input.decodeNullableSerializableElement(desc, 3, avatarSerializer, avatar);
                seenMask |= 8;
                break;
             case 4:
-               signal = input.readString(desc, 4);
+               signal = input.decodeStringElement(desc, 4);
                seenMask |= 16;
                break;
             case 5:
-               severity = input.readString(desc, 5);
+               severity = input.decodeStringElement(desc, 5);
                seenMask |= 32;
                break;
             case 6:
-               matchesCount = input.readInt(desc, 6);
+               matchesCount = input.decodeIntElement(desc, 6);
                seenMask |= 64;
                break;
             case 7:
                StringSerializer lastMatchSerializer = StringSerializer.INSTANCE;
-               lastMatchAt = (String)input.readNullable(desc, 7, lastMatchSerializer, lastMatchAt);
+               lastMatchAt = (String)input.decodeNullableSerializableElement(desc, 7, lastMatchSerializer, lastMatchAt);
                seenMask |= 128;
                break;
             case 8:
-               MapRequestSerializer detailsSerializer = MapRequestSerializer.INSTANCE;
-               details = (ReadOnlyMap)input.readSerializable(desc, 8, detailsSerializer, details);
+               JsonObjectSerializer detailsSerializer = JsonObjectSerializer.INSTANCE;
+               details = (JsonObject)input.decodeSerializableElement(desc, 8, detailsSerializer, details);
                seenMask |= 256;
                break;
             case 9:
-               isBanned = input.readBoolean(desc, 9);
+               isBanned = input.decodeBooleanElement(desc, 9);
                seenMask |= 512;
                break;
             default:
                // If unknownIndex returns, deserialize returns null without closing the structure.
-               Errors2.unknownIndex(index);
-               return null;
+               throw new UnknownFieldException(index);
          }
       }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class FraudReview {
    public static final FraudReviewCompanion Companion = new FraudReviewCompanion();
    public final String action;

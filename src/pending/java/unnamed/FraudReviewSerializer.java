@@ -1,5 +1,17 @@
 package unnamed;
 
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 public final class FraudReviewSerializer implements GeneratedSerializer {
 
     public static final FraudReviewSerializer INSTANCE;
@@ -31,28 +43,28 @@ public final class FraudReviewSerializer implements GeneratedSerializer {
         String holdUntil = self.holdUntil;
         String createdAt = self.createdAt;
         SerialDescriptor desc = descriptor;
-        Encoder output = encoder.beginStructure(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
         // A field equal to its default is skipped unless the format asks for defaults. The default
         // is an empty string for action, action_label, comment and created_at.
-        if (output.shouldEncodeElementDefault(desc) || !Equality.areEqual(action, "")) {
+        if (output.shouldEncodeElementDefault(desc, 0) || !Equality.areEqual(action, "")) {
             output.encodeStringElement(desc, 0, action);
         }
-        if (output.shouldEncodeElementDefault(desc) || !Equality.areEqual(actionLabel, "")) {
+        if (output.shouldEncodeElementDefault(desc, 1) || !Equality.areEqual(actionLabel, "")) {
             output.encodeStringElement(desc, 1, actionLabel);
         }
-        if (output.shouldEncodeElementDefault(desc) || !Equality.areEqual(comment, "")) {
+        if (output.shouldEncodeElementDefault(desc, 2) || !Equality.areEqual(comment, "")) {
             output.encodeStringElement(desc, 2, comment);
         }
         // moderator is compared against a fresh FraudUserRef(), so skipping depends on
         // FraudUserRef's equals.
-        if (output.shouldEncodeElementDefault(desc) || !Equality.areEqual(moderator, new FraudUserRef())) {
+        if (output.shouldEncodeElementDefault(desc, 3) || !Equality.areEqual(moderator, new FraudUserRef())) {
             output.encodeSerializableElement(desc, 3, FraudUserRefSerializer.INSTANCE, moderator);
         }
         // hold_until is nullable, with null as its default.
-        if (output.shouldEncodeElementDefault(desc) || holdUntil != null) {
+        if (output.shouldEncodeElementDefault(desc, 4) || holdUntil != null) {
             output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, holdUntil);
         }
-        if (output.shouldEncodeElementDefault(desc) || !Equality.areEqual(createdAt, "")) {
+        if (output.shouldEncodeElementDefault(desc, 5) || !Equality.areEqual(createdAt, "")) {
             output.encodeStringElement(desc, 5, createdAt);
         }
         output.endStructure(desc);
@@ -61,7 +73,7 @@ public final class FraudReviewSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, FraudUserRefSerializer.INSTANCE, Equality.nullable(stringSerializer), stringSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, FraudUserRefSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer};
     }
 
     @Override
@@ -114,8 +126,7 @@ public final class FraudReviewSerializer implements GeneratedSerializer {
                     index |= 0x20;
                     break;
                 default:
-                    ErrorUtils.throwUnknownIndex(elementIndex);
-                    return null;
+                    throw new UnknownFieldException(elementIndex);
             }
         }
         input.endStructure(desc);

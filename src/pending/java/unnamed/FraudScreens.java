@@ -19,6 +19,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 
 /**
  * These are the composable pieces of the fraud screen: header, filter bar, overview cards, signal
@@ -874,7 +876,7 @@ public abstract class FraudScreens {
             hitsByKey = null;
          }
 
-         Map counts = hitsByKey == null ? lp1.f : hitsByKey;
+         Map counts = hitsByKey == null ? MapsKt.emptyMap() : hitsByKey;
          qm3 scrollModifier = h60.K(nm3.b, h60.G($composer), false);
          qe5 rowPolicy = pe5.a(new jn(8.0F, true, new sr1((byte) 3)), hd2.q, $composer, 6);
          int keyHash = Long.hashCode($composer.T);
@@ -1193,7 +1195,7 @@ public abstract class FraudScreens {
             }
 
             if (hitsByKey == null) {
-               hitsByKey = lp1.f;
+               hitsByKey = MapsKt.emptyMap();
             }
 
             // sectionOf returns null for a tab without a list section, and data then stays null.
@@ -1202,7 +1204,7 @@ public abstract class FraudScreens {
             FraudSection activeSection = FraudData.sectionOf(current.tab);
             SectionData data;
             if (activeSection != null) {
-               List emptyList = kp1.f;
+               List emptyList = EmptyList.INSTANCE;
                switch (activeSection) {
                   case Accounts: {
                      LoadState signalState = (LoadState) current.signalResults.get(selectedSignal);

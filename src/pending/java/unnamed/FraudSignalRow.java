@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableAnnotation
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class FraudSignalRow {
     public static final SerializerHolder24 Companion = new SerializerHolder24();
     public final String code;

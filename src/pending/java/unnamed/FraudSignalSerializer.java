@@ -1,5 +1,16 @@
 package unnamed;
 
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Encoder;
 /**
  * Encodes FraudSignal as code and label, omitting empty strings unless defaults are encoded.
  */
@@ -20,17 +31,17 @@ public final class FraudSignalSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(StructureEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         FraudSignal fraudSignal = (FraudSignal) obj;
         String label = fraudSignal.label;
         String code = fraudSignal.code;
         SerialDescriptor serialDescriptor = descriptor;
-        StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Empty strings are the defaults and are skipped unless defaults are encoded
-        if (beginStructure.shouldEncodeDefaults(serialDescriptor) || !CommonUtils.areEqual(code, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !CommonUtils.areEqual(code, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 0, code);
         }
-        if (beginStructure.shouldEncodeDefaults(serialDescriptor) || !CommonUtils.areEqual(label, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !CommonUtils.areEqual(label, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 1, label);
         }
         beginStructure.endStructure(serialDescriptor);
@@ -58,8 +69,7 @@ public final class FraudSignalSerializer implements GeneratedSerializer {
                 if (decodeElementIndex != 0) {
                     if (decodeElementIndex != 1) {
                         // Any index other than 0 or 1 is passed to throwUnknownIndex.
-                        ErrorUtils.throwUnknownIndex(decodeElementIndex);
-                        return null;
+                        throw new UnknownFieldException(decodeElementIndex);
                     } else {
                         str2 = beginStructure.decodeStringElement(serialDescriptor, 1);
                         i |= 2;

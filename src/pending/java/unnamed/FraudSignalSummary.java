@@ -1,6 +1,8 @@
 package unnamed;
 
-@or5
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class FraudSignalSummary {
     public static final FraudSignalSummaryCompanion Companion = new FraudSignalSummaryCompanion();
     public final String label;

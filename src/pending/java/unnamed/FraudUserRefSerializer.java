@@ -1,5 +1,18 @@
 package unnamed;
 
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 public final class FraudUserRefSerializer implements GeneratedSerializer {
 
    public static final FraudUserRefSerializer INSTANCE = new FraudUserRefSerializer();
@@ -7,57 +20,56 @@ public final class FraudUserRefSerializer implements GeneratedSerializer {
 
 
    @Override
-   public final void serialize(hj0 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       FraudUserRef ref = (FraudUserRef)value;
       String username = ref.username;
       long id = ref.id;
       SerialDescriptor serialDescriptor = descriptor;
-      hj0 composite = encoder.i(serialDescriptor);
+      CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
       // Default values are written only when the format asks for them.
-      if(composite.a0(serialDescriptor) || id != 0L) {
-         composite.A(serialDescriptor, 0, id);
+      if(composite.shouldEncodeElementDefault(serialDescriptor, 0) || id != 0L) {
+         composite.encodeLongElement(serialDescriptor, 0, id);
       }
 
       // A null username is skipped just like an id of 0, unless the format asks for defaults.
-      if(composite.a0(serialDescriptor) || username != null) {
-         composite.C(serialDescriptor, 1, StringSerializer.a, username);
+      if(composite.shouldEncodeElementDefault(serialDescriptor, 1) || username != null) {
+         composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, username);
       }
 
-      composite.J(serialDescriptor);
+      composite.endStructure(serialDescriptor);
    }
 
    @Override
    public final KSerializer[] childSerializers() {
       // The username serializer is nullable because username may be null on both write and read.
-      KSerializer nullableString = ur2.U(StringSerializer.a);
-      return new KSerializer[]{LongSerializer.a, nullableString};
+      KSerializer nullableString = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+      return new KSerializer[]{LongSerializer.INSTANCE, nullableString};
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor serialDescriptor = descriptor;
-      CompositeDecoder composite = decoder.C(serialDescriptor);
+      CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
       int running = 1;
       long id = 0L;
       String username = null;
       int seen = 0;
 
       while(running != 0) {
-         int index = composite.h(serialDescriptor);
+         int index = composite.decodeElementIndex(serialDescriptor);
          if(index != -1) {
             // Index 0 reads id and index 1 reads username. Any other index goes to ht3.i and
             // returns null, and -1 ends the loop.
             if(index != 0) {
                if(index == 1) {
                   // The earlier username is passed in as the previous value for this element.
-                  username = (String)composite.g(serialDescriptor, 1, StringSerializer.a, username);
+                  username = (String)composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, username);
                   seen |= 2;
                } else {
-                  ht3.i(index);
-                  return null;
+                  throw new UnknownFieldException(index);
                }
             } else {
-               id = composite.B(serialDescriptor, 0);
+               id = composite.decodeLongElement(serialDescriptor, 0);
                // Bits 1 and 2 of seen record id and username. For example, input holding only
                // username yields seen = 2.
                seen |= 1;
@@ -67,7 +79,7 @@ public final class FraudUserRefSerializer implements GeneratedSerializer {
          }
       }
 
-      composite.q(serialDescriptor);
+      composite.endStructure(serialDescriptor);
       return new FraudUserRef(seen, id, username);
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlinx.serialization.KSerializer;
 public final class FraudUserRefSerializerProvider {
    /**
     * Each call returns the same static serializer field, not a new instance.

@@ -2,8 +2,12 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.Serializable;
 
-@Serializable2
+@Serializable
 public final class GivenRatingsPage {
     public static final Lazy[] childSerializers;
     public static final GivenRatingsPageCompanion Companion = new GivenRatingsPageCompanion();
@@ -50,7 +54,7 @@ public final class GivenRatingsPage {
         // Only the items slot gets a child serializer, created lazily. The other three slots stay
         // null.
         Lazy[] serializers = new Lazy[4];
-        serializers[0] = UiHelpersKt.createNodeForType(LazyMode.PUBLICATION, new ElementKey((byte) 8));
+        serializers[0] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ElementKey((byte) 8));
         childSerializers = serializers;
     }
 
@@ -61,7 +65,7 @@ public final class GivenRatingsPage {
      */
     public GivenRatingsPage(int mask, List items, int currentPage, int lastPage, GivenRatingsSummary summary) {
         if ((mask & 1) == 0) {
-            this.items = kp1.f;
+            this.items = EmptyList.INSTANCE;
         } else {
             this.items = items;
         }

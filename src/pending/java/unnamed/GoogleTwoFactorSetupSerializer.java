@@ -1,5 +1,17 @@
 package unnamed;
 
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Encoder;
 public final class GoogleTwoFactorSetupSerializer implements GeneratedSerializer {
 
     public static final GoogleTwoFactorSetupSerializer INSTANCE;
@@ -19,7 +31,7 @@ public final class GoogleTwoFactorSetupSerializer implements GeneratedSerializer
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{Equality.nullable(stringSerializer), Equality.nullable(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -46,8 +58,7 @@ public final class GoogleTwoFactorSetupSerializer implements GeneratedSerializer
                 seenMask |= 2;
             } else {
                 // The null return follows unknownField in case that call returns.
-                SerialErrors.unknownField(index);
-                return null;
+                throw new UnknownFieldException(index);
             }
         }
         compositeDecoder.endStructure(serialDescriptor);
@@ -60,19 +71,19 @@ public final class GoogleTwoFactorSetupSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final void serialize(StructureEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         GoogleTwoFactorSetup googleTwoFactorSetup = (GoogleTwoFactorSetup) obj;
         googleTwoFactorSetup.getClass();
         String secret = googleTwoFactorSetup.secret;
         String qrImage = googleTwoFactorSetup.qrImage;
         SerialDescriptor serialDescriptor = descriptor;
-        StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
         // A field is written only when it is non-null, unless the format asks for defaults.
-        if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || qrImage != null) {
-            structureEncoder.encodeNullableElement(serialDescriptor, 0, StringSerializer.INSTANCE, qrImage);
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || qrImage != null) {
+            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, qrImage);
         }
-        if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || secret != null) {
-            structureEncoder.encodeNullableElement(serialDescriptor, 1, StringSerializer.INSTANCE, secret);
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || secret != null) {
+            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, secret);
         }
         structureEncoder.endStructure(serialDescriptor);
     }

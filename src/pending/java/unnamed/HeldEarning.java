@@ -2,11 +2,15 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.Serializable;
 
 /**
  * Serializable model in which every field has a default, so no field is required in the input.
  */
-@or5
+@Serializable
 public final class HeldEarning {
     public static final SerializerHolder Companion = new SerializerHolder((byte) 1);
     /**
@@ -33,7 +37,7 @@ public final class HeldEarning {
 
     static {
         ElementKey fraudSignalsSerializer = new ElementKey((byte) 10);
-        childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, di1.b0(y23.PUBLICATION, fraudSignalsSerializer), null, null,
+        childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, fraudSignalsSerializer), null, null,
                 null, null, null, null};
     }
 
@@ -89,7 +93,7 @@ public final class HeldEarning {
             this.fraudSeverity = str4;
         }
         // A missing fraudSignals becomes the shared kp1.f list, never null.
-        this.fraudSignals = (i & 512) == 0 ? kp1.f : list;
+        this.fraudSignals = (i & 512) == 0 ? EmptyList.INSTANCE : list;
         if ((i & 1024) == 0) {
             this.referrerHeldCount = 0;
         } else {

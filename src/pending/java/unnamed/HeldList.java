@@ -2,8 +2,12 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.Serializable;
 
-@or5
+@Serializable
 public final class HeldList {
    public static final MessagesPageCompanion Companion = new MessagesPageCompanion();
    /**
@@ -11,7 +15,7 @@ public final class HeldList {
     * PUBLICATION mode.
     */
    public static final Lazy[] serializers = new Lazy[]{
-      UiHelpersKt.b0(LazyMode.PUBLICATION, new ElementKey((byte)11)), null
+      LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ElementKey((byte)11)), null
    };
    public final List items;
    public final ListMeta meta;
@@ -22,7 +26,7 @@ public final class HeldList {
     */
    public HeldList(int seen, List items, ListMeta meta) {
       if ((seen & 1) == 0) {
-         this.items = kp1.f;
+         this.items = EmptyList.INSTANCE;
       } else {
          this.items = items;
       }

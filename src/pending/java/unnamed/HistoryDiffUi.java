@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Compose UI for displaying diffs between old and new history values.
@@ -436,8 +438,8 @@ public abstract class HistoryDiffUi {
                     Map.Entry entry = (Map.Entry) next;
                     String key = (String) entry.getKey();
                     FieldChange fieldChangeValue = (FieldChange) entry.getValue();
-                    SerializableHolder serializableHolder = fieldChangeValue.before;
-                    SerializableHolder serializableHolder2 = fieldChangeValue.after;
+                    JsonElement serializableHolder = fieldChangeValue.before;
+                    JsonElement serializableHolder2 = fieldChangeValue.after;
                     // Boolean fields are listed only when their truthiness actually differs.
                     if (!HistoryFieldFormatter.isBooleanField(key) || HistoryFieldFormatter.isTruthy(serializableHolder) != HistoryFieldFormatter.isTruthy(serializableHolder2)) {
                         meaningfulChanges.add(next);
@@ -679,7 +681,7 @@ public abstract class HistoryDiffUi {
         }
     }
 
-    public static final void ValueCell(SerializableHolder wt, boolean z, Composer wa, int _rc) {
+    public static final void ValueCell(JsonElement wt, boolean z, Composer wa, int _rc) {
         wa.startRestartGroup(-342347197);
         int i2 = (wa.changedInstance(wt) ? 4 : 2) | _rc;
         if (wa.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
@@ -694,7 +696,7 @@ public abstract class HistoryDiffUi {
         }
     }
 
-    public static final void ValueLabel(String key, SerializableHolder value, Composer wa, int _rc) {
+    public static final void ValueLabel(String key, JsonElement value, Composer wa, int _rc) {
         wa.startRestartGroup(-475848844);
         int _dirty = _rc | (wa.changed(key) ? 4 : 2) | (wa.changedInstance(value) ? 32 : 16);
         if (wa.shouldExecute(_dirty & 1, (_dirty & 19) != 18)) {
@@ -964,7 +966,7 @@ public abstract class HistoryDiffUi {
         }
     }
 
-    public static final void ValueText(String key, SerializableHolder value, boolean z, Composer wa, int _rc) {
+    public static final void ValueText(String key, JsonElement value, boolean z, Composer wa, int _rc) {
         wa.startRestartGroup(-1648500677);
         int _dirty = _rc | (wa.changed(key) ? 4 : 2) | (wa.changedInstance(value) ? 32 : 16);
         if (wa.shouldExecute(_dirty & 1, (_dirty & 147) != 146)) {

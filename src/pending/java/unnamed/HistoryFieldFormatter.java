@@ -9,6 +9,10 @@ import java.util.Set;
 import work.zelenka.app.R;
 import kotlin.Pair;
 import kotlin.text.Regex;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Turns change-history field keys and raw values into display text, and builds word-level diffs
@@ -201,9 +205,9 @@ public abstract class HistoryFieldFormatter {
      * When isJson() is true, the text is tried as a node array. Any decode failure or non-array
      * result returns the raw text unchanged.
      */
-    public static String formatValue(SerializableHolder valueHolder) {
+    public static String formatValue(JsonElement valueHolder) {
         String str = null;
-        ComposableFunction composable = null;
+        JsonArray composable = null;
         JsonPrimitive primitive;
         if (valueHolder instanceof JsonPrimitive) {
             primitive = (JsonPrimitive) valueHolder;
@@ -219,9 +223,9 @@ public abstract class HistoryFieldFormatter {
             }
         } else if (!(primitive instanceof PolymorphicObject)) {
             ObjectCodec codec = DateParser.codec;
-            String raw = primitive.asString();
+            String raw = primitive.getContent();
             if (raw != null) {
-                if (primitive.isJson()) {
+                if (primitive.isString()) {
                     Object parsed;
                     try {
                         parsed = JsonDecoder.INSTANCE.decode(raw);
@@ -233,8 +237,8 @@ public abstract class HistoryFieldFormatter {
                     if (parsed instanceof CallbackWrapper) {
                         parsed = null;
                     }
-                    if (parsed instanceof ComposableFunction) {
-                        composable = (ComposableFunction) parsed;
+                    if (parsed instanceof JsonArray) {
+                        composable = (JsonArray) parsed;
                     }
                     if (composable != null) {
                         ArrayList<String> lines = new ArrayList<>();
@@ -256,12 +260,12 @@ public abstract class HistoryFieldFormatter {
      * Depth-first and pre-order: a node's line comes before its children's lines. Items that are
      * not maps are skipped. Recursion depth equals the nesting depth of "children".
      */
-    public static final void collectText(ArrayList lines, ComposableFunction nodes) {
-        for (SerializableHolder holder : (List<SerializableHolder>) nodes.items) {
-            ComposableFunction nonEmptyChildren = null;
-            ReadOnlyMap map;
-            if (holder instanceof ReadOnlyMap) {
-                map = (ReadOnlyMap) holder;
+    public static final void collectText(ArrayList lines, JsonArray nodes) {
+        for (JsonElement holder : (List<JsonElement>) nodes.items) {
+            JsonArray nonEmptyChildren = null;
+            JsonObject map;
+            if (holder instanceof JsonObject) {
+                map = (JsonObject) holder;
             } else {
                 map = null;
             }
@@ -269,11 +273,11 @@ public abstract class HistoryFieldFormatter {
                 continue;
             }
             // Сначала добавляем текст текущей ноды, потом рекурсивно обходим детей.
-            lines.add(extractText((SerializableHolder) map.get((Object) "content")));
+            lines.add(extractText((JsonElement) map.get((Object) "content")));
             Object childrenHolder = map.get((Object) "children");
-            ComposableFunction children;
-            if (childrenHolder instanceof ComposableFunction) {
-                children = (ComposableFunction) childrenHolder;
+            JsonArray children;
+            if (childrenHolder instanceof JsonArray) {
+                children = (JsonArray) childrenHolder;
             } else {
                 children = null;
             }
@@ -292,10 +296,10 @@ public abstract class HistoryFieldFormatter {
      * Content that is not an array gives "". Array elements are mapped and joined with no
      * separator.
      */
-    public static final String extractText(SerializableHolder contentHolder) {
-        ComposableFunction array;
-        if (contentHolder instanceof ComposableFunction) {
-            array = (ComposableFunction) contentHolder;
+    public static final String extractText(JsonElement contentHolder) {
+        JsonArray array;
+        if (contentHolder instanceof JsonArray) {
+            array = (JsonArray) contentHolder;
         } else {
             array = null;
         }
@@ -363,7 +367,7 @@ public abstract class HistoryFieldFormatter {
      * The order of checks matters. Flag fields are decided first, so they show yes or no even for
      * a null or missing value, and they never show the dash.
      */
-    public static String formatFieldValue(SerializableHolder valueHolder, String key) {
+    public static String formatFieldValue(JsonElement valueHolder, String key) {
         boolean booleanField = HistoryFieldFormatter.isBooleanField(key);
         int noString = R.string.mod_no;
         if (booleanField) {
@@ -388,7 +392,7 @@ public abstract class HistoryFieldFormatter {
         // formatting.
         if (key.equals("required_device")) {
             Map map = ReportComposables.deviceTypeLabelsWithAny();
-            String primitiveString = primitive.asString();
+            String primitiveString = primitive.getContent();
             String label = (String) map.get((Object) primitiveString);
             if (label != null) {
                 return label;
@@ -400,7 +404,7 @@ public abstract class HistoryFieldFormatter {
         Boolean parsedBoolean = DateParser.parseBoolean(primitive);
         if (parsedBoolean != null) {
             Boolean boolValue = null;
-            if (!primitive.isJson()) {
+            if (!primitive.isString()) {
                 boolValue = parsedBoolean;
             }
             if (boolValue != null) {
@@ -408,8 +412,8 @@ public abstract class HistoryFieldFormatter {
             }
         }
 
-        if (!primitive.isJson()) {
-            Number numValue = NumberParser.parseNumber(primitive.asString());
+        if (!primitive.isString()) {
+            Number numValue = NumberParser.parseNumber(primitive.getContent());
             if (numValue != null) {
                 double dbl = numValue.doubleValue();
                 boolean isPriceField = HistoryFieldFormatter.priceFields.contains(key);
@@ -421,10 +425,10 @@ public abstract class HistoryFieldFormatter {
                     String rublesString = Exceptions.concat(formatter.format(dbl / 100.0), " ₽");
                     return rublesString;
                 }
-                return primitive.asString();
+                return primitive.getContent();
             }
         }
-        return primitive.asString();
+        return primitive.getContent();
     }
 
     /**
@@ -438,7 +442,7 @@ public abstract class HistoryFieldFormatter {
      * Flag fields are never empty. Null and PolymorphicObject values are empty. A primitive counts
      * as empty only when isJson() is true and its text has length 0.
      */
-    public static boolean isEmptyValue(SerializableHolder valueHolder, String key) {
+    public static boolean isEmptyValue(JsonElement valueHolder, String key) {
         if (HistoryFieldFormatter.isBooleanField(key)) {
             return false;
         }
@@ -453,11 +457,11 @@ public abstract class HistoryFieldFormatter {
 
         if (valueHolder instanceof JsonPrimitive) {
             JsonPrimitive primitive = (JsonPrimitive) valueHolder;
-            boolean isJson = primitive.isJson();
+            boolean isJson = primitive.isString();
             if (!isJson) {
                 return false;
             }
-            String content = primitive.asString();
+            String content = primitive.getContent();
             int length = content.length();
             if (length == 0) {
                 return true;
@@ -552,7 +556,7 @@ public abstract class HistoryFieldFormatter {
      * zero being false), then text. For text, anything non-empty other than "0" or "false" in any
      * case is true. For example "yes" is true and "FALSE" is false.
      */
-    public static boolean isTruthy(SerializableHolder valueHolder) {
+    public static boolean isTruthy(JsonElement valueHolder) {
         JsonPrimitive primitive;
         if (valueHolder instanceof JsonPrimitive) {
             primitive = (JsonPrimitive) valueHolder;
@@ -573,9 +577,9 @@ public abstract class HistoryFieldFormatter {
             return boolValue.booleanValue();
         }
 
-        boolean isJson = primitive.isJson();
+        boolean isJson = primitive.isString();
         if (!isJson) {
-            String stringValue = primitive.asString();
+            String stringValue = primitive.getContent();
             Number numValue = NumberParser.parseNumber(stringValue);
             if (numValue != null) {
                 boolean isZero = numValue.doubleValue() == 0.0;
@@ -583,7 +587,7 @@ public abstract class HistoryFieldFormatter {
             }
         }
 
-        String content = primitive.asString();
+        String content = primitive.getContent();
         if (content.length() > 0 && !content.equals("0") && !content.equalsIgnoreCase("false")) {
             return true;
         }

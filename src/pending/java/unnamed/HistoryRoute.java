@@ -1,6 +1,8 @@
 package unnamed;
 
-@or5
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class HistoryRoute {
     public static final HistoryRouteCompanion Companion = new HistoryRouteCompanion();
     public final Long userId;

@@ -1,10 +1,15 @@
 package unnamed;
 
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
 /**
  * Serializer for int[]. Elements are decoded into a growable builder and encoded by index.
  */
 public final class IntArrayCodec extends ArrayCodec {
-    public static final IntArrayCodec Default = new IntArrayCodec(IntSerializer.instance);
+    public static final IntArrayCodec Default = new IntArrayCodec(IntSerializer.INSTANCE);
 
     @Override
     public final int collectionSize(Object obj) {
@@ -13,9 +18,9 @@ public final class IntArrayCodec extends ArrayCodec {
     }
 
     @Override
-    public final void readElement(sm0 decoder, int i, Object obj) {
+    public final void readElement(CompositeDecoder decoder, int i, Object obj) {
         sp2 builder = (sp2) obj;
-        int value = decoder.x(this.descriptor, i);
+        int value = decoder.decodeIntElement(this.descriptor, i);
         ArrayBuilder.ensureCapacity(builder);
         int[] iArr = builder.a;
         int position = builder.b;
@@ -34,15 +39,15 @@ public final class IntArrayCodec extends ArrayCodec {
     }
 
     @Override
-    public final void writeContent(hj0 encoder, Object obj, int i) {
+    public final void writeContent(Encoder encoder, Object obj, int i) {
         int[] content = (int[]) obj;
         // Only the first i elements are written, so i must not exceed the array length.
         for (int index = 0; index < i; index++) {
-            encoder.y(index, content[index], this.descriptor);
+            encoder.encodeIntElement(this.descriptor, index, content[index]);
         }
     }
 
-    public IntArrayCodec(lv2 serializer) {
+    public IntArrayCodec(KSerializer serializer) {
         super(serializer);
     }
 }

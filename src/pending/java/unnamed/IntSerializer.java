@@ -1,5 +1,10 @@
 package unnamed;
 
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 /**
  * Serializer for kotlin.Int with a single shared instance and descriptor.
  */
@@ -18,10 +23,10 @@ public final class IntSerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(hj0 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         // Any Number is accepted here. intValue truncates a Double and drops the high bits of a
         // Long.
         int intValue = ((Number) obj).intValue();
-        encoder.x(intValue);
+        encoder.encodeInt(intValue);
     }
 }

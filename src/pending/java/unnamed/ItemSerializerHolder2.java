@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlinx.serialization.KSerializer;
 public final class ItemSerializerHolder2 {
     /**
      * Returns the shared AdStatsRangeSerializer singleton rather than a new instance.

@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableWith(with = SerializerObject2.class)
+import kotlinx.serialization.Serializable;
+
+@Serializable(with = SerializerObject2.class)
 public abstract class JsonElement {
     public static final CompanionSerializer Companion = new CompanionSerializer();
 }

@@ -7,6 +7,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.MapsKt;
 
 /**
  * Holds restored values and registered value providers by string key.
@@ -78,7 +79,7 @@ public final class KeyedValueRegistry implements dj5 {
     @Override
     public final Map e() {
         if (frozenTrie == null && trie == null) {
-            return lp1.f;
+            return MapsKt.emptyMap();
         }
 
         int entriesInFrozen = frozenTrie != null ? frozenTrie.e : 0;

@@ -1,5 +1,16 @@
 package unnamed;
 
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 /**
  * Serializer for LabeledValue with two non-null strings, label and value, both defaulting to "".
  * On encode, an empty string is left out unless the encoder asks for defaults.
@@ -28,12 +39,12 @@ public final class LabeledValueSerializer implements GeneratedSerializer {
         String text = labeled.value;
         String label = labeled.label;
         SerialDescriptor desc = descriptor;
-        Encoder structure = encoder.beginStructure(desc);
-        if (structure.shouldEncodeElementDefault(desc) || !ObjectUtils.areEqual(label, "")) {
+        CompositeEncoder structure = encoder.beginStructure(desc);
+        if (structure.shouldEncodeElementDefault(desc, 0) || !ObjectUtils.areEqual(label, "")) {
             structure.encodeStringElement(desc, 0, label);
         }
 
-        if (structure.shouldEncodeElementDefault(desc) || !ObjectUtils.areEqual(text, "")) {
+        if (structure.shouldEncodeElementDefault(desc, 1) || !ObjectUtils.areEqual(text, "")) {
             structure.encodeStringElement(desc, 1, text);
         }
 
@@ -63,8 +74,7 @@ public final class LabeledValueSerializer implements GeneratedSerializer {
                 if (index != 0) {
                     if (index != 1) {
                         // Any index other than 0 or 1 is rejected.
-                        SerializerErrors.throwUnknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     } else {
                         text = structure.decodeStringElement(desc, 1);
                         seen |= 2;

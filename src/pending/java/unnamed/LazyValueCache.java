@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.collections.MapsKt;
 
 public final class LazyValueCache {
     public final LinkedHashMap entries;
@@ -9,7 +10,7 @@ public final class LazyValueCache {
 
     public LazyValueCache() {
         this.entries = new LinkedHashMap();
-        this.storage = new BundleBuilder(EmptyMap.INSTANCE);
+        this.storage = new BundleBuilder(MapsKt.emptyMap());
     }
 
     // Prefers the current value of a registered flow; drops the key everywhere if a stored type no longer matches

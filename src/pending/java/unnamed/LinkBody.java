@@ -1,6 +1,8 @@
 package unnamed;
 
-@or5
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class LinkBody {
     public static final LinkBodyCompanion Companion = new LinkBodyCompanion();
 

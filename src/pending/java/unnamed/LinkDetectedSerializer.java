@@ -1,5 +1,17 @@
 package unnamed;
 
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 /**
  * Serializer for LinkDetected with two nullable strings: platform at index 0 and resource_type at
  * index 1.
@@ -11,7 +23,7 @@ public final class LinkDetectedSerializer implements GeneratedSerializer {
     @Override
     public KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{Equality.nullable(stringSerializer), Equality.nullable(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -22,32 +34,31 @@ public final class LinkDetectedSerializer implements GeneratedSerializer {
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = getDescriptor();
-        CompositeDecoder composite = decoder.C(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         String platform = null;
         String resourceType = null;
         // Bit 1 marks platform and bit 2 marks resource type. When both are read the mask is 3.
         int seen = 0;
         boolean reading = true;
         while (reading) {
-            int index = composite.h(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                platform = (String) composite.g(serialDescriptor, 0, StringSerializer.INSTANCE, platform);
+                platform = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, platform);
                 seen |= 1;
             } else {
                 // Any index other than -1, 0 or 1 ends decoding with null after the error call.
                 if (index != 1) {
-                    ErrorUtils.unknownElement(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
 
-                resourceType = (String) composite.g(serialDescriptor, 1, StringSerializer.INSTANCE, resourceType);
+                resourceType = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, resourceType);
                 seen |= 2;
             }
         }
 
-        composite.q(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         return new LinkDetected(seen, platform, resourceType);
     }
 
@@ -55,17 +66,17 @@ public final class LinkDetectedSerializer implements GeneratedSerializer {
     public void serialize(Encoder encoder, Object value) {
         LinkDetected linkDetected = (LinkDetected) value;
         SerialDescriptor desc = descriptor;
-        Encoder composite = encoder.i(desc);
+        CompositeEncoder composite = encoder.beginStructure(desc);
         // A null field is left out unless composite.a0(desc) is true.
-        if (composite.a0(desc) || linkDetected.platform != null) {
-            composite.C(desc, 0, StringSerializer.INSTANCE, linkDetected.platform);
+        if (composite.shouldEncodeElementDefault(desc, 0) || linkDetected.platform != null) {
+            composite.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, linkDetected.platform);
         }
 
-        if (composite.a0(desc) || linkDetected.resourceType != null) {
-            composite.C(desc, 1, StringSerializer.INSTANCE, linkDetected.resourceType);
+        if (composite.shouldEncodeElementDefault(desc, 1) || linkDetected.resourceType != null) {
+            composite.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, linkDetected.resourceType);
         }
 
-        composite.J(desc);
+        composite.endStructure(desc);
     }
 
     static {

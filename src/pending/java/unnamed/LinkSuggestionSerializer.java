@@ -1,5 +1,16 @@
 package unnamed;
 
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 /**
  * Serializer for LinkSuggestion, which has three nullable elements: detected, suggested_template
  * and suggested_task_params. All three are optional, so an absent key decodes as null.
@@ -15,16 +26,16 @@ public final class LinkSuggestionSerializer implements GeneratedSerializer {
       SuggestedTemplate suggestedTemplate = suggestion.suggestedTemplate;
       LinkDetected detected = suggestion.detected;
       SerialDescriptor descriptor = LinkSuggestionSerializer.descriptor;
-      Encoder output = encoder.beginStructure(descriptor);
+      CompositeEncoder output = encoder.beginStructure(descriptor);
       // Element indices 0 to 2 must follow the order of addElement in the static block. A null
       // element is written only when the format asks for defaults.
-      if (output.shouldEncodeElementDefault(descriptor) || detected != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 0) || detected != null) {
          output.encodeNullableSerializableElement(descriptor, 0, LinkDetectedSerializer.INSTANCE, detected);
       }
-      if (output.shouldEncodeElementDefault(descriptor) || suggestedTemplate != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 1) || suggestedTemplate != null) {
          output.encodeNullableSerializableElement(descriptor, 1, SuggestedTemplateSerializer.INSTANCE, suggestedTemplate);
       }
-      if (output.shouldEncodeElementDefault(descriptor) || suggestedTaskParams != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 2) || suggestedTaskParams != null) {
          output.encodeNullableSerializableElement(descriptor, 2, SuggestedTaskParamsSerializer.INSTANCE, suggestedTaskParams);
       }
       output.endStructure(descriptor);
@@ -33,7 +44,7 @@ public final class LinkSuggestionSerializer implements GeneratedSerializer {
    @Override
    public final KSerializer[] childSerializers() {
       // Each child serializer is wrapped as nullable, in the same index order as the descriptor.
-      return new KSerializer[]{Equality.nullable(LinkDetectedSerializer.INSTANCE), Equality.nullable(SuggestedTemplateSerializer.INSTANCE), Equality.nullable(SuggestedTaskParamsSerializer.INSTANCE)};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(LinkDetectedSerializer.INSTANCE), BuiltinSerializersKt.getNullable(SuggestedTemplateSerializer.INSTANCE), BuiltinSerializersKt.getNullable(SuggestedTaskParamsSerializer.INSTANCE)};
    }
 
    @Override
@@ -71,8 +82,7 @@ public final class LinkSuggestionSerializer implements GeneratedSerializer {
                seen |= 4;
                break;
             default:
-               ErrorUtils.throwUnknownIndex(index);
-               return null;
+               throw new UnknownFieldException(index);
          }
       }
 

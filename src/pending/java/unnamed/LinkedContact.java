@@ -1,6 +1,8 @@
 package unnamed;
 
-@or5
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class LinkedContact {
     public static final SerializerHolder8 Companion = new SerializerHolder8();
     public final ProviderInfo provider;

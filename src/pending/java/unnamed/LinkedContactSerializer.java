@@ -1,5 +1,17 @@
 package unnamed;
 
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 /**
  * Serializer for LinkedContact with four optional elements in descriptor order: provider (0),
  * provider_id (1), username (2) and username_css (3).
@@ -18,24 +30,24 @@ public final class LinkedContactSerializer implements GeneratedSerializer {
         String providerId = contact.providerExternalId;
         ContactProvider provider = contact.provider;
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder output = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // Each element is written only when the a0 check on the descriptor holds or the value
         // differs from its default. A provider equal to a freshly built ContactProvider is
         // otherwise left out.
-        if (output.a0(serialDescriptor) || !Equality.areEqual(provider, new ContactProvider())) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Equality.areEqual(provider, new ContactProvider())) {
             output.encodeSerializableElement(serialDescriptor, 0, ContactProviderSerializer.INSTANCE, provider);
         }
         // An empty provider id is left out unless the a0 check holds, so an absent provider_id
         // stands for "".
-        if (output.a0(serialDescriptor) || !Equality.areEqual(providerId, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Equality.areEqual(providerId, "")) {
             output.encodeStringElement(serialDescriptor, 1, providerId);
         }
         // A null username or usernameCss is skipped rather than written as an explicit null,
         // unless the a0 check holds.
-        if (output.a0(serialDescriptor) || username != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || username != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, username);
         }
-        if (output.a0(serialDescriptor) || usernameCss != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || usernameCss != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, usernameCss);
         }
         output.endStructure(serialDescriptor);
@@ -44,8 +56,8 @@ public final class LinkedContactSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer string = StringSerializer.INSTANCE;
-        KSerializer nullableString = Equality.nullable(string);
-        KSerializer nullableString2 = Equality.nullable(string);
+        KSerializer nullableString = BuiltinSerializersKt.getNullable(string);
+        KSerializer nullableString2 = BuiltinSerializersKt.getNullable(string);
         return new KSerializer[]{ContactProviderSerializer.INSTANCE, string, nullableString, nullableString2};
     }
 
@@ -83,8 +95,7 @@ public final class LinkedContactSerializer implements GeneratedSerializer {
                         if (index != 2) {
                             if (index != 3) {
                                 // An index outside 0..3 raises an error instead of being skipped.
-                                ErrorUtils.throwUnknownField(index);
-                                return null;
+                                throw new UnknownFieldException(index);
                             }
                             usernameCss = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, usernameCss);
                             i |= 8;

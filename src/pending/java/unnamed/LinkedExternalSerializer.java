@@ -1,5 +1,15 @@
 package unnamed;
 
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 /**
  * kotlinx.serialization serializer for LinkedExternal with three optional elements: provider,
  * linked and is_visible.
@@ -9,8 +19,8 @@ public final class LinkedExternalSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final Serializer[] childSerializers() {
-        return new Serializer[]{ProviderSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ProviderSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
     @Override
@@ -26,16 +36,16 @@ public final class LinkedExternalSerializer implements GeneratedSerializer {
         boolean linked = linkedExternal.linked;
         ProviderInfo providerInfo = linkedExternal.provider;
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder encoderBeginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder encoderBeginStructure = encoder.beginStructure(serialDescriptor);
         // Elements equal to their defaults are left out unless the format asks for defaults. The
         // defaults are a provider equal to new ProviderInfo(), linked false and is_visible false.
-        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !CommonUtils.areEqual(providerInfo, new ProviderInfo())) {
+        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !CommonUtils.areEqual(providerInfo, new ProviderInfo())) {
             encoderBeginStructure.encodeSerializableElement(serialDescriptor, 0, ProviderSerializer.INSTANCE, providerInfo);
         }
-        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || linked) {
+        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || linked) {
             encoderBeginStructure.encodeBooleanElement(serialDescriptor, 1, linked);
         }
-        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || isVisible) {
+        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || isVisible) {
             encoderBeginStructure.encodeBooleanElement(serialDescriptor, 2, isVisible);
         }
         encoderBeginStructure.endStructure(serialDescriptor);
@@ -67,8 +77,7 @@ public final class LinkedExternalSerializer implements GeneratedSerializer {
             } else {
                 if (iDecodeElementIndex != 2) {
                     // Any index other than -1, 0, 1 or 2 is reported through throwUnknownIndex.
-                    SerializerErrors.throwUnknownIndex(iDecodeElementIndex);
-                    return null;
+                    throw new UnknownFieldException(iDecodeElementIndex);
                 }
                 isVisible = compositeDecoderBeginStructure.decodeBooleanElement(serialDescriptor, 2);
                 i |= 4;

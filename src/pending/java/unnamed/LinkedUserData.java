@@ -1,6 +1,8 @@
 package unnamed;
 
-@or5
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class LinkedUserData {
     public static final LinkedUserDataCompanion Companion = new LinkedUserDataCompanion();
 

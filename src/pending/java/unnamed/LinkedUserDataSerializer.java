@@ -1,5 +1,16 @@
 package unnamed;
 
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 /**
  * Serializer for LinkedUserData. It has three nullable optional elements: 0 username, 1
  * provider_id, 2 avatar.
@@ -13,26 +24,26 @@ public final class LinkedUserDataSerializer implements GeneratedSerializer {
         LinkedUserData value = (LinkedUserData) obj;
         value.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder recordEncoder = encoder.beginRecord(serialDescriptor);
+        CompositeEncoder recordEncoder = encoder.beginStructure(serialDescriptor);
 
         // A field is written when the encoder wants every value or when the field is non-null.
         // Otherwise a null field is left out.
-        if (recordEncoder.needsValue(serialDescriptor) || value.username != null) {
-            recordEncoder.writeOptional(serialDescriptor, 0, StringSerializer.INSTANCE, value.username);
+        if (recordEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.username != null) {
+            recordEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.username);
         }
-        if (recordEncoder.needsValue(serialDescriptor) || value.providerId != null) {
-            recordEncoder.writeOptional(serialDescriptor, 1, StringSerializer.INSTANCE, value.providerId);
+        if (recordEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.providerId != null) {
+            recordEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.providerId);
         }
-        if (recordEncoder.needsValue(serialDescriptor) || value.avatar != null) {
-            recordEncoder.writeOptional(serialDescriptor, 2, AvatarSerializer.INSTANCE, value.avatar);
+        if (recordEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.avatar != null) {
+            recordEncoder.encodeNullableSerializableElement(serialDescriptor, 2, AvatarSerializer.INSTANCE, value.avatar);
         }
-        recordEncoder.endRecord(serialDescriptor);
+        recordEncoder.endStructure(serialDescriptor);
     }
 
     @Override
-    public final Serializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new Serializer[]{ObjectUtils.nullable(stringSerializer), ObjectUtils.nullable(stringSerializer), ObjectUtils.nullable(AvatarSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(AvatarSerializer.INSTANCE)};
     }
 
     @Override
@@ -63,8 +74,7 @@ public final class LinkedUserDataSerializer implements GeneratedSerializer {
                 // An unexpected index goes to Errors2.unknownIndex. If that returns, the result is
                 // null.
                 if (index != 2) {
-                    Errors2.unknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
                 avatar = (Avatar) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, AvatarSerializer.INSTANCE, avatar);
                 i |= 4;

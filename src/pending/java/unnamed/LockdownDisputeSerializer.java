@@ -2,6 +2,20 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Encodes LockdownDispute with five optional elements. Null fields and an empty items list are
@@ -26,7 +40,7 @@ public final class LockdownDisputeSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(StructureEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         LockdownDispute lockdownDispute = (LockdownDispute) obj;
         List items = lockdownDispute.items;
         Double totalClaimAmount = lockdownDispute.totalClaimAmount;
@@ -34,25 +48,25 @@ public final class LockdownDisputeSerializer implements GeneratedSerializer {
         Double claimAmount = lockdownDispute.claimAmount;
         String category = lockdownDispute.category;
         SerialDescriptor serialDescriptor = descriptor;
-        StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // The items serializer comes from LockdownDispute's shared lazy array, so encoding and
         // decoding use the same one.
         Lazy[] lazyArr = LockdownDispute.childSerializers;
         // Default values (null or empty list) are skipped unless defaults are encoded
-        if (beginStructure.shouldEncodeDefaults(serialDescriptor) || category != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || category != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, category);
         }
-        if (beginStructure.shouldEncodeDefaults(serialDescriptor) || claimAmount != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || claimAmount != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, DoubleSerializer.INSTANCE, claimAmount);
         }
-        if (beginStructure.shouldEncodeDefaults(serialDescriptor) || count != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || count != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, count);
         }
-        if (beginStructure.shouldEncodeDefaults(serialDescriptor) || totalClaimAmount != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || totalClaimAmount != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, totalClaimAmount);
         }
         // An items list equal to the empty list counts as the default and is left out.
-        if (beginStructure.shouldEncodeDefaults(serialDescriptor) || !CommonUtils.areEqual(items, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !CommonUtils.areEqual(items, EmptyList.INSTANCE)) {
             // Items go through the non-nullable path, so this element is never written as null.
             beginStructure.encodeSerializableElement(serialDescriptor, 4, (KSerializer) lazyArr[4].getValue(), items);
         }
@@ -64,7 +78,7 @@ public final class LockdownDisputeSerializer implements GeneratedSerializer {
         Lazy[] lazyArr = LockdownDispute.childSerializers;
         // The first four serializers are wrapped as nullable because those fields may be null;
         // items is not.
-        return new KSerializer[]{CommonUtils.nullable(StringSerializer.INSTANCE), CommonUtils.nullable(DoubleSerializer.INSTANCE), CommonUtils.nullable(IntSerializer.INSTANCE), CommonUtils.nullable(DoubleSerializer.INSTANCE), (KSerializer) lazyArr[4].getValue()};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), (KSerializer) lazyArr[4].getValue()};
     }
 
     @Override
@@ -88,8 +102,7 @@ public final class LockdownDisputeSerializer implements GeneratedSerializer {
                             if (decodeElementIndex != 3) {
                                 if (decodeElementIndex != 4) {
                                     // Any index outside 0 to 4 is passed to throwUnknownIndex.
-                                    ErrorUtils.throwUnknownIndex(decodeElementIndex);
-                                    return null;
+                                    throw new UnknownFieldException(decodeElementIndex);
                                 } else {
                                     // The list decoded so far is passed in as the previous value,
                                     // which a decoder may use when the same element appears again.

@@ -1,5 +1,9 @@
 package unnamed;
 
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 public final class LongArraySerializer extends ArraySerializerBase {
     public static final LongArraySerializer INSTANCE;
 
@@ -23,7 +27,7 @@ public final class LongArraySerializer extends ArraySerializerBase {
     }
 
     @Override
-    public final void readFrom(StructureDecoder decoder, int index, Object builder) {
+    public final void readFrom(CompositeDecoder decoder, int index, Object builder) {
         LongArrayBuilder longBuilder = (LongArrayBuilder) builder;
         long value = decoder.decodeInlineElement(descriptor, index).decodeLong();
         // Capacity is ensured before each write, because position can move past the ten initial
@@ -33,7 +37,7 @@ public final class LongArraySerializer extends ArraySerializerBase {
     }
 
     @Override
-    public final void writeTo(StructureEncoder encoder, Object collection, int size) {
+    public final void writeTo(CompositeEncoder encoder, Object collection, int size) {
         long[] values = ((LongArrayValue) collection).storage;
         // Only the first size elements are written, so size must not exceed the storage length.
         for (int index = 0; index < size; index++) {
@@ -41,7 +45,7 @@ public final class LongArraySerializer extends ArraySerializerBase {
         }
     }
 
-    public LongArraySerializer(Serializer primitive) {
+    public LongArraySerializer(KSerializer primitive) {
         super(primitive);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@or5
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class MainRole {
    public static final SerializerProvider3 Companion = new SerializerProvider3();
    public final String name;

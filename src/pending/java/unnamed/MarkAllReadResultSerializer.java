@@ -1,5 +1,16 @@
 package unnamed;
 
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 public final class MarkAllReadResultSerializer implements GeneratedSerializer {
    public static final MarkAllReadResultSerializer INSTANCE;
    private static final SerialDescriptor descriptor;
@@ -16,8 +27,8 @@ public final class MarkAllReadResultSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public Serializer[] childSerializers() {
-      return new Serializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE};
+   public KSerializer[] childSerializers() {
+      return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE};
    }
 
    @Override
@@ -28,22 +39,21 @@ public final class MarkAllReadResultSerializer implements GeneratedSerializer {
       // Bit 1 records that count was read and bit 2 that unread_count was read. The constructor
       // receives this mask.
       int seenFields = 0;
-      CompositeDecoder input = decoder.C(descriptor);
+      CompositeDecoder input = decoder.beginStructure(descriptor);
 
       while(reading) {
          // -1 ends the loop. Any index other than 0, 1 or -1 goes to throwUnknownField.
-         int index = input.h(descriptor);
+         int index = input.decodeElementIndex(descriptor);
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {
-                  Errors2.throwUnknownField(index);
-                  return null;
+                  throw new UnknownFieldException(index);
                }
 
-               unreadCount = input.x(descriptor, 1);
+               unreadCount = input.decodeIntElement(descriptor, 1);
                seenFields |= 2;
             } else {
-               count = input.x(descriptor, 0);
+               count = input.decodeIntElement(descriptor, 0);
                seenFields |= 1;
             }
          } else {
@@ -51,7 +61,7 @@ public final class MarkAllReadResultSerializer implements GeneratedSerializer {
          }
       }
 
-      input.q(descriptor);
+      input.endStructure(descriptor);
       return new MarkAllReadResult(seenFields, count, unreadCount);
    }
 
@@ -66,25 +76,25 @@ public final class MarkAllReadResultSerializer implements GeneratedSerializer {
       result.getClass();
       boolean shouldEncode = false;
       SerialDescriptor descriptor = MarkAllReadResultSerializer.descriptor;
-      Encoder output = encoder.i(descriptor);
+      CompositeEncoder output = encoder.beginStructure(descriptor);
       // A zero value is written only when a0 reports true. A nonzero value is always written.
-      if (output.a0(descriptor) || result.count != 0) {
+      if (output.shouldEncodeElementDefault(descriptor, 0) || result.count != 0) {
          shouldEncode = true;
       }
 
       if (shouldEncode) {
-         output.y(0, result.count, descriptor);
+         output.encodeIntElement(descriptor, 0, result.count);
       }
 
       shouldEncode = false;
-      if (output.a0(descriptor) || result.unreadCount != 0) {
+      if (output.shouldEncodeElementDefault(descriptor, 1) || result.unreadCount != 0) {
          shouldEncode = true;
       }
 
       if (shouldEncode) {
-         output.y(1, result.unreadCount, descriptor);
+         output.encodeIntElement(descriptor, 1, result.unreadCount);
       }
 
-      output.J(descriptor);
+      output.endStructure(descriptor);
    }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+
+import kotlinx.serialization.KSerializer;
 public final class MemberBoardEntryCompanion {
     /**
      * Returns one shared serializer, never a new one per call.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return CompanionSerializer.INSTANCE;
     }
 }

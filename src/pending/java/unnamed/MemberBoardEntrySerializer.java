@@ -1,5 +1,21 @@
 package unnamed;
 
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Encoder;
 public final class MemberBoardEntrySerializer implements GeneratedSerializer {
     public static final MemberBoardEntrySerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -30,7 +46,7 @@ public final class MemberBoardEntrySerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(StructureEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         RankingEntry rankingEntry = (RankingEntry) obj;
         Integer disputesCount = rankingEntry.disputesCount;
         Integer completedTasksCount = rankingEntry.completedTasksCount;
@@ -48,65 +64,65 @@ public final class MemberBoardEntrySerializer implements GeneratedSerializer {
         long id = rankingEntry.id;
         int position = rankingEntry.position;
         SerialDescriptor serialDescriptor = descriptor;
-        StructureEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Each element is written only when it differs from its default, or when the encoder asks
         // for defaults.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || position != 0) {
-            compositeEncoder.encodeIntElement(0, position, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || position != 0) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 0, position);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || id != 0L) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || id != 0L) {
             compositeEncoder.encodeLongElement(serialDescriptor, 1, id);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !ObjectUtils.areEqual(username, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !ObjectUtils.areEqual(username, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 2, username);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || slug != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || slug != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, slug);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || avatar != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || avatar != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, AvatarSerializer.INSTANCE, avatar);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || color != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || color != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, color);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || isBanned) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || isBanned) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 6, isBanned);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || isLockedInUserDispute) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || isLockedInUserDispute) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 7, isLockedInUserDispute);
         }
         // Double.compare treats -0.0 and NaN as different from 0.0, so both are written.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || Double.compare(value, 0.0d) != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || Double.compare(value, 0.0d) != 0) {
             compositeEncoder.encodeDoubleElement(serialDescriptor, 8, value);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || average != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || average != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, DoubleSerializer.INSTANCE, average);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || ratingsCount != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || ratingsCount != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, IntSerializer.INSTANCE, ratingsCount);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || raters != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || raters != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, IntSerializer.INSTANCE, raters);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || fiveStarCount != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || fiveStarCount != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 12, IntSerializer.INSTANCE, fiveStarCount);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || completedTasksCount != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || completedTasksCount != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 13, IntSerializer.INSTANCE, completedTasksCount);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || disputesCount != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || disputesCount != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 14, IntSerializer.INSTANCE, disputesCount);
         }
         compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
-    public final Serializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order must follow the descriptor's element indices, and each nullable element gets a
         // nullable serializer.
-        return new Serializer[]{intSerializer, LongSerializer.INSTANCE, stringSerializer, ObjectUtils.nullable(stringSerializer), ObjectUtils.nullable(AvatarSerializer.INSTANCE), ObjectUtils.nullable(stringSerializer), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, DoubleSerializer.INSTANCE, ObjectUtils.nullable(DoubleSerializer.INSTANCE), ObjectUtils.nullable(intSerializer), ObjectUtils.nullable(intSerializer), ObjectUtils.nullable(intSerializer), ObjectUtils.nullable(intSerializer), ObjectUtils.nullable(intSerializer)};
+        return new KSerializer[]{intSerializer, LongSerializer.INSTANCE, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(AvatarSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, DoubleSerializer.INSTANCE, BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer)};
     }
 
     @Override
@@ -202,8 +218,7 @@ public final class MemberBoardEntrySerializer implements GeneratedSerializer {
                     break;
                 default:
                     // Any index outside 0 to 14 is reported through unknownField.
-                    SerializerErrors.unknownField(decodeElementIndex);
-                    return null;
+                    throw new UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.endStructure(serialDescriptor);

@@ -2,6 +2,16 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for RatingStats. All three elements are optional, so any subset may appear in the
@@ -15,20 +25,20 @@ public final class MemberBoardSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         RatingStats self = (RatingStats) value;
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         Lazy[] lazyArr = RatingStats.childSerializers;
         // An element equal to its default is skipped unless a0 returns true. For the first two
         // elements, null is the default.
-        if (compositeEncoder.a0(serialDescriptor) || self.minRatings != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || self.minRatings != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, self.minRatings);
         }
-        if (compositeEncoder.a0(serialDescriptor) || self.minTasks != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || self.minTasks != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, self.minTasks);
         }
         // users is written unless it equals ListEmpty.INSTANCE, so any non-empty list is always
         // encoded.
-        if (compositeEncoder.a0(serialDescriptor) || !ObjectUtils.areEqual(self.users, ListEmpty.INSTANCE)) {
-            compositeEncoder.encodeSerializableElement(serialDescriptor, 2, (Serializer) lazyArr[2].getValue(), self.users);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !ObjectUtils.areEqual(self.users, ListEmpty.INSTANCE)) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 2, (KSerializer) lazyArr[2].getValue(), self.users);
         }
         compositeEncoder.endStructure(serialDescriptor);
     }
@@ -39,12 +49,12 @@ public final class MemberBoardSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Serializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         Lazy[] lazyArr = RatingStats.childSerializers;
-        return new Serializer[]{
-                ObjectUtils.nullable((Serializer) IntSerializer.INSTANCE),
-                ObjectUtils.nullable((Serializer) IntSerializer.INSTANCE),
-                (Serializer) lazyArr[2].getValue()
+        return new KSerializer[]{
+                BuiltinSerializersKt.getNullable((KSerializer) IntSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable((KSerializer) IntSerializer.INSTANCE),
+                (KSerializer) lazyArr[2].getValue()
         };
     }
 
@@ -65,12 +75,11 @@ public final class MemberBoardSerializer implements GeneratedSerializer {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
-                            Errors2.throwUnknownField(index);
-                            return null;
+                            throw new UnknownFieldException(index);
                         }
                         // Passes the earlier value so a repeated key goes through the element
                         // serializer again.
-                        users = (List) composite.decodeSerializableElement(serialDescriptor, 2, (Serializer) lazyArr[2].getValue(), users);
+                        users = (List) composite.decodeSerializableElement(serialDescriptor, 2, (KSerializer) lazyArr[2].getValue(), users);
                         // The seen bits are 1 for minRatings, 2 for minTasks and 4 for users.
                         // Input with only users gives seen = 4, and RatingStats defaults the rest.
                         seen |= 4;

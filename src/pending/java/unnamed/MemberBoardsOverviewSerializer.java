@@ -1,86 +1,98 @@
 package unnamed;
 
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.collections.MapsKt;
 /**
  * Serializer for MemberBoardsOverview. Index 0 is month and 1 is all, in the descriptor, in b()
  * and in both switch statements.
  */
-public final class MemberBoardsOverviewSerializer implements lb2 {
+public final class MemberBoardsOverviewSerializer implements GeneratedSerializer {
    public static final MemberBoardsOverviewSerializer INSTANCE = new MemberBoardsOverviewSerializer();
-   private static final jr5 descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
-   public final void a(hj0 encoder, Object obj) {
+   public final void serialize(Encoder encoder, Object obj) {
       MemberBoardsOverview self = (MemberBoardsOverview)obj;
-      ReadOnlyMap all = self.all;
-      ReadOnlyMap month = self.month;
-      jr5 fdesc = descriptor;
-      hj0 output = encoder.i(fdesc);
-      boolean encodeDefaults = output.a0(fdesc);
-      lp1 empty = lp1.f;
+      JsonObject all = self.all;
+      JsonObject month = self.month;
+      SerialDescriptor fdesc = descriptor;
+      CompositeEncoder output = encoder.beginStructure(fdesc);
+      boolean encodeDefaults = output.shouldEncodeElementDefault(fdesc, 0);
+      lp1 empty = MapsKt.emptyMap();
       // Empty maps are the defaults and are skipped unless the format asks for them.
-      if(encodeDefaults || !ur2.C(month, new ReadOnlyMap(empty))) {
-         output.D(fdesc, 0, MapRequestSerializer.INSTANCE, month);
+      if(encodeDefaults || !ur2.C(month, new JsonObject(empty))) {
+         output.encodeSerializableElement(fdesc, 0, JsonObjectSerializer.INSTANCE, month);
       }
-      if(output.a0(fdesc) || !ur2.C(all, new ReadOnlyMap(empty))) {
-         output.D(fdesc, 1, MapRequestSerializer.INSTANCE, all);
+      if(output.shouldEncodeElementDefault(fdesc, 1) || !ur2.C(all, new JsonObject(empty))) {
+         output.encodeSerializableElement(fdesc, 1, JsonObjectSerializer.INSTANCE, all);
       }
-      output.J(fdesc);
+      output.endStructure(fdesc);
    }
 
    @Override
-   public final lv2[] b() {
-      lv2[] serializers = new lv2[2];
-      MapRequestSerializer mapSerializer = MapRequestSerializer.INSTANCE;
+   public final KSerializer[] childSerializers() {
+      KSerializer[] serializers = new KSerializer[2];
+      JsonObjectSerializer mapSerializer = JsonObjectSerializer.INSTANCE;
       serializers[0] = mapSerializer;
       serializers[1] = mapSerializer;
       return serializers;
    }
 
    @Override
-   public final Object c(r41 decoder) {
-      jr5 fdesc = descriptor;
-      sm0 input = decoder.C(fdesc);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor fdesc = descriptor;
+      CompositeDecoder input = decoder.beginStructure(fdesc);
       boolean shouldDecode = true;
       // Bit 1 marks month and bit 2 marks all. A field missing from the input stays null with its
       // bit clear.
       int bitMask0 = 0;
-      ReadOnlyMap month = null;
-      ReadOnlyMap all = null;
+      JsonObject month = null;
+      JsonObject all = null;
 
       while(shouldDecode) {
-         int index = input.h(fdesc);
+         int index = input.decodeElementIndex(fdesc);
          switch(index) {
          case -1:
             shouldDecode = false;
             break;
          case 0:
-            month = (ReadOnlyMap)input.w(fdesc, 0, MapRequestSerializer.INSTANCE, month);
+            month = (JsonObject)input.decodeSerializableElement(fdesc, 0, JsonObjectSerializer.INSTANCE, month);
             bitMask0 |= 1;
             break;
          case 1:
-            all = (ReadOnlyMap)input.w(fdesc, 1, MapRequestSerializer.INSTANCE, all);
+            all = (JsonObject)input.decodeSerializableElement(fdesc, 1, JsonObjectSerializer.INSTANCE, all);
             bitMask0 |= 2;
             break;
          default:
             // Any other index makes this decode return null.
-            ht3.i(index);
-            return null;
+            throw new UnknownFieldException(index);
          }
       }
 
-      input.q(fdesc);
+      input.endStructure(fdesc);
       return new MemberBoardsOverview(bitMask0, month, all);
    }
 
    @Override
-   public final jr5 e() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    static {
-      gj4 builder = new gj4("work.zelenka.app.data.members.MemberBoardsOverview", INSTANCE, 2);
-      builder.l("month", true);
-      builder.l("all", true);
+      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("work.zelenka.app.data.members.MemberBoardsOverview", INSTANCE, 2);
+      builder.addElement("month", true);
+      builder.addElement("all", true);
       descriptor = builder;
    }
 }

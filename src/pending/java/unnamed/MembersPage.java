@@ -2,8 +2,12 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.Serializable;
 
-@Serializable2
+@Serializable
 public final class MembersPage {
     public static final MembersPageCompanion Companion = new MembersPageCompanion();
     /**
@@ -11,8 +15,8 @@ public final class MembersPage {
      * mode. The other four entries stay null.
      */
     public static final Lazy[] $childSerializers = {
-            UiHelpersKt.createNodeForType(
-                    LazyMode.PUBLICATION,
+            LazyKt.lazy(
+                    LazyThreadSafetyMode.PUBLICATION,
                     new DefaultValueFactory((byte) 10)),
             null, null, null, null
     };

@@ -1,10 +1,12 @@
 package unnamed;
 
+
+import kotlinx.serialization.KSerializer;
 public final class MessagePayloadCompanion {
     /**
      * Returns the shared CompanionSerializer instance rather than creating one per call.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return CompanionSerializer.INSTANCE;
     }
 }

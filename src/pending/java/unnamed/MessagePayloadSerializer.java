@@ -1,5 +1,18 @@
 package unnamed;
 
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Encoder;
 /**
  * Serializer for MessagePayload with eleven optional, nullable fields. The descriptor's element
  * order fixes the indices 0 to 10 used by serialize, deserialize and childSerializers, so all
@@ -27,7 +40,7 @@ public final class MessagePayloadSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(StructureEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         MessagePayload payload = (MessagePayload) value;
         WorkStatus workStatus = payload.workStatus;
         Boolean byModerator = payload.byModerator;
@@ -41,55 +54,55 @@ public final class MessagePayloadSerializer implements GeneratedSerializer {
         String reason = payload.reason;
         Long workId = payload.workId;
         SerialDescriptor descriptor = MessagePayloadSerializer.descriptor;
-        StructureEncoder structure = encoder.beginStructure(descriptor);
+        CompositeEncoder structure = encoder.beginStructure(descriptor);
         // A null field is left out unless the format asks for defaults to be encoded; non-null
         // fields are always written.
-        if (structure.shouldEncodeElementDefault(descriptor) || workId != null) {
+        if (structure.shouldEncodeElementDefault(descriptor, 0) || workId != null) {
             structure.encodeNullableSerializableElement(descriptor, 0, LongSerializer.INSTANCE, workId);
         }
-        if (structure.shouldEncodeElementDefault(descriptor) || reason != null) {
+        if (structure.shouldEncodeElementDefault(descriptor, 1) || reason != null) {
             structure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, reason);
         }
-        if (structure.shouldEncodeElementDefault(descriptor) || onHold != null) {
+        if (structure.shouldEncodeElementDefault(descriptor, 2) || onHold != null) {
             structure.encodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, onHold);
         }
-        if (structure.shouldEncodeElementDefault(descriptor) || holdUntil != null) {
+        if (structure.shouldEncodeElementDefault(descriptor, 3) || holdUntil != null) {
             structure.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, holdUntil);
         }
-        if (structure.shouldEncodeElementDefault(descriptor) || disputeShortId != null) {
+        if (structure.shouldEncodeElementDefault(descriptor, 4) || disputeShortId != null) {
             structure.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, disputeShortId);
         }
-        if (structure.shouldEncodeElementDefault(descriptor) || claimAmount != null) {
+        if (structure.shouldEncodeElementDefault(descriptor, 5) || claimAmount != null) {
             structure.encodeNullableSerializableElement(descriptor, 5, DoubleSerializer.INSTANCE, claimAmount);
         }
-        if (structure.shouldEncodeElementDefault(descriptor) || text != null) {
+        if (structure.shouldEncodeElementDefault(descriptor, 6) || text != null) {
             structure.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, text);
         }
-        if (structure.shouldEncodeElementDefault(descriptor) || taskId != null) {
+        if (structure.shouldEncodeElementDefault(descriptor, 7) || taskId != null) {
             structure.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, taskId);
         }
-        if (structure.shouldEncodeElementDefault(descriptor) || amount != null) {
+        if (structure.shouldEncodeElementDefault(descriptor, 8) || amount != null) {
             structure.encodeNullableSerializableElement(descriptor, 8, DoubleSerializer.INSTANCE, amount);
         }
-        if (structure.shouldEncodeElementDefault(descriptor) || byModerator != null) {
+        if (structure.shouldEncodeElementDefault(descriptor, 9) || byModerator != null) {
             structure.encodeNullableSerializableElement(descriptor, 9, BooleanSerializer.INSTANCE, byModerator);
         }
-        if (structure.shouldEncodeElementDefault(descriptor) || workStatus != null) {
+        if (structure.shouldEncodeElementDefault(descriptor, 10) || workStatus != null) {
             structure.encodeNullableSerializableElement(descriptor, 10, WorkStatusSerializer.INSTANCE, workStatus);
         }
         structure.endStructure(descriptor);
     }
 
     @Override
-    public final Serializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // One entry per descriptor index, in the same order, each wrapped as nullable.
-        return new Serializer[]{ObjectUtils.nullable(LongSerializer.INSTANCE), ObjectUtils.nullable(StringSerializer.INSTANCE), ObjectUtils.nullable(BooleanSerializer.INSTANCE), ObjectUtils.nullable(StringSerializer.INSTANCE), ObjectUtils.nullable(StringSerializer.INSTANCE), ObjectUtils.nullable(DoubleSerializer.INSTANCE), ObjectUtils.nullable(StringSerializer.INSTANCE), ObjectUtils.nullable(StringSerializer.INSTANCE), ObjectUtils.nullable(DoubleSerializer.INSTANCE), ObjectUtils.nullable(BooleanSerializer.INSTANCE), ObjectUtils.nullable(WorkStatusSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(WorkStatusSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
         SerialDescriptor descriptor = MessagePayloadSerializer.descriptor;
-        StructureDecoder structure = decoder.beginStructure(descriptor);
+        CompositeDecoder structure = decoder.beginStructure(descriptor);
         WorkStatus workStatus = null;
         Boolean byModerator = null;
         boolean reading = true;
@@ -162,8 +175,7 @@ public final class MessagePayloadSerializer implements GeneratedSerializer {
                 default:
                     // Any index outside 0 to 10 is reported as an unknown field and decoding
                     // stops.
-                    SerializationErrors.throwUnknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
         structure.endStructure(descriptor);

@@ -1,10 +1,12 @@
 package unnamed;
 
+
+import kotlinx.serialization.KSerializer;
 public final class MessagesPageCompanion {
    /**
     * Returns a shared serializer instance; no new object is created per call.
     */
-   public final TypeSerializer serializer() {
-      return ModelSerializer.INSTANCE;
+   public final KSerializer serializer() {
+      return KSerializer.INSTANCE;
    }
 }

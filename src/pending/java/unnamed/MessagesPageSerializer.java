@@ -1,10 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class MessagesPageSerializer implements StructSerializer {
    public static final MessagesPageSerializer INSTANCE = new MessagesPageSerializer();
-   private static final StructDescriptor descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       // The element order here defines the indexes 0, 1 and 2 used by serialize, childSerializers
@@ -23,20 +27,20 @@ public final class MessagesPageSerializer implements StructSerializer {
       boolean hasNewer = page.hasNewer;
       boolean hasOlder = page.hasOlder;
       List messages = page.messages;
-      StructDescriptor descriptor = MessagesPageSerializer.descriptor;
+      SerialDescriptor descriptor = MessagesPageSerializer.descriptor;
       ValueEncoder output = encoder.beginStructure(descriptor);
       LazyValue[] serializers = MessagesPage.childSerializers;
       // Defaults are omitted unless the encoder asks for them. An empty message list, or a false
       // has_older or has_newer, writes nothing.
-      if (output.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(messages, EmptyItems.INSTANCE)) {
-         output.encodeSerializableElement(descriptor, 0, (TypeSerializer) serializers[0].getValue(), messages);
+      if (output.shouldEncodeElementDefault(descriptor, 0) || !Equality.areEqual(messages, EmptyItems.INSTANCE)) {
+         output.encodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), messages);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || hasOlder) {
+      if (output.shouldEncodeElementDefault(descriptor, 1) || hasOlder) {
          output.encodeBooleanElement(descriptor, 1, hasOlder);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || hasNewer) {
+      if (output.shouldEncodeElementDefault(descriptor, 2) || hasNewer) {
          output.encodeBooleanElement(descriptor, 2, hasNewer);
       }
 
@@ -44,22 +48,22 @@ public final class MessagesPageSerializer implements StructSerializer {
    }
 
    @Override
-   public final TypeSerializer[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       LazyValue[] serializers = MessagesPage.childSerializers;
       // The array order must match the descriptor indexes. Both flags share one boolean
       // serializer.
-      Object[] result = new TypeSerializer[3];
+      Object[] result = new KSerializer[3];
       result[0] = serializers[0].getValue();
       BoolSerializer bool = BoolSerializer.INSTANCE;
       result[1] = bool;
       result[2] = bool;
-      return (TypeSerializer[]) result;
+      return (KSerializer[]) result;
    }
 
    @Override
    public final Object deserialize(ValueDecoder decoder) {
-      StructDescriptor descriptor = MessagesPageSerializer.descriptor;
-      StructureDecoder input = decoder.beginStructure(descriptor);
+      SerialDescriptor descriptor = MessagesPageSerializer.descriptor;
+      CompositeDecoder input = decoder.beginStructure(descriptor);
       LazyValue[] serializers = MessagesPage.childSerializers;
       int reading = 1;
       // Bit 0 marks messages, bit 1 has_older and bit 2 has_newer. Input holding only has_newer
@@ -80,14 +84,13 @@ public final class MessagesPageSerializer implements StructSerializer {
                      continue;
                   }
                   // Any index outside 0 to 2 raises an error instead of being ignored.
-                  ErrorUtils.throwUnknownIndex(index);
-                  return null;
+                  throw new UnknownFieldException(index);
                }
                hasOlder = input.decodeBooleanElement(descriptor, 1);
                seen |= 2;
                continue;
             }
-            messages = (List) input.decodeSerializableElement(descriptor, 0, (TypeSerializer) serializers[0].getValue(), messages);
+            messages = (List) input.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), messages);
             seen |= 1;
             continue;
          }
@@ -100,7 +103,7 @@ public final class MessagesPageSerializer implements StructSerializer {
    }
 
    @Override
-   public final StructDescriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+
+import kotlinx.serialization.KSerializer;
 public final class MessagesPageSerializerHolder {
    /**
     * Returns the single MessagesPageSerializer.INSTANCE on every call.
     */
-   public final lv2 serializer() {
+   public final KSerializer serializer() {
       return MessagesPageSerializer.INSTANCE;
    }
 }

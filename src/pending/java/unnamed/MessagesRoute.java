@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
 @SerializableModel
 public final class MessagesRoute {
     public static final MessagesRoute INSTANCE = new MessagesRoute();
@@ -7,11 +10,11 @@ public final class MessagesRoute {
 
     static {
         DefaultValueFactory defaultValueFactory = new DefaultValueFactory((byte) 12);
-        lazySerializer = Lazies.create(LazyMode.PUBLICATION, defaultValueFactory);
+        lazySerializer = Lazies.create(LazyThreadSafetyMode.PUBLICATION, defaultValueFactory);
     }
 
-    public final ModelSerializer serializer() {
-        return (ModelSerializer) lazySerializer.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) lazySerializer.getValue();
     }
 
     @Override

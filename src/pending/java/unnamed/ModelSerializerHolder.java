@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlinx.serialization.KSerializer;
 public final class ModelSerializerHolder {
     public final byte kind;
 
@@ -19,7 +21,7 @@ public final class ModelSerializerHolder {
      * <p>
      * Always returns the same shared serializer instance.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         switch (this.kind) {
             case 0:
                 return DossierTicketHistorySerializer.INSTANCE;

@@ -2,11 +2,15 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.Serializable;
 
 /**
  * Deserialized rating record with twelve fields, each optional and defaulted in the constructor.
  */
-@or5
+@Serializable
 public final class ModeratedRating {
 
    public final long ratingId;
@@ -89,7 +93,7 @@ public final class ModeratedRating {
 
       this.task = task;
       if ((seen & 2048) == 0) {
-         moderations = kp1.f;
+         moderations = EmptyList.INSTANCE;
       }
 
       this.moderations = moderations;
@@ -173,6 +177,6 @@ public final class ModeratedRating {
       // Only index 11, moderations, has an entry here, built by di1.b0. The other indexes are
       // null.
       LazySerializerSource moderationsSource = new LazySerializerSource((byte) 15);
-      serializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, di1.b0(y23.PUBLICATION, moderationsSource)};
+      serializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, moderationsSource)};
    }
 }

@@ -2,14 +2,18 @@ package unnamed;
 
 
 import kotlin.Lazy;
-@or5
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+@Serializable
 public final class ModerationReferralsRoute {
    public static final ModerationReferralsRoute INSTANCE = new ModerationReferralsRoute();
    public static final Lazy lazySerializer;
 
    static {
       SerializerFactory factory = new SerializerFactory((byte) 21);
-      lazySerializer = di1.b0(y23.PUBLICATION, factory);
+      lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
    }
 
    @Override
@@ -27,8 +31,8 @@ public final class ModerationReferralsRoute {
    /**
     * Reads the lazy holder on each call and casts it to lv2.
     */
-   public final lv2 serializer() {
-      return (lv2) lazySerializer.getValue();
+   public final KSerializer serializer() {
+      return (KSerializer) lazySerializer.getValue();
    }
 
    @Override

@@ -1,10 +1,12 @@
 package unnamed;
 
+
+import kotlinx.serialization.KSerializer;
 public final class ModerationSerializerProvider {
     /**
      * Returns the shared INSTANCE rather than building a serializer per call.
      */
-    public final lv2 serializer() {
+    public final KSerializer serializer() {
         return AdStatsPointSerializer.INSTANCE;
     }
 }

@@ -2,11 +2,14 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
 
 /**
  * Serializable model whose fields may all be absent from the input.
  */
-@Serializable2
+@Serializable
 public final class ModeratorInfo {
     public static final ql3 Companion = new ql3();
     public final long userId;
@@ -20,7 +23,7 @@ public final class ModeratorInfo {
 
     static {
         DefaultValueFactory factory = new DefaultValueFactory((byte) 23);
-        childSerializers = new Lazy[]{null, null, UiHelpersKt.b0(LazyMode.PUBLICATION, factory)};
+        childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
     }
 
     /**

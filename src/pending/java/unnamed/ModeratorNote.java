@@ -1,6 +1,8 @@
 package unnamed;
 
-@or5
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ModeratorNote {
    public static final SerializerProvider16 Companion = new SerializerProvider16();
    public final long id;

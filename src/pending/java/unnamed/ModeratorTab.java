@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ModeratorTab {
     public static final ModeratorTabCompanion Companion;
     public final String name;

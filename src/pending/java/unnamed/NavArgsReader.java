@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Bundle;
 
 import java.util.LinkedHashMap;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Decodes a serializable value from saved navigation arguments, keyed by element name.
@@ -27,7 +29,7 @@ public final class NavArgsReader extends AbstractArgDecoder {
     }
 
     @Override
-    public final Object decodeSerializableValue(Serializer serializer) {
+    public final Object decodeSerializableValue(KSerializer serializer) {
         serializer.getClass();
         return getArgument();
     }
@@ -78,7 +80,7 @@ public final class NavArgsReader extends AbstractArgDecoder {
     }
 
     @Override
-    public final StructureDecoder beginStructure(ElementDescriptor descriptor) {
+    public final CompositeDecoder beginStructure(ElementDescriptor descriptor) {
         descriptor.getClass();
         // An inline type is read from its single element, so that element's name becomes the key
         // at index 0.

@@ -1,5 +1,16 @@
 package unnamed;
 
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 public final class NewsCategoryRefSerializer implements GeneratedSerializer {
     public static final NewsCategoryRefSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -20,19 +31,19 @@ public final class NewsCategoryRefSerializer implements GeneratedSerializer {
         String str = newsCategoryRef.name;
         long j = newsCategoryRef.id;
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder structure = encoder.beginStructure(serialDescriptor);
-        if (structure.shouldEncodeDefaults(serialDescriptor) || j != 0) {
+        CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
+        if (structure.shouldEncodeElementDefault(serialDescriptor, 0) || j != 0) {
             structure.encodeLongElement(serialDescriptor, 0, j);
         }
-        if (structure.shouldEncodeDefaults(serialDescriptor) || !ObjectUtils.areEqual(str, "")) {
+        if (structure.shouldEncodeElementDefault(serialDescriptor, 1) || !ObjectUtils.areEqual(str, "")) {
             structure.encodeStringElement(serialDescriptor, 1, str);
         }
         structure.endStructure(serialDescriptor);
     }
 
     @Override // unnamed.GeneratedSerializer
-    public final Serializer[] childSerializers() {
-        return new Serializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override // unnamed.GeneratedSerializer
@@ -54,8 +65,7 @@ public final class NewsCategoryRefSerializer implements GeneratedSerializer {
                 str = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                 i |= 2;
             } else {
-                Errors2.throwUnknownIndex(index);
-                return null;
+                throw new UnknownFieldException(index);
             }
         }
         compositeDecoder.endStructure(serialDescriptor);

@@ -1,5 +1,17 @@
 package unnamed;
 
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 /**
  * Serializer for NewsChange. All three elements are optional, and serialize leaves out any element
  * that still holds its default unless the encoder asks for defaults.
@@ -32,18 +44,18 @@ public final class NewsChangeSerializer implements GeneratedSerializer {
         String title = change.title;
         String kind = change.kind;
         SerialDescriptor desc = descriptor;
-        Encoder structure = encoder.beginStructure(desc);
+        CompositeEncoder structure = encoder.beginStructure(desc);
         // kind is omitted when it equals "feature", and title is omitted when it equals "".
-        if (structure.shouldEncodeElementDefault(desc) || !ObjectUtils.areEqual(kind, "feature")) {
+        if (structure.shouldEncodeElementDefault(desc, 0) || !ObjectUtils.areEqual(kind, "feature")) {
             structure.encodeStringElement(desc, 0, kind);
         }
 
-        if (structure.shouldEncodeElementDefault(desc) || !ObjectUtils.areEqual(title, "")) {
+        if (structure.shouldEncodeElementDefault(desc, 1) || !ObjectUtils.areEqual(title, "")) {
             structure.encodeStringElement(desc, 1, title);
         }
 
         // text is nullable with default null, so a null text is not written.
-        if (structure.shouldEncodeElementDefault(desc) || text != null) {
+        if (structure.shouldEncodeElementDefault(desc, 2) || text != null) {
             structure.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, text);
         }
 
@@ -53,7 +65,7 @@ public final class NewsChangeSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{stringSerializer, stringSerializer, ObjectUtils.nullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -75,8 +87,7 @@ public final class NewsChangeSerializer implements GeneratedSerializer {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
-                            SerializerErrors.throwUnknownIndex(index);
-                            return null;
+                            throw new UnknownFieldException(index);
                         } else {
                             text = structure.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, text);
                             seen |= 4;

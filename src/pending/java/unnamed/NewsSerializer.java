@@ -1,6 +1,19 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Reads and writes NewsEntity as eleven elements, all marked optional in the descriptor.
@@ -103,13 +116,12 @@ public final class NewsSerializer implements GeneratedSerializer {
                     // changes uses the lazily created serializer in slot 10 of
                     // NewsEntity.childSerializers; serialize and childSerializers use that same
                     // slot.
-                    changes = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, (Serializer) lazySerializers[10].getValue(), changes);
+                    changes = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, (KSerializer) lazySerializers[10].getValue(), changes);
                     mask |= 1024;
                     break;
                 default:
                     // Any index outside 0 to 10 goes to ErrorUtils.throwUnknownIndex.
-                    ErrorUtils.throwUnknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
         compositeDecoder.endStructure(serialDescriptor);
@@ -126,68 +138,68 @@ public final class NewsSerializer implements GeneratedSerializer {
         NewsEntity newsEntity = (NewsEntity) value;
         newsEntity.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder encoderBeginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder encoderBeginStructure = encoder.beginStructure(serialDescriptor);
         long id = newsEntity.id;
         // An element is written only when the format encodes defaults or the value differs from
         // its default. The defaults are 0 for id, views and commentsCount, "" for title and
         // content, and null for the rest.
-        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || id != 0L) {
+        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || id != 0L) {
             encoderBeginStructure.encodeLongElement(serialDescriptor, 0, id);
         }
         String title = newsEntity.title;
-        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !CoreHelpers.areEqual(title, "")) {
+        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !CoreHelpers.areEqual(title, "")) {
             encoderBeginStructure.encodeStringElement(serialDescriptor, 1, title);
         }
         String description = newsEntity.description;
-        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || description != null) {
+        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || description != null) {
             encoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, description);
         }
         String content = newsEntity.content;
-        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !CoreHelpers.areEqual(content, "")) {
+        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !CoreHelpers.areEqual(content, "")) {
             encoderBeginStructure.encodeStringElement(serialDescriptor, 3, content);
         }
         String photoUrl = newsEntity.photoUrl;
-        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || photoUrl != null) {
+        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || photoUrl != null) {
             encoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, photoUrl);
         }
         int views = newsEntity.views;
-        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || views != 0) {
-            encoderBeginStructure.encodeIntElement(5, views, serialDescriptor);
+        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || views != 0) {
+            encoderBeginStructure.encodeIntElement(serialDescriptor, 5, views);
         }
         int commentsCount = newsEntity.commentsCount;
-        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || commentsCount != 0) {
-            encoderBeginStructure.encodeIntElement(6, commentsCount, serialDescriptor);
+        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || commentsCount != 0) {
+            encoderBeginStructure.encodeIntElement(serialDescriptor, 6, commentsCount);
         }
         NewsCategoryRef category = newsEntity.category;
-        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || category != null) {
+        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || category != null) {
             encoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 7, NewsCategoryRefSerializer.INSTANCE, category);
         }
         String createdAt = newsEntity.createdAt;
-        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || createdAt != null) {
+        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || createdAt != null) {
             encoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, createdAt);
         }
         String version = newsEntity.version;
-        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || version != null) {
+        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || version != null) {
             encoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, version);
         }
         List changes = newsEntity.changes;
         // Both branches close the structure, so endStructure runs exactly once whether or not
         // changes is written.
-        if (!encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) && changes == null) {
+        if (!encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 10) && changes == null) {
             encoderBeginStructure.endStructure(serialDescriptor);
         } else {
             LazyValue[] lazySerializers = NewsEntity.childSerializers;
-            encoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 10, (Serializer) lazySerializers[10].getValue(), changes);
+            encoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 10, (KSerializer) lazySerializers[10].getValue(), changes);
             encoderBeginStructure.endStructure(serialDescriptor);
         }
     }
 
     @Override
-    public final Serializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         LazyValue[] lazySerializers = NewsEntity.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order and nullability must match the descriptor: id, title, content, views and
         // commentsCount are non-null, and the rest are wrapped as nullable.
-        return new Serializer[]{LongSerializer.INSTANCE, stringSerializer, CoreHelpers.nullable(stringSerializer), stringSerializer, CoreHelpers.nullable(stringSerializer), IntSerializer.INSTANCE, IntSerializer.INSTANCE, CoreHelpers.nullable(NewsCategoryRefSerializer.INSTANCE), CoreHelpers.nullable(stringSerializer), CoreHelpers.nullable(stringSerializer), CoreHelpers.nullable((Serializer) lazySerializers[10].getValue())};
+        return new KSerializer[]{LongSerializer.INSTANCE, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), IntSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(NewsCategoryRefSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[10].getValue())};
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableAnnotation
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class NotificationEntity {
     public static final SerializerHolder Companion = new SerializerHolder();
     public final String type;

@@ -8,6 +8,11 @@ import work.zelenka.app.R;
 import work.zelenka.app.core.push.ZelenkaMessagingService;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * kind 0 handles general notification payloads; any other kind handles personal chat payloads.
@@ -65,17 +70,17 @@ public final class NotificationHandler implements FlowCollector, FunctionAdapter
         boolean fallback = false;
         switch (kind) {
             case 0:
-                final ReadOnlyMap payload = (ReadOnlyMap) value;
+                final JsonObject payload = (JsonObject) value;
                 PushHandler handler = this.service;
                 // While AppFlags.isDisabled is set, every payload is dropped and Unit is returned.
                 if (!AppFlags.isDisabled) {
                     handler.getClass();
                     if (Equality.areEqual(PushHandler.getField(payload, "type"), "notification")) {
                         Object dataElement = payload.get("data");
-                        ReadOnlyMap data;
+                        JsonObject data;
                         // If data is missing or is not an object, nothing is shown.
-                        if (dataElement instanceof ReadOnlyMap) {
-                            data = (ReadOnlyMap) dataElement;
+                        if (dataElement instanceof JsonObject) {
+                            data = (JsonObject) dataElement;
                         } else {
                             data = null;
                         }
@@ -113,7 +118,7 @@ public final class NotificationHandler implements FlowCollector, FunctionAdapter
 
                 return Unit.INSTANCE;
             default:
-                final ReadOnlyMap chatPayload = (ReadOnlyMap) value;
+                final JsonObject chatPayload = (JsonObject) value;
                 PushHandler chatHandler = this.service;
                 if (!AppFlags.isDisabled) {
                     chatHandler.getClass();
@@ -141,11 +146,11 @@ public final class NotificationHandler implements FlowCollector, FunctionAdapter
                                 // "message" key failing the getClass null check, is caught. The
                                 // payload is then treated as having no message and is dropped.
                                 try {
-                                    SessionStore store = chatHandler.sessionStore;
-                                    Serializer messageSerializer = (Serializer) MessageRef.Companion.serializer();
+                                    Json store = chatHandler.sessionStore;
+                                    KSerializer messageSerializer = (KSerializer) MessageRef.Companion.serializer();
                                     Object json = chatPayload.get("message");
                                     json.getClass();
-                                    result = (MessageRef) store.decode(messageSerializer, (SerializableHolder) json);
+                                    result = (MessageRef) store.decodeFromJsonElement(messageSerializer, (JsonElement) json);
                                 } catch (Throwable e) {
                                     result = new CallbackWrapper(e);
                                 }

@@ -2,6 +2,19 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class NotificationListSerializer implements GeneratedSerializer {
     public static final NotificationListSerializer INSTANCE = new NotificationListSerializer();
@@ -28,7 +41,7 @@ public final class NotificationListSerializer implements GeneratedSerializer {
                 (KSerializer) childSerializers[0].getValue(),
                 BooleanSerializer.INSTANCE,
                 IntSerializer.INSTANCE,
-                Equality.nullable(IntSerializer.INSTANCE)
+                BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)
         };
     }
 
@@ -48,23 +61,23 @@ public final class NotificationListSerializer implements GeneratedSerializer {
         List items = list.items;
 
         SerialDescriptor descriptor = NotificationListSerializer.descriptor;
-        Encoder composite = encoder.beginStructure(descriptor);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         Lazy[] childSerializers = NotificationList.childSerializers;
 
         // A value equal to its default is written only if the encoder asks for defaults. The
         // defaults are empty items, false, page 1 and a null count.
-        if (composite.shouldEncodeElementDefault(descriptor)
+        if (composite.shouldEncodeElementDefault(descriptor, 0)
                 || !Equality.isEqual(items, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(descriptor, 0,
                     (KSerializer) childSerializers[0].getValue(), items);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || hasNextPage) {
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || hasNextPage) {
             composite.encodeBooleanElement(descriptor, 1, hasNextPage);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || currentPage != 1) {
-            composite.encodeIntElement(2, currentPage, descriptor);
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || currentPage != 1) {
+            composite.encodeIntElement(descriptor, 2, currentPage);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || remainingUnreadCount != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 3) || remainingUnreadCount != null) {
             composite.encodeNullableSerializableElement(descriptor, 3,
                     IntSerializer.INSTANCE, remainingUnreadCount);
         }
@@ -113,8 +126,7 @@ public final class NotificationListSerializer implements GeneratedSerializer {
                     i |= 8;
                     break;
                 default:
-                    Errors2.throwUnknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
 

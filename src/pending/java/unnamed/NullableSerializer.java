@@ -1,14 +1,19 @@
 package unnamed;
 
-public final class NullableSerializer implements Serializer {
-    public final Serializer serializer;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+public final class NullableSerializer implements KSerializer {
+    public final KSerializer serializer;
     public final NullableSerialDescriptor descriptor;
 
     /**
      * getClass throws on a null serializer, so a null wrapped serializer fails here rather than
      * later.
      */
-    public NullableSerializer(Serializer serializer) {
+    public NullableSerializer(KSerializer serializer) {
         serializer.getClass();
         this.serializer = serializer;
         this.descriptor = new NullableSerialDescriptor(serializer.getDescriptor());
@@ -17,7 +22,7 @@ public final class NullableSerializer implements Serializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         if (obj != null) {
-            encoder.encodeSerializableValue((Serializer) this.serializer, obj);
+            encoder.encodeSerializableValue((KSerializer) this.serializer, obj);
         } else {
             encoder.encodeNull();
         }
@@ -27,7 +32,7 @@ public final class NullableSerializer implements Serializer {
     public final Object deserialize(Decoder decoder) {
         // When the not-null mark is absent, the result is null and the wrapped serializer is never
         // called.
-        return decoder.decodeNotNullMark() ? decoder.decodeSerializableValue((Serializer) this.serializer) : null;
+        return decoder.decodeNotNullMark() ? decoder.decodeSerializableValue((KSerializer) this.serializer) : null;
     }
 
     @Override

@@ -2,6 +2,19 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.collections.MapsKt;
 
 /**
  * Serializer for OwnerHubSummary. Element indices 0 to 8 must match the order of addElement calls
@@ -26,37 +39,37 @@ public final class OwnerHubSummarySerializer implements GeneratedSerializer {
       int inCheckingCount = summary.inCheckingCount;
       Map statusCounts = summary.statusCounts;
       SerialDescriptor descriptor = OwnerHubSummarySerializer.descriptor;
-      Encoder output = encoder.beginStructure(descriptor);
+      CompositeEncoder output = encoder.beginStructure(descriptor);
       // These are lazy holders. Only slot 0, the status_counts map serializer, is used here.
       Lazy[] childSerializers = OwnerHubSummary.$childSerializers$0;
       // Elements equal to their defaults are skipped unless the format asks for defaults
-      if (output.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(statusCounts, EmptyMap.INSTANCE)) {
+      if (output.shouldEncodeElementDefault(descriptor, 0) || !Equality.areEqual(statusCounts, MapsKt.emptyMap())) {
          output.encodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), statusCounts);
       }
       // A zero count or a null string is left out unless the format asks for defaults. A missing
       // element then takes the default that the seen-mask constructor applies.
-      if (output.shouldEncodeElementDefault(descriptor) || inCheckingCount != 0) {
-         output.encodeIntElement(1, inCheckingCount, descriptor);
+      if (output.shouldEncodeElementDefault(descriptor, 1) || inCheckingCount != 0) {
+         output.encodeIntElement(descriptor, 1, inCheckingCount);
       }
-      if (output.shouldEncodeElementDefault(descriptor) || autoApproveSoonCount != 0) {
-         output.encodeIntElement(2, autoApproveSoonCount, descriptor);
+      if (output.shouldEncodeElementDefault(descriptor, 2) || autoApproveSoonCount != 0) {
+         output.encodeIntElement(descriptor, 2, autoApproveSoonCount);
       }
-      if (output.shouldEncodeElementDefault(descriptor) || oldestInCheckingAt != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 3) || oldestInCheckingAt != null) {
          output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, oldestInCheckingAt);
       }
-      if (output.shouldEncodeElementDefault(descriptor) || nextAutoApproveAt != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 4) || nextAutoApproveAt != null) {
          output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, nextAutoApproveAt);
       }
-      if (output.shouldEncodeElementDefault(descriptor) || inHoldAmount != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 5) || inHoldAmount != null) {
          output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, inHoldAmount);
       }
-      if (output.shouldEncodeElementDefault(descriptor) || inDisputeAmount != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 6) || inDisputeAmount != null) {
          output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, inDisputeAmount);
       }
-      if (output.shouldEncodeElementDefault(descriptor) || lowDepositTaskCount != 0) {
-         output.encodeIntElement(7, lowDepositTaskCount, descriptor);
+      if (output.shouldEncodeElementDefault(descriptor, 7) || lowDepositTaskCount != 0) {
+         output.encodeIntElement(descriptor, 7, lowDepositTaskCount);
       }
-      if (output.shouldEncodeElementDefault(descriptor) || nextLateReviewEndsAt != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 8) || nextLateReviewEndsAt != null) {
          output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, nextLateReviewEndsAt);
       }
       output.endStructure(descriptor);
@@ -66,7 +79,7 @@ public final class OwnerHubSummarySerializer implements GeneratedSerializer {
    public final KSerializer[] childSerializers() {
       // Same order as the element indices. The five timestamp and amount strings are wrapped as
       // nullable, and the three counts are plain ints.
-      return new KSerializer[]{(KSerializer) OwnerHubSummary.$childSerializers$0[0].getValue(), IntSerializer.INSTANCE, IntSerializer.INSTANCE, Equality.nullable(StringSerializer.INSTANCE), Equality.nullable(StringSerializer.INSTANCE), Equality.nullable(StringSerializer.INSTANCE), Equality.nullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE, Equality.nullable(StringSerializer.INSTANCE)};
+      return new KSerializer[]{(KSerializer) OwnerHubSummary.$childSerializers$0[0].getValue(), IntSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
    }
 
    @Override
@@ -136,8 +149,7 @@ public final class OwnerHubSummarySerializer implements GeneratedSerializer {
                seen |= 256;
                break;
             default:
-               ErrorUtils.throwUnknownIndex(index);
-               return null;
+               throw new UnknownFieldException(index);
          }
       }
 

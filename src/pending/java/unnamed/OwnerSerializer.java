@@ -1,12 +1,21 @@
 package unnamed;
 
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.encoding.Encoder;
 /**
  * Serializer for ClaimPayload with two nullable doubles, "old_claim_amount" and
  * "new_claim_amount". Both are optional.
  */
 public final class OwnerSerializer implements ClassSerializer {
    public static final OwnerSerializer INSTANCE = new OwnerSerializer();
-   private static final TypeDescriptor descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       GeneratedDescriptor generated = new GeneratedDescriptor("work.zelenka.app.data.disputes.ClaimPayload", INSTANCE, 2);
@@ -18,35 +27,35 @@ public final class OwnerSerializer implements ClassSerializer {
    }
 
    @Override
-   public final void serialize(StructureEncoder encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       ClaimPayload payload = (ClaimPayload) value;
       payload.getClass();
       Double newAmount = payload.newAmount;
       Double oldAmount = payload.oldAmount;
-      TypeDescriptor descriptor = OwnerSerializer.descriptor;
-      StructureEncoder structure = encoder.beginStructure(descriptor);
+      SerialDescriptor descriptor = OwnerSerializer.descriptor;
+      CompositeEncoder structure = encoder.beginStructure(descriptor);
       // A null amount is written only when the encoder asks for defaults to be encoded.
-      if (structure.shouldEncodeElementDefault(descriptor) || oldAmount != null) {
-         structure.encodeNullableElement(descriptor, 0, DoubleValueSerializer.INSTANCE, oldAmount);
+      if (structure.shouldEncodeElementDefault(descriptor, 0) || oldAmount != null) {
+         structure.encodeNullableSerializableElement(descriptor, 0, DoubleSerializer.INSTANCE, oldAmount);
       }
 
-      if (structure.shouldEncodeElementDefault(descriptor) || newAmount != null) {
-         structure.encodeNullableElement(descriptor, 1, DoubleValueSerializer.INSTANCE, newAmount);
+      if (structure.shouldEncodeElementDefault(descriptor, 1) || newAmount != null) {
+         structure.encodeNullableSerializableElement(descriptor, 1, DoubleSerializer.INSTANCE, newAmount);
       }
 
       structure.endStructure(descriptor);
    }
 
    @Override
-   public final ValueSerializer[] childSerializers() {
-      DoubleValueSerializer doubleSerializer = DoubleValueSerializer.INSTANCE;
-      return new ValueSerializer[]{ObjectUtils.nullable(doubleSerializer), ObjectUtils.nullable(doubleSerializer)};
+   public final KSerializer[] childSerializers() {
+      DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer)};
    }
 
    @Override
    public final Object deserialize(ValueDecoder decoder) {
-      TypeDescriptor descriptor = OwnerSerializer.descriptor;
-      StructureDecoder structure = decoder.beginStructure(descriptor);
+      SerialDescriptor descriptor = OwnerSerializer.descriptor;
+      CompositeDecoder structure = decoder.beginStructure(descriptor);
       boolean reading = true;
       // Bit 1 marks old_claim_amount as read and bit 2 marks new_claim_amount. For example, input
       // with only new_claim_amount gives 2.
@@ -60,16 +69,15 @@ public final class OwnerSerializer implements ClassSerializer {
          if (index != -1) {
             if (index != 0) {
                if (index == 1) {
-                  newAmount = (Double) structure.decodeNullableElement(descriptor, 1, DoubleValueSerializer.INSTANCE, newAmount);
+                  newAmount = (Double) structure.decodeNullableSerializableElement(descriptor, 1, DoubleSerializer.INSTANCE, newAmount);
                   seenMask |= 2;
                   continue;
                }
 
-               ErrorUtils.throwUnknownIndex(index);
-               return null;
+               throw new UnknownFieldException(index);
             }
 
-            oldAmount = (Double) structure.decodeNullableElement(descriptor, 0, DoubleValueSerializer.INSTANCE, oldAmount);
+            oldAmount = (Double) structure.decodeNullableSerializableElement(descriptor, 0, DoubleSerializer.INSTANCE, oldAmount);
             seenMask |= 1;
             continue;
          }
@@ -83,7 +91,7 @@ public final class OwnerSerializer implements ClassSerializer {
    }
 
    @Override
-   public final TypeDescriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 }

@@ -1,5 +1,17 @@
 package unnamed;
 
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 /**
  * Serializer for OwnerStatistics with nine optional elements. Their order fixes the element
  * indices and the mask bits.
@@ -41,44 +53,44 @@ public final class OwnerStatisticsSerializer implements GeneratedSerializer {
       String taskBalanceAmount = statistics.totalTaskBalanceAmount;
       String accountBalanceAmount = statistics.totalAccountBalanceAmount;
       SerialDescriptor desc = descriptor;
-      Encoder output = encoder.beginStructure(desc);
+      CompositeEncoder output = encoder.beginStructure(desc);
       // Amounts are strings whose default is "0". The comparison is exact, so "0.00" is still
       // written. An amount is left out only when a0 reports false and the value is "0".
-      if(output.a0(desc) || !Equality.areEqual(accountBalanceAmount, "0")) {
+      if(output.shouldEncodeElementDefault(desc, 0) || !Equality.areEqual(accountBalanceAmount, "0")) {
          output.encodeStringElement(desc, 0, accountBalanceAmount);
       }
 
-      if(output.a0(desc) || !Equality.areEqual(taskBalanceAmount, "0")) {
+      if(output.shouldEncodeElementDefault(desc, 1) || !Equality.areEqual(taskBalanceAmount, "0")) {
          output.encodeStringElement(desc, 1, taskBalanceAmount);
       }
 
-      if(output.a0(desc) || !Equality.areEqual(accountPayoffAmount, "0")) {
+      if(output.shouldEncodeElementDefault(desc, 2) || !Equality.areEqual(accountPayoffAmount, "0")) {
          output.encodeStringElement(desc, 2, accountPayoffAmount);
       }
 
-      if(output.a0(desc) || !Equality.areEqual(completedWorkAmount, "0")) {
+      if(output.shouldEncodeElementDefault(desc, 3) || !Equality.areEqual(completedWorkAmount, "0")) {
          output.encodeStringElement(desc, 3, completedWorkAmount);
       }
 
       // Counts default to 0. Note that y takes the index first, then the value, then the
       // descriptor.
-      if(output.a0(desc) || createdTaskCount != 0) {
-         output.y(4, createdTaskCount, desc);
+      if(output.shouldEncodeElementDefault(desc, 4) || createdTaskCount != 0) {
+         output.encodeIntElement(desc, 4, createdTaskCount);
       }
 
-      if(output.a0(desc) || deletedTaskCount != 0) {
-         output.y(5, deletedTaskCount, desc);
+      if(output.shouldEncodeElementDefault(desc, 5) || deletedTaskCount != 0) {
+         output.encodeIntElement(desc, 5, deletedTaskCount);
       }
 
-      if(output.a0(desc) || enabledTaskCount != 0) {
-         output.y(6, enabledTaskCount, desc);
+      if(output.shouldEncodeElementDefault(desc, 6) || enabledTaskCount != 0) {
+         output.encodeIntElement(desc, 6, enabledTaskCount);
       }
 
-      if(output.a0(desc) || completedWorkCount != 0) {
-         output.y(7, completedWorkCount, desc);
+      if(output.shouldEncodeElementDefault(desc, 7) || completedWorkCount != 0) {
+         output.encodeIntElement(desc, 7, completedWorkCount);
       }
 
-      if(output.a0(desc) || !Equality.areEqual(taskPayoffAmount, "0")) {
+      if(output.shouldEncodeElementDefault(desc, 8) || !Equality.areEqual(taskPayoffAmount, "0")) {
          output.encodeStringElement(desc, 8, taskPayoffAmount);
       }
 
@@ -167,8 +179,7 @@ public final class OwnerStatisticsSerializer implements GeneratedSerializer {
          default:
             // An index outside 0 to 8 is reported as an unknown field, and no OwnerStatistics is
             // built.
-            ErrorUtils.unknownField(index);
-            return null;
+            throw new UnknownFieldException(index);
          }
       }
 

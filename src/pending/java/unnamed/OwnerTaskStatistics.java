@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableAnnotation
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class OwnerTaskStatistics {
     public static final OwnerTaskStatisticsCompanion Companion = new OwnerTaskStatisticsCompanion();
     public final int total;

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class OwnerWork {
@@ -25,7 +29,7 @@ public final class OwnerWork {
 
     static {
         final ByteValueSource initializer = new ByteValueSource((byte) 14);
-        childSerializers = new Lazy[] { null, null, null, null, null, null, null, null, null, null, UiHelpersKt.createNodeForType(LazyMode.PUBLICATION, initializer) };
+        childSerializers = new Lazy[] { null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer) };
     }
 
     /**
@@ -38,7 +42,7 @@ public final class OwnerWork {
         if ((n & 0x1) != 0x1) {
             // throw null ends construction even if throwMissingFields returns, so workInfo is
             // never left unset.
-            ComposerSync.throwMissingFields(n, 1, OwnerWorkSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(n, 1, OwnerWorkSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.workInfo = workInfo;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Serializable set of twelve permission flags for a work owner. Every flag is false unless set
  * explicitly.

@@ -1,19 +1,21 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
 
 /**
  * Paged list of owner works read by the serializer. The constructor fills every absent field with
  * its default, so a page built from seen = 0 is empty, on page 1, with no next page and no totals.
  */
-@SerializableAnnotation
+@Serializable
 public final class OwnerWorksPage {
     public static final OwnerWorksPageCompanion Companion = new OwnerWorksPageCompanion();
     /**
      * Only the first slot, for items, has a lazily created serializer. The other four slots stay
      * null.
      */
-    public static final LazyRef[] childSerializers = new LazyRef[]{LazyFactory.create(LazyMode.PUBLICATION, new TaggedInitializer((byte) 15)), null, null, null, null};
+    public static final LazyRef[] childSerializers = new LazyRef[]{LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new TaggedInitializer((byte) 15)), null, null, null, null};
     public final List items;
     public final boolean hasNextPage;
     public final int currentPage;

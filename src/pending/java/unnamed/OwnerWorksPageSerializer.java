@@ -2,6 +2,19 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for a page of owner works. Every field is optional and is left out on encode when
@@ -36,26 +49,26 @@ public final class OwnerWorksPageSerializer implements GeneratedSerializer {
         List items = self.items;
 
         SerialDescriptor desc = descriptor;
-        Encoder output = encoder.beginStructure(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
         // The items serializer is element 0 of OwnerWorksPage's lazily created child serializers.
         Lazy[] lazySerializers = OwnerWorksPage.childSerializers;
 
         // Defaults are an empty list, hasNextPage false, currentPage 1, and null for totalCount
         // and lastPage.
-        if (output.shouldEncodeElementDefault(desc) || !Equality.areEqual(items, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(desc, 0) || !Equality.areEqual(items, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(desc, 0, (KSerializer) lazySerializers[0].getValue(), items);
         }
-        if (output.shouldEncodeElementDefault(desc) || hasNextPage) {
+        if (output.shouldEncodeElementDefault(desc, 1) || hasNextPage) {
             output.encodeBooleanElement(desc, 1, hasNextPage);
         }
         // Page 1 is the default and is omitted; page 2 is written.
-        if (output.shouldEncodeElementDefault(desc) || currentPage != 1) {
-            output.encodeIntElement(2, currentPage, desc);
+        if (output.shouldEncodeElementDefault(desc, 2) || currentPage != 1) {
+            output.encodeIntElement(desc, 2, currentPage);
         }
-        if (output.shouldEncodeElementDefault(desc) || totalCount != null) {
+        if (output.shouldEncodeElementDefault(desc, 3) || totalCount != null) {
             output.encodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, totalCount);
         }
-        if (output.shouldEncodeElementDefault(desc) || lastPage != null) {
+        if (output.shouldEncodeElementDefault(desc, 4) || lastPage != null) {
             output.encodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, lastPage);
         }
         output.endStructure(desc);
@@ -68,8 +81,8 @@ public final class OwnerWorksPageSerializer implements GeneratedSerializer {
                 (KSerializer) lazySerializers[0].getValue(),
                 BooleanSerializer.INSTANCE,
                 IntSerializer.INSTANCE,
-                Equality.nullable(IntSerializer.INSTANCE),
-                Equality.nullable(IntSerializer.INSTANCE)
+                BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)
         };
     }
 
@@ -115,8 +128,7 @@ public final class OwnerWorksPageSerializer implements GeneratedSerializer {
                     index |= 0x10;
                     break;
                 default:
-                    ErrorUtils.throwUnknownIndex(elementIndex);
-                    return null;
+                    throw new UnknownFieldException(elementIndex);
             }
         }
         input.endStructure(desc);

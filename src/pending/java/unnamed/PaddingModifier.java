@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
+
 public final class PaddingModifier extends DrawNode implements fy2 {
     public boolean fillWidth;
     public float start;
@@ -15,6 +18,6 @@ public final class PaddingModifier extends DrawNode implements fy2 {
         int iZ = measureScope2.Z(this.start) + measureScope2.Z(this.end);
         int iZ2 = measureScope2.Z(this.top) + measureScope2.Z(this.bottom);
         kh4 placeable = measurable.e(Constraints2.i(-iZ, -iZ2, constraints));
-        return measureScope2.r0(Constraints2.g(iZ + placeable.f, constraints), Constraints2.f(iZ2 + placeable.g, constraints), lp1.f, new ComputeSwitch(this, placeable, (byte) 21));
+        return measureScope2.r0(Constraints2.g(iZ + placeable.f, constraints), Constraints2.f(iZ2 + placeable.g, constraints), MapsKt.emptyMap(), new ComputeSwitch(this, placeable, (byte) 21));
     }
 }

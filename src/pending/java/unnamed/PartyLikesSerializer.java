@@ -1,12 +1,17 @@
 package unnamed;
 
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
 /**
  * Writes and reads PartyLikes as three int fields, positive, neutral and negative, at element
  * indexes 0, 1 and 2.
  */
-public final class PartyLikesSerializer implements ModelSerializer {
+public final class PartyLikesSerializer implements KSerializer {
     public static final PartyLikesSerializer INSTANCE = new PartyLikesSerializer();
-    private static final ModelDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         final PartyLikesSerializer instance = PartyLikesSerializer.INSTANCE;
@@ -19,15 +24,15 @@ public final class PartyLikesSerializer implements ModelSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The order must match the addField calls: one int serializer for each index.
-        IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
-        return new ValueSerializer[]{intSerializer, intSerializer, intSerializer};
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        return new KSerializer[]{intSerializer, intSerializer, intSerializer};
     }
 
     @Override
     public final Object deserialize(final ModelReader decoder) {
-        final ModelDescriptor serialDesc = PartyLikesSerializer.descriptor;
+        final SerialDescriptor serialDesc = PartyLikesSerializer.descriptor;
         final ObjectReader decoder2 = decoder.beginObject(serialDesc);
         boolean decodeAll = true;
         int index = 0;
@@ -56,8 +61,7 @@ public final class PartyLikesSerializer implements ModelSerializer {
                     break;
                 // An index outside 0..2 is reported. No object is built.
                 default:
-                    Errors2.unknownElement(element);
-                    return null;
+                    throw new UnknownFieldException(element);
             }
         }
         decoder2.endObject(serialDesc);
@@ -65,7 +69,7 @@ public final class PartyLikesSerializer implements ModelSerializer {
     }
 
     @Override
-    public final ModelDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return PartyLikesSerializer.descriptor;
     }
 
@@ -81,7 +85,7 @@ public final class PartyLikesSerializer implements ModelSerializer {
         negative = ratings.negative;
         neutral = ratings.neutral;
         positive = ratings.positive;
-        final ModelDescriptor serialDesc = PartyLikesSerializer.descriptor;
+        final SerialDescriptor serialDesc = PartyLikesSerializer.descriptor;
         final ModelWriter composite = encoder.beginObject(serialDesc);
         shouldEncode = composite.shouldWriteDefaults(serialDesc);
         // A zero count is omitted unless the writer asks for defaults; when read back, an omitted

@@ -4,6 +4,9 @@ import android.graphics.Path;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
 
 /**
  * Draws one path with optional fill and stroke, trimmed to trimPathStart..trimPathEnd and shifted
@@ -48,7 +51,7 @@ public final class PathComponent extends BaseEventHandler {
       // renderPath starts as the same object as sourcePath. updateTrimmedPath tests that identity
       // to avoid rewinding the source.
       this.renderPath = path;
-      this.pathMeasure = UiHelpersKt.createNodeForType(LazyMode.NONE, new PathMeasureInitializer((byte)17));
+      this.pathMeasure = LazyKt.lazy(LazyThreadSafetyMode.NONE, new PathMeasureInitializer((byte)17));
    }
 
    public final void updateTrimmedPath() {

@@ -1,5 +1,19 @@
 package unnamed;
 
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Encoder;
 public final class PaymentMethodSerializer implements GeneratedSerializer {
 
     public static final PaymentMethodSerializer INSTANCE;
@@ -26,7 +40,7 @@ public final class PaymentMethodSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer nullableString = Equality.nullable(stringSerializer);
+        KSerializer nullableString = BuiltinSerializersKt.getNullable(stringSerializer);
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
         // Order is id and name (non-null strings), icon (nullable), status, four doubles, then
@@ -96,8 +110,7 @@ public final class PaymentMethodSerializer implements GeneratedSerializer {
                     break;
                 // The null return follows unknownField in case that call returns.
                 default:
-                    SerialErrors.unknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
         compositeDecoder.endStructure(serialDescriptor);
@@ -110,11 +123,11 @@ public final class PaymentMethodSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(StructureEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         PaymentMethod paymentMethod = (PaymentMethod) obj;
         paymentMethod.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
         String id = paymentMethod.id;
         boolean isCrypto = paymentMethod.isCrypto;
         double maxAmount = paymentMethod.maxAmount;
@@ -128,32 +141,32 @@ public final class PaymentMethodSerializer implements GeneratedSerializer {
         structureEncoder.encodeStringElement(serialDescriptor, 0, id);
         // name is omitted when it equals "", and icon is omitted when it is null, unless the
         // format asks for defaults.
-        if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || !Equality.areEqual(name, "")) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Equality.areEqual(name, "")) {
             structureEncoder.encodeStringElement(serialDescriptor, 1, name);
         }
-        if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || icon != null) {
-            structureEncoder.encodeNullableElement(serialDescriptor, 2, StringSerializer.INSTANCE, icon);
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || icon != null) {
+            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, icon);
         }
         // status is skipped when true, so true is its omitted value. isCrypto is the opposite: it
         // is skipped when false.
-        if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || !status) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !status) {
             structureEncoder.encodeBooleanElement(serialDescriptor, 3, status);
         }
         // Double.compare treats -0.0 and NaN as different from 0.0, so both are written. Only +0.0
         // is omitted.
-        if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || Double.compare(commissionFrom, 0.0d) != 0) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || Double.compare(commissionFrom, 0.0d) != 0) {
             structureEncoder.encodeDoubleElement(serialDescriptor, 4, commissionFrom);
         }
-        if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || Double.compare(commissionFix, 0.0d) != 0) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || Double.compare(commissionFix, 0.0d) != 0) {
             structureEncoder.encodeDoubleElement(serialDescriptor, 5, commissionFix);
         }
-        if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || Double.compare(minAmount, 0.0d) != 0) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || Double.compare(minAmount, 0.0d) != 0) {
             structureEncoder.encodeDoubleElement(serialDescriptor, 6, minAmount);
         }
-        if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || Double.compare(maxAmount, 0.0d) != 0) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || Double.compare(maxAmount, 0.0d) != 0) {
             structureEncoder.encodeDoubleElement(serialDescriptor, 7, maxAmount);
         }
-        if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || isCrypto) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || isCrypto) {
             structureEncoder.encodeBooleanElement(serialDescriptor, 8, isCrypto);
         }
         structureEncoder.endStructure(serialDescriptor);

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
 @SerializableModel
 public final class PaymentStatus {
     public static final PaymentStatusCompanion Companion = new PaymentStatusCompanion();
@@ -16,7 +18,7 @@ public final class PaymentStatus {
         // Construction always throws when bit 1 is clear: either the helper throws or the throw
         // below it does.
         if (1 != (seen & 1)) {
-            SerializationErrors.throwMissingFields(seen, 1, PaymentStatusSerializer.INSTANCE.descriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, PaymentStatusSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

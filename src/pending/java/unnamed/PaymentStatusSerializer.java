@@ -1,5 +1,17 @@
 package unnamed;
 
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 public final class PaymentStatusSerializer implements GeneratedSerializer {
     public static final PaymentStatusSerializer INSTANCE = new PaymentStatusSerializer();
     private static final SerialDescriptor descriptor;
@@ -22,7 +34,7 @@ public final class PaymentStatusSerializer implements GeneratedSerializer {
         // Dereferences the value, so a null value fails here with NullPointerException.
         value.getClass();
         SerialDescriptor serialDesc = descriptor;
-        Encoder output = encoder.beginStructure(serialDesc);
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         String id = value.id;
         String paidAt = value.paidAt;
         PaymentMethod paymentMethod = value.method;
@@ -33,20 +45,20 @@ public final class PaymentStatusSerializer implements GeneratedSerializer {
         output.encodeStringElement(serialDesc, 0, id);
         // Status defaults to "pending", so that value is omitted unless defaults are forced. This
         // default must match what PaymentStatus uses for a missing status.
-        if (output.shouldEncodeElementDefault(serialDesc)
+        if (output.shouldEncodeElementDefault(serialDesc, 1)
                 || !ObjectUtils.areEqual(status, "pending")) {
             output.encodeStringElement(serialDesc, 1, status);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || amount != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || amount != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, amount);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || taskId != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || taskId != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, taskId);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || paymentMethod != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || paymentMethod != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, PaymentMethodSerializer.INSTANCE, paymentMethod);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || paidAt != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || paidAt != null) {
             output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, paidAt);
         }
         output.endStructure(serialDesc);
@@ -57,8 +69,8 @@ public final class PaymentStatusSerializer implements GeneratedSerializer {
         // Positions follow element indexes. Id and status are non-null, and the other four accept
         // null.
         KSerializer strSer = StringSerializer.INSTANCE;
-        return new KSerializer[]{strSer, strSer, ObjectUtils.nullable(strSer),
-                ObjectUtils.nullable(strSer), ObjectUtils.nullable(PaymentMethodSerializer.INSTANCE), ObjectUtils.nullable(strSer)};
+        return new KSerializer[]{strSer, strSer, BuiltinSerializersKt.getNullable(strSer),
+                BuiltinSerializersKt.getNullable(strSer), BuiltinSerializersKt.getNullable(PaymentMethodSerializer.INSTANCE), BuiltinSerializersKt.getNullable(strSer)};
     }
 
     @Override
@@ -108,8 +120,7 @@ public final class PaymentStatusSerializer implements GeneratedSerializer {
                 default:
                     // Any index outside 0 to 5 goes to Errors2.throwUnknownIndex. The null return
                     // is reached only if that call returns.
-                    Errors2.throwUnknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
         input.endStructure(serialDesc);

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Serializable payoff figures. Fields missing from the input default to 0.0 or null.
  */
-@Serializable2
+@Serializable
 public final class PayoffAmount {
     public static final PayoffAmountCompanion Companion = new PayoffAmountCompanion();
     public final double receive;

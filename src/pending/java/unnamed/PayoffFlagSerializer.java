@@ -1,5 +1,16 @@
 package unnamed;
 
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 /**
  * Serializer for PayoffFlag with two string elements: code at index 0 and message at index 1.
  */
@@ -30,13 +41,13 @@ public final class PayoffFlagSerializer implements GeneratedSerializer {
         String message = value.message;
         String code = value.code;
         SerialDescriptor descriptor2 = descriptor;
-        Encoder output = encoder.beginStructure(descriptor2);
+        CompositeEncoder output = encoder.beginStructure(descriptor2);
         // An empty string is treated as the default and is omitted unless the encoder asks for
         // defaults. The same applies to message below.
-        if (output.shouldEncodeElementDefault(descriptor2) || !Equality.equal(code, "")) {
+        if (output.shouldEncodeElementDefault(descriptor2, 0) || !Equality.equal(code, "")) {
             output.encodeStringElement(descriptor2, 0, code);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || !Equality.equal(message, "")) {
+        if (output.shouldEncodeElementDefault(descriptor2, 1) || !Equality.equal(message, "")) {
             output.encodeStringElement(descriptor2, 1, message);
         }
         output.endStructure(descriptor2);
@@ -66,8 +77,7 @@ public final class PayoffFlagSerializer implements GeneratedSerializer {
                         break;
                     default:
                         // Any index outside 0 and 1 is passed to ErrorUtils.throwUnknownIndex.
-                        ErrorUtils.throwUnknownIndex(elementIndex);
-                        return null;
+                        throw new UnknownFieldException(elementIndex);
                 }
             } else {
                 complete = false;

@@ -1,5 +1,10 @@
 package unnamed;
 
+
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 /**
  * Serializer for PayoffMethod with 16 elements. The element order in the descriptor,
  * childSerializers, serialize and deserialize must stay identical.
@@ -7,21 +12,21 @@ package unnamed;
 public final class PayoffMethodSerializer implements StructSerializer {
 	
 	public static final PayoffMethodSerializer INSTANCE;
-	private static final StructDescriptor descriptor;
+	private static final SerialDescriptor descriptor;
 
 	@Override
 	public final FieldSerializer[] childSerializers() {
 		// Slots 0 and 1 are plain strings, 2 and 9 to 15 are nullable strings, 3 to 6 are doubles,
 		// and 7 and 8 are booleans.
-		StringFieldSerializer kSerializer = StringFieldSerializer.INSTANCE;
-		FieldSerializer kSerializer2 = ObjectUtils.nullable(kSerializer);
-			FieldSerializer kSerializer3 = ObjectUtils.nullable(kSerializer);
-			FieldSerializer kSerializer4 = ObjectUtils.nullable(kSerializer);
-			FieldSerializer kSerializer5 = ObjectUtils.nullable(kSerializer);
-			FieldSerializer kSerializer6 = ObjectUtils.nullable(kSerializer);
-			FieldSerializer kSerializer7 = ObjectUtils.nullable(kSerializer);
-			FieldSerializer kSerializer8 = ObjectUtils.nullable(kSerializer);
-			FieldSerializer kSerializer9 = ObjectUtils.nullable(kSerializer);
+		StringSerializer kSerializer = StringSerializer.INSTANCE;
+		FieldSerializer kSerializer2 = BuiltinSerializersKt.getNullable(kSerializer);
+			FieldSerializer kSerializer3 = BuiltinSerializersKt.getNullable(kSerializer);
+			FieldSerializer kSerializer4 = BuiltinSerializersKt.getNullable(kSerializer);
+			FieldSerializer kSerializer5 = BuiltinSerializersKt.getNullable(kSerializer);
+			FieldSerializer kSerializer6 = BuiltinSerializersKt.getNullable(kSerializer);
+			FieldSerializer kSerializer7 = BuiltinSerializersKt.getNullable(kSerializer);
+			FieldSerializer kSerializer8 = BuiltinSerializersKt.getNullable(kSerializer);
+			FieldSerializer kSerializer9 = BuiltinSerializersKt.getNullable(kSerializer);
 		FieldSerializer[] kSerializers = new FieldSerializer[16];
 		kSerializers[0] = kSerializer;
 		kSerializers[1] = kSerializer;
@@ -46,7 +51,7 @@ public final class PayoffMethodSerializer implements StructSerializer {
 	@Override
 	public final void serialize(StructEncoder encoder, Object obj) {
 		PayoffMethod request = (PayoffMethod) obj;
-		StructDescriptor serialDesc = PayoffMethodSerializer.descriptor;
+		SerialDescriptor serialDesc = PayoffMethodSerializer.descriptor;
 		StructEncoder output = encoder.beginStructure(serialDesc);
 		
 		String methodId = request.methodId;
@@ -70,64 +75,64 @@ public final class PayoffMethodSerializer implements StructSerializer {
 		output.encodeStringElement(serialDesc, 0, methodId);
 	
 		// name ? 1
-		if (output.shouldEncodeElementDefault(serialDesc) || !ObjectUtils.equal(name, "") ) 
+		if (output.shouldEncodeElementDefault(serialDesc, 1) || !ObjectUtils.equal(name, "") ) 
 			output.encodeStringElement(serialDesc, 1, name);
 		
 		// icon ? 2
-		if (output.shouldEncodeElementDefault(serialDesc) || icon != null) 
-			output.encodeNullableSerializableElement(serialDesc, 2, StringFieldSerializer.INSTANCE, icon);
+		if (output.shouldEncodeElementDefault(serialDesc, 2) || icon != null) 
+			output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, icon);
 		
 		// minAmount ? 3
-		if (output.shouldEncodeElementDefault(serialDesc) || Double.compare(minAmount, 0.0d) != 0) 
+		if (output.shouldEncodeElementDefault(serialDesc, 3) || Double.compare(minAmount, 0.0d) != 0) 
 			output.encodeDoubleElement(serialDesc, 3, minAmount);
 		
 		// maxAmount ? 4
-		if (output.shouldEncodeElementDefault(serialDesc) || Double.compare(maxAmount, 0.0d) != 0) 
+		if (output.shouldEncodeElementDefault(serialDesc, 4) || Double.compare(maxAmount, 0.0d) != 0) 
 			output.encodeDoubleElement(serialDesc, 4, maxAmount);
 	
 		// fix ? 5
-		if (output.shouldEncodeElementDefault(serialDesc) || Double.compare(fix, 0.0d) != 0) 
+		if (output.shouldEncodeElementDefault(serialDesc, 5) || Double.compare(fix, 0.0d) != 0) 
 			output.encodeDoubleElement(serialDesc, 5, fix);
 
 		// percent ? 6
-		if (output.shouldEncodeElementDefault(serialDesc) || Double.compare(percent, 0.0d) != 0) 
+		if (output.shouldEncodeElementDefault(serialDesc, 6) || Double.compare(percent, 0.0d) != 0) 
 			output.encodeDoubleElement(serialDesc, 6, percent);
 	
 		// isCrypto ? 7
-		if (output.shouldEncodeElementDefault(serialDesc) || isCrypto) 
+		if (output.shouldEncodeElementDefault(serialDesc, 7) || isCrypto) 
 			output.encodeBooleanElement(serialDesc, 7, isCrypto);
 	
 		// isInstant ? 8
-		if (output.shouldEncodeElementDefault(serialDesc) || isInstant) 
+		if (output.shouldEncodeElementDefault(serialDesc, 8) || isInstant) 
 			output.encodeBooleanElement(serialDesc, 8, isInstant);
 	
 		// walletMask ? 9
-		if (output.shouldEncodeElementDefault(serialDesc) || walletMask != null) 
-			output.encodeNullableSerializableElement(serialDesc, 9, StringFieldSerializer.INSTANCE, walletMask);
+		if (output.shouldEncodeElementDefault(serialDesc, 9) || walletMask != null) 
+			output.encodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, walletMask);
 
 		// helpText ? 10
-		if (output.shouldEncodeElementDefault(serialDesc) || helpText != null) 
-			output.encodeNullableSerializableElement(serialDesc, 10, StringFieldSerializer.INSTANCE, helpText);
+		if (output.shouldEncodeElementDefault(serialDesc, 10) || helpText != null) 
+			output.encodeNullableSerializableElement(serialDesc, 10, StringSerializer.INSTANCE, helpText);
 
 		// walletPattern ? 11
-		if (output.shouldEncodeElementDefault(serialDesc) || walletPattern != null) 
-			output.encodeNullableSerializableElement(serialDesc, 11, StringFieldSerializer.INSTANCE, walletPattern);
+		if (output.shouldEncodeElementDefault(serialDesc, 11) || walletPattern != null) 
+			output.encodeNullableSerializableElement(serialDesc, 11, StringSerializer.INSTANCE, walletPattern);
 
 		// networkLabel ? 12
-		if (output.shouldEncodeElementDefault(serialDesc) || networkLabel != null) 
-			output.encodeNullableSerializableElement(serialDesc, 12, StringFieldSerializer.INSTANCE, networkLabel);
+		if (output.shouldEncodeElementDefault(serialDesc, 12) || networkLabel != null) 
+			output.encodeNullableSerializableElement(serialDesc, 12, StringSerializer.INSTANCE, networkLabel);
 
 		// warning ? 13
-		if (output.shouldEncodeElementDefault(serialDesc) || warning != null) 
-			output.encodeNullableSerializableElement(serialDesc, 13, StringFieldSerializer.INSTANCE, warning);
+		if (output.shouldEncodeElementDefault(serialDesc, 13) || warning != null) 
+			output.encodeNullableSerializableElement(serialDesc, 13, StringSerializer.INSTANCE, warning);
 
 		// receiveNote ? 14
-		if (output.shouldEncodeElementDefault(serialDesc) || receiveNote != null) 
-			output.encodeNullableSerializableElement(serialDesc, 14, StringFieldSerializer.INSTANCE, receiveNote);
+		if (output.shouldEncodeElementDefault(serialDesc, 14) || receiveNote != null) 
+			output.encodeNullableSerializableElement(serialDesc, 14, StringSerializer.INSTANCE, receiveNote);
 
 		// iconKey ? 15
-		if (output.shouldEncodeElementDefault(serialDesc) || iconKey != null) 
-			output.encodeNullableSerializableElement(serialDesc, 15, StringFieldSerializer.INSTANCE, iconKey);
+		if (output.shouldEncodeElementDefault(serialDesc, 15) || iconKey != null) 
+			output.encodeNullableSerializableElement(serialDesc, 15, StringSerializer.INSTANCE, iconKey);
 
 		output.endStructure(serialDesc);
 	}
@@ -135,7 +140,7 @@ public final class PayoffMethodSerializer implements StructSerializer {
 	@Override
 	public final Object deserialize(ValueDecoder decoder) {
 		StructDecoder serialDesc;
-		StructDescriptor serialDesc2;
+		SerialDescriptor serialDesc2;
 		serialDesc2 = PayoffMethodSerializer.descriptor;
 		serialDesc = decoder.beginStructure(serialDesc2);
 
@@ -184,7 +189,7 @@ public final class PayoffMethodSerializer implements StructSerializer {
 				
 				case 2:
 					// The value decoded so far is passed along as the previous value.
-					icon = (String) serialDesc.decodeNullableSerializableElement(serialDesc2, 2, StringFieldSerializer.INSTANCE, icon);
+					icon = (String) serialDesc.decodeNullableSerializableElement(serialDesc2, 2, StringSerializer.INSTANCE, icon);
 					bitMask |= 0x000004;
 					break;
 				
@@ -219,44 +224,43 @@ public final class PayoffMethodSerializer implements StructSerializer {
 					break;
 				
 				case 9:
-					walletMask = (String) serialDesc.decodeNullableSerializableElement(serialDesc2, 9, StringFieldSerializer.INSTANCE, walletMask);
+					walletMask = (String) serialDesc.decodeNullableSerializableElement(serialDesc2, 9, StringSerializer.INSTANCE, walletMask);
 					bitMask |= 0x000200;
 					break;
 
 				case 10:
-					helpText = (String) serialDesc.decodeNullableSerializableElement(serialDesc2, 10, StringFieldSerializer.INSTANCE, helpText);
+					helpText = (String) serialDesc.decodeNullableSerializableElement(serialDesc2, 10, StringSerializer.INSTANCE, helpText);
 					bitMask |= 0x000400;
 					break;
 				
 				case 11:
-					walletPattern = (String) serialDesc.decodeNullableSerializableElement(serialDesc2, 11, StringFieldSerializer.INSTANCE, walletPattern);
+					walletPattern = (String) serialDesc.decodeNullableSerializableElement(serialDesc2, 11, StringSerializer.INSTANCE, walletPattern);
 					bitMask |= 0x000800;
 					break;
 
 				case 12:
-					networkLabel = (String) serialDesc.decodeNullableSerializableElement(serialDesc2, 12, StringFieldSerializer.INSTANCE, networkLabel);
+					networkLabel = (String) serialDesc.decodeNullableSerializableElement(serialDesc2, 12, StringSerializer.INSTANCE, networkLabel);
 					bitMask |= 0x001000;
 					break;
 
 				case 13:
-					warning = (String) serialDesc.decodeNullableSerializableElement(serialDesc2, 13, StringFieldSerializer.INSTANCE, warning);
+					warning = (String) serialDesc.decodeNullableSerializableElement(serialDesc2, 13, StringSerializer.INSTANCE, warning);
 					bitMask |= 0x002000;
 					break;
 				
 				case 14:
-					receiveNote = (String) serialDesc.decodeNullableSerializableElement(serialDesc2, 14, StringFieldSerializer.INSTANCE, receiveNote);
+					receiveNote = (String) serialDesc.decodeNullableSerializableElement(serialDesc2, 14, StringSerializer.INSTANCE, receiveNote);
 					bitMask |= 0x004000;
 					break;
 
 				case 15:
-					iconKey = (String) serialDesc.decodeNullableSerializableElement(serialDesc2, 15, StringFieldSerializer.INSTANCE, iconKey);
+					iconKey = (String) serialDesc.decodeNullableSerializableElement(serialDesc2, 15, StringSerializer.INSTANCE, iconKey);
 					bitMask |= 0x008000;
 					break;
 
 				// An unknown index is reported and null is returned before endStructure runs.
 				default:
-					ErrorUtils.unknownIndex(decodedElementIndex);
-					return null;
+					throw new UnknownFieldException(decodedElementIndex);
 			}
 		}
 		serialDesc.endStructure(serialDesc2);
@@ -290,7 +294,7 @@ public final class PayoffMethodSerializer implements StructSerializer {
 	}
 
 	@Override
-	public final StructDescriptor getDescriptor() {
+	public final SerialDescriptor getDescriptor() {
 		return descriptor;
 	}
 

@@ -2,44 +2,53 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class PayoffMethodsSerializer implements lb2 {
+public final class PayoffMethodsSerializer implements GeneratedSerializer {
     public static final PayoffMethodsSerializer INSTANCE = new PayoffMethodsSerializer();
 
-    private static final jr5 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final void a(hj0 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         PayoffMethods self = (PayoffMethods) value;
         self.getClass();
         List elem = self.methods;
-        jr5 descriptor = PayoffMethodsSerializer.descriptor;
+        SerialDescriptor descriptor = PayoffMethodsSerializer.descriptor;
 
-        hj0 out = encoder.i(descriptor);
+        CompositeEncoder out = encoder.beginStructure(descriptor);
 
         Lazy[] lazyArr = PayoffMethods.serializers;
         // Methods is written only when the encoder asks for defaults via a0 or when the list
         // differs from kp1.f.
-        if (out.a0(descriptor) || !Equality.areEqual(elem, kp1.f)) {
-            out.D(descriptor, 0, (lv2) lazyArr[0].getValue(), elem);
+        if (out.shouldEncodeElementDefault(descriptor, 0) || !Equality.areEqual(elem, EmptyList.INSTANCE)) {
+            out.encodeSerializableElement(descriptor, 0, (KSerializer) lazyArr[0].getValue(), elem);
         }
 
-        out.J(descriptor);
+        out.endStructure(descriptor);
     }
 
     @Override
-    public final lv2[] b() {
+    public final KSerializer[] childSerializers() {
         Lazy[] lazyArr = PayoffMethods.serializers;
-        return new lv2[] {
-             (lv2) lazyArr[0].getValue()
+        return new KSerializer[] {
+             (KSerializer) lazyArr[0].getValue()
         };
     }
 
     @Override
-    public final Object c(r41 decoder) {
-        jr5 descriptor = PayoffMethodsSerializer.descriptor;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = PayoffMethodsSerializer.descriptor;
 
-        sm0 input = decoder.C(descriptor);
+        CompositeDecoder input = decoder.beginStructure(descriptor);
 
         Lazy[] lazyArr = PayoffMethods.serializers;
 
@@ -50,28 +59,27 @@ public final class PayoffMethodsSerializer implements lb2 {
         List value = null;
 
         while (done) {
-            int idx = input.h(descriptor);
+            int idx = input.decodeElementIndex(descriptor);
 
             switch (idx) {
                 // Index -1 ends the element loop.
                 case -1: done = false; break;
                 case 0:
-                    value = (List) input.w(descriptor, 0, (lv2) lazyArr[0].getValue(), value);
+                    value = (List) input.decodeSerializableElement(descriptor, 0, (KSerializer) lazyArr[0].getValue(), value);
                     mask |= 1;
                     break;
                 default:
                     // Any other index goes to Errors2.unknownElement, and null is returned.
-                    Errors2.unknownElement(idx);
-                    return null;
+                    throw new UnknownFieldException(idx);
             }
         }
 
-        input.q(descriptor);
+        input.endStructure(descriptor);
         return new PayoffMethods(mask, value);
     }
 
     @Override
-    public final jr5 e() { return descriptor; }
+    public final SerialDescriptor getDescriptor() { return descriptor; }
 
     static {
         EnumSerialDescriptor elem = new EnumSerialDescriptor("work.zelenka.app.data.balance.PayoffMethods", INSTANCE, 1);

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @SerialType
 public final class PinTrophiesBody {
@@ -12,7 +14,7 @@ public final class PinTrophiesBody {
     static {
         // One lazy serializer entry, matching the single trophyIds field.
         SerializerFactory factory = new SerializerFactory((byte) 21);
-        serializers = new LazyValue[]{Lazies.lazy(LazyMode.PUBLICATION, factory)};
+        serializers = new LazyValue[]{Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
     }
 
     // Deserialization constructor: trophyIds is required
@@ -20,7 +22,7 @@ public final class PinTrophiesBody {
         // trophyIds is required. If bit 1 is missing, throwMissingFields reports it against the
         // descriptor, and the following throw stops construction either way.
         if (1 != (mask & 1)) {
-            FlagUtils.throwMissingFields(mask, 1, PinTrophiesBodySerializer.INSTANCE.descriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, PinTrophiesBodySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.trophyIds = trophyIds;

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class PlatformStats {
     public static final PlatformStatsCompanion Companion = new PlatformStatsCompanion();
     public final Double earnedMonth;

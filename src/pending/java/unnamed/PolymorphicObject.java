@@ -1,11 +1,15 @@
 package unnamed;
 
-@Serializable2(with = ObjectSerializer.class)
-public final class PolymorphicObject extends qu2 {
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.Serializable;
+@Serializable(with = ObjectSerializer.class)
+public final class PolymorphicObject extends JsonPrimitive {
 
     public static final PolymorphicObject INSTANCE = new PolymorphicObject();
 
-    public final lv2 serializer() {
+    public final KSerializer serializer() {
         return ObjectSerializer.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.MapsKt;
 
 /**
  * Serializable price model. equals, hashCode and toString cover all nine fields in declaration
@@ -26,7 +28,7 @@ public final class PricePrediction {
     static {
         // Only index 8, the statuses map, has a child serializer. It is created lazily on first
         // use.
-        childSerializers = new LazyValue[]{null, null, null, null, null, null, null, null, Lazies.lazy(LazyMode.PUBLICATION, new SerializerLambda((byte) 27))};
+        childSerializers = new LazyValue[]{null, null, null, null, null, null, null, null, Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda((byte) 27))};
     }
 
     // Fields whose bit is not set in the mask take their default values
@@ -76,7 +78,7 @@ public final class PricePrediction {
             this.isFallback = isFallback;
         }
         if ((i & 256) == 0) {
-            this.statuses = EmptyMap.INSTANCE;
+            this.statuses = MapsKt.emptyMap();
         } else {
             this.statuses = statuses;
         }

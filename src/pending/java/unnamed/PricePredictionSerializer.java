@@ -2,6 +2,18 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for PricePrediction with nine elements at fixed indices 0..8.
@@ -45,39 +57,39 @@ public final class PricePredictionSerializer implements GeneratedSerializer {
         String str3 = pricePrediction.minPrice;
         String str4 = pricePrediction.currency;
         SerialDescriptor descriptor = PricePredictionSerializer.descriptor;
-        Encoder encoderI = encoder.i(descriptor);
+        CompositeEncoder encoderI = encoder.beginStructure(descriptor);
         Lazy[] lazyArr = PricePrediction.childSerializers;
         // Fields equal to their defaults are skipped unless the format asks for them
-        if (encoderI.a0(descriptor) || !Equality.C(str4, "RUB")) {
-            encoderI.H(descriptor, 0, str4);
+        if (encoderI.shouldEncodeElementDefault(descriptor, 0) || !Equality.C(str4, "RUB")) {
+            encoderI.encodeStringElement(descriptor, 0, str4);
         }
-        if (encoderI.a0(descriptor) || !Equality.C(str3, "0")) {
-            encoderI.H(descriptor, 1, str3);
+        if (encoderI.shouldEncodeElementDefault(descriptor, 1) || !Equality.C(str3, "0")) {
+            encoderI.encodeStringElement(descriptor, 1, str3);
         }
-        if (encoderI.a0(descriptor) || !Equality.C(str2, "0")) {
-            encoderI.H(descriptor, 2, str2);
+        if (encoderI.shouldEncodeElementDefault(descriptor, 2) || !Equality.C(str2, "0")) {
+            encoderI.encodeStringElement(descriptor, 2, str2);
         }
-        if (encoderI.a0(descriptor) || !Equality.C(str1, "0")) {
-            encoderI.H(descriptor, 3, str1);
+        if (encoderI.shouldEncodeElementDefault(descriptor, 3) || !Equality.C(str1, "0")) {
+            encoderI.encodeStringElement(descriptor, 3, str1);
         }
         // Relies on Thresholds equality against a freshly built instance.
-        if (encoderI.a0(descriptor) || !Equality.C(thresholds, new Thresholds())) {
-            encoderI.D(descriptor, 4, ThresholdsSerializer.a, thresholds);
+        if (encoderI.shouldEncodeElementDefault(descriptor, 4) || !Equality.C(thresholds, new Thresholds())) {
+            encoderI.encodeSerializableElement(descriptor, 4, ThresholdsSerializer.a, thresholds);
         }
-        if (encoderI.a0(descriptor) || !Equality.C(str, "")) {
-            encoderI.H(descriptor, 5, str);
+        if (encoderI.shouldEncodeElementDefault(descriptor, 5) || !Equality.C(str, "")) {
+            encoderI.encodeStringElement(descriptor, 5, str);
         }
-        if (encoderI.a0(descriptor) || i != 0) {
-            encoderI.y(6, i, descriptor);
+        if (encoderI.shouldEncodeElementDefault(descriptor, 6) || i != 0) {
+            encoderI.encodeIntElement(descriptor, 6, i);
         }
-        if (encoderI.a0(descriptor) || z) {
-            encoderI.n(descriptor, 7, z);
+        if (encoderI.shouldEncodeElementDefault(descriptor, 7) || z) {
+            encoderI.encodeBooleanElement(descriptor, 7, z);
         }
-        if (encoderI.a0(descriptor) || !Equality.C(object, EmptyMap.f)) {
+        if (encoderI.shouldEncodeElementDefault(descriptor, 8) || !Equality.C(object, EmptyMap.f)) {
             // The map serializer is the lazy one at slot 8 of PricePrediction.childSerializers.
-            encoderI.D(descriptor, 8, (KSerializer) lazyArr[8].getValue(), object);
+            encoderI.encodeSerializableElement(descriptor, 8, (KSerializer) lazyArr[8].getValue(), object);
         }
-        encoderI.J(descriptor);
+        encoderI.endStructure(descriptor);
     }
 
     @Override
@@ -86,14 +98,14 @@ public final class PricePredictionSerializer implements GeneratedSerializer {
 
         // Order must match the descriptor indices, with slot 8 taken from the same lazy array.
         KSerializer[] kSerializers = {
-                StringSerializer.a,
-                StringSerializer.a,
-                StringSerializer.a,
-                StringSerializer.a,
+                StringSerializer.INSTANCE,
+                StringSerializer.INSTANCE,
+                StringSerializer.INSTANCE,
+                StringSerializer.INSTANCE,
                 ThresholdsSerializer.a,
-                StringSerializer.a,
-                IntSerializer.instance,
-                BooleanSerializer.a,
+                StringSerializer.INSTANCE,
+                IntSerializer.INSTANCE,
+                BooleanSerializer.INSTANCE,
                 (KSerializer) lazyArr[8].getValue()
         };
         return kSerializers;
@@ -102,7 +114,7 @@ public final class PricePredictionSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = PricePredictionSerializer.descriptor;
-        CompositeDecoder compositeDecoder = decoder.C(descriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         Lazy[] lazyArr = PricePrediction.childSerializers;
         // i gets bit k when element k is read. For example, currency plus sample_count gives 1 |
         // 64 = 65.
@@ -119,56 +131,55 @@ public final class PricePredictionSerializer implements GeneratedSerializer {
         boolean z2 = false;
         // Elements may arrive in any order. The loop ends when h returns -1.
         while (z) {
-            int index = compositeDecoder.h(descriptor);
+            int index = compositeDecoder.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     z = false;
                     break;
                 case 0:
-                    str = compositeDecoder.n(descriptor, 0);
+                    str = compositeDecoder.decodeStringElement(descriptor, 0);
                     i |= 1;
                     break;
                 case 1:
-                    str2 = compositeDecoder.n(descriptor, 1);
+                    str2 = compositeDecoder.decodeStringElement(descriptor, 1);
                     i |= 2;
                     break;
                 case 2:
-                    str3 = compositeDecoder.n(descriptor, 2);
+                    str3 = compositeDecoder.decodeStringElement(descriptor, 2);
                     i |= 4;
                     break;
                 case 3:
-                    str4 = compositeDecoder.n(descriptor, 3);
+                    str4 = compositeDecoder.decodeStringElement(descriptor, 3);
                     i |= 8;
                     break;
                 case 4:
                     // The value read so far is passed back in, for a repeated element.
-                    thresholds = (Thresholds) compositeDecoder.w(descriptor, 4, ThresholdsSerializer.a, thresholds);
+                    thresholds = (Thresholds) compositeDecoder.decodeSerializableElement(descriptor, 4, ThresholdsSerializer.a, thresholds);
                     i |= 16;
                     break;
                 case 5:
-                    str5 = compositeDecoder.n(descriptor, 5);
+                    str5 = compositeDecoder.decodeStringElement(descriptor, 5);
                     i |= 32;
                     break;
                 case 6:
-                    sampleCount = compositeDecoder.x(descriptor, 6);
+                    sampleCount = compositeDecoder.decodeIntElement(descriptor, 6);
                     i |= 64;
                     break;
                 case 7:
-                    z2 = compositeDecoder.s(descriptor, 7);
+                    z2 = compositeDecoder.decodeBooleanElement(descriptor, 7);
                     i |= 128;
                     break;
                 case 8:
-                    object2 = (Map) compositeDecoder.w(descriptor, 8, (KSerializer) lazyArr[8].getValue(), object2);
+                    object2 = (Map) compositeDecoder.decodeSerializableElement(descriptor, 8, (KSerializer) lazyArr[8].getValue(), object2);
                     i |= 256;
                     break;
                 // Any index outside 0..8 goes to ErrorUtils.i; null is returned only if that call
                 // returns.
                 default:
-                    ErrorUtils.i(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
-        compositeDecoder.q(descriptor);
+        compositeDecoder.endStructure(descriptor);
         // Absent strings, thresholds and the map stay null here, and the mask tells which were
         // read.
         return new PricePrediction(i, str, str2, str3, str4, thresholds, str5, sampleCount, z2, object2);

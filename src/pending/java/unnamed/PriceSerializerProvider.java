@@ -1,7 +1,9 @@
 package unnamed;
 
+
+import kotlinx.serialization.KSerializer;
 public final class PriceSerializerProvider {
-    public final lv2 serializer() {
+    public final KSerializer serializer() {
         // Returns the shared ReviewRouteSerializer instance.
         return ReviewRouteSerializer.INSTANCE;
     }

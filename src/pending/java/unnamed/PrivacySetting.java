@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class PrivacySetting {
     public static final qm4 Companion = new qm4();
     public final String key;

@@ -1,6 +1,9 @@
 package unnamed;
 
-@SerializableAnnotation
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+@Serializable
 public final class PrivacyValue {
     public static final PrivacyValueCompanion Companion = new PrivacyValueCompanion();
 
@@ -19,7 +22,7 @@ public final class PrivacyValue {
      */
     public PrivacyValue(int set, String key, boolean value) {
         if ((set & 3) != 3) {
-            MapUtils.W(set, 3, PrivacyValueSerializer.a.e());
+            PluginExceptionsKt.throwMissingFieldException(set, 3, PrivacyValueSerializer.a.getDescriptor());
             throw null;
         }
         this.key = key;

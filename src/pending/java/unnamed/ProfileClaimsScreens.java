@@ -13,6 +13,8 @@ import kotlin.collections.builders.ListBuilder;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 
 public abstract class ProfileClaimsScreens {
 
@@ -355,7 +357,7 @@ public abstract class ProfileClaimsScreens {
                                     MoneyFormat.rateFor("RUB");
                                 }
                                 if (!"RUB".equals("RUB")) {
-                                    ((Number) CollectionsKt.orDefault(MoneyFormat.rateFor("RUB"), EmptyMap.INSTANCE))
+                                    ((Number) CollectionsKt.orDefault(MoneyFormat.rateFor("RUB"), MapsKt.emptyMap()))
                                             .doubleValue();
                                 }
                                 String sumText = MoneyFormat.join(MoneyFormat.formatAmount(sum),

@@ -12,6 +12,7 @@ import java.util.regex.Pattern;
 import work.zelenka.app.R;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.EmptyList;
 
 public abstract class ProfileSections {
 

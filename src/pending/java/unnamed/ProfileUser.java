@@ -2,13 +2,17 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.Serializable;
 
 /**
  * Thirty-three fields in fixed declaration order. The mask constructor, $childSerializers, copy,
  * equals, hashCode and toString all depend on that order, so a field added or moved must be
  * updated in every one of them.
  */
-@or5
+@Serializable
 public final class ProfileUser {
     public static final ProfileUserCompanion Companion = new ProfileUserCompanion();
     public final long id;
@@ -42,13 +46,13 @@ public final class ProfileUser {
     public final Double holdBalance;
     public final String currency;
     public final ModeratorInfo moderatorInfo;
-    public final wt2 depositBalance;
-    public final wt2 earnedBalance;
+    public final JsonElement depositBalance;
+    public final JsonElement earnedBalance;
     /**
      * One entry per field in declaration order, 33 in all. Only index 1, pinnedTrophies, has a
      * non-null entry.
      */
-    public static final Lazy[] $childSerializers = new Lazy[]{null, di1.b0(y23.PUBLICATION, new oq4((byte) 0)),
+    public static final Lazy[] $childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new oq4((byte) 0)),
             null, null, null, null, null, null, null, null, null, null,
             null, null, null, null, null, null, null, null, null, null,
             null, null, null, null, null, null, null, null, null, null, null};
@@ -59,7 +63,7 @@ public final class ProfileUser {
      * inclusionBits2. A clear bit ignores the matching argument and stores 0, false, null, or ""
      * for username.
      */
-    public ProfileUser(int inclusionBits, int inclusionBits2, long id, List pinnedTrophies, String username, String slug, String color, Avatar avatar, String status, String statusMessage, Long createdAt, String lastOnlineAt, Boolean isOnline, Boolean isOnlineHidden, int completedTasks, int createdTasks, int appeals, UserRatings ratings, TopRanks topRanks, Boolean lockedInDispute, LockdownDispute lockdownDispute, boolean isBlockedByMe, boolean hasBlockedMe, Boolean canMessage, boolean isStaff, String banReason, String bannedAt, String bannedUntil, PartyRef bannedBy, WallMode counters, Double holdBalance, String currency, ModeratorInfo moderatorInfo, wt2 depositBalance, wt2 earnedBalance) {
+    public ProfileUser(int inclusionBits, int inclusionBits2, long id, List pinnedTrophies, String username, String slug, String color, Avatar avatar, String status, String statusMessage, Long createdAt, String lastOnlineAt, Boolean isOnline, Boolean isOnlineHidden, int completedTasks, int createdTasks, int appeals, UserRatings ratings, TopRanks topRanks, Boolean lockedInDispute, LockdownDispute lockdownDispute, boolean isBlockedByMe, boolean hasBlockedMe, Boolean canMessage, boolean isStaff, String banReason, String bannedAt, String bannedUntil, PartyRef bannedBy, WallMode counters, Double holdBalance, String currency, ModeratorInfo moderatorInfo, JsonElement depositBalance, JsonElement earnedBalance) {
         super();
         if ((inclusionBits & 1) == 0) {
             this.id = 0L;
@@ -371,7 +375,7 @@ public final class ProfileUser {
      * Every argument is stored exactly as given with no defaults. Unlike the mask constructor,
      * this one leaves username null if null is passed.
      */
-    public ProfileUser(long id, List pinnedTrophies, String username, String slug, String color, Avatar avatar, String status, String statusMessage, Long createdAt, String lastOnlineAt, Boolean isOnline, Boolean isOnlineHidden, int completedTasks, int createdTasks, int appeals, UserRatings ratings, TopRanks topRanks, Boolean lockedInDispute, LockdownDispute lockdownDispute, boolean isBlockedByMe, boolean hasBlockedMe, Boolean canMessage, boolean isStaff, String banReason, String bannedAt, String bannedUntil, PartyRef bannedBy, WallMode counters, Double holdBalance, String currency, ModeratorInfo moderatorInfo, wt2 depositBalance, wt2 earnedBalance) {
+    public ProfileUser(long id, List pinnedTrophies, String username, String slug, String color, Avatar avatar, String status, String statusMessage, Long createdAt, String lastOnlineAt, Boolean isOnline, Boolean isOnlineHidden, int completedTasks, int createdTasks, int appeals, UserRatings ratings, TopRanks topRanks, Boolean lockedInDispute, LockdownDispute lockdownDispute, boolean isBlockedByMe, boolean hasBlockedMe, Boolean canMessage, boolean isStaff, String banReason, String bannedAt, String bannedUntil, PartyRef bannedBy, WallMode counters, Double holdBalance, String currency, ModeratorInfo moderatorInfo, JsonElement depositBalance, JsonElement earnedBalance) {
         this.id = id;
         this.pinnedTrophies = pinnedTrophies;
         this.username = username;

@@ -2,64 +2,81 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 // Serializer for ProfileUser; every element is optional and skipped when it holds its default.
-public final class ProfileUserSerializer implements lb2 {
+public final class ProfileUserSerializer implements GeneratedSerializer {
 
     public static final ProfileUserSerializer INSTANCE = new ProfileUserSerializer();
 
-    private static final jr5 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Thirty-three elements, each marked optional with true. The order of the l calls fixes
         // each element's index, and c, a and b all depend on that same order, so adding or moving
         // an element means changing all four places together.
-        gj4 desc = new gj4(
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor(
             "work.zelenka.app.data.profile.ProfileUser", INSTANCE, 33
         );
-        desc.l("id", true);
-        desc.l("pinned_trophies", true);
-        desc.l("username", true);
-        desc.l("slug", true);
-        desc.l("color", true);
-        desc.l("avatar", true);
-        desc.l("status", true);
-        desc.l("status_message", true);
-        desc.l("created_at", true);
-        desc.l("last_online_at", true);
-        desc.l("is_online", true);
-        desc.l("is_online_hidden", true);
-        desc.l("completed_tasks_count", true);
-        desc.l("created_tasks_count", true);
-        desc.l("appeals_count", true);
-        desc.l("ratings", true);
-        desc.l("top_ranks", true);
-        desc.l("is_locked_in_user_dispute", true);
-        desc.l("lockdown_dispute", true);
-        desc.l("is_blocked_by_me", true);
-        desc.l("has_blocked_me", true);
-        desc.l("can_message", true);
-        desc.l("is_staff", true);
-        desc.l("ban_reason", true);
-        desc.l("banned_at", true);
-        desc.l("banned_until", true);
-        desc.l("banned_by", true);
-        desc.l("counters", true);
-        desc.l("hold_balance", true);
-        desc.l("currency", true);
-        desc.l("moderator_info", true);
-        desc.l("deposit_balance", true);
-        desc.l("earned_balance", true);
+        desc.addElement("id", true);
+        desc.addElement("pinned_trophies", true);
+        desc.addElement("username", true);
+        desc.addElement("slug", true);
+        desc.addElement("color", true);
+        desc.addElement("avatar", true);
+        desc.addElement("status", true);
+        desc.addElement("status_message", true);
+        desc.addElement("created_at", true);
+        desc.addElement("last_online_at", true);
+        desc.addElement("is_online", true);
+        desc.addElement("is_online_hidden", true);
+        desc.addElement("completed_tasks_count", true);
+        desc.addElement("created_tasks_count", true);
+        desc.addElement("appeals_count", true);
+        desc.addElement("ratings", true);
+        desc.addElement("top_ranks", true);
+        desc.addElement("is_locked_in_user_dispute", true);
+        desc.addElement("lockdown_dispute", true);
+        desc.addElement("is_blocked_by_me", true);
+        desc.addElement("has_blocked_me", true);
+        desc.addElement("can_message", true);
+        desc.addElement("is_staff", true);
+        desc.addElement("ban_reason", true);
+        desc.addElement("banned_at", true);
+        desc.addElement("banned_until", true);
+        desc.addElement("banned_by", true);
+        desc.addElement("counters", true);
+        desc.addElement("hold_balance", true);
+        desc.addElement("currency", true);
+        desc.addElement("moderator_info", true);
+        desc.addElement("deposit_balance", true);
+        desc.addElement("earned_balance", true);
         descriptor = desc;
     }
 
     @Override
-    public final jr5 e() { return descriptor; }
+    public final SerialDescriptor getDescriptor() { return descriptor; }
 
     @Override
-    public final Object c(r41 decoder) {
-        jr5 desc = descriptor;
-        sm0 dec = decoder.C(desc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder dec = decoder.beginStructure(desc);
 
         // The pinned_trophies serializer is read lazily from ProfileUser.childSerializers through
         // getValue, just as a and b do.
@@ -101,8 +118,8 @@ public final class ProfileUserSerializer implements lb2 {
         DisputeParticipant bannedBy = null;
         List pinnedTrophies = null;
         UserRatings ratings = null;
-        SerializableHolder depositBalance = null;
-        SerializableHolder earnedBalance = null;
+        JsonElement depositBalance = null;
+        JsonElement earnedBalance = null;
 
         boolean running = true;
         // Bit i is set when element i (0 to 31) was read. Element 32 goes in extraBits instead,
@@ -112,186 +129,185 @@ public final class ProfileUserSerializer implements lb2 {
         while (running) {
             // h gives the next element index, or -1 once the structure has no more elements;
             // elements may arrive in any order.
-            int index = dec.h(desc);
+            int index = dec.decodeElementIndex(desc);
             switch (index) {
                 case -1:
                     running = false;
                     break;
                 case 0:
-                    id = dec.B(desc, 0);
+                    id = dec.decodeLongElement(desc, 0);
                     bits |= 1;
                     break;
                 case 1:
                     // The current value is passed back to g, so a repeated element gets the
                     // earlier decoded value handed in.
-                    pinnedTrophies = (List) dec.g(
-                        desc, 1, (lv2) lazyArray[1].getValue(), pinnedTrophies);
+                    pinnedTrophies = (List) dec.decodeNullableSerializableElement(
+                        desc, 1, (KSerializer) lazyArray[1].getValue(), pinnedTrophies);
                     bits |= 2;
                     break;
                 case 2:
                     // username is read with n, with no earlier value passed in, unlike the other
                     // strings.
-                    username = dec.n(desc, 2);
+                    username = dec.decodeStringElement(desc, 2);
                     bits |= 4;
                     break;
                 case 3:
-                    slug = (String) dec.g(
-                        desc, 3, d56.a, slug);
+                    slug = (String) dec.decodeNullableSerializableElement(
+                        desc, 3, StringSerializer.INSTANCE, slug);
                     bits |= 8;
                     break;
                 case 4:
-                    color = (String) dec.g(
-                        desc, 4, d56.a, color);
+                    color = (String) dec.decodeNullableSerializableElement(
+                        desc, 4, StringSerializer.INSTANCE, color);
                     bits |= 16;
                     break;
                 case 5:
-                    avatar = (Avatar) dec.g(
+                    avatar = (Avatar) dec.decodeNullableSerializableElement(
                         desc, 5, AvatarSerializer.INSTANCE, avatar);
                     bits |= 32;
                     break;
                 case 6:
-                    status = (String) dec.g(
-                        desc, 6, d56.a, status);
+                    status = (String) dec.decodeNullableSerializableElement(
+                        desc, 6, StringSerializer.INSTANCE, status);
                     bits |= 64;
                     break;
                 case 7:
-                    statusMessage = (String) dec.g(
-                        desc, 7, d56.a, statusMessage);
+                    statusMessage = (String) dec.decodeNullableSerializableElement(
+                        desc, 7, StringSerializer.INSTANCE, statusMessage);
                     bits |= 128;
                     break;
                 case 8:
-                    createdAt = (Long) dec.g(
-                        desc, 8, y93.a, createdAt);
+                    createdAt = (Long) dec.decodeNullableSerializableElement(
+                        desc, 8, LongSerializer.INSTANCE, createdAt);
                     bits |= 256;
                     break;
                 case 9:
-                    lastOnlineAt = (String) dec.g(
-                        desc, 9, d56.a, lastOnlineAt);
+                    lastOnlineAt = (String) dec.decodeNullableSerializableElement(
+                        desc, 9, StringSerializer.INSTANCE, lastOnlineAt);
                     bits |= 512;
                     break;
                 case 10:
-                    isOnline = (Boolean) dec.g(
-                        desc, 10, i30.a, isOnline);
+                    isOnline = (Boolean) dec.decodeNullableSerializableElement(
+                        desc, 10, BooleanSerializer.INSTANCE, isOnline);
                     bits |= 1024;
                     break;
                 case 11:
-                    isOnlineHidden = (Boolean) dec.g(
-                        desc, 11, i30.a, isOnlineHidden);
+                    isOnlineHidden = (Boolean) dec.decodeNullableSerializableElement(
+                        desc, 11, BooleanSerializer.INSTANCE, isOnlineHidden);
                     bits |= 2048;
                     break;
                 case 12:
                     // The counts and the three plain booleans are read as primitives, matching the
                     // unwrapped entries in b.
-                    completedTasksCount = dec.x(desc, 12);
+                    completedTasksCount = dec.decodeIntElement(desc, 12);
                     bits |= 4096;
                     break;
                 case 13:
-                    createdTasksCount = dec.x(desc, 13);
+                    createdTasksCount = dec.decodeIntElement(desc, 13);
                     bits |= 8192;
                     break;
                 case 14:
-                    appealsCount = dec.x(desc, 14);
+                    appealsCount = dec.decodeIntElement(desc, 14);
                     bits |= 16384;
                     break;
                 case 15:
-                    ratings = (UserRatings) dec.g(
+                    ratings = (UserRatings) dec.decodeNullableSerializableElement(
                         desc, 15, UserRatingsSerializer.INSTANCE, ratings);
                     bits |= 32768;
                     break;
                 case 16:
-                    topRanks = (TopRanks) dec.g(
+                    topRanks = (TopRanks) dec.decodeNullableSerializableElement(
                         desc, 16, TopRanksSerializer.INSTANCE, topRanks);
                     bits |= 65536;
                     break;
                 case 17:
-                    lockedInDispute = (Boolean) dec.g(
-                        desc, 17, i30.a, lockedInDispute);
+                    lockedInDispute = (Boolean) dec.decodeNullableSerializableElement(
+                        desc, 17, BooleanSerializer.INSTANCE, lockedInDispute);
                     bits |= 131072;
                     break;
                 case 18:
-                    lockdownDispute = (LockdownDispute) dec.g(
+                    lockdownDispute = (LockdownDispute) dec.decodeNullableSerializableElement(
                         desc, 18, LockdownDisputeSerializer.INSTANCE, lockdownDispute);
                     bits |= 262144;
                     break;
                 case 19:
-                    isBlockedByMe = dec.s(desc, 19);
+                    isBlockedByMe = dec.decodeBooleanElement(desc, 19);
                     bits |= 524288;
                     break;
                 case 20:
-                    hasBlockedMe = dec.s(desc, 20);
+                    hasBlockedMe = dec.decodeBooleanElement(desc, 20);
                     bits |= 1048576;
                     break;
                 case 21:
-                    canMessage = (Boolean) dec.g(
-                        desc, 21, i30.a, canMessage);
+                    canMessage = (Boolean) dec.decodeNullableSerializableElement(
+                        desc, 21, BooleanSerializer.INSTANCE, canMessage);
                     bits |= 2097152;
                     break;
                 case 22:
-                    isStaff = dec.s(desc, 22);
+                    isStaff = dec.decodeBooleanElement(desc, 22);
                     bits |= 4194304;
                     break;
                 case 23:
-                    banReason = (String) dec.g(
-                        desc, 23, d56.a, banReason);
+                    banReason = (String) dec.decodeNullableSerializableElement(
+                        desc, 23, StringSerializer.INSTANCE, banReason);
                     bits |= 8388608;
                     break;
                 case 24:
-                    bannedAt = (String) dec.g(
-                        desc, 24, d56.a, bannedAt);
+                    bannedAt = (String) dec.decodeNullableSerializableElement(
+                        desc, 24, StringSerializer.INSTANCE, bannedAt);
                     bits |= 16777216;
                     break;
                 case 25:
-                    bannedUntil = (String) dec.g(
-                        desc, 25, d56.a, bannedUntil);
+                    bannedUntil = (String) dec.decodeNullableSerializableElement(
+                        desc, 25, StringSerializer.INSTANCE, bannedUntil);
                     bits |= 33554432;
                     break;
                 case 26:
-                    bannedBy = (DisputeParticipant) dec.g(
+                    bannedBy = (DisputeParticipant) dec.decodeNullableSerializableElement(
                         desc, 26, UserInfoSerializer.INSTANCE, bannedBy);
                     bits |= 67108864;
                     break;
                 case 27:
-                    counters = (ProfileStats) dec.g(
+                    counters = (ProfileStats) dec.decodeNullableSerializableElement(
                         desc, 27, ProfileStatsSerializer.INSTANCE, counters);
                     bits |= 134217728;
                     break;
                 case 28:
-                    holdBalance = (Double) dec.g(
-                        desc, 28, rj1.a, holdBalance);
+                    holdBalance = (Double) dec.decodeNullableSerializableElement(
+                        desc, 28, DoubleSerializer.INSTANCE, holdBalance);
                     bits |= 268435456;
                     break;
                 case 29:
-                    currency = (String) dec.g(
-                        desc, 29, d56.a, currency);
+                    currency = (String) dec.decodeNullableSerializableElement(
+                        desc, 29, StringSerializer.INSTANCE, currency);
                     bits |= 536870912;
                     break;
                 case 30:
-                    moderatorInfo = (ModeratorInfo) dec.g(
+                    moderatorInfo = (ModeratorInfo) dec.decodeNullableSerializableElement(
                         desc, 30, ModeratorInfoSerializer.INSTANCE, moderatorInfo);
                     bits |= 1073741824;
                     break;
                 case 31:
-                    depositBalance = (SerializableHolder) dec.g(
-                        desc, 31, SerializableHolderSerializer.INSTANCE, depositBalance);
+                    depositBalance = (JsonElement) dec.decodeNullableSerializableElement(
+                        desc, 31, JsonElementSerializer.INSTANCE, depositBalance);
                     // Integer.MIN_VALUE is 1 << 31, the last bit an int mask can hold.
                     bits |= Integer.MIN_VALUE;
                     break;
                 case 32:
                     // The 33rd element no longer fits the first mask and is tracked in a second one.
-                    earnedBalance = (SerializableHolder) dec.g(
-                        desc, 32, SerializableHolderSerializer.INSTANCE, earnedBalance);
+                    earnedBalance = (JsonElement) dec.decodeNullableSerializableElement(
+                        desc, 32, JsonElementSerializer.INSTANCE, earnedBalance);
                     extraBits = 1;
                     break;
                 default:
                     // An index outside -1..32 is handed to ht3.i, and c then returns null without
                     // reaching dec.q.
-                    ht3.i(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
 
         // Closes the structure; this runs only after h has returned -1.
-        dec.q(desc);
+        dec.endStructure(desc);
 
         return new ProfileUser(
             bits, extraBits,
@@ -308,14 +324,14 @@ public final class ProfileUserSerializer implements lb2 {
     }
 
     @Override
-    public final void a(hj0 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ProfileUser obj = (ProfileUser) value;
-        jr5 desc = descriptor;
-        hj0 enc = encoder.i(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder enc = encoder.beginStructure(desc);
 
         // All fields are read first, and elements are then written in index order 0 to 32.
-        SerializableHolder earnedBalance = obj.earnedBalance;
-        SerializableHolder depositBalance = obj.depositBalance;
+        JsonElement earnedBalance = obj.earnedBalance;
+        JsonElement depositBalance = obj.depositBalance;
         ModeratorInfo moderatorInfo = obj.moderatorInfo;
         String currency = obj.currency;
         Double holdBalance = obj.holdBalance;
@@ -353,151 +369,151 @@ public final class ProfileUserSerializer implements lb2 {
         // Each element is written when a0 holds for the descriptor or when its value differs from
         // its default. The defaults are 0 for id and the counts, false for the plain booleans, ""
         // for username and null for everything else.
-        if (enc.a0(desc) || id != 0L) {
-            enc.A(desc, 0, id);
+        if (enc.shouldEncodeElementDefault(desc, 0) || id != 0L) {
+            enc.encodeLongElement(desc, 0, id);
         }
-        if (enc.a0(desc) || pinnedTrophies != null) {
-            enc.C(
-                desc, 1, (lv2) lazyArray[1].getValue(), pinnedTrophies);
+        if (enc.shouldEncodeElementDefault(desc, 1) || pinnedTrophies != null) {
+            enc.encodeNullableSerializableElement(
+                desc, 1, (KSerializer) lazyArray[1].getValue(), pinnedTrophies);
         }
         // username's default is "" rather than null. It is written with H, and b lists its
         // serializer without ur2.U.
-        if (enc.a0(desc) || !ur2.C(username, "")) {
-            enc.H(desc, 2, username);
+        if (enc.shouldEncodeElementDefault(desc, 2) || !ur2.C(username, "")) {
+            enc.encodeStringElement(desc, 2, username);
         }
-        if (enc.a0(desc) || slug != null) {
-            enc.C(desc, 3, d56.a, slug);
+        if (enc.shouldEncodeElementDefault(desc, 3) || slug != null) {
+            enc.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, slug);
         }
-        if (enc.a0(desc) || color != null) {
-            enc.C(desc, 4, d56.a, color);
+        if (enc.shouldEncodeElementDefault(desc, 4) || color != null) {
+            enc.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, color);
         }
-        if (enc.a0(desc) || avatar != null) {
-            enc.C(desc, 5, AvatarSerializer.INSTANCE, avatar);
+        if (enc.shouldEncodeElementDefault(desc, 5) || avatar != null) {
+            enc.encodeNullableSerializableElement(desc, 5, AvatarSerializer.INSTANCE, avatar);
         }
-        if (enc.a0(desc) || status != null) {
-            enc.C(desc, 6, d56.a, status);
+        if (enc.shouldEncodeElementDefault(desc, 6) || status != null) {
+            enc.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, status);
         }
-        if (enc.a0(desc) || statusMessage != null) {
-            enc.C(desc, 7, d56.a, statusMessage);
+        if (enc.shouldEncodeElementDefault(desc, 7) || statusMessage != null) {
+            enc.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, statusMessage);
         }
-        if (enc.a0(desc) || createdAt != null) {
-            enc.C(desc, 8, y93.a, createdAt);
+        if (enc.shouldEncodeElementDefault(desc, 8) || createdAt != null) {
+            enc.encodeNullableSerializableElement(desc, 8, LongSerializer.INSTANCE, createdAt);
         }
-        if (enc.a0(desc) || lastOnlineAt != null) {
-            enc.C(desc, 9, d56.a, lastOnlineAt);
+        if (enc.shouldEncodeElementDefault(desc, 9) || lastOnlineAt != null) {
+            enc.encodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, lastOnlineAt);
         }
-        if (enc.a0(desc) || isOnline != null) {
-            enc.C(desc, 10, i30.a, isOnline);
+        if (enc.shouldEncodeElementDefault(desc, 10) || isOnline != null) {
+            enc.encodeNullableSerializableElement(desc, 10, BooleanSerializer.INSTANCE, isOnline);
         }
-        if (enc.a0(desc) || isOnlineHidden != null) {
-            enc.C(desc, 11, i30.a, isOnlineHidden);
+        if (enc.shouldEncodeElementDefault(desc, 11) || isOnlineHidden != null) {
+            enc.encodeNullableSerializableElement(desc, 11, BooleanSerializer.INSTANCE, isOnlineHidden);
         }
-        if (enc.a0(desc) || completedTasks != 0) {
+        if (enc.shouldEncodeElementDefault(desc, 12) || completedTasks != 0) {
             // y takes the index first and the descriptor last, unlike the other writers here.
-            enc.y(12, completedTasks, desc);
+            enc.encodeIntElement(desc, 12, completedTasks);
         }
-        if (enc.a0(desc) || createdTasks != 0) {
-            enc.y(13, createdTasks, desc);
+        if (enc.shouldEncodeElementDefault(desc, 13) || createdTasks != 0) {
+            enc.encodeIntElement(desc, 13, createdTasks);
         }
-        if (enc.a0(desc) || appealsCount != 0) {
-            enc.y(14, appealsCount, desc);
+        if (enc.shouldEncodeElementDefault(desc, 14) || appealsCount != 0) {
+            enc.encodeIntElement(desc, 14, appealsCount);
         }
-        if (enc.a0(desc) || ratings != null) {
-            enc.C(desc, 15, UserRatingsSerializer.INSTANCE, ratings);
+        if (enc.shouldEncodeElementDefault(desc, 15) || ratings != null) {
+            enc.encodeNullableSerializableElement(desc, 15, UserRatingsSerializer.INSTANCE, ratings);
         }
-        if (enc.a0(desc) || topRanks != null) {
-            enc.C(desc, 16, TopRanksSerializer.INSTANCE, topRanks);
+        if (enc.shouldEncodeElementDefault(desc, 16) || topRanks != null) {
+            enc.encodeNullableSerializableElement(desc, 16, TopRanksSerializer.INSTANCE, topRanks);
         }
-        if (enc.a0(desc) || lockedInDispute != null) {
-            enc.C(desc, 17, i30.a, lockedInDispute);
+        if (enc.shouldEncodeElementDefault(desc, 17) || lockedInDispute != null) {
+            enc.encodeNullableSerializableElement(desc, 17, BooleanSerializer.INSTANCE, lockedInDispute);
         }
-        if (enc.a0(desc) || lockdownDispute != null) {
-            enc.C(desc, 18, LockdownDisputeSerializer.INSTANCE, lockdownDispute);
+        if (enc.shouldEncodeElementDefault(desc, 18) || lockdownDispute != null) {
+            enc.encodeNullableSerializableElement(desc, 18, LockdownDisputeSerializer.INSTANCE, lockdownDispute);
         }
-        if (enc.a0(desc) || blockedByMe) {
-            enc.n(desc, 19, blockedByMe);
+        if (enc.shouldEncodeElementDefault(desc, 19) || blockedByMe) {
+            enc.encodeBooleanElement(desc, 19, blockedByMe);
         }
-        if (enc.a0(desc) || hasBlockedMe) {
-            enc.n(desc, 20, hasBlockedMe);
+        if (enc.shouldEncodeElementDefault(desc, 20) || hasBlockedMe) {
+            enc.encodeBooleanElement(desc, 20, hasBlockedMe);
         }
-        if (enc.a0(desc) || canMessage != null) {
-            enc.C(desc, 21, i30.a, canMessage);
+        if (enc.shouldEncodeElementDefault(desc, 21) || canMessage != null) {
+            enc.encodeNullableSerializableElement(desc, 21, BooleanSerializer.INSTANCE, canMessage);
         }
-        if (enc.a0(desc) || isStaff) {
-            enc.n(desc, 22, isStaff);
+        if (enc.shouldEncodeElementDefault(desc, 22) || isStaff) {
+            enc.encodeBooleanElement(desc, 22, isStaff);
         }
-        if (enc.a0(desc) || banReason != null) {
-            enc.C(desc, 23, d56.a, banReason);
+        if (enc.shouldEncodeElementDefault(desc, 23) || banReason != null) {
+            enc.encodeNullableSerializableElement(desc, 23, StringSerializer.INSTANCE, banReason);
         }
-        if (enc.a0(desc) || bannedAt != null) {
-            enc.C(desc, 24, d56.a, bannedAt);
+        if (enc.shouldEncodeElementDefault(desc, 24) || bannedAt != null) {
+            enc.encodeNullableSerializableElement(desc, 24, StringSerializer.INSTANCE, bannedAt);
         }
-        if (enc.a0(desc) || bannedUntil != null) {
-            enc.C(desc, 25, d56.a, bannedUntil);
+        if (enc.shouldEncodeElementDefault(desc, 25) || bannedUntil != null) {
+            enc.encodeNullableSerializableElement(desc, 25, StringSerializer.INSTANCE, bannedUntil);
         }
-        if (enc.a0(desc) || bannedBy != null) {
-            enc.C(desc, 26, UserInfoSerializer.INSTANCE, bannedBy);
+        if (enc.shouldEncodeElementDefault(desc, 26) || bannedBy != null) {
+            enc.encodeNullableSerializableElement(desc, 26, UserInfoSerializer.INSTANCE, bannedBy);
         }
-        if (enc.a0(desc) || counters != null) {
-            enc.C(desc, 27, ProfileStatsSerializer.INSTANCE, counters);
+        if (enc.shouldEncodeElementDefault(desc, 27) || counters != null) {
+            enc.encodeNullableSerializableElement(desc, 27, ProfileStatsSerializer.INSTANCE, counters);
         }
-        if (enc.a0(desc) || holdBalance != null) {
-            enc.C(desc, 28, rj1.a, holdBalance);
+        if (enc.shouldEncodeElementDefault(desc, 28) || holdBalance != null) {
+            enc.encodeNullableSerializableElement(desc, 28, DoubleSerializer.INSTANCE, holdBalance);
         }
-        if (enc.a0(desc) || currency != null) {
-            enc.C(desc, 29, d56.a, currency);
+        if (enc.shouldEncodeElementDefault(desc, 29) || currency != null) {
+            enc.encodeNullableSerializableElement(desc, 29, StringSerializer.INSTANCE, currency);
         }
-        if (enc.a0(desc) || moderatorInfo != null) {
-            enc.C(desc, 30, ModeratorInfoSerializer.INSTANCE, moderatorInfo);
+        if (enc.shouldEncodeElementDefault(desc, 30) || moderatorInfo != null) {
+            enc.encodeNullableSerializableElement(desc, 30, ModeratorInfoSerializer.INSTANCE, moderatorInfo);
         }
-        if (enc.a0(desc) || depositBalance != null) {
-            enc.C(desc, 31, SerializableHolderSerializer.INSTANCE, depositBalance);
+        if (enc.shouldEncodeElementDefault(desc, 31) || depositBalance != null) {
+            enc.encodeNullableSerializableElement(desc, 31, JsonElementSerializer.INSTANCE, depositBalance);
         }
-        if (enc.a0(desc) || earnedBalance != null) {
-            enc.C(desc, 32, SerializableHolderSerializer.INSTANCE, earnedBalance);
+        if (enc.shouldEncodeElementDefault(desc, 32) || earnedBalance != null) {
+            enc.encodeNullableSerializableElement(desc, 32, JsonElementSerializer.INSTANCE, earnedBalance);
         }
 
         // Closes the structure opened by encoder.i.
-        enc.J(desc);
+        enc.endStructure(desc);
     }
 
     @Override
-    public final lv2[] b() {
+    public final KSerializer[] childSerializers() {
         Lazy[] lazyArray = ProfileUser.childSerializers;
-        return new lv2[] {
-            y93.a,
-            ur2.U((lv2) lazyArray[1].getValue()),
-            d56.a,
-            ur2.U(d56.a),
-            ur2.U(d56.a),
-            ur2.U(AvatarSerializer.INSTANCE),
-            ur2.U(d56.a),
-            ur2.U(d56.a),
-            ur2.U(y93.a),
-            ur2.U(d56.a),
-            ur2.U(i30.a),
-            ur2.U(i30.a),
-            gq2.a,
-            gq2.a,
-            gq2.a,
-            ur2.U(UserRatingsSerializer.INSTANCE),
-            ur2.U(TopRanksSerializer.INSTANCE),
-            ur2.U(i30.a),
-            ur2.U(LockdownDisputeSerializer.INSTANCE),
-            i30.a,
-            i30.a,
-            ur2.U(i30.a),
-            i30.a,
-            ur2.U(d56.a),
-            ur2.U(d56.a),
-            ur2.U(d56.a),
-            ur2.U(UserInfoSerializer.INSTANCE),
-            ur2.U(ProfileStatsSerializer.INSTANCE),
-            ur2.U(rj1.a),
-            ur2.U(d56.a),
-            ur2.U(ModeratorInfoSerializer.INSTANCE),
-            ur2.U(SerializableHolderSerializer.INSTANCE),
-            ur2.U(SerializableHolderSerializer.INSTANCE),
+        return new KSerializer[] {
+            LongSerializer.INSTANCE,
+            BuiltinSerializersKt.getNullable((KSerializer) lazyArray[1].getValue()),
+            StringSerializer.INSTANCE,
+            BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(AvatarSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
+            IntSerializer.INSTANCE,
+            IntSerializer.INSTANCE,
+            IntSerializer.INSTANCE,
+            BuiltinSerializersKt.getNullable(UserRatingsSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(TopRanksSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(LockdownDisputeSerializer.INSTANCE),
+            BooleanSerializer.INSTANCE,
+            BooleanSerializer.INSTANCE,
+            BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
+            BooleanSerializer.INSTANCE,
+            BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(UserInfoSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(ProfileStatsSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(ModeratorInfoSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE),
         };
     }
 }

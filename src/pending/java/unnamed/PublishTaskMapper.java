@@ -4,6 +4,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Converts TaskFormData into the JSON object for sending (toJson) and merges a received JSON
@@ -18,12 +23,12 @@ public abstract class PublishTaskMapper {
      * and additional_launch_time are left out when unset. The payment passes through transform
      * before it is written as "price".
      */
-    public static final ReadOnlyMap toJson(TaskFormData taskFormData, Function1 transform) {
+    public static final JsonObject toJson(TaskFormData taskFormData, Function1 transform) {
         // Throws NullPointerException when taskFormData is null, before any output is built.
         taskFormData.getClass();
         JsonObjectBuilder jsonBuilder = new JsonObjectBuilder((byte) 2);
-        jsonBuilder.put(JsonElements.ofString(StringUtils.trim((CharSequence) taskFormData.title).toString()), "title");
-        jsonBuilder.put(JsonElements.ofString(StringUtils.trim((CharSequence) taskFormData.description).toString()), "description");
+        jsonBuilder.put(JsonElementKt.JsonPrimitive(StringUtils.trim((CharSequence) taskFormData.title).toString()), "title");
+        jsonBuilder.put(JsonElementKt.JsonPrimitive(StringUtils.trim((CharSequence) taskFormData.description).toString()), "description");
         ArrayList linkElements = new ArrayList();
         List<String> links = taskFormData.links;
         ArrayList trimmedLinks = new ArrayList(Builders.sizeOrDefault(links, 10));
@@ -45,22 +50,22 @@ public abstract class PublishTaskMapper {
         }
         Iterator validIterator = validLinks.iterator();
         while (validIterator.hasNext()) {
-            JsonPrimitive linkElement = JsonElements.ofString((String) validIterator.next());
+            JsonPrimitive linkElement = JsonElementKt.JsonPrimitive((String) validIterator.next());
             linkElement.getClass();
             linkElements.add(linkElement);
         }
         // "links" is always written, as an empty array when no entry survives.
-        jsonBuilder.put(new ComposableFunction(linkElements), "links");
+        jsonBuilder.put(new JsonArray(linkElements), "links");
         Long taskTypeId = taskFormData.taskTypeId;
         // type_id is omitted when unset, whereas subtype_id below is still written, with
         // PolymorphicObject.INSTANCE in place of a number.
         if (taskTypeId != null) {
-            jsonBuilder.put(JsonElements.ofNumber(taskTypeId.longValue()), "type_id");
+            jsonBuilder.put(JsonElementKt.JsonPrimitive(taskTypeId.longValue()), "type_id");
         }
         Long taskSubtypeId = taskFormData.taskSubtypeId;
-        jsonBuilder.put(taskSubtypeId != null ? JsonElements.ofNumber(taskSubtypeId.longValue()) : PolymorphicObject.INSTANCE, "subtype_id");
-        jsonBuilder.put(JsonElements.ofString(taskFormData.confirmInfo), "information_confirmation");
-        jsonBuilder.put(JsonElements.ofString(taskFormData.followLinksType), "follow_links_type");
+        jsonBuilder.put(taskSubtypeId != null ? JsonElementKt.JsonPrimitive(taskSubtypeId.longValue()) : PolymorphicObject.INSTANCE, "subtype_id");
+        jsonBuilder.put(JsonElementKt.JsonPrimitive(taskFormData.confirmInfo), "information_confirmation");
+        jsonBuilder.put(JsonElementKt.JsonPrimitive(taskFormData.followLinksType), "follow_links_type");
         ArrayList securityIds = new ArrayList();
         // Entries that toLongOrNull cannot read are skipped, so the array may be shorter than the
         // form's list.
@@ -74,11 +79,11 @@ public abstract class PublishTaskMapper {
         ArrayList securityElements = new ArrayList();
         Iterator securityIdIterator = securityIds.iterator();
         while (securityIdIterator.hasNext()) {
-            JsonPrimitive securityElement = JsonElements.ofNumber(((Number) securityIdIterator.next()).longValue());
+            JsonPrimitive securityElement = JsonElementKt.JsonPrimitive(((Number) securityIdIterator.next()).longValue());
             securityElement.getClass();
             securityElements.add(securityElement);
         }
-        jsonBuilder.put(new ComposableFunction(securityElements), "securities");
+        jsonBuilder.put(new JsonArray(securityElements), "securities");
         // Written back unchanged. mergeFromJson stores the "by_day" element as it is, so it
         // round-trips without conversion.
         jsonBuilder.put(taskFormData.timeByDay, "time_by_day");
@@ -89,66 +94,66 @@ public abstract class PublishTaskMapper {
             ArrayList partElements = new ArrayList();
             Iterator partIterator = StringUtils.split(restriction, new String[]{"-"}).iterator();
             while (partIterator.hasNext()) {
-                JsonPrimitive partElement = JsonElements.ofString((String) partIterator.next());
+                JsonPrimitive partElement = JsonElementKt.JsonPrimitive((String) partIterator.next());
                 partElement.getClass();
                 partElements.add(partElement);
             }
-            restrictionElements.add(new ComposableFunction(partElements));
+            restrictionElements.add(new JsonArray(partElements));
         }
-        jsonBuilder.put(new ComposableFunction(restrictionElements), "time_restrictions");
+        jsonBuilder.put(new JsonArray(restrictionElements), "time_restrictions");
         Integer timeBetweenExecution = taskFormData.timeBetweenExecution;
         // An unset interval is sent as 0, not omitted.
-        jsonBuilder.put(JsonElements.ofNumber(timeBetweenExecution != null ? timeBetweenExecution.intValue() : 0), "time_between_execution");
+        jsonBuilder.put(JsonElementKt.JsonPrimitive(timeBetweenExecution != null ? timeBetweenExecution.intValue() : 0), "time_between_execution");
         ArrayList regionElements = new ArrayList();
         Iterator<String> regionIterator = taskFormData.geoRegions.iterator();
         while (regionIterator.hasNext()) {
-            JsonPrimitive regionElement = JsonElements.ofString(regionIterator.next());
+            JsonPrimitive regionElement = JsonElementKt.JsonPrimitive(regionIterator.next());
             regionElement.getClass();
             regionElements.add(regionElement);
         }
-        jsonBuilder.put(new ComposableFunction(regionElements), "geo_regions");
+        jsonBuilder.put(new JsonArray(regionElements), "geo_regions");
         Boolean geoTargeting = taskFormData.geoTargeting;
         // Unlike the VPN flag, an unset target flag is written as PolymorphicObject.INSTANCE
         // rather than as false.
-        jsonBuilder.put(geoTargeting != null ? JsonElements.ofBoolean(geoTargeting.booleanValue()) : PolymorphicObject.INSTANCE, "geo_is_target_enable");
-        jsonBuilder.put(JsonElements.ofBoolean(taskFormData.geoIsUseVpn), "geo_is_use_vpn");
-        jsonBuilder.put(JsonElements.ofNumber(taskFormData.limitOfDay), "limit_of_day");
-        jsonBuilder.put(JsonElements.ofBoolean(taskFormData.limitIsRepeatable), "limit_is_repeatable");
-        jsonBuilder.put(JsonElements.ofBoolean(taskFormData.limitIsWhitelist), "limit_is_white_list");
-        jsonBuilder.put(JsonElements.ofBoolean(taskFormData.limitIsAllowBeforeCheck), "limit_is_allow_before_check");
-        jsonBuilder.put(JsonElements.ofBoolean(taskFormData.limitIsIpFilter), "limit_is_ip_filter");
+        jsonBuilder.put(geoTargeting != null ? JsonElementKt.JsonPrimitive(geoTargeting.booleanValue()) : PolymorphicObject.INSTANCE, "geo_is_target_enable");
+        jsonBuilder.put(JsonElementKt.JsonPrimitive(taskFormData.geoIsUseVpn), "geo_is_use_vpn");
+        jsonBuilder.put(JsonElementKt.JsonPrimitive(taskFormData.limitOfDay), "limit_of_day");
+        jsonBuilder.put(JsonElementKt.JsonPrimitive(taskFormData.limitIsRepeatable), "limit_is_repeatable");
+        jsonBuilder.put(JsonElementKt.JsonPrimitive(taskFormData.limitIsWhitelist), "limit_is_white_list");
+        jsonBuilder.put(JsonElementKt.JsonPrimitive(taskFormData.limitIsAllowBeforeCheck), "limit_is_allow_before_check");
+        jsonBuilder.put(JsonElementKt.JsonPrimitive(taskFormData.limitIsIpFilter), "limit_is_ip_filter");
         Integer limitTimeToComplete = taskFormData.limitTimeToComplete;
         if (limitTimeToComplete != null) {
-            jsonBuilder.put(JsonElements.ofNumber(limitTimeToComplete.intValue()), "limit_time_to_complete");
+            jsonBuilder.put(JsonElementKt.JsonPrimitive(limitTimeToComplete.intValue()), "limit_time_to_complete");
         }
         String limitTimeToCompleteType = taskFormData.limitTimeToCompleteType;
         if (limitTimeToCompleteType != null) {
-            jsonBuilder.put(JsonElements.ofString(limitTimeToCompleteType), "limit_time_to_complete_type");
+            jsonBuilder.put(JsonElementKt.JsonPrimitive(limitTimeToCompleteType), "limit_time_to_complete_type");
         }
-        jsonBuilder.put(JsonElements.ofBoolean(taskFormData.additionalIsReferral), "additional_is_referral");
-        jsonBuilder.put(JsonElements.ofBoolean(taskFormData.additionalIsVerifiedEmail), "additional_is_verified_email");
-        jsonBuilder.put(JsonElements.ofBoolean(taskFormData.additionalIsPhone), "additional_is_phone");
+        jsonBuilder.put(JsonElementKt.JsonPrimitive(taskFormData.additionalIsReferral), "additional_is_referral");
+        jsonBuilder.put(JsonElementKt.JsonPrimitive(taskFormData.additionalIsVerifiedEmail), "additional_is_verified_email");
+        jsonBuilder.put(JsonElementKt.JsonPrimitive(taskFormData.additionalIsPhone), "additional_is_phone");
         int requirementMinCompletedTasks = taskFormData.requirementMinCompletedTasks;
         // A negative count is sent as 0, so -3 becomes 0. The rating and the ratings count below
         // are floored at zero the same way.
-        jsonBuilder.put(JsonElements.ofNumber(requirementMinCompletedTasks >= 0 ? requirementMinCompletedTasks : 0), "requirement_min_completed_tasks");
+        jsonBuilder.put(JsonElementKt.JsonPrimitive(requirementMinCompletedTasks >= 0 ? requirementMinCompletedTasks : 0), "requirement_min_completed_tasks");
         double requirementMinRating = taskFormData.requirementMinRating;
         if (requirementMinRating < 0.0d) {
             requirementMinRating = 0.0d;
         }
-        jsonBuilder.put(JsonElements.ofNumber(requirementMinRating), "requirement_min_rating");
+        jsonBuilder.put(JsonElementKt.JsonPrimitive(requirementMinRating), "requirement_min_rating");
         int requirementMinRatingsCount = taskFormData.requirementMinRatingsCount;
         if (requirementMinRatingsCount < 0) {
             requirementMinRatingsCount = 0;
         }
-        jsonBuilder.put(JsonElements.ofNumber(requirementMinRatingsCount), "requirement_min_ratings_count");
-        jsonBuilder.put(JsonElements.ofString(taskFormData.requiredDevice), "required_device");
+        jsonBuilder.put(JsonElementKt.JsonPrimitive(requirementMinRatingsCount), "requirement_min_ratings_count");
+        jsonBuilder.put(JsonElementKt.JsonPrimitive(taskFormData.requiredDevice), "required_device");
         // The launch time is sent only while scheduled activation is on. Turning activation off
         // keeps the stored time in the form but leaves it out here.
         if (taskFormData.additionalScheduleActivation) {
             String additionalLaunchTime = taskFormData.additionalLaunchTime;
             if (additionalLaunchTime != null) {
-                jsonBuilder.put(JsonElements.ofString(additionalLaunchTime), "additional_launch_time");
+                jsonBuilder.put(JsonElementKt.JsonPrimitive(additionalLaunchTime), "additional_launch_time");
             }
         }
         // Commas are accepted as decimal separators, so "12,5" parses as 12.5. Text that still
@@ -157,12 +162,12 @@ public abstract class PublishTaskMapper {
         String payment = StringRepeatUtils.replaceChars(taskFormData.executionPayment, ',', '.');
         Double parseDouble = NumberParser.parseDouble(payment);
         // The converted price is rounded to two decimals.
-        jsonBuilder.put(JsonElements.ofNumber(Math.round(((Number) transform.invoke(Double.valueOf(parseDouble != null ? parseDouble.doubleValue() : 0.0d))).doubleValue() * 100.0d) / 100.0d), "price");
+        jsonBuilder.put(JsonElementKt.JsonPrimitive(Math.round(((Number) transform.invoke(Double.valueOf(parseDouble != null ? parseDouble.doubleValue() : 0.0d))).doubleValue() * 100.0d) / 100.0d), "price");
         // Values are coerced into fixed ranges: hold 0 to 10 days, dispute window 0 to 72 hours,
         // rework 24 to 720 hours. For example, 1000 rework hours go out as 720.
-        jsonBuilder.put(JsonElements.ofNumber(UiHelpersKt.coerceIn(taskFormData.holdAfterCompletionDays, 0, 10)), "hold_after_completion_days");
-        jsonBuilder.put(JsonElements.ofNumber(UiHelpersKt.coerceIn(taskFormData.disputeWindowHours, 0, 72)), "dispute_window_hours");
-        jsonBuilder.put(JsonElements.ofNumber(UiHelpersKt.coerceIn(taskFormData.reworkTimeToCompleteHours, 24, 720)), "rework_time_to_complete_hours");
+        jsonBuilder.put(JsonElementKt.JsonPrimitive(UiHelpersKt.coerceIn(taskFormData.holdAfterCompletionDays, 0, 10)), "hold_after_completion_days");
+        jsonBuilder.put(JsonElementKt.JsonPrimitive(UiHelpersKt.coerceIn(taskFormData.disputeWindowHours, 0, 72)), "dispute_window_hours");
+        jsonBuilder.put(JsonElementKt.JsonPrimitive(UiHelpersKt.coerceIn(taskFormData.reworkTimeToCompleteHours, 24, 720)), "rework_time_to_complete_hours");
         return jsonBuilder.build();
     }
 
@@ -180,14 +185,14 @@ public abstract class PublishTaskMapper {
         }
         if (primitive != null) {
             JsonFormat format = JsonElements.format;
-            Double parseDouble = NumberParser.parseDouble(primitive.getAsString());
+            Double parseDouble = NumberParser.parseDouble(primitive.getContent());
             if (parseDouble != null) {
                 return parseDouble;
             }
             // The lenient second attempt runs only after the plain parse failed, and only for
             // primitives other than PolymorphicObject.
             if (!(primitive instanceof PolymorphicObject)) {
-                asString = primitive.getAsString();
+                asString = primitive.getContent();
             } else {
                 asString = null;
             }
@@ -217,9 +222,9 @@ public abstract class PublishTaskMapper {
      * Null and every element that is not a ReadOnlyMap give null, so callers can guard nested
      * lookups with a single null check.
      */
-    public static final ReadOnlyMap asJsonObject(JsonElement jsonElement) {
-        if (jsonElement instanceof ReadOnlyMap) {
-            return (ReadOnlyMap) jsonElement;
+    public static final JsonObject asJsonObject(JsonElement jsonElement) {
+        if (jsonElement instanceof JsonObject) {
+            return (JsonObject) jsonElement;
         }
         return null;
     }
@@ -243,7 +248,7 @@ public abstract class PublishTaskMapper {
                 if (primitive instanceof PolymorphicObject) {
                     return null;
                 }
-                return primitive.getAsString();
+                return primitive.getContent();
             }
         }
         return null;
@@ -302,7 +307,7 @@ public abstract class PublishTaskMapper {
         if (primitive instanceof PolymorphicObject) {
             str = null;
         } else {
-            str = primitive.getAsString();
+            str = primitive.getContent();
         }
         if (str == null) {
             return null;
@@ -320,7 +325,7 @@ public abstract class PublishTaskMapper {
      * launch time and geo steps. A non-blank str takes precedence over "executor_award" as the
      * payment. Throws NullPointerException when taskFormData or readOnlyMap is null.
      */
-    public static final TaskFormData mergeFromJson(TaskFormData taskFormData, ReadOnlyMap readOnlyMap, Function1 transform, String str) {
+    public static final TaskFormData mergeFromJson(TaskFormData taskFormData, JsonObject readOnlyMap, Function1 transform, String str) {
         taskFormData.getClass();
         readOnlyMap.getClass();
         TaskFormData result;
@@ -357,9 +362,9 @@ public abstract class PublishTaskMapper {
             }
         }
         Object linksValue = readOnlyMap.get("links");
-        ComposableFunction linksArray;
-        if (linksValue instanceof ComposableFunction) {
-            linksArray = (ComposableFunction) linksValue;
+        JsonArray linksArray;
+        if (linksValue instanceof JsonArray) {
+            linksArray = (JsonArray) linksValue;
         } else {
             linksArray = null;
         }
@@ -381,7 +386,7 @@ public abstract class PublishTaskMapper {
         }
         // Accepts either an object whose "value" holds the type or a plain string.
         JsonElement jsonElement = (JsonElement) readOnlyMap.get("follow_links_type");
-        ReadOnlyMap followLinksObject = asJsonObject(jsonElement);
+        JsonObject followLinksObject = asJsonObject(jsonElement);
         String followLinksType = asStringOrNull(followLinksObject != null ? (JsonElement) followLinksObject.get("value") : null);
         if (followLinksType == null) {
             followLinksType = asStringOrNull(jsonElement);
@@ -391,7 +396,7 @@ public abstract class PublishTaskMapper {
         }
         // A nested "type"."type_id" wins over a top-level "type_id". Either one passes through
         // toIntOrNull, so the stored Long always lies within the int range.
-        ReadOnlyMap typeObject = asJsonObject((JsonElement) readOnlyMap.get("type"));
+        JsonObject typeObject = asJsonObject((JsonElement) readOnlyMap.get("type"));
         Integer typeId = toIntOrNull(typeObject != null ? (JsonElement) typeObject.get("type_id") : null);
         if (typeId == null) {
             typeId = toIntOrNull((JsonElement) readOnlyMap.get("type_id"));
@@ -402,7 +407,7 @@ public abstract class PublishTaskMapper {
         // Runs only when a subtype key is present. The subtype is then always overwritten, and
         // becomes null when neither place yields a number.
         if (readOnlyMap.containsKey("subtype") || readOnlyMap.containsKey("subtype_id")) {
-            ReadOnlyMap subtypeObject = asJsonObject((JsonElement) readOnlyMap.get("subtype"));
+            JsonObject subtypeObject = asJsonObject((JsonElement) readOnlyMap.get("subtype"));
             Integer subtypeId = toIntOrNull(subtypeObject != null ? (JsonElement) subtypeObject.get("subtype_id") : null);
             if (subtypeId == null) {
                 subtypeId = toIntOrNull((JsonElement) readOnlyMap.get("subtype_id"));
@@ -410,16 +415,16 @@ public abstract class PublishTaskMapper {
             result = TaskFormData.copy$default(result, null, null, null, null, null, null, subtypeId != null ? Long.valueOf(subtypeId.intValue()) : null, null, null, null, null, null, false, null, 0, false, null, null, false, false, false, false, false, false, 0, 0.0d, 0, null, false, null, null, 0, 0, 0, false, null, null, false, -65, 63);
         }
         Object securitiesValue = readOnlyMap.get("securities");
-        ComposableFunction securitiesArray;
-        if (securitiesValue instanceof ComposableFunction) {
-            securitiesArray = (ComposableFunction) securitiesValue;
+        JsonArray securitiesArray;
+        if (securitiesValue instanceof JsonArray) {
+            securitiesArray = (JsonArray) securitiesValue;
         } else {
             securitiesArray = null;
         }
         if (securitiesArray != null) {
             ArrayList securities = new ArrayList();
             for (JsonElement element : (List<JsonElement>) securitiesArray.elements) {
-                ReadOnlyMap securityObject = asJsonObject(element);
+                JsonObject securityObject = asJsonObject(element);
                 // Object elements contribute their "security_id" as a decimal string, and other
                 // elements contribute their string form. Elements that yield neither are dropped.
                 // The whole list is replaced, even by an empty one.
@@ -431,7 +436,7 @@ public abstract class PublishTaskMapper {
             }
             result = TaskFormData.copy$default(result, null, null, null, null, null, null, null, securities, null, null, null, null, false, null, 0, false, null, null, false, false, false, false, false, false, 0, 0.0d, 0, null, false, null, null, 0, 0, 0, false, null, null, false, -129, 63);
         }
-        ReadOnlyMap limitSettings = asJsonObject((JsonElement) readOnlyMap.get("limit_task_settings"));
+        JsonObject limitSettings = asJsonObject((JsonElement) readOnlyMap.get("limit_task_settings"));
         // When the settings object is present, all limit fields and the hold, dispute and rework
         // values are written in one copy, each falling back to its current value. Masks 2145402879
         // and 60 clear bits 14 to 20 and 31 to 33, the ten positions passed here.
@@ -465,7 +470,7 @@ public abstract class PublishTaskMapper {
             if (repeatable != null) {
                 result = TaskFormData.copy$default(result, null, null, null, null, null, null, null, null, null, null, null, null, false, null, 0, repeatable.booleanValue(), null, null, false, false, false, false, false, false, 0, 0.0d, 0, null, false, null, null, 0, 0, 0, false, null, null, false, -32769, 63);
             }
-            ReadOnlyMap timeToCompleteObject = asJsonObject((JsonElement) readOnlyMap.get("time_to_complete"));
+            JsonObject timeToCompleteObject = asJsonObject((JsonElement) readOnlyMap.get("time_to_complete"));
             if (timeToCompleteObject != null) {
                 Integer timeToComplete = toIntOrNull((JsonElement) timeToCompleteObject.get("value"));
                 if (timeToComplete != null) {
@@ -481,7 +486,7 @@ public abstract class PublishTaskMapper {
                 }
             }
         }
-        ReadOnlyMap additionalSettings = asJsonObject((JsonElement) readOnlyMap.get("additional_task_settings"));
+        JsonObject additionalSettings = asJsonObject((JsonElement) readOnlyMap.get("additional_task_settings"));
         if (additionalSettings != null) {
             Boolean referral = toBooleanOrNull((JsonElement) additionalSettings.get("is_referral"));
             boolean isReferral = referral != null ? referral.booleanValue() : result.additionalIsReferral;
@@ -497,28 +502,28 @@ public abstract class PublishTaskMapper {
                 result = TaskFormData.copy$default(result, null, null, null, null, null, null, null, null, null, null, null, null, false, null, 0, false, null, null, false, false, false, false, false, false, 0, 0.0d, 0, null, asStringOrNull((JsonElement) additionalSettings.get("launch_time")) != null, asStringOrNull((JsonElement) additionalSettings.get("launch_time")), null, 0, 0, 0, false, null, null, false, -805306369, 63);
             }
         }
-        ReadOnlyMap timeSettings = asJsonObject((JsonElement) readOnlyMap.get("time_task_settings"));
+        JsonObject timeSettings = asJsonObject((JsonElement) readOnlyMap.get("time_task_settings"));
         if (timeSettings != null) {
             JsonElement byDay = (JsonElement) timeSettings.get("by_day");
             if (byDay != null) {
                 result = TaskFormData.copy$default(result, null, null, null, null, null, null, null, null, null, byDay, null, null, false, null, 0, false, null, null, false, false, false, false, false, false, 0, 0.0d, 0, null, false, null, null, 0, 0, 0, false, null, null, false, -513, 63);
             }
             Object restrictionsValue = timeSettings.get("restrictions");
-            ComposableFunction restrictionsArray;
-            if (restrictionsValue instanceof ComposableFunction) {
-                restrictionsArray = (ComposableFunction) restrictionsValue;
+            JsonArray restrictionsArray;
+            if (restrictionsValue instanceof JsonArray) {
+                restrictionsArray = (JsonArray) restrictionsValue;
             } else {
                 restrictionsArray = null;
             }
             if (restrictionsArray != null) {
                 ArrayList restrictions = new ArrayList(Builders.sizeOrDefault(restrictionsArray, 10));
                 for (JsonElement element : (List<JsonElement>) restrictionsArray.elements) {
-                    ComposableFunction range;
+                    JsonArray range;
                     // Array ranges are joined, and string elements are kept as they are. Any other
                     // element becomes an empty string, so the list keeps one entry per source
                     // element.
-                    if (element instanceof ComposableFunction) {
-                        range = (ComposableFunction) element;
+                    if (element instanceof JsonArray) {
+                        range = (JsonArray) element;
                     } else {
                         range = null;
                     }
@@ -541,7 +546,7 @@ public abstract class PublishTaskMapper {
                 result = TaskFormData.copy$default(result, null, null, null, null, null, null, null, null, null, null, betweenExecution.intValue(), null, false, null, 0, false, null, null, false, false, false, false, false, false, 0, 0.0d, 0, null, false, null, null, 0, 0, 0, false, null, null, false, -1025, 63);
             }
         }
-        ReadOnlyMap geoSettings = asJsonObject((JsonElement) readOnlyMap.get("geo_task_setting"));
+        JsonObject geoSettings = asJsonObject((JsonElement) readOnlyMap.get("geo_task_setting"));
         // A present geo object replaces all three geo fields rather than keeping current values. A
         // missing target flag becomes null, a missing VPN flag false, and missing regions
         // EmptyListHolder.INSTANCE. Mask -14337 clears bits 11 to 13.
@@ -550,9 +555,9 @@ public abstract class PublishTaskMapper {
             Boolean useVpn = toBooleanOrNull((JsonElement) geoSettings.get("is_use_vpn"));
             boolean isUseVpn = useVpn != null ? useVpn.booleanValue() : false;
             Object regionsValue = geoSettings.get("regions");
-            ComposableFunction regionsArray;
-            if (regionsValue instanceof ComposableFunction) {
-                regionsArray = (ComposableFunction) regionsValue;
+            JsonArray regionsArray;
+            if (regionsValue instanceof JsonArray) {
+                regionsArray = (JsonArray) regionsValue;
             } else {
                 regionsArray = null;
             }
@@ -571,10 +576,10 @@ public abstract class PublishTaskMapper {
             }
             result = TaskFormData.copy$default(result, null, null, null, null, null, null, null, null, null, null, null, targetEnabled, isUseVpn, regions == null ? EmptyListHolder.INSTANCE : regions, 0, false, null, null, false, false, false, false, false, false, 0, 0.0d, 0, null, false, null, null, 0, 0, 0, false, null, null, false, -14337, 63);
         }
-        ReadOnlyMap executorRequirements = asJsonObject((JsonElement) readOnlyMap.get("executor_requirements"));
+        JsonObject executorRequirements = asJsonObject((JsonElement) readOnlyMap.get("executor_requirements"));
         // Requirements are read two levels deep, from "executor_requirements"."requirements"; a
         // top-level "requirements" key is not consulted. Mask -117440513 clears bits 24 to 26.
-        ReadOnlyMap requirements = asJsonObject(executorRequirements != null ? (JsonElement) executorRequirements.get("requirements") : null);
+        JsonObject requirements = asJsonObject(executorRequirements != null ? (JsonElement) executorRequirements.get("requirements") : null);
         if (requirements != null) {
             Integer minCompletedTasks = toIntOrNull((JsonElement) requirements.get("min_completed_tasks"));
             int requirementMinCompletedTasks = minCompletedTasks != null ? minCompletedTasks.intValue() : result.requirementMinCompletedTasks;

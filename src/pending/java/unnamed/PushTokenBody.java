@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
 @Serializable
 public final class PushTokenBody {
 
@@ -14,7 +17,7 @@ public final class PushTokenBody {
      */
     public PushTokenBody(int seen, String token, String platform, String app) {
         if (1 != (seen & 1)) {
-            FieldChecks.throwMissingField(seen, 1, PushTokenBodySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, PushTokenBodySerializer.INSTANCE.getDescriptor());
             // Ends this path if throwMissingField returns, so nothing is assigned from a missing
             // token.
             throw null;

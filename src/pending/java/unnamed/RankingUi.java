@@ -17,6 +17,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Composable screens and helpers for member rankings and member cards. Category and period keys
@@ -40,7 +44,7 @@ public abstract class RankingUi {
         Integer allLabel = R.string.mbr_period_all;
         List ratedPeriods = ih0.d0(new Pair[]{new Pair("month", monthLabel), new Pair("all", allLabel)});
         // Categories given noPeriods get no period tabs and are always queried with period "".
-        kp1 noPeriods = kp1.f;
+        kp1 noPeriods = EmptyList.INSTANCE;
         Integer dayLabel = R.string.mbr_period_day;
         // Only earnings adds a "day" period. The rated categories offer month and all.
         List earningsPeriods = ih0.d0(
@@ -606,11 +610,11 @@ public abstract class RankingUi {
                 CaptionBadge(R.drawable.ic_l_briefcase, 0, composer, formatCount(member.createdCount),
                         StringResources.getString(R.string.mbr_created));
                 // The registration date comes either as epoch seconds or as an ISO offset date-time.
-                wt2 registerDate = member.registerDate;
+                JsonElement registerDate = member.registerDate;
                 // Only primitive JSON values are considered. If the numeric read throws, seconds
                 // stays null and the value is tried as an ISO offset date-time; any failure leaves
                 // registeredAt null.
-                qu2 primitive = registerDate instanceof qu2 ? (qu2) registerDate : null;
+                JsonPrimitive primitive = registerDate instanceof JsonPrimitive ? (JsonPrimitive) registerDate : null;
                 Instant registeredAt = null;
                 if (primitive != null) {
                     Number seconds = null;
@@ -621,7 +625,7 @@ public abstract class RankingUi {
                     if (seconds != null) {
                         registeredAt = Instant.ofEpochSecond(seconds.longValue());
                     } else {
-                        String content = primitive instanceof iu2 ? null : primitive.b();
+                        String content = primitive instanceof JsonNull ? null : primitive.getContent();
                         if (content != null) {
                             try {
                                 registeredAt = OffsetDateTime.parse(content).toInstant();
@@ -809,7 +813,7 @@ public abstract class RankingUi {
      */
     public static final Pair buildCategoryItems(RankingData data, String categoryKey, String period,
             Function1 formatMoney) {
-        Iterable empty = kp1.f;
+        Iterable empty = EmptyList.INSTANCE;
         if (categoryKey.equals("customers")) {
             Iterable customers = data.customers;
             ArrayList items = new ArrayList<>(ih0.P(customers, 10));
@@ -850,11 +854,11 @@ public abstract class RankingUi {
                 String nameColor = earningsEntry.nameColor;
                 // A row is crossed out when the member is either banned or restricted.
                 boolean crossedOut = earningsEntry.banned || earningsEntry.restricted;
-                wt2 amount = earningsEntry.amount;
-                qu2 primitive = amount instanceof qu2 ? (qu2) amount : null;
+                JsonElement amount = earningsEntry.amount;
+                JsonPrimitive primitive = amount instanceof JsonPrimitive ? (JsonPrimitive) amount : null;
                 double value;
                 if (primitive != null) {
-                    String content = primitive instanceof iu2 ? null : primitive.b();
+                    String content = primitive instanceof JsonNull ? null : primitive.getContent();
                     // Amounts that are missing, not primitive, or not parsable as a number are
                     // shown as the formatted value of 0.0.
                     Double parsed = content != null ? m56.U(content) : null;

@@ -1,5 +1,18 @@
 package unnamed;
 
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 /**
  * Serializer for RatingCounterparty. id defaults to 0 and username to "", while slug, avatar and
  * color are nullable with default null. Each element is left out when it holds its default, unless
@@ -34,11 +47,11 @@ public final class RatingCounterpartySerializer implements GeneratedSerializer {
         String username = counterparty.username;
         long id = counterparty.id;
         SerialDescriptor desc = descriptor;
-        Encoder structure = encoder.beginStructure(desc);
+        CompositeEncoder structure = encoder.beginStructure(desc);
         boolean shouldEncode;
         // An id of 0 counts as the default, so a real id of 0 is not written unless defaults are
         // requested.
-        if (structure.shouldEncodeElementDefault(desc) || id != 0L) {
+        if (structure.shouldEncodeElementDefault(desc, 0) || id != 0L) {
             shouldEncode = true;
         } else {
             shouldEncode = false;
@@ -48,7 +61,7 @@ public final class RatingCounterpartySerializer implements GeneratedSerializer {
             structure.encodeLongElement(desc, 0, id);
         }
 
-        if (structure.shouldEncodeElementDefault(desc) || !ObjectUtils.areEqual(username, "")) {
+        if (structure.shouldEncodeElementDefault(desc, 1) || !ObjectUtils.areEqual(username, "")) {
             shouldEncode = true;
         } else {
             shouldEncode = false;
@@ -58,7 +71,7 @@ public final class RatingCounterpartySerializer implements GeneratedSerializer {
             structure.encodeStringElement(desc, 1, username);
         }
 
-        if (structure.shouldEncodeElementDefault(desc) || slug != null) {
+        if (structure.shouldEncodeElementDefault(desc, 2) || slug != null) {
             shouldEncode = true;
         } else {
             shouldEncode = false;
@@ -68,7 +81,7 @@ public final class RatingCounterpartySerializer implements GeneratedSerializer {
             structure.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, slug);
         }
 
-        if (structure.shouldEncodeElementDefault(desc) || avatar != null) {
+        if (structure.shouldEncodeElementDefault(desc, 3) || avatar != null) {
             shouldEncode = true;
         } else {
             shouldEncode = false;
@@ -80,7 +93,7 @@ public final class RatingCounterpartySerializer implements GeneratedSerializer {
             structure.encodeNullableSerializableElement(desc, 3, AvatarSerializer.INSTANCE, counterparty.avatar);
         }
 
-        if (structure.shouldEncodeElementDefault(desc) || color != null) {
+        if (structure.shouldEncodeElementDefault(desc, 4) || color != null) {
             shouldEncode = true;
         } else {
             shouldEncode = false;
@@ -98,7 +111,7 @@ public final class RatingCounterpartySerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The serializers must stay in descriptor index order: long, string, then three nullable
         // serializers.
-        return new KSerializer[]{LongSerializer.INSTANCE, stringSerializer, ObjectUtils.nullable(stringSerializer), ObjectUtils.nullable(AvatarSerializer.INSTANCE), ObjectUtils.nullable(stringSerializer)};
+        return new KSerializer[]{LongSerializer.INSTANCE, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(AvatarSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -123,8 +136,7 @@ public final class RatingCounterpartySerializer implements GeneratedSerializer {
                         if (index != 2) {
                             if (index != 3) {
                                 if (index != 4) {
-                                    SerializerErrors.throwUnknownIndex(index);
-                                    return null;
+                                    throw new UnknownFieldException(index);
                                 } else {
                                     color = (String) structure.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, color);
                                     seen |= 16;

@@ -1,6 +1,8 @@
 package unnamed;
 
-@or5
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class RatingModerationEntry {
     public static final RatingModerationEntryCompanion Companion = new RatingModerationEntryCompanion();
     public final String action;

@@ -2,6 +2,17 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Writes and reads RatingSummary as a four-element structure. Element indices 0 to 3 follow the
@@ -32,37 +43,37 @@ public final class RatingSummarySerializer implements GeneratedSerializer {
       int count = summary.count;
       Double average = summary.average;
       SerialDescriptor descriptor = RatingSummarySerializer.descriptor;
-      Encoder output = encoder.beginStructure(descriptor);
+      CompositeEncoder output = encoder.beginStructure(descriptor);
       Lazy[] serializers = RatingSummary.childSerializers;
       // An element is skipped when it holds its default (null, or 0 for count), unless the format
       // asks for defaults to be written.
-      if (output.shouldEncodeElementDefault(descriptor) || average != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 0) || average != null) {
          output.encodeNullableSerializableElement(descriptor, 0, DoubleSerializer.INSTANCE, average);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || count != 0) {
-         output.encodeIntElement(1, count, descriptor);
+      if (output.shouldEncodeElementDefault(descriptor, 1) || count != 0) {
+         output.encodeIntElement(descriptor, 1, count);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || raters != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 2) || raters != null) {
          output.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, raters);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || distribution != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 3) || distribution != null) {
          // Only slot 3 of RatingSummary.childSerializers is read. Its serializer is built lazily
          // on first use.
-         output.encodeNullableSerializableElement(descriptor, 3, (Serializer)serializers[3].getValue(), distribution);
+         output.encodeNullableSerializableElement(descriptor, 3, (KSerializer)serializers[3].getValue(), distribution);
       }
 
       output.endStructure(descriptor);
    }
 
    @Override
-   public final Serializer[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       Lazy[] serializers = RatingSummary.childSerializers;
       IntSerializer intSerializer = IntSerializer.INSTANCE;
       // The order must match the descriptor indices. Only count is non-nullable.
-      return new Serializer[]{ObjectUtils.nullable(DoubleSerializer.INSTANCE), intSerializer, ObjectUtils.nullable(intSerializer), ObjectUtils.nullable((Serializer)serializers[3].getValue())};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), intSerializer, BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable((KSerializer)serializers[3].getValue())};
    }
 
    @Override
@@ -87,13 +98,12 @@ public final class RatingSummarySerializer implements GeneratedSerializer {
                   if (index != 2) {
                      if (index != 3) {
                         // Any index other than 0 to 3 goes to throwUnknownIndex.
-                        Errors2.throwUnknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                      }
 
                      // The previous value is passed back in, so a repeated element hands the
                      // serializer the earlier result.
-                     distribution = (Map)input.decodeNullableSerializableElement(descriptor, 3, (Serializer)serializers[3].getValue(), distribution);
+                     distribution = (Map)input.decodeNullableSerializableElement(descriptor, 3, (KSerializer)serializers[3].getValue(), distribution);
                      seen |= 8;
                      continue;
                   }

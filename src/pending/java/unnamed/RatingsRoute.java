@@ -1,6 +1,11 @@
 package unnamed;
 
-@SerializableAnnotation
+
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+@Serializable
 public final class RatingsRoute {
     public static final RatingsRoute INSTANCE = new RatingsRoute();
     public static final LazyValue serializerDelegate;
@@ -8,7 +13,7 @@ public final class RatingsRoute {
     static {
         SerializerFactory lazyFactory = new SerializerFactory((byte) 3);
         // The serializer is built on the first serializer() call, not at class load.
-        serializerDelegate = UiHelpersKt.lazyOf(LazyMode.PUBLICATION, lazyFactory);
+        serializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, lazyFactory);
     }
 
     @Override
@@ -29,8 +34,8 @@ public final class RatingsRoute {
         return -242830099;
     }
 
-    public final Serializer serializer() {
-        return (Serializer) serializerDelegate.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) serializerDelegate.getValue();
     }
 
     @Override

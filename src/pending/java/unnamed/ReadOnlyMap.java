@@ -5,12 +5,16 @@ import java.util.Map;
 import java.util.Set;
 import java.util.function.BiFunction;
 import java.util.function.Function;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlinx.serialization.Serializable;
 
 /**
  * A read-only map of String keys to JsonElement values that is itself a JsonElement and is
  * serialized through MapRequestSerializer.
  */
-@Serializable(with = MapRequestSerializer.class)
+@Serializable(with = JsonObjectSerializer.class)
 public final class ReadOnlyMap extends JsonElement implements Map, KMappedMarker {
     public static final ReadOnlyMapCompanion Companion = new ReadOnlyMapCompanion();
     public final Map delegate;

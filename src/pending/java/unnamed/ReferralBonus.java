@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ReferralBonus {
 
     public static final ReferralBonusCompanion Companion = new ReferralBonusCompanion();

@@ -2,6 +2,20 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for ReferralOverview with 13 elements. An element's index is its position in the
@@ -52,7 +66,7 @@ public final class ReferralOverviewSerializer implements GeneratedSerializer {
       String code = overview.code;
       boolean enabled = overview.enabled;
       SerialDescriptor descriptor = ReferralOverviewSerializer.descriptor;
-      Encoder output = encoder.beginStructure(descriptor);
+      CompositeEncoder output = encoder.beginStructure(descriptor);
       // Only slots 6 and 10 of this lazily resolved array are read, for the links and tiers lists.
       Lazy[] serializers = ReferralOverview.$childSerializers;
       // A field is written when output.a0(descriptor) is true or the value differs from the value
@@ -60,47 +74,47 @@ public final class ReferralOverviewSerializer implements GeneratedSerializer {
       // currency "RUB", cooldown 7, max links 10, empty lists, a new ReferralStats, and null for
       // the rest. If they drift from what ReferralOverview takes for an absent field, a round trip
       // changes the data.
-      if (output.a0(descriptor) || !enabled) {
+      if (output.shouldEncodeElementDefault(descriptor, 0) || !enabled) {
          output.encodeBooleanElement(descriptor, 0, enabled);
       }
-      if (output.a0(descriptor) || !Equality.areEqual(code, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 1) || !Equality.areEqual(code, "")) {
          output.encodeStringElement(descriptor, 1, code);
       }
-      if (output.a0(descriptor) || !Equality.areEqual(link, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 2) || !Equality.areEqual(link, "")) {
          output.encodeStringElement(descriptor, 2, link);
       }
-      if (output.a0(descriptor) || !Equality.areEqual(currency, "RUB")) {
+      if (output.shouldEncodeElementDefault(descriptor, 3) || !Equality.areEqual(currency, "RUB")) {
          output.encodeStringElement(descriptor, 3, currency);
       }
-      if (output.a0(descriptor) || cooldownDays != 7) {
-         output.y(4, cooldownDays, descriptor);
+      if (output.shouldEncodeElementDefault(descriptor, 4) || cooldownDays != 7) {
+         output.encodeIntElement(descriptor, 4, cooldownDays);
       }
-      if (output.a0(descriptor) || maxLinks != 10) {
-         output.y(5, maxLinks, descriptor);
+      if (output.shouldEncodeElementDefault(descriptor, 5) || maxLinks != 10) {
+         output.encodeIntElement(descriptor, 5, maxLinks);
       }
-      if (output.a0(descriptor) || !Equality.areEqual(links, EmptyList.INSTANCE)) {
+      if (output.shouldEncodeElementDefault(descriptor, 6) || !Equality.areEqual(links, EmptyList.INSTANCE)) {
          output.encodeSerializableElement(descriptor, 6, (KSerializer)serializers[6].getValue(), links);
       }
       // A fresh ReferralStats is built on every call only for this comparison. Stats are skipped
       // only when equal to it.
-      if (output.a0(descriptor) || !Equality.areEqual(stats, new ReferralStats())) {
+      if (output.shouldEncodeElementDefault(descriptor, 7) || !Equality.areEqual(stats, new ReferralStats())) {
          output.encodeSerializableElement(descriptor, 7, ReferralStatsSerializer.INSTANCE, stats);
       }
       // Indices 8, 9, 11 and 12 go through the nullable encoders, so null is a legal value for
       // them when a0 forces the write.
-      if (output.a0(descriptor) || tier != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 8) || tier != null) {
          output.encodeNullableSerializableElement(descriptor, 8, ReferralTierSerializer.INSTANCE, tier);
       }
-      if (output.a0(descriptor) || nextTier != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 9) || nextTier != null) {
          output.encodeNullableSerializableElement(descriptor, 9, ReferralTierSerializer.INSTANCE, nextTier);
       }
-      if (output.a0(descriptor) || !Equality.areEqual(tiers, EmptyList.INSTANCE)) {
+      if (output.shouldEncodeElementDefault(descriptor, 10) || !Equality.areEqual(tiers, EmptyList.INSTANCE)) {
          output.encodeSerializableElement(descriptor, 10, (KSerializer)serializers[10].getValue(), tiers);
       }
-      if (output.a0(descriptor) || rebatePercent != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 11) || rebatePercent != null) {
          output.encodeNullableSerializableElement(descriptor, 11, IntSerializer.INSTANCE, rebatePercent);
       }
-      if (output.a0(descriptor) || welcomeMessage != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 12) || welcomeMessage != null) {
          output.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, welcomeMessage);
       }
       output.endStructure(descriptor);
@@ -121,11 +135,11 @@ public final class ReferralOverviewSerializer implements GeneratedSerializer {
       serializers[6] = serializerArray[6].getValue();
       serializers[7] = ReferralStatsSerializer.INSTANCE;
       ReferralTierSerializer referralTierSerializer = ReferralTierSerializer.INSTANCE;
-      serializers[8] = Equality.nullable(referralTierSerializer);
-      serializers[9] = Equality.nullable(referralTierSerializer);
+      serializers[8] = BuiltinSerializersKt.getNullable(referralTierSerializer);
+      serializers[9] = BuiltinSerializersKt.getNullable(referralTierSerializer);
       serializers[10] = serializerArray[10].getValue();
-      serializers[11] = Equality.nullable(intSerializer);
-      serializers[12] = Equality.nullable(stringSerializer);
+      serializers[11] = BuiltinSerializersKt.getNullable(intSerializer);
+      serializers[12] = BuiltinSerializersKt.getNullable(stringSerializer);
       return (KSerializer[])serializers;
    }
 
@@ -224,8 +238,7 @@ public final class ReferralOverviewSerializer implements GeneratedSerializer {
             default:
                // An index outside 0..12 goes to unknownElement, and this method then returns null
                // instead of an object.
-               SerializerErrors.unknownElement(element);
-               return null;
+               throw new UnknownFieldException(element);
          }
       }
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Serializable referral summary. Counts are ints and money amounts are doubles.
  */
-@SerializableAnnotation
+@Serializable
 public final class ReferralStats {
 
     public static final ReferralStatsCompanion Companion;

@@ -1,5 +1,19 @@
 package unnamed;
 
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 public final class ReferralTierSerializer implements GeneratedSerializer {
    public static final ReferralTierSerializer INSTANCE;
    private static final SerialDescriptor descriptor;
@@ -31,32 +45,32 @@ public final class ReferralTierSerializer implements GeneratedSerializer {
       String name = tier.name;
       long id = tier.id;
       SerialDescriptor desc = descriptor;
-      Encoder output = encoder.beginStructure(desc);
+      CompositeEncoder output = encoder.beginStructure(desc);
       // Each element is written only when a0 reports true or the value differs from its default
       // (0, "", 0.0 or null). Defaults are therefore left out of the output.
-      if(output.a0(desc) || id != 0L) {
+      if(output.shouldEncodeElementDefault(desc, 0) || id != 0L) {
          output.encodeLongElement(desc, 0, id);
       }
 
-      if(output.a0(desc) || !Equality.areEqual(name, "")) {
+      if(output.shouldEncodeElementDefault(desc, 1) || !Equality.areEqual(name, "")) {
          output.encodeStringElement(desc, 1, name);
       }
 
-      if(output.a0(desc) || Double.compare(percent, 0.0D) != 0) {
+      if(output.shouldEncodeElementDefault(desc, 2) || Double.compare(percent, 0.0D) != 0) {
          output.encodeDoubleElement(desc, 2, percent);
       }
 
       // One DoubleSerializer instance serves both nullable elements, 3 and 5.
       DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
-      if(output.a0(desc) || customerPercent != null) {
+      if(output.shouldEncodeElementDefault(desc, 3) || customerPercent != null) {
          output.encodeNullableSerializableElement(desc, 3, doubleSerializer, customerPercent);
       }
 
-      if(output.a0(desc) || Double.compare(minEarnedThreshold, 0.0D) != 0) {
+      if(output.shouldEncodeElementDefault(desc, 4) || Double.compare(minEarnedThreshold, 0.0D) != 0) {
          output.encodeDoubleElement(desc, 4, minEarnedThreshold);
       }
 
-      if(output.a0(desc) || remaining != null) {
+      if(output.shouldEncodeElementDefault(desc, 5) || remaining != null) {
          output.encodeNullableSerializableElement(desc, 5, doubleSerializer, remaining);
       }
 
@@ -66,8 +80,8 @@ public final class ReferralTierSerializer implements GeneratedSerializer {
    @Override
    public final KSerializer[] childSerializers() {
       DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
-      KSerializer nullableCustomerPercent = Equality.nullable(doubleSerializer);
-      KSerializer nullableRemaining = Equality.nullable(doubleSerializer);
+      KSerializer nullableCustomerPercent = BuiltinSerializersKt.getNullable(doubleSerializer);
+      KSerializer nullableRemaining = BuiltinSerializersKt.getNullable(doubleSerializer);
       KSerializer[] serializers = new KSerializer[6];
       serializers[0] = LongSerializer.INSTANCE;
       serializers[1] = StringSerializer.INSTANCE;
@@ -128,8 +142,7 @@ public final class ReferralTierSerializer implements GeneratedSerializer {
             break;
          default:
             // An index outside 0 to 5 is reported as an unknown field, and no TierInfo is built.
-            ErrorUtils.unknownField(index);
-            return null;
+            throw new UnknownFieldException(index);
          }
       }
 

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.Serializable;
 
 /**
  * Payoff record decoded from serialized input. Properties missing from the input take fixed
@@ -271,7 +274,7 @@ public final class RelatedPayoff {
         // Serializers for the two list properties are created on first use rather than when the
         // class loads.
         LazySerializerInit fraudFlagsInit = new LazySerializerInit((byte) 21);
-        LazyMode lazyMode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
         $childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, LazyFactory.createLazy(lazyMode, fraudFlagsInit), null, null, null, LazyFactory.createLazy(lazyMode, new LazySerializerInit((byte) 22))};
     }
 }

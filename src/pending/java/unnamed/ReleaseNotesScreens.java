@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.collections.EmptyList;
 
 public abstract class ReleaseNotesScreens {
     /**
@@ -959,7 +960,7 @@ public abstract class ReleaseNotesScreens {
                 if (((FilteredListState) state.getValue()).kindFilter != null) {
                     List changes = news.changes;
                     if (changes == null) {
-                        changes = kp1.f;
+                        changes = EmptyList.INSTANCE;
                     }
                     if (!changes.isEmpty()) {
                         for (Object change : changes) {
@@ -1174,7 +1175,7 @@ public abstract class ReleaseNotesScreens {
             composer.q(false);
             composer.q(true);
             Iterable changes = news.changes;
-            Iterable allChanges = changes == null ? kp1.f : changes;
+            Iterable allChanges = changes == null ? EmptyList.INSTANCE : changes;
             ArrayList shownChanges = new ArrayList<>();
             for (Object item : allChanges) {
                 ChangeEntry change = (ChangeEntry) item;

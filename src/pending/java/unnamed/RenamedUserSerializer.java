@@ -1,5 +1,16 @@
 package unnamed;
 
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 /**
  * Serializer for RenamedUser, which has one optional nullable element, "username".
  */
@@ -8,8 +19,8 @@ public final class RenamedUserSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final Serializer[] childSerializers() {
-        return new Serializer[]{CommonUtils.nullable(StringSerializer.INSTANCE)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -23,11 +34,11 @@ public final class RenamedUserSerializer implements GeneratedSerializer {
         renamedUser.getClass();
         String str = renamedUser.username;
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder encoderBeginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder encoderBeginStructure = encoder.beginStructure(serialDescriptor);
         // A null username is omitted unless the format encodes defaults; a non-null one is always
         // written.
-        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || str != null) {
-            encoderBeginStructure.encodeNullableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
+        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || str != null) {
+            encoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
         }
         encoderBeginStructure.endStructure(serialDescriptor);
     }
@@ -46,10 +57,9 @@ public final class RenamedUserSerializer implements GeneratedSerializer {
             } else {
                 if (iDecodeElementIndex != 0) {
                     // Index 0 is the only element index; any other value is reported as unknown.
-                    SerializerErrors.throwUnknownIndex(iDecodeElementIndex);
-                    return null;
+                    throw new UnknownFieldException(iDecodeElementIndex);
                 }
-                str = (String) compositeDecoderBeginStructure.decodeNullableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
+                str = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
                 // Presence is recorded even when the input holds an explicit null. When the
                 // element is absent, the mask stays 0 and the constructor chooses the value.
                 i = 1;

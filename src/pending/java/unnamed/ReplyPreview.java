@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Holds a reply's message id, text and author name; the text and author name may be null.
  */
-@SerializableAnnotation
+@Serializable
 public final class ReplyPreview {
     public static final ReplyPreviewCompanion Companion = new ReplyPreviewCompanion();
     public final long messageId;

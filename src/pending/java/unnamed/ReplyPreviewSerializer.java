@@ -1,5 +1,18 @@
 package unnamed;
 
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 /**
  * Serializer for ReplyPreview with three elements, message_id, message and username. All three are
  * optional when decoding.
@@ -27,25 +40,25 @@ public final class ReplyPreviewSerializer implements GeneratedSerializer {
         String message = replyPreview.message;
         long messageId = replyPreview.messageId;
         SerialDescriptor descriptor = ReplyPreviewSerializer.descriptor;
-        Encoder compositeEncoder = encoder.beginStructure(descriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // A value equal to its default (0 here, null below) is left out unless the format asks for
         // defaults to be encoded.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || messageId != 0L) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || messageId != 0L) {
             compositeEncoder.encodeLongElement(descriptor, 0, messageId);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || message != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || message != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, message);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || username != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || username != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, username);
         }
         compositeEncoder.endStructure(descriptor);
     }
 
     @Override
-    public final Serializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Order must match the element indices: a long, then two nullable strings.
-        return new Serializer[]{LongSerializer.INSTANCE, ObjectUtils.nullable(StringSerializer.INSTANCE), ObjectUtils.nullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -72,8 +85,7 @@ public final class ReplyPreviewSerializer implements GeneratedSerializer {
                     } else {
                         // Any index outside 0 to 2 goes to Errors2.unknownIndex. If that call
                         // returns, the result is null.
-                        Errors2.unknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                 } else {
                     message = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, message);

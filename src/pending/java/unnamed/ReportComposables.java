@@ -22,6 +22,7 @@ import kotlin.collections.builders.ListBuilder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.EmptyList;
 
 public abstract class ReportComposables {
     public static final int stable = 0;
@@ -629,7 +630,7 @@ public abstract class ReportComposables {
             // Null attachments are replaced by a shared default list, so the isEmpty checks below
             // never see null.
             if (attachments == null) {
-                attachments = kp1.f;
+                attachments = EmptyList.INSTANCE;
             }
             qm3 textBoxSized = ex5.g(ex5.c(base, 1.0F), 80.0F, 0.0F, 2);
             fe5 textBoxShape = ReportCardStyles.textBoxShape;

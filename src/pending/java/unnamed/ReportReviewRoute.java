@@ -1,6 +1,9 @@
 package unnamed;
 
-@Serializable2
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+@Serializable
 public final class ReportReviewRoute {
    public static final ReportReviewRouteCompanion Companion = new ReportReviewRouteCompanion();
    public final String taskId;
@@ -12,7 +15,7 @@ public final class ReportReviewRoute {
     */
    public ReportReviewRoute(int seen, long workId, String taskId) {
       if (2 != (seen & 2)) {
-         MapUtils.throwMissingFields(seen, 2, ReportReviewRouteSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 2, ReportReviewRouteSerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          if ((seen & 1) == 0) {

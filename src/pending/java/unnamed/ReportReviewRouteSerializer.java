@@ -1,5 +1,18 @@
 package unnamed;
 
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 public final class ReportReviewRouteSerializer implements GeneratedSerializer {
 
     public static final ReportReviewRouteSerializer INSTANCE;
@@ -22,10 +35,10 @@ public final class ReportReviewRouteSerializer implements GeneratedSerializer {
         self.getClass();
         String taskId = self.taskId;
         SerialDescriptor desc = descriptor;
-        Encoder output = encoder.beginStructure(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
         // A null taskId is left out unless the format asks for defaults, so null acts as its
         // default.
-        if (output.shouldEncodeElementDefault(desc) || taskId != null) {
+        if (output.shouldEncodeElementDefault(desc, 0) || taskId != null) {
             output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, taskId);
         }
         // workId has no default and is always written.
@@ -35,7 +48,7 @@ public final class ReportReviewRouteSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{Equality.nullable(StringSerializer.INSTANCE), LongSerializer.INSTANCE};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), LongSerializer.INSTANCE};
     }
 
     @Override
@@ -63,8 +76,7 @@ public final class ReportReviewRouteSerializer implements GeneratedSerializer {
                         index |= 2;
                         break;
                     default:
-                        ErrorUtils.throwUnknownIndex(elementIndex);
-                        return null;
+                        throw new UnknownFieldException(elementIndex);
                 }
             } else {
                 notDone = false;

@@ -1,7 +1,9 @@
 package unnamed;
 
+
+import kotlinx.serialization.KSerializer;
 public final class ReportSerializer {
-    public final lv2 serializer() {
+    public final KSerializer serializer() {
         return NewsChangeSerializer.INSTANCE;
     }
 }

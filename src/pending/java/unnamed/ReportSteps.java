@@ -14,6 +14,7 @@ import org.jetbrains.annotations.Nullable;
 
 import work.zelenka.app.R;
 import kotlin.Pair;
+import kotlinx.serialization.json.JsonElement;
 
 public abstract class ReportSteps {
 
@@ -795,7 +796,7 @@ public abstract class ReportSteps {
             return null;
         }
 
-        SerializableHolder amountInfo = workInfo.amount;
+        JsonElement amountInfo = workInfo.amount;
 
         TaskInfo taskInfo = work.task;
 
@@ -1137,7 +1138,7 @@ public abstract class ReportSteps {
      * Only primitive values carry an amount; a null holder, a non-primitive value or an explicit
      * null value gives null.
      */
-    public static @Nullable Double parseAmount(SerializableHolder raw) {
+    public static @Nullable Double parseAmount(JsonElement raw) {
         PrimitiveValue primitive;
         if (raw instanceof PrimitiveValue) {
             primitive = (PrimitiveValue) raw;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Optional requirement limits. A null field means that limit was absent.
  */
-@SerializableAnnotation
+@Serializable
 public final class RequirementThresholds {
     public static final RequirementThresholdsCompanion Companion = new RequirementThresholdsCompanion();
     public final Integer minCompletedTasks;

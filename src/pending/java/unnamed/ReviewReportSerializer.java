@@ -1,11 +1,17 @@
 package unnamed;
 
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 /**
  * Writes and reads ReviewReport as a single nullable string field, ticket_id, at index 0.
  */
-public final class ReviewReportSerializer implements ModelSerializer {
+public final class ReviewReportSerializer implements KSerializer {
     public static final ReviewReportSerializer INSTANCE = new ReviewReportSerializer();
-    private static final ModelDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         final ReviewReportSerializer instance = ReviewReportSerializer.INSTANCE;
@@ -16,16 +22,16 @@ public final class ReviewReportSerializer implements ModelSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The nullable wrapper lets ticket_id carry null, as readNullable and writeNullable
         // expect.
-        return new ValueSerializer[]{CommonUtils.nullable(StringValueSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(final ModelReader decoder) {
         String ticketId;
-        final ModelDescriptor serialDesc = ReviewReportSerializer.descriptor;
+        final SerialDescriptor serialDesc = ReviewReportSerializer.descriptor;
         final ObjectReader decoder2 = decoder.beginObject(serialDesc);
         ticketId = null;
         int index = 0;
@@ -37,13 +43,12 @@ public final class ReviewReportSerializer implements ModelSerializer {
                     decodeAll = false;
                     break;
                 case 0:
-                    ticketId = (String)decoder2.readNullable(serialDesc, 0, StringValueSerializer.INSTANCE, ticketId);
+                    ticketId = (String)decoder2.readNullable(serialDesc, 0, StringSerializer.INSTANCE, ticketId);
                     // Bit 1 marks ticket_id as present even when the value read is null.
                     index = 1;
                     break;
                 default:
-                    Errors2.unknownElement(element);
-                    return null;
+                    throw new UnknownFieldException(element);
             }
         }
         decoder2.endObject(serialDesc);
@@ -51,7 +56,7 @@ public final class ReviewReportSerializer implements ModelSerializer {
     }
 
     @Override
-    public final ModelDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return ReviewReportSerializer.descriptor;
     }
 
@@ -61,12 +66,12 @@ public final class ReviewReportSerializer implements ModelSerializer {
         final String ticketId;
         self.getClass();
         ticketId = self.ticketId;
-        final ModelDescriptor serialDesc = ReviewReportSerializer.descriptor;
+        final SerialDescriptor serialDesc = ReviewReportSerializer.descriptor;
         final ModelWriter composite = encoder.beginObject(serialDesc);
         // A null ticket id is written only when the writer asks for defaults. A missing field
         // reads back as null.
         if(composite.shouldWriteDefaults(serialDesc) || (ticketId != null)) {
-            composite.writeNullable(serialDesc, 0, StringValueSerializer.INSTANCE, ticketId);
+            composite.writeNullable(serialDesc, 0, StringSerializer.INSTANCE, ticketId);
         }
         composite.endObject(serialDesc);
     }

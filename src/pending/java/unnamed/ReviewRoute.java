@@ -1,6 +1,9 @@
 package unnamed;
 
-@or5
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+@Serializable
 public final class ReviewRoute {
    public static final ReviewRouteCompanion Companion = new ReviewRouteCompanion();
    public final String publicId;
@@ -11,7 +14,7 @@ public final class ReviewRoute {
     */
    public ReviewRoute(int seen, String publicId) {
       if (1 != (seen & 1)) {
-         fc3.W(seen, 1, ReviewRouteSerializer.INSTANCE.e());
+         PluginExceptionsKt.throwMissingFieldException(seen, 1, ReviewRouteSerializer.INSTANCE.getDescriptor());
          throw null;
       }
 

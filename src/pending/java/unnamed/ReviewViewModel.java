@@ -6,6 +6,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.MapsKt;
 
 /**
  * Exposes combined settings state, a loading flag and a one-shot event channel.
@@ -51,7 +52,7 @@ public final class ReviewViewModel extends BaseViewModel {
         SettingsState initialState =
                 new SettingsState((LanguageOption) langFlow.stateFlow.getValue(),
                         (String) currencyFlow.stateFlow.getValue(),
-                        EmptyMap.INSTANCE);
+                        MapsKt.emptyMap());
 
         // Eagerly starts collection in viewModelScope right away, without waiting for subscribers.
         this.uiState = UiHelpers.launchFlowCollection(combined, scope, SharingStarted.Companion.Eagerly, initialState);

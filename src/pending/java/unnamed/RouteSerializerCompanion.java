@@ -1,10 +1,12 @@
 package unnamed;
 
+
+import kotlinx.serialization.KSerializer;
 public final class RouteSerializerCompanion {
     /**
      * Always returns the shared RouteSerializer instance; no new serializer is built.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return RouteSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,15 @@
 package unnamed;
 
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 public final class SaveDraftBodySerializer implements GeneratedSerializer {
     public static final SaveDraftBodySerializer INSTANCE = new SaveDraftBodySerializer();
     private static final SerialDescriptor descriptor;
@@ -16,14 +26,14 @@ public final class SaveDraftBodySerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         SaveDraftBody body = (SaveDraftBody) value;
         SerialDescriptor descriptor = SaveDraftBodySerializer.descriptor;
-        Encoder structure = encoder.beginStructure(descriptor);
-        structure.encodeSerializableElement(descriptor, 0, MapRequestSerializer.INSTANCE, body.formData);
+        CompositeEncoder structure = encoder.beginStructure(descriptor);
+        structure.encodeSerializableElement(descriptor, 0, JsonObjectSerializer.INSTANCE, body.formData);
         structure.endStructure(descriptor);
     }
 
     @Override
-    public final Serializer[] childSerializers() {
-        return new Serializer[]{MapRequestSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{JsonObjectSerializer.INSTANCE};
     }
 
     @Override
@@ -38,15 +48,14 @@ public final class SaveDraftBodySerializer implements GeneratedSerializer {
             if (index != -1) {
                 if (index == 0) {
                     // The value decoded so far is passed back in as the previous value.
-                    formData = (ReadonlyStateFlow) structure.decodeSerializableElement(descriptor, 0, MapRequestSerializer.INSTANCE, formData);
+                    formData = (ReadonlyStateFlow) structure.decodeSerializableElement(descriptor, 0, JsonObjectSerializer.INSTANCE, formData);
                     // Set to 1 only once form_data is decoded, so SaveDraftBody receives 0 when it
                     // is absent.
                     seen = 1;
                     continue;
                 }
                 // Any index other than 0 is reported through throwUnknownField.
-                UnknownFieldErrors.throwUnknownField(index);
-                return null;
+                throw new UnknownFieldException(index);
             }
             decoding = 0;
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.MapsKt;
 /**
  * Measures the slots in a fixed order: top bar, snackbar, FAB, bottom bar, then main content. Main
  * content must come last because its padding is derived from the bars measured before it.
@@ -139,6 +140,6 @@ public final class ScaffoldMeasurePolicy implements Function2 {
       kh4 mainContentPlaceable = ((xc3)hh0.H0(scope.N(this.mainContentMeasurer, mainContentSlot))).e(looseConstraints);
       nk5 placement = new nk5(mainContentPlaceable, topBarPlaceable, snackbarPlaceable, layoutWidth, windowInsets, scope, layoutHeight, snackbarOffsetFromBottom, bottomBarPlaceable, fabLayout, fabPlaceable, fabOffsetFromBottom);
       // The layout always takes the full incoming width and height.
-      return scope.r0(layoutWidth, layoutHeight, lp1.f, placement);
+      return scope.r0(layoutWidth, layoutHeight, MapsKt.emptyMap(), placement);
    }
 }

@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Composable content blocks; {@link #kind} selects which block is rendered.
@@ -734,7 +735,7 @@ public final class ScreenBlocks implements Function3 {
                 // carries the parameter. The value goes into the ordinal-1 branch when the
                 // parameter is a gh0 or when k(index) holds for that index. Only when neither is
                 // true does it go into the ordinal-0 branch, which joins the value to builder.i.
-                int ordinal = (!(parameter instanceof gh0) && !((lv2) builder.h).e().k(index) ? ie5.PATH : ie5.QUERY)
+                int ordinal = (!(parameter instanceof gh0) && !((KSerializer) builder.h).getDescriptor().k(index) ? ie5.PATH : ie5.QUERY)
                         .ordinal();
                 if (ordinal != 0) {
                     if (ordinal == 1) {

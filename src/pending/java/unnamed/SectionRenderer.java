@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.EmptyList;
 
 /**
  * Composable bodies and callbacks of several screens in one class; {@link #kind} selects the one that
@@ -1141,7 +1142,7 @@ public final class SectionRenderer implements Function3 {
                 current = null;
             }
             // The chosen currency is appended when it is not one of the defaults.
-            ArrayList currencies = hh0.U0(defaultCurrencies, current != null ? ih0.c0(current) : kp1.f);
+            ArrayList currencies = hh0.U0(defaultCurrencies, current != null ? ih0.c0(current) : EmptyList.INSTANCE);
             composer.c0(496095353);
             int size = currencies.size();
             int position = 0;

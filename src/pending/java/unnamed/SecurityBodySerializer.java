@@ -1,5 +1,16 @@
 package unnamed;
 
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 public final class SecurityBodySerializer implements GeneratedSerializer {
     public static final SecurityBodySerializer INSTANCE = new SecurityBodySerializer();
     private static final SerialDescriptor descriptor;
@@ -18,7 +29,7 @@ public final class SecurityBodySerializer implements GeneratedSerializer {
         SecurityBody body = (SecurityBody)value;
         body.getClass();
         SerialDescriptor descriptor = SecurityBodySerializer.descriptor;
-        Encoder output = encoder.beginStructure(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         // The indices 0 to 2 must match the addElement order above.
         output.encodeStringElement(descriptor, 0, body.currentPassword);
         output.encodeStringElement(descriptor, 1, body.newPassword);
@@ -59,8 +70,7 @@ public final class SecurityBodySerializer implements GeneratedSerializer {
                             continue;
                         }
                         // An index other than 0 to 2 or -1 aborts decoding.
-                        ErrorUtils.failUnknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                     newPassword = composite.decodeStringElement(descriptor, 1);
                     bits |= 2;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 /**
  * In each seek method, every value of kind takes the same branch, so kind does not change the
  * offsets returned.
@@ -43,7 +45,7 @@ public abstract class SeekAdapter extends DrawNode implements SeekBehavior {
 		int width = size.width;
 		int height = size.height;
 		// The layout uses the measured size with no alignment lines.
-		return measure.layout(width, height, EmptyMap.INSTANCE, new PlacementBlock(size, (byte) 7));
+		return measure.layout(width, height, MapsKt.emptyMap(), new PlacementBlock(size, (byte) 7));
 	}
 
 	public abstract boolean isEnabled();

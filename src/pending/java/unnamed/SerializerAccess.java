@@ -1,10 +1,12 @@
 package unnamed;
 
+
+import kotlinx.serialization.KSerializer;
 public final class SerializerAccess {
     /**
      * Always returns the shared ValueSerializer.INSTANCE, never a new serializer.
      */
-    public final Serializer serializer() {
-        return ValueSerializer.INSTANCE;
+    public final KSerializer serializer() {
+        return KSerializer.INSTANCE;
     }
 }

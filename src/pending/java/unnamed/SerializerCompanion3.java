@@ -1,10 +1,12 @@
 package unnamed;
 
+
+import kotlinx.serialization.KSerializer;
 public final class SerializerCompanion3 {
     /**
      * Always returns the single shared ReferralTierSerializer instance.
      */
-    public final lv2 serializer() {
+    public final KSerializer serializer() {
         return ReferralTierSerializer.INSTANCE;
     }
 }

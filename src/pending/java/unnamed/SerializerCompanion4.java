@@ -1,10 +1,12 @@
 package unnamed;
 
+
+import kotlinx.serialization.KSerializer;
 public final class SerializerCompanion4 {
    /**
     * Always returns the shared OverviewSerializer instance.
     */
-   public final lv2 serializer() {
+   public final KSerializer serializer() {
       return OverviewSerializer.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlinx.serialization.KSerializer;
 public final class SerializerHolder {
    public final byte kind;
 
@@ -24,7 +26,7 @@ public final class SerializerHolder {
    public final KSerializer serializer() {
       switch (this.kind) {
          case 0:
-            return ModelSerializer.INSTANCE;
+            return KSerializer.INSTANCE;
          default:
             return HeldSerializer.INSTANCE;
       }

@@ -1,10 +1,12 @@
 package unnamed;
 
+
+import kotlinx.serialization.KSerializer;
 public final class SerializerHolder11 {
     /**
      * Always returns the same shared ModelSerializer instance.
      */
-    public final Serializer serializer() {
-        return ModelSerializer.INSTANCE;
+    public final KSerializer serializer() {
+        return KSerializer.INSTANCE;
     }
 }

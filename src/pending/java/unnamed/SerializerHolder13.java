@@ -1,10 +1,12 @@
 package unnamed;
 
+
+import kotlinx.serialization.KSerializer;
 /**
  * Always returns the shared ItemSerializer instance.
  */
 public final class SerializerHolder13 {
-   public final Serializer serializer() {
+   public final KSerializer serializer() {
       return ItemSerializer.INSTANCE;
    }
 }

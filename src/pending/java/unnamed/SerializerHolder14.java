@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlinx.serialization.KSerializer;
 public final class SerializerHolder14 {
    /**
     * Returns the shared serializer instance instead of creating one per call.

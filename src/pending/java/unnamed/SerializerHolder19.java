@@ -1,10 +1,12 @@
 package unnamed;
 
+
+import kotlinx.serialization.KSerializer;
 public final class SerializerHolder19 {
     /**
      * Always returns the same shared Serializer19 instance.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return Serializer19.INSTANCE;
     }
 }

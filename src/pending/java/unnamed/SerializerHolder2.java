@@ -1,10 +1,12 @@
 package unnamed;
 
+
+import kotlinx.serialization.KSerializer;
 public final class SerializerHolder2 {
     /**
      * Always returns the single shared SerializerHolder2Serializer instance.
      */
-    public final lv2 serializer() {
+    public final KSerializer serializer() {
         return SerializerHolder2Serializer.INSTANCE;
     }
 }

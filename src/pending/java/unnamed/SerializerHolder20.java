@@ -1,10 +1,12 @@
 package unnamed;
 
+
+import kotlinx.serialization.KSerializer;
 public final class SerializerHolder20 {
    /**
     * Returns whatever pn0.a holds on each call.
     */
-   public final lv2 serializer() {
+   public final KSerializer serializer() {
       return pn0.a;
    }
 }

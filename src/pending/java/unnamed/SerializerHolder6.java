@@ -1,10 +1,12 @@
 package unnamed;
 
+
+import kotlinx.serialization.KSerializer;
 public final class SerializerHolder6 {
     /**
      * Always returns the shared SerializerHolder5 instance; nothing is created per call.
      */
-    public final lv2 serializer() {
+    public final KSerializer serializer() {
         return SerializerHolder5.instance;
     }
 }

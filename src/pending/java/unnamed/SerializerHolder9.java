@@ -1,10 +1,12 @@
 package unnamed;
 
+
+import kotlinx.serialization.KSerializer;
 public final class SerializerHolder9 {
     /**
      * Returns the one shared generated serializer instead of creating a new one.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return GeneratedSerializer9.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+
+import kotlinx.serialization.KSerializer;
 public final class SerializerHolderRl {
     /**
      * Every call returns the same static ql.a; nothing is created here.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return ql.a;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+
+import kotlinx.serialization.KSerializer;
 public final class SerializerHolderSecond {
     /**
      * Always returns the shared SerializerHolder7 instance; nothing is created per call.
      */
-    public final lv2 serializer() {
+    public final KSerializer serializer() {
         return SerializerHolder7.instance;
     }
 }

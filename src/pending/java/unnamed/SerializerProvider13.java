@@ -1,7 +1,9 @@
 package unnamed;
 
+
+import kotlinx.serialization.KSerializer;
 public final class SerializerProvider13 {
-   public final Serializer serializer() {
+   public final KSerializer serializer() {
       // Always returns the single ReleaseInfoSerializer instance.
       return ReleaseInfoSerializer.INSTANCE;
    }

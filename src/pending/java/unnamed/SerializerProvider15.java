@@ -1,7 +1,9 @@
 package unnamed;
 
+
+import kotlinx.serialization.KSerializer;
 public final class SerializerProvider15 {
-    public final lv2 serializer() {
+    public final KSerializer serializer() {
         // Returns the shared serializer instance rather than a new one per call.
         return PendingRatingSerializer.INSTANCE;
     }

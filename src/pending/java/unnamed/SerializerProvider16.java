@@ -1,11 +1,13 @@
 package unnamed;
 
+
+import kotlinx.serialization.KSerializer;
 public final class SerializerProvider16 {
 
     /**
      * Always returns the shared PayloadSerializer instance.
      */
-    public final ModelSerializer serializer() {
+    public final KSerializer serializer() {
         return PayloadSerializer.INSTANCE;
     }
 }

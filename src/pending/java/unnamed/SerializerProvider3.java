@@ -1,7 +1,9 @@
 package unnamed;
 
+
+import kotlinx.serialization.KSerializer;
 public final class SerializerProvider3 {
-    public final lv2 serializer() {
+    public final KSerializer serializer() {
         // Every call returns the same shared instance.
         return ProvidedSerializer.INSTANCE;
     }

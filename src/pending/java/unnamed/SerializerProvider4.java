@@ -1,10 +1,12 @@
 package unnamed;
 
+
+import kotlinx.serialization.KSerializer;
 public final class SerializerProvider4 {
    /**
     * This always returns the shared SerializerObject.INSTANCE, never a new serializer.
     */
-   public final lv2 serializer() {
+   public final KSerializer serializer() {
       return SerializerObject.INSTANCE;
    }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+
+import kotlinx.serialization.KSerializer;
 public final class SerializerProvider6 {
     /**
      * Always returns the shared ValueSerializer instance, never a new one.
      */
-    public final Serializer serializer() {
-        return ValueSerializer.INSTANCE;
+    public final KSerializer serializer() {
+        return KSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+
+import kotlinx.serialization.KSerializer;
 public final class SerializerProvider7 {
     /**
      * @return A data serialisation interface
      */
-    public final lv2 serializer() {
+    public final KSerializer serializer() {
         // Always returns the same shared SerializerInstance.
         return SerializerInstance.INSTANCE;
     }

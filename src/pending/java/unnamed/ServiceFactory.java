@@ -5,6 +5,9 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
 import kotlin.Unit;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * kind decides what produce returns. Most kinds build a new object on each call.
@@ -26,7 +29,7 @@ public final class ServiceFactory implements ValueSource {
             case 0:
                 return null;
             case 1:
-                return new CollectionAdapter(ProviderFactory.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(ProviderFactory.INSTANCE);
             case 2:
                 return new Counter(0);
             case 3:
@@ -57,25 +60,25 @@ public final class ServiceFactory implements ValueSource {
             case 9:
                 return new EmptyState();
             case 10:
-                return new CollectionAdapter(StatusSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(StatusSerializer.INSTANCE);
             case 11:
                 return new ObjectDescriptor("work.zelenka.app.ui.statistics.StatisticsRoute", RouteObject.INSTANCE, new Annotation[0]);
             case 12:
-                return new CollectionAdapter(LongSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(LongSerializer.INSTANCE);
             case 13:
                 return new DpUtils(0.0f);
             case 14:
-                return new CollectionAdapter(LongSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(LongSerializer.INSTANCE);
             case 15:
-                return new CollectionAdapter(LongSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(LongSerializer.INSTANCE);
             case 16:
-                return new CollectionAdapter(IdSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(IdSerializer.INSTANCE);
             case 17:
-                return new CollectionAdapter(TimeSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(TimeSerializer.INSTANCE);
             case 18:
-                return new CollectionAdapter(TextSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(TextSerializer.INSTANCE);
             case 19:
-                return new CollectionAdapter(StringSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             // Kinds 20, 21, 24 and 25 produce only Unit.
             case 20:
             case 21:
@@ -90,13 +93,13 @@ public final class ServiceFactory implements ValueSource {
             case 26:
                 return new PairSerializer(StringSerializer.INSTANCE, FieldChangeSerializer.INSTANCE, (byte) 1);
             case 27:
-                return new CollectionAdapter(NoteSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(NoteSerializer.INSTANCE);
             case 28:
-                return new CollectionAdapter(TaskItemSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(TaskItemSerializer.INSTANCE);
             // Any other byte value, including negatives and values above 28, yields a string-list
             // adapter.
             default:
-                return new CollectionAdapter(StringSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
         }
     }
 }

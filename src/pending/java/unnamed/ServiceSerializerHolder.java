@@ -1,10 +1,12 @@
 package unnamed;
 
+
+import kotlinx.serialization.KSerializer;
 public final class ServiceSerializerHolder {
     /**
      * Returns the single shared ServiceSerializer instance.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return ServiceSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
 @SerializableModel
 public final class SessionConfigs {
     public static final SessionConfigsCompanion Companion;
@@ -15,7 +17,7 @@ public final class SessionConfigs {
         // 31 is 0b11111, one bit per field. For example, seen 15 lacks bit 16,
         // cacheUpdatedTimeSeconds, and throws.
         if ((seen & 31) != 31) {
-            CoreFunctions.throwMissingFieldException(seen, 31, SessionConfigsDescriptors.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, SessionConfigsDescriptors.INSTANCE.getDescriptor());
             // Stops the constructor if the call ever returns; the final fields would otherwise be
             // left unassigned.
             throw null;

@@ -1,11 +1,13 @@
 package unnamed;
 
+
+import kotlinx.serialization.KSerializer;
 public final class SessionConfigsSerializers {
 
     /**
      * Always returns the same shared serializer instance.
      */
-    public final ModelSerializer serializer() {
+    public final KSerializer serializer() {
         return SessionConfigsSerializer.INSTANCE;
     }
 }

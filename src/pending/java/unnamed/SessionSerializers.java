@@ -1,8 +1,10 @@
 package unnamed;
 
+
+import kotlinx.serialization.KSerializer;
 public final class SessionSerializers {
 
-   public final lv2 serializer() {
+   public final KSerializer serializer() {
       return SessionSerializerImpl.INSTANCE;
    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@or5
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class SettingsRoute {
     public static final SettingsRouteCompanion Companion = new SettingsRouteCompanion();
     public final String tab;

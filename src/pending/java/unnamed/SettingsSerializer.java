@@ -1,7 +1,9 @@
 package unnamed;
 
+
+import kotlinx.serialization.KSerializer;
 public final class SettingsSerializer {
-    public final lv2 serializer() {
+    public final KSerializer serializer() {
         return SettingsDataSerializer.INSTANCE;
     }
 }

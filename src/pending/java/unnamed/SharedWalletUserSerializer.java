@@ -1,5 +1,19 @@
 package unnamed;
 
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 /**
  * Reads and writes SharedWalletUserEntity as three optional elements: user_id, username and
  * is_banned.
@@ -37,8 +51,7 @@ public final class SharedWalletUserSerializer implements GeneratedSerializer {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
-                            ErrorUtils.throwUnknownIndex(index);
-                            return null;
+                            throw new UnknownFieldException(index);
                         }
                         isBanned = compositeDecoder.decodeBooleanElement(serialDescriptor, 2);
                         mask |= 4;
@@ -68,21 +81,21 @@ public final class SharedWalletUserSerializer implements GeneratedSerializer {
         SharedWalletUserEntity sharedWalletUserEntity = (SharedWalletUserEntity) value;
         sharedWalletUserEntity.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder encoderBeginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder encoderBeginStructure = encoder.beginStructure(serialDescriptor);
         long userId = sharedWalletUserEntity.userId;
         // A field is written only when the format encodes defaults or its value is not the
         // default: 0 for userId, null for username, false for isBanned.
-        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || userId != 0L) {
+        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || userId != 0L) {
             encoderBeginStructure.encodeLongElement(serialDescriptor, 0, userId);
         }
         String username = sharedWalletUserEntity.username;
-        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || username != null) {
+        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || username != null) {
             encoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, username);
         }
         boolean isBanned = sharedWalletUserEntity.isBanned;
         // Both branches close the structure, so endStructure runs exactly once whether or not
         // isBanned is written.
-        if (!encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) && !isBanned) {
+        if (!encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) && !isBanned) {
             encoderBeginStructure.endStructure(serialDescriptor);
         } else {
             encoderBeginStructure.encodeBooleanElement(serialDescriptor, 2, isBanned);
@@ -91,9 +104,9 @@ public final class SharedWalletUserSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Serializer[] childSerializers() {
-        Serializer nullableString = CoreHelpers.nullable(StringSerializer.INSTANCE);
+    public final KSerializer[] childSerializers() {
+        KSerializer nullableString = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         // The order must match the descriptor indices: long, nullable string, boolean.
-        return new Serializer[]{LongSerializer.INSTANCE, nullableString, BooleanSerializer.INSTANCE};
+        return new KSerializer[]{LongSerializer.INSTANCE, nullableString, BooleanSerializer.INSTANCE};
     }
 }

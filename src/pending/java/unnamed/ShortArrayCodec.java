@@ -1,5 +1,9 @@
 package unnamed;
 
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
 /**
  * Codec for UnsignedShortArray that reads and writes each element through the element serializer.
  */
@@ -12,11 +16,11 @@ public final class ShortArrayCodec extends PrimitiveArrayCodec {
     }
 
     @Override // unnamed.PrimitiveArrayCodec
-    public final void readInto(sm0 decoder, int i, Object obj) {
+    public final void readInto(CompositeDecoder decoder, int i, Object obj) {
         UnsignedShortArrayBuilder builder = (UnsignedShortArrayBuilder) obj;
         builder.getClass();
         // Each element is read as a Java short, so stored values keep their 16-bit pattern.
-        short sY = decoder.b(this.descriptor, i).y();
+        short sY = decoder.decodeInlineElement(this.descriptor, i).y();
         // Capacity must be ensured before the write at position, which is then advanced by one.
         ArrayBuilder.ensureCapacity(builder);
         short[] sArr = builder.buffer;
@@ -36,16 +40,16 @@ public final class ShortArrayCodec extends PrimitiveArrayCodec {
     }
 
     @Override // unnamed.PrimitiveArrayCodec
-    public final void writeTo(hj0 encoder, Object obj, int i) {
+    public final void writeTo(Encoder encoder, Object obj, int i) {
         short[] sArr = ((UnsignedShortArray) obj).storage;
         encoder.getClass();
         // Writes only the first i elements; i must not exceed the storage length.
         for (int i2 = 0; i2 < i; i2++) {
-            encoder.w(this.descriptor, i2).F(sArr[i2]);
+            encoder.encodeInlineElement(this.descriptor, i2).F(sArr[i2]);
         }
     }
 
-    public ShortArrayCodec(Serializer serializer) {
+    public ShortArrayCodec(KSerializer serializer) {
         super(serializer);
     }
 }

@@ -6,6 +6,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.EmptyList;
 public final class StaffQueueViewModel extends BaseViewModel {
     public final MutableStateFlow mutableState;
     public final MutableStateFlow state;

@@ -16,6 +16,11 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlin.collections.MapsKt;
 
 /**
  * One action object per call site: kind picks which branch invoke runs, and the four Object slots
@@ -165,16 +170,16 @@ public final class StateAction implements ValueSource {
             break;
          }
          case 4: {
-            ReadOnlyMap node = (ReadOnlyMap) first;
+            JsonObject node = (JsonObject) first;
             InlineContext context = (InlineContext) second;
             Map inlines = (Map) third;
             LinkedHashMap collected = (LinkedHashMap) fourth;
             // A node without a content list, or a child that is not a block node, is skipped
             // silently.
-            ComposableFunction contentList = BlockRenderer.asContentList((SerializableHolder) node.get("content"));
+            JsonArray contentList = BlockRenderer.asContentList((JsonElement) node.get("content"));
             if (contentList != null) {
-               for (SerializableHolder child : (List<SerializableHolder>) contentList.children) {
-                  ReadOnlyMap childNode = BlockRenderer.asBlockNode(child);
+               for (JsonElement child : (List<JsonElement>) contentList.children) {
+                  JsonObject childNode = BlockRenderer.asBlockNode(child);
                   if (childNode != null) {
                      BlockRenderer.appendInlineNode(context, childNode, inlines, collected);
                   }
@@ -490,7 +495,7 @@ public final class StateAction implements ValueSource {
                // holds the loading copy.
                if (!((SecretPhraseState) flow.getValue()).loading) {
                   Object current;
-                  while (!flow.compareAndSet(current = flow.getValue(), SecretPhraseState.copy((SecretPhraseState) current, false, null, true, EmptyMap.INSTANCE, 3))) {
+                  while (!flow.compareAndSet(current = flow.getValue(), SecretPhraseState.copy((SecretPhraseState) current, false, null, true, MapsKt.emptyMap(), 3))) {
                   }
 
                   BuildersKt.launch(ViewModelKt.getViewModelScope(task), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClassifierTask(task, firstValue, secondValue, idValue, null));

@@ -12,6 +12,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.MapsKt;
 
 // Bound view-model action; actionId selects which one runs.
 public final class StateActionRunner extends FunctionReferenceImpl implements ValueSource {
@@ -115,7 +116,7 @@ public final class StateActionRunner extends FunctionReferenceImpl implements Va
                     Object value = s1.getValue();
                     NotifyState current = (NotifyState) value;
 
-                    if (s1.compareAndSet(value, NotifyState.copy(current, null, false, null, false, null, null, false, false, null, EmptyMap.INSTANCE, false, null, null, false, false, false, false, null, 261375))) {
+                    if (s1.compareAndSet(value, NotifyState.copy(current, null, false, null, false, null, null, false, false, null, MapsKt.emptyMap(), false, null, null, false, false, false, false, null, 261375))) {
 
                         return unit;
 
@@ -838,7 +839,7 @@ public final class StateActionRunner extends FunctionReferenceImpl implements Va
 
                     // The form state is reset to "idle" with an empty map before the job is
                     // launched.
-                    if (formState5.compareAndSet(value, TaskFormState.copy(current, false, false, null, null, null, null, resetForm, null, false, "idle", null, null, false, null, false, null, 0, null, null, false, false, false, EmptyMap.INSTANCE, null, null, false, null, null, null, 530577599))) {
+                    if (formState5.compareAndSet(value, TaskFormState.copy(current, false, false, null, null, null, null, resetForm, null, false, "idle", null, null, false, null, false, null, 0, null, null, false, false, false, MapsKt.emptyMap(), null, null, false, null, null, null, 530577599))) {
 
                         break;
 

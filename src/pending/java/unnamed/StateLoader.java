@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.EmptyList;
 /*
  * Exposes the UI state flow and two channel/flow pairs used to forward one-off events to collectors.
  */

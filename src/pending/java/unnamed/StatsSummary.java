@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public final class StatsSummary {
     public final int total;
@@ -11,7 +12,7 @@ public final class StatsSummary {
      * Defaults to a zero total, kp1.f as the rows and no row of its own.
      */
     public StatsSummary() {
-        this(0, kp1.f, null);
+        this(0, EmptyList.INSTANCE, null);
     }
 
     public StatsSummary(int i, List list, StatsRow statsRow) {

@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
 
 /**
  * Serializable set of optional task parameters. Every field may be null, and a missing field is
  * stored as null.
  */
-@SerializableAnnotation
+@Serializable
 public final class SuggestedTaskParams {
     public static final SuggestedTaskParamsCompanion Companion = new SuggestedTaskParamsCompanion();
     public static final LazyValue[] childSerializers;
@@ -26,7 +28,7 @@ public final class SuggestedTaskParams {
         // One slot per field, in declaration order. Only securities (index 6) has its own
         // serializer, created lazily on first use; the other slots are null. Reordering fields
         // requires moving this entry too.
-        childSerializers = new LazyValue[]{null, null, null, null, null, null, ActiveCheck.createNodeForType(LazyMode.PUBLICATION, securitiesInitializer), null, null, null};
+        childSerializers = new LazyValue[]{null, null, null, null, null, null, ActiveCheck.createNodeForType(LazyThreadSafetyMode.PUBLICATION, securitiesInitializer), null, null, null};
     }
 
     /**

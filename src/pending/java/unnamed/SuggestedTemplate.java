@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 @Serializable
 public final class SuggestedTemplate {
     public static final SuggestedTemplateCompanion Companion = new SuggestedTemplateCompanion();

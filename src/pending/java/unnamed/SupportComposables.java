@@ -16,6 +16,8 @@ import kotlin.Triple;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonPrimitive;
 
 public abstract class SupportComposables {
     // Placeholders that can be inserted into reply templates, paired with their label resources.
@@ -2941,11 +2943,11 @@ public abstract class SupportComposables {
      * Returns null when value is not a qu2, and when its content is neither a number nor a time
      * that DateFormats.parseInstant accepts. The date uses the device zone.
      */
-    public static final String registeredDate(wt2 value, wa2 composer) {
+    public static final String registeredDate(JsonElement value, wa2 composer) {
         composer.c0(1071434608);
-        qu2 primitive;
-        if (value instanceof qu2) {
-            primitive = (qu2) value;
+        JsonPrimitive primitive;
+        if (value instanceof JsonPrimitive) {
+            primitive = (JsonPrimitive) value;
         } else {
             primitive = null;
         }
@@ -2953,7 +2955,7 @@ public abstract class SupportComposables {
             composer.q(false);
             return null;
         }
-        Long number = n56.f0(primitive.b());
+        Long number = n56.f0(primitive.getContent());
         Instant instant;
         if (number != null) {
             // Numbers below 10^11 are treated as epoch seconds, larger ones as epoch milliseconds.
@@ -2963,7 +2965,7 @@ public abstract class SupportComposables {
             // 1700000000000 is already above it and is used unchanged.
             instant = Instant.ofEpochMilli(timestamp < 100000000000L ? epoch * 1000L : epoch);
         } else {
-            instant = DateFormats.parseInstant(primitive.b());
+            instant = DateFormats.parseInstant(primitive.getContent());
             if (instant == null) {
                 composer.q(false);
                 return null;

@@ -1,5 +1,18 @@
 package unnamed;
 
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 /**
  * Serializer for SupportRoute with two optional nullable elements, tab (0) and userId (1).
  */
@@ -21,13 +34,13 @@ public final class SupportRouteSerializer implements GeneratedSerializer {
         Long userId = route.userId;
         String tab = route.tab;
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder output = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // A null tab or userId is left out unless the a0 check holds, so an empty object decodes
         // with both fields null.
-        if (output.a0(serialDescriptor) || tab != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || tab != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, tab);
         }
-        if (output.a0(serialDescriptor) || userId != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || userId != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, userId);
         }
         output.endStructure(serialDescriptor);
@@ -35,7 +48,7 @@ public final class SupportRouteSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{Equality.nullable(StringSerializer.INSTANCE), Equality.nullable(LongSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)};
     }
 
     @Override
@@ -61,8 +74,7 @@ public final class SupportRouteSerializer implements GeneratedSerializer {
                 i |= 1;
             } else if (index != 1) {
                 // Any index other than 0 or 1 raises an error.
-                ErrorUtils.throwUnknownField(index);
-                return null;
+                throw new UnknownFieldException(index);
             } else {
                 userId = (Long) input.decodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, userId);
                 i |= 2;

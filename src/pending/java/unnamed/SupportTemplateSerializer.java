@@ -1,5 +1,19 @@
 package unnamed;
 
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 /**
  * Serializer for SupportTemplate. Element indexes 0 to 4 follow the descriptor order: id, title,
  * body, category_id, is_shared.
@@ -12,28 +26,28 @@ public final class SupportTemplateSerializer implements GeneratedSerializer {
 	public final void serialize(Encoder encoder, Object value) {
 		SupportTemplate supporttemplate = (SupportTemplate)value;
 		SerialDescriptor serialdescriptor = descriptor;
-		Encoder compositeencoder = encoder.beginStructure(serialdescriptor);
+		CompositeEncoder compositeencoder = encoder.beginStructure(serialdescriptor);
 		// Each field is written only when the format asks for defaults or the value differs from
 		// its default (0, "", null or false).
-		boolean flag = compositeencoder.shouldEncodeDefaults(serialdescriptor);
+		boolean flag = compositeencoder.shouldEncodeElementDefault(serialdescriptor, 0);
 		long id = supporttemplate.id;
 		if (flag || id != 0L) {
 			compositeencoder.encodeLongElement(serialdescriptor, 0, id);
 		}
 		
-		boolean flag1 = compositeencoder.shouldEncodeDefaults(serialdescriptor);
+		boolean flag1 = compositeencoder.shouldEncodeElementDefault(serialdescriptor, 1);
 		String title = supporttemplate.title;
 		if (flag1 || !Equality.areEqual(title, "")) {
 			compositeencoder.encodeStringElement(serialdescriptor, 1, title);
 		}
 		
-		boolean flag2 = compositeencoder.shouldEncodeDefaults(serialdescriptor);
+		boolean flag2 = compositeencoder.shouldEncodeElementDefault(serialdescriptor, 2);
 		String body = supporttemplate.body;
 		if (flag2 || !Equality.areEqual(body, "")) {
 			compositeencoder.encodeStringElement(serialdescriptor, 2, body);
 		}
 		
-		boolean flag3 = compositeencoder.shouldEncodeDefaults(serialdescriptor);
+		boolean flag3 = compositeencoder.shouldEncodeElementDefault(serialdescriptor, 3);
 		String categoryId = supporttemplate.categoryId;
 		// A null category is omitted unless defaults are encoded, and then it is written as an
 		// explicit null.
@@ -41,7 +55,7 @@ public final class SupportTemplateSerializer implements GeneratedSerializer {
 			compositeencoder.encodeNullableSerializableElement(serialdescriptor, 3, StringSerializer.INSTANCE, categoryId);
 		}
 		
-		boolean flag4 = compositeencoder.shouldEncodeDefaults(serialdescriptor);
+		boolean flag4 = compositeencoder.shouldEncodeElementDefault(serialdescriptor, 4);
 		boolean isShared = supporttemplate.isShared;
 		// is_shared is written only when true, unless defaults are forced.
 		if (flag4 || isShared) {
@@ -54,7 +68,7 @@ public final class SupportTemplateSerializer implements GeneratedSerializer {
 	@Override
 	public final KSerializer[] childSerializers() {
 		var stringSer = StringSerializer.INSTANCE;
-		return new KSerializer[] { LongSerializer.INSTANCE, stringSer, stringSer, Equality.nullable(stringSer), BooleanSerializer.INSTANCE };
+		return new KSerializer[] { LongSerializer.INSTANCE, stringSer, stringSer, BuiltinSerializersKt.getNullable(stringSer), BooleanSerializer.INSTANCE };
 	}
 	
 	@Override
@@ -78,8 +92,7 @@ public final class SupportTemplateSerializer implements GeneratedSerializer {
 						if (n != 2) {
 							if (n != 3) {
 								if (n != 4) {
-									ErrorUtils.throwUnknownIndex(n);
-									return null;
+									throw new UnknownFieldException(n);
 								} else {
 									isShared = decoder2.decodeBooleanElement(desc, 4);
 									field |= 16;

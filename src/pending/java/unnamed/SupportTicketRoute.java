@@ -1,6 +1,9 @@
 package unnamed;
 
-@or5
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+@Serializable
 public final class SupportTicketRoute {
     public static final EntrySerializerHolder Companion = new EntrySerializerHolder();
     public final String id;
@@ -10,7 +13,7 @@ public final class SupportTicketRoute {
         // id is required. Without bit 1, fc3.W reports the missing field against the serializer's
         // descriptor, and throw null keeps an unset id from ever being assigned.
         if (1 != (seenMask & 1)) {
-            fc3.W(seenMask, 1, SupportTicketRouteSerializer.INSTANCE.e());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, SupportTicketRouteSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

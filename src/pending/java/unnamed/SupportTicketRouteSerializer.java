@@ -1,5 +1,15 @@
 package unnamed;
 
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 public final class SupportTicketRouteSerializer implements GeneratedSerializer {
    public static final SupportTicketRouteSerializer INSTANCE = new SupportTicketRouteSerializer();
    private static final SerialDescriptor descriptor;
@@ -16,14 +26,14 @@ public final class SupportTicketRouteSerializer implements GeneratedSerializer {
    public final void serialize(Encoder encoder, Object value) {
       SupportTicketRoute route = (SupportTicketRoute) value;
       SerialDescriptor descriptor = SupportTicketRouteSerializer.descriptor;
-      Encoder output = encoder.beginStructure(descriptor);
+      CompositeEncoder output = encoder.beginStructure(descriptor);
       output.encodeStringElement(descriptor, 0, route.ticketId);
       output.endStructure(descriptor);
    }
 
    @Override
-   public final Serializer[] childSerializers() {
-      return new Serializer[]{StringSerializer.INSTANCE};
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[]{StringSerializer.INSTANCE};
    }
 
    @Override
@@ -44,8 +54,7 @@ public final class SupportTicketRouteSerializer implements GeneratedSerializer {
                seen |= 1;
             } else {
                // Only index 0 exists; any other index goes to throwUnknownField.
-               ErrorUtils.throwUnknownField(index);
-               return null;
+               throw new UnknownFieldException(index);
             }
          } else {
             reading = false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 @Serializable
 public final class TabCount {
     public static final TabCountCompanion Companion = new TabCountCompanion();

@@ -1,7 +1,9 @@
 package unnamed;
 
+
+import kotlinx.serialization.KSerializer;
 public final class TagSerializerProvider {
-    public final lv2 serializer() {
+    public final KSerializer serializer() {
         // Returns the shared TagSerializer instance.
         return TagSerializer.INSTANCE;
     }

@@ -15,6 +15,11 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlin.collections.MapsKt;
 
 /**
  * Runs one of many small actions chosen by kind. The types of first and second depend on kind, and
@@ -163,7 +168,7 @@ public final class TaggedTask implements Function0 {
                 JsonPrimitive jsonPrimitive = (JsonPrimitive) jsonElement;
                 String taskId = null;
                 if (jsonPrimitive != null && !(jsonPrimitive instanceof JsonNull)) {
-                    taskId = jsonPrimitive.content();
+                    taskId = jsonPrimitive.getContent();
                 }
                 HashUtil2.route("/tasks/", taskId, callback3);
                 return Unit.INSTANCE;
@@ -334,7 +339,7 @@ public final class TaggedTask implements Function0 {
                     }
                 }
                 // If no names were found, the shared EmptyMap is returned instead of a new map.
-                return linkedHashMap.isEmpty() ? EmptyMap.INSTANCE : linkedHashMap;
+                return linkedHashMap.isEmpty() ? MapsKt.emptyMap() : linkedHashMap;
             // Handles every kind not listed above, including negative bytes.
             default:
                 ((Function1) this.first).invoke(((PillTab) this.second).value);

@@ -1,6 +1,8 @@
 package unnamed;
 
-@or5
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class TakeTaskBlocker {
     public static final TakeTaskBlockerCompanion Companion = new TakeTaskBlockerCompanion();
     public final String reason;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Permission flags for one task. Absent permissions are off: false for the primitive flags and
  * null for the three Boolean ones.
  */
-@SerializableAnnotation
+@Serializable
 public final class TaskAccesses {
     public static final TaskAccessesCompanion Companion = new TaskAccessesCompanion();
     public final boolean takeTask;

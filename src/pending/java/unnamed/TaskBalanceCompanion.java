@@ -1,10 +1,12 @@
 package unnamed;
 
+
+import kotlinx.serialization.KSerializer;
 public final class TaskBalanceCompanion {
     /**
      * Returns the shared serializer instance and never a new one.
      */
-    public final lv2 serializer() {
+    public final KSerializer serializer() {
         return TaskBalanceSerializer.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class TaskCard implements TaskListItem {
-    public final ReadOnlyMap task;
 
-    public TaskCard(ReadOnlyMap task) {
+import kotlinx.serialization.json.JsonObject;
+public final class TaskCard implements TaskListItem {
+    public final JsonObject task;
+
+    public TaskCard(JsonObject task) {
         task.getClass();
         this.task = task;
     }

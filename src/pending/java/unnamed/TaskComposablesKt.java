@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Each composable here packs its parameters into the int dirty, three bits per parameter starting
@@ -1709,13 +1711,13 @@ public abstract class TaskComposablesKt {
                     Object item = visibleFields.get(index);
                     index++;
                     FormField field = (FormField) item;
-                    SerializableHolder defaultValue = field.defaultValue;
+                    JsonElement defaultValue = field.defaultValue;
                     String key = field.key;
                     // Chip fields without a default start with an empty selection
                     if (defaultValue != null) {
                         defaultValues.put(key, defaultValue);
                     } else if (ur2.C(field.type, "chips")) {
-                        defaultValues.put(key, new Function3(kp1.f));
+                        defaultValues.put(key, new Function3(EmptyList.INSTANCE));
                     }
                 }
                 initialValues.putAll(defaultValues.b());

@@ -2,6 +2,19 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for TaskItem with 34 elements. An element's index is its position in the descriptor,
@@ -20,7 +33,7 @@ public final class TaskDetailSerializer implements GeneratedSerializer {
       // Entries wrapped in nullable belong to elements that may be null. The other elements must
       // be non-null when encoded: title, the settings objects, the two lists, the booleans, time
       // to complete, author, view and like, work statistics and accesses.
-      return new KSerializer[]{StringSerializer.INSTANCE, ObjectUtils.nullable(StringSerializer.INSTANCE), ObjectUtils.nullable(StringSerializer.INSTANCE), ObjectUtils.nullable(StringSerializer.INSTANCE), ObjectUtils.nullable(SerializerObject2.INSTANCE), ObjectUtils.nullable(LabeledValueSerializer.INSTANCE), LimitTaskSettingsSerializer.INSTANCE, TimeTaskSettingsSerializer.INSTANCE, (KSerializer)childSerializers[8].getValue(), ObjectUtils.nullable(TaskTypeSerializer.INSTANCE), ObjectUtils.nullable(TaskSubtypeSerializer.INSTANCE), BooleanSerializer.INSTANCE, TaskTimeToCompleteRawSerializer.INSTANCE, ObjectUtils.nullable(StringSerializer.INSTANCE), UserInfoSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, ViewAndLikeSerializer.INSTANCE, ObjectUtils.nullable(ActiveWorkSerializer.INSTANCE), WorkStatisticsSerializer.INSTANCE, ObjectUtils.nullable(BooleanSerializer.INSTANCE), TaskAccessesSerializer.INSTANCE, ObjectUtils.nullable(ExecutorRequirementsSerializer.INSTANCE), ObjectUtils.nullable(StringSerializer.INSTANCE), ObjectUtils.nullable(TakeTaskBlockerSerializer.INSTANCE), ObjectUtils.nullable(TaskVersionRefSerializer.INSTANCE), ObjectUtils.nullable(BooleanSerializer.INSTANCE), ObjectUtils.nullable(UserInfoSerializer.INSTANCE), ObjectUtils.nullable(StringSerializer.INSTANCE), ObjectUtils.nullable(UserInfoSerializer.INSTANCE), BooleanSerializer.INSTANCE, (KSerializer)childSerializers[32].getValue(), ObjectUtils.nullable(FollowLinksTypeSerializer.INSTANCE)};
+      return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(SerializerObject2.INSTANCE), BuiltinSerializersKt.getNullable(LabeledValueSerializer.INSTANCE), LimitTaskSettingsSerializer.INSTANCE, TimeTaskSettingsSerializer.INSTANCE, (KSerializer)childSerializers[8].getValue(), BuiltinSerializersKt.getNullable(TaskTypeSerializer.INSTANCE), BuiltinSerializersKt.getNullable(TaskSubtypeSerializer.INSTANCE), BooleanSerializer.INSTANCE, TaskTimeToCompleteRawSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), UserInfoSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, ViewAndLikeSerializer.INSTANCE, BuiltinSerializersKt.getNullable(ActiveWorkSerializer.INSTANCE), WorkStatisticsSerializer.INSTANCE, BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), TaskAccessesSerializer.INSTANCE, BuiltinSerializersKt.getNullable(ExecutorRequirementsSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(TakeTaskBlockerSerializer.INSTANCE), BuiltinSerializersKt.getNullable(TaskVersionRefSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(UserInfoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(UserInfoSerializer.INSTANCE), BooleanSerializer.INSTANCE, (KSerializer)childSerializers[32].getValue(), BuiltinSerializersKt.getNullable(FollowLinksTypeSerializer.INSTANCE)};
    }
 
    static{
@@ -111,157 +124,157 @@ public final class TaskDetailSerializer implements GeneratedSerializer {
       String description = task.description;
       String title = task.title;
       SerialDescriptor descriptor = TaskDetailSerializer.descriptor;
-      Encoder output = encoder.beginStructure(descriptor);
+      CompositeEncoder output = encoder.beginStructure(descriptor);
       Lazy[] childSerializers = TaskItem.childSerializers;
       // Each element below is written when a0 is true for the descriptor, or when its value
       // differs from what the check compares it with. That is null for nullable elements, false
       // for booleans, an empty string for title, a new default instance for object elements and
       // the empty list for lists. Otherwise the key is left out.
-      if(output.a0(descriptor) || !ObjectUtils.areEqual(title, "")) {
+      if(output.shouldEncodeElementDefault(descriptor, 0) || !ObjectUtils.areEqual(title, "")) {
          output.encodeStringElement(descriptor, 0, title);
       }
 
-      if(output.a0(descriptor) || description != null) {
+      if(output.shouldEncodeElementDefault(descriptor, 1) || description != null) {
          output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, description);
       }
 
-      if(output.a0(descriptor) || shortDescription != null) {
+      if(output.shouldEncodeElementDefault(descriptor, 2) || shortDescription != null) {
          output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, shortDescription);
       }
 
-      if(output.a0(descriptor) || informationConfirmation != null) {
+      if(output.shouldEncodeElementDefault(descriptor, 3) || informationConfirmation != null) {
          output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, informationConfirmation);
       }
 
-      if(output.a0(descriptor) || executorAward != null) {
+      if(output.shouldEncodeElementDefault(descriptor, 4) || executorAward != null) {
          output.encodeNullableSerializableElement(descriptor, 4, SerializerObject2.INSTANCE, executorAward);
       }
 
-      if(output.a0(descriptor) || status != null) {
+      if(output.shouldEncodeElementDefault(descriptor, 5) || status != null) {
          output.encodeNullableSerializableElement(descriptor, 5, LabeledValueSerializer.INSTANCE, status);
       }
 
       // These checks build a new instance on every call and compare with equals, so the element is
       // left out only if that type compares by value. With identity equality the element is always
       // written.
-      if(output.a0(descriptor) || !ObjectUtils.areEqual(limitTaskSettings, new LimitTaskSettings())) {
+      if(output.shouldEncodeElementDefault(descriptor, 6) || !ObjectUtils.areEqual(limitTaskSettings, new LimitTaskSettings())) {
          output.encodeSerializableElement(descriptor, 6, LimitTaskSettingsSerializer.INSTANCE, limitTaskSettings);
       }
 
-      if(output.a0(descriptor) || !ObjectUtils.areEqual(timeTaskSettings, new TimeTaskSettings())) {
+      if(output.shouldEncodeElementDefault(descriptor, 7) || !ObjectUtils.areEqual(timeTaskSettings, new TimeTaskSettings())) {
          output.encodeSerializableElement(descriptor, 7, TimeTaskSettingsSerializer.INSTANCE, timeTaskSettings);
       }
 
       // The same emptyList is reused as the comparison value for element 32.
-      boolean encodeDefaults = output.a0(descriptor);
+      boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 8);
       EmptyList emptyList = EmptyList.INSTANCE;
       if(encodeDefaults || !ObjectUtils.areEqual(securities, emptyList)) {
          output.encodeSerializableElement(descriptor, 8, (KSerializer)childSerializers[8].getValue(), securities);
       }
 
-      if(output.a0(descriptor) || type != null) {
+      if(output.shouldEncodeElementDefault(descriptor, 9) || type != null) {
          output.encodeNullableSerializableElement(descriptor, 9, TaskTypeSerializer.INSTANCE, type);
       }
 
-      if(output.a0(descriptor) || subtype != null) {
+      if(output.shouldEncodeElementDefault(descriptor, 10) || subtype != null) {
          output.encodeNullableSerializableElement(descriptor, 10, TaskSubtypeSerializer.INSTANCE, subtype);
       }
 
       // A false boolean is left out, and reading it back gives false either way, but its mask bit
       // stays clear when the key was absent.
-      if(output.a0(descriptor) || isRepeatable) {
+      if(output.shouldEncodeElementDefault(descriptor, 11) || isRepeatable) {
          output.encodeBooleanElement(descriptor, 11, isRepeatable);
       }
 
-      if(output.a0(descriptor) || !ObjectUtils.areEqual(timeToComplete, new TaskTimeToComplete())) {
+      if(output.shouldEncodeElementDefault(descriptor, 12) || !ObjectUtils.areEqual(timeToComplete, new TaskTimeToComplete())) {
          output.encodeSerializableElement(descriptor, 12, TaskTimeToCompleteRawSerializer.INSTANCE, timeToComplete);
       }
 
-      if(output.a0(descriptor) || createdAt != null) {
+      if(output.shouldEncodeElementDefault(descriptor, 13) || createdAt != null) {
          output.encodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, createdAt);
       }
 
       // Author is compared with a participant built from all-null arguments plus the given int,
       // and a new one is built on every call.
-      if(output.a0(descriptor) || !ObjectUtils.areEqual(author, new DisputeParticipant(null, null, null, null, null, null, null, 1023))) {
+      if(output.shouldEncodeElementDefault(descriptor, 14) || !ObjectUtils.areEqual(author, new DisputeParticipant(null, null, null, null, null, null, null, 1023))) {
          output.encodeSerializableElement(descriptor, 14, UserInfoSerializer.INSTANCE, author);
       }
 
-      if(output.a0(descriptor) || isHidden) {
+      if(output.shouldEncodeElementDefault(descriptor, 15) || isHidden) {
          output.encodeBooleanElement(descriptor, 15, isHidden);
       }
 
-      if(output.a0(descriptor) || isOwner) {
+      if(output.shouldEncodeElementDefault(descriptor, 16) || isOwner) {
          output.encodeBooleanElement(descriptor, 16, isOwner);
       }
 
-      if(output.a0(descriptor) || isPinned) {
+      if(output.shouldEncodeElementDefault(descriptor, 17) || isPinned) {
          output.encodeBooleanElement(descriptor, 17, isPinned);
       }
 
-      if(output.a0(descriptor) || !ObjectUtils.areEqual(viewAndLike, new ViewAndLike())) {
+      if(output.shouldEncodeElementDefault(descriptor, 18) || !ObjectUtils.areEqual(viewAndLike, new ViewAndLike())) {
          output.encodeSerializableElement(descriptor, 18, ViewAndLikeSerializer.INSTANCE, viewAndLike);
       }
 
-      if(output.a0(descriptor) || activeWork != null) {
+      if(output.shouldEncodeElementDefault(descriptor, 19) || activeWork != null) {
          output.encodeNullableSerializableElement(descriptor, 19, ActiveWorkSerializer.INSTANCE, activeWork);
       }
 
-      if(output.a0(descriptor) || !ObjectUtils.areEqual(workStatistics, new WorkStatistics())) {
+      if(output.shouldEncodeElementDefault(descriptor, 20) || !ObjectUtils.areEqual(workStatistics, new WorkStatistics())) {
          output.encodeSerializableElement(descriptor, 20, WorkStatisticsSerializer.INSTANCE, workStatistics);
       }
 
       // autoApproveWorks is a nullable Boolean: only null is left out, while false is written.
-      if(output.a0(descriptor) || autoApproveWorks != null) {
+      if(output.shouldEncodeElementDefault(descriptor, 21) || autoApproveWorks != null) {
          output.encodeNullableSerializableElement(descriptor, 21, BooleanSerializer.INSTANCE, autoApproveWorks);
       }
 
-      if(output.a0(descriptor) || !ObjectUtils.areEqual(accesses, new TaskAccesses())) {
+      if(output.shouldEncodeElementDefault(descriptor, 22) || !ObjectUtils.areEqual(accesses, new TaskAccesses())) {
          output.encodeSerializableElement(descriptor, 22, TaskAccessesSerializer.INSTANCE, accesses);
       }
 
-      if(output.a0(descriptor) || executorRequirements != null) {
+      if(output.shouldEncodeElementDefault(descriptor, 23) || executorRequirements != null) {
          output.encodeNullableSerializableElement(descriptor, 23, ExecutorRequirementsSerializer.INSTANCE, executorRequirements);
       }
 
-      if(output.a0(descriptor) || requiredDevice != null) {
+      if(output.shouldEncodeElementDefault(descriptor, 24) || requiredDevice != null) {
          output.encodeNullableSerializableElement(descriptor, 24, StringSerializer.INSTANCE, requiredDevice);
       }
 
-      if(output.a0(descriptor) || takeTaskBlocker != null) {
+      if(output.shouldEncodeElementDefault(descriptor, 25) || takeTaskBlocker != null) {
          output.encodeNullableSerializableElement(descriptor, 25, TakeTaskBlockerSerializer.INSTANCE, takeTaskBlocker);
       }
 
-      if(output.a0(descriptor) || currentVersion != null) {
+      if(output.shouldEncodeElementDefault(descriptor, 26) || currentVersion != null) {
          output.encodeNullableSerializableElement(descriptor, 26, TaskVersionRefSerializer.INSTANCE, currentVersion);
       }
 
       // Like autoApproveWorks, null is left out but false is still written.
-      if(output.a0(descriptor) || hasNewerVersion != null) {
+      if(output.shouldEncodeElementDefault(descriptor, 27) || hasNewerVersion != null) {
          output.encodeNullableSerializableElement(descriptor, 27, BooleanSerializer.INSTANCE, hasNewerVersion);
       }
 
-      if(output.a0(descriptor) || moderator != null) {
+      if(output.shouldEncodeElementDefault(descriptor, 28) || moderator != null) {
          output.encodeNullableSerializableElement(descriptor, 28, UserInfoSerializer.INSTANCE, moderator);
       }
 
-      if(output.a0(descriptor) || declineMessage != null) {
+      if(output.shouldEncodeElementDefault(descriptor, 29) || declineMessage != null) {
          output.encodeNullableSerializableElement(descriptor, 29, StringSerializer.INSTANCE, declineMessage);
       }
 
-      if(output.a0(descriptor) || declineModerator != null) {
+      if(output.shouldEncodeElementDefault(descriptor, 30) || declineModerator != null) {
          output.encodeNullableSerializableElement(descriptor, 30, UserInfoSerializer.INSTANCE, declineModerator);
       }
 
-      if(output.a0(descriptor) || isPreviouslyModerated) {
+      if(output.shouldEncodeElementDefault(descriptor, 31) || isPreviouslyModerated) {
          output.encodeBooleanElement(descriptor, 31, isPreviouslyModerated);
       }
 
-      if(output.a0(descriptor) || !ObjectUtils.areEqual(links, emptyList)) {
+      if(output.shouldEncodeElementDefault(descriptor, 32) || !ObjectUtils.areEqual(links, emptyList)) {
          output.encodeSerializableElement(descriptor, 32, (KSerializer)childSerializers[32].getValue(), links);
       }
 
-      if(output.a0(descriptor) || followLinksType != null) {
+      if(output.shouldEncodeElementDefault(descriptor, 33) || followLinksType != null) {
          output.encodeNullableSerializableElement(descriptor, 33, FollowLinksTypeSerializer.INSTANCE, followLinksType);
       }
 
@@ -467,8 +480,7 @@ public final class TaskDetailSerializer implements GeneratedSerializer {
          default:
             // Any index other than -1 or 0..33 goes to Errors2.unknownField. If that returns, null
             // is returned and endStructure is never called.
-            Errors2.unknownField(index);
-            return null;
+            throw new UnknownFieldException(index);
          }
       }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-@or5
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class TaskFeedRoute {
    public static final TaskFeedRouteCompanion Companion = new TaskFeedRouteCompanion();
    public final String userId;

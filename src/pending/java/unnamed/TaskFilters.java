@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Immutable filter set for task lists. equals, hashCode and toString cover all 18 fields, and

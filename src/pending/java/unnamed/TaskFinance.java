@@ -1,20 +1,23 @@
 package unnamed;
 
+
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.Serializable;
 /**
  * Every field is optional. Money fields default to null, fulfillmentRemaining to 0 and
  * needsReplenishment to false.
  */
-@Serializable2
+@Serializable
 public final class TaskFinance {
-    public final SerializableHolder availableBalance;
-    public final SerializableHolder balance;
-    public final SerializableHolder disputeHoldAmount;
-    public final SerializableHolder executorAward;
+    public final JsonElement availableBalance;
+    public final JsonElement balance;
+    public final JsonElement disputeHoldAmount;
+    public final JsonElement executorAward;
     public final int fulfillmentRemaining;
-    public final SerializableHolder freezeBalance;
+    public final JsonElement freezeBalance;
     public final boolean needsReplenishment;
-    public final SerializableHolder pricePerWork;
-    public final SerializableHolder spentAmount;
+    public final JsonElement pricePerWork;
+    public final JsonElement spentAmount;
     public static final TaskFinanceCompanion Companion = new TaskFinanceCompanion();
 
     /**
@@ -24,7 +27,7 @@ public final class TaskFinance {
      * order differs from the field declaration order. For example, seen = 65 keeps only balance
      * and fulfillmentRemaining.
      */
-    public TaskFinance(int seen, SerializableHolder balance, SerializableHolder freezeBalance, SerializableHolder pricePerWork, SerializableHolder executorAward, SerializableHolder spentAmount, SerializableHolder availableBalance, int fulfillmentRemaining, boolean needsReplenishment, SerializableHolder disputeHoldAmount) {
+    public TaskFinance(int seen, JsonElement balance, JsonElement freezeBalance, JsonElement pricePerWork, JsonElement executorAward, JsonElement spentAmount, JsonElement availableBalance, int fulfillmentRemaining, boolean needsReplenishment, JsonElement disputeHoldAmount) {
         // A cleared bit discards the passed argument, even if it is non-null.
         if ((seen & 1) == 0) {
             this.balance = null;
@@ -114,21 +117,21 @@ public final class TaskFinance {
         // A null field contributes 0. Fields are folded with 31 in the same order as equals, and
         // disputeHoldAmount is added last without a multiplier.
         int result = 0;
-        SerializableHolder balance = this.balance;
+        JsonElement balance = this.balance;
         int result2 = (balance == null ? 0 : balance.hashCode()) * 31;
-        SerializableHolder freezeBalance = this.freezeBalance;
+        JsonElement freezeBalance = this.freezeBalance;
         int result3 = (result2 + (freezeBalance == null ? 0 : freezeBalance.hashCode())) * 31;
-        SerializableHolder pricePerWork = this.pricePerWork;
+        JsonElement pricePerWork = this.pricePerWork;
         int result4 = (result3 + (pricePerWork == null ? 0 : pricePerWork.hashCode())) * 31;
-        SerializableHolder executorAward = this.executorAward;
+        JsonElement executorAward = this.executorAward;
         int result5 = (result4 + (executorAward == null ? 0 : executorAward.hashCode())) * 31;
-        SerializableHolder spentAmount = this.spentAmount;
+        JsonElement spentAmount = this.spentAmount;
         int result6 = (result5 + (spentAmount == null ? 0 : spentAmount.hashCode())) * 31;
-        SerializableHolder availableBalance = this.availableBalance;
+        JsonElement availableBalance = this.availableBalance;
         int result7 = (result6 + (availableBalance == null ? 0 : availableBalance.hashCode())) * 31;
         int combine = HashUtils.combine(
                 BoxUtils.combineInt(this.fulfillmentRemaining, result7, 31), 31, this.needsReplenishment);
-        SerializableHolder disputeHoldAmount = this.disputeHoldAmount;
+        JsonElement disputeHoldAmount = this.disputeHoldAmount;
         if (disputeHoldAmount != null) {
             result = disputeHoldAmount.hashCode();
         }

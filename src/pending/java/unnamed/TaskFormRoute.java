@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class TaskFormRoute {
     public static final SerializerHolder9 Companion = new SerializerHolder9();
     public final String taskId;

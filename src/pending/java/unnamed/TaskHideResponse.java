@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
 @SerializableModel
 public final class TaskHideResponse {
 
@@ -12,7 +14,7 @@ public final class TaskHideResponse {
      */
     public TaskHideResponse(int seen, boolean isHidden) {
         if (1 != (seen & 1)) {
-            SerializationErrors.throwMissingFields(seen, 1, TaskHideResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, TaskHideResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.isHidden = isHidden;

@@ -1,52 +1,62 @@
 package unnamed;
 
-public final class TaskHideResponseSerializer implements lb2 {
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+public final class TaskHideResponseSerializer implements GeneratedSerializer {
    public static final TaskHideResponseSerializer INSTANCE = new TaskHideResponseSerializer();
-   private static final jr5 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
-      gj4 builder = new gj4("work.zelenka.app.data.tasks.TaskHideResponse", INSTANCE, 1);
-      builder.l("is_hidden", false);
+      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("work.zelenka.app.data.tasks.TaskHideResponse", INSTANCE, 1);
+      builder.addElement("is_hidden", false);
       descriptor = builder;
    }
 
    @Override
-   public final void a(hj0 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       TaskHideResponse response = (TaskHideResponse)value;
       response.getClass();
-      jr5 descriptor = TaskHideResponseSerializer.descriptor;
-      hj0 composite = encoder.i(descriptor);
+      SerialDescriptor descriptor = TaskHideResponseSerializer.descriptor;
+      CompositeEncoder composite = encoder.beginStructure(descriptor);
       // The only field, is_hidden, is written every time, even when false.
-      composite.n(descriptor, 0, response.isHidden);
-      composite.J(descriptor);
+      composite.encodeBooleanElement(descriptor, 0, response.isHidden);
+      composite.endStructure(descriptor);
    }
 
    @Override
-   public final lv2[] b() {
-      return new lv2[]{i30.a};
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[]{BooleanSerializer.INSTANCE};
    }
 
    @Override
-   public final Object c(r41 decoder) {
-      jr5 descriptor = TaskHideResponseSerializer.descriptor;
-      sm0 composite = decoder.C(descriptor);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = TaskHideResponseSerializer.descriptor;
+      CompositeDecoder composite = decoder.beginStructure(descriptor);
       boolean running = true;
       boolean isHidden = false;
       int seen = 0;
 
       while(running) {
-         int index = composite.h(descriptor);
+         int index = composite.decodeElementIndex(descriptor);
          if (index == -1) {
             running = false;
          } else {
             // Any index other than 0 goes to Errors2.i, and the decoder yields null when that
             // returns.
             if (index != 0) {
-               Errors2.i(index);
-               return null;
+               throw new UnknownFieldException(index);
             }
 
-            isHidden = composite.s(descriptor, 0);
+            isHidden = composite.decodeBooleanElement(descriptor, 0);
             // seen becomes 1 only when is_hidden arrived; otherwise 0 is passed, with isHidden
             // left false.
             seen = 1;
@@ -54,12 +64,12 @@ public final class TaskHideResponseSerializer implements lb2 {
       }
 
       // Closes decoding after the loop reports index -1.
-      composite.q(descriptor);
+      composite.endStructure(descriptor);
       return new TaskHideResponse(seen, isHidden);
    }
 
    @Override
-   public final jr5 e() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 }

@@ -2,8 +2,12 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.Serializable;
 
-@or5
+@Serializable
 public final class TaskHistoryPage {
     public static final ModelSerializerHolder Companion = new ModelSerializerHolder();
     public static final Lazy[] childSerializers;
@@ -14,12 +18,12 @@ public final class TaskHistoryPage {
     static {
         ServiceFactory itemsSerializer = new ServiceFactory((byte) 27);
         // Only slot 0, items, has its own serializer.
-        childSerializers = new Lazy[]{di1.b0(y23.PUBLICATION, itemsSerializer), null, null};
+        childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, itemsSerializer), null, null};
     }
 
     public TaskHistoryPage(int i, int i2, List list, boolean z) {
         // items defaults to the shared kp1.f list, and hasNextPage defaults to false.
-        this.items = (i & 1) == 0 ? kp1.f : list;
+        this.items = (i & 1) == 0 ? EmptyList.INSTANCE : list;
         if ((i & 2) == 0) {
             this.hasNextPage = false;
         } else {

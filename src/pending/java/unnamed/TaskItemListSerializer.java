@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for TaskItemList. All five fields are optional, and fields equal to their defaults
@@ -8,7 +11,7 @@ import java.util.List;
  */
 public final class TaskItemListSerializer implements GeneratedModelSerializer {
     public static final TaskItemListSerializer INSTANCE = new TaskItemListSerializer();
-    private static final ModelDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Element names are the wire keys. Their order fixes indexes 0 to 4, which serialize,
@@ -31,13 +34,13 @@ public final class TaskItemListSerializer implements GeneratedModelSerializer {
         int currentPage = self.currentPage;
         boolean hasNextPage = self.hasNextPage;
         List items = self.items;
-        ModelDescriptor descriptor = TaskItemListSerializer.descriptor;
+        SerialDescriptor descriptor = TaskItemListSerializer.descriptor;
         ModelEncoder output = encoder.beginStructure(descriptor);
         LazyValue[] serializers = TaskItemList.lazySerializers;
 
         // fields still at their default values are written only when the encoder asks for defaults
         if (output.encodeDefaults(descriptor) || !CommonUtils.equal(items, EmptyCollections.LIST)) {
-            output.encodeSerializableElement(descriptor, 0, (ModelSerializer) serializers[0].getValue(), items);
+            output.encodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), items);
         }
         // hasNextPage is written only when true or when defaults are requested.
         if (output.encodeDefaults(descriptor) || hasNextPage) {
@@ -46,37 +49,37 @@ public final class TaskItemListSerializer implements GeneratedModelSerializer {
         // currentPage and lastPage default to 1, so a single-page result writes neither unless
         // defaults are requested.
         if (output.encodeDefaults(descriptor) || currentPage != 1) {
-            output.encodeIntElement(2, currentPage, descriptor);
+            output.encodeIntElement(descriptor, 2, currentPage);
         }
         if (output.encodeDefaults(descriptor) || lastPage != 1) {
-            output.encodeIntElement(3, lastPage, descriptor);
+            output.encodeIntElement(descriptor, 3, lastPage);
         }
         // totalCount defaults to 0.
         if (output.encodeDefaults(descriptor) || totalCount != 0) {
-            output.encodeIntElement(4, totalCount, descriptor);
+            output.encodeIntElement(descriptor, 4, totalCount);
         }
 
         output.endStructure(descriptor);
     }
 
     @Override
-    public final ModelSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Serializers in element index order. The items serializer comes from TaskItemList's lazy
         // table.
         LazyValue[] serializers = TaskItemList.lazySerializers;
-        Object[] result = new ModelSerializer[5];
+        Object[] result = new KSerializer[5];
         result[0] = serializers[0].getValue();
         result[1] = BoolSerializer.INSTANCE;
         IntegerSerializer intSerializer = IntegerSerializer.INSTANCE;
         result[2] = intSerializer;
         result[3] = intSerializer;
         result[4] = intSerializer;
-        return (ModelSerializer[]) result;
+        return (KSerializer[]) result;
     }
 
     @Override
     public final Object deserialize(ModelDecoder decoder) {
-        ModelDescriptor descriptor = TaskItemListSerializer.descriptor;
+        SerialDescriptor descriptor = TaskItemListSerializer.descriptor;
         CompositeModelDecoder composite = decoder.beginStructure(descriptor);
         LazyValue[] serializers = TaskItemList.lazySerializers;
 
@@ -97,7 +100,7 @@ public final class TaskItemListSerializer implements GeneratedModelSerializer {
                     cont = false;
                     break;
                 case 0:
-                    items = (List) composite.decodeSerializableElement(descriptor, 0, (ModelSerializer) serializers[0].getValue(), items);
+                    items = (List) composite.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), items);
                     mask |= 1;
                     break;
                 case 1:
@@ -118,8 +121,7 @@ public final class TaskItemListSerializer implements GeneratedModelSerializer {
                     break;
                 default:
                     // An index outside 0 to 4 is passed to unknownIndex, and no object is built.
-                    IndexErrors.unknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
         composite.endStructure(descriptor);
@@ -127,7 +129,7 @@ public final class TaskItemListSerializer implements GeneratedModelSerializer {
     }
 
     @Override
-    public final ModelDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+
+import kotlinx.serialization.KSerializer;
 public final class TaskItemsSummaryCompanion {
     /**
      * Serializer lookup for the class. It always returns the shared SummarySerializer.INSTANCE.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return SummarySerializer.INSTANCE;
     }
 }

@@ -1,5 +1,16 @@
 package unnamed;
 
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 /**
  * Serializer for TaskItemsSummary: seven int counters, each optional, named in snake_case and
  * indexed 0 to 6.
@@ -33,38 +44,38 @@ public final class TaskItemsSummarySerializer implements GeneratedSerializer {
         int archivedItems = taskItemsSummary.archivedItems;
         int activeItems = taskItemsSummary.activeItems;
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder structure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
         // A counter equal to 0 is written only when the encoder asks for defaults. Otherwise it is
         // left out, and reading it back yields 0 again.
-        if (structure.shouldEncodeElementDefault(serialDescriptor) || activeItems != 0) {
-            structure.encodeIntElement(0, activeItems, serialDescriptor);
+        if (structure.shouldEncodeElementDefault(serialDescriptor, 0) || activeItems != 0) {
+            structure.encodeIntElement(serialDescriptor, 0, activeItems);
         }
-        if (structure.shouldEncodeElementDefault(serialDescriptor) || archivedItems != 0) {
-            structure.encodeIntElement(1, archivedItems, serialDescriptor);
+        if (structure.shouldEncodeElementDefault(serialDescriptor, 1) || archivedItems != 0) {
+            structure.encodeIntElement(serialDescriptor, 1, archivedItems);
         }
-        if (structure.shouldEncodeElementDefault(serialDescriptor) || availableUses != 0) {
-            structure.encodeIntElement(2, availableUses, serialDescriptor);
+        if (structure.shouldEncodeElementDefault(serialDescriptor, 2) || availableUses != 0) {
+            structure.encodeIntElement(serialDescriptor, 2, availableUses);
         }
-        if (structure.shouldEncodeElementDefault(serialDescriptor) || reservedUses != 0) {
-            structure.encodeIntElement(3, reservedUses, serialDescriptor);
+        if (structure.shouldEncodeElementDefault(serialDescriptor, 3) || reservedUses != 0) {
+            structure.encodeIntElement(serialDescriptor, 3, reservedUses);
         }
-        if (structure.shouldEncodeElementDefault(serialDescriptor) || completedUses != 0) {
-            structure.encodeIntElement(4, completedUses, serialDescriptor);
+        if (structure.shouldEncodeElementDefault(serialDescriptor, 4) || completedUses != 0) {
+            structure.encodeIntElement(serialDescriptor, 4, completedUses);
         }
-        if (structure.shouldEncodeElementDefault(serialDescriptor) || burnedUses != 0) {
-            structure.encodeIntElement(5, burnedUses, serialDescriptor);
+        if (structure.shouldEncodeElementDefault(serialDescriptor, 5) || burnedUses != 0) {
+            structure.encodeIntElement(serialDescriptor, 5, burnedUses);
         }
-        if (structure.shouldEncodeElementDefault(serialDescriptor) || fundableExecutions != 0) {
-            structure.encodeIntElement(6, fundableExecutions, serialDescriptor);
+        if (structure.shouldEncodeElementDefault(serialDescriptor, 6) || fundableExecutions != 0) {
+            structure.encodeIntElement(serialDescriptor, 6, fundableExecutions);
         }
         structure.endStructure(serialDescriptor);
     }
 
     @Override // unnamed.GeneratedSerializer
-    public final Serializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         // One IntSerializer per element, in element order.
-        return new Serializer[]{intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, intSerializer};
+        return new KSerializer[]{intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, intSerializer};
     }
 
     @Override // unnamed.Serializer
@@ -122,8 +133,7 @@ public final class TaskItemsSummarySerializer implements GeneratedSerializer {
                 default:
                     // An index outside 0..6 is reported through Errors2.unknownIndex, and no
                     // summary is built.
-                    Errors2.unknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
         compositeDecoder.endStructure(serialDescriptor);

@@ -1,5 +1,18 @@
 package unnamed;
 
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 /**
  * The element indices 0 to 5 follow the descriptor order below. The seen bit for index n is 1 <<
  * n.
@@ -29,26 +42,26 @@ public final class TaskModerationStatSerializer implements GeneratedSerializer {
         TaskModerationStat value = (TaskModerationStat) obj;
         value.getClass();
         SerialDescriptor serialDesc = descriptor;
-        Encoder compositeEncoder = encoder.beginStructure(serialDesc);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
         // The default moderator is a fresh TaskModerator compared by value. A moderator equal to
         // it is skipped unless the first condition holds.
-        if (compositeEncoder.a0(serialDesc) || !ObjectUtils.areEqual(value.moderator, new TaskModerator())) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 0) || !ObjectUtils.areEqual(value.moderator, new TaskModerator())) {
             compositeEncoder.encodeSerializableElement(serialDesc, 0, TaskModeratorSerializer.INSTANCE, value.moderator);
         }
-        if (compositeEncoder.a0(serialDesc) || value.total != 0) {
-            compositeEncoder.y(1, value.total, serialDesc);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 1) || value.total != 0) {
+            compositeEncoder.encodeIntElement(serialDesc, 1, value.total);
         }
-        if (compositeEncoder.a0(serialDesc) || value.approved != 0) {
-            compositeEncoder.y(2, value.approved, serialDesc);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 2) || value.approved != 0) {
+            compositeEncoder.encodeIntElement(serialDesc, 2, value.approved);
         }
-        if (compositeEncoder.a0(serialDesc) || value.declined != 0) {
-            compositeEncoder.y(3, value.declined, serialDesc);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 3) || value.declined != 0) {
+            compositeEncoder.encodeIntElement(serialDesc, 3, value.declined);
         }
-        if (compositeEncoder.a0(serialDesc) || value.blocked != 0) {
-            compositeEncoder.y(4, value.blocked, serialDesc);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 4) || value.blocked != 0) {
+            compositeEncoder.encodeIntElement(serialDesc, 4, value.blocked);
         }
         // lastActionAt is skipped when null, which is its default.
-        if (compositeEncoder.a0(serialDesc) || value.lastActionAt != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 5) || value.lastActionAt != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, value.lastActionAt);
         }
         compositeEncoder.endStructure(serialDesc);
@@ -56,7 +69,7 @@ public final class TaskModerationStatSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer nullable = ObjectUtils.nullable(StringSerializer.INSTANCE);
+        KSerializer nullable = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         // The serializers must stay in element-index order: the moderator, four ints, then a
         // nullable string.
         return new KSerializer[]{TaskModeratorSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, nullable};
@@ -111,8 +124,7 @@ public final class TaskModerationStatSerializer implements GeneratedSerializer {
                 default:
                     // An index outside 0 to 5 goes to throwUnknownIndexException, and null is
                     // returned if that call returns.
-                    Errors2.throwUnknownIndexException(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
         compositeDecoder.endStructure(serialDesc);

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
 @CommandEntity
 public final class TaskPreview {
     public static final TaskPreviewCompanion Companion = new TaskPreviewCompanion();
@@ -34,7 +36,7 @@ public final class TaskPreview {
         // taskId is the only required field. Without bit 1, throwMissingField reports it, and
         // throw null guarantees construction never completes.
         if (1 != (seen & 1)) {
-            MissingFieldErrors.throwMissingField(seen, 1, TaskPreviewSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, TaskPreviewSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.taskId = taskId;

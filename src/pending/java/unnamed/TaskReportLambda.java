@@ -7,6 +7,8 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.builders.ListBuilder;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Variant 0 draws the task info rows and the report card. Variant 1 hands everything to
@@ -52,7 +54,7 @@ public final class TaskReportLambda implements Function2 {
             // composer.T decides from the changed bits whether to draw. When it does not,
             // composer.W() runs instead.
             if (composer.T(changed & 1, (changed & 3) != 2)) {
-               wt2 rewardJson = taskInfo.reward;
+               JsonElement rewardJson = taskInfo.reward;
                long taskId = taskInfo.id;
                String startedAt = taskInfo.startedAt;
                String rewardRaw;
@@ -242,7 +244,7 @@ public final class TaskReportLambda implements Function2 {
                      composer.c0(-493027580);
                      xq6 textStyle = xq6.a(bodyStyle, 0L, 0L, null, null, null, 0L, null, 0, ChipRowUtils.packInt(21), null, null, 16646143);
                      long primaryColor = ColorPalette.primaryColor;
-                     MarkdownContent.a(reportText, kp1.f, textStyle, primaryColor, null, 0L, 0, 0, composer, 48, 240);
+                     MarkdownContent.a(reportText, EmptyList.INSTANCE, textStyle, primaryColor, null, 0L, 0, 0, composer, 48, 240);
                      composer.q(false);
                      shown = unit;
                   }

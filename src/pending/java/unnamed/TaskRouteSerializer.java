@@ -1,5 +1,18 @@
 package unnamed;
 
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Encoder;
 /**
  * Serializer for TaskRoute. Element 0 "id" is required, and element 1 "workId" is optional and
  * nullable.
@@ -19,15 +32,15 @@ public final class TaskRouteSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(StructureEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         TaskRoute route = (TaskRoute) value;
         SerialDescriptor serialDescriptor = TaskRouteSerializer.descriptor;
-        StructureEncoder composite = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         String id = route.id;
         Long workId = route.workId;
         composite.encodeStringElement(serialDescriptor, 0, id);
         // workId is optional and only written when defaults are encoded or it is set.
-        if (composite.shouldEncodeDefaults(serialDescriptor) || workId != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || workId != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, workId);
         }
         composite.endStructure(serialDescriptor);
@@ -36,7 +49,7 @@ public final class TaskRouteSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // The order must match the descriptor's indices, and workId is wrapped as nullable.
-        KSerializer workIdSerializer = Equality.nullable(LongSerializer.INSTANCE);
+        KSerializer workIdSerializer = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
         return new KSerializer[]{StringSerializer.INSTANCE, workIdSerializer};
     }
 
@@ -59,8 +72,7 @@ public final class TaskRouteSerializer implements GeneratedSerializer {
             } else if (index != 0) {
                 if (index != 1) {
                     // Any index other than 0 or 1 is rejected.
-                    SerialErrors.throwUnknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
 
                 // If workId appears more than once, the earlier value is passed in as the previous

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
 
 /**
  * Positions in childSerializers follow the declared property order, so slot 2 belongs to
@@ -14,7 +17,7 @@ public final class TaskRule {
      * Only slot 2 holds a serializer, built lazily. PUBLICATION mode lets threads race to build
      * it, but all of them see one published value.
      */
-    public static final Lazy[] childSerializers = {null, null, di1.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory((byte) 29)), null, null, null, null};
+    public static final Lazy[] childSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory((byte) 29)), null, null, null, null};
     public final String checkType;
     public final Long messageId;
     public final List allowedReactions;

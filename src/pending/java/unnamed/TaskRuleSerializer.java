@@ -2,31 +2,44 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for TaskRule. The seven optional fields use indexes 0 to 6 in the order given to l,
  * and a, b and c all rely on that order.
  */
-public final class TaskRuleSerializer implements lb2 {
+public final class TaskRuleSerializer implements GeneratedSerializer {
 
-    private static final jr5 descriptor;
+    private static final SerialDescriptor descriptor;
     public static final TaskRuleSerializer INSTANCE;
 
     static {
         INSTANCE = new TaskRuleSerializer();
-        gj4 builder = new gj4("work.zelenka.app.data.telegram.TaskRule", INSTANCE, 7);
-        builder.l("check_type", true);
-        builder.l("message_id", true);
-        builder.l("allowed_reactions", true);
-        builder.l("require_retention", true);
-        builder.l("on_leave_action", true);
-        builder.l("attribution_mode", true);
-        builder.l("chat", true);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("work.zelenka.app.data.telegram.TaskRule", INSTANCE, 7);
+        builder.addElement("check_type", true);
+        builder.addElement("message_id", true);
+        builder.addElement("allowed_reactions", true);
+        builder.addElement("require_retention", true);
+        builder.addElement("on_leave_action", true);
+        builder.addElement("attribution_mode", true);
+        builder.addElement("chat", true);
         descriptor = builder;
     }
 
     @Override
-    public final void a(hj0 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         TaskRule rule = (TaskRule) value;
         ChatMember chat = rule.chat;
         String attributionMode = rule.attributionMode;
@@ -35,53 +48,53 @@ public final class TaskRuleSerializer implements lb2 {
         List allowedReactions = rule.allowedReactions;
         Long messageId = rule.messageId;
         String checkType = rule.checkType;
-        jr5 desc = descriptor;
-        hj0 output = encoder.i(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
         Lazy[] serializers = TaskRule.serializers;
         // Defaults are skipped unless output.a0(desc) is true: "subscribe", null, null, true,
         // "revoke", "account", and a ChatMember equal to new ChatMember(). Skipping loses nothing
         // only while these match what TaskRule fills in for missing fields.
-        if (output.a0(desc) || !ur2.C(checkType, "subscribe")) {
-            output.H(desc, 0, checkType);
+        if (output.shouldEncodeElementDefault(desc, 0) || !ur2.C(checkType, "subscribe")) {
+            output.encodeStringElement(desc, 0, checkType);
         }
-        if (output.a0(desc) || messageId != null) {
-            output.C(desc, 1, y93.a, messageId);
+        if (output.shouldEncodeElementDefault(desc, 1) || messageId != null) {
+            output.encodeNullableSerializableElement(desc, 1, LongSerializer.INSTANCE, messageId);
         }
-        if (output.a0(desc) || allowedReactions != null) {
-            output.C(desc, 2, (lv2) serializers[2].getValue(), allowedReactions);
+        if (output.shouldEncodeElementDefault(desc, 2) || allowedReactions != null) {
+            output.encodeNullableSerializableElement(desc, 2, (KSerializer) serializers[2].getValue(), allowedReactions);
         }
         // requireRetention is written only when false, because true is treated as its default
         // here.
-        if (output.a0(desc) || !requireRetention) {
-            output.n(desc, 3, requireRetention);
+        if (output.shouldEncodeElementDefault(desc, 3) || !requireRetention) {
+            output.encodeBooleanElement(desc, 3, requireRetention);
         }
-        if (output.a0(desc) || !ur2.C(onLeaveAction, "revoke")) {
-            output.H(desc, 4, onLeaveAction);
+        if (output.shouldEncodeElementDefault(desc, 4) || !ur2.C(onLeaveAction, "revoke")) {
+            output.encodeStringElement(desc, 4, onLeaveAction);
         }
-        if (output.a0(desc) || !ur2.C(attributionMode, "account")) {
-            output.H(desc, 5, attributionMode);
+        if (output.shouldEncodeElementDefault(desc, 5) || !ur2.C(attributionMode, "account")) {
+            output.encodeStringElement(desc, 5, attributionMode);
         }
         // A fresh ChatMember is built on each encode just to compare against.
-        if (output.a0(desc) || !ur2.C(chat, new ChatMember())) {
-            output.D(desc, 6, ChatMemberSerializer.INSTANCE, chat);
+        if (output.shouldEncodeElementDefault(desc, 6) || !ur2.C(chat, new ChatMember())) {
+            output.encodeSerializableElement(desc, 6, ChatMemberSerializer.INSTANCE, chat);
         }
-        output.J(desc);
+        output.endStructure(desc);
     }
 
     @Override
-    public final lv2[] b() {
+    public final KSerializer[] childSerializers() {
         Lazy[] serializers = TaskRule.serializers;
         // ur2.U wraps the serializers of the two fields that may be null, messageId and
         // allowedReactions.
-        lv2 messageIdSerializer = ur2.U(y93.a);
-        lv2 reactionsSerializer = ur2.U((lv2) serializers[2].getValue());
-        return new lv2[]{d56.a, messageIdSerializer, reactionsSerializer, i30.a, d56.a, d56.a, ChatMemberSerializer.INSTANCE};
+        KSerializer messageIdSerializer = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
+        KSerializer reactionsSerializer = BuiltinSerializersKt.getNullable((KSerializer) serializers[2].getValue());
+        return new KSerializer[]{StringSerializer.INSTANCE, messageIdSerializer, reactionsSerializer, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, ChatMemberSerializer.INSTANCE};
     }
 
     @Override
-    public final Object c(r41 decoder) {
-        jr5 desc = descriptor;
-        sm0 input = decoder.C(desc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
         Lazy[] serializers = TaskRule.serializers;
         boolean reading = true;
         int seen = 0;
@@ -96,7 +109,7 @@ public final class TaskRuleSerializer implements lb2 {
         ChatMember chat = null;
 
         while (reading) {
-            int index = input.h(desc);
+            int index = input.decodeElementIndex(desc);
             // Fields may arrive in any order. -1 ends the loop, and an unknown index goes to ht3.i
             // and yields null.
             switch (index) {
@@ -104,46 +117,45 @@ public final class TaskRuleSerializer implements lb2 {
                     reading = false;
                     break;
                 case 0:
-                    checkType = input.n(desc, 0);
+                    checkType = input.decodeStringElement(desc, 0);
                     seen |= 1;
                     break;
                 case 1:
-                    messageId = (Long) input.g(desc, 1, y93.a, messageId);
+                    messageId = (Long) input.decodeNullableSerializableElement(desc, 1, LongSerializer.INSTANCE, messageId);
                     seen |= 2;
                     break;
                 case 2:
-                    allowedReactions = (List) input.g(desc, 2, (lv2) serializers[2].getValue(), allowedReactions);
+                    allowedReactions = (List) input.decodeNullableSerializableElement(desc, 2, (KSerializer) serializers[2].getValue(), allowedReactions);
                     seen |= 4;
                     break;
                 case 3:
-                    requireRetention = input.s(desc, 3);
+                    requireRetention = input.decodeBooleanElement(desc, 3);
                     seen |= 8;
                     break;
                 case 4:
-                    onLeaveAction = input.n(desc, 4);
+                    onLeaveAction = input.decodeStringElement(desc, 4);
                     seen |= 16;
                     break;
                 case 5:
-                    attributionMode = input.n(desc, 5);
+                    attributionMode = input.decodeStringElement(desc, 5);
                     seen |= 32;
                     break;
                 case 6:
-                    chat = (ChatMember) input.w(desc, 6, ChatMemberSerializer.INSTANCE, chat);
+                    chat = (ChatMember) input.decodeSerializableElement(desc, 6, ChatMemberSerializer.INSTANCE, chat);
                     seen |= 64;
                     break;
                 default:
-                    ht3.i(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
 
-        input.q(desc);
+        input.endStructure(desc);
         // The seen bits 1 through 64 correspond to fields 0 through 6.
         return new TaskRule(seen, checkType, messageId, allowedReactions, requireRetention, onLeaveAction, attributionMode, chat);
     }
 
     @Override
-    public final jr5 e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @SerializableModel
 public final class TaskRuleWrite {
@@ -25,7 +28,7 @@ public final class TaskRuleWrite {
         Lazy lazy;
         Lazy[] lazyArr = new Lazy[7];
         SerializerFactory2 factory = new SerializerFactory2((byte) 0);
-        lazy = UiHelpersKt.createNodeForType(LazyMode.PUBLICATION, factory);
+        lazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
         lazyArr[3] = lazy;
         childSerializers = lazyArr;
     }
@@ -37,7 +40,7 @@ public final class TaskRuleWrite {
         // allowedReactions, may be absent. For example, i = 0x73 leaves both of them null, and i =
         // 0x7F sets every field.
         if (115 != (i & 0x73)) {
-            Collections2.throwMissingFields(i, 115, TaskRuleWriteSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 115, TaskRuleWriteSerializer.INSTANCE.getDescriptor());
             // Reached only if throwMissingFields returns, and then raises NullPointerException.
             throw null;
         }

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.EmptyList;
 
 /**
  * Holds the composable lambdas of several screens; {@link #kind} selects which one {@link #d} renders.
@@ -771,10 +772,10 @@ public final class TaskScreenContent implements Function3 {
                                                 if (conversationWorkId != null && conversationWorkId.longValue() == workIdValue) {
                                                     permissions = conversation.workPermissions;
                                                 } else {
-                                                    permissions = kp1.f;
+                                                    permissions = EmptyList.INSTANCE;
                                                 }
                                             } else {
-                                                permissions = kp1.f;
+                                                permissions = EmptyList.INSTANCE;
                                             }
                                         }
                                         // Starts as "the current user sent this message", meaning

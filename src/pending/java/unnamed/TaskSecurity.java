@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableAnnotation
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class TaskSecurity {
 
     // Bits in seen1 mark which properties were present; missing ones default to "".

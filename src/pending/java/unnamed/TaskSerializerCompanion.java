@@ -1,10 +1,12 @@
 package unnamed;
 
+
+import kotlinx.serialization.KSerializer;
 public final class TaskSerializerCompanion {
     /**
      * Always returns the same shared serializer instance.
      */
-    public final TypeSerializer serializer() {
+    public final KSerializer serializer() {
         return ClassSerializer.INSTANCE;
     }
 }

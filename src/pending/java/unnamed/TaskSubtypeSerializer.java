@@ -1,5 +1,19 @@
 package unnamed;
 
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 public final class TaskSubtypeSerializer implements GeneratedSerializer {
     public static final TaskSubtypeSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -23,7 +37,7 @@ public final class TaskSubtypeSerializer implements GeneratedSerializer {
         LongSerializer longSerializer = LongSerializer.INSTANCE;
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         // subtype_id and is_active are nullable. name, alias and supports_telegram_check are not.
-        return new KSerializer[]{ur2.getNullable(longSerializer), StringSerializer.INSTANCE, StringSerializer.INSTANCE, ur2.getNullable(booleanSerializer), booleanSerializer};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(longSerializer), StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(booleanSerializer), booleanSerializer};
     }
 
     @Override
@@ -60,8 +74,7 @@ public final class TaskSubtypeSerializer implements GeneratedSerializer {
                 // Any index outside 0..4 ends decoding here and returns null instead of a
                 // TaskSubtype.
                 if (decodeElementIndex != 4) {
-                    ht3.i(decodeElementIndex);
-                    return null;
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
                 z = beginStructure.decodeBooleanElement(serialDescriptor, 4);
                 i |= 16;
@@ -72,7 +85,7 @@ public final class TaskSubtypeSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(hj0 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         TaskSubtype self = (TaskSubtype) obj;
         // getClass throws early on a null value.
         self.getClass();
@@ -83,22 +96,22 @@ public final class TaskSubtypeSerializer implements GeneratedSerializer {
         String str2 = self.name;
         Long l = self.subtypeId;
         SerialDescriptor serialDescriptor = descriptor;
-        hj0 beginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Unless a0 holds, a value equal to its default is skipped: null, "", "", null and false.
         // So supports_telegram_check = false is not written.
-        if (beginStructure.a0(serialDescriptor) || l != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || l != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, l);
         }
-        if (beginStructure.a0(serialDescriptor) || !ur2.areEqual(str2, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !ur2.areEqual(str2, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 1, str2);
         }
-        if (beginStructure.a0(serialDescriptor) || !ur2.areEqual(str, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !ur2.areEqual(str, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 2, str);
         }
-        if (beginStructure.a0(serialDescriptor) || bool != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || bool != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, booleanSerializer, bool);
         }
-        if (beginStructure.a0(serialDescriptor) || z) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || z) {
             beginStructure.encodeBooleanElement(serialDescriptor, 4, z);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -1,5 +1,17 @@
 package unnamed;
 
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 /**
  * Serializer for TaskTypeEarning with four elements. The indices 0–3 set up below must match the
  * ones used in write and deserialize.
@@ -20,7 +32,7 @@ public final class TaskTypeEarningSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final void write(Encoder encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       TaskTypeEarning earning = (TaskTypeEarning)value;
       earning.getClass();
       int paidWorkCount = earning.paidWorkCount;
@@ -28,30 +40,30 @@ public final class TaskTypeEarningSerializer implements GeneratedSerializer {
       String typeLabel = earning.typeLabel;
       long typeId = earning.typeId;
       SerialDescriptor descriptor = TaskTypeEarningSerializer.descriptor;
-      Encoder output = encoder.beginStructure(descriptor);
+      CompositeEncoder output = encoder.beginStructure(descriptor);
       // Values equal to their defaults are only written when the format asks for defaults.
-      if (output.shouldEncodeElementDefault(descriptor) || typeId != 0L) {
+      if (output.shouldEncodeElementDefault(descriptor, 0) || typeId != 0L) {
          output.encodeLongElement(descriptor, 0, typeId);
       }
-      if (output.shouldEncodeElementDefault(descriptor) || !ObjectUtils.equal(typeLabel, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 1) || !ObjectUtils.equal(typeLabel, "")) {
          output.encodeStringElement(descriptor, 1, typeLabel);
       }
       // The default for earnedAmount is the string "0", not the empty string. A value of exactly
       // "0" is left out unless the format encodes defaults.
-      if (output.shouldEncodeElementDefault(descriptor) || !ObjectUtils.equal(earnedAmount, "0")) {
+      if (output.shouldEncodeElementDefault(descriptor, 2) || !ObjectUtils.equal(earnedAmount, "0")) {
          output.encodeStringElement(descriptor, 2, earnedAmount);
       }
-      if (output.shouldEncodeElementDefault(descriptor) || paidWorkCount != 0) {
+      if (output.shouldEncodeElementDefault(descriptor, 3) || paidWorkCount != 0) {
          // encodeIntElement takes the index before the value and the descriptor last, unlike the
          // other encode calls here.
-         output.encodeIntElement(3, paidWorkCount, descriptor);
+         output.encodeIntElement(descriptor, 3, paidWorkCount);
       }
       output.endStructure(descriptor);
    }
 
    @Override
-   public final Serializer[] childSerializers() {
-      Serializer[] serializers = new Serializer[4];
+   public final KSerializer[] childSerializers() {
+      KSerializer[] serializers = new KSerializer[4];
       serializers[0] = LongSerializer.INSTANCE;
       // Elements 1 and 2 are both strings and share the one StringSerializer.
       serializers[2] = serializers[1] = StringSerializer.INSTANCE;
@@ -80,8 +92,7 @@ public final class TaskTypeEarningSerializer implements GeneratedSerializer {
                   if (index != 2) {
                      if (index != 3) {
                         // Any index other than 0–3 or -1 goes to throwUnknownIndex.
-                        Errors2.throwUnknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                      }
 
                      paidWorkCount = input.decodeIntElement(descriptor, 3);

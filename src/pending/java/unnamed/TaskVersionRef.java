@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableAnnotation
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class TaskVersionRef {
 
     public static final TaskVersionRefCompanion Companion = new TaskVersionRefCompanion();

@@ -1,47 +1,60 @@
 package unnamed;
 
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 /**
  * id is index 0 (a Long) and number is index 1 (an Integer). Both are nullable and both are
  * optional on input.
  */
-public final class TaskVersionRefSerializer implements lb2 {
+public final class TaskVersionRefSerializer implements GeneratedSerializer {
    public static final TaskVersionRefSerializer INSTANCE = new TaskVersionRefSerializer();
-   private static final jr5 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
-      gj4 generated = new gj4("work.zelenka.app.data.tasks.TaskVersionRef", INSTANCE, 2);
-      generated.l("id", true);
-      generated.l("number", true);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("work.zelenka.app.data.tasks.TaskVersionRef", INSTANCE, 2);
+      generated.addElement("id", true);
+      generated.addElement("number", true);
       descriptor = generated;
    }
 
    @Override
-   public final void a(hj0 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       TaskVersionRef ref = (TaskVersionRef) value;
       Integer number = ref.number;
       Long id = ref.id;
-      jr5 descriptor = TaskVersionRefSerializer.descriptor;
-      hj0 output = encoder.i(descriptor);
+      SerialDescriptor descriptor = TaskVersionRefSerializer.descriptor;
+      CompositeEncoder output = encoder.beginStructure(descriptor);
       // A null field is left out unless output.a0 is true, so absence on read means null.
-      if (output.a0(descriptor) || id != null) {
-         output.C(descriptor, 0, y93.a, id);
+      if (output.shouldEncodeElementDefault(descriptor, 0) || id != null) {
+         output.encodeNullableSerializableElement(descriptor, 0, LongSerializer.INSTANCE, id);
       }
-      if (output.a0(descriptor) || number != null) {
-         output.C(descriptor, 1, gq2.a, number);
+      if (output.shouldEncodeElementDefault(descriptor, 1) || number != null) {
+         output.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, number);
       }
-      output.J(descriptor);
+      output.endStructure(descriptor);
    }
 
    @Override
-   public final lv2[] b() {
+   public final KSerializer[] childSerializers() {
       // Both entries are wrapped with ur2.U, matching the nullable Long and Integer fields.
-      return new lv2[]{ur2.U(y93.a), ur2.U(gq2.a)};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
    }
 
    @Override
-   public final Object c(r41 decoder) {
-      jr5 descriptor = TaskVersionRefSerializer.descriptor;
-      sm0 input = decoder.C(descriptor);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = TaskVersionRefSerializer.descriptor;
+      CompositeDecoder input = decoder.beginStructure(descriptor);
       boolean reading = true;
       // Bit 1 means id was read and bit 2 means number was read. For example, only number present
       // gives a mask of 2.
@@ -49,31 +62,30 @@ public final class TaskVersionRefSerializer implements lb2 {
       Long id = null;
       Integer number = null;
       while (reading) {
-         int index = input.h(descriptor);
+         int index = input.decodeElementIndex(descriptor);
          switch (index) {
             case -1:
                reading = false;
                break;
             case 0:
-               id = (Long) input.g(descriptor, 0, y93.a, id);
+               id = (Long) input.decodeNullableSerializableElement(descriptor, 0, LongSerializer.INSTANCE, id);
                presentMask |= 1;
                break;
             case 1:
-               number = (Integer) input.g(descriptor, 1, gq2.a, number);
+               number = (Integer) input.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, number);
                presentMask |= 2;
                break;
             // An unknown index goes to ht3.i, and the method returns null.
             default:
-               ht3.i(index);
-               return null;
+               throw new UnknownFieldException(index);
          }
       }
-      input.q(descriptor);
+      input.endStructure(descriptor);
       return new TaskVersionRef(presentMask, id, number);
    }
 
    @Override
-   public final jr5 e() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class TasksCounters {
     public static final TasksCountersCompanion Companion = new TasksCountersCompanion();
     public final int resolvesInReview;

@@ -2,27 +2,39 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for TasksPage with five optional fields. Indices 0..4 must match across the
  * descriptor, a, b and c.
  */
-public final class TasksPageSerializer implements lb2 {
+public final class TasksPageSerializer implements GeneratedSerializer {
    public static final TasksPageSerializer INSTANCE = new TasksPageSerializer();
-   private static final jr5 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
-      gj4 generatedDescriptor = new gj4("work.zelenka.app.data.tasks.TasksPage", INSTANCE, 5);
-      generatedDescriptor.l("items", true);
-      generatedDescriptor.l("has_next_page", true);
-      generatedDescriptor.l("current_page", true);
-      generatedDescriptor.l("last_page", true);
-      generatedDescriptor.l("total_count", true);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("work.zelenka.app.data.tasks.TasksPage", INSTANCE, 5);
+      generatedDescriptor.addElement("items", true);
+      generatedDescriptor.addElement("has_next_page", true);
+      generatedDescriptor.addElement("current_page", true);
+      generatedDescriptor.addElement("last_page", true);
+      generatedDescriptor.addElement("total_count", true);
       descriptor = generatedDescriptor;
    }
 
    @Override
-   public final void a(hj0 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       TasksPage page = (TasksPage)value;
       page.getClass();
       int totalCount = page.totalCount;
@@ -30,41 +42,41 @@ public final class TasksPageSerializer implements lb2 {
       int currentPage = page.currentPage;
       boolean hasNextPage = page.hasNextPage;
       List items = page.items;
-      jr5 descriptor = TasksPageSerializer.descriptor;
-      hj0 output = encoder.i(descriptor);
+      SerialDescriptor descriptor = TasksPageSerializer.descriptor;
+      CompositeEncoder output = encoder.beginStructure(descriptor);
       Lazy[] serializers = TasksPage.childSerializers;
       // Each field is written only when output.a0 is true or the value differs from its default.
       // The defaults are kp1.f for items, false, 1, 1 and 0.
-      if (output.a0(descriptor) || !ur2.C(items, kp1.f)) {
-         output.D(descriptor, 0, (lv2)serializers[0].getValue(), items);
+      if (output.shouldEncodeElementDefault(descriptor, 0) || !ur2.C(items, EmptyList.INSTANCE)) {
+         output.encodeSerializableElement(descriptor, 0, (KSerializer)serializers[0].getValue(), items);
       }
 
-      if (output.a0(descriptor) || hasNextPage) {
-         output.n(descriptor, 1, hasNextPage);
+      if (output.shouldEncodeElementDefault(descriptor, 1) || hasNextPage) {
+         output.encodeBooleanElement(descriptor, 1, hasNextPage);
       }
 
-      if (output.a0(descriptor) || currentPage != 1) {
-         output.y(2, currentPage, descriptor);
+      if (output.shouldEncodeElementDefault(descriptor, 2) || currentPage != 1) {
+         output.encodeIntElement(descriptor, 2, currentPage);
       }
 
-      if (output.a0(descriptor) || lastPage != 1) {
-         output.y(3, lastPage, descriptor);
+      if (output.shouldEncodeElementDefault(descriptor, 3) || lastPage != 1) {
+         output.encodeIntElement(descriptor, 3, lastPage);
       }
 
-      if (output.a0(descriptor) || totalCount != 0) {
-         output.y(4, totalCount, descriptor);
+      if (output.shouldEncodeElementDefault(descriptor, 4) || totalCount != 0) {
+         output.encodeIntElement(descriptor, 4, totalCount);
       }
 
-      output.J(descriptor);
+      output.endStructure(descriptor);
    }
 
    @Override
-   public final lv2[] b() {
+   public final KSerializer[] childSerializers() {
       Lazy[] serializers = TasksPage.childSerializers;
-      lv2[] result = new lv2[5];
-      result[0] = (lv2)serializers[0].getValue();
-      result[1] = i30.a;
-      gq2 intSerializer = gq2.a;
+      KSerializer[] result = new KSerializer[5];
+      result[0] = (KSerializer)serializers[0].getValue();
+      result[1] = BooleanSerializer.INSTANCE;
+      IntSerializer intSerializer = IntSerializer.INSTANCE;
       result[2] = intSerializer;
       result[3] = intSerializer;
       result[4] = intSerializer;
@@ -72,9 +84,9 @@ public final class TasksPageSerializer implements lb2 {
    }
 
    @Override
-   public final Object c(r41 decoder) {
-      jr5 descriptor = TasksPageSerializer.descriptor;
-      sm0 input = decoder.C(descriptor);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = TasksPageSerializer.descriptor;
+      CompositeDecoder input = decoder.beginStructure(descriptor);
       Lazy[] serializers = TasksPage.childSerializers;
       boolean reading = true;
       // Bit i is set when field i is read: 1 items, 2 hasNextPage, 4 currentPage, 8 lastPage, 16
@@ -88,7 +100,7 @@ public final class TasksPageSerializer implements lb2 {
 
       while(reading) {
          // An index of -1 ends the loop.
-         int index = input.h(descriptor);
+         int index = input.decodeElementIndex(descriptor);
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {
@@ -96,27 +108,26 @@ public final class TasksPageSerializer implements lb2 {
                      if (index != 3) {
                         if (index != 4) {
                            // Any index outside 0..4 goes to ht3.i, and null is returned.
-                           ht3.i(index);
-                           return null;
+                           throw new UnknownFieldException(index);
                         }
 
-                        totalCount = input.x(descriptor, 4);
+                        totalCount = input.decodeIntElement(descriptor, 4);
                         presentMask |= 16;
                      } else {
-                        lastPage = input.x(descriptor, 3);
+                        lastPage = input.decodeIntElement(descriptor, 3);
                         presentMask |= 8;
                      }
                   } else {
-                     currentPage = input.x(descriptor, 2);
+                     currentPage = input.decodeIntElement(descriptor, 2);
                      presentMask |= 4;
                   }
                } else {
-                  hasNextPage = input.s(descriptor, 1);
+                  hasNextPage = input.decodeBooleanElement(descriptor, 1);
                   presentMask |= 2;
                }
             } else {
                // The previously read items are passed back as the old value.
-               items = (List)input.w(descriptor, 0, (lv2)serializers[0].getValue(), items);
+               items = (List)input.decodeSerializableElement(descriptor, 0, (KSerializer)serializers[0].getValue(), items);
                presentMask |= 1;
             }
          } else {
@@ -124,12 +135,12 @@ public final class TasksPageSerializer implements lb2 {
          }
       }
 
-      input.q(descriptor);
+      input.endStructure(descriptor);
       return new TasksPage(presentMask, items, hasNextPage, currentPage, lastPage, totalCount);
    }
 
    @Override
-   public final jr5 e() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 }

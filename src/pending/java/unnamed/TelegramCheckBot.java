@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class TelegramCheckBot {
 
     // Fields whose bit is missing from the mask take their default values.

@@ -2,11 +2,15 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.Serializable;
 
 /**
  * Serializable result. The mask constructor fills in each absent field with a default.
  */
-@SerializableAnnotation
+@Serializable
 public final class TelegramEligibility {
     public static final Companion Companion = new Companion();
     public static final Lazy[] serializers;
@@ -21,7 +25,7 @@ public final class TelegramEligibility {
         SerializerFactory2 factory = new SerializerFactory2((byte)3);
         // Only slot 1 (checkTypes) gets a lazily created serializer. The other five slots stay
         // null.
-        serializers = new Lazy[]{null, UiHelpersKt.createNodeForType(LazyMode.PUBLICATION, factory), null, null, null, null};
+        serializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory), null, null, null, null};
     }
 
     /**

@@ -10,6 +10,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Composable content for the template screens; {@code branch} picks the grid recomposition,
@@ -347,13 +352,13 @@ public final class TemplateFormContent implements Function2 {
                                 if (ur2.C(type, "chips")) {
                                     composer.c0(1303404748);
                                     Object current = fieldValues.get(key);
-                                    jt2 array;
+                                    JsonArray array;
                                     // Chips are read only when the stored value is a jt2. A
                                     // missing key or any other type leaves chips null, so kp1.f is
                                     // used. An existing but empty jt2 instead yields an empty
                                     // list.
-                                    if (current instanceof jt2) {
-                                        array = (jt2) current;
+                                    if (current instanceof JsonArray) {
+                                        array = (JsonArray) current;
                                     } else {
                                         array = null;
                                     }
@@ -361,21 +366,21 @@ public final class TemplateFormContent implements Function2 {
                                     if (array != null) {
                                         ArrayList selected = new ArrayList<>();
                                         chips = selected;
-                                        for (wt2 element : (List<wt2>) array.f) {
-                                            qu2 primitive;
+                                        for (JsonElement element : (List<JsonElement>) array.f) {
+                                            JsonPrimitive primitive;
                                             // Elements that are not qu2, and qu2 values that are
                                             // iu2, are skipped. Only non-null strings from b() end
                                             // up in the selection.
-                                            if (element instanceof qu2) {
-                                                primitive = (qu2) element;
+                                            if (element instanceof JsonPrimitive) {
+                                                primitive = (JsonPrimitive) element;
                                             } else {
                                                 primitive = null;
                                             }
                                             String content;
                                             if (primitive != null) {
                                                 ao2 jsonDefaults = xt2.a;
-                                                if (!(primitive instanceof iu2)) {
-                                                    content = primitive.b();
+                                                if (!(primitive instanceof JsonNull)) {
+                                                    content = primitive.getContent();
                                                 } else {
                                                     content = null;
                                                 }
@@ -390,7 +395,7 @@ public final class TemplateFormContent implements Function2 {
                                         chips = null;
                                     }
                                     if (chips == null) {
-                                        chips = kp1.f;
+                                        chips = EmptyList.INSTANCE;
                                     }
                                     eh1.c(null, new jn(8.0F, true, new sr1((byte) 3)),
                                             new jn(8.0F, true, new sr1((byte) 3)), null, 0, 0,
@@ -399,20 +404,20 @@ public final class TemplateFormContent implements Function2 {
                                 } else if (ur2.C(type, "textarea")) {
                                     composer.c0(-373569522);
                                     Object current = fieldValues.get(key);
-                                    qu2 primitive;
+                                    JsonPrimitive primitive;
                                     // Textarea and plain fields accept only a qu2 that is not iu2.
                                     // Anything else, including a missing key, shows as an empty
                                     // string.
-                                    if (current instanceof qu2) {
-                                        primitive = (qu2) current;
+                                    if (current instanceof JsonPrimitive) {
+                                        primitive = (JsonPrimitive) current;
                                     } else {
                                         primitive = null;
                                     }
                                     String value;
                                     if (primitive != null) {
                                         ao2 jsonDefaults = xt2.a;
-                                        if (!(primitive instanceof iu2)) {
-                                            value = primitive.b();
+                                        if (!(primitive instanceof JsonNull)) {
+                                            value = primitive.getContent();
                                         } else {
                                             value = null;
                                         }
@@ -439,17 +444,17 @@ public final class TemplateFormContent implements Function2 {
                                 } else {
                                     composer.c0(-373562429);
                                     Object current = fieldValues.get(key);
-                                    qu2 primitive;
-                                    if (current instanceof qu2) {
-                                        primitive = (qu2) current;
+                                    JsonPrimitive primitive;
+                                    if (current instanceof JsonPrimitive) {
+                                        primitive = (JsonPrimitive) current;
                                     } else {
                                         primitive = null;
                                     }
                                     String value;
                                     if (primitive != null) {
                                         ao2 jsonDefaults = xt2.a;
-                                        if (!(primitive instanceof iu2)) {
-                                            value = primitive.b();
+                                        if (!(primitive instanceof JsonNull)) {
+                                            value = primitive.getContent();
                                         } else {
                                             value = null;
                                         }

@@ -2,20 +2,23 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.Serializable;
 
-@SerializableAnnotation
+@Serializable
 public final class TemplateSchema {
     public static final TemplateSchemaCompanion Companion = new TemplateSchemaCompanion();
 
     /**
      * The serializer for fields is created lazily on first use.
      */
-    public static final Lazy[] childSerializers = new Lazy[]{ActiveCheck.createNodeForType(LazyMode.PUBLICATION, new SerializerFactory2((byte) 5))};
+    public static final Lazy[] childSerializers = new Lazy[]{ActiveCheck.createNodeForType(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2((byte) 5))};
 
     public final List fields;
 
     public TemplateSchema() {
-        this.fields = EmptyList.f;
+        this.fields = EmptyList.INSTANCE;
     }
 
     /**
@@ -24,7 +27,7 @@ public final class TemplateSchema {
      */
     public TemplateSchema(int set, List fields) {
         if ((set & 1) == 0) {
-            this.fields = EmptyList.f;
+            this.fields = EmptyList.INSTANCE;
         } else {
             this.fields = fields;
         }

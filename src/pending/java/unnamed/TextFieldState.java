@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.collections.EmptyList;
 public final class TextFieldState {
     public final Function2 suggestionProvider;
     public final CoroutineScope scope;
@@ -28,7 +29,7 @@ public final class TextFieldState {
         this.textLayout = textLayout;
         this.suggestionProvider = suggestionProvider;
         this.isVisible = sb1.O(Boolean.FALSE);
-        this.selection = sb1.O(kp1.f);
+        this.selection = sb1.O(EmptyList.INSTANCE);
         this.isFocused = sb1.O(Boolean.FALSE);
         this.text = sb1.O("");
     }
@@ -65,7 +66,7 @@ public final class TextFieldState {
         // Incrementing the counter makes it differ from the counter handed to any earlier load.
         this.jobCounter++;
         this.isVisible.setValue(Boolean.FALSE);
-        this.selection.setValue(kp1.f);
+        this.selection.setValue(EmptyList.INSTANCE);
         this.isFocused.setValue(Boolean.FALSE);
         this.text.setValue("");
         this.selectionStart = -1;
@@ -122,7 +123,7 @@ public final class TextFieldState {
                 this.job = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TabLoadCoroutine(this, value, counter, null));
                 return;
             }
-            this.selection.setValue(kp1.f);
+            this.selection.setValue(EmptyList.INSTANCE);
             this.isFocused.setValue(Boolean.FALSE);
         } else if (((Boolean) this.isVisible.getValue()).booleanValue()) {
             reset();

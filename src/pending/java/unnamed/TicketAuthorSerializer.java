@@ -1,5 +1,19 @@
 package unnamed;
 
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 /**
  * Serializer for TicketAuthor. Element indices 0 to 8 follow the order of the addElement calls,
  * and serialize, deserialize and childSerializers must all use that same order.
@@ -40,54 +54,54 @@ public final class TicketAuthorSerializer implements GeneratedSerializer {
         String username = author.username;
         Long id = author.id;
         SerialDescriptor descriptor = TicketAuthorSerializer.descriptor;
-        Encoder encoder1 = encoder.beginStructure(descriptor);
+        CompositeEncoder encoder1 = encoder.beginStructure(descriptor);
         // A field is written only when the encoder asks for defaults or the value differs from its
         // default. Skipped keys decode back to that same default.
-        if (encoder1.shouldEncodeElementDefault(descriptor) || id != null) {
+        if (encoder1.shouldEncodeElementDefault(descriptor, 0) || id != null) {
             encoder1.encodeNullableSerializableElement(descriptor, 0, LongSerializer.INSTANCE, id);
         }
         // username is non-null and its default is the empty string, so an empty username is left
         // out unless defaults are forced.
-        if (encoder1.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(username, "")) {
+        if (encoder1.shouldEncodeElementDefault(descriptor, 1) || !Equality.areEqual(username, "")) {
             encoder1.encodeStringElement(descriptor, 1, username);
         }
-        if (encoder1.shouldEncodeElementDefault(descriptor) || slug != null) {
+        if (encoder1.shouldEncodeElementDefault(descriptor, 2) || slug != null) {
             encoder1.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, slug);
         }
-        if (encoder1.shouldEncodeElementDefault(descriptor) || color != null) {
+        if (encoder1.shouldEncodeElementDefault(descriptor, 3) || color != null) {
             encoder1.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, color);
         }
-        if (encoder1.shouldEncodeElementDefault(descriptor) || avatar != null) {
+        if (encoder1.shouldEncodeElementDefault(descriptor, 4) || avatar != null) {
             encoder1.encodeNullableSerializableElement(descriptor, 4, AvatarSerializer.INSTANCE, avatar);
         }
-        if (encoder1.shouldEncodeElementDefault(descriptor) || isBanned != null) {
+        if (encoder1.shouldEncodeElementDefault(descriptor, 5) || isBanned != null) {
             encoder1.encodeNullableSerializableElement(descriptor, 5, BooleanSerializer.INSTANCE, isBanned);
         }
-        if (encoder1.shouldEncodeElementDefault(descriptor) || isStaff != null) {
+        if (encoder1.shouldEncodeElementDefault(descriptor, 6) || isStaff != null) {
             encoder1.encodeNullableSerializableElement(descriptor, 6, BooleanSerializer.INSTANCE, isStaff);
         }
-        if (encoder1.shouldEncodeElementDefault(descriptor) || isOnline != null) {
+        if (encoder1.shouldEncodeElementDefault(descriptor, 7) || isOnline != null) {
             encoder1.encodeNullableSerializableElement(descriptor, 7, BooleanSerializer.INSTANCE, isOnline);
         }
-        if (encoder1.shouldEncodeElementDefault(descriptor) || lastOnlineAt != null) {
+        if (encoder1.shouldEncodeElementDefault(descriptor, 8) || lastOnlineAt != null) {
             encoder1.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, lastOnlineAt);
         }
         encoder1.endStructure(descriptor);
     }
 
     @Override
-    public final Serializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Order and nullability must match the element indices. username, at index 1, is the only
         // non-nullable element.
-        Serializer longSerializer = Equality.nullable(LongSerializer.INSTANCE);
+        KSerializer longSerializer = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
         StringSerializer string = StringSerializer.INSTANCE;
-        Serializer stringNullable = Equality.nullable(string);
-        Serializer stringNullable1 = Equality.nullable(string);
-        Serializer avatarNullable = Equality.nullable(AvatarSerializer.INSTANCE);
+        KSerializer stringNullable = BuiltinSerializersKt.getNullable(string);
+        KSerializer stringNullable1 = BuiltinSerializersKt.getNullable(string);
+        KSerializer avatarNullable = BuiltinSerializersKt.getNullable(AvatarSerializer.INSTANCE);
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-        return new Serializer[]{longSerializer, string, stringNullable, stringNullable1, avatarNullable,
-                Equality.nullable(booleanSerializer), Equality.nullable(booleanSerializer),
-                Equality.nullable(booleanSerializer), Equality.nullable(string)};
+        return new KSerializer[]{longSerializer, string, stringNullable, stringNullable1, avatarNullable,
+                BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer),
+                BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(string)};
     }
 
     @Override
@@ -154,8 +168,7 @@ public final class TicketAuthorSerializer implements GeneratedSerializer {
                     continue;
                 // Any index outside 0 to 8 is passed to throwUnknownIndex instead of being stored.
                 default:
-                    ErrorUtils.throwUnknownIndex(elementIndex);
-                    return null;
+                    throw new UnknownFieldException(elementIndex);
             }
         }
         composite.endStructure(descriptor);

@@ -2,8 +2,12 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.Serializable;
 
-@Serializable2
+@Serializable
 public final class TicketMessage {
 
     public final List attachments;
@@ -38,8 +42,8 @@ public final class TicketMessage {
 
     static {
         SerializerFactory2 serializerFactory = new SerializerFactory2((byte) 12);
-        LazyMode mode = LazyMode.PUBLICATION;
-        childSerializers = new Lazy[]{null, null, null, null, UiHelpersKt.createNodeForType(mode, serializerFactory), null, UiHelpersKt.createNodeForType(mode, new SerializerFactory2((byte) 13)), null};
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        childSerializers = new Lazy[]{null, null, null, null, LazyKt.lazy(mode, serializerFactory), null, LazyKt.lazy(mode, new SerializerFactory2((byte) 13)), null};
     }
 
     public TicketMessage(int i, String str, String str2, String str3, Author author, List list, Boolean bool, List list2, String str4) {
@@ -64,7 +68,7 @@ public final class TicketMessage {
             this.author = author;
         }
         int i2 = i & 16;
-        kp1 emptyList = kp1.f;
+        kp1 emptyList = EmptyList.INSTANCE;
         if (i2 == 0) {
             this.attachments = emptyList;
         } else {

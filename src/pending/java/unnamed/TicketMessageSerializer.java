@@ -2,33 +2,46 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class TicketMessageSerializer implements GeneratedSerializer {
     public static final TicketMessageSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     @Override
-    public Serializer[] b() {
+    public KSerializer[] childSerializers() {
         // TicketMessage.i must hold at least seven entries, because indices 4 and 6 are read from
         // it here and in a() and c().
         Lazy[] lazySerializers = TicketMessage.i;
-        Serializer[] serializers = new Serializer[8];
-        Serializer stringSerializer = StringSerializer.a;
+        KSerializer[] serializers = new KSerializer[8];
+        KSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[0] = stringSerializer;
         // Indices 1, 5 and 7 are wrapped by the same helper. They match the fields that a() skips
         // only when null and that c() reads with g rather than w.
-        serializers[1] = ObjectUtils.U(stringSerializer);
+        serializers[1] = BuiltinSerializersKt.getNullable(stringSerializer);
         serializers[2] = stringSerializer;
         serializers[3] = TicketAuthorSerializer.INSTANCE;
-        serializers[4] = (Serializer) lazySerializers[4].getValue();
-        serializers[5] = ObjectUtils.U(BooleanSerializer.INSTANCE);
-        serializers[6] = (Serializer) lazySerializers[6].getValue();
-        serializers[7] = ObjectUtils.U(stringSerializer);
+        serializers[4] = (KSerializer) lazySerializers[4].getValue();
+        serializers[5] = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
+        serializers[6] = (KSerializer) lazySerializers[6].getValue();
+        serializers[7] = BuiltinSerializersKt.getNullable(stringSerializer);
         return serializers;
     }
 
     @Override
-    public void a(Encoder encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         TicketMessage ticketMessage = (TicketMessage) value;
         ticketMessage.getClass();
         String messageId = ticketMessage.a;
@@ -39,42 +52,42 @@ public final class TicketMessageSerializer implements GeneratedSerializer {
         Boolean isInternal = ticketMessage.f;
         List mentions = ticketMessage.g;
         String editedAt = ticketMessage.h;
-        Encoder structure = encoder.i(TicketMessageSerializer.descriptor);
+        CompositeEncoder structure = encoder.beginStructure(TicketMessageSerializer.descriptor);
         Lazy[] lazySerializers = TicketMessage.i;
         // All eight writes use the same guard: the structure-level check first, then a check on
         // the field's value. The index argument must match the element order registered in the
         // static block.
-        if (structure.a0(TicketMessageSerializer.descriptor) || !ObjectUtils.C(messageId, "")) {
-            structure.H(TicketMessageSerializer.descriptor, 0, messageId);
+        if (structure.shouldEncodeElementDefault(TicketMessageSerializer.descriptor, 0) || !ObjectUtils.C(messageId, "")) {
+            structure.encodeStringElement(TicketMessageSerializer.descriptor, 0, messageId);
         }
-        if (structure.a0(TicketMessageSerializer.descriptor) || message != null) {
-            structure.C(TicketMessageSerializer.descriptor, 1, StringSerializer.a, message);
+        if (structure.shouldEncodeElementDefault(TicketMessageSerializer.descriptor, 1) || message != null) {
+            structure.encodeNullableSerializableElement(TicketMessageSerializer.descriptor, 1, StringSerializer.INSTANCE, message);
         }
-        if (structure.a0(TicketMessageSerializer.descriptor) || !ObjectUtils.C(createdAt, "")) {
-            structure.H(TicketMessageSerializer.descriptor, 2, createdAt);
+        if (structure.shouldEncodeElementDefault(TicketMessageSerializer.descriptor, 2) || !ObjectUtils.C(createdAt, "")) {
+            structure.encodeStringElement(TicketMessageSerializer.descriptor, 2, createdAt);
         }
-        if (structure.a0(TicketMessageSerializer.descriptor) || !ObjectUtils.C(author, new Author())) {
-            structure.D(TicketMessageSerializer.descriptor, 3, TicketAuthorSerializer.INSTANCE, author);
+        if (structure.shouldEncodeElementDefault(TicketMessageSerializer.descriptor, 3) || !ObjectUtils.C(author, new Author())) {
+            structure.encodeSerializableElement(TicketMessageSerializer.descriptor, 3, TicketAuthorSerializer.INSTANCE, author);
         }
-        if (structure.a0(TicketMessageSerializer.descriptor) || !ObjectUtils.C(attachments, EmptyList.f)) {
-            structure.D(TicketMessageSerializer.descriptor, 4, (Serializer) lazySerializers[4].getValue(), attachments);
+        if (structure.shouldEncodeElementDefault(TicketMessageSerializer.descriptor, 4) || !ObjectUtils.C(attachments, EmptyList.INSTANCE)) {
+            structure.encodeSerializableElement(TicketMessageSerializer.descriptor, 4, (KSerializer) lazySerializers[4].getValue(), attachments);
         }
-        if (structure.a0(TicketMessageSerializer.descriptor) || isInternal != null) {
-            structure.C(TicketMessageSerializer.descriptor, 5, BooleanSerializer.INSTANCE, isInternal);
+        if (structure.shouldEncodeElementDefault(TicketMessageSerializer.descriptor, 5) || isInternal != null) {
+            structure.encodeNullableSerializableElement(TicketMessageSerializer.descriptor, 5, BooleanSerializer.INSTANCE, isInternal);
         }
-        if (structure.a0(TicketMessageSerializer.descriptor) || !ObjectUtils.C(mentions, EmptyList.f)) {
-            structure.D(TicketMessageSerializer.descriptor, 6, (Serializer) lazySerializers[6].getValue(), mentions);
+        if (structure.shouldEncodeElementDefault(TicketMessageSerializer.descriptor, 6) || !ObjectUtils.C(mentions, EmptyList.INSTANCE)) {
+            structure.encodeSerializableElement(TicketMessageSerializer.descriptor, 6, (KSerializer) lazySerializers[6].getValue(), mentions);
         }
-        if (structure.a0(TicketMessageSerializer.descriptor) || editedAt != null) {
-            structure.C(TicketMessageSerializer.descriptor, 7, StringSerializer.a, editedAt);
+        if (structure.shouldEncodeElementDefault(TicketMessageSerializer.descriptor, 7) || editedAt != null) {
+            structure.encodeNullableSerializableElement(TicketMessageSerializer.descriptor, 7, StringSerializer.INSTANCE, editedAt);
         }
-        structure.J(TicketMessageSerializer.descriptor);
+        structure.endStructure(TicketMessageSerializer.descriptor);
     }
 
     @Override
-    public Object c(Decoder decoder) {
+    public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = TicketMessageSerializer.descriptor;
-        CompositeDecoder composite = decoder.C(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         Lazy[] lazySerializers = TicketMessage.i;
         // reading acts as a loop flag. Index -1 clears it and ends the loop.
         int reading = 1;
@@ -88,58 +101,57 @@ public final class TicketMessageSerializer implements GeneratedSerializer {
         Object mentions = null;
         Object editedAt = null;
         while (reading != 0) {
-            int index = composite.h(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:
                     reading = 0;
                     break;
                 case 0:
-                    messageId = composite.n(serialDescriptor, 0);
+                    messageId = composite.decodeStringElement(serialDescriptor, 0);
                     // Each field sets its own bit in mask, so reading fields 0, 2 and 5 gives 1 |
                     // 4 | 32 = 37. The mask goes to the constructor along with the values.
                     mask |= 1;
                     break;
                 case 1:
-                    message = composite.g(serialDescriptor, 1, StringSerializer.a, message);
+                    message = composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, message);
                     mask |= 2;
                     break;
                 case 2:
-                    createdAt = composite.n(serialDescriptor, 2);
+                    createdAt = composite.decodeStringElement(serialDescriptor, 2);
                     mask |= 4;
                     break;
                 case 3:
-                    author = composite.w(serialDescriptor, 3, TicketAuthorSerializer.INSTANCE, author);
+                    author = composite.decodeSerializableElement(serialDescriptor, 3, TicketAuthorSerializer.INSTANCE, author);
                     mask |= 8;
                     break;
                 case 4:
-                    attachments = composite.w(serialDescriptor, 4, (Serializer) lazySerializers[4].getValue(), attachments);
+                    attachments = composite.decodeSerializableElement(serialDescriptor, 4, (KSerializer) lazySerializers[4].getValue(), attachments);
                     mask |= 16;
                     break;
                 case 5:
-                    isInternal = composite.g(serialDescriptor, 5, BooleanSerializer.INSTANCE, isInternal);
+                    isInternal = composite.decodeNullableSerializableElement(serialDescriptor, 5, BooleanSerializer.INSTANCE, isInternal);
                     mask |= 32;
                     break;
                 case 6:
-                    mentions = composite.w(serialDescriptor, 6, (Serializer) lazySerializers[6].getValue(), mentions);
+                    mentions = composite.decodeSerializableElement(serialDescriptor, 6, (KSerializer) lazySerializers[6].getValue(), mentions);
                     mask |= 64;
                     break;
                 case 7:
-                    editedAt = composite.g(serialDescriptor, 7, StringSerializer.a, editedAt);
+                    editedAt = composite.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, editedAt);
                     mask |= 128;
                     break;
                 default:
                     // An index outside -1 to 7 goes to the error helper, and the method returns
                     // null instead of building a message.
-                    SerializationErrors.i(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
-        composite.q(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         return new TicketMessage(mask, (String) messageId, (String) message, (String) createdAt, (Author) author, (List) attachments, (Boolean) isInternal, (List) mentions, (String) editedAt);
     }
 
     @Override
-    public SerialDescriptor e() {
+    public SerialDescriptor getDescriptor() {
         return TicketMessageSerializer.descriptor;
     }
 
@@ -151,14 +163,14 @@ public final class TicketMessageSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor messageDescriptor = new PluginGeneratedSerialDescriptor("work.zelenka.app.data.support.TicketMessage", serializer, 8);
         // Element names are added in index order 0 to 7. That order must match the indices used in
         // a(), b() and c().
-        messageDescriptor.l("message_id", true);
-        messageDescriptor.l("message", true);
-        messageDescriptor.l("created_at", true);
-        messageDescriptor.l("author", true);
-        messageDescriptor.l("attachments", true);
-        messageDescriptor.l("is_internal", true);
-        messageDescriptor.l("mentions", true);
-        messageDescriptor.l("edited_at", true);
+        messageDescriptor.addElement("message_id", true);
+        messageDescriptor.addElement("message", true);
+        messageDescriptor.addElement("created_at", true);
+        messageDescriptor.addElement("author", true);
+        messageDescriptor.addElement("attachments", true);
+        messageDescriptor.addElement("is_internal", true);
+        messageDescriptor.addElement("mentions", true);
+        messageDescriptor.addElement("edited_at", true);
         descriptor = messageDescriptor;
     }
 }

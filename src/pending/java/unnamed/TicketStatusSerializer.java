@@ -1,10 +1,23 @@
 package unnamed;
 
-public final class TicketStatusSerializer implements lb2 {
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+public final class TicketStatusSerializer implements GeneratedSerializer {
 
     public static final TicketStatusSerializer INSTANCE = new TicketStatusSerializer();
 
-    private static final jr5 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         EnumSerialDescriptor enumSerialDescriptor = new EnumSerialDescriptor("work.zelenka.app.data.support.TicketStatus", INSTANCE, 5);
@@ -17,7 +30,7 @@ public final class TicketStatusSerializer implements lb2 {
     }
 
     @Override
-    public final void a(hj0 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         TicketStatusData self = (TicketStatusData) obj;
         self.getClass();
         Boolean bool = self.isClosed;
@@ -25,41 +38,41 @@ public final class TicketStatusSerializer implements lb2 {
         String str2 = self.color;
         int i = self.value;
         String str3 = self.label;
-        jr5 serialDescriptor = descriptor;
-        hj0 output = encoder.i(serialDescriptor);
-        boolean shouldEncodeElementDefault = output.a0(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        boolean shouldEncodeElementDefault = output.shouldEncodeElementDefault(serialDescriptor, 0);
         if (shouldEncodeElementDefault || !ObjectUtils.equal(str3, "")) {
-            output.H(serialDescriptor, 0, str3);
+            output.encodeStringElement(serialDescriptor, 0, str3);
         }
-        boolean shouldEncodeElementDefault2 = output.a0(serialDescriptor);
+        boolean shouldEncodeElementDefault2 = output.shouldEncodeElementDefault(serialDescriptor, 1);
         if (shouldEncodeElementDefault2 || i != 0) {
-            output.y(1, i, serialDescriptor);
+            output.encodeIntElement(serialDescriptor, 1, i);
         }
-        boolean shouldEncodeElementDefault3 = output.a0(serialDescriptor);
+        boolean shouldEncodeElementDefault3 = output.shouldEncodeElementDefault(serialDescriptor, 2);
         if (shouldEncodeElementDefault3 || !ObjectUtils.equal(str2, "")) {
-            output.H(serialDescriptor, 2, str2);
+            output.encodeStringElement(serialDescriptor, 2, str2);
         }
-        boolean shouldEncodeElementDefault4 = output.a0(serialDescriptor);
+        boolean shouldEncodeElementDefault4 = output.shouldEncodeElementDefault(serialDescriptor, 3);
         if (shouldEncodeElementDefault4 || str != null) {
-            output.C(serialDescriptor, 3, d56.a, str);
+            output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str);
         }
-        boolean shouldEncodeElementDefault5 = output.a0(serialDescriptor);
+        boolean shouldEncodeElementDefault5 = output.shouldEncodeElementDefault(serialDescriptor, 4);
         if (shouldEncodeElementDefault5 || bool != null) {
-            output.C(serialDescriptor, 4, i30.a, bool);
+            output.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, bool);
         }
-        output.J(serialDescriptor);
+        output.endStructure(serialDescriptor);
     }
 
     @Override
-    public final lv2[] b() {
-        lv2 nullableSerializer = ObjectUtils.nullable(d56.a);
-        return new lv2[]{d56.a, gq2.a, d56.a, nullableSerializer, ObjectUtils.nullable(i30.a)};
+    public final KSerializer[] childSerializers() {
+        KSerializer nullableSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, nullableSerializer, BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object c(r41 decoder) {
-        jr5 serialDescriptor = descriptor;
-        sm0 streamDecoder = decoder.C(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder streamDecoder = decoder.beginStructure(serialDescriptor);
         String str = null;
         String str2 = null;
         String str3 = null;
@@ -68,45 +81,44 @@ public final class TicketStatusSerializer implements lb2 {
         int i2 = 0;
         boolean z = true;
         while (z) {
-            int decodeElementIndex = streamDecoder.h(serialDescriptor);
+            int decodeElementIndex = streamDecoder.decodeElementIndex(serialDescriptor);
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex != 0) {
                     if (decodeElementIndex != 1) {
                         if (decodeElementIndex != 2) {
                             if (decodeElementIndex != 3) {
                                 if (decodeElementIndex == 4) {
-                                    bool = (Boolean) streamDecoder.g(serialDescriptor, 4, i30.a, bool);
+                                    bool = (Boolean) streamDecoder.decodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, bool);
                                     i |= 16;
                                 } else {
-                                    Errors2.throwUnknownIndex(decodeElementIndex);
-                                    return null;
+                                    throw new UnknownFieldException(decodeElementIndex);
                                 }
                             } else {
-                                str3 = (String) streamDecoder.g(serialDescriptor, 3, d56.a, str3);
+                                str3 = (String) streamDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str3);
                                 i |= 8;
                             }
                         } else {
                             i |= 4;
-                            str = streamDecoder.n(serialDescriptor, 2);
+                            str = streamDecoder.decodeStringElement(serialDescriptor, 2);
                         }
                     } else {
-                        i2 = streamDecoder.x(serialDescriptor, 1);
+                        i2 = streamDecoder.decodeIntElement(serialDescriptor, 1);
                         i |= 2;
                     }
                 } else {
                     i |= 1;
-                    str2 = streamDecoder.n(serialDescriptor, 0);
+                    str2 = streamDecoder.decodeStringElement(serialDescriptor, 0);
                 }
             } else {
                 z = false;
             }
         }
-        streamDecoder.q(serialDescriptor);
+        streamDecoder.endStructure(serialDescriptor);
         return new TicketStatusData(i, str2, i2, str, str3, bool);
     }
 
     @Override
-    public final jr5 e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@or5
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class TimeTaskSettings {
     public static final TimeTaskSettingsCompanion Companion = new TimeTaskSettingsCompanion();
     public final Integer betweenExecution;

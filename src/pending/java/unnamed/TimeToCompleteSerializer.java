@@ -1,10 +1,19 @@
 package unnamed;
 
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Encoder;
 public final class TimeToCompleteSerializer implements GeneratedModelSerializer {
 
     public static final TimeToCompleteSerializer INSTANCE = new TimeToCompleteSerializer();
 
-    private static final SerialLayout descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Three elements, each marked optional.
@@ -18,43 +27,43 @@ public final class TimeToCompleteSerializer implements GeneratedModelSerializer 
     }
 
     @Override
-    public final void serialize(final StructureEncoder encoder, final Object value) {
+    public final void serialize(final Encoder encoder, final Object value) {
         final TimeToComplete self = (TimeToComplete) value;
         final Integer minutes = self.minutes;
         final String type = self.type;
         final int amount = self.value;
-        final SerialLayout layout = TimeToCompleteSerializer.descriptor;
-        final StructureEncoder output = encoder.beginStructure(layout);
+        final SerialDescriptor layout = TimeToCompleteSerializer.descriptor;
+        final CompositeEncoder output = encoder.beginStructure(layout);
         // Elements equal to their defaults are skipped unless the format asks for them
-        if (output.shouldEncodeElementDefault(layout) || amount != 0) {
-            output.encodeIntElement(0, amount, layout);
+        if (output.shouldEncodeElementDefault(layout, 0) || amount != 0) {
+            output.encodeIntElement(layout, 0, amount);
         }
 
         // A type equal to "hour" is omitted, so a reader must supply "hour" when the element is
         // missing.
-        if (output.shouldEncodeElementDefault(layout) || !RuntimeUtils.areEqual(type, "hour")) {
+        if (output.shouldEncodeElementDefault(layout, 1) || !RuntimeUtils.areEqual(type, "hour")) {
             output.encodeStringElement(layout, 1, type);
         }
 
-        if (output.shouldEncodeElementDefault(layout) || minutes != null) {
-            output.encodeNullableSerializableElement(layout, 2, IntValueSerializer.INSTANCE, minutes);
+        if (output.shouldEncodeElementDefault(layout, 2) || minutes != null) {
+            output.encodeNullableSerializableElement(layout, 2, IntSerializer.INSTANCE, minutes);
         }
 
         output.endStructure(layout);
     }
 
     @Override
-    public final ModelSerializer[] childSerializers() {
-        final IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
-        final ModelSerializer nullableInt = RuntimeUtils.nullable(intSerializer);
+    public final KSerializer[] childSerializers() {
+        final IntSerializer intSerializer = IntSerializer.INSTANCE;
+        final KSerializer nullableInt = BuiltinSerializersKt.getNullable(intSerializer);
         // Serializers are listed in element index order; minutes is nullable.
-        return new ModelSerializer[]{intSerializer, StringValueSerializer.INSTANCE, nullableInt};
+        return new KSerializer[]{intSerializer, StringSerializer.INSTANCE, nullableInt};
     }
 
     @Override
     public final Object deserialize(final ValueDecoder decoder) {
-        final SerialLayout layout = TimeToCompleteSerializer.descriptor;
-        final StructureDecoder input = decoder.beginStructure(layout);
+        final SerialDescriptor layout = TimeToCompleteSerializer.descriptor;
+        final CompositeDecoder input = decoder.beginStructure(layout);
         boolean reading = true;
         // seen gets bit 1, 2 or 4 for each element read, so TimeToComplete can default the missing
         // ones. For example, reading only type gives seen 2.
@@ -75,7 +84,7 @@ public final class TimeToCompleteSerializer implements GeneratedModelSerializer 
                 seen |= 2;
             } else if (index == 2) {
                 // The previous minutes value is passed as the old value for this element.
-                minutes = (Integer) input.decodeNullableSerializableElement(layout, 2, IntValueSerializer.INSTANCE, minutes);
+                minutes = (Integer) input.decodeNullableSerializableElement(layout, 2, IntSerializer.INSTANCE, minutes);
                 seen |= 4;
             } else {
                 // Any index outside 0 to 2 fails decoding.
@@ -88,7 +97,7 @@ public final class TimeToCompleteSerializer implements GeneratedModelSerializer 
     }
 
     @Override
-    public final SerialLayout getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return TimeToCompleteSerializer.descriptor;
     }
 }

@@ -8,6 +8,7 @@ import work.zelenka.app.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.EmptyList;
 
 /**
  * Kind selects what f renders: 0 a ring layer, 1 a styled caption, 2 a report timeline, 3 a diff
@@ -67,7 +68,7 @@ public final class TimelineContent implements Function2 {
                     // empty list when it has none.
                     if (list == null) {
                         ReportResolution latest = account.resolution;
-                        list = latest != null ? Builders.c0(latest) : kp1.f;
+                        list = latest != null ? Builders.c0(latest) : EmptyList.INSTANCE;
                     }
                     Map buckets = ReportSteps.bucketsByRole;
                     account.getClass();

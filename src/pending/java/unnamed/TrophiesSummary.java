@@ -2,15 +2,18 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
+import kotlin.collections.MapsKt;
 
-@SerializableAnnotation
+@Serializable
 public final class TrophiesSummary {
    public static final TrophiesSummaryCompanion Companion = new TrophiesSummaryCompanion();
    /**
     * Only slot 3, for rarityCounts, holds a serializer, created lazily with publication-mode
     * safety. The other slots are null.
     */
-   public static final Lazy[] childSerializers = new Lazy[]{null, null, null, TaskPermissions.lazy(LazyMode.PUBLICATION, new SerializerFactory2((byte)18))};
+   public static final Lazy[] childSerializers = new Lazy[]{null, null, null, TaskPermissions.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2((byte)18))};
    public final int totalCount;
    public final int unlockedCount;
    public final int pinnedCount;
@@ -19,7 +22,7 @@ public final class TrophiesSummary {
    /**
     * Deserialization constructor. seen bits 1, 2, 4 and 8 mark totalCount, unlockedCount,
     * pinnedCount and rarityCounts as read. Unread counts become 0 and an unread map becomes
-    * EmptyMap.INSTANCE. For example, seen = 5 keeps only totalCount and pinnedCount.
+    * MapsKt.emptyMap(). For example, seen = 5 keeps only totalCount and pinnedCount.
     */
    public TrophiesSummary(int seen, int totalCount, int unlockedCount, int pinnedCount, Map rarityCounts) {
       if ((seen & 1) == 0) {
@@ -38,7 +41,7 @@ public final class TrophiesSummary {
 
       this.pinnedCount = pinnedCount;
       if ((seen & 8) == 0) {
-         rarityCounts = EmptyMap.INSTANCE;
+         rarityCounts = MapsKt.emptyMap();
       }
 
       this.rarityCounts = rarityCounts;
@@ -99,6 +102,6 @@ public final class TrophiesSummary {
     * All counts are 0 and the map is empty, the same values used for unread elements.
     */
    public TrophiesSummary() {
-      this(0, 0, 0, EmptyMap.INSTANCE);
+      this(0, 0, 0, MapsKt.emptyMap());
    }
 }

@@ -1,13 +1,20 @@
 package unnamed;
 
 import java.util.Map;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.encoding.Encoder;
 
 // Synthesized serializer for `work.zelenka.app.data.trophies.TrophiesSummary`.
-public final class TrophiesSummarySerializer implements ModelSerializer {
+public final class TrophiesSummarySerializer implements KSerializer {
 
     public static final TrophiesSummarySerializer INSTANCE = new TrophiesSummarySerializer();
 
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The element indices are 0 total_count, 1 unlocked_count, 2 pinned_count and 3
@@ -22,55 +29,55 @@ public final class TrophiesSummarySerializer implements ModelSerializer {
     }
 
     @Override
-    public final void serialize(StructureEncoder p0, Object v) {
+    public final void serialize(Encoder p0, Object v) {
         TrophiesSummary self = (TrophiesSummary) v;
         Map rarityCounts = self.rarityCounts;
         int pinnedCount = self.pinnedCount;
         int unlockedCount = self.unlockedCount;
         int totalCount = self.totalCount;
-        TypeDescriptor desc = descriptor;
-        StructureEncoder compositeOutput = p0.beginStructure(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder compositeOutput = p0.beginStructure(desc);
         // The serializer for rarity_counts is always taken from slot 3 of
         // TrophiesSummary.childSerializers. serialize, childSerializers and deserialize all read
         // that same slot, so they stay in step.
         LazyValue[] cachedSerializers = TrophiesSummary.childSerializers;
-        boolean shouldTotal = compositeOutput.shouldEncodeElementDefault(desc);
+        boolean shouldTotal = compositeOutput.shouldEncodeElementDefault(desc, 0);
         // Each count equal to 0 is left out unless the encoder asks for default values.
         if (shouldTotal || totalCount != 0) {
-            compositeOutput.encodeIntElement(0, totalCount, desc);
+            compositeOutput.encodeIntElement(desc, 0, totalCount);
         }
-        boolean shouldUnlocked = compositeOutput.shouldEncodeElementDefault(desc);
+        boolean shouldUnlocked = compositeOutput.shouldEncodeElementDefault(desc, 1);
         if (shouldUnlocked || unlockedCount != 0) {
-            compositeOutput.encodeIntElement(1, unlockedCount, desc);
+            compositeOutput.encodeIntElement(desc, 1, unlockedCount);
         }
-        boolean shouldPinned = compositeOutput.shouldEncodeElementDefault(desc);
+        boolean shouldPinned = compositeOutput.shouldEncodeElementDefault(desc, 2);
         if (shouldPinned || pinnedCount != 0) {
-            compositeOutput.encodeIntElement(2, pinnedCount, desc);
+            compositeOutput.encodeIntElement(desc, 2, pinnedCount);
         }
-        boolean shouldRarity = compositeOutput.shouldEncodeElementDefault(desc);
+        boolean shouldRarity = compositeOutput.shouldEncodeElementDefault(desc, 3);
         // Rarity counts equal to the shared empty map are left out unless the encoder asks for
         // default values.
         if (shouldRarity || !ObjectHelpers.equal(rarityCounts, EmptyMapValue.INSTANCE)) {
-            compositeOutput.encodeSerializableElement(desc, 3, ((Serializer) cachedSerializers[3].getValue()), rarityCounts);
+            compositeOutput.encodeSerializableElement(desc, 3, ((KSerializer) cachedSerializers[3].getValue()), rarityCounts);
         }
         compositeOutput.endStructure(desc);
     }
 
     @Override
-    public final Serializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         LazyValue[] cachedSerializers = TrophiesSummary.childSerializers;
-        Serializer[] tp$0 = new Serializer[4];
-        tp$0[0] = IntValueSerializer.INSTANCE;
-        tp$0[1] = IntValueSerializer.INSTANCE;
-        tp$0[2] = IntValueSerializer.INSTANCE;
-        tp$0[3] = ((Serializer) cachedSerializers[3].getValue());
+        KSerializer[] tp$0 = new KSerializer[4];
+        tp$0[0] = IntSerializer.INSTANCE;
+        tp$0[1] = IntSerializer.INSTANCE;
+        tp$0[2] = IntSerializer.INSTANCE;
+        tp$0[3] = ((KSerializer) cachedSerializers[3].getValue());
         return tp$0;
     }
 
     @Override
     public final Object deserialize(InputReader p0) {
-        TypeDescriptor desc = descriptor;
-        StructureDecoder compositeInput = p0.beginStructure(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder compositeInput = p0.beginStructure(desc);
         LazyValue[] cachedSerializers = TrophiesSummary.childSerializers;
         boolean unvisited = true;
         // The bits are 1, 2, 4 and 8 for indices 0 to 3. Elements that never appear stay 0 or
@@ -100,13 +107,12 @@ public final class TrophiesSummarySerializer implements ModelSerializer {
                     continue;
                 }
                 if (idx == 3) {
-                    rarityValue = (Map) compositeInput.decodeSerializableElement(desc, 3, ((Serializer) cachedSerializers[3].getValue()), rarityValue);
+                    rarityValue = (Map) compositeInput.decodeSerializableElement(desc, 3, ((KSerializer) cachedSerializers[3].getValue()), rarityValue);
                     bitmask |= 8;
                     continue;
                 }
                 // Any index above 3 is rejected.
-                Errors2.throwUnknownIndex(idx);
-                return null;
+                throw new UnknownFieldException(idx);
             }
             unvisited = false;
         }
@@ -115,7 +121,7 @@ public final class TrophiesSummarySerializer implements ModelSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
 @Serializable
 public final class TrophyModerationBody {
     public static final TrophyModerationBodyCompanion Companion;
@@ -21,7 +24,7 @@ public final class TrophyModerationBody {
      */
     public TrophyModerationBody(int seen0, String trophyId, String reason) {
         if (3 != (seen0 & 3)) {
-            RuntimeHelpers.throwMissingFieldException(seen0, 3, TrophyModerationBodySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 3, TrophyModerationBodySerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.trophyId = trophyId;

@@ -1,6 +1,9 @@
 package unnamed;
 
-@or5
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+@Serializable
 public final class TrophyModerationResponse {
     public static final TrophyModerationResponseCompanion Companion = new TrophyModerationResponseCompanion();
     public final PageItem trophy;
@@ -12,7 +15,7 @@ public final class TrophyModerationResponse {
     public TrophyModerationResponse(int seen, PageItem trophy) {
         // The trophy field is required
         if (1 != (seen & 1)) {
-            fc3.W(seen, 1, TrophyModerationResponseSerializer.INSTANCE.e());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, TrophyModerationResponseSerializer.INSTANCE.getDescriptor());
             // Reached only if fc3.W returns normally, in which case throwing null raises a
             // NullPointerException.
             throw null;

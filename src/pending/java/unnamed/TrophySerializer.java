@@ -2,6 +2,21 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for PageItem with 16 elements at fixed indices 0 to 15. The indices used in
@@ -35,95 +50,95 @@ public final class TrophySerializer implements GeneratedSerializer {
         List levels = self.levels;
         // This reads the static descriptor built in the static block, not a per-instance value.
         SerialDescriptor descriptor = INSTANCE.descriptor;
-        Encoder output = encoder.beginStructure(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         Lazy[] serializers = PageItem.serializers;
         // Each element is written only when the format asks for defaults or the value differs from
         // its default. The defaults are "" for id, title and description, "one_time" for type,
         // "common" for rarity, false for the flags, null for the nullable fields, 0 for numbers
         // and an empty list for levels.
-        if (output.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(id, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || !Equality.areEqual(id, "")) {
             str = id;
             output.encodeStringElement(descriptor, 0, str);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(type, "one_time")) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || !Equality.areEqual(type, "one_time")) {
             str = type;
             output.encodeStringElement(descriptor, 1, str);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(title, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || !Equality.areEqual(title, "")) {
             str = title;
             output.encodeStringElement(descriptor, 2, str);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(description, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || !Equality.areEqual(description, "")) {
             str = description;
             output.encodeStringElement(descriptor, 3, str);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(rarity, "common")) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || !Equality.areEqual(rarity, "common")) {
             str = rarity;
             output.encodeStringElement(descriptor, 4, str);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor) || isUnlocked) {
+        if (output.shouldEncodeElementDefault(descriptor, 5) || isUnlocked) {
             output.encodeBooleanElement(descriptor, 5, isUnlocked);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor) || unlockedAt != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 6) || unlockedAt != null) {
             output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, unlockedAt);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor) || isPinned) {
+        if (output.shouldEncodeElementDefault(descriptor, 7) || isPinned) {
             output.encodeBooleanElement(descriptor, 7, isPinned);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor) || pinPosition != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 8) || pinPosition != null) {
             output.encodeNullableSerializableElement(descriptor, 8, IntSerializer.INSTANCE, pinPosition);
         }
 
         // Double.compare treats -0.0 and NaN as different from 0.0, so both are written.
-        if (output.shouldEncodeElementDefault(descriptor) || Double.compare(ownersPercent, 0.0) != 0) {
+        if (output.shouldEncodeElementDefault(descriptor, 9) || Double.compare(ownersPercent, 0.0) != 0) {
             output.encodeDoubleElement(descriptor, 9, ownersPercent);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor) || currentLevel != 0) {
+        if (output.shouldEncodeElementDefault(descriptor, 10) || currentLevel != 0) {
             // This overload takes the index first, then the value, then the descriptor, unlike the
             // string and boolean calls above.
-            output.encodeIntElement(10, currentLevel, descriptor);
+            output.encodeIntElement(descriptor, 10, currentLevel);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor) || maxLevel != 0) {
-            output.encodeIntElement(11, maxLevel, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor, 11) || maxLevel != 0) {
+            output.encodeIntElement(descriptor, 11, maxLevel);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor) || progressCurrent != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 12) || progressCurrent != null) {
             output.encodeNullableSerializableElement(descriptor, 12, LongSerializer.INSTANCE, progressCurrent);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor) || progressTarget != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 13) || progressTarget != null) {
             output.encodeNullableSerializableElement(descriptor, 13, LongSerializer.INSTANCE, progressTarget);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor) || progressPercent != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 14) || progressPercent != null) {
             output.encodeNullableSerializableElement(descriptor, 14, DoubleSerializer.INSTANCE, progressPercent);
         }
 
         // The levels serializer is taken from slot 15 of PageItem.serializers. childSerializers
         // and deserialize use the same slot.
-        if ((output.shouldEncodeElementDefault(descriptor)) || !Equality.areEqual(levels, EmptyList.INSTANCE)) {
-            output.encodeSerializableElement(descriptor, 15, (Serializer) serializers[15].getValue(), levels);
+        if ((output.shouldEncodeElementDefault(descriptor, 15)) || !Equality.areEqual(levels, EmptyList.INSTANCE)) {
+            output.encodeSerializableElement(descriptor, 15, (KSerializer) serializers[15].getValue(), levels);
         }
 
         output.endStructure(descriptor);
     }
 
     @Override
-    public final Serializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         Lazy[] serializers = PageItem.serializers;
         // Entries follow element order. Slots 6, 8, 12, 13 and 14 are wrapped as nullable to match
         // the nullable fields.
-        return new Serializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, Equality.nullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, Equality.nullable(IntSerializer.INSTANCE), DoubleSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, Equality.nullable(LongSerializer.INSTANCE), Equality.nullable(LongSerializer.INSTANCE), Equality.nullable(DoubleSerializer.INSTANCE), (Serializer) serializers[15].getValue()};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), DoubleSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), (KSerializer) serializers[15].getValue()};
     }
 
     @Override
@@ -223,13 +238,12 @@ public final class TrophySerializer implements GeneratedSerializer {
                     bitMask |= 16384;
                     break;
                 case 15:
-                    levels = (List) composite.decodeSerializableElement(descriptor, 15, (Serializer) serializers[15].getValue(), levels);
+                    levels = (List) composite.decodeSerializableElement(descriptor, 15, (KSerializer) serializers[15].getValue(), levels);
                     bitMask |= 32768;
                     break;
                 default:
                     // The element index matches none of the 16 known elements.
-                    Errors2.throwUnknownIndexException(elementIndex);
-                    return null;
+                    throw new UnknownFieldException(elementIndex);
             }
         }
 

@@ -1,70 +1,82 @@
 package unnamed;
 
-public final class TurnoverSerializer implements lb2 {
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+public final class TurnoverSerializer implements GeneratedSerializer {
     public static final TurnoverSerializer INSTANCE = new TurnoverSerializer();
-    private static final jr5 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The order of the l() calls fixes the indices: income is 0 and expense is 1.
-        gj4 generatedDescriptor = new gj4("work.zelenka.app.data.balance.Turnover", INSTANCE, 2);
-        generatedDescriptor.l("income", true);
-        generatedDescriptor.l("expense", true);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("work.zelenka.app.data.balance.Turnover", INSTANCE, 2);
+        generatedDescriptor.addElement("income", true);
+        generatedDescriptor.addElement("expense", true);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final jr5 e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void a(hj0 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         Turnover value = (Turnover) obj;
         value.getClass();
-        wt2 expense = value.expense;
-        wt2 income = value.income;
-        jr5 serialDescriptor = descriptor;
-        hj0 compositeEncoder = encoder.i(serialDescriptor);
+        JsonElement expense = value.expense;
+        JsonElement income = value.income;
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // A null field is written only when a0 returns true for this descriptor.
-        if (compositeEncoder.a0(serialDescriptor) || income != null) {
-            compositeEncoder.C(serialDescriptor, 0, zt2.a, income);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || income != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, JsonElementSerializer.INSTANCE, income);
         }
-        if (compositeEncoder.a0(serialDescriptor) || expense != null) {
-            compositeEncoder.C(serialDescriptor, 1, zt2.a, expense);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || expense != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, JsonElementSerializer.INSTANCE, expense);
         }
-        compositeEncoder.J(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
-    public final lv2[] b() {
-        zt2 elementSerializer = zt2.a;
-        return new lv2[]{ur2.U(elementSerializer), ur2.U(elementSerializer)};
+    public final KSerializer[] childSerializers() {
+        JsonElementSerializer elementSerializer = JsonElementSerializer.INSTANCE;
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(elementSerializer), BuiltinSerializersKt.getNullable(elementSerializer)};
     }
 
     @Override
-    public final Object c(r41 decoder) {
-        jr5 serialDescriptor = descriptor;
-        sm0 compositeDecoder = decoder.C(serialDescriptor);
-        wt2 income = null;
-        wt2 expense = null;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        JsonElement income = null;
+        JsonElement expense = null;
         // Bit 0 marks income as read and bit 1 marks expense. For example, input with only expense
         // gives 2. The mask goes to the constructor.
         int seenMask = 0;
         boolean reading = true;
         while (reading) {
             // -1 ends the loop. Any index other than 0 or 1 goes to throwUnknownIndex.
-            int index = compositeDecoder.h(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index == 0) {
                     // The value read so far is passed in as the previous value.
-                    income = (wt2) compositeDecoder.g(serialDescriptor, 0, zt2.a, income);
+                    income = (JsonElement) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, JsonElementSerializer.INSTANCE, income);
                     seenMask |= 1;
                 } else {
                     if (index != 1) {
-                        ErrorUtils.throwUnknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
-                    expense = (wt2) compositeDecoder.g(serialDescriptor, 1, zt2.a, expense);
+                    expense = (JsonElement) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, JsonElementSerializer.INSTANCE, expense);
                     seenMask |= 2;
                 }
             } else {
@@ -72,7 +84,7 @@ public final class TurnoverSerializer implements lb2 {
             }
         }
         // q is called only after the loop ends and before the object is built.
-        compositeDecoder.q(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new Turnover(seenMask, income, expense);
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-@Serializable2
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+@Serializable
 public final class TwoFactorRealtimeToken {
 
     public static final TokenCompanion Companion = new TokenCompanion();
@@ -12,7 +15,7 @@ public final class TwoFactorRealtimeToken {
     public TwoFactorRealtimeToken(int seen, String token, String channel) {
         // Bit 0 marks the required token field as present.
         if (1 != (seen & 1)) {
-            CoreUtils.throwMissingFields(seen, 1, TokenSerializer.instance.descriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, TokenSerializer.instance.getDescriptor());
             // throw null raises NullPointerException if the call returns, so construction never
             // succeeds without a token.
             throw null;

@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableAnnotation
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class UnreadCounts {
     public static final UnreadCountsCompanion Companion = new UnreadCountsCompanion();
     public final int direct;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Serializable pair of nullable fields, label and isFavorite.
  */
-@SerializableAnnotation
+@Serializable
 public final class UpdateSavedWallet {
     public static final UpdateSavedWalletCompanion Companion = new UpdateSavedWalletCompanion();
     public final String label;

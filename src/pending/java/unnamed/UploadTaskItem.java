@@ -1,6 +1,9 @@
 package unnamed;
 
-@SerializableAnnotation
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+@Serializable
 public final class UploadTaskItem {
     public static final UploadTaskItemCompanion Companion = new UploadTaskItemCompanion();
     public final String instruction;
@@ -22,7 +25,7 @@ public final class UploadTaskItem {
      */
     public UploadTaskItem(int seen, String link, String instruction, int maxUses) {
         if(7 != (seen & 7)) {
-            MapUtils.missingFields(seen, 7, UploadTaskItemSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, UploadTaskItemSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.link = link;

@@ -2,12 +2,16 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.Serializable;
 
 /**
  * Immutable model in which any field may be null. The second constructor builds it from a presence
  * mask, and every field takes part in equals, hashCode and toString.
  */
-@or5
+@Serializable
 public final class User {
     public static final UserCompanion Companion = new UserCompanion();
     public final Long userId;
@@ -45,9 +49,9 @@ public final class User {
      */
     public static final Lazy[] $childSerializers = new Lazy[]{
             null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-            di1.b0(y23.PUBLICATION, new SerializerFactory2((byte) 27)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2((byte) 27)),
             null, null, null, null, null,
-            di1.b0(y23.PUBLICATION, new SerializerFactory2((byte) 28)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2((byte) 28)),
             null, null, null, null
     };
 
@@ -128,7 +132,7 @@ public final class User {
         // permissions is the only field whose absence yields kp1.f rather than null.
         if ((seen1 & 0x10000) == 0) {
             // Apply Defaults for Permissions
-            this.permissions = kp1.f;
+            this.permissions = EmptyList.INSTANCE;
         } else {
             this.permissions = permissions;
         }

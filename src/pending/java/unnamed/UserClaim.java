@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class UserClaim {
    public static final UserClaimCompanion Companion = new UserClaimCompanion();
    public final Double claimAmount;

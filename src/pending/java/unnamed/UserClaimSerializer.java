@@ -1,5 +1,21 @@
 package unnamed;
 
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 /**
  * Element indexes 0 to 10 must line up across the descriptor, serialize, deserialize,
  * childSerializers and the mask bits. Reordering them in only one place shifts fields.
@@ -40,43 +56,43 @@ public final class UserClaimSerializer implements GeneratedSerializer {
         int i = userClaim.type;
         String str5 = userClaim.shortId;
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder beginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Each element is written only when the format asks for defaults or the value differs from
         // its default. The defaults are "" for short_id and category_label, 1 for type, a new
         // ClaimStatus for status, "initiator" for role, null for the nullable fields and false for
         // can_view.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(str5, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Equality.areEqual(str5, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 0, str5);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || i != 1) {
-            beginStructure.encodeIntElement(1, i, serialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || i != 1) {
+            beginStructure.encodeIntElement(serialDescriptor, 1, i);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(str4, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Equality.areEqual(str4, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 2, str4);
         }
         // A new ClaimStatus is built on every call just for this comparison.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(claimStatus, new ClaimStatus())) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Equality.areEqual(claimStatus, new ClaimStatus())) {
             beginStructure.encodeSerializableElement(serialDescriptor, 3, ClaimStatusSerializer.INSTANCE, claimStatus);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(str3, "initiator")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Equality.areEqual(str3, "initiator")) {
             beginStructure.encodeStringElement(serialDescriptor, 4, str3);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || claimParty != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || claimParty != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, ClaimPartySerializer.INSTANCE, claimParty);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || l != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || l != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, LongSerializer.INSTANCE, l);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || str2 != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || str2 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, str2);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || d != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || d != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 8, DoubleSerializer.INSTANCE, d);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || z) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || z) {
             beginStructure.encodeBooleanElement(serialDescriptor, 9, z);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || str != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 10) || str != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, str);
         }
         beginStructure.endStructure(serialDescriptor);
@@ -86,14 +102,14 @@ public final class UserClaimSerializer implements GeneratedSerializer {
      * Entry order matches the element indexes. Indexes 5 to 8 and 10 are wrapped as nullable.
      */
     @Override
-    public final Serializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        Serializer nullable = Equality.nullable(ClaimPartySerializer.INSTANCE);
-        Serializer nullable2 = Equality.nullable(LongSerializer.INSTANCE);
-        Serializer nullable3 = Equality.nullable(stringSerializer);
-        Serializer nullable4 = Equality.nullable(DoubleSerializer.INSTANCE);
-        Serializer nullable5 = Equality.nullable(stringSerializer);
-        return new Serializer[]{stringSerializer, IntSerializer.INSTANCE, stringSerializer, ClaimStatusSerializer.INSTANCE, stringSerializer, nullable, nullable2, nullable3, nullable4, BooleanSerializer.INSTANCE, nullable5};
+        KSerializer nullable = BuiltinSerializersKt.getNullable(ClaimPartySerializer.INSTANCE);
+        KSerializer nullable2 = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
+        KSerializer nullable3 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullable4 = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
+        KSerializer nullable5 = BuiltinSerializersKt.getNullable(stringSerializer);
+        return new KSerializer[]{stringSerializer, IntSerializer.INSTANCE, stringSerializer, ClaimStatusSerializer.INSTANCE, stringSerializer, nullable, nullable2, nullable3, nullable4, BooleanSerializer.INSTANCE, nullable5};
     }
 
     @Override
@@ -169,8 +185,7 @@ public final class UserClaimSerializer implements GeneratedSerializer {
                 default:
                     // Any other index is passed to unknownField; if that call returns, deserialize
                     // returns null.
-                    SerializationErrors.unknownField(decodeElementIndex);
-                    return null;
+                    throw new UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.endStructure(serialDescriptor);

@@ -1,5 +1,17 @@
 package unnamed;
 
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 /**
  * Serializer for UserCounters with six optional elements. Indices 0 to 5 must stay in the same
  * order in the addElement calls, the encode branches and the decode switch.
@@ -24,52 +36,52 @@ public final class UserCountersSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void a(hj0 encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         final UserCounters value = (UserCounters) obj;
         final SerialDescriptor deco = descriptor;
-        final hj0 output = encoder.i(deco);
+        final CompositeEncoder output = encoder.beginStructure(deco);
         value.getClass();
         // A null element is skipped unless output.a0(deco) returns true; in that case nulls are
         // written too. The same rule applies to all six branches.
-        if (output.a0(deco) || value.chat != null) {
-            output.C(deco, 0, ChatCountersSerializer.INSTANCE, value.chat);
+        if (output.shouldEncodeElementDefault(deco, 0) || value.chat != null) {
+            output.encodeNullableSerializableElement(deco, 0, ChatCountersSerializer.INSTANCE, value.chat);
         }
-        if (output.a0(deco) || value.notifications != null) {
-            output.C(deco, 1, NotificationCountersSerializer.INSTANCE, value.notifications);
+        if (output.shouldEncodeElementDefault(deco, 1) || value.notifications != null) {
+            output.encodeNullableSerializableElement(deco, 1, NotificationCountersSerializer.INSTANCE, value.notifications);
         }
-        if (output.a0(deco) || value.tasks != null) {
-            output.C(deco, 2, TasksCountersSerializer.INSTANCE, value.tasks);
+        if (output.shouldEncodeElementDefault(deco, 2) || value.tasks != null) {
+            output.encodeNullableSerializableElement(deco, 2, TasksCountersSerializer.INSTANCE, value.tasks);
         }
-        if (output.a0(deco) || value.moderation != null) {
-            output.C(deco, 3, ModerationCountersSerializer.INSTANCE, value.moderation);
+        if (output.shouldEncodeElementDefault(deco, 3) || value.moderation != null) {
+            output.encodeNullableSerializableElement(deco, 3, ModerationCountersSerializer.INSTANCE, value.moderation);
         }
-        if (output.a0(deco) || value.pendingRatings != null) {
-            output.C(deco, 4, IntSerializer.INSTANCE, value.pendingRatings);
+        if (output.shouldEncodeElementDefault(deco, 4) || value.pendingRatings != null) {
+            output.encodeNullableSerializableElement(deco, 4, IntSerializer.INSTANCE, value.pendingRatings);
         }
-        if (output.a0(deco) || value.platformUpdates != null) {
-            output.C(deco, 5, PlatformUpdatesCountersSerializer.INSTANCE, value.platformUpdates);
+        if (output.shouldEncodeElementDefault(deco, 5) || value.platformUpdates != null) {
+            output.encodeNullableSerializableElement(deco, 5, PlatformUpdatesCountersSerializer.INSTANCE, value.platformUpdates);
         }
-        output.J(deco);
+        output.endStructure(deco);
     }
 
     @Override
-    public KSerializer[] b() {
+    public KSerializer[] childSerializers() {
         // Every entry is wrapped as nullable, which matches the null checks in encode and the null
         // starting values in decode.
         return new KSerializer[]{
-                ObjectUtils.nullable(ChatCountersSerializer.INSTANCE),
-                ObjectUtils.nullable(NotificationCountersSerializer.INSTANCE),
-                ObjectUtils.nullable(TasksCountersSerializer.INSTANCE),
-                ObjectUtils.nullable(ModerationCountersSerializer.INSTANCE),
-                ObjectUtils.nullable(IntSerializer.INSTANCE),
-                ObjectUtils.nullable(PlatformUpdatesCountersSerializer.INSTANCE)
+                BuiltinSerializersKt.getNullable(ChatCountersSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(NotificationCountersSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(TasksCountersSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(ModerationCountersSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(PlatformUpdatesCountersSerializer.INSTANCE)
         };
     }
 
     @Override
-    public Object c(Decoder decoder) {
+    public Object deserialize(Decoder decoder) {
         final SerialDescriptor deco = descriptor;
-        final CompositeDecoder b = decoder.C(deco);
+        final CompositeDecoder b = decoder.beginStructure(deco);
         int index = 1;
         // flags records which elements were read, one bit per index (index 0 sets 1, index 5 sets
         // 32). It is passed to UserCounters along with the values.
@@ -83,55 +95,54 @@ public final class UserCountersSerializer implements GeneratedSerializer {
         // The loop ends only when b.h(deco) returns -1. Any index outside -1 to 5 goes to
         // Errors2.throwUnknownIndex.
         while (index != 0) {
-            final int decodeElementIndex = b.h(deco);
+            final int decodeElementIndex = b.decodeElementIndex(deco);
             switch (decodeElementIndex) {
                 case -1: {
                     index = 0;
                     break;
                 }
                 case 0: {
-                    chat = (ChatCounters) b.g(deco, 0, ChatCountersSerializer.INSTANCE, chat);
+                    chat = (ChatCounters) b.decodeNullableSerializableElement(deco, 0, ChatCountersSerializer.INSTANCE, chat);
                     flags |= 1;
                     break;
                 }
                 case 1: {
-                    notifications = (NotificationCounters) b.g(deco, 1, NotificationCountersSerializer.INSTANCE, notifications);
+                    notifications = (NotificationCounters) b.decodeNullableSerializableElement(deco, 1, NotificationCountersSerializer.INSTANCE, notifications);
                     flags |= 2;
                     break;
                 }
                 case 2: {
-                    tasks = (TasksCounters) b.g(deco, 2, TasksCountersSerializer.INSTANCE, tasks);
+                    tasks = (TasksCounters) b.decodeNullableSerializableElement(deco, 2, TasksCountersSerializer.INSTANCE, tasks);
                     flags |= 4;
                     break;
                 }
                 case 3: {
-                    moderation = (ModerationCounters) b.g(deco, 3, ModerationCountersSerializer.INSTANCE, moderation);
+                    moderation = (ModerationCounters) b.decodeNullableSerializableElement(deco, 3, ModerationCountersSerializer.INSTANCE, moderation);
                     flags |= 8;
                     break;
                 }
                 case 4: {
-                    pendingRatings = (Integer) b.g(deco, 4, IntSerializer.INSTANCE, pendingRatings);
+                    pendingRatings = (Integer) b.decodeNullableSerializableElement(deco, 4, IntSerializer.INSTANCE, pendingRatings);
                     flags |= 16;
                     break;
                 }
                 case 5: {
-                    platformUpdates = (PlatformUpdatesCounters) b.g(deco, 5, PlatformUpdatesCountersSerializer.INSTANCE, platformUpdates);
+                    platformUpdates = (PlatformUpdatesCounters) b.decodeNullableSerializableElement(deco, 5, PlatformUpdatesCountersSerializer.INSTANCE, platformUpdates);
                     flags |= 32;
                     break;
                 }
                 default: {
-                    Errors2.throwUnknownIndex(decodeElementIndex);
-                    return null;
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
             }
         }
         // b.q(deco) is reached only after the loop has ended on -1.
-        b.q(deco);
+        b.endStructure(deco);
         return new UserCounters(flags, chat, notifications, tasks, moderation, pendingRatings, platformUpdates);
     }
 
     @Override
-    public SerialDescriptor e() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableAnnotation
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class UserDossier {
     public static final ListModelSerializerHolder Companion = new ListModelSerializerHolder();
     public final DossierUser user;

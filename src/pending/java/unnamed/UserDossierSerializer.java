@@ -1,5 +1,16 @@
 package unnamed;
 
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 /**
  * Serializer for UserDossier with three elements; each is added as optional, so any of them may be
  * absent from the input without error.
@@ -25,16 +36,16 @@ public final class UserDossierSerializer implements GeneratedSerializer {
       GuestInfo guestInfo = self.guestInfo;
       DossierUser user = self.user;
       SerialDescriptor desc = descriptor;
-      Encoder output = encoder.beginStructure(desc);
+      CompositeEncoder output = encoder.beginStructure(desc);
       // A null element is left out of the output unless a0 on the descriptor returns true; a
       // non-null element is always written.
-      if (output.a0(desc) || user != null) {
+      if (output.shouldEncodeElementDefault(desc, 0) || user != null) {
          output.encodeNullableSerializableElement(desc, 0, DossierUserSerializer.INSTANCE, user);
       }
-      if (output.a0(desc) || guestInfo != null) {
+      if (output.shouldEncodeElementDefault(desc, 1) || guestInfo != null) {
          output.encodeNullableSerializableElement(desc, 1, GuestInfoSerializer.INSTANCE, guestInfo);
       }
-      if (output.a0(desc) || ticketHistory != null) {
+      if (output.shouldEncodeElementDefault(desc, 2) || ticketHistory != null) {
          output.encodeNullableSerializableElement(desc, 2, DossierTicketHistorySerializer.INSTANCE, ticketHistory);
       }
       output.endStructure(desc);
@@ -43,7 +54,7 @@ public final class UserDossierSerializer implements GeneratedSerializer {
    @Override
    public final KSerializer[] childSerializers() {
       return new KSerializer[]{
-         Equality.nullable(DossierUserSerializer.INSTANCE), Equality.nullable(GuestInfoSerializer.INSTANCE), Equality.nullable(DossierTicketHistorySerializer.INSTANCE)
+         BuiltinSerializersKt.getNullable(DossierUserSerializer.INSTANCE), BuiltinSerializersKt.getNullable(GuestInfoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DossierTicketHistorySerializer.INSTANCE)
       };
    }
 
@@ -83,8 +94,7 @@ public final class UserDossierSerializer implements GeneratedSerializer {
             default:
                // An index outside 0..2 goes to throwUnknownField; null is returned only if that
                // call comes back.
-               ErrorUtils.throwUnknownField(i);
-               return null;
+               throw new UnknownFieldException(i);
          }
       }
 

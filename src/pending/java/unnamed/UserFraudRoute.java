@@ -1,6 +1,9 @@
 package unnamed;
 
-@SerializableAnnotation
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+@Serializable
 public final class UserFraudRoute {
     public static final UserFraudSerializer Companion = new UserFraudSerializer();
     public final long userId;
@@ -12,7 +15,7 @@ public final class UserFraudRoute {
      */
     public UserFraudRoute(int seen, long userId, String username) {
         if (1 != (seen & 1)) {
-            MapUtils.throwMissingFields(seen, 1, UserFraudRouteSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, UserFraudRouteSerializer.INSTANCE.getDescriptor());
             // If throwMissingFields ever returned, throw null would raise NullPointerException, so
             // construction never completes without userId.
             throw null;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Two optional rating summaries, one as owner and one as executor; either may be null.
  */
-@or5
+@Serializable
 public final class UserRatings {
     public static final PayloadSerializerHolder2 Companion = new PayloadSerializerHolder2();
     public final RatingSummary asOwner;

@@ -1,5 +1,15 @@
 package unnamed;
 
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 public final class UserRatingsSerializer implements GeneratedSerializer {
    public static final UserRatingsSerializer INSTANCE = new UserRatingsSerializer();
    private static final SerialDescriptor descriptor;
@@ -18,13 +28,13 @@ public final class UserRatingsSerializer implements GeneratedSerializer {
       RatingSummary asExecutor = ratings.asExecutor;
       RatingSummary asOwner = ratings.asOwner;
       SerialDescriptor descriptor = UserRatingsSerializer.descriptor;
-      Encoder output = encoder.beginStructure(descriptor);
+      CompositeEncoder output = encoder.beginStructure(descriptor);
       // Null ratings are written only when the format asks for defaults
-      if (output.shouldEncodeElementDefault(descriptor) || asOwner != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 0) || asOwner != null) {
          output.encodeNullableSerializableElement(descriptor, 0, RatingSummarySerializer.INSTANCE, asOwner);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || asExecutor != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 1) || asExecutor != null) {
          output.encodeNullableSerializableElement(descriptor, 1, RatingSummarySerializer.INSTANCE, asExecutor);
       }
 
@@ -32,11 +42,11 @@ public final class UserRatingsSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final Serializer[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       RatingSummarySerializer serializer = RatingSummarySerializer.INSTANCE;
       // Both children are wrapped as nullable, which lets either rating be written or read as
       // null.
-      return new Serializer[]{ObjectUtils.nullable(serializer), ObjectUtils.nullable(serializer)};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(serializer), BuiltinSerializersKt.getNullable(serializer)};
    }
 
    @Override
@@ -59,8 +69,7 @@ public final class UserRatingsSerializer implements GeneratedSerializer {
                   asExecutor = (RatingSummary) input.decodeNullableSerializableElement(descriptor, 1, RatingSummarySerializer.INSTANCE, asExecutor);
                   seen |= 2;
                } else {
-                  ErrorUtils.throwUnknownField(index);
-                  return null;
+                  throw new UnknownFieldException(index);
                }
             } else {
                asOwner = (RatingSummary) input.decodeNullableSerializableElement(descriptor, 0, RatingSummarySerializer.INSTANCE, asOwner);

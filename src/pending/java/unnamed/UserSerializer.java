@@ -2,6 +2,22 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for User, with 27 elements at indices 0 to 26, all optional. The descriptor order,
@@ -176,8 +192,7 @@ public final class UserSerializer implements GeneratedSerializer {
             break;
          default:
             // Any index outside 0 to 26 throws. The return after it only satisfies the compiler.
-            ErrorUtils.throwUnknownIndex(index);
-            return null;
+            throw new UnknownFieldException(index);
          }
       }
 
@@ -191,37 +206,37 @@ public final class UserSerializer implements GeneratedSerializer {
    public final KSerializer[] childSerializers() {
       Lazy[] childSerializers = User.$childSerializers;
       KSerializer[] serializers = new KSerializer[27];
-      serializers[0] = Equality.getNullable(LongSerializer.INSTANCE);
+      serializers[0] = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
       StringSerializer string = StringSerializer.INSTANCE;
-      serializers[1] = Equality.getNullable(string);
-      serializers[2] = Equality.getNullable(string);
-      serializers[3] = Equality.getNullable(AvatarSerializer.INSTANCE);
-      serializers[4] = Equality.getNullable(string);
+      serializers[1] = BuiltinSerializersKt.getNullable(string);
+      serializers[2] = BuiltinSerializersKt.getNullable(string);
+      serializers[3] = BuiltinSerializersKt.getNullable(AvatarSerializer.INSTANCE);
+      serializers[4] = BuiltinSerializersKt.getNullable(string);
       DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
-      serializers[5] = Equality.getNullable(doubleSerializer);
-      serializers[6] = Equality.getNullable(doubleSerializer);
-      serializers[7] = Equality.getNullable(doubleSerializer);
-      serializers[8] = Equality.getNullable(doubleSerializer);
-      serializers[9] = Equality.getNullable(string);
-      serializers[10] = Equality.getNullable(string);
-      serializers[11] = Equality.getNullable(string);
-      serializers[12] = Equality.getNullable(string);
-      serializers[13] = Equality.getNullable(string);
-      serializers[14] = Equality.getNullable(string);
-      serializers[15] = Equality.getNullable(MainRoleSerializer.INSTANCE);
+      serializers[5] = BuiltinSerializersKt.getNullable(doubleSerializer);
+      serializers[6] = BuiltinSerializersKt.getNullable(doubleSerializer);
+      serializers[7] = BuiltinSerializersKt.getNullable(doubleSerializer);
+      serializers[8] = BuiltinSerializersKt.getNullable(doubleSerializer);
+      serializers[9] = BuiltinSerializersKt.getNullable(string);
+      serializers[10] = BuiltinSerializersKt.getNullable(string);
+      serializers[11] = BuiltinSerializersKt.getNullable(string);
+      serializers[12] = BuiltinSerializersKt.getNullable(string);
+      serializers[13] = BuiltinSerializersKt.getNullable(string);
+      serializers[14] = BuiltinSerializersKt.getNullable(string);
+      serializers[15] = BuiltinSerializersKt.getNullable(MainRoleSerializer.INSTANCE);
       serializers[16] = (KSerializer)childSerializers[16].getValue();
-      serializers[17] = Equality.getNullable(UserRatingsSerializer.INSTANCE);
+      serializers[17] = BuiltinSerializersKt.getNullable(UserRatingsSerializer.INSTANCE);
       IntSerializer intSerializer = IntSerializer.INSTANCE;
-      serializers[18] = Equality.getNullable(intSerializer);
-      serializers[19] = Equality.getNullable(intSerializer);
+      serializers[18] = BuiltinSerializersKt.getNullable(intSerializer);
+      serializers[19] = BuiltinSerializersKt.getNullable(intSerializer);
       BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-      serializers[20] = Equality.getNullable(booleanSerializer);
-      serializers[21] = Equality.getNullable(booleanSerializer);
-      serializers[22] = Equality.getNullable((KSerializer)childSerializers[22].getValue());
-      serializers[23] = Equality.getNullable(string);
-      serializers[24] = Equality.getNullable(string);
-      serializers[25] = Equality.getNullable(string);
-      serializers[26] = Equality.getNullable(UserInfoSerializer.INSTANCE);
+      serializers[20] = BuiltinSerializersKt.getNullable(booleanSerializer);
+      serializers[21] = BuiltinSerializersKt.getNullable(booleanSerializer);
+      serializers[22] = BuiltinSerializersKt.getNullable((KSerializer)childSerializers[22].getValue());
+      serializers[23] = BuiltinSerializersKt.getNullable(string);
+      serializers[24] = BuiltinSerializersKt.getNullable(string);
+      serializers[25] = BuiltinSerializersKt.getNullable(string);
+      serializers[26] = BuiltinSerializersKt.getNullable(UserInfoSerializer.INSTANCE);
       return serializers;
    }
 
@@ -263,115 +278,115 @@ public final class UserSerializer implements GeneratedSerializer {
       // All fields are read before beginStructure, so encoding works on one consistent snapshot of
       // the object.
       SerialDescriptor descriptor = UserSerializer.descriptor;
-      Encoder structure = encoder.beginStructure(descriptor);
+      CompositeEncoder structure = encoder.beginStructure(descriptor);
       Lazy[] childSerializers = User.$childSerializers;
-      if (structure.shouldEncodeElementDefault(descriptor) || id != null) {
+      if (structure.shouldEncodeElementDefault(descriptor, 0) || id != null) {
          structure.encodeNullableSerializableElement(descriptor, 0, LongSerializer.INSTANCE, id);
       }
 
-      if (structure.shouldEncodeElementDefault(descriptor) || username != null) {
+      if (structure.shouldEncodeElementDefault(descriptor, 1) || username != null) {
          structure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, username);
       }
 
-      if (structure.shouldEncodeElementDefault(descriptor) || slug != null) {
+      if (structure.shouldEncodeElementDefault(descriptor, 2) || slug != null) {
          structure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, slug);
       }
 
-      if (structure.shouldEncodeElementDefault(descriptor) || avatar != null) {
+      if (structure.shouldEncodeElementDefault(descriptor, 3) || avatar != null) {
          structure.encodeNullableSerializableElement(descriptor, 3, AvatarSerializer.INSTANCE, avatar);
       }
 
-      if (structure.shouldEncodeElementDefault(descriptor) || color != null) {
+      if (structure.shouldEncodeElementDefault(descriptor, 4) || color != null) {
          structure.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, color);
       }
 
-      if (structure.shouldEncodeElementDefault(descriptor) || balance != null) {
+      if (structure.shouldEncodeElementDefault(descriptor, 5) || balance != null) {
          structure.encodeNullableSerializableElement(descriptor, 5, DoubleSerializer.INSTANCE, balance);
       }
 
-      if (structure.shouldEncodeElementDefault(descriptor) || depositBalance != null) {
+      if (structure.shouldEncodeElementDefault(descriptor, 6) || depositBalance != null) {
          structure.encodeNullableSerializableElement(descriptor, 6, DoubleSerializer.INSTANCE, depositBalance);
       }
 
-      if (structure.shouldEncodeElementDefault(descriptor) || earnedBalance != null) {
+      if (structure.shouldEncodeElementDefault(descriptor, 7) || earnedBalance != null) {
          structure.encodeNullableSerializableElement(descriptor, 7, DoubleSerializer.INSTANCE, earnedBalance);
       }
 
-      if (structure.shouldEncodeElementDefault(descriptor) || holdBalance != null) {
+      if (structure.shouldEncodeElementDefault(descriptor, 8) || holdBalance != null) {
          structure.encodeNullableSerializableElement(descriptor, 8, DoubleSerializer.INSTANCE, holdBalance);
       }
 
-      if (structure.shouldEncodeElementDefault(descriptor) || currency != null) {
+      if (structure.shouldEncodeElementDefault(descriptor, 9) || currency != null) {
          structure.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, currency);
       }
 
-      if (structure.shouldEncodeElementDefault(descriptor) || language != null) {
+      if (structure.shouldEncodeElementDefault(descriptor, 10) || language != null) {
          structure.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, language);
       }
 
-      if (structure.shouldEncodeElementDefault(descriptor) || email != null) {
+      if (structure.shouldEncodeElementDefault(descriptor, 11) || email != null) {
          structure.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, email);
       }
 
-      if (structure.shouldEncodeElementDefault(descriptor) || status != null) {
+      if (structure.shouldEncodeElementDefault(descriptor, 12) || status != null) {
          structure.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, status);
       }
 
-      if (structure.shouldEncodeElementDefault(descriptor) || statusMessage != null) {
+      if (structure.shouldEncodeElementDefault(descriptor, 13) || statusMessage != null) {
          structure.encodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, statusMessage);
       }
 
-      if (structure.shouldEncodeElementDefault(descriptor) || role != null) {
+      if (structure.shouldEncodeElementDefault(descriptor, 14) || role != null) {
          structure.encodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, role);
       }
 
-      if (structure.shouldEncodeElementDefault(descriptor) || mainRole != null) {
+      if (structure.shouldEncodeElementDefault(descriptor, 15) || mainRole != null) {
          structure.encodeNullableSerializableElement(descriptor, 15, MainRoleSerializer.INSTANCE, mainRole);
       }
 
       // The default for permissions is the empty list, not null. An empty list is skipped unless
       // defaults are forced.
-      if (structure.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(permissions, EmptyList.INSTANCE)) {
+      if (structure.shouldEncodeElementDefault(descriptor, 16) || !Equality.areEqual(permissions, EmptyList.INSTANCE)) {
          structure.encodeSerializableElement(descriptor, 16, (KSerializer)childSerializers[16].getValue(), permissions);
       }
 
-      if (structure.shouldEncodeElementDefault(descriptor) || ratings != null) {
+      if (structure.shouldEncodeElementDefault(descriptor, 17) || ratings != null) {
          structure.encodeNullableSerializableElement(descriptor, 17, UserRatingsSerializer.INSTANCE, ratings);
       }
 
-      if (structure.shouldEncodeElementDefault(descriptor) || completedTasksCount != null) {
+      if (structure.shouldEncodeElementDefault(descriptor, 18) || completedTasksCount != null) {
          structure.encodeNullableSerializableElement(descriptor, 18, IntSerializer.INSTANCE, completedTasksCount);
       }
 
-      if (structure.shouldEncodeElementDefault(descriptor) || createdTasksCount != null) {
+      if (structure.shouldEncodeElementDefault(descriptor, 19) || createdTasksCount != null) {
          structure.encodeNullableSerializableElement(descriptor, 19, IntSerializer.INSTANCE, createdTasksCount);
       }
 
-      if (structure.shouldEncodeElementDefault(descriptor) || hasPassword != null) {
+      if (structure.shouldEncodeElementDefault(descriptor, 20) || hasPassword != null) {
          structure.encodeNullableSerializableElement(descriptor, 20, BooleanSerializer.INSTANCE, hasPassword);
       }
 
-      if (structure.shouldEncodeElementDefault(descriptor) || isEmailConfirmed != null) {
+      if (structure.shouldEncodeElementDefault(descriptor, 21) || isEmailConfirmed != null) {
          structure.encodeNullableSerializableElement(descriptor, 21, BooleanSerializer.INSTANCE, isEmailConfirmed);
       }
 
-      if (structure.shouldEncodeElementDefault(descriptor) || twoFactorServices != null) {
+      if (structure.shouldEncodeElementDefault(descriptor, 22) || twoFactorServices != null) {
          structure.encodeNullableSerializableElement(descriptor, 22, (KSerializer)childSerializers[22].getValue(), twoFactorServices);
       }
 
-      if (structure.shouldEncodeElementDefault(descriptor) || banReason != null) {
+      if (structure.shouldEncodeElementDefault(descriptor, 23) || banReason != null) {
          structure.encodeNullableSerializableElement(descriptor, 23, StringSerializer.INSTANCE, banReason);
       }
 
-      if (structure.shouldEncodeElementDefault(descriptor) || bannedAt != null) {
+      if (structure.shouldEncodeElementDefault(descriptor, 24) || bannedAt != null) {
          structure.encodeNullableSerializableElement(descriptor, 24, StringSerializer.INSTANCE, bannedAt);
       }
 
-      if (structure.shouldEncodeElementDefault(descriptor) || bannedUntil != null) {
+      if (structure.shouldEncodeElementDefault(descriptor, 25) || bannedUntil != null) {
          structure.encodeNullableSerializableElement(descriptor, 25, StringSerializer.INSTANCE, bannedUntil);
       }
 
-      if (structure.shouldEncodeElementDefault(descriptor) || bannedBy != null) {
+      if (structure.shouldEncodeElementDefault(descriptor, 26) || bannedBy != null) {
          structure.encodeNullableSerializableElement(descriptor, 26, UserInfoSerializer.INSTANCE, bannedBy);
       }
 

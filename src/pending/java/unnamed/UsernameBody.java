@@ -1,9 +1,12 @@
 package unnamed;
 
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
 /**
  * Request body with one required field. Deserializing without it fails.
  */
-@SerializableAnnotation
+@Serializable
 public final class UsernameBody {
     public static final AiFindingSerializerProvider Companion = new AiFindingSerializerProvider();
     public final String username;
@@ -12,7 +15,7 @@ public final class UsernameBody {
     public UsernameBody(int seen, String username) {
         // If bit 1 is clear, the missing field is reported against the serializer's descriptor.
         if (1 != (seen & 1)) {
-            RuntimeHelpers.missingFields(seen, 1, UsernameBodySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, UsernameBodySerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.username = username;

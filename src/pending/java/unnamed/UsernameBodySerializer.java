@@ -1,5 +1,16 @@
 package unnamed;
 
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 public final class UsernameBodySerializer implements GeneratedSerializer {
 
    public static final UsernameBodySerializer INSTANCE = new UsernameBodySerializer();
@@ -7,25 +18,25 @@ public final class UsernameBodySerializer implements GeneratedSerializer {
 
 
    @Override
-   public final void serialize(hj0 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       UsernameBody body = (UsernameBody)value;
       SerialDescriptor serialDescriptor = descriptor;
-      hj0 composite = encoder.i(serialDescriptor);
+      CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
       // username is always written at index 0, with no default check, because the descriptor marks
       // it as not optional.
-      composite.H(serialDescriptor, 0, body.username);
-      composite.J(serialDescriptor);
+      composite.encodeStringElement(serialDescriptor, 0, body.username);
+      composite.endStructure(serialDescriptor);
    }
 
    @Override
    public final KSerializer[] childSerializers() {
-      return new KSerializer[]{StringSerializer.a};
+      return new KSerializer[]{StringSerializer.INSTANCE};
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor serialDescriptor = descriptor;
-      CompositeDecoder composite = decoder.C(serialDescriptor);
+      CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
       // Reads elements until the decoder reports -1. Index 0 is the only one accepted; any other
       // index goes to ht3.i and returns null.
       int running = 1;
@@ -33,14 +44,13 @@ public final class UsernameBodySerializer implements GeneratedSerializer {
       int seen = 0;
 
       while(running != 0) {
-         int index = composite.h(serialDescriptor);
+         int index = composite.decodeElementIndex(serialDescriptor);
          if(index != -1) {
             if(index != 0) {
-               ht3.i(index);
-               return null;
+               throw new UnknownFieldException(index);
             }
 
-            username = composite.n(serialDescriptor, 0);
+            username = composite.decodeStringElement(serialDescriptor, 0);
             // seen = 1 tells UsernameBody that username was present in the input.
             seen = 1;
          } else {
@@ -48,7 +58,7 @@ public final class UsernameBodySerializer implements GeneratedSerializer {
          }
       }
 
-      composite.q(serialDescriptor);
+      composite.endStructure(serialDescriptor);
       return new UsernameBody(seen, username);
    }
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Deserialized value in which absent fields fall back to defaults.
  */
-@or5
+@Serializable
 public final class UsernameResolution {
 
    public final String username;

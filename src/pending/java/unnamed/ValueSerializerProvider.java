@@ -1,10 +1,12 @@
 package unnamed;
 
+
+import kotlinx.serialization.KSerializer;
 public final class ValueSerializerProvider {
     /**
      * Returns the shared singleton; no serializer is created per call.
      */
-    public final Serializer serializer() {
-        return ValueSerializer.INSTANCE;
+    public final KSerializer serializer() {
+        return KSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 public final class VerticalScrollModifier implements CallFactory {
     public final ScrollerPosition scrollerPosition;
     public final int cursorOffset;
@@ -23,7 +25,7 @@ public final class VerticalScrollModifier implements CallFactory {
         int iCoerceAtMost = Math.min(measured.height, ConstraintValues.maxHeight(j));
         int width = measured.width;
         ScrollPlacement scrollPlacement = new ScrollPlacement(this, measured, iCoerceAtMost);
-        return measureScope2.layout(width, iCoerceAtMost, EmptyMap.INSTANCE, scrollPlacement);
+        return measureScope2.layout(width, iCoerceAtMost, MapsKt.emptyMap(), scrollPlacement);
     }
 
     @Override

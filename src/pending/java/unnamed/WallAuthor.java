@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * A serializable author record. Every field may be null except username, which defaults to "".
  */
-@Serializable2
+@Serializable
 public final class WallAuthor {
 
     static {

@@ -1,6 +1,9 @@
 package unnamed;
 
-@or5
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+@Serializable
 public final class WallMessage {
     public static final WallMessageCompanion Companion = new WallMessageCompanion();
     public final long createdAt;
@@ -17,7 +20,7 @@ public final class WallMessage {
      */
     public WallMessage(final int n, final long id, final String message, final WallAuthor author, final long createdAt, final Long updatedAt, final boolean isPinned, final WallPermissions permissions) {
         if (0x1 != (n & 0x1)) {
-            fc3.W(n, 1, WallMessageSerializer.INSTANCE.e());
+            PluginExceptionsKt.throwMissingFieldException(n, 1, WallMessageSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Three permission flags. An absent flag reads as false, meaning not permitted.
  */
-@Serializable2
+@Serializable
 public final class WallPermissions {
     public final boolean canDelete;
     public final boolean canEdit;

@@ -1,10 +1,12 @@
 package unnamed;
 
+
+import kotlinx.serialization.json.JsonElement;
 @SerializableModel
 public final class WithdrawAllResult {
     public static final WithdrawAllResultCompanion Companion = new WithdrawAllResultCompanion();
 
-    public final SerializableHolder amount;
+    public final JsonElement amount;
 
     public final int tasksCount;
 
@@ -13,7 +15,7 @@ public final class WithdrawAllResult {
      * tasksCount 0, whatever was passed. For example, seen = 2 gives a null amount and the passed
      * count.
      */
-    public WithdrawAllResult(int seen, SerializableHolder holder, int tasksCount) {
+    public WithdrawAllResult(int seen, JsonElement holder, int tasksCount) {
         this.amount = (seen & 1) == 0 ? null : holder;
         if ((seen & 2) == 0) {
             this.tasksCount = 0;
@@ -34,7 +36,7 @@ public final class WithdrawAllResult {
     }
 
     public int hashCode() {
-        SerializableHolder holder = this.amount;
+        JsonElement holder = this.amount;
         return Integer.hashCode(this.tasksCount) + ((holder == null ? 0 : holder.hashCode()) * 31);
     }
 

@@ -1,79 +1,91 @@
 package unnamed;
 
-public final class WithdrawAllResultSerializer implements lb2 {
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.encoding.CompositeEncoder;
+public final class WithdrawAllResultSerializer implements GeneratedSerializer {
    public static final WithdrawAllResultSerializer INSTANCE = new WithdrawAllResultSerializer();
-   private static final jr5 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
-      gj4 builder = new gj4("work.zelenka.app.data.tasks.WithdrawAllResult", INSTANCE, 2);
-      builder.l("amount", true);
-      builder.l("tasks_count", true);
+      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("work.zelenka.app.data.tasks.WithdrawAllResult", INSTANCE, 2);
+      builder.addElement("amount", true);
+      builder.addElement("tasks_count", true);
       descriptor = builder;
    }
 
    @Override
-   public final void a(hj0 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       WithdrawAllResult result = (WithdrawAllResult)value;
       result.getClass();
       int tasksCount = result.tasksCount;
-      wt2 amount = result.amount;
-      jr5 descriptor = WithdrawAllResultSerializer.descriptor;
-      hj0 composite = encoder.i(descriptor);
+      JsonElement amount = result.amount;
+      SerialDescriptor descriptor = WithdrawAllResultSerializer.descriptor;
+      CompositeEncoder composite = encoder.beginStructure(descriptor);
       // Values equal to their defaults (null amount, zero count) are left out unless composite.a0
       // returns true.
-      if (composite.a0(descriptor) || amount != null) {
-         composite.C(descriptor, 0, SerializerObject2.a, amount);
+      if (composite.shouldEncodeElementDefault(descriptor, 0) || amount != null) {
+         composite.encodeNullableSerializableElement(descriptor, 0, SerializerObject2.a, amount);
       }
 
-      if (composite.a0(descriptor) || tasksCount != 0) {
-         composite.y(1, tasksCount, descriptor);
+      if (composite.shouldEncodeElementDefault(descriptor, 1) || tasksCount != 0) {
+         composite.encodeIntElement(descriptor, 1, tasksCount);
       }
 
-      composite.J(descriptor);
+      composite.endStructure(descriptor);
    }
 
    @Override
-   public final lv2[] b() {
+   public final KSerializer[] childSerializers() {
       // The order must match the field indices: amount at 0, tasks_count at 1.
-      return new lv2[]{ObjectUtils.U(SerializerObject2.a), gq2.a};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(SerializerObject2.a), IntSerializer.INSTANCE};
    }
 
    @Override
-   public final Object c(r41 decoder) {
-      jr5 descriptor = WithdrawAllResultSerializer.descriptor;
-      sm0 composite = decoder.C(descriptor);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = WithdrawAllResultSerializer.descriptor;
+      CompositeDecoder composite = decoder.beginStructure(descriptor);
       boolean running = true;
       int seen = 0;
       int tasksCount = 0;
-      wt2 amount = null;
+      JsonElement amount = null;
 
       while(running) {
-         int index = composite.h(descriptor);
+         int index = composite.decodeElementIndex(descriptor);
          if (index == -1) {
             running = false;
          } else if (index != 0) {
             // Indices other than 0 and 1 go to Errors2.i, and decoding yields null.
             if (index != 1) {
-               Errors2.i(index);
-               return null;
+               throw new UnknownFieldException(index);
             }
 
-            tasksCount = composite.x(descriptor, 1);
+            tasksCount = composite.decodeIntElement(descriptor, 1);
             // seen records what was read: bit 1 for amount, bit 2 for tasks_count. A field never
             // read keeps its initial null or 0.
             seen |= 2;
          } else {
-            amount = (wt2)composite.g(descriptor, 0, SerializerObject2.a, amount);
+            amount = (JsonElement)composite.decodeNullableSerializableElement(descriptor, 0, SerializerObject2.a, amount);
             seen |= 1;
          }
       }
 
-      composite.q(descriptor);
+      composite.endStructure(descriptor);
       return new WithdrawAllResult(seen, amount, tasksCount);
    }
 
    @Override
-   public final jr5 e() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 }

@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Composables for the withdraw wizard (method list, amount step, recipient form, summary) plus two
@@ -1764,7 +1766,7 @@ public abstract class WithdrawComposablesKt {
                         // A JSON null literal counts as no value, the same as a non-primitive or
                         // absent element.
                         if (!(primitive instanceof JsonNull)) {
-                            content = primitive.content();
+                            content = primitive.getContent();
                         } else {
                             content = null;
                         }

@@ -1,68 +1,81 @@
 package unnamed;
 
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 /**
  * Serializer for WorkCheckEvidence with four optional elements: input_username, username_mismatch,
  * applied and held_by, at indices 0 to 3 in that order.
  */
-public final class WorkCheckEvidenceSerializer implements lb2 {
+public final class WorkCheckEvidenceSerializer implements GeneratedSerializer {
     public static final WorkCheckEvidenceSerializer INSTANCE;
-    private static final jr5 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         WorkCheckEvidenceSerializer serializer = new WorkCheckEvidenceSerializer();
         INSTANCE = serializer;
-        gj4 pluginDescriptor = new gj4("work.zelenka.app.data.tasks.WorkCheckEvidence", serializer, 4);
-        pluginDescriptor.l("input_username", true);
-        pluginDescriptor.l("username_mismatch", true);
-        pluginDescriptor.l("applied", true);
-        pluginDescriptor.l("held_by", true);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("work.zelenka.app.data.tasks.WorkCheckEvidence", serializer, 4);
+        pluginDescriptor.addElement("input_username", true);
+        pluginDescriptor.addElement("username_mismatch", true);
+        pluginDescriptor.addElement("applied", true);
+        pluginDescriptor.addElement("held_by", true);
         descriptor = pluginDescriptor;
     }
 
     @Override
-    public final void a(hj0 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         WorkCheckEvidence evidence = (WorkCheckEvidence) value;
         String heldBy = evidence.heldBy;
         boolean applied = evidence.applied;
         boolean usernameMismatch = evidence.usernameMismatch;
         String inputUsername = evidence.inputUsername;
-        jr5 desc = descriptor;
-        hj0 output = encoder.i(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
         // Each element is written when a0 is true for the descriptor or when it differs from its
         // default (null or false). Otherwise it is left out, and the decoder keeps the default.
-        if (output.a0(desc) || inputUsername != null) {
-            output.C(desc, 0, d56.a, inputUsername);
+        if (output.shouldEncodeElementDefault(desc, 0) || inputUsername != null) {
+            output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, inputUsername);
         }
 
-        if (output.a0(desc) || usernameMismatch) {
-            output.n(desc, 1, usernameMismatch);
+        if (output.shouldEncodeElementDefault(desc, 1) || usernameMismatch) {
+            output.encodeBooleanElement(desc, 1, usernameMismatch);
         }
 
-        if (output.a0(desc) || applied) {
-            output.n(desc, 2, applied);
+        if (output.shouldEncodeElementDefault(desc, 2) || applied) {
+            output.encodeBooleanElement(desc, 2, applied);
         }
 
-        if (output.a0(desc) || heldBy != null) {
-            output.C(desc, 3, d56.a, heldBy);
+        if (output.shouldEncodeElementDefault(desc, 3) || heldBy != null) {
+            output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, heldBy);
         }
 
-        output.J(desc);
+        output.endStructure(desc);
     }
 
     @Override
-    public final lv2[] b() {
-        d56 stringSerializer = d56.a;
-        lv2 inputUsernameSerializer = ur2.U(stringSerializer);
-        lv2 heldBySerializer = ur2.U(stringSerializer);
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        KSerializer inputUsernameSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer heldBySerializer = BuiltinSerializersKt.getNullable(stringSerializer);
         // Array positions must match element indices 0 to 3. Both strings go through ur2.U, and
         // the two flags use i30.a.
-        return new lv2[]{inputUsernameSerializer, i30.a, i30.a, heldBySerializer};
+        return new KSerializer[]{inputUsernameSerializer, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, heldBySerializer};
     }
 
     @Override
-    public final Object c(r41 decoder) {
-        jr5 desc = descriptor;
-        sm0 input = decoder.C(desc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
         String inputUsername = null;
         String heldBy = null;
         boolean usernameMismatch = false;
@@ -74,28 +87,27 @@ public final class WorkCheckEvidenceSerializer implements lb2 {
         while (reading) {
             // Index -1 ends the loop. Indices 0 to 3 set bits 1, 2, 4 and 8 of seen. Any other
             // index is passed to ht3.i and the method returns null.
-            int index = input.h(desc);
+            int index = input.decodeElementIndex(desc);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
                             if (index != 3) {
-                                ht3.i(index);
-                                return null;
+                                throw new UnknownFieldException(index);
                             }
 
-                            heldBy = (String) input.g(desc, 3, d56.a, heldBy);
+                            heldBy = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, heldBy);
                             seen |= 8;
                         } else {
-                            applied = input.s(desc, 2);
+                            applied = input.decodeBooleanElement(desc, 2);
                             seen |= 4;
                         }
                     } else {
-                        usernameMismatch = input.s(desc, 1);
+                        usernameMismatch = input.decodeBooleanElement(desc, 1);
                         seen |= 2;
                     }
                 } else {
-                    inputUsername = (String) input.g(desc, 0, d56.a, inputUsername);
+                    inputUsername = (String) input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, inputUsername);
                     seen |= 1;
                 }
             } else {
@@ -103,14 +115,14 @@ public final class WorkCheckEvidenceSerializer implements lb2 {
             }
         }
 
-        input.q(desc);
+        input.endStructure(desc);
         // The mask goes first. For example, input holding only applied and held_by gives seen = 4
         // | 8 = 12.
         return new WorkCheckEvidence(seen, inputUsername, heldBy, usernameMismatch, applied);
     }
 
     @Override
-    public final jr5 e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,5 +1,18 @@
 package unnamed;
 
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 /**
  * Same structure as TaskItemSerializer, for WorkCheck with six elements. Indexes 0 to 5 must stay
  * aligned across the four members and the static block.
@@ -12,45 +25,45 @@ public final class WorkCheckSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         WorkCheck check = (WorkCheck) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder output = encoder.i(serialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // Values skipped unless the encoder asks for defaults: work_id 0, trigger "resolve",
         // result "unverifiable", null reason_code and checked_at, and evidence equal to a fresh
         // WorkCheckEvidence.
-        if (output.a0(serialDescriptor) || check.work_id != 0L) {
-            output.A(serialDescriptor, 0, check.work_id);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || check.work_id != 0L) {
+            output.encodeLongElement(serialDescriptor, 0, check.work_id);
         }
-        if (output.a0(serialDescriptor) || !Equality.areEqual(check.trigger, "resolve")) {
-            output.H(serialDescriptor, 1, check.trigger);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Equality.areEqual(check.trigger, "resolve")) {
+            output.encodeStringElement(serialDescriptor, 1, check.trigger);
         }
-        if (output.a0(serialDescriptor) || !Equality.areEqual(check.result, "unverifiable")) {
-            output.H(serialDescriptor, 2, check.result);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Equality.areEqual(check.result, "unverifiable")) {
+            output.encodeStringElement(serialDescriptor, 2, check.result);
         }
-        if (output.a0(serialDescriptor) || check.reason_code != null) {
-            output.C(serialDescriptor, 3, StringSerializer.a, check.reason_code);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || check.reason_code != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, check.reason_code);
         }
-        if (output.a0(serialDescriptor) || check.checked_at != null) {
-            output.C(serialDescriptor, 4, StringSerializer.a, check.checked_at);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || check.checked_at != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, check.checked_at);
         }
         // A new WorkCheckEvidence is built on every call for this comparison, so the skip depends
         // on WorkCheckEvidence equality.
-        if (output.a0(serialDescriptor) || !Equality.areEqual(check.evidence_summary, new WorkCheckEvidence())) {
-            output.D(serialDescriptor, 5, WorkCheckEvidenceSerializer.INSTANCE, check.evidence_summary);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !Equality.areEqual(check.evidence_summary, new WorkCheckEvidence())) {
+            output.encodeSerializableElement(serialDescriptor, 5, WorkCheckEvidenceSerializer.INSTANCE, check.evidence_summary);
         }
-        output.J(serialDescriptor);
+        output.endStructure(serialDescriptor);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.a;
-        KSerializer nullableReasonCode = Equality.nullable(stringSerializer);
-        KSerializer nullableCheckedAt = Equality.nullable(stringSerializer);
-        return new KSerializer[]{LongSerializer.a, stringSerializer, stringSerializer, nullableReasonCode, nullableCheckedAt, WorkCheckEvidenceSerializer.INSTANCE};
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        KSerializer nullableReasonCode = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullableCheckedAt = BuiltinSerializersKt.getNullable(stringSerializer);
+        return new KSerializer[]{LongSerializer.INSTANCE, stringSerializer, stringSerializer, nullableReasonCode, nullableCheckedAt, WorkCheckEvidenceSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        sm0 input = decoder.C(serialDescriptor);
+        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         // Bits 1, 2, 4, 8, 0x10 and 0x20 mark elements 0 to 5. For example, reading only result
         // and evidence gives 4 | 0x20 = 0x24.
         int mask = 0;
@@ -62,43 +75,42 @@ public final class WorkCheckSerializer implements GeneratedSerializer {
         WorkCheckEvidence evidence = null;
         boolean reading = true;
         while (reading) {
-            int index = input.h(serialDescriptor);
+            int index = input.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:
                     reading = false;
                     continue;
                 case 0:
-                    workId = input.B(serialDescriptor, 0);
+                    workId = input.decodeLongElement(serialDescriptor, 0);
                     mask |= 1;
                     continue;
                 case 1:
-                    trigger = input.n(serialDescriptor, 1);
+                    trigger = input.decodeStringElement(serialDescriptor, 1);
                     mask |= 2;
                     continue;
                 case 2:
-                    result = input.n(serialDescriptor, 2);
+                    result = input.decodeStringElement(serialDescriptor, 2);
                     mask |= 4;
                     continue;
                 case 3:
-                    reasonCode = (String) input.g(serialDescriptor, 3, StringSerializer.a, reasonCode);
+                    reasonCode = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, reasonCode);
                     mask |= 8;
                     continue;
                 case 4:
-                    checkedAt = (String) input.g(serialDescriptor, 4, StringSerializer.a, checkedAt);
+                    checkedAt = (String) input.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, checkedAt);
                     mask |= 0x10;
                     continue;
                 case 5:
                     // evidence is not nullable, so it uses the non-null element call, unlike the
                     // two optional strings.
-                    evidence = (WorkCheckEvidence) input.w(serialDescriptor, 5, WorkCheckEvidenceSerializer.INSTANCE, evidence);
+                    evidence = (WorkCheckEvidence) input.decodeSerializableElement(serialDescriptor, 5, WorkCheckEvidenceSerializer.INSTANCE, evidence);
                     mask |= 0x20;
                     continue;
                 default:
-                    SerializationErrors.throwUnknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
-        input.q(serialDescriptor);
+        input.endStructure(serialDescriptor);
         return new WorkCheck(mask, workId, trigger, result, reasonCode, checkedAt, evidence);
     }
 

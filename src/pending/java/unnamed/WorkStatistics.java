@@ -1,6 +1,8 @@
 package unnamed;
 
-@or5
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class WorkStatistics {
     public static final WorkStatisticsCompanion Companion = new WorkStatisticsCompanion();
     public final int inProgress;

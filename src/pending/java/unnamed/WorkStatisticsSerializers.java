@@ -1,10 +1,12 @@
 package unnamed;
 
+
+import kotlinx.serialization.KSerializer;
 public final class WorkStatisticsSerializers {
     /**
      * Always returns the shared WorkStatisticsSerializer instance.
      */
-    public final lv2 serializer() {
+    public final KSerializer serializer() {
         return unnamed.WorkStatisticsSerializer.INSTANCE;
     }
 }

@@ -1,83 +1,94 @@
 package unnamed;
 
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 /**
  * Serializer for WorkUsernameSaved. Element 0 is username and element 1 is resolved.
  */
-public final class WorkUsernameSavedSerializer implements lb2 {
+public final class WorkUsernameSavedSerializer implements GeneratedSerializer {
     public static final WorkUsernameSavedSerializer INSTANCE = new WorkUsernameSavedSerializer();
-    private static final jr5 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        gj4 serialDescriptor = new gj4("work.zelenka.app.data.telegram.WorkUsernameSaved", INSTANCE, 2);
-        serialDescriptor.l("username", true);
-        serialDescriptor.l("resolved", true);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("work.zelenka.app.data.telegram.WorkUsernameSaved", INSTANCE, 2);
+        serialDescriptor.addElement("username", true);
+        serialDescriptor.addElement("resolved", true);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final void a(hj0 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         WorkUsernameSaved self2 = (WorkUsernameSaved) value;
         self2.getClass();
         boolean resolved = self2.resolved;
         String username = self2.username;
-        jr5 serialDescriptor = WorkUsernameSavedSerializer.descriptor;
-        hj0 output = encoder.i(serialDescriptor);
+        SerialDescriptor serialDescriptor = WorkUsernameSavedSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // username is written only when it is non-empty, unless a0 forces the write.
-        if (output.a0(serialDescriptor) || !ur2.C(username, "")) {
-            output.H(serialDescriptor, 0, username);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !ur2.C(username, "")) {
+            output.encodeStringElement(serialDescriptor, 0, username);
         }
         // resolved is written only when true, unless a0 forces the write.
-        if (output.a0(serialDescriptor) || resolved) {
-            output.n(serialDescriptor, 1, resolved);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || resolved) {
+            output.encodeBooleanElement(serialDescriptor, 1, resolved);
         }
-        output.J(serialDescriptor);
+        output.endStructure(serialDescriptor);
     }
 
     @Override
-    public final lv2[] b() {
-        return new lv2[]{
-                d56.a,
-                i30.a
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{
+                StringSerializer.INSTANCE,
+                BooleanSerializer.INSTANCE
         };
     }
 
     @Override
-    public final Object c(r41 decoder) {
-        jr5 serialDescriptor = WorkUsernameSavedSerializer.descriptor;
-        sm0 compositeDecoder = decoder.C(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = WorkUsernameSavedSerializer.descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         String s = null;
         boolean z = false;
         int i = 1;
         int i1 = 0;
         while (i != 0) {
-            int h = compositeDecoder.h(serialDescriptor);
+            int h = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (h != -1) {
                 // Indices other than 0 and 1 go to ht3.i and return null.
                 if (h != 0) {
                     if (h == 1) {
-                        z = compositeDecoder.s(serialDescriptor, 1);
+                        z = compositeDecoder.decodeBooleanElement(serialDescriptor, 1);
                         // Bits 1 and 2 of i1 record which fields were read.
                         i1 |= 2;
                     } else {
-                        ht3.i(h);
-                        return null;
+                        throw new UnknownFieldException(h);
                     }
                 } else {
-                    s = compositeDecoder.n(serialDescriptor, 0);
+                    s = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                     i1 |= 1;
                 }
             } else {
                 i = 0;
             }
         }
-        compositeDecoder.q(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // An absent username stays null and an absent resolved stays false. The mask says which of
         // them were read.
         return new WorkUsernameSaved(i1, s, z);
     }
 
     @Override
-    public final jr5 e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

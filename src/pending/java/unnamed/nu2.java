@@ -1,6 +1,13 @@
 package unnamed;
 
 import java.util.Map;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.json.JsonObject;
 
 public final class nu2 implements KSerializer {
     public static final nu2 a = new nu2();
@@ -11,13 +18,13 @@ public final class nu2 implements KSerializer {
         JsonObject jsonObject = (JsonObject) value;
         jsonObject.getClass();
         ki1.y(encoder);
-        new ze2(d56.a, zt2.a, (byte) 1).serialize(encoder, jsonObject);
+        new ze2(StringSerializer.INSTANCE, JsonElementSerializer.INSTANCE, (byte) 1).serialize(encoder, jsonObject);
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         ki1.x(decoder);
-        Map map = (Map) new ze2(d56.a, zt2.a, (byte) 1).deserialize(decoder);
+        Map map = (Map) new ze2(StringSerializer.INSTANCE, JsonElementSerializer.INSTANCE, (byte) 1).deserialize(decoder);
         return new JsonObject(map);
     }
 
