@@ -9,6 +9,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.Unit;
 
 /**
  * Runs one of several behaviours chosen by kind. What first, second and the argument must hold
@@ -51,7 +52,7 @@ public final class ActionHandler implements Function1 {
                 } else {
                     BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WindowCore(session, null, (byte) 10));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Shape it = (Shape) this.first;
@@ -83,7 +84,7 @@ public final class ActionHandler implements Function1 {
                         prefs.remove(saved);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 HolderProvider origin = (HolderProvider) this.first;
@@ -94,14 +95,14 @@ public final class ActionHandler implements Function1 {
                 float prev = origin.value;
                 origin.value = 0.0f;
                 target.invoke(prev);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 WeakRefMap impl = (WeakRefMap) this.first;
                 String additionalCompositeKey = (String) this.second;
                 boolean it = ((Boolean) p).booleanValue();
                 impl.disposeGroup(new StringAction(additionalCompositeKey, (byte) 7));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Screen block = (Screen) this.first;
@@ -115,7 +116,7 @@ public final class ActionHandler implements Function1 {
                 SelectionMode callback = (SelectionMode) this.second;
                 String result = (String) p;
                 input.invoke(UiHelpersKt.fillPlaceholders(callback.AttachableRange, result));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Bug bug = (Bug) this.first;
@@ -143,14 +144,14 @@ public final class ActionHandler implements Function1 {
                         localConnection.setContent(new SelectedImage(-1723985096, true, limit));
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ValueSource onConfirm = (ValueSource) this.first;
                 Messenger actionCode = (Messenger) this.second;
                 onConfirm.invoke();
                 Messenger.push(actionCode);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Function1 uriDispatcher = (Function1) this.first;
@@ -202,7 +203,7 @@ public final class ActionHandler implements Function1 {
                     } catch (Throwable e) {
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

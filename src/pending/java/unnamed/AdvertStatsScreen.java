@@ -10,6 +10,7 @@ import java.util.List;
 import work.zelenka.app.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * One composable with two layouts, chosen by kind. Kind 0 is the advert statistics screen and kind
@@ -52,7 +53,7 @@ public final class AdvertStatsScreen implements Function3 {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptyMarker empty = ComposerKeys.EMPTY;
         FeedConfig state = this.state;
         int selection = this.selection;

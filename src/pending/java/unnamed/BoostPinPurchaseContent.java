@@ -6,6 +6,7 @@ import java.util.Set;
 import work.zelenka.app.R;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Dialog body for buying or extending a boost or a pin. It is called with a composer and a
@@ -543,6 +544,6 @@ public final class BoostPinPurchaseContent implements TwoArgFunction {
             // Nothing changed and skipping is allowed, so the previous output is kept.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 /**
  * Any kind runs the same action: cancel the job and return the unit value.
  */
@@ -17,7 +18,7 @@ public final class CancelHandler implements Function1 {
     @Override
     public final Object invoke(Object cause) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         CancellableJob job = this.job;
         switch (kind) {
             case 0:

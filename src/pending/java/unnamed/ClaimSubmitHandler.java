@@ -3,6 +3,7 @@ package unnamed;
 import java.util.regex.Pattern;
 
 import work.zelenka.app.R;
+import kotlin.Unit;
 
 /**
  * Checks the claim text on submit. It then closes, shows an error, or sends the claim.
@@ -65,6 +66,6 @@ public final class ClaimSubmitHandler implements ValueSource {
                 this.claimAction.invoke(parsed, onError);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.Unit;
 public final class CleanupTask implements ValueSource {
     public final byte kind;
     public final Presenter owner;
@@ -12,7 +14,7 @@ public final class CleanupTask implements ValueSource {
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Presenter presenter = this.owner;
         switch (kind) {
             case 0:

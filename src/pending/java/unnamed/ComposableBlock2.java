@@ -7,6 +7,7 @@ import java.util.Locale;
 import work.zelenka.app.R;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /** Composable content blocks; {@code caseIndex} selects the block that {@link #invoke} renders. */
 public final class ComposableBlock2 implements Function3 {
@@ -57,7 +58,7 @@ public final class ComposableBlock2 implements Function3 {
         FillModifier fillModifier = FillModifier.DEFAULT;
         Integer num = null;
         EmptyMarker2 emptyMarker2 = ComposerEmpty.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj4 = this.captured3;
         Object obj5 = this.captured2;
         Object obj6 = this.captured1;

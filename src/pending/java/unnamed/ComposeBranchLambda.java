@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
 
 /**
  * A single callable that renders one of several bodies chosen by kind. What first, second, third
@@ -102,7 +103,7 @@ public final class ComposeBranchLambda implements Function3 {
         } else {
             composer.skipGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -112,7 +113,7 @@ public final class ComposeBranchLambda implements Function3 {
         ModifierCompanion modifierRoot = ModifierCompanion.INSTANCE;
         boolean flag = this.flag;
         ColorValue2 empty = ColorPalette2.Empty;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

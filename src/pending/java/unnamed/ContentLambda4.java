@@ -10,6 +10,7 @@ import work.zelenka.app.R;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Unit;
 
 /**
  * One three-argument composable body for many call sites. The switchId field chooses which body
@@ -70,7 +71,7 @@ public final class ContentLambda4 implements Function3 {
         int changedFallback = 2;
         ModifierCompanion modifierDefault = ModifierCompanion.DEFAULT;
         boolean enabled = this.enabled;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object content = this.content;
         Object capture = this.capture;
         boolean falseValue = false;

@@ -4,13 +4,15 @@ import java.util.ArrayList;
 
 import work.zelenka.app.R;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders the button that flips the date picker between modes. Mode 0 shows an edit icon labelled
  * "switch to input mode"; any other mode shows a date-range icon labelled "switch to calendar
  * mode".
  */
-public final class DatePickerModeToggle implements Callback2 {
+public final class DatePickerModeToggle implements Function2 {
     public final int mode;
     public final Function1 onModeChange;
     public final Modifier2 modifier;
@@ -151,6 +153,6 @@ public final class DatePickerModeToggle implements Callback2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

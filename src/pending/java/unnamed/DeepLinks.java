@@ -15,6 +15,7 @@ import work.zelenka.app.R;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.Regex;
+import kotlin.Unit;
 
 public abstract class DeepLinks {
     public static volatile boolean isModeratorMode = false;
@@ -192,7 +193,7 @@ public abstract class DeepLinks {
                 composer.setRemembered(modalBottomSheetClosedCallback);
                 obj = modalBottomSheetClosedCallback;
             }
-            Effects.produceEffect(UnitValue.INSTANCE, (Function1) obj, composer);
+            Effects.produceEffect(Unit.INSTANCE, (Function1) obj, composer);
         } else {
             composer.skipGroup();
         }
@@ -237,7 +238,7 @@ public abstract class DeepLinks {
                     composer.setRemembered(effect);
                     obj3 = effect;
                 }
-                Effects.launchedEffect((EffectBlock) obj3, composer, UnitValue.INSTANCE);
+                Effects.launchedEffect((EffectBlock) obj3, composer, Unit.INSTANCE);
                 composer.finishGroup(false);
             } else {
                 composer.beginReplaceGroup(2030219096);
@@ -294,7 +295,7 @@ public abstract class DeepLinks {
         Object result;
         try {
             resolveDeepLink(stateKey, str);
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
         } catch (Throwable th) {
             result = new FailureResult(th);
         }

@@ -19,6 +19,8 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One action class whose behaviour is chosen by id. The meaning and type of first, second and
@@ -41,7 +43,7 @@ public final class DispatchLambda2 implements ValueSource {
     public final Object invoke() {
         byte by2 = this.id;
         int n2 = 0;
-        Object object = UnitValue.INSTANCE;
+        Object object = Unit.INSTANCE;
         Object object2 = this.third;
         Object object3 = this.second;
         Object object4 = this.first;
@@ -304,7 +306,7 @@ public final class DispatchLambda2 implements ValueSource {
                 return object;
             }
             case 18: {
-                Callback2 callback = (Callback2) object4;
+                Function2 callback = (Function2) object4;
                 ReadableState textState = (FeedConfig) object3;
                 ReadableState listState = (FeedConfig) object2;
                 // The text is trimmed before the callback; the list is passed as stored.
@@ -321,7 +323,7 @@ public final class DispatchLambda2 implements ValueSource {
                 return object;
             }
             case 20: {
-                Callback2 callback = (Callback2) object4;
+                Function2 callback = (Function2) object4;
                 StepAction step = (StepAction) object3;
                 AccountModel account = (AccountModel) object2;
                 callback.invoke(step.action, account);
@@ -335,7 +337,7 @@ public final class DispatchLambda2 implements ValueSource {
                 return object;
             }
             case 22: {
-                Callback2 callback = (Callback2) object4;
+                Function2 callback = (Function2) object4;
                 FieldStateList fields = (FieldStateList) object3;
                 ReadableState textState = (FeedConfig) object2;
                 callback.invoke(fields.current().value, (String) textState.getValue());

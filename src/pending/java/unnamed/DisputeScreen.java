@@ -9,6 +9,7 @@ import java.util.List;
 import work.zelenka.app.R;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable body of the dispute form. One column holds the title, work number, warning, reason
@@ -404,6 +405,6 @@ public final class DisputeScreen implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

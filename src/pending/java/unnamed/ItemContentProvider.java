@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Item content for a lazy list. kind 0 draws a member card, kind 1 a transition row, and any other
@@ -27,7 +28,7 @@ public final class ItemContentProvider implements ComposableFunction4 {
         EmptyMarker empty = RememberSentinel.EMPTY;
         ModifierCompanion modifier = ModifierCompanion.instance;
         Function1 onItemClick = this.onItemClick;
-        UnitValue done = UnitValue.INSTANCE;
+        Unit done = Unit.INSTANCE;
         List items = this.items;
         int unchangedFlag = 2;
         ValueState state = this.stateFlow;

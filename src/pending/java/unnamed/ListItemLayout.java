@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.Unit;
 /**
  * Exposes the list state through SyncWorker. Sizes follow the scroll orientation.
  */
@@ -46,7 +48,7 @@ public final class ListItemLayout implements SyncWorker {
         if (result == SuspendState.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

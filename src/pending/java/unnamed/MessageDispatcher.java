@@ -2,6 +2,7 @@ package unnamed;
 
 import work.zelenka.app.R;
 import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * One handler per kind, fixed at construction. Each kind casts the event to its own type, so an
@@ -22,7 +23,7 @@ public final class MessageDispatcher implements UserInfo {
         // Success level, used by kinds 9 and 10.
         final ErrorLevel colorType = ErrorLevel.Success;
         final ErrorLevel fail = ErrorLevel.Error;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
 
         // Kinds 0, 1, 6, 11, 12, 20, 21 and 27 handle UiMessage identically. Note the argument
         // order: showSuccess takes the text first, while Analytics.show takes the title first.
@@ -186,7 +187,7 @@ public final class MessageDispatcher implements UserInfo {
                 return unit;
             }
             case 13: {
-                final UnitValue u = (UnitValue) event;
+                final Unit u = (Unit) event;
                 // Kind 13 ignores the event and always shows the fixed save-error strings.
                 snackbar.showFailure(StringResolver.getString(R.string.loc_save_error_desc), StringResolver.getString(R.string.loc_save_error));
                 return unit;

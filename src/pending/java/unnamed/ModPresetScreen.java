@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Locale;
 
 import work.zelenka.app.R;
+import kotlin.Unit;
 
 /**
  * Renders the moderation preset screen from the captured values. The MutableValue fields are the
@@ -671,6 +672,6 @@ public final class ModPresetScreen implements Lambda2 {
             composer.skipToGroupEnd();
         }
         // Every normal path ends here with UnitValue.INSTANCE.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import java.util.List;
 
 import work.zelenka.app.R;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One class for three composable bodies, chosen by kind. argument, extra, model and instant hold
@@ -39,7 +40,7 @@ public final class ModerationContent implements BinaryCallback {
         byte kind = this.kind;
         EmptyMarker marker = ComposerEmpty.EMPTY;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object instant = this.instant;
         Object model = this.model;
         Object extra = this.extra;

@@ -8,6 +8,7 @@ import work.zelenka.app.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one section of the moderator tasks screen. Which section is fixed by the variant byte
@@ -146,7 +147,7 @@ public final class ModeratorTasksContent implements Function3 {
                     }
                     // The string key names the card's expanded state. Changing it separates this
                     // card from any state stored under the old key.
-                    TaskAssignmentComposablesKt.statsCard(title, statsFrom, statsTo, rows, statsLoading, totalLabel, (Callback2) objQ2, "moderator_tasks_stats_expanded", null, composer2, 12582912, 256);
+                    TaskAssignmentComposablesKt.statsCard(title, statsFrom, statsTo, rows, statsLoading, totalLabel, (Function2) objQ2, "moderator_tasks_stats_expanded", null, composer2, 12582912, 256);
                 } else {
                     composer2.skipToGroupEnd();
                 }

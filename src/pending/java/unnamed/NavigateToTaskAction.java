@@ -2,6 +2,7 @@ package unnamed;
 
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 public final class NavigateToTaskAction implements ValueSource {
     public final byte kind;
     public final Function1 navigator;
@@ -20,10 +21,10 @@ public final class NavigateToTaskAction implements ValueSource {
         switch (this.kind) {
             case 0:
                 this.navigator.invoke("/tasks/" + this.task.id + "?topUp=1");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.navigator.invoke("/tasks/".concat(this.task.id));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.Unit;
 /**
  * Restart block that calls ExpandableRows.ExpandableRow again with the arguments captured at
  * creation.
@@ -40,6 +42,6 @@ public final class PaymentIconsLambda implements Callable2 {
       // bit to shouldExecute.
       int flags = Collections2.updateChangedFlags(this.changed | 1);
       ExpandableRows.ExpandableRow(id, label, hint, isEnabled, colors, isSelected, modifier, content, extraModifier, composer, flags, changedBits);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

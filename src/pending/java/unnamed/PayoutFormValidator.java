@@ -5,6 +5,7 @@ import java.util.Objects;
 import work.zelenka.app.R;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
 
 /**
  * Validates the payout form, stores the error message, and submits a request only when there is no
@@ -71,6 +72,6 @@ public final class PayoutFormValidator implements ValueSource {
                  pendingState.isAppeal() ? null : (String) this.optionalInput.getValue(), !isRequired ? null : payout);
          callback.invoke(request);
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

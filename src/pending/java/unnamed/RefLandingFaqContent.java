@@ -1,6 +1,7 @@
 package unnamed;
 
 import work.zelenka.app.R;
+import kotlin.Unit;
 
 /**
  * One class serves two composable lambdas, chosen by kind. Kind 0 emits only the FAQ items. Kind 1
@@ -32,7 +33,7 @@ public final class RefLandingFaqContent implements Lambda2 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 UiComposer composer = (UiComposer) arg1;

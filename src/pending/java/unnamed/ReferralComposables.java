@@ -11,6 +11,7 @@ import java.util.Set;
 import work.zelenka.app.R;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Composables for the referrals moderation screen and the cards, chips and rows it is built from.
@@ -550,7 +551,7 @@ public abstract class ReferralComposables {
             // Known statuses map to a label and color: active uses colorHeld, frozen uses
             // colorFrozen, cleared uses colorCleared and banned uses colorRejected.
             Pair pair = (Pair) MapUtils.mapOf(statuses).get(status);
-            UnitValue shown;
+            Unit shown;
             if (pair == null) {
                 composer.startReplaceableGroup(1225490128);
                 composer.endGroup(false);
@@ -559,7 +560,7 @@ public abstract class ReferralComposables {
                 composer.startReplaceableGroup(1225490129);
                 renderStatusChip((String) pair.getFirst(), ((ColorValue) pair.getSecond()).value, 0, 0, composer, 0, 12);
                 composer.endGroup(false);
-                shown = UnitValue.INSTANCE;
+                shown = Unit.INSTANCE;
             }
             // An unknown status falls through to a chip showing the raw status text in the
             // secondary color.

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.Unit;
 public final class RendererLambda implements BinaryCallback {
     public final ShapeRenderer renderer;
     public final FeedViewModel state;
@@ -26,6 +28,6 @@ public final class RendererLambda implements BinaryCallback {
         // Bit 0 is always set on the stored flags before ChangeFlags.update converts them.
         int changedArg = ChangeFlags.update(this.flags | 1);
         this.renderer.render(this.state, this.modifier, this.shape, this.enabled, this.duration, composer, changedArg);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import work.zelenka.app.R;
 import kotlin.Pair;
 import kotlin.collections.builders.ListBuilder;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public abstract class ReviewScreenKt {
 
@@ -348,7 +349,7 @@ public abstract class ReviewScreenKt {
                 composer.updateRememberedValue(effectValue);
             }
             // The effect is keyed on a constant, so no key change can restart it.
-            Effects.launched((EffectLambda) effectValue, composer, UnitValue.INSTANCE);
+            Effects.launched((EffectLambda) effectValue, composer, Unit.INSTANCE);
             TextStyleSpec baseStyle = TextStyles.INPUT;
             long textColor = ColorPalette.TEXT_PRIMARY;
             TextStyleSpec textStyle = TextStyleSpec.copy(baseStyle, textColor, 0L, null, null, null, 0L, null, 0, 0L,
@@ -1449,7 +1450,7 @@ public abstract class ReviewScreenKt {
                 composer.updateRememberedValue(loop);
                 loopValue = loop;
             }
-            Effects.launched((EffectLambda) loopValue, composer, UnitValue.INSTANCE);
+            Effects.launched((EffectLambda) loopValue, composer, Unit.INSTANCE);
             boolean drawChanged = composer.changedInstance(first) | composer.changedInstance(second)
                     | composer.changedInstance(third);
             Object drawValue = composer.rememberedValue();
@@ -1612,7 +1613,7 @@ public abstract class ReviewScreenKt {
                 contextEffect = new EffectBlock(context, keyboardShown, null, (byte) 4);
                 composer.updateRememberedValue(contextEffect);
             }
-            Effects.launched((EffectLambda) contextEffect, composer, UnitValue.INSTANCE);
+            Effects.launched((EffectLambda) contextEffect, composer, Unit.INSTANCE);
             // The back handler is enabled only while a panel is open. The remembered action is
             // rebuilt when either state holder changes.
             boolean panelOpen = (String) rejectReason.getValue() != null || (Boolean) payMode.getValue();

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.Unit;
 /**
  * kind 0 starts SyncJob in the owner's scope and returns at once. Every other kind calls
  * owner.sync(null) on the calling thread.
@@ -23,10 +24,10 @@ public final class ScopeRunnable implements ValueSource {
         switch (this.kind) {
             case 0:
                 BuildersKt.launch(ViewModelKt.getViewModelScope(owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncJob(owner, null));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 owner.sync(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

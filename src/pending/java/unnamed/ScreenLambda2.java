@@ -5,6 +5,7 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Holds the captured values for five composable bodies in eight untyped slots. The tag set by the
@@ -114,7 +115,7 @@ public final class ScreenLambda2 implements Function3 {
         byte tag = this.tag;
         NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptyMarker empty = ComposerKeys.EMPTY;
         Object eighth = this.eighth;
         Object seventh = this.seventh;

@@ -11,6 +11,7 @@ import java.util.List;
 import work.zelenka.app.R;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Every composable here follows one shape. It opens a restart group with a fixed key and builds a
@@ -871,7 +872,7 @@ public abstract class StaffComposablesKt {
                 focusEffect = new RequestFocusEffect(focusHandle, null, (byte) 17);
                 comObj.updateRememberedValue(focusEffect);
             }
-            Effects.launchedEffect((BiCallback) focusEffect, comObj, UnitValue.INSTANCE);
+            Effects.launchedEffect((BiCallback) focusEffect, comObj, Unit.INSTANCE);
             int loadingBits = i_changed & 0x380;
             // Confirm captures loading and onRename. It is rebuilt when either slot reads as
             // different (256 within 0x380, 2048 within 0x1c00).

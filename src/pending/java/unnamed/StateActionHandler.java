@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.Unit;
 /** Small navigation-option callbacks, chosen by id. */
 public final class StateActionHandler implements SingleArgFunction {
     public final byte id;
@@ -18,12 +20,12 @@ public final class StateActionHandler implements SingleArgFunction {
             case 0: {
                 NavOptionsSpec holder = (NavOptionsSpec) input;
                 holder.singleTop = true;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 NavOptionsSpec holder = (NavOptionsSpec) input;
                 holder.singleTop = true;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2:
                 // Cases 2 and 13 double an Integer: 21 gives 42. A null input throws on unboxing.
@@ -42,35 +44,35 @@ public final class StateActionHandler implements SingleArgFunction {
                 popUpTo.inclusive = true;
                 holder.inclusive = popUpTo.inclusive;
                 holder.saveState = false;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ((NavOptionsSpec) input).singleTop = true;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ((NavOptionsSpec) input).singleTop = true;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ((NavOptionsSpec) input).singleTop = true;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ((NavOptionsSpec) input).singleTop = true;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ((NavOptionsSpec) input).singleTop = true;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ((NavOptionsSpec) input).popUpTo(RootDestination.INSTANCE, new StateActionHandler((byte) 20));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ((NavOptionsSpec) input).popUpTo(RootDestination.INSTANCE, new StateActionHandler((byte) 22));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 NavOptionsSpec holder = (NavOptionsSpec) input;
@@ -81,7 +83,7 @@ public final class StateActionHandler implements SingleArgFunction {
                 holder.inclusive = false;
                 holder.saveState = false;
                 holder.singleTop = true;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Cases 12, 14 and 15 all pop to MainDestination inclusively without saving state.
             case 12:
@@ -94,7 +96,7 @@ public final class StateActionHandler implements SingleArgFunction {
                 popUpTo.inclusive = true;
                 holder.inclusive = popUpTo.inclusive;
                 holder.saveState = false;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13:
                 return 2 * (Integer) input;
@@ -107,11 +109,11 @@ public final class StateActionHandler implements SingleArgFunction {
                 popUpTo.inclusive = true;
                 holder.inclusive = popUpTo.inclusive;
                 holder.saveState = false;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ((NavOptionsSpec) input).singleTop = true;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 NavOptionsSpec holder = (NavOptionsSpec) input;
@@ -123,55 +125,55 @@ public final class StateActionHandler implements SingleArgFunction {
                 popUpTo.inclusive = true;
                 holder.inclusive = popUpTo.inclusive;
                 holder.saveState = false;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ((NavOptionsSpec) input).singleTop = true;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 ((NavOptionsSpec) input).singleTop = true;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 ((PopUpToSpec) input).inclusive = true;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ((NavOptionsSpec) input).singleTop = true;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 ((PopUpToSpec) input).inclusive = true;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 ((Boolean) input).booleanValue();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 ((NavOptionsSpec) input).singleTop = true;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 ((NavOptionsSpec) input).singleTop = true;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 ((NavOptionsSpec) input).singleTop = true;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 ((NavOptionsSpec) input).singleTop = true;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 ((NavOptionsSpec) input).singleTop = true;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ((NavOptionsSpec) input).singleTop = true;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.Unit;
 
 /**
  * A single ValueSource whose behaviour is chosen by caseIndex. The six slots hold a different type
@@ -83,7 +84,7 @@ public final class StatefulAction implements ValueSource {
 				String subaccount = (String) subaccountState.getValue();
 				target.invoke(new TransferRequest(amountValue, comment, id, subaccount));
 			}
-			return UnitValue.INSTANCE;
+			return Unit.INSTANCE;
 		}
 		case 1:
 			List oldList = (List) this.holder;
@@ -105,7 +106,7 @@ public final class StatefulAction implements ValueSource {
 
 			services.put(carrierId, new Function3((List<Object>) arrayList2));
 			selectedCarriers.put(carrierId, Boolean.TRUE);
-			return UnitValue.INSTANCE;
+			return Unit.INSTANCE;
 		case 2: {
 			LocalDate date = (LocalDate) this.dateOrValue;
 			LocalDateTime start = (LocalDateTime) this.time;
@@ -128,7 +129,7 @@ public final class StatefulAction implements ValueSource {
 			target.invoke(dateTime);
 			if (!this.flag)
 				detail.invoke();
-			return UnitValue.INSTANCE;
+			return Unit.INSTANCE;
 		}
 		default: {
 			CoroutineScope scope = (CoroutineScope) this.holder;
@@ -152,7 +153,7 @@ public final class StatefulAction implements ValueSource {
 				sliderChange.setValue(new SliderValue(f, index, offset));
 				BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ValueStepper(extraSlotFactory, null, (byte) 5));
 			}
-			return UnitValue.INSTANCE;
+			return Unit.INSTANCE;
 		}
 		}
 	}

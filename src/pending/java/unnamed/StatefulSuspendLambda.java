@@ -2,6 +2,7 @@ package unnamed;
 
 
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 // Mode 0 hands back its receiver; mode 1 runs the owner's action.
 public final class StatefulSuspendLambda extends Function3 implements TriFunction {
     public final byte mode;
@@ -19,7 +20,7 @@ public final class StatefulSuspendLambda extends Function3 implements TriFunctio
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         byte mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
                 {
@@ -56,7 +57,7 @@ public final class StatefulSuspendLambda extends Function3 implements TriFunctio
                 {
                     ResultChecks.throwIfFailure(result);
                     ((ActionOwner) this.target).action.run();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

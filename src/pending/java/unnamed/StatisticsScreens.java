@@ -12,6 +12,7 @@ import java.util.Map;
 import work.zelenka.app.R;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the rendering of the statistics screen: the top-level screen, its sections and the small
@@ -554,11 +555,11 @@ public abstract class StatisticsScreens {
     * Draws a bordered card with a title, a subtitle, an optional header action and then content.
     * Bit 4 of defaults means "no header action supplied".
     */
-   public static final void sectionCard(String title, String subtitle, Callback2 headerAction, ComposableBody content, UiComposer composer, int changed, int defaults) {
+   public static final void sectionCard(String title, String subtitle, Function2 headerAction, ComposableBody content, UiComposer composer, int changed, int defaults) {
       composer.startRestartGroup(-573335963);
       int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changed(subtitle) ? 32 : 16);
       int actionDefault = defaults & 4;
-      Callback2 action;
+      Function2 action;
       // With the default bit set, the action slot is marked 0x180 and headerAction is not
       // compared. Below it is replaced by the empty content, so callers may pass null only
       // together with that bit.
@@ -684,7 +685,7 @@ public abstract class StatisticsScreens {
             composer.updateRememberedValue(effect);
          }
 
-         Effects.launchedEffect((Callback2) effect, composer, model);
+         Effects.launchedEffect((Function2) effect, composer, model);
          // The scrolling column adds 20 above the top inset and 32 below the bottom inset, on top
          // of 16 side padding.
          UiModifier screenModifier = PaddingModifiers.paddingEach(BoxHelperK.verticalScroll(BoxHelperK.background(SizeModifiersKt.fillMaxSizeElement, ColorPalette.screenBackground, ComposeHelpers.rectangleShape), BoxHelperK.rememberScrollState(composer), true), 16.0F, insets.top + 20.0F, 16.0F, insets.bottom + 32.0F);
@@ -772,7 +773,7 @@ public abstract class StatisticsScreens {
             onPeriod = reference;
          }
 
-         PeriodPicker.periodPicker(fromDate, toDate, (Callback2) onPeriod, SizeModifiersKt.fillMaxWidth(modifier, 1.0F), null, composer, 3072, 16);
+         PeriodPicker.periodPicker(fromDate, toDate, (Function2) onPeriod, SizeModifiersKt.fillMaxWidth(modifier, 1.0F), null, composer, 3072, 16);
          composer.end(true);
          // The tab keys "owner" and "executor" are the values passed to setTab and compared
          // against state.tab.

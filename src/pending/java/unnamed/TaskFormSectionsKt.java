@@ -14,6 +14,7 @@ import kotlin.collections.builders.ListBuilder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Unit;
 
 /**
  * Render functions for the task editor form. Each one opens a restart group, works out which
@@ -2583,7 +2584,7 @@ public abstract class TaskFormSectionsKt {
                 composer.updateRememberedValue(bind);
             }
             EffectBlock bindEffect = (EffectBlock) bind;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             // The binding effect's key is the unit constant, which never changes.
             Effects.launchedEffect(bindEffect, composer, unit);
             Iterator categoryIterator = ((TaskFormState) uiState.getValue()).categories.iterator();

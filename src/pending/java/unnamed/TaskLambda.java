@@ -19,6 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * One callback type serves many call sites. caseId picks the body that run() executes, and
@@ -374,7 +375,7 @@ public final class TaskLambda implements Function1 {
             case 13: {
                 ListMapper this_ = (ListMapper) captured1;
                 Function1 setState = (Function1) captured2;
-                ValueRef binding = (ValueRef) captured3;
+                ObjectRef binding = (ObjectRef) captured3;
                 List list = (List) p;
                 WeakRefState currentCollection = (WeakRefState) binding.element;
                 TextResult contentResult = this_.map(list);

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.Unit;
 /**
  * Wraps a TaskSummaryCard call so it can be re-invoked with the captured arguments.
  */
@@ -29,6 +31,6 @@ public final class TaskSummaryCardLambda implements Lambda2 {
         // Flags are rebuilt on each run instead of reusing the original $changed.
         int $changed = RuntimeHelpers.updateFlags(1);
         ReportComponents.TaskSummaryCard(this.title, this.subtitle, this.iconUrl, this.startValue, this.endValue, $composer, $changed, this.steps);
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 }

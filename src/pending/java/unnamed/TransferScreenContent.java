@@ -2,6 +2,7 @@ package unnamed;
 
 import work.zelenka.app.R;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Body of the transfer dialog. It draws a header, the amount input, an optional claim shortcut, a
@@ -287,6 +288,6 @@ public final class TransferScreenContent implements TwoArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.Unit;
 
 /**
  * Handles one-off UI events: messages, navigation, background tasks and dismissal.
@@ -61,6 +62,6 @@ public final class UiEventCollector implements UserInfo {
             }
             this.onDismiss.invoke();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

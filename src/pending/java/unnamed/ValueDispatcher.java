@@ -2,6 +2,7 @@ package unnamed;
 
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 /**
  * A Transform whose action is fixed by caseIndex at construction. Each case casts obj to its own
  * type, so a mismatched argument throws ClassCastException.
@@ -119,7 +120,7 @@ public final class ValueDispatcher implements Function1 {
 			}
 		}
 
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
 }

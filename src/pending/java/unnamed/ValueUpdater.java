@@ -2,6 +2,7 @@ package unnamed;
 
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 /**
  * Kind 0 switches the calendar display mode. Any other kind shows the month containing the given
  * millis.
@@ -53,6 +54,6 @@ public final class ValueUpdater implements Function1 {
             }
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,7 @@ import kotlin.collections.builders.ListBuilder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Composable pieces of the wallet, promotion and owner task detail screens. Every function takes a
@@ -849,7 +850,7 @@ public abstract class WalletComposables {
             IconView.icon(ResultUtils.painter(iconRes, dirty2 & 0xe, composer), null,
                     SizeModifiers.size(emptyModifier, 24.0F), iconTint, composer, 0x1b8 | dirty2 & 0x1c00, 0);
             composer.endGroup(true);
-            UnitValue shown;
+            Unit shown;
             // shown is set only in the subtitle branch. It is used right after to decide whether a
             // spacer is needed.
             if (subtitle == null) {
@@ -868,7 +869,7 @@ public abstract class WalletComposables {
                         new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), valueColor, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 2, 0, subtitleStyle, composer, 0, 24576, 114680);
                 composer.endGroup(false);
-                shown = UnitValue.INSTANCE;
+                shown = Unit.INSTANCE;
             }
             // Without a subtitle, an empty box with weight 1 takes the free width, so the close
             // icon still sits at the row's end. With a subtitle, the subtitle carries that weight

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.Unit;
 /**
  * Click action chosen by kind. Every branch returns the shared unit value.
  */
@@ -21,7 +22,7 @@ public final class WorkActionHandler implements ValueSource {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MutableValue mutableValue = this.state;
         TaskViewModel taskViewModel = this.viewModel;
         switch (this.kind) {
