@@ -6,6 +6,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable value for one active work entry. equals and hashCode cover all seven fields.
@@ -97,17 +98,17 @@ public final class ActiveWorkRef {
             ActiveWorkRef that = (ActiveWorkRef)other;
             if (this.workId != that.workId) {
                result = false;
-            } else if (!ur2.C(this.taskId, that.taskId)) {
+            } else if (!Intrinsics.areEqual(this.taskId, that.taskId)) {
                result = false;
-            } else if (!ur2.C(this.workTitle, that.workTitle)) {
+            } else if (!Intrinsics.areEqual(this.workTitle, that.workTitle)) {
                result = false;
-            } else if (!ur2.C(this.status, that.status)) {
+            } else if (!Intrinsics.areEqual(this.status, that.status)) {
                result = false;
-            } else if (!ur2.C(this.price, that.price)) {
+            } else if (!Intrinsics.areEqual(this.price, that.price)) {
                result = false;
-            } else if (!ur2.C(this.role, that.role)) {
+            } else if (!Intrinsics.areEqual(this.role, that.role)) {
                result = false;
-            } else if (!ur2.C(this.workActions, that.workActions)) {
+            } else if (!Intrinsics.areEqual(this.workActions, that.workActions)) {
                result = false;
             }
          } else {

@@ -15,6 +15,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for ActiveWorkRef; element indices 0 to 6 must match the order in the descriptor, in
@@ -56,15 +57,15 @@ public final class ActiveWorkRefSerializer implements GeneratedSerializer {
          output.encodeLongElement(descriptor, 0, workId);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 1) || !Equality.C(taskId, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(taskId, "")) {
          output.encodeStringElement(descriptor, 1, taskId);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 2) || !Equality.C(title, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(title, "")) {
          output.encodeStringElement(descriptor, 2, title);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 3) || !Equality.C(status, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(status, "")) {
          output.encodeStringElement(descriptor, 3, status);
       }
 
@@ -78,7 +79,7 @@ public final class ActiveWorkRefSerializer implements GeneratedSerializer {
          output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, role);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 6) || !Equality.C(actions, EmptyList.INSTANCE)) {
+      if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(actions, EmptyList.INSTANCE)) {
          output.encodeSerializableElement(descriptor, 6, (KSerializer)childSerializers[6].getValue(), actions);
       }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class AdHeaderLinkPublic {
@@ -75,16 +76,16 @@ public final class AdHeaderLinkPublic {
         if (this.id != that.id) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.title, that.title)) {
+        if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.tooltip, that.tooltip)) {
+        if (!Intrinsics.areEqual(this.tooltip, that.tooltip)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.url, that.url)) {
+        if (!Intrinsics.areEqual(this.url, that.url)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.color, that.color)) {
+        if (!Intrinsics.areEqual(this.color, that.color)) {
             return false;
         }
         return true;

@@ -13,6 +13,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
 public final class AdHeaderLinkPublicSerializer implements GeneratedSerializer {
     public static final AdHeaderLinkPublicSerializer INSTANCE = new AdHeaderLinkPublicSerializer();
     private static final SerialDescriptor descriptor;
@@ -46,7 +47,7 @@ public final class AdHeaderLinkPublicSerializer implements GeneratedSerializer {
             output.encodeLongElement(descriptor, 0, id);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor, 1) || !Equality.areEqual(title, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(title, "")) {
             output.encodeStringElement(descriptor, 1, title);
         }
 
@@ -54,11 +55,11 @@ public final class AdHeaderLinkPublicSerializer implements GeneratedSerializer {
             output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, tooltip);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor, 3) || !Equality.areEqual(url, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(url, "")) {
             output.encodeStringElement(descriptor, 3, url);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor, 4) || !Equality.areEqual(color, "green")) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(color, "green")) {
             output.encodeStringElement(descriptor, 4, color);
         }
 

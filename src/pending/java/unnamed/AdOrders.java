@@ -5,6 +5,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds two ad lists. An element missing from the input becomes an empty AdItemList.
  */
@@ -48,10 +49,10 @@ public final class AdOrders {
             return true;
         } else if (!(other instanceof AdOrders)) {
             return false;
-        } else if (!Equality.areEqual(this.headerLinks, ((AdOrders)other).headerLinks)) {
+        } else if (!Intrinsics.areEqual(this.headerLinks, ((AdOrders)other).headerLinks)) {
             return false;
         } else {
-            return Equality.areEqual(this.broadcasts, ((AdOrders)other).broadcasts);
+            return Intrinsics.areEqual(this.broadcasts, ((AdOrders)other).broadcasts);
         }
     }
 

@@ -12,6 +12,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Generic serializer for AdOrdersPage. typeSerial0 serializes the list items, so the descriptor is
@@ -38,11 +39,11 @@ public final class AdOrdersPageSerializer implements GeneratedSerializer {
       CompositeEncoder output = encoder.beginStructure(descriptor);
       // items is skipped when it equals the empty list. meta is skipped when it equals a freshly
       // built AdOrdersMeta, so AdOrdersMeta.equals decides whether meta is written.
-      if (output.shouldEncodeElementDefault(descriptor, 0) || !Equality.areEqual(items, EmptyList.INSTANCE)) {
+      if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
          output.encodeSerializableElement(descriptor, 0, new ArrayListSerializer(this.typeSerial0), items);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 1) || !Equality.areEqual(meta, new AdOrdersMeta())) {
+      if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(meta, new AdOrdersMeta())) {
          output.encodeSerializableElement(descriptor, 1, AdOrdersMetaSerializer.INSTANCE, meta);
       }
 

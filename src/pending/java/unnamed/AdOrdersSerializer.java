@@ -11,6 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Serializer for AdOrders, which has two optional elements: header_links at index 0 and broadcasts
  * at index 1.
@@ -45,10 +46,10 @@ public final class AdOrdersSerializer implements GeneratedSerializer {
         Lazy[] childSerializers = AdOrders.$childSerializers;
         // A value equal to a new empty AdOrderList is left out of the output unless the encoder
         // asks for defaults to be written.
-        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Equality.areEqual(headerLinks, new AdOrderList<>())) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(headerLinks, new AdOrderList<>())) {
             output.encodeSerializableElement(serialDesc, 0, (KSerializer) childSerializers[0].getValue(), headerLinks);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Equality.areEqual(broadcasts, new AdOrderList<>())) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(broadcasts, new AdOrderList<>())) {
             output.encodeSerializableElement(serialDesc, 1, (KSerializer) childSerializers[1].getValue(), broadcasts);
         }
         output.endStructure(serialDesc);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable model whose nine fields each fall back to a default when absent.
@@ -63,15 +64,15 @@ public final class AdReach {
         if (this == obj) return true;
         if (!(obj instanceof AdReach)) return false;
         AdReach that = (AdReach) obj;
-        if (!ObjectUtils.areEqual(monthlyImpressions, that.monthlyImpressions)) return false;
-        if (!ObjectUtils.areEqual(dailyImpressions, that.dailyImpressions)) return false;
-        if (!ObjectUtils.areEqual(impressionsMeasuredAt, that.impressionsMeasuredAt)) return false;
-        if (!ObjectUtils.areEqual(impressionsSource, that.impressionsSource)) return false;
-        if (!ObjectUtils.areEqual(impressionsSampleDays, that.impressionsSampleDays)) return false;
+        if (!Intrinsics.areEqual(monthlyImpressions, that.monthlyImpressions)) return false;
+        if (!Intrinsics.areEqual(dailyImpressions, that.dailyImpressions)) return false;
+        if (!Intrinsics.areEqual(impressionsMeasuredAt, that.impressionsMeasuredAt)) return false;
+        if (!Intrinsics.areEqual(impressionsSource, that.impressionsSource)) return false;
+        if (!Intrinsics.areEqual(impressionsSampleDays, that.impressionsSampleDays)) return false;
         if (broadcastRecipients != that.broadcastRecipients) return false;
         if (broadcastMonthlyVisitors != that.broadcastMonthlyVisitors) return false;
         if (broadcastWeeklyVisitors != that.broadcastWeeklyVisitors) return false;
-        if (!ObjectUtils.areEqual(calculatedAt, that.calculatedAt)) return false;
+        if (!Intrinsics.areEqual(calculatedAt, that.calculatedAt)) return false;
         return true;
     }
 

@@ -14,6 +14,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Serializer for AdReach with nine optional elements. Indexes 0..8 follow the addElement order and
  * must match childSerializers and the bits set in deserialize.
@@ -65,7 +66,7 @@ public final class AdReachSerializer implements GeneratedSerializer {
         }
         // impressions_source is left out when it equals "auto", so a missing source stands for
         // "auto".
-        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Equality.areEqual(source, "auto")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(source, "auto")) {
             // weeklyCount takes weeklyVisitors on both branches and is written as element 7.
             weeklyCount = weeklyVisitors;
             output.encodeStringElement(serialDescriptor, 3, source);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class AdStatsLink {
@@ -104,15 +105,15 @@ public final class AdStatsLink {
          AdStatsLink that = (AdStatsLink)other;
          if (this.id != that.id) {
             return false;
-         } else if (!Equality.areEqual(this.title, that.title)) {
+         } else if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
-         } else if (!Equality.areEqual(this.url, that.url)) {
+         } else if (!Intrinsics.areEqual(this.url, that.url)) {
             return false;
-         } else if (!Equality.areEqual(this.color, that.color)) {
+         } else if (!Intrinsics.areEqual(this.color, that.color)) {
             return false;
-         } else if (!Equality.areEqual(this.status, that.status)) {
+         } else if (!Intrinsics.areEqual(this.status, that.status)) {
             return false;
-         } else if (!Equality.areEqual(this.statusLabel, that.statusLabel)) {
+         } else if (!Intrinsics.areEqual(this.statusLabel, that.statusLabel)) {
             return false;
          } else if (this.impressions != that.impressions) {
             return false;
@@ -120,10 +121,10 @@ public final class AdStatsLink {
             return false;
          } else if (Double.compare(this.ctr, that.ctr) != 0) {
             return false;
-         } else if (!Equality.areEqual(this.startsAt, that.startsAt)) {
+         } else if (!Intrinsics.areEqual(this.startsAt, that.startsAt)) {
             return false;
          } else {
-            return Equality.areEqual(this.expiresAt, that.expiresAt);
+            return Intrinsics.areEqual(this.expiresAt, that.expiresAt);
          }
       }
    }

@@ -13,6 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Serializer for AdStatsLink with eleven optional elements.
  */
@@ -56,21 +57,21 @@ public final class AdStatsLinkSerializer implements GeneratedSerializer {
         if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || id != 0) {
             encoderBeginStructure.encodeLongElement(serialDescriptor, 0, id);
         }
-        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !CommonUtils.areEqual(title, "")) {
+        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(title, "")) {
             encoderBeginStructure.encodeStringElement(serialDescriptor, 1, title);
         }
-        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !CommonUtils.areEqual(url, "")) {
+        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(url, "")) {
             encoderBeginStructure.encodeStringElement(serialDescriptor, 2, url);
         }
         // Color's default is "green", not the empty string. A link whose color is "green" is
         // omitted, so for a round trip a missing color must come back as "green".
-        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !CommonUtils.areEqual(color, "green")) {
+        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(color, "green")) {
             encoderBeginStructure.encodeStringElement(serialDescriptor, 3, color);
         }
-        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !CommonUtils.areEqual(status, "")) {
+        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(status, "")) {
             encoderBeginStructure.encodeStringElement(serialDescriptor, 4, status);
         }
-        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || !CommonUtils.areEqual(statusLabel, "")) {
+        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(statusLabel, "")) {
             encoderBeginStructure.encodeStringElement(serialDescriptor, 5, statusLabel);
         }
         if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || impressions != 0) {

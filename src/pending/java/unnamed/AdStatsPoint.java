@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class AdStatsPoint {
@@ -43,7 +44,7 @@ public final class AdStatsPoint {
             return false;
         }
         AdStatsPoint other = (AdStatsPoint) value;
-        if (!ObjectUtils.areEqual(this.date, other.date)) {
+        if (!Intrinsics.areEqual(this.date, other.date)) {
             return false;
         }
         if (this.impressions != other.impressions) {

@@ -12,6 +12,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Serializer for DailyStat. Element indexes 0 to 2 must stay in the same order as the descriptor
  * built in the static block.
@@ -27,7 +28,7 @@ public final class AdStatsPointSerializer implements GeneratedSerializer {
         CompositeEncoder compositeencoder = encoder.beginStructure(serialdescriptor);
         // Values equal to their defaults ("" or 0) are omitted unless the format asks for
         // defaults.
-        if (compositeencoder.shouldEncodeElementDefault(serialdescriptor, 0) || !Equality.areEqual(dailystat.date, "")) {
+        if (compositeencoder.shouldEncodeElementDefault(serialdescriptor, 0) || !Intrinsics.areEqual(dailystat.date, "")) {
             compositeencoder.encodeStringElement(serialdescriptor, 0,     dailystat.date);
         }
         if (compositeencoder.shouldEncodeElementDefault(serialdescriptor, 1) || dailystat.impressions != 0L) {

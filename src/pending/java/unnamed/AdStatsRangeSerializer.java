@@ -12,6 +12,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Serializer for AdStatsRange, which has three optional elements: from, to and days.
  */
@@ -39,10 +40,10 @@ public final class AdStatsRangeSerializer implements GeneratedSerializer {
         // Values equal to their defaults are skipped unless the encoder asks for defaults. This
         // means empty from and to are skipped, and days is written only when it is not 30. For
         // example, days 30 is omitted while days 7 is written.
-        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Equality.areEqual(from, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(from, "")) {
             output.encodeStringElement(serialDesc, 0, from);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Equality.areEqual(to, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(to, "")) {
             output.encodeStringElement(serialDesc, 1, to);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 2) || days != 30) {

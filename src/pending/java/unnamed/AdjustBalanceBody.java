@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class AdjustBalanceBody {
     public final String walletType;
@@ -47,12 +48,12 @@ public final class AdjustBalanceBody {
         if (this == obj) return true;
         if (!(obj instanceof AdjustBalanceBody)) return false;
         AdjustBalanceBody that = (AdjustBalanceBody) obj;
-        if (!ObjectUtils.areEqual(this.walletType, that.walletType)) return false;
-        if (!ObjectUtils.areEqual(this.operation, that.operation)) return false;
+        if (!Intrinsics.areEqual(this.walletType, that.walletType)) return false;
+        if (!Intrinsics.areEqual(this.operation, that.operation)) return false;
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, which keeps
         // equals consistent with Double.hashCode.
         if (Double.compare(this.amount, that.amount) != 0) return false;
-        if (!ObjectUtils.areEqual(this.comment, that.comment)) return false;
+        if (!Intrinsics.areEqual(this.comment, that.comment)) return false;
         return true;
     }
 

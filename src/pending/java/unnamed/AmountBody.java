@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class AmountBody {
    public final double amount;
@@ -47,7 +48,7 @@ public final class AmountBody {
          if(Double.compare(this.amount, that.amount) != 0) {
             return false;
          } else {
-            return ur2.C(this.walletType, that.walletType);
+            return Intrinsics.areEqual(this.walletType, that.walletType);
          }
       }
    }

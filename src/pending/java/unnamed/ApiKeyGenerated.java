@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ApiKeyGenerated {
@@ -34,10 +35,10 @@ public final class ApiKeyGenerated {
             return false;
         }
         ApiKeyGenerated apiKeyGenerated = (ApiKeyGenerated) obj;
-        if (!ur2.C(this.apiKey, apiKeyGenerated.apiKey)) {
+        if (!Intrinsics.areEqual(this.apiKey, apiKeyGenerated.apiKey)) {
             return false;
         }
-        return ur2.C(this.expiresAt, apiKeyGenerated.expiresAt);
+        return Intrinsics.areEqual(this.expiresAt, apiKeyGenerated.expiresAt);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /*
  * Data class for Author Trust.
@@ -71,7 +72,7 @@ public final class AuthorTrust {
             return false;
         }
         AuthorTrust authorTrust = (AuthorTrust) other;
-        if (!ObjectUtils.equal(this.registeredAt, authorTrust.registeredAt)) {
+        if (!Intrinsics.areEqual(this.registeredAt, authorTrust.registeredAt)) {
             return false;
         }
         if (this.totalTasks != authorTrust.totalTasks) {

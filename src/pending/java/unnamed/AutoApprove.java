@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class AutoApprove {
@@ -40,7 +41,7 @@ public final class AutoApprove {
             return false;
         }
         AutoApprove autoApprove = (AutoApprove) obj;
-        return ObjectUtils.equal(this.state, autoApprove.state) && ObjectUtils.equal(this.approveAt, autoApprove.approveAt) && ObjectUtils.equal(this.warningSentAt, autoApprove.warningSentAt);
+        return Intrinsics.areEqual(this.state, autoApprove.state) && Intrinsics.areEqual(this.approveAt, autoApprove.approveAt) && Intrinsics.areEqual(this.warningSentAt, autoApprove.warningSentAt);
     }
 
     @Override

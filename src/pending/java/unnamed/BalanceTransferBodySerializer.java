@@ -13,6 +13,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Serializer for BalanceTransferBody. Only to_wallet is optional, with default "EARNED". amount,
  * comment, from_user_id and from_wallet are marked required and are always written.
@@ -45,7 +46,7 @@ public final class BalanceTransferBodySerializer implements GeneratedSerializer 
         CompositeEncoder structure = encoder.beginStructure(desc);
         boolean shouldEncode;
         // toWallet is left out when it equals "EARNED".
-        if (structure.shouldEncodeElementDefault(desc, 0) || !ObjectUtils.areEqual(toWallet, "EARNED")) {
+        if (structure.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(toWallet, "EARNED")) {
             shouldEncode = true;
         } else {
             shouldEncode = false;

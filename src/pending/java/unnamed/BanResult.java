@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class BanResult {
@@ -36,7 +37,7 @@ public final class BanResult {
          if(this.banned != result.banned) {
             return false;
          } else {
-            return Equality.areEqual(this.refund, result.refund);
+            return Intrinsics.areEqual(this.refund, result.refund);
          }
       }
    }

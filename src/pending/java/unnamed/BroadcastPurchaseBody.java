@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class BroadcastPurchaseBody {
     public static final BroadcastPurchaseBodyCompanion Companion = new BroadcastPurchaseBodyCompanion();
@@ -50,13 +51,13 @@ public final class BroadcastPurchaseBody {
             return false;
         } else {
             BroadcastPurchaseBody that = (BroadcastPurchaseBody)other;
-            if(!Equality.areEqual(this.message, that.message)) {
+            if(!Intrinsics.areEqual(this.message, that.message)) {
                 return false;
-            } else if(!Equality.areEqual(this.url, that.url)) {
+            } else if(!Intrinsics.areEqual(this.url, that.url)) {
                 return false;
-            } else if(!Equality.areEqual(this.date, that.date)) {
+            } else if(!Intrinsics.areEqual(this.date, that.date)) {
                 return false;
-            } else if(!Equality.areEqual(this.walletType, that.walletType)) {
+            } else if(!Intrinsics.areEqual(this.walletType, that.walletType)) {
                 return false;
             } else {
                 return true;

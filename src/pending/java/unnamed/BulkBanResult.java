@@ -6,6 +6,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class BulkBanResult {
@@ -65,10 +66,10 @@ public final class BulkBanResult {
             return false;
         }
         BulkBanResult other = (BulkBanResult) o;
-        if (!ur2.C(succeeded, other.succeeded)) {
+        if (!Intrinsics.areEqual(succeeded, other.succeeded)) {
             return false;
         }
-        if (!ur2.C(failed, other.failed)) {
+        if (!Intrinsics.areEqual(failed, other.failed)) {
             return false;
         }
         return refundQueued == other.refundQueued;

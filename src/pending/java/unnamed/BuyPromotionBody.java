@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class BuyPromotionBody {
    public static final ClaimSerializerHolder Companion = new ClaimSerializerHolder();
@@ -57,7 +58,7 @@ public final class BuyPromotionBody {
          if (this.days != body.days) {
             return false;
          } else {
-            return Equality.areEqual(this.walletType, body.walletType);
+            return Intrinsics.areEqual(this.walletType, body.walletType);
          }
       }
    }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chat user decoded from optional fields. username defaults to an empty string, and every other
@@ -87,31 +88,31 @@ public final class ChatUser {
             return false;
         }
         ChatUser chatUser = (ChatUser) other;
-        if (!Equality.C(this.id, chatUser.id)) {
+        if (!Intrinsics.areEqual(this.id, chatUser.id)) {
             return false;
         }
-        if (!Equality.C(this.username, chatUser.username)) {
+        if (!Intrinsics.areEqual(this.username, chatUser.username)) {
             return false;
         }
-        if (!Equality.C(this.slug, chatUser.slug)) {
+        if (!Intrinsics.areEqual(this.slug, chatUser.slug)) {
             return false;
         }
-        if (!Equality.C(this.color, chatUser.color)) {
+        if (!Intrinsics.areEqual(this.color, chatUser.color)) {
             return false;
         }
-        if (!Equality.C(this.avatar, chatUser.avatar)) {
+        if (!Intrinsics.areEqual(this.avatar, chatUser.avatar)) {
             return false;
         }
-        if (!Equality.C(this.isOnline, chatUser.isOnline)) {
+        if (!Intrinsics.areEqual(this.isOnline, chatUser.isOnline)) {
             return false;
         }
-        if (!Equality.C(this.lastOnlineAt, chatUser.lastOnlineAt)) {
+        if (!Intrinsics.areEqual(this.lastOnlineAt, chatUser.lastOnlineAt)) {
             return false;
         }
-        if (!Equality.C(this.isStaff, chatUser.isStaff)) {
+        if (!Intrinsics.areEqual(this.isStaff, chatUser.isStaff)) {
             return false;
         }
-        return Equality.C(this.isOnlineHidden, chatUser.isOnlineHidden);
+        return Intrinsics.areEqual(this.isOnlineHidden, chatUser.isOnlineHidden);
     }
 
     /**

@@ -14,6 +14,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Serializer for ChatUser with nine optional elements, indexed 0–8 in registration order. a(), b()
  * and c() must agree on these indices.
@@ -55,7 +56,7 @@ public final class ChatUserSerializer implements GeneratedSerializer {
         }
         // username is the only non-nullable element. It is written with H and omitted only when it
         // equals the default compared here, unless a0 asks for every element.
-        if (output.shouldEncodeElementDefault(descriptor, 1) || !ur2.C(username, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(username, "")) {
             output.encodeStringElement(descriptor, 1, username);
         }
         if (output.shouldEncodeElementDefault(descriptor, 2) || slug != null) {

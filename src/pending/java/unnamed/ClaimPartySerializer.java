@@ -12,6 +12,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Serializer for ClaimParty. All four elements are optional, and id, slug and color may be null.
  */
@@ -28,7 +29,7 @@ public final class ClaimPartySerializer implements GeneratedSerializer {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, self.id);
         }
         // username is a non-null String, written plainly and skipped when it equals its default.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !ObjectUtils.areEqual(self.username, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(self.username, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, self.username);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || self.slug != null) {

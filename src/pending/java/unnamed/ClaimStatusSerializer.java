@@ -14,6 +14,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Serializer for ClaimStatus. Indexes 0 label, 1 value, 2 color and 3 is_final must agree across
  * the descriptor, b(), the encoder and the decoder.
@@ -32,7 +33,7 @@ public final class ClaimStatusSerializer implements GeneratedSerializer {
       SerialDescriptor fdesc = descriptor;
       CompositeEncoder output = encoder.beginStructure(fdesc);
       // Values equal to their defaults are written only when the format asks for them.
-      if(output.shouldEncodeElementDefault(fdesc, 0) || !ur2.C(label, "")) {
+      if(output.shouldEncodeElementDefault(fdesc, 0) || !Intrinsics.areEqual(label, "")) {
          output.encodeStringElement(fdesc, 0, label);
       }
       if(output.shouldEncodeElementDefault(fdesc, 1) || value != 0) {

@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class CodeRequest {
     public static final DisputeSerializerHolder Companion = new DisputeSerializerHolder();
@@ -26,7 +27,7 @@ public final class CodeRequest {
         if (!(other instanceof CodeRequest)) {
             return false;
         }
-        return ur2.C(this.code, ((CodeRequest) other).code);
+        return Intrinsics.areEqual(this.code, ((CodeRequest) other).code);
     }
 
     @Override

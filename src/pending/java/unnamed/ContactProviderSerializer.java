@@ -12,6 +12,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
 public final class ContactProviderSerializer implements GeneratedSerializer {
     public static final ContactProviderSerializer INSTANCE = new ContactProviderSerializer();
     private static final SerialDescriptor descriptor;
@@ -75,10 +76,10 @@ public final class ContactProviderSerializer implements GeneratedSerializer {
         // A field equal to its default (empty id or name, null icon or color) is written only when
         // the format asks for defaults. Otherwise it is left out and comes back as the default on
         // decode.
-        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Equality.areEqual(self.id, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(self.id, "")) {
             output.encodeStringElement(serialDesc, 0, self.id);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Equality.areEqual(self.name, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(self.name, "")) {
             output.encodeStringElement(serialDesc, 1, self.name);
         }
         StringSerializer stringSerializer;

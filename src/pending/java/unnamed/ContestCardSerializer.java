@@ -15,6 +15,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContestCardSerializer implements GeneratedSerializer {
     public static final ContestCardSerializer INSTANCE = new ContestCardSerializer();
@@ -57,27 +58,27 @@ public final class ContestCardSerializer implements GeneratedSerializer {
         }
         // The default type is "activity", so an unchanged type is left out unless defaults are
         // encoded.
-        if (output.shouldEncodeElementDefault(descriptor, 1) || !Equality.areEqual(type, "activity")) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(type, "activity")) {
             output.encodeStringElement(descriptor, 1, type);
         }
         // An empty string counts as the default for title and for both dates.
-        if (output.shouldEncodeElementDefault(descriptor, 2) || !Equality.areEqual(title, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(title, "")) {
             output.encodeStringElement(descriptor, 2, title);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 3) || !Equality.areEqual(startsAt, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(startsAt, "")) {
             output.encodeStringElement(descriptor, 3, startsAt);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 4) || !Equality.areEqual(endsAt, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(endsAt, "")) {
             output.encodeStringElement(descriptor, 4, endsAt);
         }
         boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 5);
         EmptyList emptyList = EmptyList.INSTANCE;
         // Prizes and leaders are written only when they differ from the empty list, unless
         // defaults are encoded.
-        if (encodeDefaults || !Equality.areEqual(prizes, emptyList)) {
+        if (encodeDefaults || !Intrinsics.areEqual(prizes, emptyList)) {
             output.encodeSerializableElement(descriptor, 5, (KSerializer) childSerializers[5].getValue(), prizes);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 6) || !Equality.areEqual(leaders, emptyList)) {
+        if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(leaders, emptyList)) {
             output.encodeSerializableElement(descriptor, 6, (KSerializer) childSerializers[6].getValue(), leaders);
         }
         // me defaults to null and is written through a nullable element.

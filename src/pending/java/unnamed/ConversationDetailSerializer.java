@@ -16,6 +16,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for ConversationDetail. Element indexes 0 to 14 must agree across the descriptor,
@@ -79,7 +80,7 @@ public final class ConversationDetailSerializer implements GeneratedSerializer {
 		encodeBeginStructure.encodeLongElement(serialDesc, 0, conversationId);
 		// type is left out when it equals "direct" unless the format encodes defaults. The other
 		// elements follow the same rule: null, false or an empty list is left out.
-		if (encodeBeginStructure.shouldEncodeElementDefault(serialDesc, 1) || !CommonUtils.areEqual(type, "direct")) {
+		if (encodeBeginStructure.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(type, "direct")) {
 			encodeBeginStructure.encodeStringElement(serialDesc, 1, type);
 		}
 		if (encodeBeginStructure.shouldEncodeElementDefault(serialDesc, 2) || interlocutor != null) {
@@ -111,10 +112,10 @@ public final class ConversationDetailSerializer implements GeneratedSerializer {
 		EmptyList emptyList = EmptyList.INSTANCE;
 		// An empty list is compared against EmptyList and left out. A non-empty list is always
 		// written.
-		if (encodeDefaults || !CommonUtils.areEqual(workActions, emptyList)) {
+		if (encodeDefaults || !Intrinsics.areEqual(workActions, emptyList)) {
 			encodeBeginStructure.encodeSerializableElement(serialDesc, 10, (KSerializer) lazyArr[10].getValue(), workActions);
 		}
-		if (encodeBeginStructure.shouldEncodeElementDefault(serialDesc, 11) || !CommonUtils.areEqual(activeWorks, emptyList)) {
+		if (encodeBeginStructure.shouldEncodeElementDefault(serialDesc, 11) || !Intrinsics.areEqual(activeWorks, emptyList)) {
 			encodeBeginStructure.encodeSerializableElement(serialDesc, 11, (KSerializer) lazyArr[11].getValue(), activeWorks);
 		}
 		if (encodeBeginStructure.shouldEncodeElementDefault(serialDesc, 12) || canWrite != null) {

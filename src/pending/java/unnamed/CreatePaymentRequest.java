@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class CreatePaymentRequest {
 
@@ -48,17 +49,17 @@ public final class CreatePaymentRequest {
             return false;
         }
         CreatePaymentRequest request = (CreatePaymentRequest) other;
-        if (!ObjectUtils.areEqual(methodId, request.methodId)) {
+        if (!Intrinsics.areEqual(methodId, request.methodId)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, unlike ==.
         if (Double.compare(amount, request.amount) != 0) {
             return false;
         }
-        if (!ObjectUtils.areEqual(taskId, request.taskId)) {
+        if (!Intrinsics.areEqual(taskId, request.taskId)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(autoFundTask, request.autoFundTask)) {
+        if (!Intrinsics.areEqual(autoFundTask, request.autoFundTask)) {
             return false;
         }
         return true;

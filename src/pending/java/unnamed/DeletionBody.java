@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class DeletionBody {
    public static final DeletionBodyCompanion Companion = new DeletionBodyCompanion();
@@ -18,9 +19,9 @@ public final class DeletionBody {
          return false;
       } else {
          DeletionBody body = (DeletionBody)other;
-         if(!Equality.equal(this.password, body.password)) {
+         if(!Intrinsics.areEqual(this.password, body.password)) {
             return false;
-         } else if(!Equality.equal(this.confirmUsername, body.confirmUsername)) {
+         } else if(!Intrinsics.areEqual(this.confirmUsername, body.confirmUsername)) {
             return false;
          } else if(this.confirmWriteoff != body.confirmWriteoff) {
             return false;

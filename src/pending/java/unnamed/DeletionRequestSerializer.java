@@ -12,6 +12,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Encodes and decodes SettingsData using three elements: status at 0, execute_after at 1 and
  * block_reason at 2.
@@ -37,7 +38,7 @@ public final class DeletionRequestSerializer implements GeneratedSerializer {
         value.getClass();
         // status is skipped when it equals "", and the other two are skipped when null, unless
         // output.a0(deco) returns true.
-        if (output.shouldEncodeElementDefault(deco, 0x0) || !ObjectUtils.areEqual(value.status, "")) {
+        if (output.shouldEncodeElementDefault(deco, 0x0) || !Intrinsics.areEqual(value.status, "")) {
             output.encodeStringElement(deco, 0x0, value.status);
         }
         if (output.shouldEncodeElementDefault(deco, 0b1) || value.executeAfter != null) {

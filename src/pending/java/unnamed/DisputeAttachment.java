@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class DisputeAttachment {
@@ -49,11 +50,11 @@ public final class DisputeAttachment {
          return false;
       } else {
          DisputeAttachment attachment = (DisputeAttachment)other;
-         if(!ObjectUtils.areEqual(this.url, attachment.url)) {
+         if(!Intrinsics.areEqual(this.url, attachment.url)) {
             return false;
-         } else if(!ObjectUtils.areEqual(this.originalName, attachment.originalName)) {
+         } else if(!Intrinsics.areEqual(this.originalName, attachment.originalName)) {
             return false;
-         } else if(!ObjectUtils.areEqual(this.mimeType, attachment.mimeType)) {
+         } else if(!Intrinsics.areEqual(this.mimeType, attachment.mimeType)) {
             return false;
          } else {
             return this.size == attachment.size;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dispute context decoded from input where every field is optional.
@@ -71,22 +72,22 @@ public final class DisputeContext {
         if (this.type != disputeContext.type) {
             return false;
         }
-        if (!Equality.C(this.owner, disputeContext.owner)) {
+        if (!Intrinsics.areEqual(this.owner, disputeContext.owner)) {
             return false;
         }
-        if (!Equality.C(this.executor, disputeContext.executor)) {
+        if (!Intrinsics.areEqual(this.executor, disputeContext.executor)) {
             return false;
         }
-        if (!Equality.C(this.initiator, disputeContext.initiator)) {
+        if (!Intrinsics.areEqual(this.initiator, disputeContext.initiator)) {
             return false;
         }
-        if (!Equality.C(this.defendant, disputeContext.defendant)) {
+        if (!Intrinsics.areEqual(this.defendant, disputeContext.defendant)) {
             return false;
         }
-        if (!Equality.C(this.work, disputeContext.work)) {
+        if (!Intrinsics.areEqual(this.work, disputeContext.work)) {
             return false;
         }
-        return Equality.C(this.task, disputeContext.task);
+        return Intrinsics.areEqual(this.task, disputeContext.task);
     }
 
     /**

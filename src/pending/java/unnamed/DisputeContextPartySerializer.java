@@ -14,6 +14,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Serializer for DisputeContextParty. Element indexes 0 to 13 must agree across the descriptor,
  * serialize, childSerializers and the bit positions in deserialize. Reordering one place without
@@ -57,11 +58,11 @@ public final class DisputeContextPartySerializer implements GeneratedSerializer 
         // DisputeParticipant equality. The defaults compared here must match those used for
         // missing fields, or a round trip changes the value.
         if (output.shouldEncodeElementDefault(serialDesc, 0)
-                || !ObjectUtils.areEqual(value.user, new DisputeParticipant(null, null, null, null, null, null, null, 1023))) {
+                || !Intrinsics.areEqual(value.user, new DisputeParticipant(null, null, null, null, null, null, null, 1023))) {
             output.encodeSerializableElement(serialDesc, 0, UserInfoSerializer.INSTANCE, value.user);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 1)
-                || !ObjectUtils.areEqual(value.role, "")) {
+                || !Intrinsics.areEqual(value.role, "")) {
             output.encodeStringElement(serialDesc, 1, value.role);
         }
         // Booleans default to false, so only true is written unless defaults are forced.
@@ -91,11 +92,11 @@ public final class DisputeContextPartySerializer implements GeneratedSerializer 
             output.encodeIntElement(serialDesc, 8, value.openDisputesCount);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 9)
-                || !ObjectUtils.areEqual(value.disputeHistory, new DisputeHistory())) {
+                || !Intrinsics.areEqual(value.disputeHistory, new DisputeHistory())) {
             output.encodeSerializableElement(serialDesc, 9, DisputeHistorySerializer.INSTANCE, value.disputeHistory);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 10)
-                || !ObjectUtils.areEqual(value.ratings, new PartyLikes())) {
+                || !Intrinsics.areEqual(value.ratings, new PartyLikes())) {
             output.encodeSerializableElement(serialDesc, 10, PartyLikesSerializer.INSTANCE, value.ratings);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 11)

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable dispute record. Fields missing from the input take the defaults set in the
@@ -176,25 +177,25 @@ public final class DisputeDetail {
         DisputeDetail that = (DisputeDetail) other;
         // Compares fields in the same order hashCode() mixes them. Keep both lists in step when
         // adding a field.
-        if (!ObjectUtils.areEqual(disputeId, that.disputeId)) return false;
-        if (!ObjectUtils.areEqual(shortId, that.shortId)) return false;
+        if (!Intrinsics.areEqual(disputeId, that.disputeId)) return false;
+        if (!Intrinsics.areEqual(shortId, that.shortId)) return false;
         if (type != that.type) return false;
-        if (!ObjectUtils.areEqual(status, that.status)) return false;
-        if (!ObjectUtils.areEqual(category, that.category)) return false;
-        if (!ObjectUtils.areEqual(verdict, that.verdict)) return false;
-        if (!ObjectUtils.areEqual(claimAmount, that.claimAmount)) return false;
-        if (!ObjectUtils.areEqual(initialMessage, that.initialMessage)) return false;
-        if (!ObjectUtils.areEqual(initiator, that.initiator)) return false;
-        if (!ObjectUtils.areEqual(owner, that.owner)) return false;
-        if (!ObjectUtils.areEqual(executor, that.executor)) return false;
-        if (!ObjectUtils.areEqual(defendant, that.defendant)) return false;
-        if (!ObjectUtils.areEqual(assignedModerator, that.assignedModerator)) return false;
-        if (!ObjectUtils.areEqual(createdAt, that.createdAt)) return false;
-        if (!ObjectUtils.areEqual(closedAt, that.closedAt)) return false;
-        if (!ObjectUtils.areEqual(taskId, that.taskId)) return false;
-        if (!ObjectUtils.areEqual(workId, that.workId)) return false;
-        if (!ObjectUtils.areEqual(work, that.work)) return false;
-        if (!ObjectUtils.areEqual(accesses, that.accesses)) return false;
+        if (!Intrinsics.areEqual(status, that.status)) return false;
+        if (!Intrinsics.areEqual(category, that.category)) return false;
+        if (!Intrinsics.areEqual(verdict, that.verdict)) return false;
+        if (!Intrinsics.areEqual(claimAmount, that.claimAmount)) return false;
+        if (!Intrinsics.areEqual(initialMessage, that.initialMessage)) return false;
+        if (!Intrinsics.areEqual(initiator, that.initiator)) return false;
+        if (!Intrinsics.areEqual(owner, that.owner)) return false;
+        if (!Intrinsics.areEqual(executor, that.executor)) return false;
+        if (!Intrinsics.areEqual(defendant, that.defendant)) return false;
+        if (!Intrinsics.areEqual(assignedModerator, that.assignedModerator)) return false;
+        if (!Intrinsics.areEqual(createdAt, that.createdAt)) return false;
+        if (!Intrinsics.areEqual(closedAt, that.closedAt)) return false;
+        if (!Intrinsics.areEqual(taskId, that.taskId)) return false;
+        if (!Intrinsics.areEqual(workId, that.workId)) return false;
+        if (!Intrinsics.areEqual(work, that.work)) return false;
+        if (!Intrinsics.areEqual(accesses, that.accesses)) return false;
         return true;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class DisputeItem {
@@ -41,7 +42,7 @@ public final class DisputeItem {
             return false;
         }
         final DisputeItem disputeItem = (DisputeItem)o;
-        return ur2.C(this.category, disputeItem.category) && ur2.C(this.claimAmount, disputeItem.claimAmount);
+        return Intrinsics.areEqual(this.category, disputeItem.category) && Intrinsics.areEqual(this.claimAmount, disputeItem.claimAmount);
     }
 
     @Override

@@ -14,6 +14,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Serializer for DisputeItem. Field indexes 0 to 14 must keep the same order in the names in the
  * static block, the array from b(), the encoder and the decoder switch.
@@ -43,10 +44,10 @@ public final class DisputeItemSerializer implements GeneratedSerializer {
       SerialDescriptor fdesc = descriptor;
       CompositeEncoder output = encoder.beginStructure(fdesc);
       // Values equal to their defaults are written only when the format asks for them.
-      if(output.shouldEncodeElementDefault(fdesc, 0) || !ur2.C(disputeId, "")) {
+      if(output.shouldEncodeElementDefault(fdesc, 0) || !Intrinsics.areEqual(disputeId, "")) {
          output.encodeStringElement(fdesc, 0, disputeId);
       }
-      if(output.shouldEncodeElementDefault(fdesc, 1) || !ur2.C(shortId, "")) {
+      if(output.shouldEncodeElementDefault(fdesc, 1) || !Intrinsics.areEqual(shortId, "")) {
          output.encodeStringElement(fdesc, 1, shortId);
       }
       // The default for type is 1, so a type of 0 is still written. The decoder starts type at 0,
@@ -56,10 +57,10 @@ public final class DisputeItemSerializer implements GeneratedSerializer {
       }
       // A fresh DisputeStatus is built for every call only to compare against, so skipping depends
       // on DisputeStatus equality, not identity.
-      if(output.shouldEncodeElementDefault(fdesc, 3) || !ur2.C(status, new DisputeStatus())) {
+      if(output.shouldEncodeElementDefault(fdesc, 3) || !Intrinsics.areEqual(status, new DisputeStatus())) {
          output.encodeSerializableElement(fdesc, 3, DisputeStatusSerializer.INSTANCE, status);
       }
-      if(output.shouldEncodeElementDefault(fdesc, 4) || !ur2.C(category, new DisputeCategory())) {
+      if(output.shouldEncodeElementDefault(fdesc, 4) || !Intrinsics.areEqual(category, new DisputeCategory())) {
          output.encodeSerializableElement(fdesc, 4, DisputeCategorySerializer.INSTANCE, category);
       }
       // The participants, closedAt, taskId and workId default to null and are written with C,
@@ -82,7 +83,7 @@ public final class DisputeItemSerializer implements GeneratedSerializer {
       if(output.shouldEncodeElementDefault(fdesc, 10) || messageCount != 0) {
          output.encodeIntElement(fdesc, 10, messageCount);
       }
-      if(output.shouldEncodeElementDefault(fdesc, 11) || !ur2.C(createdAt, "")) {
+      if(output.shouldEncodeElementDefault(fdesc, 11) || !Intrinsics.areEqual(createdAt, "")) {
          output.encodeStringElement(fdesc, 11, createdAt);
       }
       if(output.shouldEncodeElementDefault(fdesc, 12) || closedAt != null) {

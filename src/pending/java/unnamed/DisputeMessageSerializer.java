@@ -14,6 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DisputeMessageSerializer implements GeneratedSerializer {
     public static final DisputeMessageSerializer INSTANCE = new DisputeMessageSerializer();
@@ -138,7 +139,7 @@ public final class DisputeMessageSerializer implements GeneratedSerializer {
         // default. The defaults are "" for message_id and created_at, null for the wrapped
         // elements, kp1.f for attachments and "text" for type. Decoding must use the same defaults
         // for a message to round-trip.
-        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Equality.C(messageId, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(messageId, "")) {
             output.encodeStringElement(serialDescriptor, 0, messageId);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor, 1) || message != null) {
@@ -147,7 +148,7 @@ public final class DisputeMessageSerializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault(serialDescriptor, 2) || readAt != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, readAt);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Equality.C(createdAt, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(createdAt, "")) {
             output.encodeStringElement(serialDescriptor, 3, createdAt);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor, 4) || lastChangeAt != null) {
@@ -156,11 +157,11 @@ public final class DisputeMessageSerializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault(serialDescriptor, 5) || author != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 5, UserInfoSerializer.INSTANCE, author);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 6) || !Equality.C(attachments, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(attachments, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDescriptor, 6, (KSerializer) serializers[6].getValue(), attachments);
         }
         // Because type defaults to "text", a message whose type is "text" carries no type element.
-        if (output.shouldEncodeElementDefault(serialDescriptor, 7) || !Equality.C(type, "text")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(type, "text")) {
             output.encodeStringElement(serialDescriptor, 7, type);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor, 8) || payload != null) {

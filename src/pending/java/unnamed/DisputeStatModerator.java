@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One field per seen0 bit, in field order: id 1, username 2, slug 4, color 8, avatar 16.
@@ -67,16 +68,16 @@ public final class DisputeStatModerator {
                 if(this.id != ((DisputeStatModerator)other).id) {
                     return false;
                 }
-                if(!EqualsUtil.areEqual(this.username, ((DisputeStatModerator)other).username)) {
+                if(!Intrinsics.areEqual(this.username, ((DisputeStatModerator)other).username)) {
                     return false;
                 }
-                if(!EqualsUtil.areEqual(this.slug, ((DisputeStatModerator)other).slug)) {
+                if(!Intrinsics.areEqual(this.slug, ((DisputeStatModerator)other).slug)) {
                     return false;
                 }
-                if(!EqualsUtil.areEqual(this.color, ((DisputeStatModerator)other).color)) {
+                if(!Intrinsics.areEqual(this.color, ((DisputeStatModerator)other).color)) {
                     return false;
                 }
-                if(!EqualsUtil.areEqual(this.avatar, ((DisputeStatModerator)other).avatar)) {
+                if(!Intrinsics.areEqual(this.avatar, ((DisputeStatModerator)other).avatar)) {
                     return false;
                 }
                 return true;

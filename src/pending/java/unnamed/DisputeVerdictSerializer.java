@@ -13,6 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Serializer for DisputeVerdict. Indexes 0–4 must follow the descriptor's registration order.
  */
@@ -39,13 +40,13 @@ public final class DisputeVerdictSerializer implements GeneratedSerializer {
         CompositeEncoder encoder2 = encoder.beginStructure(serialDescriptor);
         // A field is written only when it differs from its default, unless a0 asks for defaults.
         // label, value and color default to "", while comment and payoutAmount default to null.
-        if (encoder2.shouldEncodeElementDefault(serialDescriptor, 0) || !ur2.C(((DisputeVerdict) obj).label, "")) {
+        if (encoder2.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(((DisputeVerdict) obj).label, "")) {
             encoder2.encodeStringElement(serialDescriptor, 0, ((DisputeVerdict) obj).label);
         }
-        if (encoder2.shouldEncodeElementDefault(serialDescriptor, 1) || !ur2.C(((DisputeVerdict) obj).value, "")) {
+        if (encoder2.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(((DisputeVerdict) obj).value, "")) {
             encoder2.encodeStringElement(serialDescriptor, 1, ((DisputeVerdict) obj).value);
         }
-        if (encoder2.shouldEncodeElementDefault(serialDescriptor, 2) || !ur2.C(((DisputeVerdict) obj).color, "")) {
+        if (encoder2.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(((DisputeVerdict) obj).color, "")) {
             encoder2.encodeStringElement(serialDescriptor, 2, ((DisputeVerdict) obj).color);
         }
         if (encoder2.shouldEncodeElementDefault(serialDescriptor, 3) || ((DisputeVerdict) obj).comment != null) {

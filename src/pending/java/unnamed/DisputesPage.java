@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deserialization defaults: page 1, no next page, 0 pages and an empty list.
@@ -67,7 +68,7 @@ public final class DisputesPage {
         if(this.pageCount != ((DisputesPage)other).pageCount) {
             return false;
         }
-        return EqualsUtil.areEqual(this.items, ((DisputesPage)other).items);
+        return Intrinsics.areEqual(this.items, ((DisputesPage)other).items);
     }
 
     @Override

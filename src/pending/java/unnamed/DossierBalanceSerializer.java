@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.json.JsonElementSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
 public final class DossierBalanceSerializer implements GeneratedSerializer {
     public static final DossierBalanceSerializer INSTANCE = new DossierBalanceSerializer();
     private static final SerialDescriptor descriptor;
@@ -33,13 +34,13 @@ public final class DossierBalanceSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = DossierBalanceSerializer.descriptor;
         CompositeEncoder structure = encoder.beginStructure(descriptor);
         // Values equal to the default "0" are written only when defaults are encoded
-        if (structure.shouldEncodeElementDefault(descriptor, 0) || !Equality.areEqual(deposit, "0")) {
+        if (structure.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(deposit, "0")) {
             structure.encodeStringElement(descriptor, 0, deposit);
         }
-        if (structure.shouldEncodeElementDefault(descriptor, 1) || !Equality.areEqual(earned, "0")) {
+        if (structure.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(earned, "0")) {
             structure.encodeStringElement(descriptor, 1, earned);
         }
-        if (structure.shouldEncodeElementDefault(descriptor, 2) || !Equality.areEqual(hold, "0")) {
+        if (structure.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(hold, "0")) {
             structure.encodeStringElement(descriptor, 2, hold);
         }
         structure.endStructure(descriptor);

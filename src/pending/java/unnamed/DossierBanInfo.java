@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Информация о бане: причина, дата бана и дата окончания. Любое поле может отсутствовать.

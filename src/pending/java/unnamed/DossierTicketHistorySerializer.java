@@ -15,6 +15,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for DossierTicketHistory. All three fields are optional and use indexes 0 to 2.
@@ -53,7 +54,7 @@ public final class DossierTicketHistorySerializer implements GeneratedSerializer
          output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, lastTicketClosedAt);
       }
 
-      if (output.shouldEncodeElementDefault(desc, 2) || !ur2.C(recentTickets, EmptyList.INSTANCE)) {
+      if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(recentTickets, EmptyList.INSTANCE)) {
          output.encodeSerializableElement(desc, 2, (KSerializer) serializers[2].getValue(), recentTickets);
       }
 

@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Each field except userId and username may be null, which means the value was absent from the
  * serialized form rather than false or zero.
@@ -145,55 +146,55 @@ public final class DossierUser {
         if (this.userId != dossierUser.userId) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.username, dossierUser.username)) {
+        if (!Intrinsics.areEqual(this.username, dossierUser.username)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.color, dossierUser.color)) {
+        if (!Intrinsics.areEqual(this.color, dossierUser.color)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.avatar, dossierUser.avatar)) {
+        if (!Intrinsics.areEqual(this.avatar, dossierUser.avatar)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.lastOnlineAt, dossierUser.lastOnlineAt)) {
+        if (!Intrinsics.areEqual(this.lastOnlineAt, dossierUser.lastOnlineAt)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.isOnline, dossierUser.isOnline)) {
+        if (!Intrinsics.areEqual(this.isOnline, dossierUser.isOnline)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.isOnlineHidden, dossierUser.isOnlineHidden)) {
+        if (!Intrinsics.areEqual(this.isOnlineHidden, dossierUser.isOnlineHidden)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.isBanned, dossierUser.isBanned)) {
+        if (!Intrinsics.areEqual(this.isBanned, dossierUser.isBanned)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.registeredAt, dossierUser.registeredAt)) {
+        if (!Intrinsics.areEqual(this.registeredAt, dossierUser.registeredAt)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.accountStatus, dossierUser.accountStatus)) {
+        if (!Intrinsics.areEqual(this.accountStatus, dossierUser.accountStatus)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.banInfo, dossierUser.banInfo)) {
+        if (!Intrinsics.areEqual(this.banInfo, dossierUser.banInfo)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.isEmailVerified, dossierUser.isEmailVerified)) {
+        if (!Intrinsics.areEqual(this.isEmailVerified, dossierUser.isEmailVerified)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.is2faEnabled, dossierUser.is2faEnabled)) {
+        if (!Intrinsics.areEqual(this.is2faEnabled, dossierUser.is2faEnabled)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.isTicketCreationBlocked, dossierUser.isTicketCreationBlocked)) {
+        if (!Intrinsics.areEqual(this.isTicketCreationBlocked, dossierUser.isTicketCreationBlocked)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.balance, dossierUser.balance)) {
+        if (!Intrinsics.areEqual(this.balance, dossierUser.balance)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.completedWorksCount, dossierUser.completedWorksCount)) {
+        if (!Intrinsics.areEqual(this.completedWorksCount, dossierUser.completedWorksCount)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.createdTasksCount, dossierUser.createdTasksCount)) {
+        if (!Intrinsics.areEqual(this.createdTasksCount, dossierUser.createdTasksCount)) {
             return false;
         }
-        return ObjectUtils.areEqual(this.activeDisputesCount, dossierUser.activeDisputesCount);
+        return Intrinsics.areEqual(this.activeDisputesCount, dossierUser.activeDisputesCount);
     }
 
     public final int hashCode() {

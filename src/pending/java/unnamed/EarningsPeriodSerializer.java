@@ -12,6 +12,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EarningsPeriodSerializer implements GeneratedSerializer {
     public static final EarningsPeriodSerializer INSTANCE = new EarningsPeriodSerializer();
@@ -34,7 +35,7 @@ public final class EarningsPeriodSerializer implements GeneratedSerializer {
         Lazy[] serializers = EarningsGroup.serializers;
         // users is skipped when it equals the empty list, unless output.a0 returns true for this
         // descriptor.
-        if (output.shouldEncodeElementDefault(descriptor, 0) || !Equality.areEqual(list, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 0, (KSerializer)serializers[0].getValue(), list);
         }
         output.endStructure(descriptor);

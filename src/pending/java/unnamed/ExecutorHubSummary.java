@@ -5,6 +5,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ExecutorHubSummary {
@@ -130,17 +131,17 @@ public final class ExecutorHubSummary {
 		} else {
 			ExecutorHubSummary summary = (ExecutorHubSummary) other;
 			if (
-					!CommonUtils.areEqual(this.statusCounts, summary.statusCounts)
+					!Intrinsics.areEqual(this.statusCounts, summary.statusCounts)
 							|| this.inRevision != summary.inRevision
-							|| !CommonUtils.areEqual(this.urgentCount, summary.urgentCount)
-							|| !CommonUtils.areEqual(this.nearestDeadlineAt, summary.nearestDeadlineAt)
-							|| !CommonUtils.areEqual(this.pendingAmount, summary.pendingAmount)
+							|| !Intrinsics.areEqual(this.urgentCount, summary.urgentCount)
+							|| !Intrinsics.areEqual(this.nearestDeadlineAt, summary.nearestDeadlineAt)
+							|| !Intrinsics.areEqual(this.pendingAmount, summary.pendingAmount)
 							|| this.pendingCount != summary.pendingCount
-							|| !CommonUtils.areEqual(this.nextPayoutAt, summary.nextPayoutAt)
-							|| !CommonUtils.areEqual(this.nextPayoutAmount, summary.nextPayoutAmount)
-							|| !CommonUtils.areEqual(this.acceptanceRate, summary.acceptanceRate)
+							|| !Intrinsics.areEqual(this.nextPayoutAt, summary.nextPayoutAt)
+							|| !Intrinsics.areEqual(this.nextPayoutAmount, summary.nextPayoutAmount)
+							|| !Intrinsics.areEqual(this.acceptanceRate, summary.acceptanceRate)
 							|| this.lateResolvable != summary.lateResolvable
-							|| !CommonUtils.areEqual(this.nearestLateResolveUntil, summary.nearestLateResolveUntil)
+							|| !Intrinsics.areEqual(this.nearestLateResolveUntil, summary.nearestLateResolveUntil)
 			) {
 				return false;
 			}

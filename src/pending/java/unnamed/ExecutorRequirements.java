@@ -6,6 +6,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ExecutorRequirements {
@@ -56,13 +57,13 @@ public final class ExecutorRequirements {
             return false;
         } else {
             ExecutorRequirements that = (ExecutorRequirements) other;
-            if (!ObjectUtils.equal(this.isMet, that.isMet)) {
+            if (!Intrinsics.areEqual(this.isMet, that.isMet)) {
                 return false;
-            } else if (!ObjectUtils.equal(this.requirements, that.requirements)) {
+            } else if (!Intrinsics.areEqual(this.requirements, that.requirements)) {
                 return false;
-            } else if (!ObjectUtils.equal(this.unmet, that.unmet)) {
+            } else if (!Intrinsics.areEqual(this.unmet, that.unmet)) {
                 return false;
-            } else if (!ObjectUtils.equal(this.viewer, that.viewer)) {
+            } else if (!Intrinsics.areEqual(this.viewer, that.viewer)) {
                 return false;
             } else {
                 return true;

@@ -5,6 +5,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ExecutorWork {
@@ -91,31 +92,31 @@ public final class ExecutorWork {
             return false;
         }
         ExecutorWork executorWork = (ExecutorWork) other;
-        if (!ObjectUtils.equal(this.workInfo, executorWork.workInfo)) {
+        if (!Intrinsics.areEqual(this.workInfo, executorWork.workInfo)) {
             return false;
         }
-        if (!ObjectUtils.equal(this.lastResolve, executorWork.lastResolve)) {
+        if (!Intrinsics.areEqual(this.lastResolve, executorWork.lastResolve)) {
             return false;
         }
-        if (!ObjectUtils.equal(this.autoApprove, executorWork.autoApprove)) {
+        if (!Intrinsics.areEqual(this.autoApprove, executorWork.autoApprove)) {
             return false;
         }
-        if (!ObjectUtils.equal(this.accesses, executorWork.accesses)) {
+        if (!Intrinsics.areEqual(this.accesses, executorWork.accesses)) {
             return false;
         }
-        if (!ObjectUtils.equal(this.taskInfo, executorWork.taskInfo)) {
+        if (!Intrinsics.areEqual(this.taskInfo, executorWork.taskInfo)) {
             return false;
         }
-        if (!ObjectUtils.equal(this.owner, executorWork.owner)) {
+        if (!Intrinsics.areEqual(this.owner, executorWork.owner)) {
             return false;
         }
-        if (!ObjectUtils.equal(this.urgentReason, executorWork.urgentReason)) {
+        if (!Intrinsics.areEqual(this.urgentReason, executorWork.urgentReason)) {
             return false;
         }
-        if (!ObjectUtils.equal(this.disputeUnavailableReason, executorWork.disputeUnavailableReason)) {
+        if (!Intrinsics.areEqual(this.disputeUnavailableReason, executorWork.disputeUnavailableReason)) {
             return false;
         }
-        return ObjectUtils.equal(this.resolves, executorWork.resolves);
+        return Intrinsics.areEqual(this.resolves, executorWork.resolves);
     }
 
     public int hashCode() {

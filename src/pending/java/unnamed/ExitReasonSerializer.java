@@ -12,6 +12,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Serializer for ExitReason: reason at index 0 and count at index 1, both optional.
  */
@@ -36,7 +37,7 @@ public final class ExitReasonSerializer implements GeneratedSerializer {
         CompositeEncoder encoder1 = encoder.beginStructure(descriptor);
         // reason is omitted when it is empty and count when it is 0, unless defaults are forced.
         // Absent keys decode back to those same defaults.
-        if (encoder1.shouldEncodeElementDefault(descriptor, 0) || !Equality.areEqual(reason, "")) {
+        if (encoder1.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(reason, "")) {
             encoder1.encodeStringElement(descriptor, 0, reason);
         }
         if (encoder1.shouldEncodeElementDefault(descriptor, 1) || count != 0) {

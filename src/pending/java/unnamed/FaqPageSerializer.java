@@ -15,6 +15,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for the FaqPage descriptor. It encodes and decodes UserData through four optional
@@ -53,13 +54,13 @@ public final class FaqPageSerializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault(serialDescriptor, 0) || j != 0) {
             output.encodeLongElement(serialDescriptor, 0, j);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !ur2.C(str2, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(str2, "")) {
             output.encodeStringElement(serialDescriptor, 1, str2);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor, 2) || str != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !ur2.C(list, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDescriptor, 3, (KSerializer) kSerializerArr[3].getValue(), list);
         }
         output.endStructure(serialDescriptor);

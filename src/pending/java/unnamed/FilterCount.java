@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class FilterCount {
@@ -36,7 +37,7 @@ public final class FilterCount {
          if (this.count != filterCount.count) {
             return false;
          } else {
-            return ObjectUtils.areEqual(this.facets, filterCount.facets);
+            return Intrinsics.areEqual(this.facets, filterCount.facets);
          }
       }
    }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class FoundUser {
@@ -69,19 +70,19 @@ public final class FoundUser {
             return false;
         }
         FoundUser foundUser = (FoundUser) obj;
-        if (!CompareUtils.areEqual(this.id, foundUser.id)) {
+        if (!Intrinsics.areEqual(this.id, foundUser.id)) {
             return false;
         }
-        if (!CompareUtils.areEqual(this.username, foundUser.username)) {
+        if (!Intrinsics.areEqual(this.username, foundUser.username)) {
             return false;
         }
-        if (!CompareUtils.areEqual(this.slug, foundUser.slug)) {
+        if (!Intrinsics.areEqual(this.slug, foundUser.slug)) {
             return false;
         }
-        if (!CompareUtils.areEqual(this.color, foundUser.color)) {
+        if (!Intrinsics.areEqual(this.color, foundUser.color)) {
             return false;
         }
-        if (!CompareUtils.areEqual(this.avatar, foundUser.avatar) || this.isStaff != foundUser.isStaff || this.isBlockedByMe != foundUser.isBlockedByMe) {
+        if (!Intrinsics.areEqual(this.avatar, foundUser.avatar) || this.isStaff != foundUser.isStaff || this.isBlockedByMe != foundUser.isBlockedByMe) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class FraudDecisionResult {
@@ -51,7 +52,7 @@ public final class FraudDecisionResult {
         }
         FraudDecisionResult fraudDecisionResult = (FraudDecisionResult) obj;
         // All four fields take part in equality, and ur2.C compares the two nullable strings.
-        return this.workId == fraudDecisionResult.workId && this.success == fraudDecisionResult.success && ur2.C(this.errorCode, fraudDecisionResult.errorCode) && ur2.C(this.message, fraudDecisionResult.message);
+        return this.workId == fraudDecisionResult.workId && this.success == fraudDecisionResult.success && Intrinsics.areEqual(this.errorCode, fraudDecisionResult.errorCode) && Intrinsics.areEqual(this.message, fraudDecisionResult.message);
     }
 
     public final int hashCode() {

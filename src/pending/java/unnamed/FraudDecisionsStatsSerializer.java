@@ -13,6 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Serializer for FraudDecisionsStats with six elements at fixed indexes 0 to 5. The order in
  * childSerializers, in the descriptor and in the read and write steps must stay the same.
@@ -106,15 +107,15 @@ public final class FraudDecisionsStatsSerializer implements GeneratedSerializer 
             composite.encodeIntElement(desc, 0, stats.total);
         }
 
-        if (composite.shouldEncodeElementDefault(desc, 1) || !Equality.areEqual(stats.pay, new TaskSummary())) {
+        if (composite.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(stats.pay, new TaskSummary())) {
             composite.encodeSerializableElement(desc, 1, TaskSummarySerializer.INSTANCE, stats.pay);
         }
 
-        if (composite.shouldEncodeElementDefault(desc, 2) || !Equality.areEqual(stats.unfreeze, new TaskSummary())) {
+        if (composite.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(stats.unfreeze, new TaskSummary())) {
             composite.encodeSerializableElement(desc, 2, TaskSummarySerializer.INSTANCE, stats.unfreeze);
         }
 
-        if (composite.shouldEncodeElementDefault(desc, 3) || !Equality.areEqual(stats.reject, new TaskSummary())) {
+        if (composite.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(stats.reject, new TaskSummary())) {
             composite.encodeSerializableElement(desc, 3, TaskSummarySerializer.INSTANCE, stats.reject);
         }
 

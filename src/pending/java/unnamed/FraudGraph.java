@@ -6,6 +6,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class FraudGraph {
@@ -116,19 +117,19 @@ public final class FraudGraph {
 
         }
 
-        if (!ObjectUtils.areEqual(this.nodes, fraudGraph.nodes)) {
+        if (!Intrinsics.areEqual(this.nodes, fraudGraph.nodes)) {
 
             return false;
 
         }
 
-        if (!ObjectUtils.areEqual(this.totalNodes, fraudGraph.totalNodes)) {
+        if (!Intrinsics.areEqual(this.totalNodes, fraudGraph.totalNodes)) {
 
             return false;
 
         }
 
-        if (!ObjectUtils.areEqual(this.hasMore, fraudGraph.hasMore)) {
+        if (!Intrinsics.areEqual(this.hasMore, fraudGraph.hasMore)) {
 
             return false;
 

@@ -6,6 +6,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one user's fraud signal summary as a serializable value.
@@ -111,22 +112,22 @@ public final class FraudGraphNode {
         if (this.userId != that.userId) {
             return false;
         }
-        if (!Equality.areEqual(this.username, that.username)) {
+        if (!Intrinsics.areEqual(this.username, that.username)) {
             return false;
         }
-        if (!Equality.areEqual(this.userSlug, that.userSlug)) {
+        if (!Intrinsics.areEqual(this.userSlug, that.userSlug)) {
             return false;
         }
-        if (!Equality.areEqual(this.avatar, that.avatar)) {
+        if (!Intrinsics.areEqual(this.avatar, that.avatar)) {
             return false;
         }
         if (this.totalSignals != that.totalSignals) {
             return false;
         }
-        if (!Equality.areEqual(this.severity, that.severity)) {
+        if (!Intrinsics.areEqual(this.severity, that.severity)) {
             return false;
         }
-        if (!Equality.areEqual(this.signals, that.signals)) {
+        if (!Intrinsics.areEqual(this.signals, that.signals)) {
             return false;
         }
         return this.isBanned == that.isBanned;

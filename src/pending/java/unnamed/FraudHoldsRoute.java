@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class FraudHoldsRoute {
@@ -60,14 +61,14 @@ public final class FraudHoldsRoute {
          return false;
       } else {
          FraudHoldsRoute route = (FraudHoldsRoute)other;
-         if (!Equality.areEqual(this.tab, route.tab)) {
+         if (!Intrinsics.areEqual(this.tab, route.tab)) {
             return false;
-         } else if (!Equality.areEqual(this.executorId, route.executorId)) {
+         } else if (!Intrinsics.areEqual(this.executorId, route.executorId)) {
             return false;
-         } else if (!Equality.areEqual(this.executor, route.executor)) {
+         } else if (!Intrinsics.areEqual(this.executor, route.executor)) {
             return false;
          } else {
-            return Equality.areEqual(this.taskId, route.taskId);
+            return Intrinsics.areEqual(this.taskId, route.taskId);
          }
       }
    }

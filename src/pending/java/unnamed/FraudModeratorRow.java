@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Per-moderator counters: a total plus separate pay, unfreeze and reject counts.
@@ -55,7 +56,7 @@ public final class FraudModeratorRow {
             return false;
         }
         FraudModeratorRow other = (FraudModeratorRow) o;
-        if (!ur2.C(moderator, other.moderator)) {
+        if (!Intrinsics.areEqual(moderator, other.moderator)) {
             return false;
         }
         if (total != other.total) {

@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Serializer for FraudModeratorRow. It has five optional elements, and their indices 0 to 4 follow
  * the order in which they are added to the descriptor.
@@ -41,7 +42,7 @@ public final class FraudModeratorRowSerializer implements GeneratedSerializer {
       SerialDescriptor descriptor = FraudModeratorRowSerializer.descriptor;
       CompositeEncoder output = encoder.beginStructure(descriptor);
       // Elements holding their default value are written only when the format asks for defaults
-      if (output.shouldEncodeElementDefault(descriptor, 0) || !ObjectUtils.areEqual(moderator, new DisputeParticipant(null, null, null, null, null, null, null, 1023))) {
+      if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(moderator, new DisputeParticipant(null, null, null, null, null, null, null, 1023))) {
          output.encodeSerializableElement(descriptor, 0, UserInfoSerializer.INSTANCE, moderator);
       }
 

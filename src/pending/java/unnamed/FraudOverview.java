@@ -6,6 +6,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class FraudOverview {
@@ -80,22 +81,22 @@ public final class FraudOverview {
         if (this.userId != that.userId) {
             return false;
         }
-        if (!Equality.areEqual(this.overallSeverity, that.overallSeverity)) {
+        if (!Intrinsics.areEqual(this.overallSeverity, that.overallSeverity)) {
             return false;
         }
         if (this.totalRelated != that.totalRelated) {
             return false;
         }
-        if (!Equality.areEqual(this.signals, that.signals)) {
+        if (!Intrinsics.areEqual(this.signals, that.signals)) {
             return false;
         }
-        if (!Equality.areEqual(this.graphNodesCount, that.graphNodesCount)) {
+        if (!Intrinsics.areEqual(this.graphNodesCount, that.graphNodesCount)) {
             return false;
         }
-        if (!Equality.areEqual(this.relatedPayoffsCount, that.relatedPayoffsCount)) {
+        if (!Intrinsics.areEqual(this.relatedPayoffsCount, that.relatedPayoffsCount)) {
             return false;
         }
-        if (!Equality.areEqual(this.evaluatedAt, that.evaluatedAt)) {
+        if (!Intrinsics.areEqual(this.evaluatedAt, that.evaluatedAt)) {
             return false;
         }
         return true;

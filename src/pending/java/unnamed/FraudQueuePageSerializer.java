@@ -13,6 +13,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for FraudQueuePage. Element indexes 0 to 4 follow the order of the addElement calls,
@@ -48,7 +49,7 @@ public final class FraudQueuePageSerializer implements GeneratedSerializer {
         // Each element is written only if defaults are to be encoded or its value differs from the
         // default. Defaults are the empty list for items, 1 for current_page and null for the
         // rest. A page with only currentPage 1 writes nothing here.
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || !ObjectUtils.areEqual(items, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(descriptor, 0, (KSerializer)lazySerializers[0].getValue(), items);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || currentPage != n) {

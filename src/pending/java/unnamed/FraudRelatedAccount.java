@@ -4,6 +4,7 @@ package unnamed;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.Serializable;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class FraudRelatedAccount {
    public final long userId;
@@ -88,21 +89,21 @@ public final class FraudRelatedAccount {
          FraudRelatedAccount that = (FraudRelatedAccount)other;
          if(this.userId != that.userId) {
             return false;
-         } else if(!ur2.C(this.username, that.username)) {
+         } else if(!Intrinsics.areEqual(this.username, that.username)) {
             return false;
-         } else if(!ur2.C(this.userSlug, that.userSlug)) {
+         } else if(!Intrinsics.areEqual(this.userSlug, that.userSlug)) {
             return false;
-         } else if(!ur2.C(this.avatar, that.avatar)) {
+         } else if(!Intrinsics.areEqual(this.avatar, that.avatar)) {
             return false;
-         } else if(!ur2.C(this.signal, that.signal)) {
+         } else if(!Intrinsics.areEqual(this.signal, that.signal)) {
             return false;
-         } else if(!ur2.C(this.severity, that.severity)) {
+         } else if(!Intrinsics.areEqual(this.severity, that.severity)) {
             return false;
          } else if(this.matchesCount != that.matchesCount) {
             return false;
-         } else if(!ur2.C(this.lastMatchAt, that.lastMatchAt)) {
+         } else if(!Intrinsics.areEqual(this.lastMatchAt, that.lastMatchAt)) {
             return false;
-         } else if(!ur2.C(this.details, that.details)) {
+         } else if(!Intrinsics.areEqual(this.details, that.details)) {
             return false;
          } else {
             return this.isBanned == that.isBanned;

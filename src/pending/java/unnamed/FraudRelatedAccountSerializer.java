@@ -18,6 +18,7 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonObjectSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Element indices 0 to 9 must agree across the descriptor, serialize, deserialize,
  * childSerializers and the seenMask bit 1<<index.
@@ -83,11 +84,11 @@ public final class FraudRelatedAccountSerializer implements GeneratedSerializer 
       }
 
       // signal's default is the empty string, not null. severity's default is "none".
-      if(output.shouldEncodeElementDefault(desc, 4) || !Equality.equal(signal, "")) {
+      if(output.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(signal, "")) {
          output.encodeStringElement(desc, 4, signal);
       }
 
-      if(output.shouldEncodeElementDefault(desc, 5) || !Equality.equal(severity, "none")) {
+      if(output.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(severity, "none")) {
          output.encodeStringElement(desc, 5, severity);
       }
 
@@ -104,7 +105,7 @@ public final class FraudRelatedAccountSerializer implements GeneratedSerializer 
 
       // A fresh empty map is built for each comparison, so equality, not identity, decides whether
       // details is written.
-      if(output.shouldEncodeElementDefault(desc, 8) || !Equality.equal(details, new JsonObject(MapsKt.emptyMap()))) {
+      if(output.shouldEncodeElementDefault(desc, 8) || !Intrinsics.areEqual(details, new JsonObject(MapsKt.emptyMap()))) {
          JsonObjectSerializer detailsSerializer = JsonObjectSerializer.INSTANCE;
          output.encodeSerializableElement(desc, 8, detailsSerializer, details);
       }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class FraudReview {
@@ -64,18 +65,18 @@ public final class FraudReview {
          return false;
       } else {
          FraudReview that = (FraudReview)other;
-         if (!Equality.areEqual(this.action, that.action)) {
+         if (!Intrinsics.areEqual(this.action, that.action)) {
             return false;
-         } else if (!Equality.areEqual(this.actionLabel, that.actionLabel)) {
+         } else if (!Intrinsics.areEqual(this.actionLabel, that.actionLabel)) {
             return false;
-         } else if (!Equality.areEqual(this.comment, that.comment)) {
+         } else if (!Intrinsics.areEqual(this.comment, that.comment)) {
             return false;
-         } else if (!Equality.areEqual(this.moderator, that.moderator)) {
+         } else if (!Intrinsics.areEqual(this.moderator, that.moderator)) {
             return false;
-         } else if (!Equality.areEqual(this.holdUntil, that.holdUntil)) {
+         } else if (!Intrinsics.areEqual(this.holdUntil, that.holdUntil)) {
             return false;
          } else {
-            return Equality.areEqual(this.createdAt, that.createdAt);
+            return Intrinsics.areEqual(this.createdAt, that.createdAt);
          }
       }
    }

@@ -12,6 +12,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
 public final class FraudReviewSerializer implements GeneratedSerializer {
 
     public static final FraudReviewSerializer INSTANCE;
@@ -46,25 +47,25 @@ public final class FraudReviewSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(desc);
         // A field equal to its default is skipped unless the format asks for defaults. The default
         // is an empty string for action, action_label, comment and created_at.
-        if (output.shouldEncodeElementDefault(desc, 0) || !Equality.areEqual(action, "")) {
+        if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(action, "")) {
             output.encodeStringElement(desc, 0, action);
         }
-        if (output.shouldEncodeElementDefault(desc, 1) || !Equality.areEqual(actionLabel, "")) {
+        if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(actionLabel, "")) {
             output.encodeStringElement(desc, 1, actionLabel);
         }
-        if (output.shouldEncodeElementDefault(desc, 2) || !Equality.areEqual(comment, "")) {
+        if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(comment, "")) {
             output.encodeStringElement(desc, 2, comment);
         }
         // moderator is compared against a fresh FraudUserRef(), so skipping depends on
         // FraudUserRef's equals.
-        if (output.shouldEncodeElementDefault(desc, 3) || !Equality.areEqual(moderator, new FraudUserRef())) {
+        if (output.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(moderator, new FraudUserRef())) {
             output.encodeSerializableElement(desc, 3, FraudUserRefSerializer.INSTANCE, moderator);
         }
         // hold_until is nullable, with null as its default.
         if (output.shouldEncodeElementDefault(desc, 4) || holdUntil != null) {
             output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, holdUntil);
         }
-        if (output.shouldEncodeElementDefault(desc, 5) || !Equality.areEqual(createdAt, "")) {
+        if (output.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(createdAt, "")) {
             output.encodeStringElement(desc, 5, createdAt);
         }
         output.endStructure(desc);

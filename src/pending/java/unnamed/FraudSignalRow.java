@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class FraudSignalRow {
@@ -46,7 +47,7 @@ public final class FraudSignalRow {
             return false;
         }
         FraudSignalRow fraudSignalRow = (FraudSignalRow) obj;
-        return Equality.C(this.code, fraudSignalRow.code) && Equality.C(this.label, fraudSignalRow.label) && this.decided == fraudSignalRow.decided && this.reject == fraudSignalRow.reject;
+        return Intrinsics.areEqual(this.code, fraudSignalRow.code) && Intrinsics.areEqual(this.label, fraudSignalRow.label) && this.decided == fraudSignalRow.decided && this.reject == fraudSignalRow.reject;
     }
 
     @Override

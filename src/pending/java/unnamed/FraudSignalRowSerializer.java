@@ -12,6 +12,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
 /** Generated serializer for {@link FraudSignalRow}. */
 public final class FraudSignalRowSerializer implements GeneratedSerializer {
     public static final FraudSignalRowSerializer INSTANCE = new FraudSignalRowSerializer();
@@ -39,10 +40,10 @@ public final class FraudSignalRowSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         // Default values ("" and 0) are left out unless the format asks for defaults to be
         // encoded.
-        if (output.shouldEncodeElementDefault(serialDesc, 0) || !ur2.C(code, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(code, "")) {
             output.encodeStringElement(serialDesc, 0, code);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 1) || !ur2.C(label, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(label, "")) {
             output.encodeStringElement(serialDesc, 1, label);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 2) || decided != 0) {

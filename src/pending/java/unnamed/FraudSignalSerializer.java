@@ -11,6 +11,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Encodes FraudSignal as code and label, omitting empty strings unless defaults are encoded.
  */
@@ -38,10 +39,10 @@ public final class FraudSignalSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Empty strings are the defaults and are skipped unless defaults are encoded
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !CommonUtils.areEqual(code, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(code, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 0, code);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !CommonUtils.areEqual(label, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(label, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 1, label);
         }
         beginStructure.endStructure(serialDescriptor);

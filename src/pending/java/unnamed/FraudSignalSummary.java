@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class FraudSignalSummary {
@@ -58,10 +59,10 @@ public final class FraudSignalSummary {
             return false;
         }
         FraudSignalSummary fraudSignalSummary = (FraudSignalSummary) other;
-        if (!ur2.C(this.signal, fraudSignalSummary.signal)) {
+        if (!Intrinsics.areEqual(this.signal, fraudSignalSummary.signal)) {
             return false;
         }
-        if (!ur2.C(this.label, fraudSignalSummary.label)) {
+        if (!Intrinsics.areEqual(this.label, fraudSignalSummary.label)) {
             return false;
         }
         if (this.relatedCount != fraudSignalSummary.relatedCount) {
@@ -70,7 +71,7 @@ public final class FraudSignalSummary {
         if (this.matchesCount != fraudSignalSummary.matchesCount) {
             return false;
         }
-        return ur2.C(this.severity, fraudSignalSummary.severity) && ur2.C(this.ownEventsCount, fraudSignalSummary.ownEventsCount);
+        return Intrinsics.areEqual(this.severity, fraudSignalSummary.severity) && Intrinsics.areEqual(this.ownEventsCount, fraudSignalSummary.ownEventsCount);
     }
 
     /**

@@ -6,6 +6,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class GivenRatingsPage {
@@ -25,7 +26,7 @@ public final class GivenRatingsPage {
             return false;
         }
         GivenRatingsPage givenRatingsPage = (GivenRatingsPage) obj;
-        if (!ObjectUtils.C(this.items, givenRatingsPage.items)) {
+        if (!Intrinsics.areEqual(this.items, givenRatingsPage.items)) {
             return false;
         }
         if (this.currentPage != givenRatingsPage.currentPage) {
@@ -34,7 +35,7 @@ public final class GivenRatingsPage {
         if (this.lastPage != givenRatingsPage.lastPage) {
             return false;
         }
-        if (!ObjectUtils.C(this.summary, givenRatingsPage.summary)) {
+        if (!Intrinsics.areEqual(this.summary, givenRatingsPage.summary)) {
             return false;
         }
         return true;

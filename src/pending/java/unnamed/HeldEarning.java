@@ -6,6 +6,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable model in which every field has a default, so no field is required in the input.
@@ -135,7 +136,7 @@ public final class HeldEarning {
             return false;
         }
         HeldEarning heldEarning = (HeldEarning) other;
-        return this.id == heldEarning.id && Double.compare(this.amount, heldEarning.amount) == 0 && Double.compare(this.percent, heldEarning.percent) == 0 && Double.compare(this.commissionBase, heldEarning.commissionBase) == 0 && ur2.C(this.currency, heldEarning.currency) && ur2.C(this.status, heldEarning.status) && ur2.C(this.statusLabel, heldEarning.statusLabel) && this.workId == heldEarning.workId && ur2.C(this.fraudSeverity, heldEarning.fraudSeverity) && ur2.C(this.fraudSignals, heldEarning.fraudSignals) && this.referrerHeldCount == heldEarning.referrerHeldCount && this.referrerRejectedCount == heldEarning.referrerRejectedCount && this.isReferrerFrozen == heldEarning.isReferrerFrozen && ur2.C(this.createdAt, heldEarning.createdAt) && ur2.C(this.referrer, heldEarning.referrer) && ur2.C(this.referred, heldEarning.referred);
+        return this.id == heldEarning.id && Double.compare(this.amount, heldEarning.amount) == 0 && Double.compare(this.percent, heldEarning.percent) == 0 && Double.compare(this.commissionBase, heldEarning.commissionBase) == 0 && Intrinsics.areEqual(this.currency, heldEarning.currency) && Intrinsics.areEqual(this.status, heldEarning.status) && Intrinsics.areEqual(this.statusLabel, heldEarning.statusLabel) && this.workId == heldEarning.workId && Intrinsics.areEqual(this.fraudSeverity, heldEarning.fraudSeverity) && Intrinsics.areEqual(this.fraudSignals, heldEarning.fraudSignals) && this.referrerHeldCount == heldEarning.referrerHeldCount && this.referrerRejectedCount == heldEarning.referrerRejectedCount && this.isReferrerFrozen == heldEarning.isReferrerFrozen && Intrinsics.areEqual(this.createdAt, heldEarning.createdAt) && Intrinsics.areEqual(this.referrer, heldEarning.referrer) && Intrinsics.areEqual(this.referred, heldEarning.referred);
     }
 
     @Override

@@ -6,6 +6,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class HeldList {
@@ -45,9 +46,9 @@ public final class HeldList {
          return false;
       } else {
          HeldList list = (HeldList)other;
-         if (!ObjectUtils.C(this.items, list.items)) {
+         if (!Intrinsics.areEqual(this.items, list.items)) {
             return false;
-         } else if (!ObjectUtils.C(this.meta, list.meta)) {
+         } else if (!Intrinsics.areEqual(this.meta, list.meta)) {
             return false;
          } else {
             return true;

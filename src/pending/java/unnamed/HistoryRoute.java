@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class HistoryRoute {
@@ -38,7 +39,7 @@ public final class HistoryRoute {
             return false;
         }
         HistoryRoute HistoryRoute = (HistoryRoute) o;
-        return ObjectUtils.equal(this.userId, HistoryRoute.userId) && ObjectUtils.equal(this.status, HistoryRoute.status);
+        return Intrinsics.areEqual(this.userId, HistoryRoute.userId) && Intrinsics.areEqual(this.status, HistoryRoute.status);
     }
 
     /**

@@ -11,6 +11,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Serializer for LabeledValue with two non-null strings, label and value, both defaulting to "".
  * On encode, an empty string is left out unless the encoder asks for defaults.
@@ -40,11 +41,11 @@ public final class LabeledValueSerializer implements GeneratedSerializer {
         String label = labeled.label;
         SerialDescriptor desc = descriptor;
         CompositeEncoder structure = encoder.beginStructure(desc);
-        if (structure.shouldEncodeElementDefault(desc, 0) || !ObjectUtils.areEqual(label, "")) {
+        if (structure.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(label, "")) {
             structure.encodeStringElement(desc, 0, label);
         }
 
-        if (structure.shouldEncodeElementDefault(desc, 1) || !ObjectUtils.areEqual(text, "")) {
+        if (structure.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(text, "")) {
             structure.encodeStringElement(desc, 1, text);
         }
 

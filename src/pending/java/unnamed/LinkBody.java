@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class LinkBody {
@@ -35,7 +36,7 @@ public final class LinkBody {
             return false;
         }
         LinkBody linkBody = (LinkBody) obj;
-        return ur2.C(this.code, linkBody.code) && ur2.C(this.name, linkBody.name);
+        return Intrinsics.areEqual(this.code, linkBody.code) && Intrinsics.areEqual(this.name, linkBody.name);
     }
 
     public final int hashCode() {

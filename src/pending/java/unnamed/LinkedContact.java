@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class LinkedContact {
@@ -49,16 +50,16 @@ public final class LinkedContact {
         if(!(object instanceof LinkedContact)) {
             return false;
         }
-        if(!Equality.C(this.provider, ((LinkedContact)object).provider)) {
+        if(!Intrinsics.areEqual(this.provider, ((LinkedContact)object).provider)) {
             return false;
         }
-        if(!Equality.C(this.providerExternalId, ((LinkedContact)object).providerExternalId)) {
+        if(!Intrinsics.areEqual(this.providerExternalId, ((LinkedContact)object).providerExternalId)) {
             return false;
         }
-        if(!Equality.C(this.username, ((LinkedContact)object).username)) {
+        if(!Intrinsics.areEqual(this.username, ((LinkedContact)object).username)) {
             return false;
         }
-        return Equality.C(this.usernameCss, ((LinkedContact)object).usernameCss);
+        return Intrinsics.areEqual(this.usernameCss, ((LinkedContact)object).usernameCss);
     }
 
     @Override

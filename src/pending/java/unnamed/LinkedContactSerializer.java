@@ -12,6 +12,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Serializer for LinkedContact with four optional elements in descriptor order: provider (0),
  * provider_id (1), username (2) and username_css (3).
@@ -34,12 +35,12 @@ public final class LinkedContactSerializer implements GeneratedSerializer {
         // Each element is written only when the a0 check on the descriptor holds or the value
         // differs from its default. A provider equal to a freshly built ContactProvider is
         // otherwise left out.
-        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Equality.areEqual(provider, new ContactProvider())) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(provider, new ContactProvider())) {
             output.encodeSerializableElement(serialDescriptor, 0, ContactProviderSerializer.INSTANCE, provider);
         }
         // An empty provider id is left out unless the a0 check holds, so an absent provider_id
         // stands for "".
-        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Equality.areEqual(providerId, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(providerId, "")) {
             output.encodeStringElement(serialDescriptor, 1, providerId);
         }
         // A null username or usernameCss is skipped rather than written as an explicit null,

@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * kotlinx.serialization serializer for LinkedExternal with three optional elements: provider,
  * linked and is_visible.
@@ -39,7 +40,7 @@ public final class LinkedExternalSerializer implements GeneratedSerializer {
         CompositeEncoder encoderBeginStructure = encoder.beginStructure(serialDescriptor);
         // Elements equal to their defaults are left out unless the format asks for defaults. The
         // defaults are a provider equal to new ProviderInfo(), linked false and is_visible false.
-        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !CommonUtils.areEqual(providerInfo, new ProviderInfo())) {
+        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(providerInfo, new ProviderInfo())) {
             encoderBeginStructure.encodeSerializableElement(serialDescriptor, 0, ProviderSerializer.INSTANCE, providerInfo);
         }
         if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || linked) {

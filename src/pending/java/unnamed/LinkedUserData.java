@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class LinkedUserData {
@@ -43,7 +44,7 @@ public final class LinkedUserData {
         }
         LinkedUserData linkedUserData = (LinkedUserData) obj;
         // All three fields take part in equality, and any of them may be null.
-        return ur2.C(this.username, linkedUserData.username) && ur2.C(this.providerId, linkedUserData.providerId) && ur2.C(this.avatar, linkedUserData.avatar);
+        return Intrinsics.areEqual(this.username, linkedUserData.username) && Intrinsics.areEqual(this.providerId, linkedUserData.providerId) && Intrinsics.areEqual(this.avatar, linkedUserData.avatar);
     }
 
     public final int hashCode() {

@@ -16,6 +16,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Encodes LockdownDispute with five optional elements. Null fields and an empty items list are
@@ -66,7 +67,7 @@ public final class LockdownDisputeSerializer implements GeneratedSerializer {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, totalClaimAmount);
         }
         // An items list equal to the empty list counts as the default and is left out.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !CommonUtils.areEqual(items, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
             // Items go through the non-nullable path, so this element is never written as null.
             beginStructure.encodeSerializableElement(serialDescriptor, 4, (KSerializer) lazyArr[4].getValue(), items);
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class MainRole {
@@ -38,7 +39,7 @@ public final class MainRole {
          return false;
       } else {
          MainRole role = (MainRole) other;
-         return ur2.C(this.name, role.name);
+         return Intrinsics.areEqual(this.name, role.name);
       }
    }
 }

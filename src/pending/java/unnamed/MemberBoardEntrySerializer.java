@@ -16,6 +16,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 public final class MemberBoardEntrySerializer implements GeneratedSerializer {
     public static final MemberBoardEntrySerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -73,7 +74,7 @@ public final class MemberBoardEntrySerializer implements GeneratedSerializer {
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || id != 0L) {
             compositeEncoder.encodeLongElement(serialDescriptor, 1, id);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !ObjectUtils.areEqual(username, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(username, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 2, username);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || slug != null) {

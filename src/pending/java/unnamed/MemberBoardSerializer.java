@@ -12,6 +12,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for RatingStats. All three elements are optional, so any subset may appear in the
@@ -37,7 +38,7 @@ public final class MemberBoardSerializer implements GeneratedSerializer {
         }
         // users is written unless it equals ListEmpty.INSTANCE, so any non-empty list is always
         // encoded.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !ObjectUtils.areEqual(self.users, ListEmpty.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(self.users, ListEmpty.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 2, (KSerializer) lazyArr[2].getValue(), self.users);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -13,6 +13,7 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonObjectSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Serializer for MemberBoardsOverview. Index 0 is month and 1 is all, in the descriptor, in b()
  * and in both switch statements.
@@ -31,10 +32,10 @@ public final class MemberBoardsOverviewSerializer implements GeneratedSerializer
       boolean encodeDefaults = output.shouldEncodeElementDefault(fdesc, 0);
       lp1 empty = MapsKt.emptyMap();
       // Empty maps are the defaults and are skipped unless the format asks for them.
-      if(encodeDefaults || !ur2.C(month, new JsonObject(empty))) {
+      if(encodeDefaults || !Intrinsics.areEqual(month, new JsonObject(empty))) {
          output.encodeSerializableElement(fdesc, 0, JsonObjectSerializer.INSTANCE, month);
       }
-      if(output.shouldEncodeElementDefault(fdesc, 1) || !ur2.C(all, new JsonObject(empty))) {
+      if(output.shouldEncodeElementDefault(fdesc, 1) || !Intrinsics.areEqual(all, new JsonObject(empty))) {
          output.encodeSerializableElement(fdesc, 1, JsonObjectSerializer.INSTANCE, all);
       }
       output.endStructure(fdesc);

@@ -6,6 +6,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class MembersPage {
@@ -68,7 +69,7 @@ public final class MembersPage {
             return false;
         }
         MembersPage that = (MembersPage) other;
-        if (!ObjectUtils.areEqual(this.items, that.items)) {
+        if (!Intrinsics.areEqual(this.items, that.items)) {
             return false;
         }
         if (this.currentPage != that.currentPage) {

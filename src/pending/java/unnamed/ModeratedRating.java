@@ -6,6 +6,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deserialized rating record with twelve fields, each optional and defaulted in the constructor.
@@ -113,28 +114,28 @@ public final class ModeratedRating {
          ModeratedRating that = (ModeratedRating) other;
          if (this.ratingId != that.ratingId) {
             return false;
-         } else if (!ur2.C(this.publicId, that.publicId)) {
+         } else if (!Intrinsics.areEqual(this.publicId, that.publicId)) {
             return false;
-         } else if (!ur2.C(this.score, that.score)) {
+         } else if (!Intrinsics.areEqual(this.score, that.score)) {
             return false;
-         } else if (!ur2.C(this.annulledScore, that.annulledScore)) {
+         } else if (!Intrinsics.areEqual(this.annulledScore, that.annulledScore)) {
             return false;
-         } else if (!ur2.C(this.status, that.status)) {
+         } else if (!Intrinsics.areEqual(this.status, that.status)) {
             return false;
-         } else if (!ur2.C(this.annulmentReason, that.annulmentReason)) {
+         } else if (!Intrinsics.areEqual(this.annulmentReason, that.annulmentReason)) {
             return false;
-         } else if (!ur2.C(this.originalComment, that.originalComment)) {
+         } else if (!Intrinsics.areEqual(this.originalComment, that.originalComment)) {
             return false;
-         } else if (!ur2.C(this.sanitizedComment, that.sanitizedComment)) {
+         } else if (!Intrinsics.areEqual(this.sanitizedComment, that.sanitizedComment)) {
             return false;
-         } else if (!ur2.C(this.rater, that.rater)) {
+         } else if (!Intrinsics.areEqual(this.rater, that.rater)) {
             return false;
-         } else if (!ur2.C(this.ratedUser, that.ratedUser)) {
+         } else if (!Intrinsics.areEqual(this.ratedUser, that.ratedUser)) {
             return false;
-         } else if (!ur2.C(this.task, that.task)) {
+         } else if (!Intrinsics.areEqual(this.task, that.task)) {
             return false;
          } else {
-            return ur2.C(this.moderations, that.moderations);
+            return Intrinsics.areEqual(this.moderations, that.moderations);
          }
       }
    }

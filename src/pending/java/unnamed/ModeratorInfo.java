@@ -5,6 +5,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable model whose fields may all be absent from the input.
@@ -60,9 +61,9 @@ public final class ModeratorInfo {
             ModeratorInfo that = (ModeratorInfo)other;
             if (this.userId != that.userId) {
                 return false;
-            } else if (!ObjectUtils.C(this.linkedAccount, that.linkedAccount)) {
+            } else if (!Intrinsics.areEqual(this.linkedAccount, that.linkedAccount)) {
                 return false;
-            } else if (!ObjectUtils.C(this.payoutAccounts, that.payoutAccounts)) {
+            } else if (!Intrinsics.areEqual(this.payoutAccounts, that.payoutAccounts)) {
                 return false;
             } else {
                 return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ModeratorNote {
@@ -52,12 +53,12 @@ public final class ModeratorNote {
          // added to the other.
          if (this.id != note.id) {
             return false;
-         } else if (!ur2.C(this.body, note.body)) {
+         } else if (!Intrinsics.areEqual(this.body, note.body)) {
             return false;
-         } else if (!ur2.C(this.author, note.author)) {
+         } else if (!Intrinsics.areEqual(this.author, note.author)) {
             return false;
          } else {
-            return ur2.C(this.createdAt, note.createdAt);
+            return Intrinsics.areEqual(this.createdAt, note.createdAt);
          }
       }
    }

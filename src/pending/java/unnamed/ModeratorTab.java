@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ModeratorTab {
@@ -55,13 +56,13 @@ public final class ModeratorTab {
             return false;
         }
         ModeratorTab other = (ModeratorTab) o;
-        if (!ObjectUtils.areEqual(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.key, other.key)) {
+        if (!Intrinsics.areEqual(this.key, other.key)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.count, other.count)) {
+        if (!Intrinsics.areEqual(this.count, other.count)) {
             return false;
         }
         return true;

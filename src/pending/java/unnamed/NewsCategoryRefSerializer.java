@@ -11,6 +11,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
 public final class NewsCategoryRefSerializer implements GeneratedSerializer {
     public static final NewsCategoryRefSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -35,7 +36,7 @@ public final class NewsCategoryRefSerializer implements GeneratedSerializer {
         if (structure.shouldEncodeElementDefault(serialDescriptor, 0) || j != 0) {
             structure.encodeLongElement(serialDescriptor, 0, j);
         }
-        if (structure.shouldEncodeElementDefault(serialDescriptor, 1) || !ObjectUtils.areEqual(str, "")) {
+        if (structure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(str, "")) {
             structure.encodeStringElement(serialDescriptor, 1, str);
         }
         structure.endStructure(serialDescriptor);

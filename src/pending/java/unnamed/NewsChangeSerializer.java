@@ -12,6 +12,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Serializer for NewsChange. All three elements are optional, and serialize leaves out any element
  * that still holds its default unless the encoder asks for defaults.
@@ -46,11 +47,11 @@ public final class NewsChangeSerializer implements GeneratedSerializer {
         SerialDescriptor desc = descriptor;
         CompositeEncoder structure = encoder.beginStructure(desc);
         // kind is omitted when it equals "feature", and title is omitted when it equals "".
-        if (structure.shouldEncodeElementDefault(desc, 0) || !ObjectUtils.areEqual(kind, "feature")) {
+        if (structure.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(kind, "feature")) {
             structure.encodeStringElement(desc, 0, kind);
         }
 
-        if (structure.shouldEncodeElementDefault(desc, 1) || !ObjectUtils.areEqual(title, "")) {
+        if (structure.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(title, "")) {
             structure.encodeStringElement(desc, 1, title);
         }
 

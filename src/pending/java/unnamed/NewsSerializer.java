@@ -14,6 +14,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes NewsEntity as eleven elements, all marked optional in the descriptor.
@@ -147,7 +148,7 @@ public final class NewsSerializer implements GeneratedSerializer {
             encoderBeginStructure.encodeLongElement(serialDescriptor, 0, id);
         }
         String title = newsEntity.title;
-        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !CoreHelpers.areEqual(title, "")) {
+        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(title, "")) {
             encoderBeginStructure.encodeStringElement(serialDescriptor, 1, title);
         }
         String description = newsEntity.description;
@@ -155,7 +156,7 @@ public final class NewsSerializer implements GeneratedSerializer {
             encoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, description);
         }
         String content = newsEntity.content;
-        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !CoreHelpers.areEqual(content, "")) {
+        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(content, "")) {
             encoderBeginStructure.encodeStringElement(serialDescriptor, 3, content);
         }
         String photoUrl = newsEntity.photoUrl;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class NotificationEntity {
@@ -57,15 +58,15 @@ public final class NotificationEntity {
             return false;
         } else {
             NotificationEntity that = (NotificationEntity) other;
-            if (!ObjectHelpers.equal(this.type, that.type)) {
+            if (!Intrinsics.areEqual(this.type, that.type)) {
                 return false;
-            } else if (!ObjectHelpers.equal(this.id, that.id)) {
+            } else if (!Intrinsics.areEqual(this.id, that.id)) {
                 return false;
-            } else if (!ObjectHelpers.equal(this.url, that.url)) {
+            } else if (!Intrinsics.areEqual(this.url, that.url)) {
                 return false;
-            } else if (!ObjectHelpers.equal(this.taskId, that.taskId)) {
+            } else if (!Intrinsics.areEqual(this.taskId, that.taskId)) {
                 return false;
-            } else return ObjectHelpers.equal(this.role, that.role);
+            } else return Intrinsics.areEqual(this.role, that.role);
         }
     }
 

@@ -15,6 +15,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NotificationListSerializer implements GeneratedSerializer {
     public static final NotificationListSerializer INSTANCE = new NotificationListSerializer();
@@ -67,7 +68,7 @@ public final class NotificationListSerializer implements GeneratedSerializer {
         // A value equal to its default is written only if the encoder asks for defaults. The
         // defaults are empty items, false, page 1 and a null count.
         if (composite.shouldEncodeElementDefault(descriptor, 0)
-                || !Equality.isEqual(items, EmptyList.INSTANCE)) {
+                || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(descriptor, 0,
                     (KSerializer) childSerializers[0].getValue(), items);
         }

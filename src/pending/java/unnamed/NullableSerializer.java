@@ -5,6 +5,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 public final class NullableSerializer implements KSerializer {
     public final KSerializer serializer;
     public final NullableSerialDescriptor descriptor;
@@ -52,7 +53,7 @@ public final class NullableSerializer implements KSerializer {
             Class clazz = o.getClass();
             if (NullableSerializer.class == clazz) {
                 NullableSerializer others = (NullableSerializer) o;
-                if (!Equality.areEqual(this.serializer, others.serializer)) {
+                if (!Intrinsics.areEqual(this.serializer, others.serializer)) {
                     return false;
                 } else {
                     return true;

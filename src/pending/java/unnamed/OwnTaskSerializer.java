@@ -13,6 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Serializer for OwnTask with ten fields at indices 0-9. The indices must agree across the
  * descriptor names, b() and the decoder switch.
@@ -29,11 +30,11 @@ public final class OwnTaskSerializer implements GeneratedSerializer {
       // Each field is written only when the format asks for defaults (a0) or the value differs
       // from its default. Defaults are "" for task_id and title, null for nullable fields, false
       // for flags, and a freshly built object for nested values, compared with ur2.C.
-      if (output.shouldEncodeElementDefault(descriptor, 0) || !ur2.C(task.taskId, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(task.taskId, "")) {
          output.encodeStringElement(descriptor, 0, task.taskId);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 1) || !ur2.C(task.title, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(task.title, "")) {
          output.encodeStringElement(descriptor, 1, task.title);
       }
 
@@ -43,7 +44,7 @@ public final class OwnTaskSerializer implements GeneratedSerializer {
          output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, task.description);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 3) || !ur2.C(task.status, new TaskFlag())) {
+      if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(task.status, new TaskFlag())) {
          output.encodeSerializableElement(descriptor, 3, LabeledValueSerializer.INSTANCE, task.status);
       }
 
@@ -51,7 +52,7 @@ public final class OwnTaskSerializer implements GeneratedSerializer {
          output.encodeBooleanElement(descriptor, 4, task.isRepeatable);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 5) || !ur2.C(task.timeToComplete, new TimeToComplete(0, 7, null))) {
+      if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(task.timeToComplete, new TimeToComplete(0, 7, null))) {
          output.encodeSerializableElement(descriptor, 5, TimeToCompleteSerializer.INSTANCE, task.timeToComplete);
       }
 
@@ -63,11 +64,11 @@ public final class OwnTaskSerializer implements GeneratedSerializer {
          output.encodeBooleanElement(descriptor, 7, task.isBoosted);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 8) || !ur2.C(task.workStatistics, new WorkStatistics())) {
+      if (output.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(task.workStatistics, new WorkStatistics())) {
          output.encodeSerializableElement(descriptor, 8, WorkStatisticsSerializer.INSTANCE, task.workStatistics);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 9) || !ur2.C(task.balance, new OwnTaskBalance())) {
+      if (output.shouldEncodeElementDefault(descriptor, 9) || !Intrinsics.areEqual(task.balance, new OwnTaskBalance())) {
          output.encodeSerializableElement(descriptor, 9, OwnTaskBalanceSerializer.INSTANCE, task.balance);
       }
 

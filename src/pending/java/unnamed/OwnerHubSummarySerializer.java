@@ -15,6 +15,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for OwnerHubSummary. Element indices 0 to 8 must match the order of addElement calls
@@ -43,7 +44,7 @@ public final class OwnerHubSummarySerializer implements GeneratedSerializer {
       // These are lazy holders. Only slot 0, the status_counts map serializer, is used here.
       Lazy[] childSerializers = OwnerHubSummary.$childSerializers$0;
       // Elements equal to their defaults are skipped unless the format asks for defaults
-      if (output.shouldEncodeElementDefault(descriptor, 0) || !Equality.areEqual(statusCounts, MapsKt.emptyMap())) {
+      if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(statusCounts, MapsKt.emptyMap())) {
          output.encodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), statusCounts);
       }
       // A zero count or a null string is left out unless the format asks for defaults. A missing

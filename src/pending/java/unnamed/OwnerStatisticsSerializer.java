@@ -12,6 +12,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Serializer for OwnerStatistics with nine optional elements. Their order fixes the element
  * indices and the mask bits.
@@ -56,19 +57,19 @@ public final class OwnerStatisticsSerializer implements GeneratedSerializer {
       CompositeEncoder output = encoder.beginStructure(desc);
       // Amounts are strings whose default is "0". The comparison is exact, so "0.00" is still
       // written. An amount is left out only when a0 reports false and the value is "0".
-      if(output.shouldEncodeElementDefault(desc, 0) || !Equality.areEqual(accountBalanceAmount, "0")) {
+      if(output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(accountBalanceAmount, "0")) {
          output.encodeStringElement(desc, 0, accountBalanceAmount);
       }
 
-      if(output.shouldEncodeElementDefault(desc, 1) || !Equality.areEqual(taskBalanceAmount, "0")) {
+      if(output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(taskBalanceAmount, "0")) {
          output.encodeStringElement(desc, 1, taskBalanceAmount);
       }
 
-      if(output.shouldEncodeElementDefault(desc, 2) || !Equality.areEqual(accountPayoffAmount, "0")) {
+      if(output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(accountPayoffAmount, "0")) {
          output.encodeStringElement(desc, 2, accountPayoffAmount);
       }
 
-      if(output.shouldEncodeElementDefault(desc, 3) || !Equality.areEqual(completedWorkAmount, "0")) {
+      if(output.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(completedWorkAmount, "0")) {
          output.encodeStringElement(desc, 3, completedWorkAmount);
       }
 
@@ -90,7 +91,7 @@ public final class OwnerStatisticsSerializer implements GeneratedSerializer {
          output.encodeIntElement(desc, 7, completedWorkCount);
       }
 
-      if(output.shouldEncodeElementDefault(desc, 8) || !Equality.areEqual(taskPayoffAmount, "0")) {
+      if(output.shouldEncodeElementDefault(desc, 8) || !Intrinsics.areEqual(taskPayoffAmount, "0")) {
          output.encodeStringElement(desc, 8, taskPayoffAmount);
       }
 

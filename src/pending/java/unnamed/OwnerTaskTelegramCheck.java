@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class OwnerTaskTelegramCheck {
@@ -59,12 +60,12 @@ public final class OwnerTaskTelegramCheck {
             return false;
          } else if (this.enabled != that.enabled) {
             return false;
-         } else if (!ObjectUtils.areEqual(this.chatTitle, that.chatTitle)) {
+         } else if (!Intrinsics.areEqual(this.chatTitle, that.chatTitle)) {
             return false;
-         } else if (!ObjectUtils.areEqual(this.chatStatus, that.chatStatus)) {
+         } else if (!Intrinsics.areEqual(this.chatStatus, that.chatStatus)) {
             return false;
          } else {
-            return ObjectUtils.areEqual(this.checkType, that.checkType);
+            return Intrinsics.areEqual(this.checkType, that.checkType);
          }
       }
    }

@@ -6,6 +6,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class OwnerWork {
@@ -119,7 +120,7 @@ public final class OwnerWork {
         }
         final OwnerWork ownerWork = (OwnerWork)o;
         // All eleven fields take part, each compared null-safely.
-        return ObjectUtils.areEqual(this.workInfo, ownerWork.workInfo) && ObjectUtils.areEqual(this.lastResolve, ownerWork.lastResolve) && ObjectUtils.areEqual(this.executor, ownerWork.executor) && ObjectUtils.areEqual(this.taskInfo, ownerWork.taskInfo) && ObjectUtils.areEqual(this.autoApprove, ownerWork.autoApprove) && ObjectUtils.areEqual(this.fraud, ownerWork.fraud) && ObjectUtils.areEqual(this.accesses, ownerWork.accesses) && ObjectUtils.areEqual(this.urgentReason, ownerWork.urgentReason) && ObjectUtils.areEqual(this.disputeUnavailableReason, ownerWork.disputeUnavailableReason) && ObjectUtils.areEqual(this.botCheck, ownerWork.botCheck) && ObjectUtils.areEqual(this.resolves, ownerWork.resolves);
+        return Intrinsics.areEqual(this.workInfo, ownerWork.workInfo) && Intrinsics.areEqual(this.lastResolve, ownerWork.lastResolve) && Intrinsics.areEqual(this.executor, ownerWork.executor) && Intrinsics.areEqual(this.taskInfo, ownerWork.taskInfo) && Intrinsics.areEqual(this.autoApprove, ownerWork.autoApprove) && Intrinsics.areEqual(this.fraud, ownerWork.fraud) && Intrinsics.areEqual(this.accesses, ownerWork.accesses) && Intrinsics.areEqual(this.urgentReason, ownerWork.urgentReason) && Intrinsics.areEqual(this.disputeUnavailableReason, ownerWork.disputeUnavailableReason) && Intrinsics.areEqual(this.botCheck, ownerWork.botCheck) && Intrinsics.areEqual(this.resolves, ownerWork.resolves);
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Paged list of owner works read by the serializer. The constructor fills every absent field with
@@ -66,11 +67,11 @@ public final class OwnerWorksPage {
         if (!(o instanceof OwnerWorksPage)) return false;
 
         OwnerWorksPage that = (OwnerWorksPage) o;
-        if (!ObjectUtils.isEqual(items, that.items)) return false;
+        if (!Intrinsics.areEqual(items, that.items)) return false;
         if (hasNextPage != that.hasNextPage) return false;
         if (currentPage != that.currentPage) return false;
-        if (!ObjectUtils.isEqual(totalCount, that.totalCount)) return false;
-        if (!ObjectUtils.isEqual(lastPage, that.lastPage)) return false;
+        if (!Intrinsics.areEqual(totalCount, that.totalCount)) return false;
+        if (!Intrinsics.areEqual(lastPage, that.lastPage)) return false;
         return true;
     }
 

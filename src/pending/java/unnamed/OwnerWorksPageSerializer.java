@@ -15,6 +15,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for a page of owner works. Every field is optional and is left out on encode when
@@ -55,7 +56,7 @@ public final class OwnerWorksPageSerializer implements GeneratedSerializer {
 
         // Defaults are an empty list, hasNextPage false, currentPage 1, and null for totalCount
         // and lastPage.
-        if (output.shouldEncodeElementDefault(desc, 0) || !Equality.areEqual(items, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(desc, 0, (KSerializer) lazySerializers[0].getValue(), items);
         }
         if (output.shouldEncodeElementDefault(desc, 1) || hasNextPage) {

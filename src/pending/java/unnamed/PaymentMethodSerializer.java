@@ -14,6 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 public final class PaymentMethodSerializer implements GeneratedSerializer {
 
     public static final PaymentMethodSerializer INSTANCE;
@@ -141,7 +142,7 @@ public final class PaymentMethodSerializer implements GeneratedSerializer {
         structureEncoder.encodeStringElement(serialDescriptor, 0, id);
         // name is omitted when it equals "", and icon is omitted when it is null, unless the
         // format asks for defaults.
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Equality.areEqual(name, "")) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(name, "")) {
             structureEncoder.encodeStringElement(serialDescriptor, 1, name);
         }
         if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || icon != null) {

@@ -12,6 +12,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
 public final class PaymentStatusSerializer implements GeneratedSerializer {
     public static final PaymentStatusSerializer INSTANCE = new PaymentStatusSerializer();
     private static final SerialDescriptor descriptor;
@@ -46,7 +47,7 @@ public final class PaymentStatusSerializer implements GeneratedSerializer {
         // Status defaults to "pending", so that value is omitted unless defaults are forced. This
         // default must match what PaymentStatus uses for a missing status.
         if (output.shouldEncodeElementDefault(serialDesc, 1)
-                || !ObjectUtils.areEqual(status, "pending")) {
+                || !Intrinsics.areEqual(status, "pending")) {
             output.encodeStringElement(serialDesc, 1, status);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 2) || amount != null) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable payoff figures. Fields missing from the input default to 0.0 or null.
@@ -62,10 +63,10 @@ public final class PayoffAmount {
         if (Double.compare(this.receive, amount.receive) != 0) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.receiveInCurrency, amount.receiveInCurrency)) {
+        if (!Intrinsics.areEqual(this.receiveInCurrency, amount.receiveInCurrency)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.currency, amount.currency)) {
+        if (!Intrinsics.areEqual(this.currency, amount.currency)) {
             return false;
         }
         return Double.compare(this.withdraw, amount.withdraw) == 0;

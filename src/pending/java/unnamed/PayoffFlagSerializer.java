@@ -11,6 +11,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Serializer for PayoffFlag with two string elements: code at index 0 and message at index 1.
  */
@@ -44,10 +45,10 @@ public final class PayoffFlagSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(descriptor2);
         // An empty string is treated as the default and is omitted unless the encoder asks for
         // defaults. The same applies to message below.
-        if (output.shouldEncodeElementDefault(descriptor2, 0) || !Equality.equal(code, "")) {
+        if (output.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(code, "")) {
             output.encodeStringElement(descriptor2, 0, code);
         }
-        if (output.shouldEncodeElementDefault(descriptor2, 1) || !Equality.equal(message, "")) {
+        if (output.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(message, "")) {
             output.encodeStringElement(descriptor2, 1, message);
         }
         output.endStructure(descriptor2);

@@ -11,6 +11,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PayoffMethodsSerializer implements GeneratedSerializer {
     public static final PayoffMethodsSerializer INSTANCE = new PayoffMethodsSerializer();
@@ -29,7 +30,7 @@ public final class PayoffMethodsSerializer implements GeneratedSerializer {
         Lazy[] lazyArr = PayoffMethods.serializers;
         // Methods is written only when the encoder asks for defaults via a0 or when the list
         // differs from kp1.f.
-        if (out.shouldEncodeElementDefault(descriptor, 0) || !Equality.areEqual(elem, EmptyList.INSTANCE)) {
+        if (out.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(elem, EmptyList.INSTANCE)) {
             out.encodeSerializableElement(descriptor, 0, (KSerializer) lazyArr[0].getValue(), elem);
         }
 

@@ -13,6 +13,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Serializer for PendingRating. The field indexes 0–5 used below must match the order of names
  * registered in the descriptor.
@@ -45,16 +46,16 @@ public final class PendingRatingSerializer implements GeneratedSerializer {
         if (encoder2.shouldEncodeElementDefault(serialDescriptor, 0) || ((PendingRating) obj).id != 0) {
             encoder2.encodeLongElement(serialDescriptor, 0, ((PendingRating) obj).id);
         }
-        if (encoder2.shouldEncodeElementDefault(serialDescriptor, 1) || !ur2.C(((PendingRating) obj).taskId, "")) {
+        if (encoder2.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(((PendingRating) obj).taskId, "")) {
             encoder2.encodeStringElement(serialDescriptor, 1, ((PendingRating) obj).taskId);
         }
         if (encoder2.shouldEncodeElementDefault(serialDescriptor, 2) || ((PendingRating) obj).taskTitle != null) {
             encoder2.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, ((PendingRating) obj).taskTitle);
         }
-        if (encoder2.shouldEncodeElementDefault(serialDescriptor, 3) || !ur2.C(((PendingRating) obj).role, "executor")) {
+        if (encoder2.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(((PendingRating) obj).role, "executor")) {
             encoder2.encodeStringElement(serialDescriptor, 3, ((PendingRating) obj).role);
         }
-        if (encoder2.shouldEncodeElementDefault(serialDescriptor, 4) || !ur2.C(((PendingRating) obj).counterparty, new RatingCounterparty())) {
+        if (encoder2.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(((PendingRating) obj).counterparty, new RatingCounterparty())) {
             encoder2.encodeSerializableElement(serialDescriptor, 4, RatingCounterpartySerializer.INSTANCE, ((PendingRating) obj).counterparty);
         }
         if (encoder2.shouldEncodeElementDefault(serialDescriptor, 5) || ((PendingRating) obj).expiresAt != null) {

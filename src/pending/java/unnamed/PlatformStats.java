@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class PlatformStats {
@@ -59,22 +60,22 @@ public final class PlatformStats {
             return false;
         }
         PlatformStats platformStats = (PlatformStats) obj;
-        if (!ObjectUtils.areEqual(this.earnedMonth, platformStats.earnedMonth)) {
+        if (!Intrinsics.areEqual(this.earnedMonth, platformStats.earnedMonth)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.completedTasksMonth, platformStats.completedTasksMonth)) {
+        if (!Intrinsics.areEqual(this.completedTasksMonth, platformStats.completedTasksMonth)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.newTasksMonth, platformStats.newTasksMonth)) {
+        if (!Intrinsics.areEqual(this.newTasksMonth, platformStats.newTasksMonth)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.completedTasksTotal, platformStats.completedTasksTotal)) {
+        if (!Intrinsics.areEqual(this.completedTasksTotal, platformStats.completedTasksTotal)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.membersTotal, platformStats.membersTotal)) {
+        if (!Intrinsics.areEqual(this.membersTotal, platformStats.membersTotal)) {
             return false;
         }
-        return ObjectUtils.areEqual(this.onlineNow, platformStats.onlineNow);
+        return Intrinsics.areEqual(this.onlineNow, platformStats.onlineNow);
     }
 
     @Override

@@ -14,6 +14,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for PricePrediction with nine elements at fixed indices 0..8.
@@ -60,23 +61,23 @@ public final class PricePredictionSerializer implements GeneratedSerializer {
         CompositeEncoder encoderI = encoder.beginStructure(descriptor);
         Lazy[] lazyArr = PricePrediction.childSerializers;
         // Fields equal to their defaults are skipped unless the format asks for them
-        if (encoderI.shouldEncodeElementDefault(descriptor, 0) || !Equality.C(str4, "RUB")) {
+        if (encoderI.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(str4, "RUB")) {
             encoderI.encodeStringElement(descriptor, 0, str4);
         }
-        if (encoderI.shouldEncodeElementDefault(descriptor, 1) || !Equality.C(str3, "0")) {
+        if (encoderI.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(str3, "0")) {
             encoderI.encodeStringElement(descriptor, 1, str3);
         }
-        if (encoderI.shouldEncodeElementDefault(descriptor, 2) || !Equality.C(str2, "0")) {
+        if (encoderI.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(str2, "0")) {
             encoderI.encodeStringElement(descriptor, 2, str2);
         }
-        if (encoderI.shouldEncodeElementDefault(descriptor, 3) || !Equality.C(str1, "0")) {
+        if (encoderI.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(str1, "0")) {
             encoderI.encodeStringElement(descriptor, 3, str1);
         }
         // Relies on Thresholds equality against a freshly built instance.
-        if (encoderI.shouldEncodeElementDefault(descriptor, 4) || !Equality.C(thresholds, new Thresholds())) {
+        if (encoderI.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(thresholds, new Thresholds())) {
             encoderI.encodeSerializableElement(descriptor, 4, ThresholdsSerializer.a, thresholds);
         }
-        if (encoderI.shouldEncodeElementDefault(descriptor, 5) || !Equality.C(str, "")) {
+        if (encoderI.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(str, "")) {
             encoderI.encodeStringElement(descriptor, 5, str);
         }
         if (encoderI.shouldEncodeElementDefault(descriptor, 6) || i != 0) {
@@ -85,7 +86,7 @@ public final class PricePredictionSerializer implements GeneratedSerializer {
         if (encoderI.shouldEncodeElementDefault(descriptor, 7) || z) {
             encoderI.encodeBooleanElement(descriptor, 7, z);
         }
-        if (encoderI.shouldEncodeElementDefault(descriptor, 8) || !Equality.C(object, EmptyMap.f)) {
+        if (encoderI.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(object, EmptyMap.f)) {
             // The map serializer is the lazy one at slot 8 of PricePrediction.childSerializers.
             encoderI.encodeSerializableElement(descriptor, 8, (KSerializer) lazyArr[8].getValue(), object);
         }

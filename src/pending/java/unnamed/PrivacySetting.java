@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class PrivacySetting {
@@ -48,11 +49,11 @@ public final class PrivacySetting {
             return false;
         } else {
             PrivacySetting that = (PrivacySetting)other;
-            if (!ObjectUtils.C(this.key, that.key)) {
+            if (!Intrinsics.areEqual(this.key, that.key)) {
                 return false;
-            } else if (!ObjectUtils.C(this.category, that.category)) {
+            } else if (!Intrinsics.areEqual(this.category, that.category)) {
                 return false;
-            } else if (!ObjectUtils.C(this.text, that.text)) {
+            } else if (!Intrinsics.areEqual(this.text, that.text)) {
                 return false;
             } else {
                 return this.isActive == that.isActive;

@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class PrivacyValue {
     public static final PrivacyValueCompanion Companion = new PrivacyValueCompanion();
@@ -34,7 +35,7 @@ public final class PrivacyValue {
         if (this == other) return true;
         if (!(other instanceof PrivacyValue)) return false;
         PrivacyValue privacyValue = (PrivacyValue) other;
-        if (!Equality.C(key, privacyValue.key)) return false;
+        if (!Intrinsics.areEqual(key, privacyValue.key)) return false;
         return value == privacyValue.value;
     }
 

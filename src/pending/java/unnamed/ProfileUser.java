@@ -6,6 +6,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Thirty-three fields in fixed declaration order. The mask constructor, $childSerializers, copy,
@@ -271,39 +272,39 @@ public final class ProfileUser {
         // Primitive fields are compared with != and the rest through ur2.C. equals covers all 33
         // fields, so hashCode must use exactly the same set.
         if (this.id != that.id) return false;
-        if (!ur2.C(this.pinnedTrophies, that.pinnedTrophies)) return false;
+        if (!Intrinsics.areEqual(this.pinnedTrophies, that.pinnedTrophies)) return false;
 
-        if (!ur2.C(this.username, that.username)) return false;
-        if (!ur2.C(this.slug, that.slug)) return false;
-        if (!ur2.C(this.color, that.color)) return false;
-        if (!ur2.C(this.avatar, that.avatar)) return false;
-        if (!ur2.C(this.status, that.status)) return false;
-        if (!ur2.C(this.statusMessage, that.statusMessage)) return false;
-        if (!ur2.C(this.createdAt, that.createdAt)) return false;
-        if (!ur2.C(this.lastOnlineAt, that.lastOnlineAt)) return false;
-        if (!ur2.C(this.isOnline, that.isOnline)) return false;
-        if (!ur2.C(this.isOnlineHidden, that.isOnlineHidden)) return false;
+        if (!Intrinsics.areEqual(this.username, that.username)) return false;
+        if (!Intrinsics.areEqual(this.slug, that.slug)) return false;
+        if (!Intrinsics.areEqual(this.color, that.color)) return false;
+        if (!Intrinsics.areEqual(this.avatar, that.avatar)) return false;
+        if (!Intrinsics.areEqual(this.status, that.status)) return false;
+        if (!Intrinsics.areEqual(this.statusMessage, that.statusMessage)) return false;
+        if (!Intrinsics.areEqual(this.createdAt, that.createdAt)) return false;
+        if (!Intrinsics.areEqual(this.lastOnlineAt, that.lastOnlineAt)) return false;
+        if (!Intrinsics.areEqual(this.isOnline, that.isOnline)) return false;
+        if (!Intrinsics.areEqual(this.isOnlineHidden, that.isOnlineHidden)) return false;
         if (this.completedTasks != that.completedTasks) return false;
         if (this.createdTasks != that.createdTasks) return false;
         if (this.appeals != that.appeals) return false;
-        if (!ur2.C(this.ratings, that.ratings)) return false;
-        if (!ur2.C(this.topRanks, that.topRanks)) return false;
-        if (!ur2.C(this.lockedInDispute, that.lockedInDispute)) return false;
-        if (!ur2.C(this.lockdownDispute, that.lockdownDispute)) return false;
+        if (!Intrinsics.areEqual(this.ratings, that.ratings)) return false;
+        if (!Intrinsics.areEqual(this.topRanks, that.topRanks)) return false;
+        if (!Intrinsics.areEqual(this.lockedInDispute, that.lockedInDispute)) return false;
+        if (!Intrinsics.areEqual(this.lockdownDispute, that.lockdownDispute)) return false;
         if (this.isBlockedByMe != that.isBlockedByMe) return false;
         if (this.hasBlockedMe != that.hasBlockedMe) return false;
-        if (!ur2.C(this.canMessage, that.canMessage)) return false;
+        if (!Intrinsics.areEqual(this.canMessage, that.canMessage)) return false;
         if (this.isStaff != that.isStaff) return false;
-        if (!ur2.C(this.banReason, that.banReason)) return false;
-        if (!ur2.C(this.bannedAt, that.bannedAt)) return false;
-        if (!ur2.C(this.bannedUntil, that.bannedUntil)) return false;
-        if (!ur2.C(this.bannedBy, that.bannedBy)) return false;
-        if (!ur2.C(this.counters, that.counters)) return false;
-        if (!ur2.C(this.holdBalance, that.holdBalance)) return false;
-        if (!ur2.C(this.currency, that.currency)) return false;
-        if (!ur2.C(this.moderatorInfo, that.moderatorInfo)) return false;
-        if (!ur2.C(this.depositBalance, that.depositBalance)) return false;
-        return ur2.C(this.earnedBalance, that.earnedBalance);
+        if (!Intrinsics.areEqual(this.banReason, that.banReason)) return false;
+        if (!Intrinsics.areEqual(this.bannedAt, that.bannedAt)) return false;
+        if (!Intrinsics.areEqual(this.bannedUntil, that.bannedUntil)) return false;
+        if (!Intrinsics.areEqual(this.bannedBy, that.bannedBy)) return false;
+        if (!Intrinsics.areEqual(this.counters, that.counters)) return false;
+        if (!Intrinsics.areEqual(this.holdBalance, that.holdBalance)) return false;
+        if (!Intrinsics.areEqual(this.currency, that.currency)) return false;
+        if (!Intrinsics.areEqual(this.moderatorInfo, that.moderatorInfo)) return false;
+        if (!Intrinsics.areEqual(this.depositBalance, that.depositBalance)) return false;
+        return Intrinsics.areEqual(this.earnedBalance, that.earnedBalance);
     }
 
     @Override

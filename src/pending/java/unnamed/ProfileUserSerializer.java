@@ -19,6 +19,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
 
 // Serializer for ProfileUser; every element is optional and skipped when it holds its default.
 public final class ProfileUserSerializer implements GeneratedSerializer {
@@ -378,7 +379,7 @@ public final class ProfileUserSerializer implements GeneratedSerializer {
         }
         // username's default is "" rather than null. It is written with H, and b lists its
         // serializer without ur2.U.
-        if (enc.shouldEncodeElementDefault(desc, 2) || !ur2.C(username, "")) {
+        if (enc.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(username, "")) {
             enc.encodeStringElement(desc, 2, username);
         }
         if (enc.shouldEncodeElementDefault(desc, 3) || slug != null) {

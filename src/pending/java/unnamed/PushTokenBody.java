@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class PushTokenBody {
 
@@ -45,13 +46,13 @@ public final class PushTokenBody {
             return false;
         }
         PushTokenBody body = (PushTokenBody) other;
-        if (!ObjectUtils.areEqual(token, body.token)) {
+        if (!Intrinsics.areEqual(token, body.token)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(platform, body.platform)) {
+        if (!Intrinsics.areEqual(platform, body.platform)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(app, body.app)) {
+        if (!Intrinsics.areEqual(app, body.app)) {
             return false;
         }
         return true;

@@ -13,6 +13,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Serializer for RatingCounterparty. id defaults to 0 and username to "", while slug, avatar and
  * color are nullable with default null. Each element is left out when it holds its default, unless
@@ -61,7 +62,7 @@ public final class RatingCounterpartySerializer implements GeneratedSerializer {
             structure.encodeLongElement(desc, 0, id);
         }
 
-        if (structure.shouldEncodeElementDefault(desc, 1) || !ObjectUtils.areEqual(username, "")) {
+        if (structure.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(username, "")) {
             shouldEncode = true;
         } else {
             shouldEncode = false;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class RatingModerationEntry {
@@ -46,16 +47,16 @@ public final class RatingModerationEntry {
             return false;
         }
         RatingModerationEntry ratingModerationEntry = (RatingModerationEntry) obj;
-        if (!ur2.C(this.action, ratingModerationEntry.action)) {
+        if (!Intrinsics.areEqual(this.action, ratingModerationEntry.action)) {
             return false;
         }
         if (this.moderatorId != ratingModerationEntry.moderatorId) {
             return false;
         }
-        if (!ur2.C(this.reason, ratingModerationEntry.reason)) {
+        if (!Intrinsics.areEqual(this.reason, ratingModerationEntry.reason)) {
             return false;
         }
-        return ur2.C(this.createdAt, ratingModerationEntry.createdAt);
+        return Intrinsics.areEqual(this.createdAt, ratingModerationEntry.createdAt);
     }
 
     @Override

@@ -9,6 +9,7 @@ import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObjectSerializer;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A read-only map of String keys to JsonElement values that is itself a JsonElement and is
@@ -77,7 +78,7 @@ public final class ReadOnlyMap extends JsonElement implements Map, KMappedMarker
     public final boolean equals(Object other) {
         // Equality and hashing follow the delegate, so this map equals any Map with the same
         // entries.
-        return CoreHelpers.areEqual(this.delegate, other);
+        return Intrinsics.areEqual(this.delegate, other);
     }
 
     @Override // java.util.Map

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ReferralBonus {
@@ -50,7 +51,7 @@ public final class ReferralBonus {
                 return false;
             } else if (Double.compare(this.reward, that.reward) != 0) {
                 return false;
-            } else if (!ObjectUtils.areEqual(this.currency, that.currency)) {
+            } else if (!Intrinsics.areEqual(this.currency, that.currency)) {
                 return false;
             } else {
                 return this.isActive == that.isActive;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ReferralListItem {
@@ -53,16 +54,16 @@ public final class ReferralListItem {
         }
         ReferralListItem that = (ReferralListItem) other;
         if (this.id != that.id) return false;
-        if (!Equality.equal(this.username, that.username)) return false;
-        if (!Equality.equal(this.slug, that.slug)) return false;
-        if (!Equality.equal(this.color, that.color)) return false;
-        if (!Equality.equal(this.avatar, that.avatar)) return false;
+        if (!Intrinsics.areEqual(this.username, that.username)) return false;
+        if (!Intrinsics.areEqual(this.slug, that.slug)) return false;
+        if (!Intrinsics.areEqual(this.color, that.color)) return false;
+        if (!Intrinsics.areEqual(this.avatar, that.avatar)) return false;
         // Double.compare is used instead of ==, so two NaN earnings compare equal and 0.0 differs
         // from -0.0.
         if (Double.compare(this.earned, that.earned) != 0) return false;
         if (this.earningsCount != that.earningsCount) return false;
-        if (!Equality.equal(this.referredAt, that.referredAt)) return false;
-        if (!Equality.equal(this.lastEarningAt, that.lastEarningAt)) return false;
+        if (!Intrinsics.areEqual(this.referredAt, that.referredAt)) return false;
+        if (!Intrinsics.areEqual(this.lastEarningAt, that.lastEarningAt)) return false;
         return true;
     }
 

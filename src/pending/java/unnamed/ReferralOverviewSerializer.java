@@ -16,6 +16,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for ReferralOverview with 13 elements. An element's index is its position in the
@@ -77,13 +78,13 @@ public final class ReferralOverviewSerializer implements GeneratedSerializer {
       if (output.shouldEncodeElementDefault(descriptor, 0) || !enabled) {
          output.encodeBooleanElement(descriptor, 0, enabled);
       }
-      if (output.shouldEncodeElementDefault(descriptor, 1) || !Equality.areEqual(code, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(code, "")) {
          output.encodeStringElement(descriptor, 1, code);
       }
-      if (output.shouldEncodeElementDefault(descriptor, 2) || !Equality.areEqual(link, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(link, "")) {
          output.encodeStringElement(descriptor, 2, link);
       }
-      if (output.shouldEncodeElementDefault(descriptor, 3) || !Equality.areEqual(currency, "RUB")) {
+      if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(currency, "RUB")) {
          output.encodeStringElement(descriptor, 3, currency);
       }
       if (output.shouldEncodeElementDefault(descriptor, 4) || cooldownDays != 7) {
@@ -92,12 +93,12 @@ public final class ReferralOverviewSerializer implements GeneratedSerializer {
       if (output.shouldEncodeElementDefault(descriptor, 5) || maxLinks != 10) {
          output.encodeIntElement(descriptor, 5, maxLinks);
       }
-      if (output.shouldEncodeElementDefault(descriptor, 6) || !Equality.areEqual(links, EmptyList.INSTANCE)) {
+      if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(links, EmptyList.INSTANCE)) {
          output.encodeSerializableElement(descriptor, 6, (KSerializer)serializers[6].getValue(), links);
       }
       // A fresh ReferralStats is built on every call only for this comparison. Stats are skipped
       // only when equal to it.
-      if (output.shouldEncodeElementDefault(descriptor, 7) || !Equality.areEqual(stats, new ReferralStats())) {
+      if (output.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(stats, new ReferralStats())) {
          output.encodeSerializableElement(descriptor, 7, ReferralStatsSerializer.INSTANCE, stats);
       }
       // Indices 8, 9, 11 and 12 go through the nullable encoders, so null is a legal value for
@@ -108,7 +109,7 @@ public final class ReferralOverviewSerializer implements GeneratedSerializer {
       if (output.shouldEncodeElementDefault(descriptor, 9) || nextTier != null) {
          output.encodeNullableSerializableElement(descriptor, 9, ReferralTierSerializer.INSTANCE, nextTier);
       }
-      if (output.shouldEncodeElementDefault(descriptor, 10) || !Equality.areEqual(tiers, EmptyList.INSTANCE)) {
+      if (output.shouldEncodeElementDefault(descriptor, 10) || !Intrinsics.areEqual(tiers, EmptyList.INSTANCE)) {
          output.encodeSerializableElement(descriptor, 10, (KSerializer)serializers[10].getValue(), tiers);
       }
       if (output.shouldEncodeElementDefault(descriptor, 11) || rebatePercent != null) {

@@ -14,6 +14,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
 public final class ReferralTierSerializer implements GeneratedSerializer {
    public static final ReferralTierSerializer INSTANCE;
    private static final SerialDescriptor descriptor;
@@ -52,7 +53,7 @@ public final class ReferralTierSerializer implements GeneratedSerializer {
          output.encodeLongElement(desc, 0, id);
       }
 
-      if(output.shouldEncodeElementDefault(desc, 1) || !Equality.areEqual(name, "")) {
+      if(output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(name, "")) {
          output.encodeStringElement(desc, 1, name);
       }
 

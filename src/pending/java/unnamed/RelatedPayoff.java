@@ -5,6 +5,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Payoff record decoded from serialized input. Properties missing from the input take fixed
@@ -171,37 +172,37 @@ public final class RelatedPayoff {
         if (userId != relatedPayoff.userId) {
             return false;
         }
-        if (!Equality.areEqual(username, relatedPayoff.username)) {
+        if (!Intrinsics.areEqual(username, relatedPayoff.username)) {
             return false;
         }
-        if (!Equality.areEqual(userSlug, relatedPayoff.userSlug)) {
+        if (!Intrinsics.areEqual(userSlug, relatedPayoff.userSlug)) {
             return false;
         }
-        if (!Equality.areEqual(avatar, relatedPayoff.avatar)) {
+        if (!Intrinsics.areEqual(avatar, relatedPayoff.avatar)) {
             return false;
         }
-        if (!Equality.areEqual(amount, relatedPayoff.amount)) {
+        if (!Intrinsics.areEqual(amount, relatedPayoff.amount)) {
             return false;
         }
-        if (!Equality.areEqual(amountReceived, relatedPayoff.amountReceived)) {
+        if (!Intrinsics.areEqual(amountReceived, relatedPayoff.amountReceived)) {
             return false;
         }
-        if (!Equality.areEqual(currency, relatedPayoff.currency)) {
+        if (!Intrinsics.areEqual(currency, relatedPayoff.currency)) {
             return false;
         }
-        if (!Equality.areEqual(walletTo, relatedPayoff.walletTo)) {
+        if (!Intrinsics.areEqual(walletTo, relatedPayoff.walletTo)) {
             return false;
         }
-        if (!Equality.areEqual(status, relatedPayoff.status)) {
+        if (!Intrinsics.areEqual(status, relatedPayoff.status)) {
             return false;
         }
-        if (!Equality.areEqual(statusLabel, relatedPayoff.statusLabel)) {
+        if (!Intrinsics.areEqual(statusLabel, relatedPayoff.statusLabel)) {
             return false;
         }
-        if (!Equality.areEqual(createdAt, relatedPayoff.createdAt)) {
+        if (!Intrinsics.areEqual(createdAt, relatedPayoff.createdAt)) {
             return false;
         }
-        if (!Equality.areEqual(fraudFlags, relatedPayoff.fraudFlags)) {
+        if (!Intrinsics.areEqual(fraudFlags, relatedPayoff.fraudFlags)) {
             return false;
         }
         if (isRoot != relatedPayoff.isRoot) {
@@ -213,7 +214,7 @@ public final class RelatedPayoff {
         if (sharedWithCount != relatedPayoff.sharedWithCount) {
             return false;
         }
-        return Equality.areEqual(sharedWithUsers, relatedPayoff.sharedWithUsers);
+        return Intrinsics.areEqual(sharedWithUsers, relatedPayoff.sharedWithUsers);
     }
 
     @Override

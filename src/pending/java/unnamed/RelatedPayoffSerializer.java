@@ -17,6 +17,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for RelatedPayoff with 17 properties. Index 0..16 means the same property in the
@@ -100,7 +101,7 @@ public final class RelatedPayoffSerializer implements GeneratedSerializer {
         }
         // The default for amount is the text "0", not null, so it is left out only when it equals
         // "0". It is written with H, the plain string writer.
-        if (encoder1.shouldEncodeElementDefault(serialDesc, 5) || !ur2.C(amount, "0")) {
+        if (encoder1.shouldEncodeElementDefault(serialDesc, 5) || !Intrinsics.areEqual(amount, "0")) {
             encoder1.encodeStringElement(serialDesc, 5, amount);
         }
         if (encoder1.shouldEncodeElementDefault(serialDesc, 6) || amountReceived != null) {
@@ -108,19 +109,19 @@ public final class RelatedPayoffSerializer implements GeneratedSerializer {
         }
         // currency, wallet_to, status and created_at default to the empty string and are left out
         // only when they are empty.
-        if (encoder1.shouldEncodeElementDefault(serialDesc, 7) || !ur2.C(currency, "")) {
+        if (encoder1.shouldEncodeElementDefault(serialDesc, 7) || !Intrinsics.areEqual(currency, "")) {
             encoder1.encodeStringElement(serialDesc, 7, currency);
         }
-        if (encoder1.shouldEncodeElementDefault(serialDesc, 8) || !ur2.C(walletTo, "")) {
+        if (encoder1.shouldEncodeElementDefault(serialDesc, 8) || !Intrinsics.areEqual(walletTo, "")) {
             encoder1.encodeStringElement(serialDesc, 8, walletTo);
         }
-        if (encoder1.shouldEncodeElementDefault(serialDesc, 9) || !ur2.C(status, "")) {
+        if (encoder1.shouldEncodeElementDefault(serialDesc, 9) || !Intrinsics.areEqual(status, "")) {
             encoder1.encodeStringElement(serialDesc, 9, status);
         }
         if (encoder1.shouldEncodeElementDefault(serialDesc, 10) || statusLabel != null) {
             encoder1.encodeNullableSerializableElement(serialDesc, 10, StringSerializer.INSTANCE, statusLabel);
         }
-        if (encoder1.shouldEncodeElementDefault(serialDesc, 11) || !ur2.C(createdAt, "")) {
+        if (encoder1.shouldEncodeElementDefault(serialDesc, 11) || !Intrinsics.areEqual(createdAt, "")) {
             encoder1.encodeStringElement(serialDesc, 11, createdAt);
         }
         if (encoder1.shouldEncodeElementDefault(serialDesc, 12) || fraudFlags != null) {
@@ -140,7 +141,7 @@ public final class RelatedPayoffSerializer implements GeneratedSerializer {
         }
         // The default is the shared empty list kp1.f. This slot is written with D, and in b() it
         // is the one list slot not wrapped by ur2.U.
-        if (encoder1.shouldEncodeElementDefault(serialDesc, 16) || !ur2.C(relatedPayoffs, EmptyList.INSTANCE)) {
+        if (encoder1.shouldEncodeElementDefault(serialDesc, 16) || !Intrinsics.areEqual(relatedPayoffs, EmptyList.INSTANCE)) {
             encoder1.encodeSerializableElement(serialDesc, 16, (KSerializer) lazyArr[16].getValue(), relatedPayoffs);
         }
         encoder1.endStructure(serialDesc);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a reply's message id, text and author name; the text and author name may be null.
@@ -52,7 +53,7 @@ public final class ReplyPreview {
         if (this.messageId != replyPreview.messageId) {
             return false;
         }
-        return CommonUtils.areEqual(this.message, replyPreview.message) && CommonUtils.areEqual(this.username, replyPreview.username);
+        return Intrinsics.areEqual(this.message, replyPreview.message) && Intrinsics.areEqual(this.username, replyPreview.username);
     }
 
     @Override

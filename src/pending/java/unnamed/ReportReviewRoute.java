@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class ReportReviewRoute {
    public static final ReportReviewRouteCompanion Companion = new ReportReviewRouteCompanion();
@@ -35,7 +36,7 @@ public final class ReportReviewRoute {
          return false;
       } else {
          ReportReviewRoute that = (ReportReviewRoute)other;
-         if (!Equality.areEqual(this.taskId, that.taskId)) {
+         if (!Intrinsics.areEqual(this.taskId, that.taskId)) {
             return false;
          }
          return this.workId == that.workId;

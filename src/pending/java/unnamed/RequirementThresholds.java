@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Optional requirement limits. A null field means that limit was absent.
@@ -54,11 +55,11 @@ public final class RequirementThresholds {
         if (!(o instanceof RequirementThresholds)) return false;
 
         RequirementThresholds that = (RequirementThresholds) o;
-        if (!ObjectUtils.isEqual(minCompletedTasks, that.minCompletedTasks)) return false;
-        if (!ObjectUtils.isEqual(minRating, that.minRating)) return false;
-        if (!ObjectUtils.isEqual(minRatingsCount, that.minRatingsCount)) return false;
-        if (!ObjectUtils.isEqual(verifiedEmail, that.verifiedEmail)) return false;
-        if (!ObjectUtils.isEqual(device, that.device)) return false;
+        if (!Intrinsics.areEqual(minCompletedTasks, that.minCompletedTasks)) return false;
+        if (!Intrinsics.areEqual(minRating, that.minRating)) return false;
+        if (!Intrinsics.areEqual(minRatingsCount, that.minRatingsCount)) return false;
+        if (!Intrinsics.areEqual(verifiedEmail, that.verifiedEmail)) return false;
+        if (!Intrinsics.areEqual(device, that.device)) return false;
         return true;
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class ReviewRoute {
    public static final ReviewRouteCompanion Companion = new ReviewRouteCompanion();
@@ -46,7 +47,7 @@ public final class ReviewRoute {
          return false;
       } else {
          ReviewRoute route = (ReviewRoute) other;
-         return ur2.C(this.publicId, route.publicId);
+         return Intrinsics.areEqual(this.publicId, route.publicId);
       }
    }
 }

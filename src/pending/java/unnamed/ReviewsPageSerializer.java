@@ -13,6 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReviewsPageSerializer implements GeneratedSerializer {
     public static final ReviewsPageSerializer INSTANCE = new ReviewsPageSerializer();
@@ -88,7 +89,7 @@ public final class ReviewsPageSerializer implements GeneratedSerializer {
         // Values equal to their default are omitted unless a0 asks for defaults: an items list
         // equal to kp1.f, and page numbers of 1. Decoding must fall back to the same values to
         // round-trip.
-        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Equality.C(items, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), items);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor, 1) || currentPage != 1) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class SettingsRoute {
@@ -27,7 +28,7 @@ public final class SettingsRoute {
         if (!(obj instanceof SettingsRoute)) {
             return false;
         }
-        if (!ur2.C(this.tab, ((SettingsRoute) obj).tab)) {
+        if (!Intrinsics.areEqual(this.tab, ((SettingsRoute) obj).tab)) {
             return false;
         }
         return true;

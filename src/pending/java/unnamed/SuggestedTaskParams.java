@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable set of optional task parameters. Every field may be null, and a missing field is
@@ -117,7 +118,7 @@ public final class SuggestedTaskParams {
             return false;
         }
         SuggestedTaskParams other = (SuggestedTaskParams) obj;
-        return SharedUtils.areEqual(this.title, other.title) && SharedUtils.areEqual(this.typeId, other.typeId) && SharedUtils.areEqual(this.subtypeId, other.subtypeId) && SharedUtils.areEqual(this.timeToComplete, other.timeToComplete) && SharedUtils.areEqual(this.timeToCompleteType, other.timeToCompleteType) && SharedUtils.areEqual(this.isReferral, other.isReferral) && SharedUtils.areEqual(this.securities, other.securities) && SharedUtils.areEqual(this.holdDays, other.holdDays) && SharedUtils.areEqual(this.disputeWindowHours, other.disputeWindowHours) && SharedUtils.areEqual(this.reworkHours, other.reworkHours);
+        return Intrinsics.areEqual(this.title, other.title) && Intrinsics.areEqual(this.typeId, other.typeId) && Intrinsics.areEqual(this.subtypeId, other.subtypeId) && Intrinsics.areEqual(this.timeToComplete, other.timeToComplete) && Intrinsics.areEqual(this.timeToCompleteType, other.timeToCompleteType) && Intrinsics.areEqual(this.isReferral, other.isReferral) && Intrinsics.areEqual(this.securities, other.securities) && Intrinsics.areEqual(this.holdDays, other.holdDays) && Intrinsics.areEqual(this.disputeWindowHours, other.disputeWindowHours) && Intrinsics.areEqual(this.reworkHours, other.reworkHours);
     }
 
     /**

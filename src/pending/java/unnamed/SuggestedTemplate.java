@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class SuggestedTemplate {
@@ -34,10 +35,10 @@ public final class SuggestedTemplate {
             return false;
         }
         SuggestedTemplate suggestedTemplate = (SuggestedTemplate) other;
-        if (!Equality.areEqual(this.id, suggestedTemplate.id)) {
+        if (!Intrinsics.areEqual(this.id, suggestedTemplate.id)) {
             return false;
         }
-        if (!Equality.areEqual(this.title, suggestedTemplate.title)) {
+        if (!Intrinsics.areEqual(this.title, suggestedTemplate.title)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class SupportRoute {
@@ -30,8 +31,8 @@ public final class SupportRoute {
         if (this == obj) return true;
         if (!(obj instanceof SupportRoute)) return false;
         SupportRoute that = (SupportRoute) obj;
-        if (!ObjectUtils.areEqual(this.tab, that.tab)) return false;
-        if (!ObjectUtils.areEqual(this.userId, that.userId)) return false;
+        if (!Intrinsics.areEqual(this.tab, that.tab)) return false;
+        if (!Intrinsics.areEqual(this.userId, that.userId)) return false;
         return true;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class SupportTemplate {
@@ -58,13 +59,13 @@ public final class SupportTemplate {
         if (this.id != other.id) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.body, other.body)) {
+        if (!Intrinsics.areEqual(this.body, other.body)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.categoryId, other.categoryId)) {
+        if (!Intrinsics.areEqual(this.categoryId, other.categoryId)) {
             return false;
         }
         return this.isShared == other.isShared;

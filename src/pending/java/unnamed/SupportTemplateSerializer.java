@@ -14,6 +14,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Serializer for SupportTemplate. Element indexes 0 to 4 follow the descriptor order: id, title,
  * body, category_id, is_shared.
@@ -37,13 +38,13 @@ public final class SupportTemplateSerializer implements GeneratedSerializer {
 		
 		boolean flag1 = compositeencoder.shouldEncodeElementDefault(serialdescriptor, 1);
 		String title = supporttemplate.title;
-		if (flag1 || !Equality.areEqual(title, "")) {
+		if (flag1 || !Intrinsics.areEqual(title, "")) {
 			compositeencoder.encodeStringElement(serialdescriptor, 1, title);
 		}
 		
 		boolean flag2 = compositeencoder.shouldEncodeElementDefault(serialdescriptor, 2);
 		String body = supporttemplate.body;
-		if (flag2 || !Equality.areEqual(body, "")) {
+		if (flag2 || !Intrinsics.areEqual(body, "")) {
 			compositeencoder.encodeStringElement(serialdescriptor, 2, body);
 		}
 		

@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class SupportTicketRoute {
     public static final EntrySerializerHolder Companion = new EntrySerializerHolder();
@@ -28,7 +29,7 @@ public final class SupportTicketRoute {
             return false;
         }
         SupportTicketRoute other = (SupportTicketRoute) o;
-        if (!ur2.C(id, other.id)) {
+        if (!Intrinsics.areEqual(id, other.id)) {
             return false;
         }
         return true;

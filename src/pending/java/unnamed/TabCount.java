@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class TabCount {
@@ -18,7 +19,7 @@ public final class TabCount {
             return false;
         }
         TabCount tabCount = (TabCount) obj;
-        return ObjectUtils.areEqual(this.key, tabCount.key) && ObjectUtils.areEqual(this.name, tabCount.name) && this.count == tabCount.count;
+        return Intrinsics.areEqual(this.key, tabCount.key) && Intrinsics.areEqual(this.name, tabCount.name) && this.count == tabCount.count;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class TakeTaskBlocker {
@@ -40,13 +41,13 @@ public final class TakeTaskBlocker {
             return false;
         } else {
             TakeTaskBlocker o = (TakeTaskBlocker) other;
-            if (!ur2.C(reason, o.reason)) {
+            if (!Intrinsics.areEqual(reason, o.reason)) {
                 return false;
             }
-            if (!ur2.C(label, o.label)) {
+            if (!Intrinsics.areEqual(label, o.label)) {
                 return false;
             }
-            if (!ur2.C(availableAt, o.availableAt)) {
+            if (!Intrinsics.areEqual(availableAt, o.availableAt)) {
                 return false;
             }
             return true;

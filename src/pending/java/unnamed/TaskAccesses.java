@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Permission flags for one task. Absent permissions are off: false for the primitive flags and
@@ -150,9 +151,9 @@ public final class TaskAccesses {
         if (deleteTask != that.deleteTask) return false;
         if (balance != that.balance) return false;
         // The nullable flags are compared through isEqual, and null is handled in hashCode below.
-        if (!ObjectUtils.isEqual(withdrawBalance, that.withdrawBalance)) return false;
-        if (!ObjectUtils.isEqual(pinTask, that.pinTask)) return false;
-        if (!ObjectUtils.isEqual(boostTask, that.boostTask)) return false;
+        if (!Intrinsics.areEqual(withdrawBalance, that.withdrawBalance)) return false;
+        if (!Intrinsics.areEqual(pinTask, that.pinTask)) return false;
+        if (!Intrinsics.areEqual(boostTask, that.boostTask)) return false;
         return true;
     }
 

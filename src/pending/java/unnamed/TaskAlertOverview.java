@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class TaskAlertOverview {
@@ -53,7 +54,7 @@ public final class TaskAlertOverview {
             return false;
         }
         TaskAlertOverview taskAlertOverview = (TaskAlertOverview) obj;
-        return this.isEnabled == taskAlertOverview.isEnabled && CommonUtils.areEqual(this.filters, taskAlertOverview.filters) && CommonUtils.areEqual(this.telegram, taskAlertOverview.telegram) && this.isDeliveryAvailable == taskAlertOverview.isDeliveryAvailable;
+        return this.isEnabled == taskAlertOverview.isEnabled && Intrinsics.areEqual(this.filters, taskAlertOverview.filters) && Intrinsics.areEqual(this.telegram, taskAlertOverview.telegram) && this.isDeliveryAvailable == taskAlertOverview.isDeliveryAvailable;
     }
 
     @Override

@@ -15,6 +15,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for TaskItem with 34 elements. An element's index is its position in the descriptor,
@@ -130,7 +131,7 @@ public final class TaskDetailSerializer implements GeneratedSerializer {
       // differs from what the check compares it with. That is null for nullable elements, false
       // for booleans, an empty string for title, a new default instance for object elements and
       // the empty list for lists. Otherwise the key is left out.
-      if(output.shouldEncodeElementDefault(descriptor, 0) || !ObjectUtils.areEqual(title, "")) {
+      if(output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(title, "")) {
          output.encodeStringElement(descriptor, 0, title);
       }
 
@@ -157,18 +158,18 @@ public final class TaskDetailSerializer implements GeneratedSerializer {
       // These checks build a new instance on every call and compare with equals, so the element is
       // left out only if that type compares by value. With identity equality the element is always
       // written.
-      if(output.shouldEncodeElementDefault(descriptor, 6) || !ObjectUtils.areEqual(limitTaskSettings, new LimitTaskSettings())) {
+      if(output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(limitTaskSettings, new LimitTaskSettings())) {
          output.encodeSerializableElement(descriptor, 6, LimitTaskSettingsSerializer.INSTANCE, limitTaskSettings);
       }
 
-      if(output.shouldEncodeElementDefault(descriptor, 7) || !ObjectUtils.areEqual(timeTaskSettings, new TimeTaskSettings())) {
+      if(output.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(timeTaskSettings, new TimeTaskSettings())) {
          output.encodeSerializableElement(descriptor, 7, TimeTaskSettingsSerializer.INSTANCE, timeTaskSettings);
       }
 
       // The same emptyList is reused as the comparison value for element 32.
       boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 8);
       EmptyList emptyList = EmptyList.INSTANCE;
-      if(encodeDefaults || !ObjectUtils.areEqual(securities, emptyList)) {
+      if(encodeDefaults || !Intrinsics.areEqual(securities, emptyList)) {
          output.encodeSerializableElement(descriptor, 8, (KSerializer)childSerializers[8].getValue(), securities);
       }
 
@@ -186,7 +187,7 @@ public final class TaskDetailSerializer implements GeneratedSerializer {
          output.encodeBooleanElement(descriptor, 11, isRepeatable);
       }
 
-      if(output.shouldEncodeElementDefault(descriptor, 12) || !ObjectUtils.areEqual(timeToComplete, new TaskTimeToComplete())) {
+      if(output.shouldEncodeElementDefault(descriptor, 12) || !Intrinsics.areEqual(timeToComplete, new TaskTimeToComplete())) {
          output.encodeSerializableElement(descriptor, 12, TaskTimeToCompleteRawSerializer.INSTANCE, timeToComplete);
       }
 
@@ -196,7 +197,7 @@ public final class TaskDetailSerializer implements GeneratedSerializer {
 
       // Author is compared with a participant built from all-null arguments plus the given int,
       // and a new one is built on every call.
-      if(output.shouldEncodeElementDefault(descriptor, 14) || !ObjectUtils.areEqual(author, new DisputeParticipant(null, null, null, null, null, null, null, 1023))) {
+      if(output.shouldEncodeElementDefault(descriptor, 14) || !Intrinsics.areEqual(author, new DisputeParticipant(null, null, null, null, null, null, null, 1023))) {
          output.encodeSerializableElement(descriptor, 14, UserInfoSerializer.INSTANCE, author);
       }
 
@@ -212,7 +213,7 @@ public final class TaskDetailSerializer implements GeneratedSerializer {
          output.encodeBooleanElement(descriptor, 17, isPinned);
       }
 
-      if(output.shouldEncodeElementDefault(descriptor, 18) || !ObjectUtils.areEqual(viewAndLike, new ViewAndLike())) {
+      if(output.shouldEncodeElementDefault(descriptor, 18) || !Intrinsics.areEqual(viewAndLike, new ViewAndLike())) {
          output.encodeSerializableElement(descriptor, 18, ViewAndLikeSerializer.INSTANCE, viewAndLike);
       }
 
@@ -220,7 +221,7 @@ public final class TaskDetailSerializer implements GeneratedSerializer {
          output.encodeNullableSerializableElement(descriptor, 19, ActiveWorkSerializer.INSTANCE, activeWork);
       }
 
-      if(output.shouldEncodeElementDefault(descriptor, 20) || !ObjectUtils.areEqual(workStatistics, new WorkStatistics())) {
+      if(output.shouldEncodeElementDefault(descriptor, 20) || !Intrinsics.areEqual(workStatistics, new WorkStatistics())) {
          output.encodeSerializableElement(descriptor, 20, WorkStatisticsSerializer.INSTANCE, workStatistics);
       }
 
@@ -229,7 +230,7 @@ public final class TaskDetailSerializer implements GeneratedSerializer {
          output.encodeNullableSerializableElement(descriptor, 21, BooleanSerializer.INSTANCE, autoApproveWorks);
       }
 
-      if(output.shouldEncodeElementDefault(descriptor, 22) || !ObjectUtils.areEqual(accesses, new TaskAccesses())) {
+      if(output.shouldEncodeElementDefault(descriptor, 22) || !Intrinsics.areEqual(accesses, new TaskAccesses())) {
          output.encodeSerializableElement(descriptor, 22, TaskAccessesSerializer.INSTANCE, accesses);
       }
 
@@ -270,7 +271,7 @@ public final class TaskDetailSerializer implements GeneratedSerializer {
          output.encodeBooleanElement(descriptor, 31, isPreviouslyModerated);
       }
 
-      if(output.shouldEncodeElementDefault(descriptor, 32) || !ObjectUtils.areEqual(links, emptyList)) {
+      if(output.shouldEncodeElementDefault(descriptor, 32) || !Intrinsics.areEqual(links, emptyList)) {
          output.encodeSerializableElement(descriptor, 32, (KSerializer)childSerializers[32].getValue(), links);
       }
 

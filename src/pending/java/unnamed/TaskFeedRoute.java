@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class TaskFeedRoute {
@@ -77,14 +78,14 @@ public final class TaskFeedRoute {
          return false;
       } else {
          TaskFeedRoute route = (TaskFeedRoute) other;
-         if (!ur2.C(this.userId, route.userId)) {
+         if (!Intrinsics.areEqual(this.userId, route.userId)) {
             return false;
-         } else if (!ur2.C(this.typeId, route.typeId)) {
+         } else if (!Intrinsics.areEqual(this.typeId, route.typeId)) {
             return false;
-         } else if (!ur2.C(this.typeAlias, route.typeAlias)) {
+         } else if (!Intrinsics.areEqual(this.typeAlias, route.typeAlias)) {
             return false;
          } else {
-            if (!ur2.C(this.subtypeAlias, route.subtypeAlias)) {
+            if (!Intrinsics.areEqual(this.subtypeAlias, route.subtypeAlias)) {
                return false;
             }
 

@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Every field is optional. Money fields default to null, fulfillmentRemaining to 0 and
  * needsReplenishment to false.
@@ -85,22 +86,22 @@ public final class TaskFinance {
             return false;
         }
         TaskFinance that = (TaskFinance) other;
-        if (!ObjectUtils.areEqual(this.balance, that.balance)) {
+        if (!Intrinsics.areEqual(this.balance, that.balance)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.freezeBalance, that.freezeBalance)) {
+        if (!Intrinsics.areEqual(this.freezeBalance, that.freezeBalance)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.pricePerWork, that.pricePerWork)) {
+        if (!Intrinsics.areEqual(this.pricePerWork, that.pricePerWork)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.executorAward, that.executorAward)) {
+        if (!Intrinsics.areEqual(this.executorAward, that.executorAward)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.spentAmount, that.spentAmount)) {
+        if (!Intrinsics.areEqual(this.spentAmount, that.spentAmount)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.availableBalance, that.availableBalance)) {
+        if (!Intrinsics.areEqual(this.availableBalance, that.availableBalance)) {
             return false;
         }
         if (this.fulfillmentRemaining != that.fulfillmentRemaining) {
@@ -109,7 +110,7 @@ public final class TaskFinance {
         if (this.needsReplenishment != that.needsReplenishment) {
             return false;
         }
-        return ObjectUtils.areEqual(this.disputeHoldAmount, that.disputeHoldAmount);
+        return Intrinsics.areEqual(this.disputeHoldAmount, that.disputeHoldAmount);
     }
 
     @Override

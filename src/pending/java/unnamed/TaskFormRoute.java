@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class TaskFormRoute {
@@ -33,10 +34,10 @@ public final class TaskFormRoute {
             return false;
         }
         TaskFormRoute taskFormRoute = (TaskFormRoute) obj;
-        if (!ObjectUtils.areEqual(this.taskId, taskFormRoute.taskId)) {
+        if (!Intrinsics.areEqual(this.taskId, taskFormRoute.taskId)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.typeId, taskFormRoute.typeId)) {
+        if (!Intrinsics.areEqual(this.typeId, taskFormRoute.typeId)) {
             return false;
         }
         return true;

@@ -6,6 +6,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class TaskHistoryPage {
@@ -46,7 +47,7 @@ public final class TaskHistoryPage {
             return false;
         }
         TaskHistoryPage taskHistoryPage = (TaskHistoryPage) other;
-        return ur2.C(this.items, taskHistoryPage.items) && this.hasNextPage == taskHistoryPage.hasNextPage && this.page == taskHistoryPage.page;
+        return Intrinsics.areEqual(this.items, taskHistoryPage.items) && this.hasNextPage == taskHistoryPage.hasNextPage && this.page == taskHistoryPage.page;
     }
 
     @Override

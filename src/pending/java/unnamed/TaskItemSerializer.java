@@ -14,6 +14,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Reads and writes TaskItem through the ten-element descriptor built in the static block. Element
  * indexes 0 to 9 must match across serialize, childSerializers, deserialize and the addElement
@@ -36,13 +37,13 @@ public final class TaskItemSerializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault(serialDescriptor, 0) || item.id != 0L) {
             output.encodeLongElement(serialDescriptor, 0, item.id);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Equality.areEqual(item.link, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(item.link, "")) {
             output.encodeStringElement(serialDescriptor, 1, item.link);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor, 2) || item.instruction != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, item.instruction);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Equality.areEqual(item.status, "active")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(item.status, "active")) {
             output.encodeStringElement(serialDescriptor, 3, item.status);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor, 4) || item.maxUses != 1) {

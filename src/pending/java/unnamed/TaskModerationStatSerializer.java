@@ -13,6 +13,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * The element indices 0 to 5 follow the descriptor order below. The seen bit for index n is 1 <<
  * n.
@@ -45,7 +46,7 @@ public final class TaskModerationStatSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
         // The default moderator is a fresh TaskModerator compared by value. A moderator equal to
         // it is skipped unless the first condition holds.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 0) || !ObjectUtils.areEqual(value.moderator, new TaskModerator())) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(value.moderator, new TaskModerator())) {
             compositeEncoder.encodeSerializableElement(serialDesc, 0, TaskModeratorSerializer.INSTANCE, value.moderator);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 1) || value.total != 0) {

@@ -5,6 +5,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Positions in childSerializers follow the declared property order, so slot 2 belongs to
@@ -77,25 +78,25 @@ public final class TaskRule {
             return false;
         }
         TaskRule other = (TaskRule) o;
-        if (!ur2.areEqual(this.checkType, other.checkType)) {
+        if (!Intrinsics.areEqual(this.checkType, other.checkType)) {
             return false;
         }
-        if (!ur2.areEqual(this.messageId, other.messageId)) {
+        if (!Intrinsics.areEqual(this.messageId, other.messageId)) {
             return false;
         }
-        if (!ur2.areEqual(this.allowedReactions, other.allowedReactions)) {
+        if (!Intrinsics.areEqual(this.allowedReactions, other.allowedReactions)) {
             return false;
         }
         if (this.requireRetention != other.requireRetention) {
             return false;
         }
-        if (!ur2.areEqual(this.onLeaveAction, other.onLeaveAction)) {
+        if (!Intrinsics.areEqual(this.onLeaveAction, other.onLeaveAction)) {
             return false;
         }
-        if (!ur2.areEqual(this.attributionMode, other.attributionMode)) {
+        if (!Intrinsics.areEqual(this.attributionMode, other.attributionMode)) {
             return false;
         }
-        if (!ur2.areEqual(this.chat, other.chat)) {
+        if (!Intrinsics.areEqual(this.chat, other.chat)) {
             return false;
         }
         return true;

@@ -15,6 +15,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for TaskRule. The seven optional fields use indexes 0 to 6 in the order given to l,
@@ -54,7 +55,7 @@ public final class TaskRuleSerializer implements GeneratedSerializer {
         // Defaults are skipped unless output.a0(desc) is true: "subscribe", null, null, true,
         // "revoke", "account", and a ChatMember equal to new ChatMember(). Skipping loses nothing
         // only while these match what TaskRule fills in for missing fields.
-        if (output.shouldEncodeElementDefault(desc, 0) || !ur2.C(checkType, "subscribe")) {
+        if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(checkType, "subscribe")) {
             output.encodeStringElement(desc, 0, checkType);
         }
         if (output.shouldEncodeElementDefault(desc, 1) || messageId != null) {
@@ -68,14 +69,14 @@ public final class TaskRuleSerializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault(desc, 3) || !requireRetention) {
             output.encodeBooleanElement(desc, 3, requireRetention);
         }
-        if (output.shouldEncodeElementDefault(desc, 4) || !ur2.C(onLeaveAction, "revoke")) {
+        if (output.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(onLeaveAction, "revoke")) {
             output.encodeStringElement(desc, 4, onLeaveAction);
         }
-        if (output.shouldEncodeElementDefault(desc, 5) || !ur2.C(attributionMode, "account")) {
+        if (output.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(attributionMode, "account")) {
             output.encodeStringElement(desc, 5, attributionMode);
         }
         // A fresh ChatMember is built on each encode just to compare against.
-        if (output.shouldEncodeElementDefault(desc, 6) || !ur2.C(chat, new ChatMember())) {
+        if (output.shouldEncodeElementDefault(desc, 6) || !Intrinsics.areEqual(chat, new ChatMember())) {
             output.encodeSerializableElement(desc, 6, ChatMemberSerializer.INSTANCE, chat);
         }
         output.endStructure(desc);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class TaskSecurity {
@@ -34,7 +35,7 @@ public final class TaskSecurity {
         }
 
         TaskSecurity that = (TaskSecurity) o;
-        if (!Equality.equal(name, that.name) || !Equality.equal(alias, that.alias)) {
+        if (!Intrinsics.areEqual(name, that.name) || !Intrinsics.areEqual(alias, that.alias)) {
             return false;
         }
 

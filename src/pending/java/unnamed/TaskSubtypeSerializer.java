@@ -14,6 +14,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
 public final class TaskSubtypeSerializer implements GeneratedSerializer {
     public static final TaskSubtypeSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -102,10 +103,10 @@ public final class TaskSubtypeSerializer implements GeneratedSerializer {
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || l != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, l);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !ur2.areEqual(str2, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(str2, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 1, str2);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !ur2.areEqual(str, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(str, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 2, str);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || bool != null) {

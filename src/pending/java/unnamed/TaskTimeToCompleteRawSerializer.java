@@ -14,6 +14,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Serializer for {@link TaskTimeToCompleteRaw}; "type" is written only when it differs from "hour".
  */
@@ -40,7 +41,7 @@ public final class TaskTimeToCompleteRawSerializer implements GeneratedSerialize
         }
 
         // The type is skipped when it equals "hour" unless output.a0(desc) holds.
-        if (output.shouldEncodeElementDefault(desc, 1) || !ur2.C(type, "hour")) {
+        if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(type, "hour")) {
             output.encodeStringElement(desc, 1, type);
         }
 

@@ -12,6 +12,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Serializer for TaskTypeEarning with four elements. The indices 0–3 set up below must match the
  * ones used in write and deserialize.
@@ -45,12 +46,12 @@ public final class TaskTypeEarningSerializer implements GeneratedSerializer {
       if (output.shouldEncodeElementDefault(descriptor, 0) || typeId != 0L) {
          output.encodeLongElement(descriptor, 0, typeId);
       }
-      if (output.shouldEncodeElementDefault(descriptor, 1) || !ObjectUtils.equal(typeLabel, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(typeLabel, "")) {
          output.encodeStringElement(descriptor, 1, typeLabel);
       }
       // The default for earnedAmount is the string "0", not the empty string. A value of exactly
       // "0" is left out unless the format encodes defaults.
-      if (output.shouldEncodeElementDefault(descriptor, 2) || !ObjectUtils.equal(earnedAmount, "0")) {
+      if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(earnedAmount, "0")) {
          output.encodeStringElement(descriptor, 2, earnedAmount);
       }
       if (output.shouldEncodeElementDefault(descriptor, 3) || paidWorkCount != 0) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class TaskVersionRef {
@@ -32,8 +33,8 @@ public final class TaskVersionRef {
         if (this == other) return true;
         if (!(other instanceof TaskVersionRef)) return false;
         TaskVersionRef vr = (TaskVersionRef) other;
-        if (!Equality.C(id, vr.id)) return false;
-        if (!Equality.C(number, vr.number)) return false;
+        if (!Intrinsics.areEqual(id, vr.id)) return false;
+        if (!Intrinsics.areEqual(number, vr.number)) return false;
         return true;
     }
 

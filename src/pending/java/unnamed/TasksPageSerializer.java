@@ -14,6 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for TasksPage with five optional fields. Indices 0..4 must match across the
@@ -47,7 +48,7 @@ public final class TasksPageSerializer implements GeneratedSerializer {
       Lazy[] serializers = TasksPage.childSerializers;
       // Each field is written only when output.a0 is true or the value differs from its default.
       // The defaults are kp1.f for items, false, 1, 1 and 0.
-      if (output.shouldEncodeElementDefault(descriptor, 0) || !ur2.C(items, EmptyList.INSTANCE)) {
+      if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
          output.encodeSerializableElement(descriptor, 0, (KSerializer)serializers[0].getValue(), items);
       }
 

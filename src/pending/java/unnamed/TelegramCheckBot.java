@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class TelegramCheckBot {
@@ -35,9 +36,9 @@ public final class TelegramCheckBot {
             return false;
         } else {
             TelegramCheckBot bot = (TelegramCheckBot) other;
-            if (!EqualityChecks.areEqual(this.username, bot.username)) {
+            if (!Intrinsics.areEqual(this.username, bot.username)) {
                 return false;
-            } else if (!EqualityChecks.areEqual(this.url, bot.url)) {
+            } else if (!Intrinsics.areEqual(this.url, bot.url)) {
                 return false;
             } else {
                 return this.configured == bot.configured;

@@ -6,6 +6,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable result. The mask constructor fills in each absent field with a default.
@@ -79,19 +80,19 @@ public final class TelegramEligibility {
         if (this.eligible != other.eligible) {
             return false;
         }
-        if (!Equality.areEqual(this.checkTypes, other.checkTypes)) {
+        if (!Intrinsics.areEqual(this.checkTypes, other.checkTypes)) {
             return false;
         }
-        if (!Equality.areEqual(this.chatUsername, other.chatUsername)) {
+        if (!Intrinsics.areEqual(this.chatUsername, other.chatUsername)) {
             return false;
         }
-        if (!Equality.areEqual(this.messageId, other.messageId)) {
+        if (!Intrinsics.areEqual(this.messageId, other.messageId)) {
             return false;
         }
-        if (!Equality.areEqual(this.connectedChatId, other.connectedChatId)) {
+        if (!Intrinsics.areEqual(this.connectedChatId, other.connectedChatId)) {
             return false;
         }
-        if (!Equality.areEqual(this.connectedChatStatus, other.connectedChatStatus)) {
+        if (!Intrinsics.areEqual(this.connectedChatStatus, other.connectedChatStatus)) {
             return false;
         }
         return true;

@@ -5,6 +5,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class TemplateSchema {
@@ -38,7 +39,7 @@ public final class TemplateSchema {
         if (this == other) return true;
         if (!(other instanceof TemplateSchema)) return false;
         TemplateSchema schema = (TemplateSchema) other;
-        if (!Equality.C(fields, schema.fields)) return false;
+        if (!Intrinsics.areEqual(fields, schema.fields)) return false;
         return true;
     }
 

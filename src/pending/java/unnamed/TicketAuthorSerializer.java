@@ -14,6 +14,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Serializer for TicketAuthor. Element indices 0 to 8 follow the order of the addElement calls,
  * and serialize, deserialize and childSerializers must all use that same order.
@@ -62,7 +63,7 @@ public final class TicketAuthorSerializer implements GeneratedSerializer {
         }
         // username is non-null and its default is the empty string, so an empty username is left
         // out unless defaults are forced.
-        if (encoder1.shouldEncodeElementDefault(descriptor, 1) || !Equality.areEqual(username, "")) {
+        if (encoder1.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(username, "")) {
             encoder1.encodeStringElement(descriptor, 1, username);
         }
         if (encoder1.shouldEncodeElementDefault(descriptor, 2) || slug != null) {

@@ -6,6 +6,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class TicketMessage {
@@ -118,28 +119,28 @@ public final class TicketMessage {
             return false;
         }
         TicketMessage item = (TicketMessage) other;
-        if (!ObjectUtils.equal(this.messageId, item.messageId)) {
+        if (!Intrinsics.areEqual(this.messageId, item.messageId)) {
             return false;
         }
-        if (!ObjectUtils.equal(this.message, item.message)) {
+        if (!Intrinsics.areEqual(this.message, item.message)) {
             return false;
         }
-        if (!ObjectUtils.equal(this.createdAt, item.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, item.createdAt)) {
             return false;
         }
-        if (!ObjectUtils.equal(this.author, item.author)) {
+        if (!Intrinsics.areEqual(this.author, item.author)) {
             return false;
         }
-        if (!ObjectUtils.equal(this.attachments, item.attachments)) {
+        if (!Intrinsics.areEqual(this.attachments, item.attachments)) {
             return false;
         }
-        if (!ObjectUtils.equal(this.isInternal, item.isInternal)) {
+        if (!Intrinsics.areEqual(this.isInternal, item.isInternal)) {
             return false;
         }
-        if (!ObjectUtils.equal(this.mentions, item.mentions)) {
+        if (!Intrinsics.areEqual(this.mentions, item.mentions)) {
             return false;
         }
-        return ObjectUtils.equal(this.editedAt, item.editedAt);
+        return Intrinsics.areEqual(this.editedAt, item.editedAt);
     }
 
     public int hashCode() {

@@ -15,6 +15,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TicketMessageSerializer implements GeneratedSerializer {
     public static final TicketMessageSerializer INSTANCE;
@@ -57,25 +58,25 @@ public final class TicketMessageSerializer implements GeneratedSerializer {
         // All eight writes use the same guard: the structure-level check first, then a check on
         // the field's value. The index argument must match the element order registered in the
         // static block.
-        if (structure.shouldEncodeElementDefault(TicketMessageSerializer.descriptor, 0) || !ObjectUtils.C(messageId, "")) {
+        if (structure.shouldEncodeElementDefault(TicketMessageSerializer.descriptor, 0) || !Intrinsics.areEqual(messageId, "")) {
             structure.encodeStringElement(TicketMessageSerializer.descriptor, 0, messageId);
         }
         if (structure.shouldEncodeElementDefault(TicketMessageSerializer.descriptor, 1) || message != null) {
             structure.encodeNullableSerializableElement(TicketMessageSerializer.descriptor, 1, StringSerializer.INSTANCE, message);
         }
-        if (structure.shouldEncodeElementDefault(TicketMessageSerializer.descriptor, 2) || !ObjectUtils.C(createdAt, "")) {
+        if (structure.shouldEncodeElementDefault(TicketMessageSerializer.descriptor, 2) || !Intrinsics.areEqual(createdAt, "")) {
             structure.encodeStringElement(TicketMessageSerializer.descriptor, 2, createdAt);
         }
-        if (structure.shouldEncodeElementDefault(TicketMessageSerializer.descriptor, 3) || !ObjectUtils.C(author, new Author())) {
+        if (structure.shouldEncodeElementDefault(TicketMessageSerializer.descriptor, 3) || !Intrinsics.areEqual(author, new Author())) {
             structure.encodeSerializableElement(TicketMessageSerializer.descriptor, 3, TicketAuthorSerializer.INSTANCE, author);
         }
-        if (structure.shouldEncodeElementDefault(TicketMessageSerializer.descriptor, 4) || !ObjectUtils.C(attachments, EmptyList.INSTANCE)) {
+        if (structure.shouldEncodeElementDefault(TicketMessageSerializer.descriptor, 4) || !Intrinsics.areEqual(attachments, EmptyList.INSTANCE)) {
             structure.encodeSerializableElement(TicketMessageSerializer.descriptor, 4, (KSerializer) lazySerializers[4].getValue(), attachments);
         }
         if (structure.shouldEncodeElementDefault(TicketMessageSerializer.descriptor, 5) || isInternal != null) {
             structure.encodeNullableSerializableElement(TicketMessageSerializer.descriptor, 5, BooleanSerializer.INSTANCE, isInternal);
         }
-        if (structure.shouldEncodeElementDefault(TicketMessageSerializer.descriptor, 6) || !ObjectUtils.C(mentions, EmptyList.INSTANCE)) {
+        if (structure.shouldEncodeElementDefault(TicketMessageSerializer.descriptor, 6) || !Intrinsics.areEqual(mentions, EmptyList.INSTANCE)) {
             structure.encodeSerializableElement(TicketMessageSerializer.descriptor, 6, (KSerializer) lazySerializers[6].getValue(), mentions);
         }
         if (structure.shouldEncodeElementDefault(TicketMessageSerializer.descriptor, 7) || editedAt != null) {

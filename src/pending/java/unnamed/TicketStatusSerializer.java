@@ -13,6 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
 public final class TicketStatusSerializer implements GeneratedSerializer {
 
     public static final TicketStatusSerializer INSTANCE = new TicketStatusSerializer();
@@ -41,7 +42,7 @@ public final class TicketStatusSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         boolean shouldEncodeElementDefault = output.shouldEncodeElementDefault(serialDescriptor, 0);
-        if (shouldEncodeElementDefault || !ObjectUtils.equal(str3, "")) {
+        if (shouldEncodeElementDefault || !Intrinsics.areEqual(str3, "")) {
             output.encodeStringElement(serialDescriptor, 0, str3);
         }
         boolean shouldEncodeElementDefault2 = output.shouldEncodeElementDefault(serialDescriptor, 1);
@@ -49,7 +50,7 @@ public final class TicketStatusSerializer implements GeneratedSerializer {
             output.encodeIntElement(serialDescriptor, 1, i);
         }
         boolean shouldEncodeElementDefault3 = output.shouldEncodeElementDefault(serialDescriptor, 2);
-        if (shouldEncodeElementDefault3 || !ObjectUtils.equal(str2, "")) {
+        if (shouldEncodeElementDefault3 || !Intrinsics.areEqual(str2, "")) {
             output.encodeStringElement(serialDescriptor, 2, str2);
         }
         boolean shouldEncodeElementDefault4 = output.shouldEncodeElementDefault(serialDescriptor, 3);

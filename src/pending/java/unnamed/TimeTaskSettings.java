@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class TimeTaskSettings {
@@ -27,7 +28,7 @@ public final class TimeTaskSettings {
         if (!(obj instanceof TimeTaskSettings)) {
             return false;
         }
-        if (!ur2.C(this.betweenExecution, ((TimeTaskSettings) obj).betweenExecution)) {
+        if (!Intrinsics.areEqual(this.betweenExecution, ((TimeTaskSettings) obj).betweenExecution)) {
             return false;
         }
         return true;

@@ -5,6 +5,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class TrophiesSummary {
@@ -62,7 +63,7 @@ public final class TrophiesSummary {
          } else if (this.pinnedCount != summary.pinnedCount) {
             return false;
          } else {
-            return ObjectUtils.areEqual(this.rarityCounts, summary.rarityCounts);
+            return Intrinsics.areEqual(this.rarityCounts, summary.rarityCounts);
          }
       }
    }

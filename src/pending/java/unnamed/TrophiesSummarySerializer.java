@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
 // Synthesized serializer for `work.zelenka.app.data.trophies.TrophiesSummary`.
 public final class TrophiesSummarySerializer implements KSerializer {
@@ -57,7 +58,7 @@ public final class TrophiesSummarySerializer implements KSerializer {
         boolean shouldRarity = compositeOutput.shouldEncodeElementDefault(desc, 3);
         // Rarity counts equal to the shared empty map are left out unless the encoder asks for
         // default values.
-        if (shouldRarity || !ObjectHelpers.equal(rarityCounts, EmptyMapValue.INSTANCE)) {
+        if (shouldRarity || !Intrinsics.areEqual(rarityCounts, EmptyMapValue.INSTANCE)) {
             compositeOutput.encodeSerializableElement(desc, 3, ((KSerializer) cachedSerializers[3].getValue()), rarityCounts);
         }
         compositeOutput.endStructure(desc);

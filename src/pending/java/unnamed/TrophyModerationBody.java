@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class TrophyModerationBody {
     public static final TrophyModerationBodyCompanion Companion;
@@ -40,9 +41,9 @@ public final class TrophyModerationBody {
             return false;
         } else {
             TrophyModerationBody that = (TrophyModerationBody) o;
-            if (!Equality.areEqual(this.trophyId, that.trophyId)) {
+            if (!Intrinsics.areEqual(this.trophyId, that.trophyId)) {
                 return false;
-            } else if (!Equality.areEqual(this.reason, that.reason)) {
+            } else if (!Intrinsics.areEqual(this.reason, that.reason)) {
                 return false;
             } else {
                 return true;

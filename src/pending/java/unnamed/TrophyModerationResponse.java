@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class TrophyModerationResponse {
     public static final TrophyModerationResponseCompanion Companion = new TrophyModerationResponseCompanion();
@@ -33,7 +34,7 @@ public final class TrophyModerationResponse {
         }
         TrophyModerationResponse other = (TrophyModerationResponse) o;
         // Equality and the hash depend on trophy alone.
-        if (!ur2.C(trophy, other.trophy)) {
+        if (!Intrinsics.areEqual(trophy, other.trophy)) {
             return false;
         }
         return true;

@@ -17,6 +17,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for PageItem with 16 elements at fixed indices 0 to 15. The indices used in
@@ -56,27 +57,27 @@ public final class TrophySerializer implements GeneratedSerializer {
         // its default. The defaults are "" for id, title and description, "one_time" for type,
         // "common" for rarity, false for the flags, null for the nullable fields, 0 for numbers
         // and an empty list for levels.
-        if (output.shouldEncodeElementDefault(descriptor, 0) || !Equality.areEqual(id, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(id, "")) {
             str = id;
             output.encodeStringElement(descriptor, 0, str);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor, 1) || !Equality.areEqual(type, "one_time")) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(type, "one_time")) {
             str = type;
             output.encodeStringElement(descriptor, 1, str);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor, 2) || !Equality.areEqual(title, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(title, "")) {
             str = title;
             output.encodeStringElement(descriptor, 2, str);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor, 3) || !Equality.areEqual(description, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(description, "")) {
             str = description;
             output.encodeStringElement(descriptor, 3, str);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor, 4) || !Equality.areEqual(rarity, "common")) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(rarity, "common")) {
             str = rarity;
             output.encodeStringElement(descriptor, 4, str);
         }
@@ -126,7 +127,7 @@ public final class TrophySerializer implements GeneratedSerializer {
 
         // The levels serializer is taken from slot 15 of PageItem.serializers. childSerializers
         // and deserialize use the same slot.
-        if ((output.shouldEncodeElementDefault(descriptor, 15)) || !Equality.areEqual(levels, EmptyList.INSTANCE)) {
+        if ((output.shouldEncodeElementDefault(descriptor, 15)) || !Intrinsics.areEqual(levels, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 15, (KSerializer) serializers[15].getValue(), levels);
         }
 

@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class TwoFactorRealtimeToken {
 
@@ -38,10 +39,10 @@ public final class TwoFactorRealtimeToken {
             return false;
         }
         TwoFactorRealtimeToken that = (TwoFactorRealtimeToken) other;
-        if (!ObjectUtils.areEqual(token, that.token)) {
+        if (!Intrinsics.areEqual(token, that.token)) {
             return false;
         }
-        return ObjectUtils.areEqual(channel, that.channel);
+        return Intrinsics.areEqual(channel, that.channel);
     }
 
     @Override

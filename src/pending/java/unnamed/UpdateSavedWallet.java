@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable pair of nullable fields, label and isFavorite.
@@ -44,7 +45,7 @@ public final class UpdateSavedWallet {
             return false;
         }
         UpdateSavedWallet updateSavedWallet = (UpdateSavedWallet) obj;
-        return Equality.areEqual(this.label, updateSavedWallet.label) && Equality.areEqual(this.isFavorite, updateSavedWallet.isFavorite);
+        return Intrinsics.areEqual(this.label, updateSavedWallet.label) && Intrinsics.areEqual(this.isFavorite, updateSavedWallet.isFavorite);
     }
 
     @Override

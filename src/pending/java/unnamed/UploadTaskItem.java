@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class UploadTaskItem {
     public static final UploadTaskItemCompanion Companion = new UploadTaskItemCompanion();
@@ -42,9 +43,9 @@ public final class UploadTaskItem {
             return false;
         } else {
             UploadTaskItem that = (UploadTaskItem)other;
-            if(!Equality.areEqual(this.link, that.link)) {
+            if(!Intrinsics.areEqual(this.link, that.link)) {
                 return false;
-            } else if(!Equality.areEqual(this.instruction, that.instruction)) {
+            } else if(!Intrinsics.areEqual(this.instruction, that.instruction)) {
                 return false;
             } else {
                 return this.maxUses == that.maxUses;

@@ -6,6 +6,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable model in which any field may be null. The second constructor builds it from a presence
@@ -196,33 +197,33 @@ public final class User {
         if (this == other) return true;
         if (!(other instanceof User)) return false;
         User that = (User) other;
-        if (!ur2.C(this.userId, that.userId)) return false;
-        if (!ur2.C(this.username, that.username)) return false;
-        if (!ur2.C(this.slug, that.slug)) return false;
-        if (!ur2.C(this.avatar, that.avatar)) return false;
-        if (!ur2.C(this.color, that.color)) return false;
-        if (!ur2.C(this.balance, that.balance)) return false;
-        if (!ur2.C(this.depositBalance, that.depositBalance)) return false;
-        if (!ur2.C(this.earnedBalance, that.earnedBalance)) return false;
-        if (!ur2.C(this.holdBalance, that.holdBalance)) return false;
-        if (!ur2.C(this.currency, that.currency)) return false;
-        if (!ur2.C(this.language, that.language)) return false;
-        if (!ur2.C(this.email, that.email)) return false;
-        if (!ur2.C(this.status, that.status)) return false;
-        if (!ur2.C(this.statusMessage, that.statusMessage)) return false;
-        if (!ur2.C(this.role, that.role)) return false;
-        if (!ur2.C(this.mainRole, that.mainRole)) return false;
-        if (!ur2.C(this.permissions, that.permissions)) return false;
-        if (!ur2.C(this.ratings, that.ratings)) return false;
-        if (!ur2.C(this.completedTasksCount, that.completedTasksCount)) return false;
-        if (!ur2.C(this.createdTasksCount, that.createdTasksCount)) return false;
-        if (!ur2.C(this.hasPassword, that.hasPassword)) return false;
-        if (!ur2.C(this.isEmailConfirmed, that.isEmailConfirmed)) return false;
-        if (!ur2.C(this.twoFactorServices, that.twoFactorServices)) return false;
-        if (!ur2.C(this.banReason, that.banReason)) return false;
-        if (!ur2.C(this.bannedAt, that.bannedAt)) return false;
-        if (!ur2.C(this.bannedUntil, that.bannedUntil)) return false;
-        if (!ur2.C(this.bannedBy, that.bannedBy)) return false;
+        if (!Intrinsics.areEqual(this.userId, that.userId)) return false;
+        if (!Intrinsics.areEqual(this.username, that.username)) return false;
+        if (!Intrinsics.areEqual(this.slug, that.slug)) return false;
+        if (!Intrinsics.areEqual(this.avatar, that.avatar)) return false;
+        if (!Intrinsics.areEqual(this.color, that.color)) return false;
+        if (!Intrinsics.areEqual(this.balance, that.balance)) return false;
+        if (!Intrinsics.areEqual(this.depositBalance, that.depositBalance)) return false;
+        if (!Intrinsics.areEqual(this.earnedBalance, that.earnedBalance)) return false;
+        if (!Intrinsics.areEqual(this.holdBalance, that.holdBalance)) return false;
+        if (!Intrinsics.areEqual(this.currency, that.currency)) return false;
+        if (!Intrinsics.areEqual(this.language, that.language)) return false;
+        if (!Intrinsics.areEqual(this.email, that.email)) return false;
+        if (!Intrinsics.areEqual(this.status, that.status)) return false;
+        if (!Intrinsics.areEqual(this.statusMessage, that.statusMessage)) return false;
+        if (!Intrinsics.areEqual(this.role, that.role)) return false;
+        if (!Intrinsics.areEqual(this.mainRole, that.mainRole)) return false;
+        if (!Intrinsics.areEqual(this.permissions, that.permissions)) return false;
+        if (!Intrinsics.areEqual(this.ratings, that.ratings)) return false;
+        if (!Intrinsics.areEqual(this.completedTasksCount, that.completedTasksCount)) return false;
+        if (!Intrinsics.areEqual(this.createdTasksCount, that.createdTasksCount)) return false;
+        if (!Intrinsics.areEqual(this.hasPassword, that.hasPassword)) return false;
+        if (!Intrinsics.areEqual(this.isEmailConfirmed, that.isEmailConfirmed)) return false;
+        if (!Intrinsics.areEqual(this.twoFactorServices, that.twoFactorServices)) return false;
+        if (!Intrinsics.areEqual(this.banReason, that.banReason)) return false;
+        if (!Intrinsics.areEqual(this.bannedAt, that.bannedAt)) return false;
+        if (!Intrinsics.areEqual(this.bannedUntil, that.bannedUntil)) return false;
+        if (!Intrinsics.areEqual(this.bannedBy, that.bannedBy)) return false;
         return true;
     }
 

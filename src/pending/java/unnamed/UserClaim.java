@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class UserClaim {
@@ -25,27 +26,27 @@ public final class UserClaim {
          return false;
       } else {
          UserClaim claim = (UserClaim)other;
-         if(!Equality.equal(this.shortId, claim.shortId)) {
+         if(!Intrinsics.areEqual(this.shortId, claim.shortId)) {
             return false;
          } else if(this.type != claim.type) {
             return false;
-         } else if(!Equality.equal(this.category, claim.category)) {
+         } else if(!Intrinsics.areEqual(this.category, claim.category)) {
             return false;
-         } else if(!Equality.equal(this.status, claim.status)) {
+         } else if(!Intrinsics.areEqual(this.status, claim.status)) {
             return false;
-         } else if(!Equality.equal(this.role, claim.role)) {
+         } else if(!Intrinsics.areEqual(this.role, claim.role)) {
             return false;
-         } else if(!Equality.equal(this.counterParty, claim.counterParty)) {
+         } else if(!Intrinsics.areEqual(this.counterParty, claim.counterParty)) {
             return false;
-         } else if(!Equality.equal(this.workId, claim.workId)) {
+         } else if(!Intrinsics.areEqual(this.workId, claim.workId)) {
             return false;
-         } else if(!Equality.equal(this.taskId, claim.taskId)) {
+         } else if(!Intrinsics.areEqual(this.taskId, claim.taskId)) {
             return false;
-         } else if(!Equality.equal(this.claimAmount, claim.claimAmount)) {
+         } else if(!Intrinsics.areEqual(this.claimAmount, claim.claimAmount)) {
             return false;
          } else if(this.canView != claim.canView) {
             return false;
-         } else if(!Equality.equal(this.createdAt, claim.createdAt)) {
+         } else if(!Intrinsics.areEqual(this.createdAt, claim.createdAt)) {
             return false;
          } else {
             return true;

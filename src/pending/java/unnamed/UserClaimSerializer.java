@@ -16,6 +16,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Element indexes 0 to 10 must line up across the descriptor, serialize, deserialize,
  * childSerializers and the mask bits. Reordering them in only one place shifts fields.
@@ -61,20 +62,20 @@ public final class UserClaimSerializer implements GeneratedSerializer {
         // its default. The defaults are "" for short_id and category_label, 1 for type, a new
         // ClaimStatus for status, "initiator" for role, null for the nullable fields and false for
         // can_view.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Equality.areEqual(str5, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(str5, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 0, str5);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || i != 1) {
             beginStructure.encodeIntElement(serialDescriptor, 1, i);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Equality.areEqual(str4, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(str4, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 2, str4);
         }
         // A new ClaimStatus is built on every call just for this comparison.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Equality.areEqual(claimStatus, new ClaimStatus())) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(claimStatus, new ClaimStatus())) {
             beginStructure.encodeSerializableElement(serialDescriptor, 3, ClaimStatusSerializer.INSTANCE, claimStatus);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Equality.areEqual(str3, "initiator")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(str3, "initiator")) {
             beginStructure.encodeStringElement(serialDescriptor, 4, str3);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || claimParty != null) {

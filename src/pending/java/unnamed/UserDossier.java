@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class UserDossier {
@@ -40,7 +41,7 @@ public final class UserDossier {
             return false;
         }
         UserDossier userDossier = (UserDossier) obj;
-        return Equality.equal(this.user, userDossier.user) && Equality.equal(this.guestInfo, userDossier.guestInfo) && Equality.equal(this.ticketHistory, userDossier.ticketHistory);
+        return Intrinsics.areEqual(this.user, userDossier.user) && Intrinsics.areEqual(this.guestInfo, userDossier.guestInfo) && Intrinsics.areEqual(this.ticketHistory, userDossier.ticketHistory);
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class UserFraudRoute {
     public static final UserFraudSerializer Companion = new UserFraudSerializer();
@@ -40,7 +41,7 @@ public final class UserFraudRoute {
         if (this.userId != that.userId) {
             return false;
         }
-        if (!Equality.areEqual(this.username, that.username)) {
+        if (!Intrinsics.areEqual(this.username, that.username)) {
             return false;
         }
         return true;

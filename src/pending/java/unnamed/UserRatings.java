@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two optional rating summaries, one as owner and one as executor; either may be null.
@@ -35,10 +36,10 @@ public final class UserRatings {
             return false;
         }
         UserRatings other = (UserRatings) o;
-        if (!ur2.C(asOwner, other.asOwner)) {
+        if (!Intrinsics.areEqual(asOwner, other.asOwner)) {
             return false;
         }
-        if (!ur2.C(asExecutor, other.asExecutor)) {
+        if (!Intrinsics.areEqual(asExecutor, other.asExecutor)) {
             return false;
         }
         return true;

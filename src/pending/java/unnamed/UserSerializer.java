@@ -18,6 +18,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for User, with 27 elements at indices 0 to 26, all optional. The descriptor order,
@@ -346,7 +347,7 @@ public final class UserSerializer implements GeneratedSerializer {
 
       // The default for permissions is the empty list, not null. An empty list is skipped unless
       // defaults are forced.
-      if (structure.shouldEncodeElementDefault(descriptor, 16) || !Equality.areEqual(permissions, EmptyList.INSTANCE)) {
+      if (structure.shouldEncodeElementDefault(descriptor, 16) || !Intrinsics.areEqual(permissions, EmptyList.INSTANCE)) {
          structure.encodeSerializableElement(descriptor, 16, (KSerializer)childSerializers[16].getValue(), permissions);
       }
 

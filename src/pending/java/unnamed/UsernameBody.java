@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Request body with one required field. Deserializing without it fails.
  */
@@ -40,7 +41,7 @@ public final class UsernameBody {
             return false;
         } else {
             UsernameBody that = (UsernameBody) o;
-            if (!ObjectUtils.isEqual(this.username, that.username)) {
+            if (!Intrinsics.areEqual(this.username, that.username)) {
                 return false;
             } else {
                 return true;

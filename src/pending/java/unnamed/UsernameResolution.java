@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deserialized value in which absent fields fall back to defaults.
@@ -41,7 +42,7 @@ public final class UsernameResolution {
          return false;
       } else {
          UsernameResolution that = (UsernameResolution) other;
-         if (!ur2.C(this.username, that.username)) {
+         if (!Intrinsics.areEqual(this.username, that.username)) {
             return false;
          } else {
             return this.resolved == that.resolved;

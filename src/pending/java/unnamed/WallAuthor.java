@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A serializable author record. Every field may be null except username, which defaults to "".
@@ -52,34 +53,34 @@ public final class WallAuthor {
         }
         WallAuthor other = (WallAuthor) object;
         // Fields are compared in declaration order, and the first mismatch returns false.
-        if (!ur2.C(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!ur2.C(this.username, other.username)) {
+        if (!Intrinsics.areEqual(this.username, other.username)) {
             return false;
         }
-        if (!ur2.C(this.color, other.color)) {
+        if (!Intrinsics.areEqual(this.color, other.color)) {
             return false;
         }
-        if (!ur2.C(this.avatar, other.avatar)) {
+        if (!Intrinsics.areEqual(this.avatar, other.avatar)) {
             return false;
         }
-        if (!ur2.C(this.lastOnlineAt, other.lastOnlineAt)) {
+        if (!Intrinsics.areEqual(this.lastOnlineAt, other.lastOnlineAt)) {
             return false;
         }
-        if (!ur2.C(this.isBanned, other.isBanned)) {
+        if (!Intrinsics.areEqual(this.isBanned, other.isBanned)) {
             return false;
         }
-        if (!ur2.C(this.status, other.status)) {
+        if (!Intrinsics.areEqual(this.status, other.status)) {
             return false;
         }
-        if (!ur2.C(this.isOnline, other.isOnline)) {
+        if (!Intrinsics.areEqual(this.isOnline, other.isOnline)) {
             return false;
         }
-        if (!ur2.C(this.isOnlineHidden, other.isOnlineHidden)) {
+        if (!Intrinsics.areEqual(this.isOnlineHidden, other.isOnlineHidden)) {
             return false;
         }
-        return ur2.C(this.lockedInDispute, other.lockedInDispute);
+        return Intrinsics.areEqual(this.lockedInDispute, other.lockedInDispute);
     }
 
     @Override

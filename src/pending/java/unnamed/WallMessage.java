@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class WallMessage {
     public static final WallMessageCompanion Companion = new WallMessageCompanion();
@@ -74,7 +75,7 @@ public final class WallMessage {
             return false;
         }
         final WallMessage wallMessage = (WallMessage)o;
-        return this.id == wallMessage.id && ur2.C(this.message, wallMessage.message) && ur2.C(this.author, wallMessage.author) && this.createdAt == wallMessage.createdAt && ur2.C(this.updatedAt, wallMessage.updatedAt) && this.isPinned == wallMessage.isPinned && ur2.C(this.permissions, wallMessage.permissions);
+        return this.id == wallMessage.id && Intrinsics.areEqual(this.message, wallMessage.message) && Intrinsics.areEqual(this.author, wallMessage.author) && this.createdAt == wallMessage.createdAt && Intrinsics.areEqual(this.updatedAt, wallMessage.updatedAt) && this.isPinned == wallMessage.isPinned && Intrinsics.areEqual(this.permissions, wallMessage.permissions);
     }
 
     @Override

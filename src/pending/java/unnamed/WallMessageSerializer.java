@@ -14,6 +14,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
 public final class WallMessageSerializer implements GeneratedSerializer {
     public static final WallMessageSerializer INSTANCE = new WallMessageSerializer();
     private static final SerialDescriptor descriptor;
@@ -48,11 +49,11 @@ public final class WallMessageSerializer implements GeneratedSerializer {
         structure.encodeLongElement(descriptor2, 0, id);
         // When a0 reports true, fields are written even at their defaults. Otherwise a default
         // value ("", a new WallAuthor, 0, null, false, a new WallPermissions) is left out.
-        if (structure.shouldEncodeElementDefault(descriptor2, 1) || !ObjectUtils.areEqual(text, "")) {
+        if (structure.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(text, "")) {
             structure.encodeStringElement(descriptor2, 1, text);
         }
         // Depends on WallAuthor equality against a freshly built default instance on every call.
-        if (structure.shouldEncodeElementDefault(descriptor2, 2) || !ObjectUtils.areEqual(wallAuthor, new WallAuthor())) {
+        if (structure.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(wallAuthor, new WallAuthor())) {
             structure.encodeSerializableElement(descriptor2, 2, WallAuthorSerializer.INSTANCE, wallAuthor);
         }
         if (structure.shouldEncodeElementDefault(descriptor2, 3) || createdAt != 0L) {
@@ -64,7 +65,7 @@ public final class WallMessageSerializer implements GeneratedSerializer {
         if (structure.shouldEncodeElementDefault(descriptor2, 5) || isPinned) {
             structure.encodeBooleanElement(descriptor2, 5, isPinned);
         }
-        if (structure.shouldEncodeElementDefault(descriptor2, 6) || !ObjectUtils.areEqual(wallPermissions, new WallPermissions())) {
+        if (structure.shouldEncodeElementDefault(descriptor2, 6) || !Intrinsics.areEqual(wallPermissions, new WallPermissions())) {
             structure.encodeSerializableElement(descriptor2, 6, WallPermissionsSerializer.INSTANCE, wallPermissions);
         }
         structure.endStructure(descriptor2);

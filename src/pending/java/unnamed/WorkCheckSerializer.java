@@ -13,6 +13,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Same structure as TaskItemSerializer, for WorkCheck with six elements. Indexes 0 to 5 must stay
  * aligned across the four members and the static block.
@@ -32,10 +33,10 @@ public final class WorkCheckSerializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault(serialDescriptor, 0) || check.work_id != 0L) {
             output.encodeLongElement(serialDescriptor, 0, check.work_id);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Equality.areEqual(check.trigger, "resolve")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(check.trigger, "resolve")) {
             output.encodeStringElement(serialDescriptor, 1, check.trigger);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Equality.areEqual(check.result, "unverifiable")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(check.result, "unverifiable")) {
             output.encodeStringElement(serialDescriptor, 2, check.result);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor, 3) || check.reason_code != null) {
@@ -46,7 +47,7 @@ public final class WorkCheckSerializer implements GeneratedSerializer {
         }
         // A new WorkCheckEvidence is built on every call for this comparison, so the skip depends
         // on WorkCheckEvidence equality.
-        if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !Equality.areEqual(check.evidence_summary, new WorkCheckEvidence())) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(check.evidence_summary, new WorkCheckEvidence())) {
             output.encodeSerializableElement(serialDescriptor, 5, WorkCheckEvidenceSerializer.INSTANCE, check.evidence_summary);
         }
         output.endStructure(serialDescriptor);

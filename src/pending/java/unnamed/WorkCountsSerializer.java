@@ -12,6 +12,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for WorkCounts with one element, "counts", at index 0.
@@ -35,7 +36,7 @@ public final class WorkCountsSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         Lazy[] serializers = WorkCounts.serializers;
         // The field is written only when it differs from its default, an empty map
-        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !ur2.C(counts, MapsKt.emptyMap())) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(counts, MapsKt.emptyMap())) {
             output.encodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), counts);
         }
         output.endStructure(serialDescriptor);

@@ -15,6 +15,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WorkFraudInfoSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
@@ -113,22 +114,22 @@ public final class WorkFraudInfoSerializer implements GeneratedSerializer {
         if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || info.isActive) {
             beginStructure.encodeBooleanElement(descriptor, 0, info.isActive);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || !ur2.C(info.checks, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(info.checks, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), info.checks);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || !ur2.C(info.signals, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(info.signals, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), info.signals);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || !ur2.C(info.linkedAccounts, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(info.linkedAccounts, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), info.linkedAccounts);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || !ur2.C(info.linkedWorks, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(info.linkedWorks, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(descriptor, 4, (KSerializer) serializers[4].getValue(), info.linkedWorks);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || info.heldAt != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, info.heldAt);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 6) || !ur2.C(info.reviews, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(info.reviews, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(descriptor, 6, (KSerializer) serializers[6].getValue(), info.reviews);
         }
         beginStructure.endStructure(descriptor);

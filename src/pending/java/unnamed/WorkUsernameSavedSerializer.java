@@ -12,6 +12,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Serializer for WorkUsernameSaved. Element 0 is username and element 1 is resolved.
  */
@@ -35,7 +36,7 @@ public final class WorkUsernameSavedSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = WorkUsernameSavedSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // username is written only when it is non-empty, unless a0 forces the write.
-        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !ur2.C(username, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(username, "")) {
             output.encodeStringElement(serialDescriptor, 0, username);
         }
         // resolved is written only when true, unless a0 forces the write.
