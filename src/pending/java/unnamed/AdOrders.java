@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 @Serializable
 public final class AdOrders {
-    public static final SerializerCompanion5 Companion = new SerializerCompanion5();
+    public static final AdOrdersCompanion Companion = new AdOrdersCompanion();
     public static final Lazy[] childSerializers;
     public final AdItemList headerLinks;
     public final AdItemList broadcasts;

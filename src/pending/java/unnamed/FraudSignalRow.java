@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class FraudSignalRow {
-    public static final SerializerHolder24 Companion = new SerializerHolder24();
+    public static final FraudSignalRowCompanion Companion = new FraudSignalRowCompanion();
     public final String code;
     public final int decided;
     public final String label;
