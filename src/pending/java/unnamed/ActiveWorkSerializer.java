@@ -5,6 +5,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Serializer for ActiveWork; all four of its fields are nullable and optional.
  */
@@ -15,7 +16,7 @@ public final class ActiveWorkSerializer implements StructSerializer {
     static {
         // The order of addElement calls defines indices 0 to 3. serialize, deserialize and
         // childSerializers must follow that same order.
-        GeneratedClassDescriptor classDescriptor = new GeneratedClassDescriptor("work.zelenka.app.data.tasks.ActiveWork", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("work.zelenka.app.data.tasks.ActiveWork", INSTANCE, 4);
         classDescriptor.addElement("work_info", true);
         classDescriptor.addElement("last_resolve", true);
         classDescriptor.addElement("auto_approve", true);

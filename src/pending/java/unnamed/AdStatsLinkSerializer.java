@@ -14,6 +14,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Serializer for AdStatsLink with eleven optional elements.
  */
@@ -178,7 +179,7 @@ public final class AdStatsLinkSerializer implements GeneratedSerializer {
     static {
         // Declaration order defines the indices used by every method above, so reordering breaks
         // both encoding and decoding.
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("com.example.client.data.advertising.AdStatsLink", INSTANCE, 11);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.example.client.data.advertising.AdStatsLink", INSTANCE, 11);
         generatedDescriptor.addElement("id", true);
         generatedDescriptor.addElement("title", true);
         generatedDescriptor.addElement("url", true);

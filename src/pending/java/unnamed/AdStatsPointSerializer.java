@@ -23,7 +23,7 @@ public final class AdStatsPointSerializer implements GeneratedSerializer {
     
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        DailyStat dailystat = (DailyStat)value;
+        AdStatsPoint dailystat = (AdStatsPoint)value;
         SerialDescriptor serialdescriptor = descriptor;
         CompositeEncoder compositeencoder = encoder.beginStructure(serialdescriptor);
         // Values equal to their defaults ("" or 0) are omitted unless the format asks for
@@ -89,7 +89,7 @@ public final class AdStatsPointSerializer implements GeneratedSerializer {
         compositedecoder.endStructure(serialdescriptor);
         // The constructor takes the mask, then impressions, clicks and date, which is not
         // descriptor order. The mask lets absent fields take their defaults.
-        return new DailyStat(i, l1, l, s);
+        return new AdStatsPoint(i, l1, l, s);
     }
     
     @Override

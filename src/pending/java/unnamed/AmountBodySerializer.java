@@ -7,6 +7,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 public final class AmountBodySerializer implements StructSerializer {
     private static final SerialDescriptor descriptor;
     public static final AmountBodySerializer INSTANCE = new AmountBodySerializer();
@@ -14,7 +15,7 @@ public final class AmountBodySerializer implements StructSerializer {
     static {
         // amount is index 0 and wallet_type is index 1. This order must match serialize,
         // deserialize and childSerializers.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("work.zelenka.app.data.tasks.AmountBody", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("work.zelenka.app.data.tasks.AmountBody", INSTANCE, 2);
         generatedDescriptor.addElement("amount", false);
         generatedDescriptor.addElement("wallet_type", true);
         descriptor = generatedDescriptor;

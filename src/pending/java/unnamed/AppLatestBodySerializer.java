@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Serializer for AppLatestBody, which has a single optional, nullable release element.
  */
@@ -18,7 +19,7 @@ public final class AppLatestBodySerializer implements GeneratedSerializer {
    private static final SerialDescriptor descriptor;
 
    static {
-      EnumSerialDescriptor serialDescriptor = new EnumSerialDescriptor("work.zelenka.app.data.update.AppLatestBody", INSTANCE, 1);
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("work.zelenka.app.data.update.AppLatestBody", INSTANCE, 1);
       serialDescriptor.addElement("release", true);
       descriptor = serialDescriptor;
    }

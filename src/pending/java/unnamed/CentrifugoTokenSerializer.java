@@ -11,6 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Serializer for ConnectionResponse. Its elements token, channel and notifications_channel sit at
  * indices 0, 1 and 2.
@@ -20,7 +21,7 @@ public final class CentrifugoTokenSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginDescriptor pluginDescriptor = new PluginDescriptor("work.zelenka.app.data.chat.CentrifugoToken", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("work.zelenka.app.data.chat.CentrifugoToken", INSTANCE, 3);
         // token is required; the other two are marked optional.
         pluginDescriptor.addElement("token", false);
         pluginDescriptor.addElement("channel", true);

@@ -5,6 +5,7 @@ import java.util.UUID;
 import kotlin.Unit;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
  * kind selects the value to return. Any kind outside 0 to 28, including negative bytes, falls to
@@ -64,7 +65,7 @@ public final class DefaultValueFactory implements ValueSource {
             case 12 -> {
                 // Object routes are serialized by serial name and their single instance, with no
                 // annotations.
-                return new RouteSerializer("work.zelenka.app.ui.shell.MessagesRoute",
+                return new ObjectSerializer("work.zelenka.app.ui.shell.MessagesRoute",
                         MessagesRoute.INSTANCE, new Annotation[0]);
             }
             case 13 -> {
@@ -78,11 +79,11 @@ public final class DefaultValueFactory implements ValueSource {
                 return new ArrayListSerializer(UserSerializer.INSTANCE);
             }
             case 16 -> {
-                return new RouteSerializer("work.zelenka.app.moderation.disputes" +
+                return new ObjectSerializer("work.zelenka.app.moderation.disputes" +
                         ".ModerationDisputesRoute", ModerationDisputesRoute.INSTANCE, new Annotation[0]);
             }
             case 17 -> {
-                return new RouteSerializer("work.zelenka.app.moderation.ModerationHubRoute",
+                return new ObjectSerializer("work.zelenka.app.moderation.ModerationHubRoute",
                         ModerationHubRoute.INSTANCE, new Annotation[0]);
             }
             case 18 -> {
@@ -93,15 +94,15 @@ public final class DefaultValueFactory implements ValueSource {
                 return RowColumnMeasurer.of(null);
             }
             case 20 -> {
-                return new RouteSerializer("work.zelenka.app.moderation.ratings" +
+                return new ObjectSerializer("work.zelenka.app.moderation.ratings" +
                         ".ModerationRatingsRoute", ModerationRatingsRoute.INSTANCE, new Annotation[0]);
             }
             case 21 -> {
-                return new RouteSerializer("work.zelenka.app.moderation.referrals" +
+                return new ObjectSerializer("work.zelenka.app.moderation.referrals" +
                         ".ModerationReferralsRoute", ModerationReferralsRoute.INSTANCE, new Annotation[0]);
             }
             case 22 -> {
-                return new RouteSerializer("work.zelenka.app.moderation.ModerationTasksRoute",
+                return new ObjectSerializer("work.zelenka.app.moderation.ModerationTasksRoute",
                         ModerationTasksRoute.INSTANCE, new Annotation[0]);
             }
             case 23 -> {
@@ -114,7 +115,7 @@ public final class DefaultValueFactory implements ValueSource {
                 return new AmountFormatter();
             }
             case 26 -> {
-                return new RouteSerializer("work.zelenka.app.ui.shell.MyTasksRoute", MyTasksRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("work.zelenka.app.ui.shell.MyTasksRoute", MyTasksRoute.INSTANCE, new Annotation[0]);
             }
             case 27 -> {
                 return new DefaultSettingsProvider();

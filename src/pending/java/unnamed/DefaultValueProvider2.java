@@ -7,6 +7,7 @@ import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
  * One value provider per `kind`. Each call builds or returns the default chosen by `kind`.
@@ -59,13 +60,13 @@ public final class DefaultValueProvider2 implements ValueSource {
             case 11:
                 return new Brush(UiUtils.intToColorLong(1308617531));
             case 12:
-                return new RouteDescriptor("work.zelenka.app.ui.shell.BannedRoute", BannedRouteSerializer.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("work.zelenka.app.ui.shell.BannedRoute", BannedRouteSerializer.INSTANCE, new Annotation[0]);
             case 13:
                 return null;
             case 14:
                 return new ArrayListSerializer(BlacklistItemSerializer.INSTANCE);
             case 15:
-                return new RouteDescriptor("work.zelenka.app.ui.blacklist.BlacklistRoute", BlacklistRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("work.zelenka.app.ui.blacklist.BlacklistRoute", BlacklistRoute.INSTANCE, new Annotation[0]);
             case 16:
                 return new ArrayListSerializer(LongSerializer.INSTANCE);
             case 17:

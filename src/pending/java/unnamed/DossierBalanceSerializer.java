@@ -11,6 +11,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.json.JsonElementSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 public final class DossierBalanceSerializer implements GeneratedSerializer {
     public static final DossierBalanceSerializer INSTANCE = new DossierBalanceSerializer();
     private static final SerialDescriptor descriptor;
@@ -18,7 +19,7 @@ public final class DossierBalanceSerializer implements GeneratedSerializer {
     static {
         // The elements are indexed deposit 0, earned 1 and hold 2. All three are optional, so any
         // of them may be absent from input.
-        EnumSerialDescriptor serialDescriptor = new EnumSerialDescriptor("work.zelenka.app.data.support.DossierBalance", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("work.zelenka.app.data.support.DossierBalance", INSTANCE, 3);
         serialDescriptor.addElement("deposit", true);
         serialDescriptor.addElement("earned", true);
         serialDescriptor.addElement("hold", true);

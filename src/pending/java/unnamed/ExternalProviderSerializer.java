@@ -11,6 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 public final class ExternalProviderSerializer implements GeneratedSerializer {
     public static final ExternalProviderSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -18,7 +19,7 @@ public final class ExternalProviderSerializer implements GeneratedSerializer {
     static {
         ExternalProviderSerializer externalProviderSerializer = new ExternalProviderSerializer();
         INSTANCE = externalProviderSerializer;
-        EnumSerialDescriptor enumSerialDescriptor = new EnumSerialDescriptor("work.zelenka.app.data.auth.ExternalProvider", externalProviderSerializer, 4);
+        PluginGeneratedSerialDescriptor enumSerialDescriptor = new PluginGeneratedSerialDescriptor("work.zelenka.app.data.auth.ExternalProvider", externalProviderSerializer, 4);
         enumSerialDescriptor.addElement("", false);
         enumSerialDescriptor.addElement("name", false);
         enumSerialDescriptor.addElement("icon_url", false);

@@ -11,6 +11,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonObjectSerializer;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 // Synthesized serializer for `work.zelenka.app.data.tasks.FilterCount`.
 public final class FilterCountSerializer implements KSerializer {
 
@@ -21,7 +22,7 @@ public final class FilterCountSerializer implements KSerializer {
     static {
         // The element order fixes the indices, with count at 0 and facets at 1. Both are added
         // with the true flag.
-        ClassDescriptor classDescriptor = new ClassDescriptor("work.zelenka.app.data.tasks.FilterCount", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("work.zelenka.app.data.tasks.FilterCount", INSTANCE, 2);
         classDescriptor.addElement("count", true);
         classDescriptor.addElement("facets", true);
         descriptor = classDescriptor;

@@ -11,6 +11,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Serializer for FraudModeratorRow. It has five optional elements, and their indices 0 to 4 follow
  * the order in which they are added to the descriptor.
@@ -22,7 +23,7 @@ public final class FraudModeratorRowSerializer implements GeneratedSerializer {
    static {
       // Element names and their order must match the indices used in serialize and deserialize.
       // All five are marked optional.
-      EnumSerialDescriptor serialDescriptor = new EnumSerialDescriptor("work.zelenka.app.moderation.fraud.FraudModeratorRow", INSTANCE, 5);
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("work.zelenka.app.moderation.fraud.FraudModeratorRow", INSTANCE, 5);
       serialDescriptor.addElement("moderator", true);
       serialDescriptor.addElement("total", true);
       serialDescriptor.addElement("pay", true);

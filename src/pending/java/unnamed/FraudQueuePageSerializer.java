@@ -14,6 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for FraudQueuePage. Element indexes 0 to 4 follow the order of the addElement calls,
@@ -24,7 +25,7 @@ public final class FraudQueuePageSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        final GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("work.zelenka.app.moderation.fraud.FraudQueuePage", INSTANCE, 5);
+        final PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("work.zelenka.app.moderation.fraud.FraudQueuePage", INSTANCE, 5);
         generatedDescriptor.addElement("items", true);
         generatedDescriptor.addElement("current_page", true);
         generatedDescriptor.addElement("last_page", true);

@@ -11,6 +11,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * kotlinx.serialization serializer for LinkedExternal with three optional elements: provider,
  * linked and is_visible.
@@ -91,7 +92,7 @@ public final class LinkedExternalSerializer implements GeneratedSerializer {
     static {
         // The order of addElement calls fixes indices 0 to 2, which serialize, deserialize and
         // childSerializers all rely on.
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("com.example.client.data.settings.LinkedExternal", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.example.client.data.settings.LinkedExternal", INSTANCE, 3);
         generatedDescriptor.addElement("provider", true);
         generatedDescriptor.addElement("linked", true);
         generatedDescriptor.addElement("is_visible", true);

@@ -11,6 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Serializer for LinkedUserData. It has three nullable optional elements: 0 username, 1
  * provider_id, 2 avatar.
@@ -93,7 +94,7 @@ public final class LinkedUserDataSerializer implements GeneratedSerializer {
     static {
         // The order of addElement fixes the indices used in serialize and deserialize. Reordering
         // these lines would shift every field. true marks each element optional.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("work.zelenka.app.data.balance.LinkedUserData", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("work.zelenka.app.data.balance.LinkedUserData", INSTANCE, 3);
         generatedDescriptor.addElement("username", true);
         generatedDescriptor.addElement("provider_id", true);
         generatedDescriptor.addElement("avatar", true);

@@ -13,6 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Serializer for MessagePayload with eleven optional, nullable fields. The descriptor's element
  * order fixes the indices 0 to 10 used by serialize, deserialize and childSerializers, so all
@@ -23,7 +24,7 @@ public final class MessagePayloadSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        ClassSerialDescriptor classDescriptor = new ClassSerialDescriptor("work.zelenka.app.data.chat.MessagePayload", instance, 11);
+        PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("work.zelenka.app.data.chat.MessagePayload", instance, 11);
         // The true flag marks each element optional, so input may omit any of them.
         classDescriptor.addElement("work_id", true);
         classDescriptor.addElement("reason", true);

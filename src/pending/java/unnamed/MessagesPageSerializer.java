@@ -5,6 +5,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class MessagesPageSerializer implements StructSerializer {
    public static final MessagesPageSerializer INSTANCE = new MessagesPageSerializer();
@@ -13,7 +14,7 @@ public final class MessagesPageSerializer implements StructSerializer {
    static {
       // The element order here defines the indexes 0, 1 and 2 used by serialize, childSerializers
       // and deserialize.
-      GeneratedDescriptor generated = new GeneratedDescriptor("work.zelenka.app.data.chat.MessagesPage", INSTANCE, 3);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("work.zelenka.app.data.chat.MessagesPage", INSTANCE, 3);
       // The second argument is true for all three names, so each may be absent from input.
       generated.addElement("messages", true);
       generated.addElement("has_older", true);

@@ -12,6 +12,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 public final class NewsCategoryRefSerializer implements GeneratedSerializer {
     public static final NewsCategoryRefSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -19,7 +20,7 @@ public final class NewsCategoryRefSerializer implements GeneratedSerializer {
     static {
         NewsCategoryRefSerializer newsCategoryRefSerializer = new NewsCategoryRefSerializer();
         INSTANCE = newsCategoryRefSerializer;
-        EnumSerialDescriptor enumSerialDescriptor = new EnumSerialDescriptor("work.zelenka.app.data.news.NewsCategoryRef", newsCategoryRefSerializer, 2);
+        PluginGeneratedSerialDescriptor enumSerialDescriptor = new PluginGeneratedSerialDescriptor("work.zelenka.app.data.news.NewsCategoryRef", newsCategoryRefSerializer, 2);
         enumSerialDescriptor.addElement("", true);
         enumSerialDescriptor.addElement("name", true);
         descriptor = enumSerialDescriptor;

@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Serializer for ClaimPayload with two nullable doubles, "old_claim_amount" and
  * "new_claim_amount". Both are optional.
@@ -18,7 +19,7 @@ public final class OwnerSerializer implements ClassSerializer {
    private static final SerialDescriptor descriptor;
 
    static {
-      GeneratedDescriptor generated = new GeneratedDescriptor("work.zelenka.app.data.disputes.ClaimPayload", INSTANCE, 2);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("work.zelenka.app.data.disputes.ClaimPayload", INSTANCE, 2);
       // The order of addElement fixes indexes 0 and 1, which serialize and deserialize use
       // directly.
       generated.addElement("old_claim_amount", true);

@@ -5,6 +5,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Writes and reads PartyLikes as three int fields, positive, neutral and negative, at element
  * indexes 0, 1 and 2.
@@ -15,8 +16,8 @@ public final class PartyLikesSerializer implements KSerializer {
 
     static {
         final PartyLikesSerializer instance = PartyLikesSerializer.INSTANCE;
-        final GeneratedModelDescriptor serialDesc =
-                new GeneratedModelDescriptor("work.zelenka.app.data.disputes.PartyLikes", instance, 3);
+        final PluginGeneratedSerialDescriptor serialDesc =
+                new PluginGeneratedSerialDescriptor("work.zelenka.app.data.disputes.PartyLikes", instance, 3);
         serialDesc.addField("positive", true);
         serialDesc.addField("neutral", true);
         serialDesc.addField("negative", true);

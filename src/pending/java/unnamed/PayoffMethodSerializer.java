@@ -5,6 +5,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Serializer for PayoffMethod with 16 elements. The element order in the descriptor,
  * childSerializers, serialize and deserialize must stay identical.
@@ -272,7 +273,7 @@ public final class PayoffMethodSerializer implements StructSerializer {
 		INSTANCE = payoffMethodSerializer;
 		// Each addElement call fixes the next index. The string is the wire name, and the boolean
 		// marks the element optional.
-		GeneratedStructDescriptor pluginGeneratedSerialDescriptor = new GeneratedStructDescriptor("work.zelenka.app.data.balance.PayoffMethod", payoffMethodSerializer, 16);
+		PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("work.zelenka.app.data.balance.PayoffMethod", payoffMethodSerializer, 16);
 		pluginGeneratedSerialDescriptor.addElement("method_id", false);
 		pluginGeneratedSerialDescriptor.addElement("name", true);
 		pluginGeneratedSerialDescriptor.addElement("icon", true);

@@ -12,6 +12,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class PayoffMethodsSerializer implements GeneratedSerializer {
     public static final PayoffMethodsSerializer INSTANCE = new PayoffMethodsSerializer();
@@ -83,7 +84,7 @@ public final class PayoffMethodsSerializer implements GeneratedSerializer {
     public final SerialDescriptor getDescriptor() { return descriptor; }
 
     static {
-        EnumSerialDescriptor elem = new EnumSerialDescriptor("work.zelenka.app.data.balance.PayoffMethods", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor elem = new PluginGeneratedSerialDescriptor("work.zelenka.app.data.balance.PayoffMethods", INSTANCE, 1);
         // The true flag marks methods as optional, which matches the encoder skipping it when it
         // equals the default.
         elem.addElement("methods", true);

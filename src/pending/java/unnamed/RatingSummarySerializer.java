@@ -13,6 +13,7 @@ import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Writes and reads RatingSummary as a four-element structure. Element indices 0 to 3 follow the
@@ -25,7 +26,7 @@ public final class RatingSummarySerializer implements GeneratedSerializer {
    static {
       RatingSummarySerializer serializer = new RatingSummarySerializer();
       INSTANCE = serializer;
-      EnumSerialDescriptor generated = new EnumSerialDescriptor("work.zelenka.app.data.user.RatingSummary", serializer, 4);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("work.zelenka.app.data.user.RatingSummary", serializer, 4);
       // Every element is registered as optional, so input may leave any of them out and the
       // constructor fills in its default.
       generated.addElement("average", true);

@@ -11,6 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Serializer for RenamedUser, which has one optional nullable element, "username".
  */
@@ -71,7 +72,7 @@ public final class RenamedUserSerializer implements GeneratedSerializer {
 
     static {
         // A single element, stored at index 0.
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("com.example.client.data.profile.RenamedUser", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.example.client.data.profile.RenamedUser", INSTANCE, 1);
         generatedDescriptor.addElement("username", true);
         descriptor = generatedDescriptor;
     }

@@ -6,6 +6,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Writes and reads ReviewReport as a single nullable string field, ticket_id, at index 0.
  */
@@ -15,8 +16,8 @@ public final class ReviewReportSerializer implements KSerializer {
 
     static {
         final ReviewReportSerializer instance = ReviewReportSerializer.INSTANCE;
-        final GeneratedModelDescriptor serialDesc =
-                new GeneratedModelDescriptor("work.zelenka.app.data.profile.ReviewReport", instance, 1);
+        final PluginGeneratedSerialDescriptor serialDesc =
+                new PluginGeneratedSerialDescriptor("work.zelenka.app.data.profile.ReviewReport", instance, 1);
         serialDesc.addField("ticket_id", true);
         descriptor = serialDesc;
     }

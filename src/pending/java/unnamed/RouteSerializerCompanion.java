@@ -2,11 +2,12 @@ package unnamed;
 
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 public final class RouteSerializerCompanion {
     /**
      * Always returns the shared RouteSerializer instance; no new serializer is built.
      */
     public final KSerializer serializer() {
-        return RouteSerializer.INSTANCE;
+        return ObjectSerializer.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.json.JsonObjectSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 public final class SaveDraftBodySerializer implements GeneratedSerializer {
     public static final SaveDraftBodySerializer INSTANCE = new SaveDraftBodySerializer();
     private static final SerialDescriptor descriptor;
@@ -17,7 +18,7 @@ public final class SaveDraftBodySerializer implements GeneratedSerializer {
     static {
         // There is one element, form_data, at index 0. It is marked required, unlike the optional
         // fields of other bodies.
-        EnumSerialDescriptor serialDescriptor = new EnumSerialDescriptor("work.zelenka.app.data.tasks.SaveDraftBody", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("work.zelenka.app.data.tasks.SaveDraftBody", INSTANCE, 1);
         serialDescriptor.addElement("form_data", false);
         descriptor = serialDescriptor;
     }

@@ -2,11 +2,12 @@ package unnamed;
 
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 public final class SerializerProvider10 {
    /**
     * Always returns the one shared RouteSerializer instance.
     */
    public final KSerializer serializer() {
-      return RouteSerializer.INSTANCE;
+      return ObjectSerializer.INSTANCE;
    }
 }

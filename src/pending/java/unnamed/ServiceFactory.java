@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
  * kind decides what produce returns. Most kinds build a new object on each call.
@@ -62,7 +63,7 @@ public final class ServiceFactory implements ValueSource {
             case 10:
                 return new ArrayListSerializer(StatusSerializer.INSTANCE);
             case 11:
-                return new ObjectDescriptor("work.zelenka.app.ui.statistics.StatisticsRoute", RouteObject.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("work.zelenka.app.ui.statistics.StatisticsRoute", RouteObject.INSTANCE, new Annotation[0]);
             case 12:
                 return new ArrayListSerializer(LongSerializer.INSTANCE);
             case 13:

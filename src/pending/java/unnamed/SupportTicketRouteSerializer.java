@@ -10,12 +10,13 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 public final class SupportTicketRouteSerializer implements GeneratedSerializer {
    public static final SupportTicketRouteSerializer INSTANCE = new SupportTicketRouteSerializer();
    private static final SerialDescriptor descriptor;
 
    static {
-      EnumSerialDescriptor serialDescriptor = new EnumSerialDescriptor("work.zelenka.app.ui.support.SupportTicketRoute", INSTANCE, 1);
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("work.zelenka.app.ui.support.SupportTicketRoute", INSTANCE, 1);
       // The id is the only element and is required, so serialize writes it unconditionally with no
       // default check.
       serialDescriptor.addElement("id", false);

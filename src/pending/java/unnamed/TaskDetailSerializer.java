@@ -30,7 +30,7 @@ public final class TaskDetailSerializer implements GeneratedSerializer {
    public final KSerializer[] childSerializers() {
       // Elements 8 and 32 use the lazily created serializers held in TaskItem.childSerializers.
       // The same two entries are read here, in serialize and in deserialize.
-      Lazy[] childSerializers = TaskItem.childSerializers;
+      Lazy[] childSerializers = TaskDetail.childSerializers;
       // Entries wrapped in nullable belong to elements that may be null. The other elements must
       // be non-null when encoded: title, the settings objects, the two lists, the booleans, time
       // to complete, author, view and like, work statistics and accesses.
@@ -89,7 +89,7 @@ public final class TaskDetailSerializer implements GeneratedSerializer {
    public final void serialize(Encoder encoder, Object value) {
       // A value that is not a TaskItem fails here with ClassCastException before anything is
       // written.
-      TaskItem task = (TaskItem)value;
+      TaskDetail task = (TaskDetail)value;
       FollowLinksType followLinksType = task.followLinksType;
       List links = task.links;
       boolean isPreviouslyModerated = task.isPreviouslyModerated;
@@ -126,7 +126,7 @@ public final class TaskDetailSerializer implements GeneratedSerializer {
       String title = task.title;
       SerialDescriptor descriptor = TaskDetailSerializer.descriptor;
       CompositeEncoder output = encoder.beginStructure(descriptor);
-      Lazy[] childSerializers = TaskItem.childSerializers;
+      Lazy[] childSerializers = TaskDetail.childSerializers;
       // Each element below is written when a0 is true for the descriptor, or when its value
       // differs from what the check compares it with. That is null for nullable elements, false
       // for booleans, an empty string for title, a new default instance for object elements and
@@ -288,7 +288,7 @@ public final class TaskDetailSerializer implements GeneratedSerializer {
       // All locals start as null or false. An element never read keeps that value and its mask bit
       // stays clear, and the masks are passed along with the values.
       CompositeDecoder input = decoder.beginStructure(descriptor);
-      Lazy[] childSerializers = TaskItem.childSerializers;
+      Lazy[] childSerializers = TaskDetail.childSerializers;
       String title = null;
       String description = null;
       String shortDescription = null;
@@ -489,7 +489,7 @@ public final class TaskDetailSerializer implements GeneratedSerializer {
       input.endStructure(descriptor);
       // Both masks come first, then the values in element index order. The argument order must
       // match the descriptor indices.
-      return new TaskItem(firstMask, secondMask, title, description, shortDescription, informationConfirmation, executorAward, status, limitTaskSettings, timeTaskSettings, securities, type, subtype, isRepeatable, timeToComplete, createdAt, author, isHidden, isOwner, isPinned, viewAndLike, activeWork, workStatistics, autoApproveWorks, accesses, executorRequirements, requiredDevice, takeTaskBlocker, currentVersion, hasNewerVersion, moderator, declineMessage, declineModerator, isPreviouslyModerated, links, followLinksType);
+      return new TaskDetail(firstMask, secondMask, title, description, shortDescription, informationConfirmation, executorAward, status, limitTaskSettings, timeTaskSettings, securities, type, subtype, isRepeatable, timeToComplete, createdAt, author, isHidden, isOwner, isPinned, viewAndLike, activeWork, workStatistics, autoApproveWorks, accesses, executorRequirements, requiredDevice, takeTaskBlocker, currentVersion, hasNewerVersion, moderator, declineMessage, declineModerator, isPreviouslyModerated, links, followLinksType);
    }
 
    @Override

@@ -4,6 +4,7 @@ import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for TaskItemList. All five fields are optional, and fields equal to their defaults
@@ -16,7 +17,7 @@ public final class TaskItemListSerializer implements GeneratedModelSerializer {
     static {
         // Element names are the wire keys. Their order fixes indexes 0 to 4, which serialize,
         // childSerializers and deserialize all rely on.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("work.zelenka.app.data.tasks.TaskItemList", INSTANCE, 5);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("work.zelenka.app.data.tasks.TaskItemList", INSTANCE, 5);
         generatedDescriptor.addElement("items", true);
         generatedDescriptor.addElement("has_next_page", true);
         generatedDescriptor.addElement("current_page", true);

@@ -13,6 +13,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Serializer for TaskTypeEarning with four elements. The indices 0–3 set up below must match the
  * ones used in write and deserialize.
@@ -24,7 +25,7 @@ public final class TaskTypeEarningSerializer implements GeneratedSerializer {
    static {
       // The order of addElement calls fixes the element indices. Every element is marked optional,
       // so input may omit any key.
-      EnumSerialDescriptor serialDescriptor = new EnumSerialDescriptor("work.zelenka.app.data.statistics.TaskTypeEarning", INSTANCE, 4);
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("work.zelenka.app.data.statistics.TaskTypeEarning", INSTANCE, 4);
       serialDescriptor.addElement("type_id", true);
       serialDescriptor.addElement("type_label", true);
       serialDescriptor.addElement("earned_amount", true);

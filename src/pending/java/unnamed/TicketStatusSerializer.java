@@ -14,6 +14,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 public final class TicketStatusSerializer implements GeneratedSerializer {
 
     public static final TicketStatusSerializer INSTANCE = new TicketStatusSerializer();
@@ -21,7 +22,7 @@ public final class TicketStatusSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        EnumSerialDescriptor enumSerialDescriptor = new EnumSerialDescriptor("work.zelenka.app.data.support.TicketStatus", INSTANCE, 5);
+        PluginGeneratedSerialDescriptor enumSerialDescriptor = new PluginGeneratedSerialDescriptor("work.zelenka.app.data.support.TicketStatus", INSTANCE, 5);
         enumSerialDescriptor.addElement("label", true);
         enumSerialDescriptor.addElement("value", true);
         enumSerialDescriptor.addElement("color", true);

@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 public final class TimeToCompleteSerializer implements GeneratedModelSerializer {
 
     public static final TimeToCompleteSerializer INSTANCE = new TimeToCompleteSerializer();
@@ -17,7 +18,7 @@ public final class TimeToCompleteSerializer implements GeneratedModelSerializer 
 
     static {
         // Three elements, each marked optional.
-        final GeneratedSerialLayout layout = new GeneratedSerialLayout("work.zelenka.app.data.tasks.TimeToComplete", INSTANCE, 3);
+        final PluginGeneratedSerialDescriptor layout = new PluginGeneratedSerialDescriptor("work.zelenka.app.data.tasks.TimeToComplete", INSTANCE, 3);
         // The order of these calls fixes element indexes 0, 1 and 2, which serialize, deserialize
         // and childSerializers all rely on.
         layout.addElement("value", true);

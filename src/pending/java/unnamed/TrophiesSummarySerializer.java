@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 // Synthesized serializer for `work.zelenka.app.data.trophies.TrophiesSummary`.
 public final class TrophiesSummarySerializer implements KSerializer {
@@ -21,7 +22,7 @@ public final class TrophiesSummarySerializer implements KSerializer {
         // The element indices are 0 total_count, 1 unlocked_count, 2 pinned_count and 3
         // rarity_counts. These snake_case names are what the data carries, not the Java field
         // names.
-        ClassDescriptor classDescriptor = new ClassDescriptor("work.zelenka.app.data.trophies.TrophiesSummary", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("work.zelenka.app.data.trophies.TrophiesSummary", INSTANCE, 4);
         classDescriptor.addElement("total_count", true);
         classDescriptor.addElement("unlocked_count", true);
         classDescriptor.addElement("pinned_count", true);

@@ -18,6 +18,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for PageItem with 16 elements at fixed indices 0 to 15. The indices used in
@@ -261,7 +262,7 @@ public final class TrophySerializer implements GeneratedSerializer {
         INSTANCE = new TrophySerializer();
         // All 16 elements are registered as optional, so any of them may be absent from the input.
         // The serial names are snake_case and differ from the Java field names.
-        EnumSerialDescriptor desc = new EnumSerialDescriptor("work.zelenka.app.data.trophies.Trophy", INSTANCE, 16);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("work.zelenka.app.data.trophies.Trophy", INSTANCE, 16);
         desc.addElement("id", true);
         desc.addElement("type", true);
         desc.addElement("title", true);

@@ -10,12 +10,13 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 public final class UserRatingsSerializer implements GeneratedSerializer {
    public static final UserRatingsSerializer INSTANCE = new UserRatingsSerializer();
    private static final SerialDescriptor descriptor;
 
    static {
-      EnumSerialDescriptor serialDescriptor = new EnumSerialDescriptor("work.zelenka.app.data.user.UserRatings", INSTANCE, 2);
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("work.zelenka.app.data.user.UserRatings", INSTANCE, 2);
       // Both ratings are optional elements and may be absent from the input.
       serialDescriptor.addElement("as_owner", true);
       serialDescriptor.addElement("as_executor", true);
