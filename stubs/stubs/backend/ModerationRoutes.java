@@ -1,0 +1,570 @@
+// Stand-in for the backend's staff endpoints: user moderation (notes, penalties, bans, balance, access), the task queue, referral rewards, fraud holds and hub tabs.
+package stubs.backend;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import stubs.backend.BackendStandIn.Gate;
+import stubs.backend.Call.Errors;
+import stubs.backend.Call.Fail;
+import stubs.backend.Model.*;
+
+final class ModerationRoutes {
+    private final Store s;
+    private final Views v;
+
+    ModerationRoutes(Store s, Views v) {
+        this.s = s;
+        this.v = v;
+    }
+
+    private static void staff(Call c, String permission) {
+        SupportRoutes.staff(c, permission);
+    }
+
+    void register(BackendStandIn.Router r) {
+        // ---- users ----
+        r.on("GET", "moderator/users/{id}/staff-notes", Gate.USER, c -> {
+            staff(c, "manage_users");
+            User u = target(c);
+            List<Note> list = new ArrayList<>();
+            for (Note n : s.notes) if (n.userId == u.id) list.add(n);
+            list.sort(Comparator.comparing((Note n) -> !n.pinned).thenComparing(Comparator.comparingLong((Note n) -> n.createdAt).reversed()));
+            List<Object> out = new ArrayList<>();
+            for (Note n : list) out.add(note(n));
+            return out;
+        });
+        r.on("POST", "moderator/users/{id}/staff-notes", Gate.USER, c -> {
+            staff(c, "manage_users");
+            User u = target(c);
+            String text = c.s("note", "text", "content", "message");
+            if ((text == null || text.isBlank()) && c.files.isEmpty()) throw Fail.invalid("note", "Write the note.");
+            Note n = new Note();
+            n.id = s.next("note");
+            n.userId = u.id;
+            n.authorId = c.user.id;
+            n.text = text == null ? "" : text.trim();
+            n.files.addAll(s.saveFiles(c));
+            n.pinned = Boolean.TRUE.equals(c.b("is_pinned"));
+            n.createdAt = s.now();
+            s.notes.add(n);
+            return note(n);
+        });
+        r.on("PUT", "moderator/users/{id}/staff-notes/{note}", Gate.USER, c -> {
+            staff(c, "manage_users");
+            Note n = note(c);
+            if (n.authorId != c.user.id) throw Fail.forbidden();
+            n.text = c.need("note", "note", "text", "content", "message");
+            n.updatedAt = s.now();
+            return note(n);
+        });
+        r.on("PATCH", "moderator/users/{id}/staff-notes/{note}/pin", Gate.USER, c -> {
+            staff(c, "manage_users");
+            Note n = note(c);
+            n.pinned = !n.pinned;
+            return note(n);
+        });
+        r.on("DELETE", "moderator/users/{id}/staff-notes/{note}", Gate.USER, c -> {
+            staff(c, "manage_users");
+            Note n = note(c);
+            if (n.authorId != c.user.id && !c.user.role.equals("admin")) throw Fail.forbidden();
+            s.notes.remove(n);
+            return note(n);
+        });
+        r.on("DELETE", "moderator/users/{id}/avatar", Gate.USER, c -> {
+            staff(c, "manage_users");
+            User u = target(c);
+            if (u.avatar == null) throw Fail.error(404, "not_found", "The user has no avatar.");
+            u.avatar = null;
+            return v.publicUser(u, c.user);
+        });
+        r.on("PATCH", "moderator/users/{id}/username", Gate.USER, c -> {
+            staff(c, "manage_users");
+            User u = target(c);
+            String name = c.need("username");
+            if (!AccountRoutes.USERNAME.matcher(name).matches()) throw Fail.invalid("username", "3 to 20 letters, digits or _.");
+            User other = s.byLogin(name);
+            if (other != null && other != u) throw Fail.invalid("username", "This username is taken.");
+            u.username = name;
+            return Json.obj("username", u.username, "id", u.id);
+        });
+        r.on("GET", "penalties/categories", Gate.USER, c -> {
+            staff(c, "manage_users");
+            return s.penaltyCategories;
+        });
+        r.on("POST", "penalties", Gate.USER, c -> {
+            staff(c, "manage_users");
+            Errors e = new Errors();
+            Long userId = c.l("user_id");
+            Long category = c.l("category_id");
+            User u = userId == null ? null : s.user(userId);
+            Map<String, Object> cat = null;
+            for (Map<String, Object> pc : s.penaltyCategories) if (category != null && ((Number) pc.get("id")).longValue() == category) cat = pc;
+            if (u == null) e.add("user_id", "Choose a user.");
+            if (cat == null) e.add("category_id", "Choose a category.");
+            e.check();
+            Number days = (Number) cat.get("duration_days");
+            Map<String, Object> p = Json.obj("id", s.next("penalty"), "user", v.ref(u), "category", cat, "comment", c.s("comment"),
+                "work_id", c.l("work_id"), "points", cat.get("points"), "moderator", v.ref(c.user), "created_at", Store.iso(s.now()),
+                "expires_at", days == null ? null : Store.iso(s.now() + days.longValue() * Store.DAY));
+            s.penalties.add(p);
+            s.notify(u.id, "penalty", "You received a penalty: " + cat.get("name"), Json.obj("penalty_id", p.get("id")));
+            return p;
+        });
+        r.on("POST", "moderator/users/{id}/balance/adjust", Gate.USER, c -> {
+            staff(c, "balance");
+            User u = target(c);
+            Errors e = new Errors();
+            String wallet = c.s("wallet_type");
+            String operation = c.s("operation");
+            Long amount = c.cents("amount");
+            String comment = c.s("comment");
+            if (wallet == null || !List.of("deposit", "earned", "hold").contains(wallet)) e.add("wallet_type", "deposit, earned or hold.");
+            if (operation == null || !List.of("add", "subtract", "credit", "debit", "increase", "decrease").contains(operation)) e.add("operation", "add or subtract.");
+            if (amount == null || amount <= 0) e.add("amount", "Enter a positive amount.");
+            if (comment == null || comment.isBlank()) e.add("comment", "Say why.");
+            e.check();
+            boolean add = List.of("add", "credit", "increase").contains(operation);
+            try {
+                Op op = s.move(u, add ? amount : -amount, wallet, "adjustment", String.valueOf(c.user.id), comment);
+                op.method = "staff";
+            } catch (Fail f) {
+                throw Fail.error(422, "balance_update_failed", "The " + wallet + " balance is " + Store.money(s.wallet(u, wallet)) + ".");
+            }
+            return v.me(u);
+        });
+        r.on("POST", "moderator/users/{id}/balance/transfer", Gate.USER, c -> {
+            staff(c, "balance");
+            User to = target(c);
+            Errors e = new Errors();
+            Long fromId = c.l("from_user_id");
+            User from = fromId == null ? null : s.user(fromId);
+            String fromWallet = c.s("from_wallet");
+            String toWallet = c.s("to_wallet");
+            Long amount = c.cents("amount");
+            if (from == null) e.add("from_user_id", "Choose the user to take from.");
+            else if (from == to) e.add("from_user_id", "Choose another user.");
+            if (fromWallet == null || !List.of("deposit", "earned", "hold").contains(fromWallet)) e.add("from_wallet", "deposit, earned or hold.");
+            if (toWallet == null || !List.of("deposit", "earned", "hold").contains(toWallet)) e.add("to_wallet", "deposit, earned or hold.");
+            if (amount == null || amount <= 0) e.add("amount", "Enter a positive amount.");
+            if (c.s("comment") == null || c.s("comment").isBlank()) e.add("comment", "Say why.");
+            e.check();
+            if (s.wallet(from, fromWallet) < amount) throw Fail.invalid("amount", "The " + fromWallet + " balance is " + Store.money(s.wallet(from, fromWallet)) + ".");
+            s.move(from, -amount, fromWallet, "transfer", String.valueOf(to.id), c.s("comment"));
+            s.move(to, amount, toWallet, "transfer", String.valueOf(from.id), c.s("comment"));
+            return Json.obj("from", v.me(from), "to", v.me(to), "amount", Store.money(amount));
+        });
+        r.on("GET", "moderator/ban-reason-presets", Gate.USER, c -> {
+            staff(c, "manage_users");
+            return s.banPresets;
+        });
+        r.on("POST", "moderator/users/{id}/ban", Gate.USER, c -> {
+            staff(c, "manage_users");
+            User u = target(c);
+            if (u.isStaff()) throw Fail.error(403, "cannot_ban_staff", "Staff cannot be banned.");
+            String reason = c.need("reason");
+            String until = c.s("banned_until");
+            Long untilMs = null;
+            if (until != null && !until.isBlank()) {
+                try {
+                    untilMs = until.length() == 10 ? java.time.LocalDate.parse(until).toEpochDay() * Store.DAY : java.time.Instant.parse(until).toEpochMilli();
+                } catch (RuntimeException ex) {
+                    throw Fail.invalid("banned_until", "A date like 2026-12-31.");
+                }
+                if (untilMs <= s.now()) throw Fail.invalid("banned_until", "Must be in the future.");
+            }
+            u.banReason = reason;
+            u.bannedAt = s.now();
+            u.bannedUntil = untilMs;
+            u.bannedBy = c.user.id;
+            s.sessions.values().removeIf(id -> id == u.id);
+            int refunded = 0;
+            if (Boolean.TRUE.equals(c.b("refund_customers"))) {
+                for (Work w : s.works.values()) {
+                    if (w.executorId != u.id || !w.status.equals("in_hold")) continue;
+                    Task t = s.tasks.get(w.taskId);
+                    long back = Math.min(u.hold, w.price);
+                    s.move(u, -back, "hold", "refund", String.valueOf(w.id), "Refunded to the customer");
+                    t.spent -= back;
+                    t.balance += back;
+                    w.status = "declined";
+                    w.declineReason = "Executor banned";
+                    refunded++;
+                }
+            }
+            int purged = 0;
+            if (Boolean.TRUE.equals(c.b("purge_messages"))) {
+                for (Chat ch : s.chats.values()) for (Message m : ch.messages) if (m.authorId == u.id && !m.deleted) { m.deleted = true; purged++; }
+            }
+            Map<String, Object> out = v.publicUser(u, c.user);
+            out.put("refunded_works", refunded);
+            out.put("purged_messages", purged);
+            out.put("is_dispute_abuse", Boolean.TRUE.equals(c.b("is_dispute_abuse")));
+            return out;
+        });
+        r.on("POST", "moderator/users/{id}/unban", Gate.USER, c -> {
+            staff(c, "manage_users");
+            User u = target(c);
+            if (u.bannedAt == null) throw Fail.error(409, "user_not_banned", "The user is not banned.");
+            u.banReason = null;
+            u.bannedAt = null;
+            u.bannedUntil = null;
+            u.bannedBy = null;
+            return v.publicUser(u, c.user);
+        });
+        r.on("DELETE", "moderator/users/{id}/access", Gate.USER, c -> {
+            staff(c, "manage_users");
+            User u = target(c);
+            u.access.clear();
+            return access(u);
+        });
+        r.on("POST", "moderator/users/{id}/access/revoke", Gate.USER, c -> {
+            staff(c, "manage_users");
+            User u = target(c);
+            String what = c.need("access", "access", "type", "key", "label");
+            Long hours = c.l("duration_hours", "hours");
+            Long days = c.l("duration_days", "days", "duration");
+            long until = hours != null ? s.now() + hours * Store.HOUR : days != null ? s.now() + days * Store.DAY : 0;
+            u.access.removeIf(a -> a.get("access").equals(what));
+            u.access.add(Json.obj("access", what, "label", c.s("label") == null ? what : c.s("label"), "reason", c.s("reason"),
+                "until", until == 0 ? null : Store.iso(until), "moderator", v.ref(c.user), "created_at", Store.iso(s.now())));
+            return access(u);
+        });
+        r.on("POST", "moderator/users/{id}/access/grant", Gate.USER, c -> {
+            staff(c, "manage_users");
+            User u = target(c);
+            String what = c.need("access", "access", "type", "key", "label");
+            if (!u.access.removeIf(a -> a.get("access").equals(what))) throw Fail.error(404, "not_found", "This access is not restricted.");
+            return access(u);
+        });
+        BackendStandIn.Handler lookup = c -> {
+            staff(c, "manage_users");
+            String name = c.method.equals("GET") ? c.q("name") : c.s("name", "username", "q");
+            if (name == null || name.isBlank()) throw Fail.invalid("name", "Enter a name, email or id.");
+            String q = name.trim().toLowerCase(Locale.ROOT);
+            List<Object> out = new ArrayList<>();
+            for (User u : s.users.values()) {
+                if (u.username.toLowerCase(Locale.ROOT).contains(q) || String.valueOf(u.id).equals(q) || (u.email != null && u.email.toLowerCase(Locale.ROOT).equals(q))) {
+                    Map<String, Object> m = v.publicUser(u, c.user);
+                    m.put("email", u.email);
+                    m.put("balances", Json.obj("deposit", Store.money(u.deposit), "earned", Store.money(u.earned), "hold", Store.money(u.hold)));
+                    m.put("access", access(u));
+                    out.add(m);
+                }
+            }
+            return out;
+        };
+        r.on("GET", "moderator/users/lookup", Gate.USER, lookup::handle);
+        r.on("POST", "moderator/users/lookup", Gate.USER, lookup::handle);
+
+        // ---- task moderation ----
+        r.on("GET", "moderator/tasks", Gate.USER, c -> {
+            staff(c, "moderate_tasks");
+            String status = c.q("status");
+            Long type = c.qLong("type_id");
+            String q = c.q("search") == null || c.q("search").isBlank() ? null : c.q("search").toLowerCase(Locale.ROOT);
+            List<Task> list = new ArrayList<>();
+            for (Task t : s.tasks.values()) {
+                String st = t.deleted ? "deleted" : t.status;
+                if (status != null && !status.isEmpty() && !status.equals(t.moderation) && !status.equals(st)) continue;
+                if (type != null && t.typeId != type) continue;
+                if (q != null && !(t.title + " " + t.id + " " + s.user(t.ownerId).username).toLowerCase(Locale.ROOT).contains(q)) continue;
+                list.add(t);
+            }
+            String sort = c.q("sort_by");
+            if ("created_at_desc".equals(sort)) list.sort(Comparator.comparingLong((Task t) -> t.createdAt).reversed());
+            else if ("price_desc".equals(sort)) list.sort(Comparator.comparingLong((Task t) -> t.price).reversed());
+            else list.sort(Comparator.comparingLong((Task t) -> t.createdAt));
+            return Views.page(list, c, 20, t -> modTask(t, c.user));
+        });
+        r.on("GET", "moderator/tasks/{id}/assignees", Gate.USER, c -> {
+            staff(c, "moderate_tasks");
+            Task t = modTask(c);
+            List<Object> out = new ArrayList<>();
+            for (Work w : s.works.values()) {
+                if (w.taskId.equals(t.id)) out.add(Json.obj("user", v.ref(w.executorId), "work_id", w.id, "status", w.status, "created_at", Store.iso(w.createdAt)));
+            }
+            return out;
+        });
+        r.on("POST", "moderator/tasks/{id}/open", Gate.USER, c -> {
+            staff(c, "moderate_tasks");
+            Task t = modTask(c);
+            if (t.deleted) throw Fail.error(410, "task_already_deleted", "Restore the task first.");
+            t.moderation = "approved";
+            t.moderatorId = c.user.id;
+            t.declineMessage = null;
+            t.status = t.balance >= t.price ? "active" : "paused";
+            s.notify(t.ownerId, "task_approved", "Your task \"" + t.title + "\" is approved.", Json.obj("task_id", t.id));
+            return modTask(t, c.user);
+        });
+        r.on("POST", "moderator/tasks/{id}/close", Gate.USER, c -> {
+            staff(c, "moderate_tasks");
+            Task t = modTask(c);
+            if (t.deleted) throw Fail.error(410, "task_already_deleted", "The task is deleted.");
+            t.moderation = "declined";
+            t.moderatorId = c.user.id;
+            t.declineMessage = c.s("reason", "message", "comment");
+            t.status = "closed";
+            s.notify(t.ownerId, "task_declined", "Your task \"" + t.title + "\" is closed by moderation.", Json.obj("task_id", t.id));
+            return modTask(t, c.user);
+        });
+        r.on("POST", "moderator/tasks/{id}/pin", Gate.USER, c -> {
+            staff(c, "moderate_tasks");
+            Task t = modTask(c);
+            if (t.pinned) throw Fail.error(409, "task_already_pinned", "Already pinned.");
+            t.pinned = true;
+            return modTask(t, c.user);
+        });
+        r.on("DELETE", "moderator/tasks/{id}/pin", Gate.USER, c -> {
+            staff(c, "moderate_tasks");
+            Task t = modTask(c);
+            if (!t.pinned) throw Fail.notFound();
+            t.pinned = false;
+            return modTask(t, c.user);
+        });
+        r.on("POST", "moderator/tasks/{id}/follow", Gate.USER, c -> {
+            staff(c, "moderate_tasks");
+            Task t = modTask(c);
+            t.followers.add(c.user.id);
+            return modTask(t, c.user);
+        });
+        r.on("DELETE", "moderator/tasks/{id}/follow", Gate.USER, c -> {
+            staff(c, "moderate_tasks");
+            Task t = modTask(c);
+            if (!t.followers.remove(c.user.id)) throw Fail.notFound();
+            return modTask(t, c.user);
+        });
+        r.on("DELETE", "moderator/tasks/{id}", Gate.USER, c -> {
+            staff(c, "moderate_tasks");
+            Task t = modTask(c);
+            if (t.deleted) throw Fail.error(410, "task_already_deleted", "The task is already deleted.");
+            t.deleted = true;
+            t.moderation = "blocked";
+            t.moderatorId = c.user.id;
+            return modTask(t, c.user);
+        });
+        r.on("POST", "moderator/tasks/{id}/restore", Gate.USER, c -> {
+            staff(c, "moderate_tasks");
+            Task t = modTask(c);
+            if (!t.deleted) throw Fail.error(409, "task_not_deleted", "The task is not deleted.");
+            t.deleted = false;
+            t.status = "paused";
+            t.moderation = "not_assigned";
+            return modTask(t, c.user);
+        });
+
+        // ---- referral rewards ----
+        r.on("GET", "moderator/referrals", Gate.USER, c -> {
+            staff(c, "referrals");
+            String status = c.q("status");
+            String q = c.q("search") == null || c.q("search").isBlank() ? null : c.q("search").toLowerCase(Locale.ROOT);
+            List<Bonus> list = new ArrayList<>();
+            for (Bonus b : s.bonuses) {
+                if (status != null && !status.isEmpty() && !status.equals("all") && !status.equals(b.status)) continue;
+                if (q != null && !(s.user(b.referrerId).username + " " + s.user(b.referralId).username).toLowerCase(Locale.ROOT).contains(q)) continue;
+                list.add(b);
+            }
+            list.sort(Comparator.comparingLong((Bonus b) -> b.createdAt).reversed());
+            return Views.page(list, c, 20, this::bonus);
+        });
+        r.on("GET", "moderator/referrals/{id}", Gate.USER, c -> {
+            staff(c, "referrals");
+            Bonus b = bonus(c);
+            Map<String, Object> m = bonus(b);
+            User referral = s.user(b.referralId);
+            m.put("referral_activity", Json.obj("works_count", s.works.values().stream().filter(w -> w.executorId == referral.id).count(),
+                "tasks_count", s.tasks.values().stream().filter(t -> t.ownerId == referral.id).count(),
+                "registered_at", Store.iso(referral.createdAt), "last_online_at", Store.iso(referral.lastOnlineAt)));
+            return m;
+        });
+        r.on("GET", "moderator/referrals/{id}/page", Gate.USER, c -> {
+            staff(c, "referrals");
+            Bonus b = bonus(c);
+            List<Bonus> related = new ArrayList<>();
+            for (Bonus x : s.bonuses) if (x.referrerId == b.referrerId) related.add(x);
+            return Views.page(related, c, 20, this::bonus);
+        });
+
+        // ---- fraud holds ----
+        BackendStandIn.Handler holds = c -> {
+            staff(c, "fraud");
+            Long executor = c.qLong("executor_id");
+            String task = c.q("task_id");
+            List<String> actions = c.qList("action");
+            List<Work> list = new ArrayList<>();
+            long amount = 0;
+            Long oldest = null;
+            for (Work w : s.works.values()) {
+                if (!w.fraudHold && w.fraudAction == null) continue;
+                if (executor != null && w.executorId != executor) continue;
+                if (task != null && !task.isEmpty() && !task.equals(w.taskId)) continue;
+                String action = w.fraudAction == null ? "pending" : w.fraudAction;
+                if (!actions.isEmpty() && !actions.contains(action)) continue;
+                list.add(w);
+                if (w.fraudHold) {
+                    amount += w.price;
+                    oldest = oldest == null ? w.completedAt : Math.min(oldest, w.completedAt == null ? w.updatedAt : w.completedAt);
+                }
+            }
+            Views.Reply page = Views.page(list, c.page(), c.perPage(50), w -> {
+                Map<String, Object> m = v.work(w, c.user);
+                m.put("action", w.fraudAction);
+                m.put("signals", List.of(Json.obj("code", "new_account", "label", "Account younger than 30 days")));
+                m.put("held_at", Store.iso(w.completedAt));
+                return m;
+            });
+            @SuppressWarnings("unchecked")
+            Map<String, Object> data = (Map<String, Object>) page.data;
+            data.put("summary", Json.obj("count", list.stream().filter(w -> w.fraudHold).count(), "amount", Store.money(amount), "oldest_held_at", Store.iso(oldest)));
+            return page;
+        };
+        r.on("GET", "moderator/fraud-holds", Gate.USER, holds::handle);
+
+        // ---- hub tabs ----
+        r.on("GET", "moderator/tabs", Gate.USER, c -> {
+            staffAny(c);
+            List<Object> out = new ArrayList<>();
+            for (Tab t : s.tabs.values()) if (t.ownerId == c.user.id || (t.moderatorId != null && t.moderatorId == c.user.id)) out.add(tab(t));
+            return out;
+        });
+        r.on("POST", "moderator/tabs/{key}", Gate.USER, c -> {
+            staffAny(c);
+            String key = c.p("key");
+            if (s.tabs.containsKey(c.user.id + "/" + key)) throw Fail.error(409, "tab_exists", "The tab is already open.");
+            Tab t = new Tab();
+            t.key = key;
+            t.ownerId = c.user.id;
+            String[] kt = key.split(":", 2);
+            t.kind = kt[0];
+            t.target = kt.length > 1 ? kt[1] : null;
+            t.title = tabTitle(t);
+            t.createdAt = s.now();
+            s.tabs.put(c.user.id + "/" + key, t);
+            return tab(t);
+        });
+        r.on("DELETE", "moderator/tabs/{key}", Gate.USER, c -> tab(s.tabs.remove(tabKey(c, "key"))));
+        r.on("POST", "moderator/tabs/{key}/pin", Gate.USER, c -> {
+            Tab t = s.tabs.get(tabKey(c, "key"));
+            t.pinned = !t.pinned;
+            return tab(t);
+        });
+        r.on("POST", "moderator/tabs/{key}/report", Gate.USER, c -> {
+            Tab t = s.tabs.get(tabKey(c, "key"));
+            String reason = c.q("reason");
+            if (reason == null || reason.isBlank()) throw Fail.invalid("reason", "Say what is wrong.");
+            t.reports.add(reason);
+            return tab(t);
+        });
+        r.on("POST", "moderator/tabs/{key}/open", Gate.USER, c -> {
+            Tab t = s.tabs.get(tabKey(c, "key"));
+            t.open = true;
+            t.archived = false;
+            return tab(t);
+        });
+        r.on("POST", "moderator/tabs/{key}/archive", Gate.USER, c -> {
+            Tab t = s.tabs.get(tabKey(c, "key"));
+            t.archived = true;
+            t.open = false;
+            return tab(t);
+        });
+        r.on("POST", "moderator/tabs/{id}/assign", Gate.USER, c -> assignTab(c, c.qLong("moderator_id")));
+        r.on("PATCH", "moderator/tabs/{id}", Gate.USER, c -> assignTab(c, c.l("moderator_id")));
+    }
+
+    // ---- helpers ----
+
+    private User target(Call c) {
+        User u = s.user(c.pLong("id"));
+        if (u == null) throw Fail.notFound();
+        return u;
+    }
+
+    private Note note(Call c) {
+        long uid = c.pLong("id");
+        long nid = c.pLong("note");
+        for (Note n : s.notes) if (n.id == nid && n.userId == uid) return n;
+        throw Fail.notFound();
+    }
+
+    private Map<String, Object> note(Note n) {
+        return Json.obj("id", n.id, "note", n.text, "text", n.text, "author", v.ref(n.authorId), "attachments", v.files(n.files),
+            "is_pinned", n.pinned, "created_at", Store.iso(n.createdAt), "updated_at", Store.iso(n.updatedAt));
+    }
+
+    private List<Object> access(User u) {
+        u.access.removeIf(a -> a.get("until") != null && java.time.Instant.parse((String) a.get("until")).toEpochMilli() <= s.now());
+        return new ArrayList<>(u.access);
+    }
+
+    private Task modTask(Call c) {
+        Task t = s.tasks.get(c.p("id"));
+        if (t == null) throw Fail.notFound();
+        return t;
+    }
+
+    private Map<String, Object> modTask(Task t, User me) {
+        Map<String, Object> m = v.ownTask(t);
+        m.put("author", v.ref(t.ownerId));
+        m.put("moderation_status", t.moderation);
+        m.put("moderator", t.moderatorId == null ? null : v.ref(t.moderatorId));
+        m.put("decline_message", t.declineMessage);
+        m.put("is_following", t.followers.contains(me.id));
+        m.put("followers_count", t.followers.size());
+        m.put("is_deleted", t.deleted);
+        m.put("link", t.link);
+        return m;
+    }
+
+    private Bonus bonus(Call c) {
+        long id = c.pLong("id");
+        for (Bonus b : s.bonuses) if (b.id == id) return b;
+        throw Fail.notFound();
+    }
+
+    private Map<String, Object> bonus(Bonus b) {
+        return Json.obj("id", b.id, "referrer", v.ref(b.referrerId), "referral", v.ref(b.referralId), "amount", Store.money(b.amount),
+            "status", b.status, "reason", b.reason, "created_at", Store.iso(b.createdAt), "release_at", Store.iso(b.releaseAt));
+    }
+
+    private void staffAny(Call c) {
+        if (!c.user.isStaff()) throw Fail.forbidden();
+    }
+
+    private String tabKey(Call c, String param) {
+        staffAny(c);
+        String k = c.user.id + "/" + c.p(param);
+        if (!s.tabs.containsKey(k)) throw Fail.notFound();
+        return k;
+    }
+
+    private String tabTitle(Tab t) {
+        if (t.target == null) return t.kind;
+        switch (t.kind) {
+            case "task": return s.tasks.containsKey(t.target) ? "Task: " + s.tasks.get(t.target).title : "Task " + t.target;
+            case "user": {
+                User u = t.target.matches("\\d+") ? s.user(Long.parseLong(t.target)) : s.bySlug(t.target);
+                return u == null ? "User " + t.target : "User: " + u.username;
+            }
+            case "dispute": return "Dispute " + t.target;
+            case "ticket": return s.tickets.containsKey(t.target) ? "Ticket: " + s.tickets.get(t.target).title : "Ticket " + t.target;
+            default: return t.kind + " " + t.target;
+        }
+    }
+
+    private Map<String, Object> tab(Tab t) {
+        return Json.obj("id", t.key, "key", t.key, "title", t.title, "kind", t.kind, "target", t.target, "is_pinned", t.pinned,
+            "is_archived", t.archived, "is_open", t.open, "moderator", t.moderatorId == null ? null : v.ref(t.moderatorId),
+            "moderator_id", t.moderatorId, "reports", t.reports, "created_at", Store.iso(t.createdAt));
+    }
+
+    private Object assignTab(Call c, Long moderatorId) {
+        Tab t = s.tabs.get(tabKey(c, "id"));
+        if (moderatorId == null) throw Fail.invalid("moderator_id", "Choose a moderator.");
+        User m = s.user(moderatorId);
+        if (m == null || !m.isStaff()) throw Fail.invalid("moderator_id", "Choose a staff member.");
+        t.moderatorId = m.id;
+        return tab(t);
+    }
+}

@@ -1,0 +1,409 @@
+// Stand-in for the backend's money endpoints: balance history, payouts and saved wallets, deposits, advertising, referrals and statistics.
+package stubs.backend;
+
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import stubs.backend.BackendStandIn.Gate;
+import stubs.backend.Call.Errors;
+import stubs.backend.Call.Fail;
+import stubs.backend.Model.*;
+
+final class MoneyRoutes {
+    private static final DateTimeFormatter DMY = DateTimeFormatter.ofPattern("dd.MM.yyyy");
+
+    private final Store s;
+    private final Views v;
+
+    MoneyRoutes(Store s, Views v) {
+        this.s = s;
+        this.v = v;
+    }
+
+    static Map<String, Object> op(Op op) {
+        return Json.obj("id", op.id, "transaction_id", "tx" + op.id, "title", op.title, "amount", Store.money(op.amount),
+            "paid_amount", Store.money(op.paidAmount), "is_income", op.amount > 0, "entity_type", op.entityType,
+            "entity", op.entityType, "entity_data", Json.obj("type", op.entityType, "id", op.entityId),
+            "method", op.method, "requisite", op.requisite, "wallet", op.walletType, "wallet_type", op.walletType,
+            "status", op.status, "unfreeze_at", Store.iso(op.unfreezeAt), "created_at", Store.iso(op.createdAt));
+    }
+
+    void register(BackendStandIn.Router r) {
+        r.on("GET", "balance/history", Gate.USER, c -> {
+            Long userId = c.qLong("user_id");
+            long who = userId == null ? c.user.id : userId;
+            if (who != c.user.id && !c.user.permissions.contains("balance")) throw Fail.forbidden();
+            Long from = amount(c, "filters[amount_from]");
+            Long to = amount(c, "filters[amount_to]");
+            Long dateFrom = date(c, "filters[date_from]", false);
+            Long dateTo = date(c, "filters[date_to]", true);
+            List<String> entities = c.qList("filters[entity]");
+            String method = c.q("filters[method]");
+            String status = c.q("filters[status]");
+            String wallet = c.q("filters[wallet_type]");
+            List<Op> list = new ArrayList<>();
+            long income = 0, expense = 0;
+            for (Op op : s.ops) {
+                if (op.userId != who) continue;
+                long abs = Math.abs(op.amount);
+                if (from != null && abs < from) continue;
+                if (to != null && abs > to) continue;
+                if (dateFrom != null && op.createdAt < dateFrom) continue;
+                if (dateTo != null && op.createdAt >= dateTo) continue;
+                if (!entities.isEmpty() && !entities.contains(op.entityType)) continue;
+                if (method != null && !method.isEmpty() && !method.equals(op.method)) continue;
+                if (status != null && !status.isEmpty() && !status.equals(op.status)) continue;
+                if (wallet != null && !wallet.isEmpty() && !wallet.equals(op.walletType)) continue;
+                list.add(op);
+                if (op.amount > 0) income += op.amount; else expense -= op.amount;
+            }
+            list.sort(Comparator.comparingLong((Op o) -> o.createdAt).thenComparingLong(o -> o.id).reversed());
+            Views.Reply page = Views.page(list, c, 20, MoneyRoutes::op);
+            @SuppressWarnings("unchecked")
+            Map<String, Object> data = (Map<String, Object>) page.data;
+            data.put("turnover", Json.obj("income", Store.money(income), "expense", Store.money(expense)));
+            return page;
+        });
+
+        // ---- payouts ----
+        r.on("GET", "payoff/method/list", Gate.USER, c -> Json.obj("methods", s.payoffMethods));
+        r.on("POST", "payoff/calculate", Gate.USER, c -> quote(c, false));
+        r.on("POST", "payoff/create", Gate.USER, c -> quote(c, true));
+        r.on("GET", "payoff/saved-wallets", Gate.USER, c -> {
+            String method = c.q("method_id");
+            List<SavedWallet> list = new ArrayList<>();
+            for (SavedWallet w : s.wallets) {
+                if (w.userId == c.user.id && (method == null || method.equals(w.methodId))) list.add(w);
+            }
+            list.sort(Comparator.comparing((SavedWallet w) -> !w.favorite).thenComparing(Comparator.comparingLong((SavedWallet w) -> w.lastUsedAt).reversed()));
+            List<Object> out = new ArrayList<>();
+            for (SavedWallet w : list) out.add(wallet(w));
+            return out;
+        });
+        r.on("PUT", "payoff/saved-wallets/{id}", Gate.USER, c -> {
+            SavedWallet w = savedWallet(c);
+            String label = c.s("label");
+            if (label != null && label.length() > 40) throw Fail.invalid("label", "At most 40 characters.");
+            if (label != null) w.label = label.isBlank() ? null : label.trim();
+            Boolean fav = c.b("is_favorite");
+            if (fav != null) w.favorite = fav;
+            return wallet(w);
+        });
+        r.on("DELETE", "payoff/saved-wallets/{id}", Gate.USER, c -> {
+            SavedWallet w = savedWallet(c);
+            s.wallets.remove(w);
+            return wallet(w);
+        });
+        r.on("GET", "payoff/lzt/search-users", Gate.USER, c -> {
+            String q = c.q("q") == null ? "" : c.q("q").trim().toLowerCase(Locale.ROOT);
+            List<Object> out = new ArrayList<>();
+            if (q.length() < 2) return out;
+            for (User u : s.users.values()) {
+                if (u.username.toLowerCase(Locale.ROOT).contains(q) && out.size() < 20) {
+                    out.add(Json.obj("id", u.id, "username", u.username, "slug", u.slug, "avatar", v.avatar(u), "color", u.color,
+                        "is_blocked_by_me", c.user.blacklist.contains(u.id), "is_staff", u.isStaff()));
+                }
+            }
+            return out;
+        });
+        r.on("GET", "auth/oauth/linked", Gate.USER, c -> {
+            Map<String, Object> p = c.user.providers.get("forum");
+            if (p == null) return null;
+            return Json.obj("username", p.get("username"), "provider_id", p.get("provider_id"), "avatar", v.avatar(c.user));
+        });
+        r.on("GET", "payments/{id}", Gate.USER, c -> {
+            Payment p = s.payments.get(c.p("id"));
+            if (p == null || p.userId != c.user.id) throw Fail.notFound();
+            return Json.obj("id", p.id, "status", p.status, "amount", Store.money(p.amount), "task_id", p.taskId,
+                "method", p.method, "created_at", Store.iso(p.createdAt), "paid_at", Store.iso(p.paidAt));
+        });
+
+        // ---- advertising ----
+        r.on("GET", "advertising/balance", Gate.USER, c -> {
+            long spent = 0;
+            for (Op op : s.ops) if (op.userId == c.user.id && op.walletType.equals("advertising") && op.amount < 0) spent -= op.amount;
+            return Json.obj("balance", Store.money(c.user.adBalance), "spent_total", Store.money(spent), "currency", c.user.currency);
+        });
+        r.on("GET", "advertising", Gate.USER, c -> {
+            List<Object> header = new ArrayList<>();
+            List<Object> mine = new ArrayList<>();
+            for (Map<String, Object> l : s.adLinks) {
+                boolean running = s.now() < java.time.Instant.parse((String) l.get("expires_at")).toEpochMilli();
+                if (running) header.add(Json.obj("id", l.get("id"), "title", l.get("title"), "tooltip", l.get("tooltip"), "url", l.get("url"), "color", l.get("color")));
+                if (((Number) l.get("owner_id")).longValue() == c.user.id) mine.add(adLink(l, null));
+            }
+            List<Object> broadcasts = new ArrayList<>();
+            for (Map<String, Object> b : s.adBroadcasts) if (((Number) b.get("owner_id")).longValue() == c.user.id) broadcasts.add(b);
+            return Json.obj("header_links", header, "broadcasts", broadcasts, "my_links", mine,
+                "prices", Json.obj("header_link_per_day", "2.00", "broadcast", "15.00"));
+        });
+        r.on("GET", "advertising/stats", Gate.USER, c -> {
+            String period = c.q("period") == null ? "week" : c.q("period");
+            int days;
+            switch (period) {
+                case "day": case "1d": days = 1; break;
+                case "week": case "7d": days = 7; break;
+                case "month": case "30d": days = 30; break;
+                case "all": days = 3650; break;
+                default: throw Fail.invalid("period", "day, week, month or all.");
+            }
+            LocalDate today = LocalDate.ofEpochDay(s.now() / Store.DAY);
+            LocalDate first = today.minusDays(days - 1L);
+            Map<String, long[]> perDay = new LinkedHashMap<>();
+            Map<Long, long[]> perLink = new LinkedHashMap<>();
+            for (Map<String, Object> d : s.adDaily) {
+                long linkId = ((Number) d.get("link_id")).longValue();
+                Map<String, Object> link = s.adLinks.stream().filter(l -> ((Number) l.get("id")).longValue() == linkId).findFirst().orElse(null);
+                if (link == null || ((Number) link.get("owner_id")).longValue() != c.user.id) continue;
+                LocalDate date = LocalDate.parse((String) d.get("date"));
+                if (date.isBefore(first) || date.isAfter(today)) continue;
+                long imp = ((Number) d.get("impressions")).longValue();
+                long clk = ((Number) d.get("clicks")).longValue();
+                long[] day = perDay.computeIfAbsent(date.toString(), k -> new long[2]);
+                day[0] += imp;
+                day[1] += clk;
+                long[] ln = perLink.computeIfAbsent(linkId, k -> new long[2]);
+                ln[0] += imp;
+                ln[1] += clk;
+            }
+            List<Object> points = new ArrayList<>();
+            long imps = 0, clicks = 0;
+            for (Map.Entry<String, long[]> e : perDay.entrySet()) {
+                points.add(Json.obj("date", e.getKey(), "impressions", e.getValue()[0], "clicks", e.getValue()[1]));
+                imps += e.getValue()[0];
+                clicks += e.getValue()[1];
+            }
+            List<Object> links = new ArrayList<>();
+            for (Map<String, Object> l : s.adLinks) {
+                long[] t = perLink.get(((Number) l.get("id")).longValue());
+                if (t != null) links.add(adLink(l, t));
+            }
+            long daysSeen = Math.max(1, perDay.size());
+            return Json.obj("range", Json.obj("from", first.toString(), "to", today.toString(), "days", Math.min(days, (int) (today.toEpochDay() - first.toEpochDay() + 1))),
+                "points", points, "links", links,
+                "totals", Json.obj("impressions", imps, "clicks", clicks, "ctr", imps == 0 ? 0.0 : Math.round(clicks * 10000.0 / imps) / 100.0),
+                "reach", Json.obj("monthly_impressions", imps * 30 / daysSeen, "daily_impressions", imps / daysSeen,
+                    "impressions_measured_at", Store.iso(s.now()), "impressions_source", "header_links", "impressions_sample_days", daysSeen,
+                    "broadcast_recipients", s.users.size(), "broadcast_monthly_visitors", s.users.values().stream().filter(u -> s.now() - u.lastOnlineAt < 30 * Store.DAY).count(),
+                    "broadcast_weekly_visitors", s.users.values().stream().filter(u -> s.now() - u.lastOnlineAt < 7 * Store.DAY).count(),
+                    "calculated_at", Store.iso(s.now())));
+        });
+
+        // ---- referrals ----
+        r.on("GET", "referral", Gate.USER, c -> referral(c.user));
+        r.on("DELETE", "referral/bonuses/{id}", Gate.USER, c -> {
+            long id = c.pLong("id");
+            Bonus b = s.bonuses.stream().filter(x -> x.id == id && x.referrerId == c.user.id).findFirst().orElseThrow(Fail::notFound);
+            if (b.status.equals("paid")) throw Fail.error(409, "bonus_already_paid", "A paid bonus cannot be removed.");
+            s.bonuses.remove(b);
+            return referral(c.user);
+        });
+
+        // ---- statistics ----
+        r.on("GET", "users/me/statistics", Gate.USER, c -> {
+            User u = c.user;
+            long taskBalance = 0, created = 0, deleted = 0, enabled = 0, spent = 0;
+            for (Task t : s.tasks.values()) {
+                if (t.ownerId != u.id) continue;
+                created++;
+                if (t.deleted) deleted++; else taskBalance += t.balance + t.frozen;
+                if (!t.deleted && t.status.equals("active")) enabled++;
+                spent += t.spent;
+            }
+            long payoffs = 0;
+            for (Payoff p : s.payoffs) if (p.userId == u.id && !p.status.equals("canceled")) payoffs += p.amount;
+            long earned = 0, completedCount = 0;
+            Map<Long, long[]> byType = new LinkedHashMap<>();
+            for (Work w : s.works.values()) {
+                if (w.executorId != u.id || !(w.status.equals("completed") || w.status.equals("in_hold"))) continue;
+                earned += w.price;
+                completedCount++;
+                Task t = s.tasks.get(w.taskId);
+                long[] e = byType.computeIfAbsent(t == null ? 0 : t.typeId, k -> new long[2]);
+                e[0] += w.price;
+                e[1]++;
+            }
+            List<Object> types = new ArrayList<>();
+            for (Map.Entry<Long, long[]> e : byType.entrySet()) {
+                TaskType tt = s.types.get(e.getKey());
+                types.add(Json.obj("type_id", e.getKey(), "type_label", tt == null ? "Other" : tt.name,
+                    "earned_amount", Store.money(e.getValue()[0]), "paid_work_count", e.getValue()[1]));
+            }
+            long income = 0, expense = 0;
+            for (Op op : s.ops) {
+                if (op.userId != u.id) continue;
+                if (op.amount > 0) income += op.amount; else expense -= op.amount;
+            }
+            return Json.obj("total_account_balance_amount", Store.money(u.deposit + u.earned),
+                "total_task_balance_amount", Store.money(taskBalance), "total_account_payoff_amount", Store.money(payoffs),
+                "total_completed_work_amount", Store.money(earned), "total_created_task_count", created,
+                "total_deleted_task_count", deleted, "total_enabled_task_count", enabled,
+                "total_completed_work_count", completedCount, "total_task_payoff_amount", Store.money(spent),
+                "earnings_by_type", types, "turnover", Json.obj("income", Store.money(income), "expense", Store.money(expense)));
+        });
+    }
+
+    // ---- helpers ----
+
+    private Long amount(Call c, String key) {
+        String raw = c.q(key);
+        if (raw == null || raw.isEmpty()) return null;
+        try {
+            return Store.parseCents(raw);
+        } catch (NumberFormatException | ArithmeticException e) {
+            throw Fail.invalid(key, "Must be a number.");
+        }
+    }
+
+    private static Long date(Call c, String key, boolean endOfDay) {
+        String raw = c.q(key);
+        if (raw == null || raw.isEmpty()) return null;
+        try {
+            LocalDate d = LocalDate.parse(raw, DMY);
+            return (endOfDay ? d.plusDays(1) : d).atStartOfDay().toInstant(ZoneOffset.UTC).toEpochMilli();
+        } catch (RuntimeException e) {
+            throw Fail.invalid(key, "A date like 31.12.2025.");
+        }
+    }
+
+    private SavedWallet savedWallet(Call c) {
+        long id = c.pLong("id");
+        for (SavedWallet w : s.wallets) if (w.id == id && w.userId == c.user.id) return w;
+        throw Fail.notFound();
+    }
+
+    private static Map<String, Object> wallet(SavedWallet w) {
+        return Json.obj("id", w.id, "method_id", w.methodId, "wallet", w.wallet, "wallet_to", w.wallet, "label", w.label,
+            "is_favorite", w.favorite, "last_used_at", Store.iso(w.lastUsedAt));
+    }
+
+    /** Checks a payout request and prices it; with create, takes the money and records the payout. */
+    private Object quote(Call c, boolean create) {
+        User u = c.user;
+        Errors e = new Errors();
+        String methodId = c.s("method_id", "method");
+        Map<String, Object> method = null;
+        for (Map<String, Object> m : s.payoffMethods) if (m.get("method_id").equals(methodId)) method = m;
+        if (method == null) e.add("method_id", "Choose a payout method.");
+        Long amount = c.cents("amount");
+        String walletType = c.s("wallet_type");
+        if (walletType == null) walletType = "earned";
+        if (!walletType.equals("earned")) e.add("wallet_type", "Only the earned balance can be withdrawn.");
+        if (amount == null || amount <= 0) e.add("amount", "Enter the amount.");
+        else if (method != null) {
+            long min = Store.parseCents((String) method.get("min_amount"));
+            long max = Store.parseCents((String) method.get("max_amount"));
+            if (amount < min) e.add("amount", "At least " + Store.money(min) + ".");
+            else if (amount > max) e.add("amount", "At most " + Store.money(max) + ".");
+            else if (amount > u.earned) e.add("amount", "Not enough money: " + Store.money(u.earned) + " available.");
+        }
+        String walletTo = c.s("wallet_to", "wallet");
+        if (create) {
+            if (walletTo == null || walletTo.isBlank()) e.add("wallet_to", "Enter where to send the money.");
+            else if (method != null && !walletTo.trim().matches((String) method.get("wallet_pattern"))) e.add("wallet_to", "Expected: " + method.get("wallet_mask") + ".");
+            if (u.secretAnswerHash != null) {
+                String word = c.s("secret_word", "secret_phase");
+                if (word == null || !Store.hash(word.trim().toLowerCase(Locale.ROOT)).equals(u.secretAnswerHash)) e.add("secret_word", "The secret phrase is wrong.");
+            }
+        }
+        e.check();
+        long commission = Store.parseCents((String) method.get("fix")) + Math.round(amount * ((Number) method.get("percent")).doubleValue() / 100.0);
+        long received = Math.max(0, amount - commission);
+        Map<String, Object> out = Json.obj("method_id", methodId, "amount", Store.money(amount), "commission", Store.money(commission),
+            "amount_received", Store.money(received), "currency", u.currency, "min_amount", method.get("min_amount"),
+            "max_amount", method.get("max_amount"));
+        if (!create) return out;
+        AccountRoutes.stepUp(s, c);
+        Payoff p = new Payoff();
+        p.id = s.next("payoff");
+        p.userId = u.id;
+        p.methodId = methodId;
+        p.wallet = walletTo.trim();
+        p.amount = amount;
+        p.commission = commission;
+        p.status = Boolean.TRUE.equals(method.get("is_instant")) ? "success" : "checking";
+        p.createdAt = s.now();
+        s.payoffs.add(p);
+        Op op = s.move(u, -amount, "earned", "payoff", String.valueOf(p.id), "Payout via " + method.get("name"));
+        op.method = methodId;
+        op.requisite = p.wallet;
+        op.paidAmount = received;
+        op.status = p.status;
+        SavedWallet saved = null;
+        for (SavedWallet w : s.wallets) if (w.userId == u.id && w.methodId.equals(methodId) && w.wallet.equals(p.wallet)) saved = w;
+        if (saved == null && !Boolean.FALSE.equals(c.b("save_wallet"))) {
+            saved = new SavedWallet();
+            saved.id = s.next("wallet");
+            saved.userId = u.id;
+            saved.methodId = methodId;
+            saved.wallet = p.wallet;
+            saved.label = c.s("label");
+            s.wallets.add(saved);
+        }
+        if (saved != null) saved.lastUsedAt = s.now();
+        out.put("payoff_id", p.id);
+        out.put("id", p.id);
+        out.put("status", p.status);
+        out.put("wallet_to", p.wallet);
+        out.put("created_at", Store.iso(p.createdAt));
+        out.put("balance", Store.money(u.deposit + u.earned));
+        return out;
+    }
+
+    private Map<String, Object> adLink(Map<String, Object> l, long[] totals) {
+        boolean running = s.now() < java.time.Instant.parse((String) l.get("expires_at")).toEpochMilli();
+        long imp = totals == null ? 0 : totals[0];
+        long clk = totals == null ? 0 : totals[1];
+        return Json.obj("id", l.get("id"), "title", l.get("title"), "url", l.get("url"), "color", l.get("color"),
+            "status", running ? "active" : "expired", "status_label", running ? "Running" : "Finished",
+            "impressions", imp, "clicks", clk, "ctr", imp == 0 ? 0.0 : Math.round(clk * 10000.0 / imp) / 100.0,
+            "starts_at", l.get("starts_at"), "expires_at", l.get("expires_at"));
+    }
+
+    private Map<String, Object> referral(User u) {
+        List<Object> invited = new ArrayList<>();
+        long active = 0;
+        for (User x : s.users.values()) {
+            if (x.referrerId == null || x.referrerId != u.id) continue;
+            boolean isActive = s.works.values().stream().anyMatch(w -> w.executorId == x.id) || s.tasks.values().stream().anyMatch(t -> t.ownerId == x.id);
+            if (isActive) active++;
+            invited.add(Json.obj("id", x.id, "username", x.username, "registered_at", Store.iso(x.createdAt), "is_active", isActive));
+        }
+        long earned = 0, frozen = 0;
+        List<Object> bonuses = new ArrayList<>();
+        for (Bonus b : s.bonuses) {
+            if (b.referrerId != u.id) continue;
+            if (b.status.equals("paid")) earned += b.amount; else frozen += b.amount;
+            User ref = s.user(b.referralId);
+            bonuses.add(Json.obj("id", b.id, "amount", Store.money(b.amount), "status", b.status, "reason", b.reason,
+                "referral", ref == null ? null : Json.obj("id", ref.id, "username", ref.username),
+                "created_at", Store.iso(b.createdAt), "release_at", Store.iso(b.releaseAt)));
+        }
+        Map<String, Object> tier = s.referralTiers.get(0);
+        Map<String, Object> next = null;
+        for (Map<String, Object> t : s.referralTiers) {
+            long threshold = Store.parseCents((String) t.get("min_earned_threshold"));
+            if (earned >= threshold) tier = t;
+            else if (next == null) next = t;
+        }
+        Map<String, Object> nextTier = null;
+        if (next != null) {
+            nextTier = new LinkedHashMap<>(next);
+            nextTier.put("remaining", Store.money(Store.parseCents((String) next.get("min_earned_threshold")) - earned));
+        }
+        String link = "https://referrals.example/i/" + u.referralCode;
+        return Json.obj("enabled", !u.banned(s.now()), "code", u.referralCode, "link", link, "currency", u.currency,
+            "code_change_cooldown_days", 30, "max_links", 3,
+            "links", List.of(Json.obj("code", u.referralCode, "url", link, "clicks", invited.size() * 3L, "registrations", invited.size())),
+            "stats", Json.obj("invited_count", invited.size(), "active_count", active, "earned_amount", Store.money(earned),
+                "frozen_amount", Store.money(frozen)),
+            "tier", tier, "next_tier", nextTier, "tiers", s.referralTiers, "rebate_percent", tier.get("customer_percent"),
+            "welcome_message", "Join and get tasks with a bonus.", "referrals", invited, "bonuses", bonuses);
+    }
+}

@@ -1,0 +1,560 @@
+// Stand-in for the backend's support and dispute endpoints: tickets with messages, templates, queues and statistics; disputes with messages, verdicts and context.
+package stubs.backend;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import stubs.backend.BackendStandIn.Gate;
+import stubs.backend.Call.Errors;
+import stubs.backend.Call.Fail;
+import stubs.backend.Model.*;
+
+final class SupportRoutes {
+    static final String[][] TICKET_STATUSES = {{"new", "New", "#2196f3", "false"}, {"waiting_staff", "Waiting for support", "#ff9800", "false"},
+        {"waiting_user", "Answered", "#4caf50", "false"}, {"closed", "Closed", "#9e9e9e", "true"}};
+    static final String[][] DISPUTE_STATUSES = {{"open", "Open", "#ff9800", "false"}, {"in_review", "In review", "#2196f3", "false"},
+        {"in_favor_of_initiator", "Decided for the initiator", "#4caf50", "true"}, {"in_favor_of_defendant", "Decided for the defendant", "#f44336", "true"},
+        {"canceled", "Canceled", "#9e9e9e", "true"}};
+    private static final Pattern MENTION = Pattern.compile("@([A-Za-z0-9_]{3,20})");
+
+    private final Store s;
+    private final Views v;
+
+    SupportRoutes(Store s, Views v) {
+        this.s = s;
+        this.v = v;
+    }
+
+    static void staff(Call c, String permission) {
+        if (!c.user.permissions.contains(permission)) throw Fail.forbidden();
+    }
+
+    void register(BackendStandIn.Router r) {
+        // ---- tickets ----
+        r.on("GET", "tickets/categories", Gate.USER, c -> {
+            List<Object> out = new ArrayList<>();
+            for (Map.Entry<Long, String> e : s.ticketCategories.entrySet()) out.add(Json.obj("id", e.getKey(), "name", e.getValue(), "title", e.getValue()));
+            return out;
+        });
+        r.on("GET", "/api/v2/tickets/statuses", Gate.USER, c -> {
+            List<Object> out = new ArrayList<>();
+            for (String[] st : TICKET_STATUSES) out.add(ticketStatus(st[0]));
+            return out;
+        });
+        r.on("POST", "tickets/create", Gate.USER, c -> {
+            Errors e = new Errors();
+            String title = c.s("title");
+            String content = c.s("content", "message");
+            Long category = c.l("category", "category_id");
+            if (title == null || title.isBlank()) e.add("title", "Enter a subject.");
+            else if (title.length() > 120) e.add("title", "At most 120 characters.");
+            if (content == null || content.isBlank()) e.add("content", "Describe the problem.");
+            if (category == null || !s.ticketCategories.containsKey(category)) e.add("category", "Choose a category.");
+            e.check();
+            long open = s.tickets.values().stream().filter(t -> t.userId == c.user.id && !t.status.equals("closed")).count();
+            if (open >= 5) throw Fail.error(429, "too_many_open_tickets", "Close one of your open tickets first.");
+            Ticket t = new Ticket();
+            t.id = "T" + s.next("ticket");
+            t.userId = c.user.id;
+            t.title = title.trim();
+            t.categoryId = category;
+            t.createdAt = s.now();
+            t.updatedAt = t.createdAt;
+            s.post(t.messages, c.user.id, content.trim(), s.saveFiles(c));
+            s.tickets.put(t.id, t);
+            return ticket(t, c.user);
+        });
+        r.on("GET", "tickets/users/{id}", Gate.USER, c -> {
+            long id = c.pLong("id");
+            if (id != c.user.id) staff(c, "support");
+            String status = c.q("status");
+            List<Ticket> list = new ArrayList<>();
+            for (Ticket t : s.tickets.values()) if (t.userId == id && (status == null || status.equals(t.status))) list.add(t);
+            list.sort(Comparator.comparingLong((Ticket t) -> t.updatedAt).reversed());
+            return Views.page(list, c, 20, t -> ticket(t, c.user));
+        });
+        r.on("GET", "/api/v2/tickets/all", Gate.USER, c -> {
+            staff(c, "support");
+            String status = c.q("status");
+            String queue = c.q("queue");
+            Long category = c.qLong("category_id");
+            String q = c.q("search") == null || c.q("search").isBlank() ? null : c.q("search").toLowerCase(Locale.ROOT);
+            List<Ticket> list = new ArrayList<>();
+            for (Ticket t : s.tickets.values()) {
+                if (status != null && !status.isEmpty() && !status.equals(t.status)) continue;
+                if (queue != null && !inQueue(t, queue, c.user)) continue;
+                if (category != null && category != t.categoryId) continue;
+                if (q != null && !(t.title + " " + s.user(t.userId).username + " " + t.id).toLowerCase(Locale.ROOT).contains(q)) continue;
+                list.add(t);
+            }
+            list.sort(Comparator.comparingLong((Ticket t) -> t.updatedAt).reversed());
+            return Views.page(list, c, 20, t -> ticket(t, c.user));
+        });
+        r.on("GET", "/api/v2/tickets/queues", Gate.USER, c -> {
+            staff(c, "support");
+            List<Object> out = new ArrayList<>();
+            String[][] queues = {{"unassigned", "Unassigned"}, {"mine", "Mine"}, {"waiting_staff", "Waiting for us"},
+                {"waiting_user", "Waiting for the user"}, {"closed", "Closed"}, {"all", "All"}};
+            for (String[] q : queues) {
+                long n = s.tickets.values().stream().filter(t -> inQueue(t, q[0], c.user)).count();
+                out.add(Json.obj("key", q[0], "label", q[1], "count", n));
+            }
+            return out;
+        });
+        r.on("GET", "moderator/tickets/statistics", Gate.USER, c -> {
+            staff(c, "support");
+            Long from = c.q("from") == null ? null : java.time.LocalDate.parse(c.q("from")).toEpochDay() * Store.DAY;
+            Long to = c.q("to") == null ? null : (java.time.LocalDate.parse(c.q("to")).toEpochDay() + 1) * Store.DAY;
+            Map<String, Long> byStatus = new LinkedHashMap<>();
+            Map<String, Long> byCategory = new LinkedHashMap<>();
+            Map<Long, Long> byModerator = new LinkedHashMap<>();
+            long total = 0, firstResponseSum = 0, responded = 0, ratingSum = 0, rated = 0;
+            for (Ticket t : s.tickets.values()) {
+                if ((from != null && t.createdAt < from) || (to != null && t.createdAt >= to)) continue;
+                total++;
+                byStatus.merge(t.status, 1L, Long::sum);
+                byCategory.merge(s.ticketCategories.get(t.categoryId), 1L, Long::sum);
+                for (Message m : t.messages) {
+                    if (m.authorId != t.userId && !m.internal) {
+                        firstResponseSum += (m.createdAt - t.createdAt) / Store.MINUTE;
+                        responded++;
+                        byModerator.merge(m.authorId, 1L, Long::sum);
+                        break;
+                    }
+                }
+                if (t.rating != null) {
+                    ratingSum += t.rating;
+                    rated++;
+                }
+            }
+            List<Object> mods = new ArrayList<>();
+            for (Map.Entry<Long, Long> e : byModerator.entrySet()) mods.add(Json.obj("moderator", v.ref(e.getKey()), "answered_count", e.getValue()));
+            return Json.obj("total", total, "open", total - byStatus.getOrDefault("closed", 0L), "closed", byStatus.getOrDefault("closed", 0L),
+                "by_status", byStatus, "by_category", byCategory, "by_moderator", mods,
+                "avg_first_response_minutes", responded == 0 ? null : firstResponseSum / responded,
+                "avg_rating", rated == 0 ? null : Math.round(ratingSum * 100.0 / rated) / 100.0);
+        });
+        r.on("GET", "/api/v2/tickets/templates", Gate.USER, c -> {
+            staff(c, "support");
+            Long category = c.qLong("category_id");
+            String q = c.q("search") == null ? c.q("q") : c.q("search");
+            List<Object> out = new ArrayList<>();
+            for (Template t : s.templates.values()) {
+                if (!t.shared && t.authorId != c.user.id) continue;
+                if (category != null && t.categoryId != null && !category.equals(t.categoryId)) continue;
+                if (q != null && !q.isBlank() && !(t.title + " " + t.body).toLowerCase(Locale.ROOT).contains(q.toLowerCase(Locale.ROOT))) continue;
+                out.add(template(t));
+            }
+            return out;
+        });
+        r.on("POST", "/api/v2/tickets/templates", Gate.USER, c -> {
+            staff(c, "support");
+            Template t = new Template();
+            t.id = s.next("template");
+            t.authorId = c.user.id;
+            editTemplate(c, t, true);
+            s.templates.put(t.id, t);
+            return template(t);
+        });
+        r.on("PATCH", "/api/v2/tickets/templates/{id}", Gate.USER, c -> {
+            staff(c, "support");
+            Template t = ownTemplate(c);
+            editTemplate(c, t, false);
+            return template(t);
+        });
+        r.on("DELETE", "/api/v2/tickets/templates/{id}", Gate.USER, c -> {
+            staff(c, "support");
+            Template t = ownTemplate(c);
+            s.templates.remove(t.id);
+            return template(t);
+        });
+        r.on("GET", "/api/v2/tickets/{id}", Gate.USER, c -> ticket(visibleTicket(c), c.user));
+        r.on("GET", "/api/v2/tickets/{id}/messages", Gate.USER, c -> {
+            Ticket t = visibleTicket(c);
+            List<Object> out = new ArrayList<>();
+            for (Message m : t.messages) if (!m.internal || c.user.isStaff()) out.add(ticketMessage(m, c.user));
+            return out;
+        });
+        r.on("POST", "/api/v2/tickets/{id}/messages/send", Gate.USER, c -> {
+            Ticket t = visibleTicket(c);
+            if (t.status.equals("closed")) throw Fail.error(409, "ticket_closed", "The ticket is closed.");
+            String text = c.s("message", "content", "text");
+            if ((text == null || text.isBlank()) && c.files.isEmpty()) throw Fail.invalid("message", "Write a message or attach a file.");
+            boolean internal = Boolean.TRUE.equals(c.b("is_internal"));
+            if (internal && !c.user.isStaff()) throw Fail.forbidden();
+            Message m = s.post(t.messages, c.user.id, text == null ? "" : text.trim(), s.saveFiles(c));
+            m.internal = internal;
+            Matcher mm = MENTION.matcher(m.text);
+            while (mm.find()) {
+                User u = s.byLogin(mm.group(1));
+                if (u != null) m.mentions.add(u.id);
+            }
+            if (!internal) t.status = c.user.id == t.userId ? "waiting_staff" : "waiting_user";
+            t.updatedAt = s.now();
+            if (c.user.id != t.userId && !internal) s.notify(t.userId, "ticket_reply", "Support answered: " + t.title, Json.obj("ticket_id", t.id));
+            s.publish("ticket#" + t.id, Json.obj("type", "message", "ticket_id", t.id, "message_id", m.id));
+            return ticketMessage(m, c.user);
+        });
+        r.on("PATCH", "/api/v2/tickets/{id}/messages/{mid}", Gate.USER, c -> {
+            Message m = ticketMessage(c);
+            if (m.authorId != c.user.id) throw Fail.forbidden();
+            String text = c.need("message", "message", "text", "content");
+            m.text = text;
+            m.editedAt = s.now();
+            return ticketMessage(m, c.user);
+        });
+        r.on("DELETE", "/api/v2/tickets/{id}/messages/{mid}", Gate.USER, c -> {
+            Message m = ticketMessage(c);
+            if (m.authorId != c.user.id && !c.user.permissions.contains("support")) throw Fail.forbidden();
+            m.deleted = true;
+            m.editedAt = s.now();
+            return ticketMessage(m, c.user);
+        });
+        r.on("PATCH", "/api/v2/tickets/{id}/status", Gate.USER, c -> {
+            staff(c, "support");
+            Ticket t = visibleTicket(c);
+            String status = c.need("status");
+            if (java.util.Arrays.stream(TICKET_STATUSES).noneMatch(x -> x[0].equals(status))) throw Fail.invalid("status", "Unknown status.");
+            t.status = status;
+            t.updatedAt = s.now();
+            t.closedAt = status.equals("closed") ? Long.valueOf(s.now()) : null;
+            return ticket(t, c.user);
+        });
+        r.on("PUT", "tickets/{id}/close", Gate.USER, c -> {
+            Ticket t = visibleTicket(c);
+            if (t.status.equals("closed")) throw Fail.error(409, "ticket_closed", "The ticket is already closed.");
+            Long rating = c.l("rating");
+            if (rating != null && (rating < 1 || rating > 5)) throw Fail.invalid("rating", "From 1 to 5.");
+            if (rating != null && c.user.id != t.userId) throw Fail.invalid("rating", "Only the author rates the answer.");
+            t.rating = rating == null ? null : rating.intValue();
+            t.status = "closed";
+            t.closedAt = s.now();
+            t.updatedAt = s.now();
+            String reason = c.s("reason", "comment");
+            if (reason != null && !reason.isBlank()) {
+                Message m = s.post(t.messages, c.user.id, reason.trim(), null);
+                m.type = "system";
+            }
+            return ticket(t, c.user);
+        });
+        r.on("POST", "/api/v2/tickets/{id}/assign", Gate.USER, c -> {
+            staff(c, "support");
+            Ticket t = visibleTicket(c);
+            Long mod = c.l("moderator_id", "user_id");
+            User m = mod == null ? c.user : s.user(mod);
+            if (m == null || !m.permissions.contains("support")) throw Fail.invalid("moderator_id", "Choose a support member.");
+            t.assignedTo = m.id;
+            t.updatedAt = s.now();
+            return ticket(t, c.user);
+        });
+        r.on("POST", "/api/v2/tickets/{id}/unassign", Gate.USER, c -> {
+            staff(c, "support");
+            Ticket t = visibleTicket(c);
+            if (t.assignedTo == null) throw Fail.error(409, "ticket_not_assigned", "Nobody is assigned.");
+            t.assignedTo = null;
+            t.updatedAt = s.now();
+            return ticket(t, c.user);
+        });
+        r.on("GET", "/api/v2/tickets/{id}/mention-candidates", Gate.USER, c -> {
+            staff(c, "support");
+            Ticket t = visibleTicket(c);
+            String q = c.q("q") == null ? "" : c.q("q").toLowerCase(Locale.ROOT);
+            List<Object> out = new ArrayList<>();
+            for (User u : s.users.values()) {
+                if ((u.isStaff() || u.id == t.userId) && u.username.toLowerCase(Locale.ROOT).startsWith(q)) out.add(v.ref(u));
+            }
+            return out;
+        });
+        r.on("GET", "/api/v2/tickets/{id}/user-context", Gate.USER, c -> {
+            staff(c, "support");
+            Ticket t = visibleTicket(c);
+            User u = s.user(t.userId);
+            Map<String, Object> user = v.publicUser(u, c.user);
+            user.put("email", u.email);
+            user.put("balances", Json.obj("deposit", Store.money(u.deposit), "earned", Store.money(u.earned), "hold", Store.money(u.hold)));
+            List<Ticket> mine = new ArrayList<>();
+            for (Ticket x : s.tickets.values()) if (x.userId == u.id) mine.add(x);
+            mine.sort(Comparator.comparingLong((Ticket x) -> x.createdAt).reversed());
+            Long lastClosed = mine.stream().filter(x -> x.closedAt != null).map(x -> x.closedAt).max(Long::compare).orElse(null);
+            List<Object> recent = new ArrayList<>();
+            for (Ticket x : mine.subList(0, Math.min(5, mine.size()))) recent.add(Json.obj("id", x.id, "title", x.title, "status", x.status, "created_at", Store.iso(x.createdAt)));
+            return Json.obj("user", user, "guest_info", null, "ticket_history", Json.obj("total_tickets", mine.size(),
+                "last_ticket_closed_at", Store.iso(lastClosed), "recent_tickets", recent));
+        });
+
+        // ---- disputes ----
+        r.on("GET", "disputes/statuses", Gate.USER, c -> {
+            List<Object> out = new ArrayList<>();
+            for (String[] st : DISPUTE_STATUSES) out.add(disputeStatus(st[0]));
+            return out;
+        });
+        r.on("GET", "disputes", Gate.USER, c -> {
+            boolean staff = c.user.permissions.contains("moderate_disputes");
+            String id = c.q("filters[dispute_id]");
+            String category = c.q("filters[category]");
+            String status = c.q("filters[status]");
+            boolean mine = "1".equals(c.q("filters[assigned_to_me]")) || "true".equals(c.q("filters[assigned_to_me]"));
+            List<Dispute> list = new ArrayList<>();
+            for (Dispute d : s.disputes.values()) {
+                boolean party = d.initiatorId == c.user.id || d.defendantId == c.user.id;
+                if (!party && !staff) continue;
+                if (id != null && !id.isEmpty() && !id.equals(String.valueOf(d.id)) && !id.equalsIgnoreCase(d.shortId)) continue;
+                if (category != null && !category.isEmpty() && !category.equals(d.category)) continue;
+                if (status != null && !status.isEmpty() && !status.equals(d.status)) continue;
+                if (mine && (d.moderatorId == null || d.moderatorId != c.user.id)) continue;
+                list.add(d);
+            }
+            list.sort(Comparator.comparingLong((Dispute d) -> d.createdAt).reversed());
+            return Views.page(list, c, 20, d -> disputeItem(d));
+        });
+        r.on("GET", "disputes/{id}", Gate.USER, c -> {
+            Dispute d = dispute(c, c.p("id"));
+            Map<String, Object> m = disputeItem(d);
+            List<Object> messages = new ArrayList<>();
+            for (Message x : d.messages) messages.add(disputeMessage(x, c.user));
+            m.put("messages", messages);
+            m.put("accesses", accesses(d, c.user));
+            m.put("verdict", d.verdict == null ? null : Json.obj("label", label(DISPUTE_STATUSES, d.verdict), "value", d.verdict,
+                "color", color(DISPUTE_STATUSES, d.verdict), "comment", d.verdictComment, "payout_amount", d.payoutAmount == null ? null : Store.money(d.payoutAmount)));
+            m.put("task", s.tasks.containsKey(d.taskId) ? v.task(s.tasks.get(d.taskId), c.user) : null);
+            m.put("work", d.workId == null || !s.works.containsKey(d.workId) ? null : v.work(s.works.get(d.workId), c.user));
+            return m;
+        });
+        r.on("POST", "disputes/{id}/messages", Gate.USER, c -> {
+            Dispute d = dispute(c, c.p("id"));
+            if (d.closedAt != null) throw Fail.error(409, "dispute_closed", "The dispute is closed.");
+            String text = c.s("message", "text");
+            if ((text == null || text.isBlank()) && c.files.isEmpty()) throw Fail.invalid("message", "Write a message or attach a file.");
+            Message m = s.post(d.messages, c.user.id, text == null ? "" : text.trim(), s.saveFiles(c));
+            if (d.status.equals("open") && c.user.permissions.contains("moderate_disputes")) d.status = "in_review";
+            for (long party : new long[]{d.initiatorId, d.defendantId}) {
+                if (party != c.user.id) s.notify(party, "dispute_message", "New message in dispute " + d.shortId, Json.obj("dispute_id", d.id));
+            }
+            return disputeMessage(m, c.user);
+        });
+        r.on("POST", "moderator/disputes/{id}/verdict", Gate.USER, c -> {
+            staff(c, "moderate_disputes");
+            Dispute d = dispute(c, c.p("id"));
+            if (d.closedAt != null) throw Fail.error(409, "dispute_closed", "The dispute is closed.");
+            String verdict = c.need("verdict", "verdict", "value");
+            if (!verdict.equals("in_favor_of_initiator") && !verdict.equals("in_favor_of_defendant")) {
+                throw Fail.invalid("verdict", "in_favor_of_initiator or in_favor_of_defendant.");
+            }
+            Long payout = c.cents("payout_amount", "amount");
+            if (payout != null && (payout < 0 || payout > d.claimAmount)) throw Fail.invalid("payout_amount", "From 0 to " + Store.money(d.claimAmount) + ".");
+            if (verdict.equals("in_favor_of_initiator") && d.workId != null) {
+                long amount = payout == null ? d.claimAmount : payout;
+                Task t = s.tasks.get(d.taskId);
+                User owner = s.user(d.ownerId);
+                if (t != null && t.balance >= amount) {
+                    t.balance -= amount;
+                    t.spent += amount;
+                } else if (owner.deposit + owner.earned >= amount) {
+                    s.charge(owner, amount, null, "dispute", String.valueOf(d.id), "Dispute " + d.shortId + " settled");
+                } else {
+                    throw Fail.error(422, "dispute_settle_owner_funds_insufficient", "The owner has not enough money to pay " + Store.money(amount) + ".");
+                }
+                s.move(s.user(d.executorId), amount, "earned", "dispute", String.valueOf(d.id), "Dispute " + d.shortId + " decided for you");
+                Work w = s.works.get(d.workId);
+                if (w != null) {
+                    w.status = "completed";
+                    w.completedAt = s.now();
+                    s.timeline(w, "completed", "Dispute " + d.shortId);
+                }
+                d.payoutAmount = amount;
+            }
+            d.verdict = verdict;
+            d.verdictComment = c.s("comment");
+            d.status = verdict;
+            d.closedAt = s.now();
+            d.moderatorId = c.user.id;
+            Message m = s.post(d.messages, c.user.id, d.verdictComment == null ? "" : d.verdictComment, null);
+            m.type = "verdict";
+            m.payload = Json.obj("verdict", verdict, "claim_amount", Store.money(d.claimAmount), "amount", d.payoutAmount == null ? null : Store.money(d.payoutAmount),
+                "by_moderator", true);
+            for (long party : new long[]{d.initiatorId, d.defendantId}) s.notify(party, "dispute_verdict", "Dispute " + d.shortId + " is decided.", Json.obj("dispute_id", d.id));
+            return disputeItem(d);
+        });
+        r.on("GET", "moderator/disputes/{id}/context", Gate.USER, c -> {
+            staff(c, "moderate_disputes");
+            Dispute d = dispute(c, c.p("id"));
+            return Json.obj("type", d.type, "owner", party(d, d.ownerId), "executor", party(d, d.executorId),
+                "initiator", party(d, d.initiatorId), "defendant", party(d, d.defendantId),
+                "work", d.workId == null || !s.works.containsKey(d.workId) ? null : v.work(s.works.get(d.workId), c.user),
+                "task", s.tasks.containsKey(d.taskId) ? v.ownTask(s.tasks.get(d.taskId)) : null);
+        });
+    }
+
+    // ---- tickets ----
+
+    private boolean inQueue(Ticket t, String queue, User me) {
+        switch (queue) {
+            case "unassigned": return t.assignedTo == null && !t.status.equals("closed");
+            case "mine": return t.assignedTo != null && t.assignedTo == me.id && !t.status.equals("closed");
+            case "all": return true;
+            default: return t.status.equals(queue);
+        }
+    }
+
+    private Ticket visibleTicket(Call c) {
+        Ticket t = s.tickets.get(c.p("id"));
+        if (t == null || (t.userId != c.user.id && !c.user.permissions.contains("support"))) throw Fail.notFound();
+        return t;
+    }
+
+    private Message ticketMessage(Call c) {
+        Ticket t = visibleTicket(c);
+        for (Message m : t.messages) {
+            if (String.valueOf(m.id).equals(c.p("mid")) && (!m.internal || c.user.isStaff())) return m;
+        }
+        throw Fail.notFound();
+    }
+
+    static Map<String, Object> ticketStatus(String value) {
+        for (String[] st : TICKET_STATUSES) {
+            if (st[0].equals(value)) return Json.obj("label", st[1], "value", st[0], "color", st[2], "slug", st[0], "is_closed", Boolean.valueOf(st[3]));
+        }
+        return Json.obj("label", value, "value", value, "color", "#9e9e9e", "slug", value, "is_closed", false);
+    }
+
+    private Map<String, Object> ticket(Ticket t, User viewer) {
+        Message last = null;
+        int visible = 0;
+        for (Message m : t.messages) {
+            if (!m.internal || viewer.isStaff()) {
+                visible++;
+                last = m;
+            }
+        }
+        boolean support = viewer.permissions.contains("support");
+        return Json.obj("id", t.id, "ticket_id", t.id, "title", t.title, "subject", t.title,
+            "category", Json.obj("id", t.categoryId, "name", s.ticketCategories.get(t.categoryId)),
+            "status", ticketStatus(t.status), "user", v.ref(t.userId), "author", v.ref(t.userId),
+            "assigned_to", t.assignedTo == null ? null : v.ref(t.assignedTo), "created_at", Store.iso(t.createdAt),
+            "updated_at", Store.iso(t.updatedAt), "closed_at", Store.iso(t.closedAt), "messages_count", visible,
+            "last_message", last == null ? null : ticketMessage(last, viewer), "rating", t.rating,
+            "accesses", Json.obj("send_message", !t.status.equals("closed"), "close", !t.status.equals("closed"),
+                "assign", support, "change_status", support, "internal_notes", support));
+    }
+
+    private Map<String, Object> ticketMessage(Message m, User viewer) {
+        List<Object> mentions = new ArrayList<>();
+        for (Long id : m.mentions) mentions.add(v.ref(id));
+        Map<String, Object> author = v.ref(m.authorId);
+        return Json.obj("message_id", String.valueOf(m.id), "id", m.id, "message", m.deleted ? "" : m.text,
+            "created_at", Store.iso(m.createdAt), "author", author, "attachments", m.deleted ? new ArrayList<>() : v.files(m.files),
+            "is_internal", m.internal, "mentions", mentions, "edited_at", Store.iso(m.editedAt), "is_deleted", m.deleted,
+            "type", m.type, "is_mine", m.authorId == viewer.id);
+    }
+
+    private Template ownTemplate(Call c) {
+        Template t = s.templates.get(c.pLong("id"));
+        if (t == null || (t.authorId != c.user.id && !t.shared)) throw Fail.notFound();
+        if (t.authorId != c.user.id) throw Fail.forbidden();
+        return t;
+    }
+
+    private void editTemplate(Call c, Template t, boolean create) {
+        Errors e = new Errors();
+        String title = c.s("title");
+        String body = c.s("body", "text", "content");
+        Long category = c.l("category_id");
+        if (create || title != null) {
+            if (title == null || title.isBlank()) e.add("title", "Enter a title.");
+            else if (title.length() > 100) e.add("title", "At most 100 characters.");
+        }
+        if ((create || body != null) && (body == null || body.isBlank())) e.add("body", "Enter the text.");
+        if (category != null && !s.ticketCategories.containsKey(category)) e.add("category_id", "Unknown category.");
+        e.check();
+        if (title != null) t.title = title.trim();
+        if (body != null) t.body = body;
+        if (c.raw("category_id") != null || create) t.categoryId = category;
+        Boolean shared = c.b("is_shared");
+        if (shared != null) t.shared = shared;
+    }
+
+    private Map<String, Object> template(Template t) {
+        return Json.obj("id", t.id, "title", t.title, "body", t.body, "category_id", t.categoryId, "is_shared", t.shared,
+            "author", v.ref(t.authorId));
+    }
+
+    // ---- disputes ----
+
+    private Dispute dispute(Call c, String key) {
+        Dispute found = null;
+        for (Dispute d : s.disputes.values()) if (String.valueOf(d.id).equals(key) || d.shortId.equalsIgnoreCase(key)) found = d;
+        if (found == null) throw Fail.notFound();
+        boolean party = found.initiatorId == c.user.id || found.defendantId == c.user.id;
+        if (!party && !c.user.permissions.contains("moderate_disputes")) throw Fail.notFound();
+        return found;
+    }
+
+    private static String label(String[][] table, String value) {
+        for (String[] st : table) if (st[0].equals(value)) return st[1];
+        return value;
+    }
+
+    private static String color(String[][] table, String value) {
+        for (String[] st : table) if (st[0].equals(value)) return st[2];
+        return "#9e9e9e";
+    }
+
+    static Map<String, Object> disputeStatus(String value) {
+        for (String[] st : DISPUTE_STATUSES) {
+            if (st[0].equals(value)) return Json.obj("label", st[1], "value", st[0], "color", st[2], "is_final", Boolean.valueOf(st[3]));
+        }
+        return Json.obj("label", value, "value", value, "color", "#9e9e9e", "is_final", false);
+    }
+
+    Map<String, Object> disputeItem(Dispute d) {
+        return Json.obj("dispute_id", d.id, "id", d.id, "short_id", d.shortId, "type", d.type, "status", disputeStatus(d.status),
+            "category", d.category, "initiator", v.ref(d.initiatorId), "owner", v.ref(d.ownerId), "executor", v.ref(d.executorId),
+            "defendant", v.ref(d.defendantId), "assigned_moderator", d.moderatorId == null ? null : v.ref(d.moderatorId),
+            "message_count", d.messages.size(), "claim_amount", Store.money(d.claimAmount), "created_at", Store.iso(d.createdAt),
+            "closed_at", Store.iso(d.closedAt), "task_id", d.taskId, "work_id", d.workId);
+    }
+
+    private Map<String, Object> disputeMessage(Message m, User viewer) {
+        Map<String, Object> out = v.message(m, viewer.id);
+        out.put("read_at", null);
+        return out;
+    }
+
+    private Map<String, Object> accesses(Dispute d, User u) {
+        boolean open = d.closedAt == null;
+        boolean staff = u.permissions.contains("moderate_disputes");
+        return Json.obj("send_message", open, "cancel", open && d.initiatorId == u.id, "assign", open && staff,
+            "set_verdict", open && staff, "close", open && staff, "edit_claim_amount", open && (staff || d.initiatorId == u.id));
+    }
+
+    private Map<String, Object> party(Dispute d, long userId) {
+        User u = s.user(userId);
+        long open = 0;
+        List<Object> history = new ArrayList<>();
+        for (Dispute x : s.disputes.values()) {
+            if (x.initiatorId != userId && x.defendantId != userId) continue;
+            if (x.closedAt == null) open++;
+            if (x.id != d.id) history.add(Json.obj("dispute_id", x.id, "short_id", x.shortId, "status", disputeStatus(x.status),
+                "role", x.initiatorId == userId ? "initiator" : "defendant", "created_at", Store.iso(x.createdAt)));
+        }
+        long pos = 0, neu = 0, neg = 0;
+        for (Rating r : s.ratings) {
+            if (r.toId != userId) continue;
+            if (r.value >= 4) pos++; else if (r.value == 3) neu++; else neg++;
+        }
+        boolean flagged = s.works.values().stream().anyMatch(w -> w.executorId == userId && w.fraudHold);
+        return Json.obj("user", v.ref(u), "role", userId == d.ownerId ? "owner" : "executor", "is_initiator", userId == d.initiatorId,
+            "is_defendant", userId == d.defendantId, "is_banned", u.banned(s.now()), "registered_at", Store.iso(u.createdAt),
+            "created_tasks_count", v.createdTasks(userId), "completed_works_count", v.completedWorks(userId),
+            "open_disputes_count", open, "dispute_history", history,
+            "ratings", Json.obj("positive", pos, "neutral", neu, "negative", neg),
+            "user_ratings", Json.obj("as_owner", v.ratingSummary(userId, "owner"), "as_executor", v.ratingSummary(userId, "executor")),
+            "balances", Json.obj("deposit", Store.money(u.deposit), "earned", Store.money(u.earned), "hold", Store.money(u.hold)),
+            "fraud", Json.obj("is_flagged", flagged));
+    }
+}
