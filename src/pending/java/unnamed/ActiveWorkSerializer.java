@@ -6,6 +6,9 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 /**
  * Serializer for ActiveWork; all four of its fields are nullable and optional.
  */
@@ -25,7 +28,7 @@ public final class ActiveWorkSerializer implements StructSerializer {
     }
 
     @Override
-    public final void serialize(StructEncoder encoder, Object object) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object object) {
         ActiveWork activeWork = (ActiveWork) object;
         activeWork.getClass();
         AccessesInfo accesses = activeWork.accesses;
@@ -33,7 +36,7 @@ public final class ActiveWorkSerializer implements StructSerializer {
         ResolveInfo2 lastResolve = activeWork.lastResolve;
         WorkInfo workInfo = activeWork.workInfo;
         SerialDescriptor descriptor2 = ActiveWorkSerializer.descriptor;
-        StructEncoder structure = encoder.beginStructure(descriptor2);
+        kotlinx.serialization.encoding.CompositeEncoder structure = encoder.beginStructure(descriptor2);
         // A null field is left out unless the format asks for defaults to be encoded.
         if (structure.shouldEncodeElementDefault(descriptor2, 0) || workInfo != null) {
             structure.encodeNullableSerializableElement(descriptor2, 0, WorkInfoSerializer.INSTANCE, workInfo);
@@ -56,9 +59,9 @@ public final class ActiveWorkSerializer implements StructSerializer {
     }
 
     @Override
-    public final Object deserialize(StructDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = ActiveWorkSerializer.descriptor;
-        ElementDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         boolean bl = true;
         // This is a bitmask of the fields seen, with bit 0 for work_info up to bit 3 for accesses.
         // Decoding only work_info and accesses gives 9, and the mask is passed on so the

@@ -8,6 +8,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 public final class AmountBodySerializer implements StructSerializer {
     private static final SerialDescriptor descriptor;
     public static final AmountBodySerializer INSTANCE = new AmountBodySerializer();
@@ -22,11 +25,11 @@ public final class AmountBodySerializer implements StructSerializer {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         AmountBody amountBody = (AmountBody) value;
         amountBody.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        ValueEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
         DoubleSerializer doubleCodec = DoubleSerializer.INSTANCE;
         double amount = amountBody.amount;
         String walletType = amountBody.walletType;
@@ -34,7 +37,7 @@ public final class AmountBodySerializer implements StructSerializer {
         // wallet_type is left out when null, unless the encoder asks for default values to be
         // written.
         if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || walletType != null) {
-            structureEncoder.encodeNullableElement(serialDescriptor, 1, StringSerializer.INSTANCE, walletType);
+            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, walletType);
         }
         structureEncoder.endStructure(serialDescriptor);
     }
@@ -48,9 +51,9 @@ public final class AmountBodySerializer implements StructSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
         // Absent elements stay at 0.0 and null. Their bits remain clear in the mask passed to
         // AmountBody.
         double d = 0.0d;
@@ -70,7 +73,7 @@ public final class AmountBodySerializer implements StructSerializer {
                     // An unknown index is reported, and null is returned instead of an object.
                     throw new UnknownFieldException(index);
                 }
-                str = (String) structureDecoder.decodeNullableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str);
+                str = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str);
                 i |= 2;
             }
         }

@@ -12,8 +12,10 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonObjectSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 // Synthesized serializer for `work.zelenka.app.data.tasks.FilterCount`.
-public final class FilterCountSerializer implements KSerializer {
+public final class FilterCountSerializer implements GeneratedSerializer {
 
     public static final FilterCountSerializer INSTANCE = new FilterCountSerializer();
 
@@ -57,7 +59,7 @@ public final class FilterCountSerializer implements KSerializer {
     }
 
     @Override
-    public final Object deserialize(InputReader p0) {
+    public final Object deserialize(Decoder p0) {
         SerialDescriptor desc = descriptor;
         CompositeDecoder compositeInput = p0.beginStructure(desc);
         boolean unvisited = true;

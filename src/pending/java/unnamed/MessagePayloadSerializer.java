@@ -14,6 +14,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
 /**
  * Serializer for MessagePayload with eleven optional, nullable fields. The descriptor's element
  * order fixes the indices 0 to 10 used by serialize, deserialize and childSerializers, so all
@@ -101,7 +102,7 @@ public final class MessagePayloadSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = MessagePayloadSerializer.descriptor;
         CompositeDecoder structure = decoder.beginStructure(descriptor);
         WorkStatus workStatus = null;

@@ -6,6 +6,8 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class MessagesPageSerializer implements StructSerializer {
    public static final MessagesPageSerializer INSTANCE = new MessagesPageSerializer();
@@ -23,13 +25,13 @@ public final class MessagesPageSerializer implements StructSerializer {
    }
 
    @Override
-   public final void serialize(ValueEncoder encoder, Object value) {
+   public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
       MessagesPage page = (MessagesPage) value;
       boolean hasNewer = page.hasNewer;
       boolean hasOlder = page.hasOlder;
       List messages = page.messages;
       SerialDescriptor descriptor = MessagesPageSerializer.descriptor;
-      ValueEncoder output = encoder.beginStructure(descriptor);
+      kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
       LazyValue[] serializers = MessagesPage.childSerializers;
       // Defaults are omitted unless the encoder asks for them. An empty message list, or a false
       // has_older or has_newer, writes nothing.
@@ -62,7 +64,7 @@ public final class MessagesPageSerializer implements StructSerializer {
    }
 
    @Override
-   public final Object deserialize(ValueDecoder decoder) {
+   public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = MessagesPageSerializer.descriptor;
       CompositeDecoder input = decoder.beginStructure(descriptor);
       LazyValue[] serializers = MessagesPage.childSerializers;

@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
 /**
  * Serializer for ClaimPayload with two nullable doubles, "old_claim_amount" and
  * "new_claim_amount". Both are optional.
@@ -54,7 +55,7 @@ public final class OwnerSerializer implements ClassSerializer {
    }
 
    @Override
-   public final Object deserialize(ValueDecoder decoder) {
+   public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = OwnerSerializer.descriptor;
       CompositeDecoder structure = decoder.beginStructure(descriptor);
       boolean reading = true;

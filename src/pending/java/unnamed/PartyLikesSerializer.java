@@ -6,11 +6,16 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.Encoder;
 /**
  * Writes and reads PartyLikes as three int fields, positive, neutral and negative, at element
  * indexes 0, 1 and 2.
  */
-public final class PartyLikesSerializer implements KSerializer {
+public final class PartyLikesSerializer implements GeneratedSerializer {
     public static final PartyLikesSerializer INSTANCE = new PartyLikesSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -32,9 +37,9 @@ public final class PartyLikesSerializer implements KSerializer {
     }
 
     @Override
-    public final Object deserialize(final ModelReader decoder) {
+    public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor serialDesc = PartyLikesSerializer.descriptor;
-        final ObjectReader decoder2 = decoder.beginObject(serialDesc);
+        final CompositeDecoder decoder2 = decoder.beginStructure(serialDesc);
         boolean decodeAll = true;
         int index = 0;
         int positive = 0;
@@ -43,21 +48,21 @@ public final class PartyLikesSerializer implements KSerializer {
         // Reads until nextIndex returns -1. Each field read sets one bit (1, 2 or 4), so all three
         // present gives index 7. PartyLikes receives this mask.
         while(decodeAll) {
-            final int element = decoder2.nextIndex(serialDesc);
+            final int element = decoder2.decodeElementIndex(serialDesc);
             switch(element) {
                 case -1:
                     decodeAll = false;
                     break;
                 case 0:
-                    positive = decoder2.readInt(serialDesc, 0);
+                    positive = decoder2.decodeIntElement(serialDesc, 0);
                     index |= 1;
                     break;
                 case 1:
-                    neutral = decoder2.readInt(serialDesc, 1);
+                    neutral = decoder2.decodeIntElement(serialDesc, 1);
                     index |= 2;
                     break;
                 case 2:
-                    negative = decoder2.readInt(serialDesc, 2);
+                    negative = decoder2.decodeIntElement(serialDesc, 2);
                     index |= 4;
                     break;
                 // An index outside 0..2 is reported. No object is built.
@@ -65,7 +70,7 @@ public final class PartyLikesSerializer implements KSerializer {
                     throw new UnknownFieldException(element);
             }
         }
-        decoder2.endObject(serialDesc);
+        decoder2.endStructure(serialDesc);
         return new PartyLikes(index, positive, neutral, negative);
     }
 
@@ -75,7 +80,7 @@ public final class PartyLikesSerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(final ModelWriter encoder, final Object value) {
+    public final void serialize(final Encoder encoder, final Object value) {
         final PartyLikes ratings = (PartyLikes) value;
         final int positive;
         final int neutral;
@@ -87,21 +92,21 @@ public final class PartyLikesSerializer implements KSerializer {
         neutral = ratings.neutral;
         positive = ratings.positive;
         final SerialDescriptor serialDesc = PartyLikesSerializer.descriptor;
-        final ModelWriter composite = encoder.beginObject(serialDesc);
-        shouldEncode = composite.shouldWriteDefaults(serialDesc);
+        final CompositeEncoder composite = encoder.beginStructure(serialDesc);
+        shouldEncode = composite.shouldEncodeElementDefault(serialDesc, 0);
         // A zero count is omitted unless the writer asks for defaults; when read back, an omitted
         // count stays 0.
         if(shouldEncode || positive != 0) {
-            composite.writeInt(0, positive, serialDesc);
+            composite.encodeIntElement(serialDesc, 0, positive);
         }
-        shouldEncode = composite.shouldWriteDefaults(serialDesc);
+        shouldEncode = composite.shouldEncodeElementDefault(serialDesc, 1);
         if(shouldEncode || neutral != 0) {
-            composite.writeInt(1, neutral, serialDesc);
+            composite.encodeIntElement(serialDesc, 1, neutral);
         }
-        shouldEncode = composite.shouldWriteDefaults(serialDesc);
+        shouldEncode = composite.shouldEncodeElementDefault(serialDesc, 2);
         if(shouldEncode || negative != 0) {
-            composite.writeInt(2, negative, serialDesc);
+            composite.encodeIntElement(serialDesc, 2, negative);
         }
-        composite.endObject(serialDesc);
+        composite.endStructure(serialDesc);
     }
 }

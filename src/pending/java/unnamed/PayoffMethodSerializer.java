@@ -6,6 +6,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 /**
  * Serializer for PayoffMethod with 16 elements. The element order in the descriptor,
  * childSerializers, serialize and deserialize must stay identical.
@@ -50,10 +52,10 @@ public final class PayoffMethodSerializer implements StructSerializer {
 	}
 
 	@Override
-	public final void serialize(StructEncoder encoder, Object obj) {
+	public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
 		PayoffMethod request = (PayoffMethod) obj;
 		SerialDescriptor serialDesc = PayoffMethodSerializer.descriptor;
-		StructEncoder output = encoder.beginStructure(serialDesc);
+		kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDesc);
 		
 		String methodId = request.methodId;
 		String name = request.name;
@@ -139,8 +141,8 @@ public final class PayoffMethodSerializer implements StructSerializer {
 	}
 
 	@Override
-	public final Object deserialize(ValueDecoder decoder) {
-		StructDecoder serialDesc;
+	public final Object deserialize(Decoder decoder) {
+		Decoder serialDesc;
 		SerialDescriptor serialDesc2;
 		serialDesc2 = PayoffMethodSerializer.descriptor;
 		serialDesc = decoder.beginStructure(serialDesc2);

@@ -7,10 +7,15 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.Encoder;
 /**
  * Writes and reads ReviewReport as a single nullable string field, ticket_id, at index 0.
  */
-public final class ReviewReportSerializer implements KSerializer {
+public final class ReviewReportSerializer implements GeneratedSerializer {
     public static final ReviewReportSerializer INSTANCE = new ReviewReportSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -30,21 +35,21 @@ public final class ReviewReportSerializer implements KSerializer {
     }
 
     @Override
-    public final Object deserialize(final ModelReader decoder) {
+    public final Object deserialize(final Decoder decoder) {
         String ticketId;
         final SerialDescriptor serialDesc = ReviewReportSerializer.descriptor;
-        final ObjectReader decoder2 = decoder.beginObject(serialDesc);
+        final CompositeDecoder decoder2 = decoder.beginStructure(serialDesc);
         ticketId = null;
         int index = 0;
         boolean decodeAll = true;
         while(decodeAll) {
-            final int element = decoder2.nextIndex(serialDesc);
+            final int element = decoder2.decodeElementIndex(serialDesc);
             switch(element) {
                 case -1:
                     decodeAll = false;
                     break;
                 case 0:
-                    ticketId = (String)decoder2.readNullable(serialDesc, 0, StringSerializer.INSTANCE, ticketId);
+                    ticketId = (String)decoder2.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, ticketId);
                     // Bit 1 marks ticket_id as present even when the value read is null.
                     index = 1;
                     break;
@@ -52,7 +57,7 @@ public final class ReviewReportSerializer implements KSerializer {
                     throw new UnknownFieldException(element);
             }
         }
-        decoder2.endObject(serialDesc);
+        decoder2.endStructure(serialDesc);
         return new ReviewReport(index, ticketId);
     }
 
@@ -62,18 +67,18 @@ public final class ReviewReportSerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(final ModelWriter encoder, final Object value) {
+    public final void serialize(final Encoder encoder, final Object value) {
         final ReviewReport self = (ReviewReport) value;
         final String ticketId;
         self.getClass();
         ticketId = self.ticketId;
         final SerialDescriptor serialDesc = ReviewReportSerializer.descriptor;
-        final ModelWriter composite = encoder.beginObject(serialDesc);
+        final CompositeEncoder composite = encoder.beginStructure(serialDesc);
         // A null ticket id is written only when the writer asks for defaults. A missing field
         // reads back as null.
-        if(composite.shouldWriteDefaults(serialDesc) || (ticketId != null)) {
-            composite.writeNullable(serialDesc, 0, StringSerializer.INSTANCE, ticketId);
+        if(composite.shouldEncodeElementDefault(serialDesc, 0) || (ticketId != null)) {
+            composite.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, ticketId);
         }
-        composite.endObject(serialDesc);
+        composite.endStructure(serialDesc);
     }
 }

@@ -5,6 +5,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for TaskItemList. All five fields are optional, and fields equal to their defaults
@@ -27,7 +30,7 @@ public final class TaskItemListSerializer implements GeneratedModelSerializer {
     }
 
     @Override
-    public final void serialize(ModelEncoder encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         TaskItemList self = (TaskItemList) value;
         self.getClass();
         int totalCount = self.totalCount;
@@ -36,27 +39,27 @@ public final class TaskItemListSerializer implements GeneratedModelSerializer {
         boolean hasNextPage = self.hasNextPage;
         List items = self.items;
         SerialDescriptor descriptor = TaskItemListSerializer.descriptor;
-        ModelEncoder output = encoder.beginStructure(descriptor);
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
         LazyValue[] serializers = TaskItemList.lazySerializers;
 
         // fields still at their default values are written only when the encoder asks for defaults
-        if (output.encodeDefaults(descriptor) || !CommonUtils.equal(items, EmptyCollections.LIST)) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || !CommonUtils.equal(items, EmptyCollections.LIST)) {
             output.encodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), items);
         }
         // hasNextPage is written only when true or when defaults are requested.
-        if (output.encodeDefaults(descriptor) || hasNextPage) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || hasNextPage) {
             output.encodeBooleanElement(descriptor, 1, hasNextPage);
         }
         // currentPage and lastPage default to 1, so a single-page result writes neither unless
         // defaults are requested.
-        if (output.encodeDefaults(descriptor) || currentPage != 1) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || currentPage != 1) {
             output.encodeIntElement(descriptor, 2, currentPage);
         }
-        if (output.encodeDefaults(descriptor) || lastPage != 1) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || lastPage != 1) {
             output.encodeIntElement(descriptor, 3, lastPage);
         }
         // totalCount defaults to 0.
-        if (output.encodeDefaults(descriptor) || totalCount != 0) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || totalCount != 0) {
             output.encodeIntElement(descriptor, 4, totalCount);
         }
 
@@ -79,9 +82,9 @@ public final class TaskItemListSerializer implements GeneratedModelSerializer {
     }
 
     @Override
-    public final Object deserialize(ModelDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = TaskItemListSerializer.descriptor;
-        CompositeModelDecoder composite = decoder.beginStructure(descriptor);
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         LazyValue[] serializers = TaskItemList.lazySerializers;
 
         // Each decoded index sets bit 1 << index in mask, so TaskItemList can tell which fields

@@ -10,6 +10,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
 public final class TimeToCompleteSerializer implements GeneratedModelSerializer {
 
     public static final TimeToCompleteSerializer INSTANCE = new TimeToCompleteSerializer();
@@ -62,7 +63,7 @@ public final class TimeToCompleteSerializer implements GeneratedModelSerializer 
     }
 
     @Override
-    public final Object deserialize(final ValueDecoder decoder) {
+    public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor layout = TimeToCompleteSerializer.descriptor;
         final CompositeDecoder input = decoder.beginStructure(layout);
         boolean reading = true;

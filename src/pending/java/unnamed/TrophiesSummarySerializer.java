@@ -10,9 +10,11 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 // Synthesized serializer for `work.zelenka.app.data.trophies.TrophiesSummary`.
-public final class TrophiesSummarySerializer implements KSerializer {
+public final class TrophiesSummarySerializer implements GeneratedSerializer {
 
     public static final TrophiesSummarySerializer INSTANCE = new TrophiesSummarySerializer();
 
@@ -77,7 +79,7 @@ public final class TrophiesSummarySerializer implements KSerializer {
     }
 
     @Override
-    public final Object deserialize(InputReader p0) {
+    public final Object deserialize(Decoder p0) {
         SerialDescriptor desc = descriptor;
         CompositeDecoder compositeInput = p0.beginStructure(desc);
         LazyValue[] cachedSerializers = TrophiesSummary.childSerializers;
