@@ -9,10 +9,11 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 /**
  * Serializer for ActiveWork; all four of its fields are nullable and optional.
  */
-public final class ActiveWorkSerializer implements StructSerializer {
+public final class ActiveWorkSerializer implements GeneratedSerializer {
     public static final ActiveWorkSerializer INSTANCE = new ActiveWorkSerializer();
     private static final SerialDescriptor descriptor;
 

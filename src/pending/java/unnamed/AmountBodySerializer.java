@@ -11,7 +11,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
-public final class AmountBodySerializer implements StructSerializer {
+import kotlinx.serialization.internal.GeneratedSerializer;
+public final class AmountBodySerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
     public static final AmountBodySerializer INSTANCE = new AmountBodySerializer();
 

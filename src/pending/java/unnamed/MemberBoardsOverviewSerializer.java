@@ -14,6 +14,7 @@ import kotlinx.serialization.json.JsonObjectSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import java.util.Map;
 /**
  * Serializer for MemberBoardsOverview. Index 0 is month and 1 is all, in the descriptor, in b()
  * and in both switch statements.
@@ -30,7 +31,7 @@ public final class MemberBoardsOverviewSerializer implements GeneratedSerializer
       SerialDescriptor fdesc = descriptor;
       CompositeEncoder output = encoder.beginStructure(fdesc);
       boolean encodeDefaults = output.shouldEncodeElementDefault(fdesc, 0);
-      lp1 empty = MapsKt.emptyMap();
+      Map empty = MapsKt.emptyMap();
       // Empty maps are the defaults and are skipped unless the format asks for them.
       if(encodeDefaults || !Intrinsics.areEqual(month, new JsonObject(empty))) {
          output.encodeSerializableElement(fdesc, 0, JsonObjectSerializer.INSTANCE, month);

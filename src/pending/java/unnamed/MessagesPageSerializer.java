@@ -8,8 +8,9 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class MessagesPageSerializer implements StructSerializer {
+public final class MessagesPageSerializer implements GeneratedSerializer {
    public static final MessagesPageSerializer INSTANCE = new MessagesPageSerializer();
    private static final SerialDescriptor descriptor;
 

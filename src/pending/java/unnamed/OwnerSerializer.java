@@ -11,11 +11,12 @@ import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 /**
  * Serializer for ClaimPayload with two nullable doubles, "old_claim_amount" and
  * "new_claim_amount". Both are optional.
  */
-public final class OwnerSerializer implements ClassSerializer {
+public final class OwnerSerializer implements GeneratedSerializer {
    public static final OwnerSerializer INSTANCE = new OwnerSerializer();
    private static final SerialDescriptor descriptor;
 

@@ -23,9 +23,9 @@ public final class PartyLikesSerializer implements GeneratedSerializer {
         final PartyLikesSerializer instance = PartyLikesSerializer.INSTANCE;
         final PluginGeneratedSerialDescriptor serialDesc =
                 new PluginGeneratedSerialDescriptor("work.zelenka.app.data.disputes.PartyLikes", instance, 3);
-        serialDesc.addField("positive", true);
-        serialDesc.addField("neutral", true);
-        serialDesc.addField("negative", true);
+        serialDesc.addElement("positive", true);
+        serialDesc.addElement("neutral", true);
+        serialDesc.addElement("negative", true);
         descriptor = serialDesc;
     }
 

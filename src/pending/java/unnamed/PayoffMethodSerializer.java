@@ -8,11 +8,12 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 /**
  * Serializer for PayoffMethod with 16 elements. The element order in the descriptor,
  * childSerializers, serialize and deserialize must stay identical.
  */
-public final class PayoffMethodSerializer implements StructSerializer {
+public final class PayoffMethodSerializer implements GeneratedSerializer {
 	
 	public static final PayoffMethodSerializer INSTANCE;
 	private static final SerialDescriptor descriptor;

@@ -23,7 +23,7 @@ public final class ReviewReportSerializer implements GeneratedSerializer {
         final ReviewReportSerializer instance = ReviewReportSerializer.INSTANCE;
         final PluginGeneratedSerialDescriptor serialDesc =
                 new PluginGeneratedSerialDescriptor("work.zelenka.app.data.profile.ReviewReport", instance, 1);
-        serialDesc.addField("ticket_id", true);
+        serialDesc.addElement("ticket_id", true);
         descriptor = serialDesc;
     }
 

@@ -8,12 +8,13 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for TaskItemList. All five fields are optional, and fields equal to their defaults
  * can be left out of the output.
  */
-public final class TaskItemListSerializer implements GeneratedModelSerializer {
+public final class TaskItemListSerializer implements GeneratedSerializer {
     public static final TaskItemListSerializer INSTANCE = new TaskItemListSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -11,7 +11,8 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
-public final class TimeToCompleteSerializer implements GeneratedModelSerializer {
+import kotlinx.serialization.internal.GeneratedSerializer;
+public final class TimeToCompleteSerializer implements GeneratedSerializer {
 
     public static final TimeToCompleteSerializer INSTANCE = new TimeToCompleteSerializer();
 
