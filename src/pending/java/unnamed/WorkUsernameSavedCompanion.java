@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Companion of WorkUsernameSaved: hands out its serializer.
+ */
+public final class WorkUsernameSavedCompanion {
+    /**
+     * Always returns the single WorkUsernameSavedSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return WorkUsernameSavedSerializer.INSTANCE;
+    }
+}
