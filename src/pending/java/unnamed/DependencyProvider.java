@@ -5,6 +5,7 @@ import java.util.Collections;
 import java.util.List;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
+import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
 
 // Creates the dependency selected by id
 public final class DependencyProvider implements Provider3 {
@@ -57,10 +58,9 @@ public final class DependencyProvider implements Provider3 {
                     throw new IllegalArgumentException("baseUrl must end in /: " + baseUrl);
                 }
                 ContentType contentType = ContentTypes.of("application/json");
-                FormatAdapter format = new FormatAdapter(sessionStore, (byte) 21);
                 // Final converter order is the BuiltInConverter, then this JSON factory, then the
                 // platform defaults.
-                converterFactories.add(new BodyConverterFactory(contentType, format));
+                converterFactories.add(KotlinSerializationConverterFactory.create(sessionStore, contentType));
                 DefaultExecutor callbackExecutor = PlatformDefaults.callbackExecutor;
                 BuiltInFactories platform = PlatformDefaults.platform;
                 // Call adapters keep the same rule: the local list first (empty here), then the
