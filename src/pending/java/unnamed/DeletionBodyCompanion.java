@@ -4,9 +4,9 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 public final class DeletionBodyCompanion {
     /**
-     * Returns CompanionSerializer.INSTANCE, not DeletionBodySerializer.INSTANCE.
+     * Returns the single DeletionBodySerializer instance.
      */
     public final KSerializer serializer() {
-        return CompanionSerializer.INSTANCE;
+        return DeletionBodySerializer.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public final class MemberBoardEntryCompanion {
      * Returns one shared serializer, never a new one per call.
      */
     public final KSerializer serializer() {
-        return CompanionSerializer.INSTANCE;
+        return MemberBoardEntrySerializer.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public final class MessagesPageCompanion {
     * Returns a shared serializer instance; no new object is created per call.
     */
    public final KSerializer serializer() {
-      return KSerializer.INSTANCE;
+      return MessagesPageSerializer.INSTANCE;
    }
 }

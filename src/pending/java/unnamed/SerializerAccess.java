@@ -7,6 +7,6 @@ public final class SerializerAccess {
      * Always returns the shared ValueSerializer.INSTANCE, never a new serializer.
      */
     public final KSerializer serializer() {
-        return KSerializer.INSTANCE;
+        return ValueSerializer.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class SerializerHolder {
    public final KSerializer serializer() {
       switch (this.kind) {
          case 0:
-            return KSerializer.INSTANCE;
+            return ModelSerializer.INSTANCE;
          default:
             return HeldSerializer.INSTANCE;
       }

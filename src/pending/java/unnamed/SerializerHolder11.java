@@ -7,6 +7,6 @@ public final class SerializerHolder11 {
      * Always returns the same shared ModelSerializer instance.
      */
     public final KSerializer serializer() {
-        return KSerializer.INSTANCE;
+        return ModelSerializer.INSTANCE;
     }
 }

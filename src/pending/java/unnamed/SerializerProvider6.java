@@ -7,6 +7,6 @@ public final class SerializerProvider6 {
      * Always returns the shared ValueSerializer instance, never a new one.
      */
     public final KSerializer serializer() {
-        return KSerializer.INSTANCE;
+        return ValueSerializer.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public final class TaskItemSerializers {
      * Always returns the shared ModelSerializer instance; no serializer is built per call.
      */
     public final KSerializer serializer() {
-        return KSerializer.INSTANCE;
+        return TaskItemSerializer.INSTANCE;
     }
 }

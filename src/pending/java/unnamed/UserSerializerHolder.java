@@ -7,6 +7,6 @@ public final class UserSerializerHolder {
     * Every call returns the same shared serializer instance.
     */
    public final KSerializer serializer() {
-      return KSerializer.INSTANCE;
+      return UserSerializer.INSTANCE;
    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.JsonElementSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -35,7 +36,7 @@ public final class WithdrawAllResultSerializer implements GeneratedSerializer {
       // Values equal to their defaults (null amount, zero count) are left out unless composite.a0
       // returns true.
       if (composite.shouldEncodeElementDefault(descriptor, 0) || amount != null) {
-         composite.encodeNullableSerializableElement(descriptor, 0, SerializerObject2.a, amount);
+         composite.encodeNullableSerializableElement(descriptor, 0, JsonElementSerializer.INSTANCE, amount);
       }
 
       if (composite.shouldEncodeElementDefault(descriptor, 1) || tasksCount != 0) {
@@ -48,7 +49,7 @@ public final class WithdrawAllResultSerializer implements GeneratedSerializer {
    @Override
    public final KSerializer[] childSerializers() {
       // The order must match the field indices: amount at 0, tasks_count at 1.
-      return new KSerializer[]{BuiltinSerializersKt.getNullable(SerializerObject2.a), IntSerializer.INSTANCE};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE), IntSerializer.INSTANCE};
    }
 
    @Override
@@ -75,7 +76,7 @@ public final class WithdrawAllResultSerializer implements GeneratedSerializer {
             // read keeps its initial null or 0.
             seen |= 2;
          } else {
-            amount = (JsonElement)composite.decodeNullableSerializableElement(descriptor, 0, SerializerObject2.a, amount);
+            amount = (JsonElement)composite.decodeNullableSerializableElement(descriptor, 0, JsonElementSerializer.INSTANCE, amount);
             seen |= 1;
          }
       }
