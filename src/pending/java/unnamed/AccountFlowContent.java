@@ -11,6 +11,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * The selector picks one of five bodies: 0 is a gallery tile, 1 an auth route switch, 2 an option
@@ -32,14 +37,14 @@ public final class AccountFlowContent implements Function4 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         byte selector = this.selector;
-        z80 empty = mm0.a;
+        Object empty = Composer.Companion.getEmpty();
         nm3 modifier = nm3.b;
         // Stays null unless the default case sets it from a non-null user color.
         oh0 nameColor = null;
         m52 nodeFactory = oy2.X;
         Unit unit = Unit.INSTANCE;
         // 16 records "second argument unchanged" and 32 records "changed". A body is skipped only
-        // when (changed & 0x91) equals 144, which is 0x80 | 0x10, and composer.T agrees.
+        // when (changed & 0x91) equals 144, which is 0x80 | 0x10, and composer.shouldExecute agrees.
         int unchanged = 16;
         Object second = this.second;
         Object first = this.first;
@@ -50,38 +55,38 @@ public final class AccountFlowContent implements Function4 {
                     ArrayList list = (ArrayList) second;
                     p94 scope = (p94) o;
                     int index = (Integer) o1;
-                    wa2 composer = (wa2) o2;
+                    Composer composer = (Composer) o2;
                     int changed = (Integer) o3;
                     // getClass() throws NullPointerException on a null scope; the value is
                     // otherwise unused.
                     scope.getClass();
                     if ((changed & 0x30) == 0) {
-                        changed |= composer.e(index) ? 32 : unchanged;
+                        changed |= composer.changed(index) ? 32 : unchanged;
                     }
-                    if (composer.T(changed & 1, (changed & 0x91) != 144)) {
+                    if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
                         by1 fillSize = ex5.c;
                         qm3 tileModifier = h60.k(q01.m(fillSize, ge5.a(16.0F)), ColorPalette.tileBackground, ur2.x);
                         // onClick captures both index and gallery. It is rebuilt when gallery
                         // changes or when index is flagged changed, meaning bit 32 is set under
                         // mask 0x70.
-                        boolean invalid = composer.g(gallery) | (changed & 0x70) == 32;
-                        Object onClick = composer.Q();
+                        boolean invalid = composer.changed(gallery) | (changed & 0x70) == 32;
+                        Object onClick = composer.rememberedValue();
                         if (invalid || onClick == empty) {
                             onClick = new IndexedClickLambda(index, gallery, (byte) 5);
-                            composer.l0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         qm3 clickable = n17.D(tileModifier, false, null, null, (Function0) onClick, 15);
                         z00 center = hd2.l;
                         bd3 boxPolicy = h40.c(center, false);
-                        int hashCode = Long.hashCode(composer.T);
-                        cg4 locals = composer.m();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         qm3 materialized = ur2.g0(composer, clickable);
                         gm0.c.getClass();
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         di6.l(hd2.D, composer, boxPolicy);
                         di6.l(hd2.C, composer, locals);
@@ -93,104 +98,104 @@ public final class AccountFlowContent implements Function4 {
                         // ImageItem or the cast fails.
                         String url = ((ImageItem) list.get(index)).url;
                         String description = ((ImageItem) list.get(index)).description;
-                        vy4 imageLoader = qw5.a((Context) composer.k(vc.b));
-                        bp model = new bp(url, (ro) composer.k(u73.a), imageLoader);
+                        vy4 imageLoader = qw5.a((Context) composer.consume(vc.b));
+                        bp model = new bp(url, (ro) composer.consume(u73.a), imageLoader);
                         int unused = e97.b;
                         ContentBlock placeholder = new ContentBlock((byte) 21);
-                        cl0 placeholderContent = new cl0(-1106738291, true, placeholder);
+                        ComposableLambda placeholderContent = ComposableLambdaKt.composableLambdaInstance(-1106738291, true, placeholder);
                         eh1.j(model, description, fillSize, yo.z, null, center, lp0.b, placeholderContent, composer,
                                 1573248, 0);
-                        composer.q(true);
+                        composer.endNode();
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 1:
                 {
-                    xp3 screen = (xp3) first;
-                    xp3 loginValue = (xp3) second;
+                    MutableState screen = (MutableState) first;
+                    MutableState loginValue = (MutableState) second;
                     ri scope = (ri) o;
                     String route = (String) o1;
-                    wa2 composer = (wa2) o2;
+                    Composer composer = (Composer) o2;
                     int changed = (Integer) o3;
                     scope.getClass();
                     // Rejects a null route before hashCode is called.
                     route.getClass();
                     if ((changed & 0x30) == 0) {
-                        changed |= composer.g(route) ? 32 : unchanged;
+                        changed |= composer.changed(route) ? 32 : unchanged;
                     }
-                    if (composer.T(changed & 1, (changed & 0x91) != 144)) {
+                    if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
                         // Switch on route.hashCode() for "recovery", "register" and "confirm"
                         int hashCode = route.hashCode();
                         if (hashCode != -799113323) {
                             if (hashCode != -690213213) {
                                 if (hashCode == 951117504 && route.equals("confirm")) {
-                                    composer.c0(818403352);
+                                    composer.startReplaceGroup(818403352);
                                     String value = (String) loginValue.getValue();
-                                    boolean screenChanged = composer.g(screen);
-                                    Object onBack = composer.Q();
+                                    boolean screenChanged = composer.changed(screen);
+                                    Object onBack = composer.rememberedValue();
                                     if (screenChanged || onBack == empty) {
                                         onBack = new StateLambda(screen, (byte) 20);
-                                        composer.l0(onBack);
+                                        composer.updateRememberedValue(onBack);
                                     }
                                     AuthScreensKt.confirmScreen(value, (Function0) onBack, null, composer, 0);
-                                    composer.q(false);
+                                    composer.endReplaceGroup();
                                     return unit;
                                 }
                             } else if (route.equals("register")) {
-                                composer.c0(818399554);
-                                boolean screenChanged = composer.g(screen);
-                                Object onBack = composer.Q();
+                                composer.startReplaceGroup(818399554);
+                                boolean screenChanged = composer.changed(screen);
+                                Object onBack = composer.rememberedValue();
                                 if (screenChanged || onBack == empty) {
                                     onBack = new StateLambda(screen, (byte) 19);
-                                    composer.l0(onBack);
+                                    composer.updateRememberedValue(onBack);
                                 }
                                 Function0 back = (Function0) onBack;
                                 // onRegistered captures loginValue and screen, so a change to
                                 // either rebuilds it.
-                                boolean invalid = composer.g(loginValue) | composer.g(screen);
-                                Object onRegistered = composer.Q();
+                                boolean invalid = composer.changed(loginValue) | composer.changed(screen);
+                                Object onRegistered = composer.rememberedValue();
                                 if (invalid || onRegistered == empty) {
                                     onRegistered = new RegisterCallback(loginValue, screen, (byte) 0);
-                                    composer.l0(onRegistered);
+                                    composer.updateRememberedValue(onRegistered);
                                 }
                                 AuthScreensKt.registerScreen(back, (Function1) onRegistered, null, composer, 0);
-                                composer.q(false);
+                                composer.endReplaceGroup();
                                 return unit;
                             }
                         } else if (route.equals("recovery")) {
-                            composer.c0(818405874);
-                            boolean screenChanged = composer.g(screen);
-                            Object onBack = composer.Q();
+                            composer.startReplaceGroup(818405874);
+                            boolean screenChanged = composer.changed(screen);
+                            Object onBack = composer.rememberedValue();
                             if (screenChanged || onBack == empty) {
                                 onBack = new StateLambda(screen, (byte) 21);
-                                composer.l0(onBack);
+                                composer.updateRememberedValue(onBack);
                             }
                             AuthScreensKt.recoveryScreen((Function0) onBack, null, composer, 0);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             return unit;
                         }
                         // Reached for every route other than the three names, including the empty
                         // string.
-                        composer.c0(818408059);
-                        boolean screenChanged = composer.g(screen);
-                        Object firstAction = composer.Q();
+                        composer.startReplaceGroup(818408059);
+                        boolean screenChanged = composer.changed(screen);
+                        Object firstAction = composer.rememberedValue();
                         if (screenChanged || firstAction == empty) {
                             firstAction = new StateLambda(screen, (byte) 24);
-                            composer.l0(firstAction);
+                            composer.updateRememberedValue(firstAction);
                         }
                         Function0 onFirst = (Function0) firstAction;
-                        boolean screenChanged2 = composer.g(screen);
-                        Object secondAction = composer.Q();
+                        boolean screenChanged2 = composer.changed(screen);
+                        Object secondAction = composer.rememberedValue();
                         if (screenChanged2 || secondAction == empty) {
                             secondAction = new StateLambda(screen, (byte) 25);
-                            composer.l0(secondAction);
+                            composer.updateRememberedValue(secondAction);
                         }
                         di1.o(onFirst, (Function0) secondAction, null, composer, 0);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -200,18 +205,18 @@ public final class AccountFlowContent implements Function4 {
                     Function0 onSelect = (Function0) second;
                     p94 scope = (p94) o;
                     int index = (Integer) o1;
-                    wa2 composer = (wa2) o2;
+                    Composer composer = (Composer) o2;
                     int changed = (Integer) o3;
                     scope.getClass();
                     if ((changed & 0x30) == 0) {
-                        changed |= composer.e(index) ? 32 : unchanged;
+                        changed |= composer.changed(index) ? 32 : unchanged;
                     }
-                    if (composer.T(changed & 1, (changed & 0x91) != 144)) {
+                    if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
                         // list.get throws for an out-of-range index; onSelect is passed through
                         // unchanged.
                         OptionItems.optionItem((String) list.get(index), onSelect, composer, 0);
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -221,26 +226,26 @@ public final class AccountFlowContent implements Function4 {
                     ChatConnectionStore store = (ChatConnectionStore) second;
                     ri scope = (ri) o;
                     boolean active = (Boolean) o1;
-                    wa2 composer = (wa2) o2;
+                    Composer composer = (Composer) o2;
                     int changed = (Integer) o3;
                     scope.getClass();
                     if ((changed & 0x30) == 0) {
-                        // Here the second argument is a Boolean, so composer.h probes it instead
-                        // of composer.e or composer.g.
-                        changed |= composer.h(active) ? 32 : unchanged;
+                        // Here the second argument is a Boolean, so composer.changed(boolean) probes it instead
+                        // of composer.changed(int) or composer.changed(Object).
+                        changed |= composer.changed(active) ? 32 : unchanged;
                     }
-                    if (composer.T(changed & 1, (changed & 0x91) != 144)) {
+                    if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
                         qm3 columnModifier = k41.z(h60.K(modifier, h60.G(composer), true), 0.0F, 14.0F, 1);
                         ei0 columnPolicy = ci0.a(new jn(16.0F, true, new sr1((byte) 3)), hd2.t, composer, 6);
-                        int hashCode = Long.hashCode(composer.T);
-                        cg4 locals = composer.m();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         qm3 materialized = ur2.g0(composer, columnModifier);
                         gm0.c.getClass();
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         di6.l(hd2.D, composer, columnPolicy);
                         di6.l(hd2.C, composer, locals);
@@ -248,19 +253,19 @@ public final class AccountFlowContent implements Function4 {
                         di6.l(hd2.E, composer, integer);
                         di6.k(composer, hd2.F);
                         di6.l(hd2.B, composer, materialized);
-                        // Both branches open a group, so q(false) closes whichever was opened.
-                        // q(true) then closes the column node.
+                        // Both branches open a group, so endReplaceGroup() closes whichever was opened.
+                        // endNode() then closes the column node.
                         if (active) {
-                            composer.c0(-1328655153);
+                            composer.startReplaceGroup(-1328655153);
                             ConnectFlowUi.activeContent(state, store, composer, 0);
                         } else {
-                            composer.c0(-1328654418);
+                            composer.startReplaceGroup(-1328654418);
                             ConnectFlowUi.inactiveContent(state, store, composer, 0);
                         }
-                        composer.q(false);
-                        composer.q(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -271,38 +276,38 @@ public final class AccountFlowContent implements Function4 {
                     String name = (String) second;
                     ri scope = (ri) o;
                     Pair typing = (Pair) o1;
-                    wa2 composer = (wa2) o2;
+                    Composer composer = (Composer) o2;
                     int changed = (Integer) o3;
                     scope.getClass();
                     if ((changed & 0x30) == 0) {
-                        changed |= composer.g(typing) ? 32 : unchanged;
+                        changed |= composer.changed(typing) ? 32 : unchanged;
                     }
-                    if (composer.T(changed & 1, (changed & 0x91) != 144)) {
+                    if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
                         // A non-null typing value shows only a status line, and typing.g selects
                         // between the two strings. A null value shows the name row instead.
                         if (typing != null) {
-                            composer.c0(-2074632788);
+                            composer.startReplaceGroup(-2074632788);
                             String status = StringResolver.resolve(((Boolean) typing.getSecond()).booleanValue()
                                     ? R.string.sup_typing_note
                                     : R.string.sup_typing);
                             long fontSize = di6.g(12);
                             dq6.b(status, null, ColorPalette.accent, fontSize, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, composer, 24576, 0, 262122);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.c0(-2074459746);
+                            composer.startReplaceGroup(-2074459746);
                             y00 centerVertically = hd2.r;
                             qe5 rowPolicy = pe5.a(new jn(6.0F, true, new sr1((byte) 3)), centerVertically, composer,
                                     54);
-                            int hashCode = Long.hashCode(composer.T);
-                            cg4 locals = composer.m();
+                            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             qm3 materialized = ur2.g0(composer, modifier);
                             gm0.c.getClass();
-                            composer.f0();
-                            if (composer.S) {
-                                composer.l(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.o0();
+                                composer.useNode();
                             }
                             di6.l(hd2.D, composer, rowPolicy);
                             di6.l(hd2.C, composer, locals);
@@ -324,7 +329,7 @@ public final class AccountFlowContent implements Function4 {
                                     null, bold, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 1597440,
                                     24576, 245674);
                             if (ticket.guest) {
-                                composer.c0(19037123);
+                                composer.startReplaceGroup(19037123);
                                 String guestLabel = StringResolver.resolve(R.string.sup_guest);
                                 long fontSize = di6.g(11);
                                 long secondaryColor = ColorPalette.secondaryText;
@@ -333,9 +338,9 @@ public final class AccountFlowContent implements Function4 {
                                                 5.0F, 1.0F),
                                         secondaryColor, fontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, composer, 1597440, 0, 262056);
-                                composer.q(false);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.c0(19303475);
+                                composer.startReplaceGroup(19303475);
                                 long fontSize = di6.g(12);
                                 long secondaryColor = ColorPalette.secondaryText;
                                 dq6.b("\u2022", null, secondaryColor, fontSize, null, null, null, 0L, null, null, 0L,
@@ -348,15 +353,15 @@ public final class AccountFlowContent implements Function4 {
                                 dq6.b(StringResolver.resolve(online ? R.string.sup_online : R.string.sup_offline),
                                         null, secondaryColor, di6.g(12), null, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, composer, 24576, 0, 262122);
-                                composer.q(false);
+                                composer.endReplaceGroup();
                             }
-                            // q(true) closes the row node, and q(false) closes the group opened by
-                            // c0(-2074459746).
-                            composer.q(true);
-                            composer.q(false);
+                            // endNode() closes the row node, and endReplaceGroup() closes the group opened by
+                            // startReplaceGroup(-2074459746).
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         }
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -7,6 +7,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable content that emits one button per entry in actions, in list order.
@@ -20,9 +23,9 @@ public final class ActionButtonsContent implements Function2 {
    public final double unitValue;
    public final boolean autoApprove;
    public final boolean enabled;
-   public final FeedConfig modifier;
+   public final MutableState modifier;
 
-   public ActionButtonsContent(MutableList actions, MoneyFormatter amountFormatter, double balance, double unitValue, boolean autoApprove, Function1 onAction, BalanceViewModel onSelect, boolean enabled, FeedConfig modifier) {
+   public ActionButtonsContent(MutableList actions, MoneyFormatter amountFormatter, double balance, double unitValue, boolean autoApprove, Function1 onAction, BalanceViewModel onSelect, boolean enabled, MutableState modifier) {
       this.actions = actions;
       this.amountFormatter = amountFormatter;
       this.balance = balance;
@@ -40,7 +43,7 @@ public final class ActionButtonsContent implements Function2 {
       int changed = (Integer)changedArg;
       // The low bits of changed report parameter changes. When nothing changed and skipping is
       // allowed, the whole group is skipped.
-      if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          ListIterator iterator = this.actions.listIterator(0);
 
          while(iterator.hasNext()) {
@@ -114,31 +117,31 @@ public final class ActionButtonsContent implements Function2 {
             // The click handler is rebuilt when action, onAction, onSelect or autoApprove changes,
             // or when nothing is remembered yet. Otherwise the same instance is reused across
             // recompositions.
-            boolean invalid = anyChanged | composer.changedRef(field) | composer.changedBoolean(autoApprove);
+            boolean invalid = anyChanged | composer.changed(field) | composer.changed(autoApprove);
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == ComposerEmpty.INSTANCE) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                remembered = new TaskActionRunner(action, content, field, autoApprove);
                composer.updateRememberedValue(remembered);
             }
 
             Function0 onClick = (Function0)remembered;
             boolean enabled = this.enabled;
-            FeedConfig modifier = this.modifier;
-            Composable content2 = ComposableLambdaHelper.composableLambda(1988436602, new ButtonLambda(enabled, action, text, onClick, variant, icon, modifier), composer);
+            MutableState modifier = this.modifier;
+            Composable content2 = ComposableLambdaKt.rememberComposableLambda(1988436602, true, new ButtonLambda(enabled, action, text, onClick, variant, icon, modifier), composer, 54);
             // Only "auto_approve" is wrapped in a tooltip whose text follows the toggle state. The
             // two branches use distinct group keys, so switching an item between them does not mix
             // their slots.
             if (action.equals("auto_approve")) {
                composer.startReplaceableGroup(2051675383);
-               TooltipHelper.show(autoApprove ? StringResources.getString(R.string.tk_auto_tip_on) : StringResources.getString(R.string.tk_auto_tip_off), null, ComposableLambdaHelper.composableLambda(-1158556890, new TooltipContent(content2, (byte)3), composer), composer, 384, 2);
-               composer.endReplaceableGroup(false);
+               TooltipHelper.show(autoApprove ? StringResources.getString(R.string.tk_auto_tip_on) : StringResources.getString(R.string.tk_auto_tip_off), null, ComposableLambdaKt.rememberComposableLambda(-1158556890, true, new TooltipContent(content2, (byte)3), composer, 54), composer, 384, 2);
+               composer.endReplaceableGroup();
                // Skips the plain render below, so this button is drawn only inside the tooltip.
                continue;
             }
 
             composer.startReplaceableGroup(2051680365);
             content2.render(SizeModifier.INSTANCE, composer, 54);
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
          }
       } else {
          composer.skipToGroupEnd();

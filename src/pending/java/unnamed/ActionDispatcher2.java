@@ -22,6 +22,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.collections.MapsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * One ValueSource whose work is chosen by actionId. firstArg and secondArg are cast to different
@@ -124,15 +126,15 @@ public final class ActionDispatcher2 implements ValueSource {
             case 1: {
                 ScopedState scopedState = (ScopedState) this.firstArg;
                 Component component = (Component) this.secondArg;
-                StateValue value = (StateValue) scopedState.getValue();
-                return new LazyListItemProvider(component, value, new ValueHolder((ReadableState) component.state.flow.getValue(), value));
+                State value = (State) scopedState.getValue();
+                return new LazyListItemProvider(component, value, new ValueHolder((State) component.state.flow.getValue(), value));
             }
 
             case 2: {
                 ScopedState scopedState2 = (ScopedState) this.firstArg;
                 LazyItemProviderHolder lazyItemProviderHolder = (LazyItemProviderHolder) this.secondArg;
                 ItemProviderValue value2 = (ItemProviderValue) scopedState2.getValue();
-                return new LazyItemProvider(lazyItemProviderHolder, value2, new ValueHolder((ReadableState) ((MutableStateFlow) lazyItemProviderHolder.state.items).getValue(), value2));
+                return new LazyItemProvider(lazyItemProviderHolder, value2, new ValueHolder((State) ((MutableStateFlow) lazyItemProviderHolder.state.items).getValue(), value2));
             }
 
             case 3:
@@ -303,7 +305,7 @@ public final class ActionDispatcher2 implements ValueSource {
 
             case 19: {
                 QueueEntry queueEntry = (QueueEntry) this.firstArg;
-                FeedConfig entries = (FeedConfig) this.secondArg;
+                MutableState entries = (MutableState) this.secondArg;
                 List list2 = (List) entries.getValue();
                 boolean enabled = true;
                 // Enabled only when there are two or more entries.
@@ -421,7 +423,7 @@ public final class ActionDispatcher2 implements ValueSource {
 
             case 25: {
                 ActionButtonSpec actionButtonSpec = (ActionButtonSpec) this.firstArg;
-                FeedConfig feedConfig = (FeedConfig) this.secondArg;
+                MutableState feedConfig = (MutableState) this.secondArg;
                 String s12 = (String) actionButtonSpec.label;
                 feedConfig.setValue(s12);
                 return Unit.INSTANCE;
@@ -457,7 +459,7 @@ public final class ActionDispatcher2 implements ValueSource {
             // Clears the flag first, then updates the state, then launches the load.
             default: {
                 AlertViewModel alertViewModel = (AlertViewModel) this.firstArg;
-                ((FeedConfig) this.secondArg).setValue(Boolean.FALSE);
+                ((MutableState) this.secondArg).setValue(Boolean.FALSE);
                 MutableStateFlow state = alertViewModel.state;
                 Object value11;
                 do {

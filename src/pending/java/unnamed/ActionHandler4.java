@@ -10,6 +10,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.EmptyList;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Routes one dispatch call to one of 29 behaviours chosen by the kind fixed at construction; kinds
@@ -277,7 +278,7 @@ public final class ActionHandler4 extends FunctionReferenceImpl implements Funct
                 String cleaned = StringUtils.truncate(1000, text);
                 form.body.setValue(cleaned);
                 form.bodyError.setValue(null);
-                LoadingFlag loadingFlag = form.loading;
+                MutableState loadingFlag = form.loading;
                 Boolean falseFlag = Boolean.FALSE;
                 loadingFlag.setValue(falseFlag);
                 form.sent.setValue(falseFlag);

@@ -4,6 +4,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Re-runs a renderer with the captured arguments: kind 0 renders a list and any other kind renders
  * a node. changedArg is not read.
@@ -33,7 +34,7 @@ public final class ActionInvoker implements Function2 {
         xq6 state = this.state;
         MarkdownNode node = this.composer;
 
-        wa2 currentComposer = (wa2) composerArg;
+        Composer currentComposer = (Composer) composerArg;
 
         switch (kind) {
             case 0:

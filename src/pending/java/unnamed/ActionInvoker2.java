@@ -4,6 +4,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 public final class ActionInvoker2 implements Function2 {
    public final HomeUiState uiState;
    public final boolean enabled;

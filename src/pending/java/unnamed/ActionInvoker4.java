@@ -4,6 +4,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Composable lambda. Kind 0 draws ActionContainer and any other kind draws ActionItem, both with
  * the same item and action.

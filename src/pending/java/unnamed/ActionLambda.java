@@ -4,6 +4,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 public final class ActionLambda implements Function2 {
     public final byte kind;
     public final ReferralUiState target;
@@ -26,12 +27,12 @@ public final class ActionLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                wa2 composer = (wa2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ActiveCheck.earningsList(FlagUtils.changed(513), this.onClose, composer, this.layout, this.target, this.config);
                 return Unit.INSTANCE;
             default:
-                wa2 composer2 = (wa2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ActiveCheck.referralsList(FlagUtils.changed(513), this.onClose, composer2, this.layout, this.target, this.config);
                 return Unit.INSTANCE;

@@ -6,6 +6,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.serialization.json.JsonElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One lambda type serves seven ids. The type of $task depends on the id, and $showHint is the
@@ -43,7 +46,7 @@ public final class ActionLambda2 implements Function2 {
    /**
     * This always sets id 5, with content as the task; flags is ignored.
     */
-   public ActionLambda2(boolean showHint, cl0 content, int flags) {
+   public ActionLambda2(boolean showHint, ComposableLambda content, int flags) {
       this.$id = 5;
       this.$showHint = showHint;
       this.$task = content;
@@ -60,26 +63,26 @@ public final class ActionLambda2 implements Function2 {
       switch(this.$id) {
          case 0: {
             qm3 modifier = (qm3) this.$task;
-            wa2 composer = (wa2) p1;
+            Composer composer = (Composer) p1;
             ((Integer) p2).getClass();
             RingComponents.RingIcon(fc3.b0(1), showHint, composer, modifier);
             return Unit.INSTANCE;
          }
          case 1: {
             EditReasonHolder holder = (EditReasonHolder) this.$task;
-            wa2 composer = (wa2) p1;
+            Composer composer = (Composer) p1;
             int changed = (Integer) p2;
-            // The body runs unless bits 1 and 2 of changed read exactly 2; in that case W() runs
+            // The body runs unless bits 1 and 2 of changed read exactly 2; in that case skipToGroupEnd() runs
             // instead.
-            if (composer.T(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                String reason = (String) holder.reasonState.getValue();
-               boolean holderChanged = composer.g(holder);
-               Object remembered = composer.Q();
-               // The editReason handler is rebuilt and stored through l0 only when g(holder) is
-               // true or Q() returned mm0.a.
-               if (holderChanged || remembered == mm0.a) {
+               boolean holderChanged = composer.changed(holder);
+               Object remembered = composer.rememberedValue();
+               // The editReason handler is rebuilt and stored through updateRememberedValue only when g(holder) is
+               // true or rememberedValue() returned Composer.Companion.getEmpty().
+               if (holderChanged || remembered == Composer.Companion.getEmpty()) {
                   ActionHandler4 handler = new ActionHandler4(1, holder, EditReasonHolder.class, "editReason", "editReason(Ljava/lang/String;)V", 0, (byte) 11);
-                  composer.l0(handler);
+                  composer.updateRememberedValue(handler);
                   remembered = handler;
                }
 
@@ -88,43 +91,43 @@ public final class ActionLambda2 implements Function2 {
                UiHelpersKt.linkCard(reason, (Function1) (FunctionReferenceImpl) remembered, StringResolver.resolve(R.string.dsp_ban_reason_hint), null, 3, false,
                      (String) holder.hint.getValue() != null, this.$showHint, composer, 24576, 40);
             } else {
-               composer.W();
+               composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
          }
          case 2: {
             PlaybackController controller = (PlaybackController) this.$task;
-            wa2 composer = (wa2) p1;
+            Composer composer = (Composer) p1;
             ((Integer) p2).getClass();
             Builders.showPlayback(controller, showHint != 0, composer, fc3.b0(1));
             return Unit.INSTANCE;
          }
          case 3: {
             TaskFormData formData = (TaskFormData) this.$task;
-            wa2 composer = (wa2) p1;
+            Composer composer = (Composer) p1;
             int changed = (Integer) p2;
             // alwaysFalse is never set, so this is the same test as in case 1.
-            if (composer.T(changed & 1, (changed & 3) != 2 ? true : alwaysFalse)) {
+            if (composer.shouldExecute((changed & 3) != 2 ? true : alwaysFalse, changed & 1)) {
                FormPart.render(k41.B(nm3.b, 0.0F, 6.0F, 0.0F, 0.0F, 13), new jn(6.0F, true, new ComposeBorder((byte) 3)),
                      new jn(6.0F, true, new ComposeBorder((byte) 3)), null, 0, 0,
-                     uw0.I(989755361, new FormLambda(formData, showHint != 0, (byte) 3), composer), composer, 1573302, 56);
+                     ComposableLambdaKt.rememberComposableLambda(989755361, true, new FormLambda(formData, showHint != 0, (byte) 3), composer, 54), composer, 1573302, 56);
             } else {
-               composer.W();
+               composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
          }
          case 4: {
             JsonElement holder = (JsonElement) this.$task;
-            wa2 composer = (wa2) p1;
+            Composer composer = (Composer) p1;
             ((Integer) p2).getClass();
             HistoryDiffUi.ValueCell(holder, showHint != 0, composer, fc3.b0(49));
             return Unit.INSTANCE;
          }
          case 5: {
-            cl0 content = (cl0) this.$task;
-            wa2 composer = (wa2) p1;
+            ComposableLambda content = (ComposableLambda) this.$task;
+            Composer composer = (Composer) p1;
             ((Integer) p2).getClass();
             UiUtils.renderSection(fc3.b0(55), content, composer, showHint != 0);
             return Unit.INSTANCE;
@@ -132,7 +135,7 @@ public final class ActionLambda2 implements Function2 {
          // This is reached for id 6 and for every other id not listed above.
          default: {
             ExecutorTaskView task = (ExecutorTaskView) this.$task;
-            wa2 composer = (wa2) p1;
+            Composer composer = (Composer) p1;
             ((Integer) p2).getClass();
             int key = fc3.b0(1);
             ComposeHelpers.TelegramLinkSection(task, showHint != 0, nm3.b, composer, key);

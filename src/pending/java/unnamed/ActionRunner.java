@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One callback type for many actions: kind fixes the expected types of target and argument, and a
@@ -168,7 +170,7 @@ public final class ActionRunner implements ValueSource {
                     MainTabViewModel mainTabViewModel = (MainTabViewModel) target;
                     String code = (String) argument;
                     code.getClass();
-                    StateHolder uiState = mainTabViewModel.uiState;
+                    MutableStateFlow uiState = mainTabViewModel.uiState;
                     Object value;
                     // Retries until no other update slipped in between the read and the write;
                     // only the code field is replaced.
@@ -267,7 +269,7 @@ public final class ActionRunner implements ValueSource {
                     TaskViewModel taskViewModel = (TaskViewModel) target;
                     String text = ((SearchQuery) argument).text;
                     text.getClass();
-                    StateHolder uiState = taskViewModel.uiState;
+                    MutableStateFlow uiState = taskViewModel.uiState;
                     Object previous;
                     ComposeTheme state;
                     SearchPanelState panel;
@@ -298,7 +300,7 @@ public final class ActionRunner implements ValueSource {
                 {
                     TaskViewModel taskViewModel = (TaskViewModel) target;
                     String bucketName = ((Bucket) argument).name;
-                    StateHolder uiState = taskViewModel.uiState;
+                    MutableStateFlow uiState = taskViewModel.uiState;
                     Object value;
                     while (!uiState.compareAndSet(value = uiState.getValue(),
                             ComposeTheme.copy((ComposeTheme) value, bucketName, null, null, null, "works", null, null, 0, false, null, false, false,

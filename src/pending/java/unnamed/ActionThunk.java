@@ -14,6 +14,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One ValueSource that dispatches on kind. Value and arg hold that kind's receiver and argument
@@ -42,7 +44,7 @@ public final class ActionThunk implements ValueSource {
             ResendCodeViewModel resendCodeViewModel = (ResendCodeViewModel) this.value;
             // Loading is cleared only when the resend state is not enabled; an enabled state
             // leaves loading as it is.
-            if (!((ResendState) ((MutableValue) this.arg).getValue()).enabled) {
+            if (!((ResendState) ((MutableState) this.arg).getValue()).enabled) {
                 resendCodeViewModel.setLoading(false);
             }
         } else if (kind == 2) {
@@ -134,7 +136,7 @@ public final class ActionThunk implements ValueSource {
             ((ActionSink) this.value).accept(this.arg);
         } else if (kind == 9) {
             PressTarget pressTarget = (PressTarget) this.value;
-            ((MutableValue) this.arg).setValue(Boolean.FALSE);
+            ((MutableState) this.arg).setValue(Boolean.FALSE);
             ClickSource clickSource = ClickClock.source;
             // The pressed flag is cleared before dispatch, and the click clock is pushed 400 ms
             // past now, e.g. uptime 10000 sets lastTime to 10400.
@@ -158,7 +160,7 @@ public final class ActionThunk implements ValueSource {
             measurer.policy = measurer.factory.create(d.node.current(), d.getLayoutDirection(), d);
         } else if (kind == 13) {
             EditorValue editorValue = (EditorValue) this.value;
-            MutableValue mutableState = (MutableValue) this.arg;
+            MutableState mutableState = (MutableState) this.arg;
             // The new editor value is written only when its selection or composition differs from
             // the stored one; a difference in other fields alone is not written.
             if (!SelectionRange.areEqual(editorValue.selection, ((EditorValue) mutableState.getValue()).selection) || !ObjectHelpers.equal(editorValue.composition, ((EditorValue) mutableState.getValue()).composition)) {
@@ -255,7 +257,7 @@ public final class ActionThunk implements ValueSource {
         } else if (kind == 22) {
             SlotFinder finder = (SlotFinder) this.value;
             Object obj5 = this.arg;
-            UiComposer composer = finder.composer;
+            Composer composer = finder.composer;
             SlotStore slotTable = composer.slotTable;
             SlotCursor slotReaderOpenReader = slotTable.openReader();
             IndexPair indexPairIndexOfBySubcompositions = null;

@@ -8,6 +8,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One click action for three cases picked by kind. Kind 0 builds a layout node, 1 changes a
@@ -33,7 +34,7 @@ public final class ActionThunk2 implements Function0 {
         this.holder = view;
     }
 
-    public ActionThunk2(int position, EdBlock block, Function1 callback, FeedConfig cursorState, FeedConfig outputState, ItemList2 blocks) {
+    public ActionThunk2(int position, EdBlock block, Function1 callback, MutableState cursorState, MutableState outputState, ItemList2 blocks) {
         this.kind = (byte) 2;
         this.position = position;
         this.owner = blocks;
@@ -43,7 +44,7 @@ public final class ActionThunk2 implements Function0 {
         this.holder = outputState;
     }
 
-    public ActionThunk2(ItemList2 blocks, String type, int level, EdBlock block, Function1 callback, FeedConfig outputState) {
+    public ActionThunk2(ItemList2 blocks, String type, int level, EdBlock block, Function1 callback, MutableState outputState) {
         this.kind = (byte) 1;
         this.owner = blocks;
         this.value = type;
@@ -75,7 +76,7 @@ public final class ActionThunk2 implements Function0 {
                 ItemList2 blocks = (ItemList2) owner;
                 String type = (String) value;
                 EdBlock block = (EdBlock) extra;
-                FeedConfig outputState = (FeedConfig) holder;
+                MutableState outputState = (MutableState) holder;
                 // Looks up the block by id, not by position. If no block has that id, nothing
                 // changes and nothing is encoded.
                 ListIterator iterator = blocks.listIterator();
@@ -100,8 +101,8 @@ public final class ActionThunk2 implements Function0 {
             default: {
                 ItemList2 blocks = (ItemList2) owner;
                 EdBlock block = (EdBlock) value;
-                FeedConfig cursorState = (FeedConfig) extra;
-                FeedConfig outputState = (FeedConfig) holder;
+                MutableState cursorState = (MutableState) extra;
+                MutableState outputState = (MutableState) holder;
                 if (position > 0) {
                     int previousIndex = position - 1;
                     EdBlock previous = (EdBlock) blocks.get(previousIndex);

@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Restart lambda shared by two composables: kind 0 re-runs renderAmountText with a ReferralAmount
  * subject, and kind 1 re-runs PlaceholderField with a Modifier2 subject. style and defaults are

@@ -7,6 +7,9 @@ import work.zelenka.app.R;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class AdPreviewContent implements Function3 {
     public final boolean enabled;
@@ -44,54 +47,54 @@ public final class AdPreviewContent implements Function3 {
         BroadcastFormState broadcastFormState = this.draft;
         String str = broadcastFormState.message;
         LayoutScope layoutScope = (LayoutScope) obj;
-        wa2 composer = (wa2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         layoutScope.getClass();
         // The body renders only when the composer reports it cannot skip; otherwise the else
         // branch skips the whole group.
-        if (composer.T(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             // The price is always formatted as RUB, here and on the buy button.
             Pair[] pair2Arr = new Pair[]{new Pair(StringResolver.resolve(R.string.adv_price), PriceFormatter.format(this.price, "RUB")), new Pair(StringResolver.resolve(R.string.adv_send_time), StringResolver.resolve(R.string.adv_send_time_value, this.hour))};
             AdvCardsKt.infoRows(CollectionHelpers.listOf(pair2Arr), composer, 0);
             AdvCardsKt.subtitle(StringResolver.resolve(R.string.adv_broadcast_terms, this.hour), composer, 0);
             AdStatus adStatus = this.status;
             if (adStatus.pending) {
-                // Both branches open a group under distinct keys, so the following q(false) always
+                // Both branches open a group under distinct keys, so the following endReplaceGroup() always
                 // has one to close.
-                composer.c0(-1136106344);
+                composer.startReplaceGroup(-1136106344);
                 AdvCardsKt.footnote(StringResolver.resolve(R.string.adv_pending_note), composer, 0);
             } else {
-                composer.c0(-859536191);
+                composer.startReplaceGroup(-859536191);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             String resolve = StringResolver.resolve(R.string.adv_message_label);
             int i2 = adStatus.maxChars;
             Map errors = broadcastFormState.errors;
             // The hint joins the chars-left text and the no-link note with " · ".
-            String charsHint = Exceptions.concat(AdvCardsKt.charsLeftText(i2, str), " · ", StringResolver.resolve(R.string.adv_message_no_link));
+            String charsHint = new StringBuilder().append(AdvCardsKt.charsLeftText(i2, str)).append(" · ").append(StringResolver.resolve(R.string.adv_message_no_link)).toString();
             // A field without an entry in errors gets null, so no error shows under it.
             String messageError = (String) errors.get("message");
             DepositViewModel depositViewModel = this.walletSelector;
-            RememberedLambda messageField = LambdaFactory.remember(667099817, new PromoBannerContent(broadcastFormState, depositViewModel, (byte) 0), composer);
+            RememberedLambda messageField = ComposableLambdaKt.rememberComposableLambda(667099817, true, new PromoBannerContent(broadcastFormState, depositViewModel, (byte) 0), composer, 54);
             AdvCardsKt.titleBlock(resolve, charsHint, messageError, null, messageField, composer, 24576, 8);
-            AdvCardsKt.titleBlock(StringResolver.resolve(R.string.adv_url_label), null, (String) errors.get("url"), null, LambdaFactory.remember(415272736, new PromoBannerContent(broadcastFormState, depositViewModel, (byte) 1), composer), composer, 24624, 8);
+            AdvCardsKt.titleBlock(StringResolver.resolve(R.string.adv_url_label), null, (String) errors.get("url"), null, ComposableLambdaKt.rememberComposableLambda(415272736, true, new PromoBannerContent(broadcastFormState, depositViewModel, (byte) 1), composer, 54), composer, 24624, 8);
             String dateLabel = StringResolver.resolve(R.string.adv_date_label);
             BroadcastWindow broadcastWindow = this.defaultDate;
-            AdvCardsKt.titleBlock(dateLabel, StringResolver.resolve(R.string.adv_cutoff_note, this.cutoffDate, this.hour), (String) errors.get("date"), null, LambdaFactory.remember(301662241, new ComposeLambda2(broadcastWindow, adStatus, broadcastFormState, depositViewModel, (byte) 1), composer), composer, 24576, 8);
-            // From here until q(true), a column node is emitted. When the composer is inserting,
+            AdvCardsKt.titleBlock(dateLabel, StringResolver.resolve(R.string.adv_cutoff_note, this.cutoffDate, this.hour), (String) errors.get("date"), null, ComposableLambdaKt.rememberComposableLambda(301662241, true, new ComposeLambda2(broadcastWindow, adStatus, broadcastFormState, depositViewModel, (byte) 1), composer, 54), composer, 24576, 8);
+            // From here until endNode(), a column node is emitted. When the composer is inserting,
             // the node is created with the factory; otherwise it is reused. Each property is
             // written only when it changed.
             LayoutPolicy first = BoxLayout.column(new SpacedArrangement(8.0f, true, new ComposeBorder((byte) 3)), AdPreviewKeys.horizontalAlignment, composer, 6);
-            int hashCode = Long.hashCode(composer.T);
-            cg4 moveGroup = composer.m();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap moveGroup = composer.getCurrentCompositionLocalMap();
             BoxElement boxElement = BoxElement.mFill;
             qm3 materialized = ObjectUtils.materialize(composer, boxElement);
             ConstantsHolder.defaults.getClass();
-            composer.f0();
-            if (composer.S) {
-                composer.l(ApplierCallbacks.DEFAULT_FACTORY);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ApplierCallbacks.DEFAULT_FACTORY);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             ChipRowUtils.updateIfChanged(AdPreviewKeys.setCompositeKeyHash, composer, first);
             ChipRowUtils.updateIfChanged(AdPreviewKeys.setVerticalAlignment, composer, moveGroup);
@@ -121,25 +124,25 @@ public final class AdPreviewContent implements Function3 {
             String dateTime = date + "T" + this.hour + ":00:00+03:00";
             // Uses | rather than || so both comparisons always run and each records its current
             // value.
-            boolean changed = composer.g(markdown) | composer.g(dateTime);
-            Object objRememberedValue2 = composer.Q();
-            EmptyMarker empty = LoaderCallbacks.Empty;
+            boolean changed = composer.changed(markdown) | composer.changed(dateTime);
+            Object objRememberedValue2 = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The link is rebuilt when either text changed or nothing has been remembered yet.
             if (changed || objRememberedValue2 == empty) {
                 objRememberedValue2 = new MarkdownLink(0L, null, markdown, false, DateParser.parse(dateTime), null);
-                composer.l0(objRememberedValue2);
+                composer.updateRememberedValue(objRememberedValue2);
             }
             MarkdownLink markdownLink = (MarkdownLink) objRememberedValue2;
-            AdvCardsKt.footer(LambdaFactory.remember(206667882, new MarkdownPreview(markdownLink, (byte) 3), composer), composer, 6);
+            AdvCardsKt.footer(ComposableLambdaKt.rememberComposableLambda(206667882, true, new MarkdownPreview(markdownLink, (byte) 3), composer, 54), composer, 6);
             AdvCardsKt.subtitle(StringResolver.resolve(R.string.adv_broadcast_preview_hint), composer, 0);
-            composer.q(true);
+            composer.endNode();
             String walletType = (String) errors.get("wallet_type");
-            boolean changed2 = composer.i(depositViewModel);
-            Object objRememberedValue3 = composer.Q();
+            boolean changed2 = composer.changedInstance(depositViewModel);
+            Object objRememberedValue3 = composer.rememberedValue();
             // The setWallet reference is rebuilt only when a different view model is passed in.
             if (changed2 || objRememberedValue3 == empty) {
                 objRememberedValue3 = new BoundReference(1, depositViewModel, DepositViewModel.class, "setWallet", "setWallet(Ljava/lang/String;)V", 0, (byte) 4);
-                composer.l0(objRememberedValue3);
+                composer.updateRememberedValue(objRememberedValue3);
             }
             UnaryCallback walletCallback = (UnaryCallback) (ReferenceCallable) objRememberedValue3;
             AdvCardsKt.walletSummary(this.walletState, this.currency, this.price, walletType, walletCallback, this.fallbackAction, composer, 0);
@@ -149,7 +152,7 @@ public final class AdPreviewContent implements Function3 {
             qm3 fullWidth = SizeModifiersKt.fillWidth(boxElement, 1.0f);
             ButtonComposables.LabeledButton(buttonText, this.buyAction, fullWidth, null, IconStyle.LARGE, this.enabled, this.loading, null, null, composer, 24960, 392);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

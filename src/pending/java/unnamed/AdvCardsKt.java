@@ -12,11 +12,16 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.Regex;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Every composable here follows one shape: each argument's change state is folded into a bit group
- * of dirty, composer.T is given that result, and a *Content object built from the caller's
- * original changed and defaults values, not from dirty, is stored on the scope from composer.u().
+ * of dirty, composer.shouldExecute is given that result, and a *Content object built from the caller's
+ * original changed and defaults values, not from dirty, is stored on the scope from composer.endRestartGroup().
  */
 public abstract class AdvCardsKt {
 
@@ -29,24 +34,24 @@ public abstract class AdvCardsKt {
      */
     public static final Regex repeatedSpacesPattern = new Regex("\\s{2,}");
 
-    public static final void infoCard(qm3 modifier, cl0 content, wa2 composer, int changed) {
-        composer.d0(-107855986);
+    public static final void infoCard(qm3 modifier, ComposableLambda content, Composer composer, int changed) {
+        composer.startRestartGroup(-107855986);
         // ORing 6 fills the modifier's bit group, so the test below depends only on the content
         // group and bit 0; 6 & 0x13 gives 2.
         int dirty = changed | 6;
-        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             nm3 base = nm3.b;
             qm3 cardModifier = k41.x(h60.k(q01.m(ex5.c(base, 1.0F), ge5.a(16.0F)), ColorPalette.cardBackground, ur2.x), 16.0F);
             ei0 measurePolicy = ci0.a(new jn(14.0F, true, new sr1((byte) 3)), hd2.t, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            cg4 localMap = composer.m();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             qm3 materialized = ur2.g0(composer, cardModifier);
             gm0.c.getClass();
-            composer.f0();
-            if (composer.S) {
-                composer.l(oy2.X);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(oy2.X);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(hd2.D, composer, measurePolicy);
             di6.l(hd2.C, composer, localMap);
@@ -55,25 +60,25 @@ public abstract class AdvCardsKt {
             di6.k(composer, hd2.F);
             di6.l(hd2.B, composer, materialized);
             Integer contentChanged = 54;
-            content.d(fi0.a, composer, contentChanged);
-            composer.q(true);
+            content.invoke(fi0.a, composer, contentChanged);
+            composer.endNode();
             modifier = base;
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         // Re-invokes this composable with the same arguments on recomposition.
-        d05 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new InfoCardContent(modifier, content, changed, (byte) 0);
+            scope.updateScope(new InfoCardContent(modifier, content, changed, (byte) 0));
         }
     }
 
-    public static final void caption(String text, wa2 composer, int changed) {
-        composer.d0(1353042602);
-        // The text group is 4 when composer.g(text) is true and 2 otherwise. (dirty & 3) != 2
+    public static final void caption(String text, Composer composer, int changed) {
+        composer.startRestartGroup(1353042602);
+        // The text group is 4 when composer.changed(text) is true and 2 otherwise. (dirty & 3) != 2
         // below is false only when the group reads 2 and bit 0 is clear.
-        int dirty = changed | (composer.g(text) ? 4 : 2);
-        if (composer.T(dirty & 1, (dirty & 3) != 2)) {
+        int dirty = changed | (composer.changed(text) ? 4 : 2);
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             r32 fontFamily = er6.a;
             long fontSize = di6.g(18);
             long lineHeight = di6.g(24);
@@ -81,47 +86,47 @@ public abstract class AdvCardsKt {
             dq6.b(text, null, ColorPalette.textPrimary, fontSize, null, fontWeight, fontFamily, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer,
                     dirty & 0xe | 0x186000, 48, 259882);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        d05 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // TextContent is shared with subtitle and footnote, which pass tags 1 and 2.
-            scope.d = new TextContent(text, changed, (byte) 0);
+            scope.updateScope(new TextContent(text, changed, (byte) 0));
         }
     }
 
-    public static final void titleBlock(String headline, String subtitle, String badge, String accentColorName, cl0 content, wa2 composer, int changed, int defaults) {
-        composer.d0(-107232);
-        int dirty = changed | (composer.g(headline) ? 4 : 2);
+    public static final void titleBlock(String headline, String subtitle, String badge, String accentColorName, ComposableLambda content, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-107232);
+        int dirty = changed | (composer.changed(headline) ? 4 : 2);
         // Group layout: headline is 0x0e, subtitle is 0x70 (probed only when changed leaves it
         // empty), badge is 0x380 (always probed), and accent is 0x1c00.
-        int dirty2 = ((changed & 0x30) == 0 ? dirty | (composer.g(subtitle) ? 32 : 16) : dirty) | (composer.g(badge) ? 256 : 128);
+        int dirty2 = ((changed & 0x30) == 0 ? dirty | (composer.changed(subtitle) ? 32 : 16) : dirty) | (composer.changed(badge) ? 256 : 128);
         int accentDefault = defaults & 8;
         int dirty3;
         if (accentDefault != 0) {
             dirty3 = dirty2 | 0xc00;
         } else {
-            dirty3 = dirty2 | (composer.g(accentColorName) ? 2048 : 1024);
+            dirty3 = dirty2 | (composer.changed(accentColorName) ? 2048 : 1024);
         }
         String accent;
         // 0x2493 keeps bit 0 and the low two bits of each of the four groups. 9362 is 0x2492,
         // every group at its lower value.
-        if (composer.T(dirty3 & 1, (dirty3 & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty3 & 0x2493) != 9362, dirty3 & 1)) {
             if (accentDefault != 0) {
                 accent = null;
             } else {
                 accent = accentColorName;
             }
             ei0 measurePolicy = ci0.a(new jn(6.0F, true, new sr1((byte) 3)), hd2.t, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            cg4 localMap = composer.m();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             qm3 materialized = ur2.g0(composer, nm3.b);
             gm0.c.getClass();
-            composer.f0();
-            if (composer.S) {
-                composer.l(oy2.X);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(oy2.X);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(hd2.D, composer, measurePolicy);
             di6.l(hd2.C, composer, localMap);
@@ -138,34 +143,34 @@ public abstract class AdvCardsKt {
             // Shifting by 6 moves subtitle's group to 0x1c00 and badge's to 0xe000, the groups of
             // formInput's fourth and fifth arguments.
             FormInputsKt.formInput(null, null, false, subtitle, badge, null, content, composer, shifted & 0xe000 | (shifted & 0x1c00 | 6) | 0x180000, 38);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
             // The caller's accentColorName is kept as given. defaults still carries bit 8, so a
             // restart resolves it the same way.
             accent = accentColorName;
         }
-        d05 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TitleBlockContent(headline, subtitle, badge, accent, content, changed, defaults, (byte) 0);
+            scope.updateScope(new TitleBlockContent(headline, subtitle, badge, accent, content, changed, defaults, (byte) 0));
         }
     }
 
-    public static final void subtitle(String text, wa2 composer, int changed) {
-        composer.d0(-2139547829);
-        int dirty = changed | (composer.g(text) ? 4 : 2);
-        if (composer.T(dirty & 1, (dirty & 3) != 2)) {
+    public static final void subtitle(String text, Composer composer, int changed) {
+        composer.startRestartGroup(-2139547829);
+        int dirty = changed | (composer.changed(text) ? 4 : 2);
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             r32 fontFamily = er6.a;
             long fontSize = di6.g(13);
             long lineHeight = di6.g(18);
             dq6.b(text, null, ColorPalette.textSecondary, fontSize, null, null, fontFamily, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer,
                     dirty & 0xe | 0x6000, 48, 259946);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        d05 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextContent(text, changed, (byte) 1);
+            scope.updateScope(new TextContent(text, changed, (byte) 1));
         }
     }
 
@@ -174,11 +179,11 @@ public abstract class AdvCardsKt {
      * parameters. Bit 2 of defaults drops value even when it is non-null; walletSummary passes 2
      * with null to get the prefix alone.
      */
-    public static final void annotatedLabel(int changed, int defaults, wa2 composer, String prefix, String value) {
-        composer.d0(-1476006875);
+    public static final void annotatedLabel(int changed, int defaults, Composer composer, String prefix, String value) {
+        composer.startRestartGroup(-1476006875);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(prefix) ? 4 : 2) | changed;
+            dirty = (composer.changed(prefix) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -189,11 +194,11 @@ public abstract class AdvCardsKt {
             suffix = value;
         } else if ((changed & 0x30) == 0) {
             suffix = value;
-            dirty |= composer.g(value) ? 32 : 16;
+            dirty |= composer.changed(value) ? 32 : 16;
         } else {
             suffix = value;
         }
-        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             if (valueDefault != 0) {
                 suffix = null;
             }
@@ -221,27 +226,27 @@ public abstract class AdvCardsKt {
             dq6.c(annotated, null, ColorPalette.textTitle, fontSize, fontWeight, fontFamily, 0L, null, lineHeight, 0, false, 0, 0, null, null, null, composer,
                     1597440, 48, 522026);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        d05 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new AnnotatedLabelContent(prefix, suffix, changed, defaults);
+            scope.updateScope(new AnnotatedLabelContent(prefix, suffix, changed, defaults));
         }
     }
 
-    public static final void colorBadge(String text, String colorName, qm3 modifier, wa2 composer, int changed, int defaults) {
-        // A null text or colorName throws NullPointerException here, before composer.d0 runs.
+    public static final void colorBadge(String text, String colorName, qm3 modifier, Composer composer, int changed, int defaults) {
+        // A null text or colorName throws NullPointerException here, before composer.startRestartGroup runs.
         text.getClass();
         colorName.getClass();
-        composer.d0(-1768370684);
+        composer.startRestartGroup(-1768370684);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(colorName) ? 32 : 16;
+            dirty |= composer.changed(colorName) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         qm3 badgeModifier;
@@ -250,11 +255,11 @@ public abstract class AdvCardsKt {
             badgeModifier = modifier;
         } else if ((changed & 0x180) == 0) {
             badgeModifier = modifier;
-            dirty |= composer.g(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         } else {
             badgeModifier = modifier;
         }
-        if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (modifierDefault != 0) {
                 // nm3.b is substituted only when defaulted. The scope receives the substituted
                 // value together with the unchanged defaults.
@@ -269,90 +274,90 @@ public abstract class AdvCardsKt {
             dq6.b(text, k41.y(h60.k(q01.m(ex5.s(badgeModifier, 0.0F, 240.0F, 1), ge5.a(10.0F)), badgeColor.backgroundColor, ur2.x), 12.0F, 6.0F), textColor, fontSize,
                     null, fontWeight, fontFamily, 0L, null, null, lineHeight, 2, false, 1, 0, null, composer, dirty & 0xe | 0x186000, 25008, 239400);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        d05 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ColorBadgeContent(text, colorName, badgeModifier, changed, defaults);
+            scope.updateScope(new ColorBadgeContent(text, colorName, badgeModifier, changed, defaults));
         }
     }
 
-    public static final void itemList(ArrayList items, wa2 composer, int changed) {
-        composer.d0(-1340548186);
-        int dirty = (composer.g(items) ? 4 : 2) | changed;
-        if (composer.T(dirty & 1, (dirty & 3) != 2)) {
-            footer(uw0.I(528493267, new ItemListLambda(items, (byte) 0), composer), composer, 6);
+    public static final void itemList(ArrayList items, Composer composer, int changed) {
+        composer.startRestartGroup(-1340548186);
+        int dirty = (composer.changed(items) ? 4 : 2) | changed;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            footer(ComposableLambdaKt.rememberComposableLambda(528493267, true, new ItemListLambda(items, (byte) 0), composer, 54), composer, 6);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        d05 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ItemListContent(items, changed, (byte) 3);
+            scope.updateScope(new ItemListContent(items, changed, (byte) 3));
         }
     }
 
-    public static final void footnote(String text, wa2 composer, int changed) {
-        composer.d0(-1393043234);
-        int dirty = changed | (composer.g(text) ? 4 : 2);
-        if (composer.T(dirty & 1, (dirty & 3) != 2)) {
+    public static final void footnote(String text, Composer composer, int changed) {
+        composer.startRestartGroup(-1393043234);
+        int dirty = changed | (composer.changed(text) ? 4 : 2);
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             r32 fontFamily = er6.a;
             long fontSize = di6.g(13);
             long lineHeight = di6.g(18);
             dq6.b(text, null, ColorPalette.textMuted, fontSize, null, null, fontFamily, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer,
                     dirty & 0xe | 0x6000, 48, 259946);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        d05 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextContent(text, changed, (byte) 2);
+            scope.updateScope(new TextContent(text, changed, (byte) 2));
         }
     }
 
-    public static final void limitCard(ItemsBundle state, BroadcastFormState form, BroadcastWindow error, WalletState wallet, String selectedMethod, boolean launchingAdvert, DepositViewModel onSaveAndChat, Function0 onBack, Function0 onChat, wa2 composer, int changed) {
+    public static final void limitCard(ItemsBundle state, BroadcastFormState form, BroadcastWindow error, WalletState wallet, String selectedMethod, boolean launchingAdvert, DepositViewModel onSaveAndChat, Function0 onBack, Function0 onChat, Composer composer, int changed) {
         // A null state, error, onBack or onChat fails here with NullPointerException. form, wallet
         // and selectedMethod are not checked.
         state.getClass();
         error.getClass();
         onBack.getClass();
         onChat.getClass();
-        composer.d0(-1952269616);
+        composer.startRestartGroup(-1952269616);
         int dirty;
         if ((changed & 6) == 0) {
             // For state, form, error and onSaveAndChat, the third bit of the group (8, 0x40,
-            // 0x200, 0x200000) chooses composer.i instead of composer.g for the probe.
-            dirty = (((changed & 8) == 0 ? composer.g(state) : composer.i(state)) ? 4 : 2) | changed;
+            // 0x200, 0x200000) chooses composer.changedInstance instead of composer.changed(Object) for the probe.
+            dirty = (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composer.g(form) : composer.i(form)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(form) : composer.changedInstance(form)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((changed & 0x200) == 0 ? composer.g(error) : composer.i(error)) ? 256 : 128;
+            dirty |= ((changed & 0x200) == 0 ? composer.changed(error) : composer.changedInstance(error)) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(wallet) ? 2048 : 1024;
+            dirty |= composer.changed(wallet) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(selectedMethod) ? 16384 : 8192;
+            dirty |= composer.changed(selectedMethod) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.h(launchingAdvert) ? 131072 : 65536;
+            dirty |= composer.changed(launchingAdvert) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= ((0x200000 & changed) == 0 ? composer.g(onSaveAndChat) : composer.i(onSaveAndChat)) ? 1048576 : 524288;
+            dirty |= ((0x200000 & changed) == 0 ? composer.changed(onSaveAndChat) : composer.changedInstance(onSaveAndChat)) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.i(onBack) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(onBack) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= composer.i(onChat) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(onChat) ? 67108864 : 33554432;
         }
         // There are nine groups of three bits. 0x2492493 keeps bit 0 and the low two bits of each
         // group, and 38347922 is 0x2492492, every group at its lower value (2, 16, 128, …
         // 33554432).
-        if (composer.T(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+        if (composer.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
             AdStatus status = state.adStatus;
             // price is compared directly with the selected balance, so a balance equal to the
             // price is enough.
@@ -361,66 +366,66 @@ public abstract class AdvCardsKt {
             String endText = g56.w0(2, String.valueOf(status.end));
             // Launch needs an active ad, enough balance, a selection and a non-blank title and text.
             boolean canLaunch = !status.disabled && wallet.balanceOf(selectedMethod) >= price && form.selection != null && !g56.q0(form.title) && !g56.q0(form.text);
-            infoCard(null, uw0.I(923956417, new LimitCardBody(price, startText, status, form, endText, wallet, selectedMethod, onSaveAndChat, onBack, onChat, canLaunch, launchingAdvert, error), composer), composer, 48);
+            infoCard(null, ComposableLambdaKt.rememberComposableLambda(923956417, true, new LimitCardBody(price, startText, status, form, endText, wallet, selectedMethod, onSaveAndChat, onBack, onChat, canLaunch, launchingAdvert, error), composer, 54), composer, 48);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        d05 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new AdCardContent(state, form, error, wallet, selectedMethod, launchingAdvert, onSaveAndChat, onBack, onChat, changed, (byte) 1);
+            scope.updateScope(new AdCardContent(state, form, error, wallet, selectedMethod, launchingAdvert, onSaveAndChat, onBack, onChat, changed, (byte) 1));
         }
     }
 
-    public static final void offerCard(ItemsBundle state, OfferData form, List categories, WalletState wallet, String selectedMethod, boolean launchingAdvert, DepositViewModel onSaveAndChat, Function0 onBack, Function0 onChat, wa2 composer, int changed) {
+    public static final void offerCard(ItemsBundle state, OfferData form, List categories, WalletState wallet, String selectedMethod, boolean launchingAdvert, DepositViewModel onSaveAndChat, Function0 onBack, Function0 onChat, Composer composer, int changed) {
         state.getClass();
         categories.getClass();
         onBack.getClass();
         onChat.getClass();
-        composer.d0(2143494239);
+        composer.startRestartGroup(2143494239);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.g(state) : composer.i(state)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composer.g(form) : composer.i(form)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(form) : composer.changedInstance(form)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((changed & 0x200) == 0 ? composer.g(categories) : composer.i(categories)) ? 256 : 128;
+            dirty |= ((changed & 0x200) == 0 ? composer.changed(categories) : composer.changedInstance(categories)) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(wallet) ? 2048 : 1024;
+            dirty |= composer.changed(wallet) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(selectedMethod) ? 16384 : 8192;
+            dirty |= composer.changed(selectedMethod) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.h(launchingAdvert) ? 131072 : 65536;
+            dirty |= composer.changed(launchingAdvert) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= ((0x200000 & changed) == 0 ? composer.g(onSaveAndChat) : composer.i(onSaveAndChat)) ? 1048576 : 524288;
+            dirty |= ((0x200000 & changed) == 0 ? composer.changed(onSaveAndChat) : composer.changedInstance(onSaveAndChat)) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.i(onBack) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(onBack) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= composer.i(onChat) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(onChat) ? 67108864 : 33554432;
         }
         boolean enabled = true;
-        if (composer.T(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+        if (composer.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
             AdData data = state.adData;
             double price = AmountParser.parse(data.price);
             // The rules differ from limitCard: quantity must be positive, description is checked
             // in place of text, and no selection is required.
             boolean canLaunch = data.disabled || data.quantity <= 0 || !(wallet.balanceOf(selectedMethod) >= price) || g56.q0(form.title) || g56.q0(form.description) ? false : enabled;
-            infoCard(null, uw0.I(917238222, new OfferCardBody(price, data, form, wallet, selectedMethod, onSaveAndChat, onBack, onChat, canLaunch, launchingAdvert, categories), composer), composer, 48);
+            infoCard(null, ComposableLambdaKt.rememberComposableLambda(917238222, true, new OfferCardBody(price, data, form, wallet, selectedMethod, onSaveAndChat, onBack, onChat, canLaunch, launchingAdvert, categories), composer, 54), composer, 48);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        d05 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new AdCardContent(state, form, categories, wallet, selectedMethod, launchingAdvert, onSaveAndChat, onBack, onChat, changed, (byte) 0);
+            scope.updateScope(new AdCardContent(state, form, categories, wallet, selectedMethod, launchingAdvert, onSaveAndChat, onBack, onChat, changed, (byte) 0));
         }
     }
 
@@ -428,21 +433,21 @@ public abstract class AdvCardsKt {
      * content is never probed, so the caller's changed alone drives the test. itemList passes 6,
      * for which (6 & 3) != 2 is false.
      */
-    public static final void footer(cl0 content, wa2 composer, int changed) {
-        composer.d0(-1054469180);
-        if (composer.T(changed & 1, (changed & 3) != 2)) {
+    public static final void footer(ComposableLambda content, Composer composer, int changed) {
+        composer.startRestartGroup(-1054469180);
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             qm3 boxModifier = k41.x(uw0.t(h60.k(q01.m(ex5.c(nm3.b, 1.0F), ge5.a(12.0F)), ColorPalette.panelBackground, ur2.x), 1.0F, ColorPalette.border,
                     ge5.a(12.0F)), 12.0F);
             ei0 measurePolicy = ci0.a(new jn(10.0F, true, new sr1((byte) 3)), hd2.t, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            cg4 localMap = composer.m();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             qm3 materialized = ur2.g0(composer, boxModifier);
             gm0.c.getClass();
-            composer.f0();
-            if (composer.S) {
-                composer.l(oy2.X);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(oy2.X);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(hd2.D, composer, measurePolicy);
             di6.l(hd2.C, composer, localMap);
@@ -451,39 +456,39 @@ public abstract class AdvCardsKt {
             di6.k(composer, hd2.F);
             di6.l(hd2.B, composer, materialized);
             Integer contentChanged = 54;
-            content.d(fi0.a, composer, contentChanged);
-            composer.q(true);
+            content.invoke(fi0.a, composer, contentChanged);
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        d05 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new FooterContent(content, changed, (byte) 0);
+            scope.updateScope(new FooterContent(content, changed, (byte) 0));
         }
     }
 
-    public static final void keyValueList(List items, wa2 composer, int changed) {
+    public static final void keyValueList(List items, Composer composer, int changed) {
         ml0 setModifier = hd2.B;
         od0 applyKeyHash = hd2.F;
         ml0 setKeyHash = hd2.E;
         ml0 setLocalMap = hd2.C;
         ml0 setMeasurePolicy = hd2.D;
-        composer.d0(1306230558);
-        int dirty = changed | (composer.g(items) ? 4 : 2);
-        if (composer.T(dirty & 1, (dirty & 3) != 2)) {
+        composer.startRestartGroup(1306230558);
+        int dirty = changed | (composer.changed(items) ? 4 : 2);
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             qm3 rowModifier = ex5.c(nm3.b, 1.0F);
             qe5 rowPolicy = pe5.a(new jn(8.0F, true, new sr1((byte) 3)), hd2.q, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            cg4 localMap = composer.m();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             qm3 materialized = ur2.g0(composer, rowModifier);
             gm0.c.getClass();
-            composer.f0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             m52 nodeFactory = oy2.X;
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, rowPolicy);
             di6.l(setLocalMap, composer, localMap);
@@ -497,15 +502,15 @@ public abstract class AdvCardsKt {
                 String value = (String) entry.getSecond();
                 qm3 cellModifier = k41.y(h60.k(q01.m(new ez2(1.0F, true), ge5.a(12.0F)), ColorPalette.tileBackground, ur2.x), 12.0F, 10.0F);
                 ei0 cellPolicy = ci0.a(new jn(2.0F, true, new sr1((byte) 3)), hd2.t, composer, 6);
-                int cellKeyHash = Long.hashCode(composer.T);
-                cg4 cellLocalMap = composer.m();
+                int cellKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap cellLocalMap = composer.getCurrentCompositionLocalMap();
                 qm3 cellMaterialized = ur2.g0(composer, cellModifier);
                 gm0.c.getClass();
-                composer.f0();
-                if (composer.S) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 di6.l(setMeasurePolicy, composer, cellPolicy);
                 di6.l(setLocalMap, composer, cellLocalMap);
@@ -521,16 +526,16 @@ public abstract class AdvCardsKt {
                 o42 fontWeight = o42.l;
                 dq6.b(value, null, ColorPalette.textPrimary, valueSize, null, fontWeight, fontFamily, 0L, null, null, valueLineHeight, 0, false, 1, 0, null, composer, 1597440, 24624,
                         243498);
-                composer.q(true);
+                composer.endNode();
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        d05 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new KeyValueListContent(items, changed, (byte) 0);
+            scope.updateScope(new KeyValueListContent(items, changed, (byte) 0));
         }
     }
 
@@ -538,32 +543,32 @@ public abstract class AdvCardsKt {
      * Shows the DEPOSIT and EARNED balances as tiles, an extra block when the selected balance is
      * below newBalanceRub, and ui in warningText when it is non-null.
      */
-    public static final void walletSummary(WalletState wallet, String selectedMethod, double newBalanceRub, String ui, Function1 isRefreshing, Function0 it, wa2 composer, int changed) {
+    public static final void walletSummary(WalletState wallet, String selectedMethod, double newBalanceRub, String ui, Function1 isRefreshing, Function0 it, Composer composer, int changed) {
         ml0 setModifier = hd2.B;
         od0 applyKeyHash = hd2.F;
         ml0 setKeyHash = hd2.E;
         ml0 setLocalMap = hd2.C;
         ml0 setMeasurePolicy = hd2.D;
         x00 horizontalAlignment = hd2.t;
-        composer.d0(790716218);
+        composer.startRestartGroup(790716218);
         // All six arguments are always probed. Incoming changed bits are only ORed in, never used
         // to skip a probe.
-        int dirty = changed | (composer.g(wallet) ? 4 : 2) | (composer.g(selectedMethod) ? 32 : 16) | (composer.c(newBalanceRub) ? 256 : 128) | (composer.g(ui) ? 2048 : 1024);
-        int dirty2 = dirty | (composer.i(isRefreshing) ? 16384 : 8192) | (composer.i(it) ? 131072 : 65536);
-        if (composer.T(dirty2 & 1, (dirty2 & 0x12493) != 74898)) {
+        int dirty = changed | (composer.changed(wallet) ? 4 : 2) | (composer.changed(selectedMethod) ? 32 : 16) | (composer.changed(newBalanceRub) ? 256 : 128) | (composer.changed(ui) ? 2048 : 1024);
+        int dirty2 = dirty | (composer.changedInstance(isRefreshing) ? 16384 : 8192) | (composer.changedInstance(it) ? 131072 : 65536);
+        if (composer.shouldExecute((dirty2 & 0x12493) != 74898, dirty2 & 1)) {
             ei0 columnPolicy = ci0.a(new jn(8.0F, true, new sr1((byte) 3)), horizontalAlignment, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            cg4 localMap = composer.m();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             nm3 base = nm3.b;
             qm3 materialized = ur2.g0(composer, base);
             gm0.c.getClass();
-            composer.f0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             m52 nodeFactory = oy2.X;
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, columnPolicy);
             di6.l(setLocalMap, composer, localMap);
@@ -571,20 +576,20 @@ public abstract class AdvCardsKt {
             di6.l(setModifier, composer, materialized);
             annotatedLabel(0, 2, composer, AppStrings.get(R.string.adv_wallet_label), null);
             qe5 rowPolicy = pe5.a(new jn(8.0F, true, new sr1((byte) 3)), hd2.q, composer, 6);
-            int rowKeyHash = Long.hashCode(composer.T);
-            cg4 rowLocalMap = composer.m();
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             qm3 rowMaterialized = ur2.g0(composer, base);
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, rowPolicy);
             di6.l(setLocalMap, composer, rowLocalMap);
             al4.w(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             di6.l(setModifier, composer, rowMaterialized);
-            composer.c0(1110661601);
+            composer.startReplaceGroup(1110661601);
             // One selectable tile per wallet balance.
             for (String method : (List<String>) ih0.d0(new String[]{"DEPOSIT", "EARNED"})) {
                 boolean selected = ur2.C(method, selectedMethod);
@@ -592,27 +597,27 @@ public abstract class AdvCardsKt {
                 qm3 tileModifier = uw0.t(h60.k(q01.m(new ez2(1.0F, true), shape), selected ? ColorPalette.tileSelectedBackground : ColorPalette.tileBackground, ur2.x), 1.0F,
                         selected ? ColorPalette.accent : ColorPalette.border, shape);
                 nd5 role = new nd5(3);
-                // The non-short-circuit | runs composer.g(method) on every pass, so the sequence
+                // The non-short-circuit | runs composer.changed(method) on every pass, so the sequence
                 // of composer calls does not depend on the first test. BroadcastStore2 is rebuilt
-                // when isRefreshing's group reads 16384, when composer.g(method) is true, or when
-                // composer.Q() returns mm0.a.
-                boolean callbackChanged = (dirty2 & 0xe000) == 16384 | composer.g(method);
-                Object remembered = composer.Q();
-                if (callbackChanged || remembered == mm0.a) {
+                // when isRefreshing's group reads 16384, when composer.changed(method) is true, or when
+                // composer.rememberedValue() returns Composer.Companion.getEmpty().
+                boolean callbackChanged = (dirty2 & 0xe000) == 16384 | composer.changed(method);
+                Object remembered = composer.rememberedValue();
+                if (callbackChanged || remembered == Composer.Companion.getEmpty()) {
                     remembered = new BroadcastStore2(isRefreshing, method, (byte) 0);
-                    composer.l0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 qm3 clickableModifier = k41.y(n17.D(tileModifier, false, null, role, (Function0) remembered, 11), 12.0F, 10.0F);
                 ei0 tilePolicy = ci0.a(new jn(2.0F, true, new sr1((byte) 3)), horizontalAlignment, composer, 6);
-                int tileKeyHash = Long.hashCode(composer.T);
-                cg4 tileLocalMap = composer.m();
+                int tileKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap tileLocalMap = composer.getCurrentCompositionLocalMap();
                 qm3 tileMaterialized = ur2.g0(composer, clickableModifier);
                 gm0.c.getClass();
-                composer.f0();
-                if (composer.S) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 di6.l(setMeasurePolicy, composer, tilePolicy);
                 di6.l(setLocalMap, composer, tileLocalMap);
@@ -632,42 +637,42 @@ public abstract class AdvCardsKt {
                 o42 fontWeight = o42.l;
                 dq6.b(amount, null, ColorPalette.textPrimary, amountSize, null, fontWeight, fontFamily, 0L, null, null, amountLineHeight, 0, false, 1, 0, null, composer, 1597440, 24624,
                         243498);
-                composer.q(true);
+                composer.endNode();
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             // The comparison is strict, so a balance equal to newBalanceRub shows no extra block.
-            // Each branch calls composer.c0 under its own key and then composer.q(false); keep
+            // Each branch calls composer.startReplaceGroup under its own key and then composer.endReplaceGroup(); keep
             // that pairing in any new branch.
             if (wallet.balanceOf(selectedMethod) < newBalanceRub) {
-                composer.c0(1955226242);
+                composer.startReplaceGroup(1955226242);
                 eh1.c(null, new jn(4.0F, true, new sr1((byte) 3)), null, null, 0, 0,
-                        uw0.I(1451742084, new CallbackContent(it, (byte) 2), composer), composer, 1572912, 61);
-                composer.q(false);
+                        ComposableLambdaKt.rememberComposableLambda(1451742084, true, new CallbackContent(it, (byte) 2), composer, 54), composer, 1572912, 61);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(1955652926);
-                composer.q(false);
+                composer.startReplaceGroup(1955652926);
+                composer.endReplaceGroup();
             }
             // The keys for null and non-null ui differ by one. Both paths end at the shared
-            // composer.q(false) below.
+            // composer.endReplaceGroup() below.
             if (ui == null) {
-                composer.c0(1955671680);
+                composer.startReplaceGroup(1955671680);
             } else {
-                composer.c0(1955671681);
+                composer.startReplaceGroup(1955671681);
                 r32 fontFamily = er6.a;
                 long fontSize = di6.g(12);
                 long lineHeight = di6.g(16);
                 dq6.b(ui, null, ColorPalette.warningText, fontSize, null, null, fontFamily, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, 24576, 48,
                         259946);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        d05 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new BatchStoreAction(wallet, selectedMethod, newBalanceRub, ui, isRefreshing, it, changed);
+            scope.updateScope(new BatchStoreAction(wallet, selectedMethod, newBalanceRub, ui, isRefreshing, it, changed));
         }
     }
 

@@ -11,6 +11,13 @@ import java.util.regex.Pattern;
 import work.zelenka.app.R;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.State;
 
 /**
  * Composable screen pieces for the community section. Each composable registers a restart lambda
@@ -41,22 +48,22 @@ public abstract class AdvantageStepsScreen {
 
     /**
      * Stats grid. The view model is taken from the caller only when bit 0 of i is set and
-     * composer.C() is false; otherwise it is resolved from the ViewModelStoreOwner through the
+     * composer.getDefaultsInvalid() is false; otherwise it is resolved from the ViewModelStoreOwner through the
      * Hilt factory.
      */
-    public static final void StatsSection(Function1 onAction, ProfileUpdateTask vm, wa2 composer, int i) {
-        composer.d0(-2068702662);
+    public static final void StatsSection(Function1 onAction, ProfileUpdateTask vm, Composer composer, int i) {
+        composer.startRestartGroup(-2068702662);
         // Bit 4 means onAction changed and bit 2 means it did not. The constant 16 is always ORed
         // in.
-        int dirty = (composer.i(onAction) ? 4 : 2) | i | 16;
+        int dirty = (composer.changedInstance(onAction) ? 4 : 2) | i | 16;
         ProfileUpdateTask viewModel;
-        if (composer.T(dirty & 1, (dirty & 19) != 18)) {
-            composer.Y();
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+            composer.startDefaults();
             int dirtyDefaults;
             // This branch reuses the passed vm, so a caller that sets bit 0 must pass a non-null
             // view model.
-            if ((i & 1) != 0 && !composer.C()) {
-                composer.W();
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 dirtyDefaults = dirty & ~112;
                 viewModel = vm;
             } else {
@@ -72,22 +79,22 @@ public abstract class AdvantageStepsScreen {
                 viewModel = (ProfileUpdateTask) ComposeDividerRenderer.viewModel(ClassRefs.kotlinClass(ProfileUpdateTask.class), owner, null, factory, extras, composer);
                 dirtyDefaults = dirty & ~112;
             }
-            composer.r();
-            PlatformStats platformStats = ((ProfileState) StringResources.collectState(viewModel.uiState, composer).getValue()).stats;
+            composer.endDefaults();
+            PlatformStats platformStats = ((ProfileState) SnapshotStateKt.collectAsState(viewModel.uiState, null, composer, 0, 1).getValue()).stats;
             // Stats can be null before the first load. Every field then falls back to the dash
             // placeholder.
             Number earnedMonth = platformStats != null ? platformStats.earnedMonth : null;
             String format;
             if (earnedMonth == null) {
-                composer.c0(-235058414);
-                composer.q(false);
+                composer.startReplaceGroup(-235058414);
+                composer.endReplaceGroup();
                 format = null;
             } else {
-                composer.c0(-235058413);
+                composer.startReplaceGroup(-235058413);
                 // The cast drops the fraction rather than rounding it: 1234.99 is formatted as
                 // 1234.
-                format = ((MoneyFormatter) composer.k(PermissionLocalKey.moneyFormatter)).format((long) earnedMonth.doubleValue());
-                composer.q(false);
+                format = ((MoneyFormatter) composer.consume(PermissionLocalKey.moneyFormatter)).format((long) earnedMonth.doubleValue());
+                composer.endReplaceGroup();
             }
             if (format == null) {
                 format = "—";
@@ -108,20 +115,20 @@ public abstract class AdvantageStepsScreen {
             // The content lambda is rebuilt when the items list differs or when bits 1–3 of
             // dirtyDefaults equal 4, which marks a new onAction. Otherwise the cached lambda from
             // the previous composition is reused.
-            boolean invalid = composer.g(items) | ((dirtyDefaults & 14) == 4);
-            Object remembered = composer.Q();
-            if (invalid || remembered == ComposerEmpty.empty) {
+            boolean invalid = composer.changed(items) | ((dirtyDefaults & 14) == 4);
+            Object remembered = composer.rememberedValue();
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ListContentLambda(onAction, items, (byte) 17);
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             LazyListRenderer.render(24576, 490, null, null, arrangement, null, (Function1) remembered, composer, null, modifier, padding, false);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
             viewModel = vm;
         }
-        d05 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SettingsContentLambda((byte) 13, i, onAction, viewModel);
+            scope.updateScope(new SettingsContentLambda((byte) 13, i, onAction, viewModel));
         }
     }
 
@@ -129,15 +136,15 @@ public abstract class AdvantageStepsScreen {
      * Same view model resolution as StatsSection, but for FaqLoadTask. The list content reads the
      * collected state, not a snapshot of its value.
      */
-    public static final void TrendSection(Function1 onAction, FaqLoadTask vm, wa2 composer, int i) {
-        composer.d0(-315843480);
-        int dirty = (composer.i(onAction) ? 4 : 2) | i | 16;
+    public static final void TrendSection(Function1 onAction, FaqLoadTask vm, Composer composer, int i) {
+        composer.startRestartGroup(-315843480);
+        int dirty = (composer.changedInstance(onAction) ? 4 : 2) | i | 16;
         FaqLoadTask viewModel;
-        if (composer.T(dirty & 1, (dirty & 19) != 18)) {
-            composer.Y();
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+            composer.startDefaults();
             int dirtyDefaults;
-            if ((i & 1) != 0 && !composer.C()) {
-                composer.W();
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 dirtyDefaults = dirty & ~112;
                 viewModel = vm;
             } else {
@@ -151,27 +158,27 @@ public abstract class AdvantageStepsScreen {
                 viewModel = (FaqLoadTask) ComposeDividerRenderer.viewModel(ClassRefs.kotlinClass(FaqLoadTask.class), owner, null, factory, extras, composer);
                 dirtyDefaults = dirty & ~112;
             }
-            composer.r();
-            ObservedState state = StringResources.collectState(viewModel.uiState, composer);
+            composer.endDefaults();
+            ObservedState state = SnapshotStateKt.collectAsState(viewModel.uiState, null, composer, 0, 1);
             Modifier2 modifier = h60.k(ex5.c, ColorPalette.screenBackground, Equality.rectangleShape);
             d94 padding = contentPadding(composer);
             ModifierBuilder arrangement = new ModifierBuilder(8.0f, true, new ShapeSpec((byte) 3));
             // State, view model and onAction all key the cached content, so a change in any of
             // them rebuilds it.
-            boolean invalid = composer.g(state) | composer.i(viewModel) | ((dirtyDefaults & 14) == 4);
-            Object remembered = composer.Q();
-            if (invalid || remembered == ComposerEmpty.empty) {
+            boolean invalid = composer.changed(state) | composer.changedInstance(viewModel) | ((dirtyDefaults & 14) == 4);
+            Object remembered = composer.rememberedValue();
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new RememberFactory(state, viewModel, onAction, (byte) 6);
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             LazyListRenderer.render(24576, 490, null, null, arrangement, null, (Function1) remembered, composer, null, modifier, padding, false);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
             viewModel = vm;
         }
-        d05 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SettingsContentLambda((byte) 16, i, onAction, viewModel);
+            scope.updateScope(new SettingsContentLambda((byte) 16, i, onAction, viewModel));
         }
     }
 
@@ -179,24 +186,24 @@ public abstract class AdvantageStepsScreen {
      * Full-width box with 32 padding and a 22-size loading indicator centred in it. It takes no
      * inputs besides the change flags.
      */
-    public static final void SpacerBox(int i, wa2 composer) {
-        composer.d0(1131492813);
+    public static final void SpacerBox(int i, Composer composer) {
+        composer.startRestartGroup(1131492813);
         // When i is 0 and the composer allows skipping, nothing is emitted.
-        if (!composer.T(i & 1, i != 0)) {
-            composer.W();
+        if (!composer.shouldExecute(i != 0, i & 1)) {
+            composer.skipToGroupEnd();
         } else {
             ImeInsetsSyncModifier imeInsetsSyncModifier = ImeInsetsSyncModifier.instance;
             Modifier2 modifier = LayoutPaddingKt.padding(ex5.c(imeInsetsSyncModifier, 1.0f), 32.0f);
             AlignmentValue measurePolicy = BoxHelper.boxMeasurePolicy(ThemeTokens.center, false);
-            int hashCode = Long.hashCode(composer.T);
-            LayoutNodeState localMap = composer.m();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = Equality.materialize(composer, modifier);
             LayoutFlags.companion.getClass();
-            composer.f0();
-            if (composer.S) {
-                composer.l(ComposeNodeFactory.nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeNodeFactory.nodeConstructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             ComposeNodeUtils.set(ThemeTokens.setMeasurePolicy, composer, measurePolicy);
             ComposeNodeUtils.set(ThemeTokens.setLocalMap, composer, localMap);
@@ -204,11 +211,11 @@ public abstract class AdvantageStepsScreen {
             ComposeNodeUtils.init(composer, ThemeTokens.deactivationCheck);
             ComposeNodeUtils.set(ThemeTokens.setModifier, composer, materialized);
             ComposableSingletons$CommunityTasksScreenKt.LoadingIndicator(ex5.m(imeInsetsSyncModifier, 22.0f), 0L, composer, 6, 2);
-            composer.q(true);
+            composer.endNode();
         }
-        d05 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeKey(i, (byte) 21);
+            scope.updateScope(new ComposeKey(i, (byte) 21));
         }
     }
 
@@ -216,22 +223,22 @@ public abstract class AdvantageStepsScreen {
      * Title at 24sp semibold over a 14sp secondary subtitle. Both lines are always emitted,
      * including for an empty subtitle.
      */
-    public static final void TitleText(String title, String subtitle, wa2 composer, int i) {
-        composer.d0(-348466446);
-        int dirty = i | (composer.g(title) ? 4 : 2) | (composer.g(subtitle) ? 32 : 16);
-        if (!composer.T(dirty & 1, (dirty & 19) != 18)) {
-            composer.W();
+    public static final void TitleText(String title, String subtitle, Composer composer, int i) {
+        composer.startRestartGroup(-348466446);
+        int dirty = i | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16);
+        if (!composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+            composer.skipToGroupEnd();
         } else {
             ei0 measurePolicy = ColumnLayout.columnMeasurePolicy(new ModifierBuilder(6.0f, true, new ShapeSpec((byte) 3)), ThemeTokens.start, composer, 6);
-            int hashCode = Long.hashCode(composer.T);
-            LayoutNodeState localMap = composer.m();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = Equality.materialize(composer, ImeInsetsSyncModifier.instance);
             LayoutFlags.companion.getClass();
-            composer.f0();
-            if (composer.S) {
-                composer.l(ComposeNodeFactory.nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeNodeFactory.nodeConstructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             ComposeNodeUtils.set(ThemeTokens.setMeasurePolicy, composer, measurePolicy);
             ComposeNodeUtils.set(ThemeTokens.setLocalMap, composer, localMap);
@@ -243,16 +250,16 @@ public abstract class AdvantageStepsScreen {
             long lineHeight = ComposeNodeUtils.sp(30);
             FontFamilyDefault semiBold = FontFamilyDefault.semiBold;
             TextComposable.Text(title, null, ColorPalette.textPrimary, fontSize, null, semiBold, font, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, (dirty & 14) | 1597440, 48, 259882);
-            composer.c0(-1993348522);
+            composer.startReplaceGroup(-1993348522);
             long subtitleSize = ComposeNodeUtils.sp(14);
             long subtitleLineHeight = ComposeNodeUtils.sp(20);
             TextComposable.Text(subtitle, null, ColorPalette.textSecondary, subtitleSize, null, null, font, 0L, null, null, subtitleLineHeight, 0, false, 0, 0, null, composer, 24576, 48, 259946);
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        d05 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DetailsLambda(title, subtitle, i, (byte) 0);
+            scope.updateScope(new DetailsLambda(title, subtitle, i, (byte) 0));
         }
     }
 
@@ -260,15 +267,15 @@ public abstract class AdvantageStepsScreen {
      * Selector list whose entries are identified by slug. The selection is resolved against the
      * slugs computed here, not against raw item ids.
      */
-    public static final void SelectorList(Function1 onAction, FilterLoadTask vm, wa2 composer, int i) {
-        composer.d0(911290214);
-        int dirty = (composer.i(onAction) ? 4 : 2) | i | 16;
+    public static final void SelectorList(Function1 onAction, FilterLoadTask vm, Composer composer, int i) {
+        composer.startRestartGroup(911290214);
+        int dirty = (composer.changedInstance(onAction) ? 4 : 2) | i | 16;
         FilterLoadTask filterLoadTask;
-        if (composer.T(dirty & 1, (dirty & 19) != 18)) {
-            composer.Y();
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+            composer.startDefaults();
             int dirtyDefaults;
-            if ((i & 1) != 0 && !composer.C()) {
-                composer.W();
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 dirtyDefaults = dirty & ~112;
                 filterLoadTask = vm;
             } else {
@@ -282,8 +289,8 @@ public abstract class AdvantageStepsScreen {
                 filterLoadTask = (FilterLoadTask) ComposeDividerRenderer.viewModel(ClassRefs.kotlinClass(FilterLoadTask.class), owner, null, factory, extras, composer);
                 dirtyDefaults = dirty & ~112;
             }
-            composer.r();
-            StateHolder r = StringResources.collectState(filterLoadTask.uiState, composer);
+            composer.endDefaults();
+            State r = SnapshotStateKt.collectAsState(filterLoadTask.uiState, null, composer, 0, 1);
             Iterable iterable = ((FilterState) r.getValue()).items;
             // One slug per item, in item order, so a slug's index in arrayList is also the item's
             // index.
@@ -353,21 +360,21 @@ public abstract class AdvantageStepsScreen {
             ModifierBuilder arrangement = new ModifierBuilder(12.0f, true, new ShapeSpec((byte) 3));
             // Every value captured by the content lambda is part of the cache key, so a stale
             // selection is never rendered.
-            boolean invalid = composer.g(r) | composer.i(filterLoadTask) | composer.i(selected) | composer.g(selectedSlug) | composer.i(arrayList) | ((dirtyDefaults & 14) == 4);
-            Object remembered = composer.Q();
-            if (invalid || remembered == ComposerEmpty.empty) {
+            boolean invalid = composer.changed(r) | composer.changedInstance(filterLoadTask) | composer.changedInstance(selected) | composer.changed(selectedSlug) | composer.changedInstance(arrayList) | ((dirtyDefaults & 14) == 4);
+            Object remembered = composer.rememberedValue();
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 EncoderLambda content = new EncoderLambda(selected, selectedSlug, r, filterLoadTask, arrayList, onAction, (byte) 1);
-                composer.l0(content);
+                composer.updateRememberedValue(content);
                 remembered = content;
             }
             LazyListRenderer.render(24576, 490, null, null, arrangement, null, (Function1) remembered, composer, null, modifier, padding, false);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
             filterLoadTask = vm;
         }
-        d05 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SettingsContentLambda((byte) 15, i, onAction, filterLoadTask);
+            scope.updateScope(new SettingsContentLambda((byte) 15, i, onAction, filterLoadTask));
         }
     }
 
@@ -375,27 +382,27 @@ public abstract class AdvantageStepsScreen {
      * Title, optional description, then the caller's action content, stacked in a column with 8
      * spacing.
      */
-    public static final void ActionRow(String title, String description, ComposableContent action, wa2 composer, int i) {
-        composer.d0(1644391245);
-        int dirty = i | (composer.g(title) ? 4 : 2);
+    public static final void ActionRow(String title, String description, ComposableLambda action, Composer composer, int i) {
+        composer.startRestartGroup(1644391245);
+        int dirty = i | (composer.changed(title) ? 4 : 2);
         // The description is only compared when the caller has not already supplied its change
         // bits 16/32 in i.
         if ((i & 48) == 0) {
-            dirty |= composer.g(description) ? 32 : 16;
+            dirty |= composer.changed(description) ? 32 : 16;
         }
-        if (!composer.T(dirty & 1, (dirty & 147) != 146)) {
-            composer.W();
+        if (!composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+            composer.skipToGroupEnd();
         } else {
             ei0 measurePolicy = ColumnLayout.columnMeasurePolicy(new ModifierBuilder(8.0f, true, new ShapeSpec((byte) 3)), ThemeTokens.start, composer, 6);
-            int hashCode = Long.hashCode(composer.T);
-            LayoutNodeState localMap = composer.m();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = Equality.materialize(composer, ImeInsetsSyncModifier.instance);
             LayoutFlags.companion.getClass();
-            composer.f0();
-            if (composer.S) {
-                composer.l(ComposeNodeFactory.nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeNodeFactory.nodeConstructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             ComposeNodeUtils.set(ThemeTokens.setMeasurePolicy, composer, measurePolicy);
             ComposeNodeUtils.set(ThemeTokens.setLocalMap, composer, localMap);
@@ -410,20 +417,20 @@ public abstract class AdvantageStepsScreen {
             // A null description emits nothing, not an empty text line. Both branches still open
             // and close a group with different keys, which keeps the slot structure consistent.
             if (description == null) {
-                composer.c0(-1138052710);
-                composer.q(false);
+                composer.startReplaceGroup(-1138052710);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(-1138052709);
+                composer.startReplaceGroup(-1138052709);
                 long descriptionSize = ComposeNodeUtils.sp(13);
                 long descriptionLineHeight = ComposeNodeUtils.sp(18);
                 TextComposable.Text(description, null, ColorPalette.textSecondary, descriptionSize, null, null, font, 0L, null, null, descriptionLineHeight, 0, false, 0, 0, null, composer, 24576, 48, 259946);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             HashUtil2.invokeContent(6, action, composer, true);
         }
-        d05 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ChipLambda(title, description, action, i, (byte) 0);
+            scope.updateScope(new ChipLambda(title, description, action, i, (byte) 0));
         }
     }
 
@@ -431,21 +438,21 @@ public abstract class AdvantageStepsScreen {
      * One stat tile, clipped to radius 12. A highlighted item switches both the background and the
      * value colour to the accent palette.
      */
-    public static final void StatCard(StatItem item, TextColorSpec modifier, wa2 composer, int i) {
-        composer.d0(-1036461432);
-        int dirty = i | (composer.g(item) ? 4 : 2) | (composer.g(modifier) ? 32 : 16);
-        if (composer.T(dirty & 1, (dirty & 19) != 18)) {
+    public static final void StatCard(StatItem item, TextColorSpec modifier, Composer composer, int i) {
+        composer.startRestartGroup(-1036461432);
+        int dirty = i | (composer.changed(item) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             Modifier2 cardModifier = LayoutPaddingKt.padding(h60.k(ComposeScreens2.clip(modifier, ge5.a(12.0f)), item.highlighted ? ColorPalette.accentBackground : ColorPalette.cardBackground, Equality.rectangleShape), 12.0f);
             ei0 measurePolicy = ColumnLayout.columnMeasurePolicy(new ModifierBuilder(2.0f, true, new ShapeSpec((byte) 3)), ThemeTokens.start, composer, 6);
-            int hashCode = Long.hashCode(composer.T);
-            LayoutNodeState localMap = composer.m();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = Equality.materialize(composer, cardModifier);
             LayoutFlags.companion.getClass();
-            composer.f0();
-            if (composer.S) {
-                composer.l(ComposeNodeFactory.nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeNodeFactory.nodeConstructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             ComposeNodeUtils.set(ThemeTokens.setMeasurePolicy, composer, measurePolicy);
             ComposeNodeUtils.set(ThemeTokens.setLocalMap, composer, localMap);
@@ -465,13 +472,13 @@ public abstract class AdvantageStepsScreen {
             String str3 = item.note;
             long noteSize = ComposeNodeUtils.sp(11);
             TextComposable.Text(str3, null, ColorPalette.textSecondary, noteSize, null, null, font, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        d05 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SettingsContentLambda((byte) 14, i, item, modifier);
+            scope.updateScope(new SettingsContentLambda((byte) 14, i, item, modifier));
         }
     }
 
@@ -494,8 +501,8 @@ public abstract class AdvantageStepsScreen {
      * Adds the shared top and bottom insets to fixed margins. With topInset 24 and bottomInset 16
      * the padding is 16, 40, 16, 40.
      */
-    public static final d94 contentPadding(wa2 composer) {
-        SessionInfoHolder insets = (SessionInfoHolder) composer.k(DeepLinks.sharedStateHolder);
+    public static final d94 contentPadding(Composer composer) {
+        SessionInfoHolder insets = (SessionInfoHolder) composer.consume(DeepLinks.sharedStateHolder);
         return new d94(16.0f, insets.topInset + 16.0f, 16.0f, insets.bottomInset + 24.0f);
     }
 }

@@ -11,6 +11,10 @@ import work.zelenka.app.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One composable with two layouts, chosen by kind. Kind 0 is the advert statistics screen and kind
@@ -22,13 +26,13 @@ public final class AdvertStatsScreen implements Function3 {
     public final ValueCallback onSelect;
     public final Object source;
     public final Object extra;
-    public final FeedConfig state;
+    public final MutableState state;
 
     /**
      * Kind 0: source holds the alpha flag that fades the body, extra holds the stats bundle, and
      * state holds the highlighted chart point.
      */
-    public AdvertStatsScreen(int i, ValueCallback onSelect, MutableFlag alphaState, ConfigBundle ownerDetail, FeedConfig boostEstimate) {
+    public AdvertStatsScreen(int i, ValueCallback onSelect, MutableState alphaState, ConfigBundle ownerDetail, MutableState boostEstimate) {
         this.kind = 0;
         this.selection = i;
         this.onSelect = onSelect;
@@ -41,7 +45,7 @@ public final class AdvertStatsScreen implements Function3 {
      * Kind 1: source must be a List of MenuBlock. Each ChoiceBlock key is compared with extra to
      * mark the selected row.
      */
-    public AdvertStatsScreen(List list, Object obj, ValueCallback onSelect, int i, FeedConfig state) {
+    public AdvertStatsScreen(List list, Object obj, ValueCallback onSelect, int i, MutableState state) {
         this.kind = 1;
         this.source = list;
         this.extra = obj;
@@ -54,8 +58,8 @@ public final class AdvertStatsScreen implements Function3 {
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker empty = ComposerKeys.EMPTY;
-        FeedConfig state = this.state;
+        Object empty = Composer.Companion.getEmpty();
+        MutableState state = this.state;
         int selection = this.selection;
         ValueCallback onSelect = this.onSelect;
         Object extra = this.extra;
@@ -68,31 +72,31 @@ public final class AdvertStatsScreen implements Function3 {
                 NodeUpdater setKeyHash = LayoutDefaults.SET_KEY_HASH;
                 NodeUpdater setLocals = LayoutDefaults.SET_LOCALS;
                 NodeUpdater setMeasurePolicy = LayoutDefaults.SET_MEASURE_POLICY;
-                MutableFlag alphaState = (MutableFlag) source;
+                MutableState alphaState = (MutableState) source;
                 ConfigBundle stats = (ConfigBundle) extra;
-                ComposeContext composer = (ComposeContext) arg2;
+                Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 HorizontalAlign start = LayoutDefaults.START;
                 // The changed bits decide whether this pass renders. When it does not, the else
                 // branch calls skipToGroupEnd so the composer's group tree stays aligned.
-                if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // Header: title and hint
                     MiscLambda headerAlignment = new MiscLambda((byte) 3);
                     ColumnMeasure headerPolicy = ColumnPolicies.column(new SpacedArrangement(4.0F, true, headerAlignment), start, composer, 6);
-                    int headerKeyHash = Long.hashCode(composer.keyHash);
-                    LocalsMap headerLocals = composer.currentLocals();
+                    int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier headerModifier = CoreUtils.materialize(composer, modifier);
                     // Every node follows the same order. Start the node, create it on first
                     // insertion or reuse it otherwise, then set measure policy, locals, key hash
                     // and modifier, then emit children. Only then is it closed with end(true).
                     // Breaking this order misaligns later nodes.
                     composer.startNode();
-                    boolean inserting = composer.inserting;
+                    boolean inserting = composer.getInserting();
                     NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
                     if (inserting) {
                         composer.createNode(constructor);
                     } else {
-                        composer.reuseNode();
+                        composer.useNode();
                     }
                     UiSupport.set(setMeasurePolicy, composer, headerPolicy);
                     UiSupport.set(setLocals, composer, headerLocals);
@@ -100,7 +104,7 @@ public final class AdvertStatsScreen implements Function3 {
                     UiSupport.set(setModifier, composer, headerModifier);
                     StatsWidgets.title(StringRes.get(R.string.adv_stats_title), composer, 0);
                     StatsWidgets.hint(StringRes.get(R.string.adv_stats_hint), composer, 0);
-                    composer.end(true);
+                    composer.endNode();
                     // Period selector
                     Iterable dayOptions = AdvertDayOptions.VALUES;
                     // Only a capacity hint for the list; it never limits how many options are
@@ -123,14 +127,14 @@ public final class AdvertStatsScreen implements Function3 {
                     UiModifier fadedModifier = AlphaModifiers.alpha(modifier, ((Number) alphaState.getValue()).floatValue());
                     MiscLambda bodyAlignment = new MiscLambda((byte) 3);
                     ColumnMeasure bodyPolicy = ColumnPolicies.column(new SpacedArrangement(14.0F, true, bodyAlignment), start, composer, 6);
-                    int bodyKeyHash = Long.hashCode(composer.keyHash);
-                    LocalsMap bodyLocals = composer.currentLocals();
+                    int bodyKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier bodyModifier = CoreUtils.materialize(composer, fadedModifier);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
-                        composer.reuseNode();
+                        composer.useNode();
                     }
                     UiSupport.set(setMeasurePolicy, composer, bodyPolicy);
                     UiSupport.set(setLocals, composer, bodyLocals);
@@ -139,14 +143,14 @@ public final class AdvertStatsScreen implements Function3 {
                     // Row of summary cards
                     MiscLambda rowAlignment = new MiscLambda((byte) 3);
                     RowMeasure rowPolicy = RowPolicies.row(new SpacedArrangement(8.0F, true, rowAlignment), LayoutDefaults.ROW_ALIGNMENT, composer, 6);
-                    int rowKeyHash = Long.hashCode(composer.keyHash);
-                    LocalsMap rowLocals = composer.currentLocals();
+                    int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier rowModifier = CoreUtils.materialize(composer, modifier);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
-                        composer.reuseNode();
+                        composer.useNode();
                     }
                     UiSupport.set(setMeasurePolicy, composer, rowPolicy);
                     UiSupport.set(setLocals, composer, rowLocals);
@@ -154,7 +158,7 @@ public final class AdvertStatsScreen implements Function3 {
                     UiSupport.set(setModifier, composer, rowModifier);
                     // This group wraps the card loop. It is closed with end(false) before the row
                     // node's end(true).
-                    composer.startGroup(-592158283);
+                    composer.startReplaceGroup(-592158283);
                     ActionButtonSpec[] cards = new ActionButtonSpec[3];
                     StatsTotals totals = stats.totals;
                     List links = stats.links;
@@ -179,20 +183,20 @@ public final class AdvertStatsScreen implements Function3 {
                     for (ActionButtonSpec card : (List<ActionButtonSpec>) CollectionUtils.listOf(cards)) {
                         String value = (String) card.first;
                         String label = (String) card.second;
-                        InfoCards.card((String) card.third, new WeightModifier(1.0F, true), LambdaFactory.composable(915394297, new TaskIconLambda(value, label, (byte) 2), composer),
+                        InfoCards.card((String) card.third, new WeightModifier(1.0F, true), ComposableLambdaKt.rememberComposableLambda(915394297, true, new TaskIconLambda(value, label, (byte) 2), composer, 54),
                                 composer, 384, 0);
                     }
-                    composer.end(false);
-                    composer.end(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                     // The empty hint shows only when impressions and clicks are both zero or
                     // below. If either is positive, both charts are drawn. Each branch uses its
                     // own group key, so switching replaces the content instead of reusing it.
                     if (totals.impressions <= 0L && clicks <= 0L) {
-                        composer.startGroup(1778924608);
+                        composer.startReplaceGroup(1778924608);
                         StatsWidgets.hint(StringRes.get(R.string.adv_stats_empty), composer, 0);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.startGroup(1778515811);
+                        composer.startReplaceGroup(1778515811);
                         // The point-selection callback is rebuilt only when state changes or
                         // nothing is remembered yet. Both charts share the same instance.
                         boolean stateChanged = composer.changed(state);
@@ -212,7 +216,7 @@ public final class AdvertStatsScreen implements Function3 {
                         for (DailyStat day : (Iterable<DailyStat>) daily) {
                             impressionPoints.add(Long.valueOf(day.impressions));
                         }
-                        MutableFlag highlighted = state;
+                        MutableState highlighted = state;
                         // Both charts read the same highlighted index, so selecting a point on one
                         // marks the same day on the other.
                         Integer highlightedIndex = (Integer) highlighted.getValue();
@@ -227,22 +231,22 @@ public final class AdvertStatsScreen implements Function3 {
                         }
                         Integer highlightedIndex1 = (Integer) highlighted.getValue();
                         StatsChart.draw(clicksTitle, clicksColor, ChartStyle.Bar, clicksTotal, clickPoints, stats, highlightedIndex1, onPointSelect, composer, 384);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     // The links section appears only with two or more links. With one link or
                     // none, an empty group keeps the slot layout the same.
                     if (links.size() > 1) {
-                        composer.startGroup(1779184946);
+                        composer.startReplaceGroup(1779184946);
                         MiscLambda linksAlignment = new MiscLambda((byte) 3);
                         ColumnMeasure linksPolicy = ColumnPolicies.column(new SpacedArrangement(8.0F, true, linksAlignment), start, composer, 6);
-                        int linksKeyHash = Long.hashCode(composer.keyHash);
-                        LocalsMap linksLocals = composer.currentLocals();
+                        int linksKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap linksLocals = composer.getCurrentCompositionLocalMap();
                         UiModifier linksModifier = CoreUtils.materialize(composer, modifier);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
-                            composer.reuseNode();
+                            composer.useNode();
                         }
                         UiSupport.set(setMeasurePolicy, composer, linksPolicy);
                         UiSupport.set(setLocals, composer, linksLocals);
@@ -252,7 +256,7 @@ public final class AdvertStatsScreen implements Function3 {
                         // Loop group around the per-link cards. endGroups below passes false,
                         // true, false, one flag per close. These match this group, the links
                         // column node and the section group, innermost first.
-                        composer.startGroup(-2061072229);
+                        composer.startReplaceGroup(-2061072229);
                         for (AdvertLink link : (List<AdvertLink>) links) {
                             // Order matters: full width, then clip to 12-radius corners, then fill
                             // the background, then pad 12 inside it. The background therefore
@@ -260,14 +264,14 @@ public final class AdvertStatsScreen implements Function3 {
                             UiModifier cardModifier = PaddingModifiers.all(Backgrounds.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F), CornerShapes.rounded(12.0F)), ColorPalette.CARD_BACKGROUND, CoreUtils.RECTANGLE), 12.0F);
                             MiscLambda cardAlignment = new MiscLambda((byte) 3);
                             ColumnMeasure cardPolicy = ColumnPolicies.column(new SpacedArrangement(6.0F, true, cardAlignment), start, composer, 6);
-                            int cardKeyHash = Long.hashCode(composer.keyHash);
-                            LocalsMap cardLocals = composer.currentLocals();
+                            int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
                             UiModifier cardMaterialized = CoreUtils.materialize(composer, cardModifier);
                             composer.startNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
-                                composer.reuseNode();
+                                composer.useNode();
                             }
                             UiSupport.set(setMeasurePolicy, composer, cardPolicy);
                             UiSupport.set(setLocals, composer, cardLocals);
@@ -277,7 +281,7 @@ public final class AdvertStatsScreen implements Function3 {
                             SpacedArrangement itemArrangement = new SpacedArrangement(8.0F, true, itemAlignment);
                             MiscLambda lineAlignment = new MiscLambda((byte) 3);
                             FlowLayouts.flowRow(null, itemArrangement, new SpacedArrangement(6.0F, true, lineAlignment), LayoutDefaults.FLOW_ALIGNMENT, 0, 0,
-                                    LambdaFactory.composable(1328405020, new LinkHeaderLambda(link, (byte) 5), composer), composer, 1576368, 49);
+                                    ComposableLambdaKt.rememberComposableLambda(1328405020, true, new LinkHeaderLambda(link, (byte) 5), composer, 54), composer, 1576368, 49);
                             Object[] metricArgs = new Object[3];
                             long linkImpressions = link.impressions;
                             String endsAt = link.endsAt;
@@ -297,7 +301,7 @@ public final class AdvertStatsScreen implements Function3 {
                             // another key stands in, so the groups of later cards keep their
                             // positions.
                             if (startsAt != null && endsAt != null) {
-                                composer.startGroup(-450475967);
+                                composer.startReplaceGroup(-450475967);
                                 // A date that fails to parse, or fails to format, is shown as the
                                 // raw string it arrived as.
                                 Instant startInstant = DateParsing.parseInstant(startsAt);
@@ -337,20 +341,20 @@ public final class AdvertStatsScreen implements Function3 {
                                 long periodLineHeight = UiSupport.sp(16);
                                 Texts.show(period, null, ColorPalette.TEXT_SECONDARY, periodSize, null, null, fontFamily, 0L, null, null, periodLineHeight, 0, false, 0, 0,
                                         null, composer, 24576, 48, 259946);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.startGroup(-450292447);
-                                composer.end(false);
+                                composer.startReplaceGroup(-450292447);
+                                composer.endReplaceGroup();
                             }
-                            composer.end(true);
+                            composer.endNode();
                         }
                         CommonOps.endGroups(composer, false, true, false);
                     } else {
                         // Empty group so that both branches leave one group in this slot.
-                        composer.startGroup(1780832100);
-                        composer.end(false);
+                        composer.startReplaceGroup(1780832100);
+                        composer.endReplaceGroup();
                     }
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -360,12 +364,12 @@ public final class AdvertStatsScreen implements Function3 {
                 // Blocks render in list order. Each type gets its own group key so a change of
                 // type at a position is not mistaken for the same content.
                 Iterable blocks = (List) source;
-                ComposeContext composer = (ComposeContext) arg2;
+                Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
-                if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     for (MenuBlock block : (Iterable<MenuBlock>) blocks) {
                         if (block instanceof TextBlock) {
-                            composer.startGroup(794675796);
+                            composer.startReplaceGroup(794675796);
                             String text = ((TextBlock) block).text;
                             AppFontFamily fontFamily = AppFonts.MAIN;
                             long fontSize = UiSupport.sp(12);
@@ -373,19 +377,19 @@ public final class AdvertStatsScreen implements Function3 {
                             long color = ColorPalette.TEXT_SECONDARY;
                             Texts.show(text, PaddingModifiers.sides(modifier, 12.0F, 10.0F, 12.0F, 4.0F), color, fontSize, null, weight, fontFamily, 0L, null, null, 0L,
                                     0, false, 0, 0, null, composer, 1597440, 0, 261928);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             continue;
                         }
                         // Dividers are matched by equality with the shared DividerBlock instance,
                         // not by type.
                         if (CoreUtils.areEqual(block, DividerBlock.INSTANCE)) {
-                            composer.startGroup(-1082734132);
+                            composer.startReplaceGroup(-1082734132);
                             MenuRows.divider(PaddingModifiers.symmetric(modifier, 0.0F, 4.0F, 1), 0.0F, ColorPalette.DIVIDER, composer, 6, 2);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             continue;
                         }
                         if (block instanceof ChoiceBlock) {
-                            composer.startGroup(-1082730395);
+                            composer.startReplaceGroup(-1082730395);
                             ChoiceBlock choice = (ChoiceBlock) block;
                             boolean isSelected = CoreUtils.areEqual(choice.key, extra);
                             // The non-short-circuit | makes both change checks run on every pass,
@@ -398,11 +402,11 @@ public final class AdvertStatsScreen implements Function3 {
                             }
                             // Only bit 8 of selection is passed on as the row's flags.
                             MenuRows.choice(choice, isSelected, (Function0) remembered, composer, selection & 8);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             continue;
                         }
-                        composer.startGroup(-1082745412);
-                        composer.end(false);
+                        composer.startReplaceGroup(-1082745412);
+                        composer.endReplaceGroup();
                         // Any block that is not text, divider or choice ends here. The loop stops,
                         // and null is returned instead of unit only if failUnmatched returns.
                         MiscLambda.failUnmatched();

@@ -12,6 +12,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /** Advertising screen: buying a link or broadcast ad and viewing ad stats and orders. */
 public abstract class AdvertisingScreenKt {
@@ -24,21 +32,21 @@ public abstract class AdvertisingScreenKt {
      * recomputed) it resolves DepositViewModel from the current ViewModelStoreOwner, then
      * registers a restart scope with the same arguments.
      */
-    public static final void AdvertisingScreen(Function1 onOpenOrder, DepositViewModel depositViewModel, wa2 composer, int i) {
-        composer.d0(-1865526993);
+    public static final void AdvertisingScreen(Function1 onOpenOrder, DepositViewModel depositViewModel, Composer composer, int i) {
+        composer.startRestartGroup(-1865526993);
         // onOpenOrder adds 4 when the composer reports it changed and 2 when unchanged. Bits 0x70
         // belong to the view-model parameter and are fixed at 0x10 here.
-        int dirty = i | (composer.i(onOpenOrder) ? 4 : 2) | 0x10;
+        int dirty = i | (composer.changedInstance(onOpenOrder) ? 4 : 2) | 0x10;
         DepositViewModel viewModel;
         // The body is skipped only when onOpenOrder is unchanged (low bits 2) and the view-model
         // bits stay 0x10. The else branch then reuses the passed view model.
-        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            composer.Y();
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            composer.startDefaults();
             int dirtyAfterDefaults;
             // Defaults were already applied in an earlier composition, so the passed view model is
             // kept as is.
-            if ((i & 1) != 0 && !composer.C()) {
-                composer.W();
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 dirtyAfterDefaults = dirty & ~0x70;
                 viewModel = depositViewModel;
             } else {
@@ -54,30 +62,30 @@ public abstract class AdvertisingScreenKt {
                 viewModel = (DepositViewModel) ii6.n(i55.a(DepositViewModel.class), owner, null, factory, extras, composer);
                 dirtyAfterDefaults = dirty & ~0x70;
             }
-            composer.r();
-            CardLayout layout = (CardLayout) composer.k(om.b);
-            q26 state = fk1.r(viewModel.state, composer);
-            qu6 hostState = (qu6) composer.k(bl7.a);
-            gh linkOpener = (gh) composer.k(fn0.s);
+            composer.endDefaults();
+            CardLayout layout = (CardLayout) composer.consume(om.b);
+            State state = SnapshotStateKt.collectAsState(viewModel.state, null, composer, 0, 1);
+            qu6 hostState = (qu6) composer.consume(bl7.a);
+            gh linkOpener = (gh) composer.consume(fn0.s);
             // The effect is recreated only when the view model or the snackbar host state changes.
             // Otherwise the remembered instance is reused.
-            boolean effectChanged = composer.i(viewModel) | composer.g(hostState);
-            Object effect = composer.Q();
-            z80 empty = mm0.a;
+            boolean effectChanged = composer.changedInstance(viewModel) | composer.changed(hostState);
+            Object effect = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // `empty` marks a slot never written, so the first composition always stores a value.
             if (effectChanged || effect == empty) {
                 effect = new DepositEffect(viewModel, hostState, null, (byte) 4);
-                composer.l0(effect);
+                composer.updateRememberedValue(effect);
             }
-            ao0.j((Function2) effect, composer, viewModel);
+            EffectsKt.LaunchedEffect(viewModel, (Function2) effect, composer, 0);
             Object[] saveKeys = new Object[0];
-            Object pendingInit = composer.Q();
+            Object pendingInit = composer.rememberedValue();
             if (pendingInit == empty) {
                 pendingInit = new SimpleLambdas((byte) 15);
-                composer.l0(pendingInit);
+                composer.updateRememberedValue(pendingInit);
             }
             // Tab whose purchase waits for confirmation, null when no dialog is shown
-            xp3 pendingTab = (xp3) xa1.O(saveKeys, (Function0) pendingInit, composer, 48);
+            MutableState pendingTab = (MutableState) xa1.O(saveKeys, (Function0) pendingInit, composer, 48);
             Double primaryBalance = layout.account.primaryBalance;
             // A missing balance counts as 0.0, so WalletState always holds two numbers.
             double primaryValue = primaryBalance != null ? primaryBalance.doubleValue() : 0.0;
@@ -91,18 +99,18 @@ public abstract class AdvertisingScreenKt {
             jn arrangement = new jn(16.0F, true, spacing);
             x00 start = hd2.t;
             ei0 columnPolicy = ci0.a(arrangement, start, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            cg4 localMap = composer.m();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             qm3 materialized = ur2.g0(composer, columnModifier);
-            composer.f0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             m52 constructor = oy2.X;
             // A new node is created while inserting; otherwise the existing one is reused. The
             // setters below must then run in this order on either path.
             if (inserting) {
-                composer.l(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             ml0 setPolicy = hd2.D;
             di6.l(setPolicy, composer, columnPolicy);
@@ -117,15 +125,15 @@ public abstract class AdvertisingScreenKt {
             di6.l(setModifier, composer, materialized);
             sr1 headerSpacing = new sr1((byte) 3);
             ei0 headerPolicy = ci0.a(new jn(6.0F, true, headerSpacing), start, composer, 6);
-            int headerKeyHash = Long.hashCode(composer.T);
-            cg4 headerLocalMap = composer.m();
+            int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
             nm3 modifierCompanion = nm3.b;
             qm3 headerModifier = ur2.g0(composer, modifierCompanion);
-            composer.f0();
-            if (composer.S) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setPolicy, composer, headerPolicy);
             di6.l(setLocalMap, composer, headerLocalMap);
@@ -141,7 +149,7 @@ public abstract class AdvertisingScreenKt {
             long leadSize = di6.g(14);
             long leadLineHeight = di6.g(20);
             dq6.b(lead, null, Palette.secondaryText, leadSize, null, null, fontFamily, 0L, null, null, leadLineHeight, 0, false, 0, 0, null, composer, 24576, 48, 259946);
-            composer.q(true);
+            composer.endNode();
             ItemsBundle products = ((AdvertisingState) state.getValue()).products;
             boolean loading = ((AdvertisingState) state.getValue()).loading;
             AdTab linkTab = AdTab.Link;
@@ -151,28 +159,28 @@ public abstract class AdvertisingScreenKt {
             if (loading && products == null) {
                 qm3 boxModifier = jr1.g(composer, 1585000920, modifierCompanion, 1.0F, 32.0F);
                 bd3 boxPolicy = h40.c(hd2.l, false);
-                int boxKeyHash = Long.hashCode(composer.T);
-                cg4 boxLocalMap = composer.m();
+                int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                 qm3 boxMaterialized = ur2.g0(composer, boxModifier);
-                composer.f0();
-                if (composer.S) {
-                    composer.l(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 di6.l(setPolicy, composer, boxPolicy);
                 di6.l(setLocalMap, composer, boxLocalMap);
                 al4.w(boxKeyHash, composer, setKeyHash, composer, setBlock);
                 di6.l(setModifier, composer, boxMaterialized);
                 vc6.u(ex5.m(modifierCompanion, 22.0F), 0L, composer, 6, 2);
-                composer.q(true);
-                composer.q(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else if (products == null) {
-                composer.c0(1585005994);
-                AdvertisingCards.errorState(null, uw0.I(1220700919, new ViewModelContent(viewModel, (byte) 6), composer), composer, 48);
-                composer.q(false);
+                composer.startReplaceGroup(1585005994);
+                AdvertisingCards.errorState(null, ComposableLambdaKt.rememberComposableLambda(1220700919, true, new ViewModelContent(viewModel, (byte) 6), composer, 54), composer, 48);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(1891047264);
+                composer.startReplaceGroup(1891047264);
                 AdProductsHeader.render(products, composer, 0);
                 TabItem[] tabs = new TabItem[2];
                 String linkLabel = fk1.M(R.string.adv_tab_link);
@@ -182,21 +190,21 @@ public abstract class AdvertisingScreenKt {
                 tabs[1] = new TabItem(broadcastTab, broadcastLabel, null, 12);
                 List tabList = ih0.d0(tabs);
                 AdTab selectedTab = ((AdvertisingState) state.getValue()).tab;
-                boolean tabChanged = composer.i(viewModel);
-                Object setTab = composer.Q();
+                boolean tabChanged = composer.changedInstance(viewModel);
+                Object setTab = composer.rememberedValue();
                 if (tabChanged || setTab == empty) {
                     ActionHandler4 handler = new ActionHandler4(1, viewModel, DepositViewModel.class, "setTab", "setTab(Lwork/zelenka/app/ui/advertising/AdTab;)V", 0,
                             (byte) 9);
-                    composer.l0(handler);
+                    composer.updateRememberedValue(handler);
                     setTab = handler;
                 }
                 ReportComposables.drawTabList(tabList, selectedTab, (Function1) (FunctionReferenceImpl) setTab, null, false, false, false, composer, 0, 120);
                 // True only when onOpenOrder itself was reported as changed (bit value 4).
                 boolean openChanged = (dirtyAfterDefaults & 0xe) == 4;
-                Object openAction = composer.Q();
+                Object openAction = composer.rememberedValue();
                 if (openChanged || openAction == empty) {
                     openAction = new NavigateAction1(onOpenOrder, (byte) 1);
-                    composer.l0(openAction);
+                    composer.updateRememberedValue(openAction);
                 }
                 Function0 onOpen = (Function0) openAction;
                 // Ordinal 0 is the link tab and 1 is broadcast. Any other ordinal closes the group
@@ -204,20 +212,20 @@ public abstract class AdvertisingScreenKt {
                 int ordinal = ((AdvertisingState) state.getValue()).tab.ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        composer.c0(1585029950);
-                        composer.q(false);
+                        composer.startReplaceGroup(1585029950);
+                        composer.endReplaceGroup();
                         sr1.b();
                         return;
                     }
-                    composer.c0(1891475033);
+                    composer.startReplaceGroup(1891475033);
                     AdStatus status = products.status;
                     String date = status.date;
                     int days = status.days;
                     int cutoffHour = status.cutoffHour;
                     // The window is cached on these three keys, so the current time is read again
                     // only when one of them changes.
-                    boolean windowChanged = composer.g(date) | composer.e(cutoffHour) | composer.e(days);
-                    Object windowValue = composer.Q();
+                    boolean windowChanged = composer.changed(date) | composer.changed(cutoffHour) | composer.changed(days);
+                    Object windowValue = composer.rememberedValue();
                     if (windowChanged || windowValue == empty) {
                         // Today and the cutoff hour are judged in AnchorUtils.moscowZone, not the
                         // device zone.
@@ -254,35 +262,35 @@ public abstract class AdvertisingScreenKt {
                         // example, today the 1st with days 14 gives the 15th.
                         LocalDate latest = today.plusDays(days);
                         BroadcastWindow broadcastWindow = new BroadcastWindow(today, earliest, latest);
-                        composer.l0(broadcastWindow);
+                        composer.updateRememberedValue(broadcastWindow);
                         windowValue = broadcastWindow;
                     }
                     BroadcastWindow broadcastWindow = (BroadcastWindow) windowValue;
                     BroadcastSelection broadcast = ((AdvertisingState) state.getValue()).broadcast;
                     String wallet = ((AdvertisingState) state.getValue()).wallet;
                     boolean buying = ((AdvertisingState) state.getValue()).buying;
-                    boolean pendingChanged = composer.g(pendingTab);
-                    Object onBuy = composer.Q();
+                    boolean pendingChanged = composer.changed(pendingTab);
+                    Object onBuy = composer.rememberedValue();
                     if (pendingChanged || onBuy == empty) {
                         onBuy = new PendingTabAction(pendingTab, (byte) 6);
-                        composer.l0(onBuy);
+                        composer.updateRememberedValue(onBuy);
                     }
                     AdvertisingCards.limitCard(products, broadcast, broadcastWindow, walletState, wallet, buying, viewModel, onOpen, (Function0) onBuy, composer, 512);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.c0(1585031023);
+                    composer.startReplaceGroup(1585031023);
                     LinkSelection link = ((AdvertisingState) state.getValue()).link;
                     List activeLinks = ((AdvertisingState) state.getValue()).activeLinks;
                     String wallet = ((AdvertisingState) state.getValue()).wallet;
                     boolean buying = ((AdvertisingState) state.getValue()).buying;
-                    boolean pendingChanged = composer.g(pendingTab);
-                    Object onBuy = composer.Q();
+                    boolean pendingChanged = composer.changed(pendingTab);
+                    Object onBuy = composer.rememberedValue();
                     if (pendingChanged || onBuy == empty) {
                         onBuy = new PendingTabAction(pendingTab, (byte) 5);
-                        composer.l0(onBuy);
+                        composer.updateRememberedValue(onBuy);
                     }
                     AdvertisingCards.offerCard(products, link, activeLinks, walletState, wallet, buying, viewModel, onOpen, (Function0) onBuy, composer, 0);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
                 AdStatsState stats = ((AdvertisingState) state.getValue()).stats;
                 // The stats section is hidden when stats are absent or flagged not present.
@@ -290,22 +298,22 @@ public abstract class AdvertisingScreenKt {
                     stats = null;
                 }
                 if (stats == null) {
-                    composer.c0(1892025685);
-                    composer.q(false);
+                    composer.startReplaceGroup(1892025685);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.c0(1892025686);
+                    composer.startReplaceGroup(1892025686);
                     int statsDays = ((AdvertisingState) state.getValue()).statsDays;
                     boolean statsLoading = ((AdvertisingState) state.getValue()).statsLoading;
-                    boolean statsChanged = composer.i(viewModel);
-                    Object setStatsDays = composer.Q();
+                    boolean statsChanged = composer.changedInstance(viewModel);
+                    Object setStatsDays = composer.rememberedValue();
                     if (statsChanged || setStatsDays == empty) {
                         ActionHandler4 handler = new ActionHandler4(1, viewModel, DepositViewModel.class, "setStatsDays", "setStatsDays(I)V", 0, (byte) 10);
-                        composer.l0(handler);
+                        composer.updateRememberedValue(handler);
                         setStatsDays = handler;
                     }
                     Function1 onStatsDays = (Function1) (FunctionReferenceImpl) setStatsDays;
                     UiUtils.renderAdStats(stats, statsDays, statsLoading, onStatsDays, composer, 0);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
                 AdOrders orders = ((AdvertisingState) state.getValue()).orders;
                 // The orders panel is hidden when there are no orders or when both the link and
@@ -314,30 +322,30 @@ public abstract class AdvertisingScreenKt {
                     orders = null;
                 }
                 if (orders == null) {
-                    composer.c0(1892315349);
-                    composer.q(false);
+                    composer.startReplaceGroup(1892315349);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.c0(1892315350);
+                    composer.startReplaceGroup(1892315350);
                     AdTab ordersTab = ((AdvertisingState) state.getValue()).tab;
-                    boolean openerChanged = composer.i(linkOpener);
-                    Object orderClick = composer.Q();
+                    boolean openerChanged = composer.changedInstance(linkOpener);
+                    Object orderClick = composer.rememberedValue();
                     if (openerChanged || orderClick == empty) {
                         orderClick = new NavigatorLambda(linkOpener, (byte) 0);
-                        composer.l0(orderClick);
+                        composer.updateRememberedValue(orderClick);
                     }
                     Function1 onOrderClick = (Function1) orderClick;
                     OrdersPanel.render(orders, ordersTab, onOrderClick, composer, 0);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
             ItemsBundle confirmProducts = ((AdvertisingState) state.getValue()).products;
             AdTab pending = (AdTab) pendingTab.getValue();
             // The confirmation dialog appears only while a tab is pending and products are loaded.
             if (pending != null && confirmProducts != null) {
                 ProductSummary summary = confirmProducts.summary;
-                composer.c0(965775852);
+                composer.startReplaceGroup(965775852);
                 // A link purchase is priced from summary.amount, a broadcast from status.price.
                 double price = pending == linkTab ? Frequency.toDouble(summary.amount) : Frequency.toDouble(confirmProducts.status.price);
                 String target;
@@ -367,33 +375,33 @@ public abstract class AdvertisingScreenKt {
                 String cancelLabel = fk1.M(R.string.adv_cancel);
                 // The confirm action is rebuilt when the pending holder, the pending tab or the
                 // view model changes.
-                boolean confirmChanged = composer.g(pendingTab) | composer.e(pending.ordinal()) | composer.i(viewModel);
-                Object confirmAction = composer.Q();
+                boolean confirmChanged = composer.changed(pendingTab) | composer.changed(pending.ordinal()) | composer.changedInstance(viewModel);
+                Object confirmAction = composer.rememberedValue();
                 if (confirmChanged || confirmAction == empty) {
                     confirmAction = new ConfirmPurchaseAction(pending, viewModel, pendingTab, (byte) 1);
-                    composer.l0(confirmAction);
+                    composer.updateRememberedValue(confirmAction);
                 }
                 Function0 onConfirm = (Function0) confirmAction;
-                boolean dismissChanged = composer.g(pendingTab);
-                Object dismissAction = composer.Q();
+                boolean dismissChanged = composer.changed(pendingTab);
+                Object dismissAction = composer.rememberedValue();
                 if (dismissChanged || dismissAction == empty) {
                     dismissAction = new PendingTabAction(pendingTab, (byte) 7);
-                    composer.l0(dismissAction);
+                    composer.updateRememberedValue(dismissAction);
                 }
                 ConversationScreenKt.PriceTextField(confirmTitle, confirmText, confirmLabel, cancelLabel, onConfirm, (Function0) dismissAction, null, false, false, composer, 12582912, 320);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(966612883);
-                composer.q(false);
+                composer.startReplaceGroup(966612883);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
             viewModel = depositViewModel;
         }
         // The scope is null when nothing can restart this call, and then no restarter is set.
-        d05 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenRestarter((byte) 2, i, onOpenOrder, viewModel);
+            scope.updateScope(new ScreenRestarter((byte) 2, i, onOpenOrder, viewModel));
         }
     }
 }

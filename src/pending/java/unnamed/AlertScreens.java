@@ -12,6 +12,15 @@ import work.zelenka.app.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * UI functions for the alert and privacy settings screens, the shared option row and the Telegram
@@ -34,14 +43,14 @@ public abstract class AlertScreens {
      * Draws the category, price and hold filter rows and a save bar for the alert filters. Values
      * come from the UI state's draft when one exists, otherwise from the stored config.
      */
-    public static final void alertFiltersSection(final AlertUiState alertUiState, final AlertConfig alertConfig, final AlertSettingsViewModel alertSettingsViewModel, UiComposer composer, int i) {
+    public static final void alertFiltersSection(final AlertUiState alertUiState, final AlertConfig alertConfig, final AlertSettingsViewModel alertSettingsViewModel, Composer composer, int i) {
         composer.startRestartGroup(-1048973729);
         // Change flags, one slot per argument: 4/2 for alertUiState, 32/16 for alertConfig,
         // 256/128 for the view model. The higher value means the argument changed.
         int i3 = (composer.changed(alertUiState) ? 4 : 2) | i | (composer.changedInstance(alertConfig) ? 32 : 16) | (composer.changedInstance(alertSettingsViewModel) ? 256 : 128);
         // 147 keeps bit 0 and the low bits of the three slots. The result equals 146 only when bit
         // 0 is clear and all three slots read "unchanged", and only then can the body be skipped.
-        if (composer.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
+        if (composer.shouldExecute((i3 & 147) != 146, i3 & 1)) {
             AlertFilters alertFilters = alertConfig.filters;
             List categories = alertFilters.categories;
             String priceMin = alertFilters.priceMin;
@@ -122,11 +131,11 @@ public abstract class AlertScreens {
             // An empty selection reads as "all". Otherwise the subtitle shows the known count. It
             // is null when every selected id is unknown (size 0 with a non-empty list).
             String string2 = list2.isEmpty() ? StringResources.getString(R.string.set_alert_categories_all) : size > 0 ? StringResources.getString(R.string.set_alert_categories_some, size) : null;
-            AppHelpers.Text(string, string2, null, ComposeLambdaHelper.rememberLambda(1775514424, new OrphanAlertContent(list3, draftValues, alertSettingsViewModel, alertUiState, size, set), composer), composer, 3072, 4);
+            AppHelpers.Text(string, string2, null, ComposableLambdaKt.rememberComposableLambda(1775514424, true, new OrphanAlertContent(list3, draftValues, alertSettingsViewModel, alertUiState, size, set), composer, 54), composer, 3072, 4);
             AppHelpers.Spacer(0, composer);
-            AppHelpers.Text(StringResources.getString(R.string.set_alert_price_label), null, StringResources.getString(R.string.set_alert_price_hint), ComposeLambdaHelper.rememberLambda(1720268271, new AlertFieldContent(draftValues, alertUiState, alertSettingsViewModel, (byte) 0), composer), composer, 3072, 2);
+            AppHelpers.Text(StringResources.getString(R.string.set_alert_price_label), null, StringResources.getString(R.string.set_alert_price_hint), ComposableLambdaKt.rememberComposableLambda(1720268271, true, new AlertFieldContent(draftValues, alertUiState, alertSettingsViewModel, (byte) 0), composer, 54), composer, 3072, 2);
             AppHelpers.Spacer(0, composer);
-            AppHelpers.Text(StringResources.getString(R.string.set_alert_hold_label), null, StringResources.getString(R.string.set_alert_hold_desc), ComposeLambdaHelper.rememberLambda(1642278000, new AlertFieldContent(draftValues, alertUiState, alertSettingsViewModel, (byte) 1), composer), composer, 3072, 2);
+            AppHelpers.Text(StringResources.getString(R.string.set_alert_hold_label), null, StringResources.getString(R.string.set_alert_hold_desc), ComposableLambdaKt.rememberComposableLambda(1642278000, true, new AlertFieldContent(draftValues, alertUiState, alertSettingsViewModel, (byte) 1), composer, 54), composer, 3072, 2);
             AppHelpers.Spacer(0, composer);
             // Save is offered only for a changed draft while no save is running. z3 passes the
             // saving state on by itself.
@@ -134,7 +143,7 @@ public abstract class AlertScreens {
             final boolean z3 = alertUiState.saving;
             boolean i4 = composer.changedInstance(alertSettingsViewModel);
             Object Q = composer.rememberedValue();
-            Object obj = ComposerEmpty.EMPTY;
+            Object obj = Composer.Companion.getEmpty();
             // The cancel handler is rebuilt only for a new view model instance or when nothing is
             // remembered yet. Otherwise the same object is reused across recompositions.
             if (i4 || Q == obj) {
@@ -152,9 +161,9 @@ public abstract class AlertScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new AlertContentUpdate(alertUiState, alertConfig, alertSettingsViewModel, i, (byte) 0);
+            restartScope.updateScope(new AlertContentUpdate(alertUiState, alertConfig, alertSettingsViewModel, i, (byte) 0));
         }
     }
 
@@ -163,13 +172,13 @@ public abstract class AlertScreens {
      * effects keyed on the view model, then draws the enable card, the status section and, when a
      * config exists, the actions section.
      */
-    public static final void alertSettingsScreen(AlertSettingsViewModel alertSettingsViewModel, UiComposer composer, int i) {
+    public static final void alertSettingsScreen(AlertSettingsViewModel alertSettingsViewModel, Composer composer, int i) {
         composer.startRestartGroup(2126761135);
         // Bit 2 is forced on, so the view model slot always reads "unchanged". Whether the body
         // can be skipped then depends on bit 0 alone.
         int i1 = i | 2;
         boolean z = true;
-        if (composer.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
+        if (composer.shouldExecute((i1 & 3) != 2, i1 & 1)) {
             composer.startDefaults();
             // A clear bit 0 in i means no view model was supplied, so one is fetched from the
             // current owner. A supplied instance is kept unless defaults are invalid.
@@ -184,26 +193,26 @@ public abstract class AlertScreens {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            StateHolder feedStateCollectAsState = StringResources.collectAsState(alertSettingsViewModel.alertsFlow, composer);
+            MutableState feedStateCollectAsState = SnapshotStateKt.collectAsState(alertSettingsViewModel.alertsFlow, null, composer, 0, 1);
             UiHost uiHost = (UiHost) composer.consume(UiHostLocal.local);
             LinkOpener linkOpener = (LinkOpener) composer.consume(LocalContextKey.key);
             boolean zC = composer.changedInstance(alertSettingsViewModel) | composer.changed(uiHost);
             Object Q = composer.rememberedValue();
-            Object obj = ComposerEmpty.EMPTY;
+            Object obj = Composer.Companion.getEmpty();
             // The effect body is rebuilt when the view model or the UI host changes, so it never
             // keeps using an old host.
             if (zC || Q == obj) {
                 Q = new SuspendAction(alertSettingsViewModel, uiHost, null, (byte) 20);
                 composer.updateRememberedValue(Q);
             }
-            RememberHelper.launchedEffect((Function3) Q, composer, alertSettingsViewModel);
+            EffectsKt.LaunchedEffect(alertSettingsViewModel, (Function2) Q, composer, 0);
             boolean zI = composer.changedInstance(alertSettingsViewModel) | composer.changedInstance(linkOpener);
             Object Q2 = composer.rememberedValue();
             if (zI || Q2 == obj) {
                 Q2 = new NavigateCoroutine(alertSettingsViewModel, linkOpener, null, (byte) 29);
                 composer.updateRememberedValue(Q2);
             }
-            RememberHelper.launchedEffect((Function3) Q2, composer, alertSettingsViewModel);
+            EffectsKt.LaunchedEffect(alertSettingsViewModel, (Function2) Q2, composer, 0);
             AlertSettings alertSettings = ((AlertUiState) feedStateCollectAsState.getValue()).settings;
             boolean z2;
             // With no settings loaded, alerts are shown as enabled.
@@ -216,7 +225,7 @@ public abstract class AlertScreens {
             // A pending enabledOverride takes precedence over the stored flag. z2 is still passed
             // along so the card can tell the two apart.
             boolean zBooleanValue = bool != null ? bool.booleanValue() : z2;
-            AppHelpers.card(ComposeLambdaHelper.rememberLambda(-1670036128, new SettingsDialogContent(zBooleanValue, z2, alertSettingsViewModel, feedStateCollectAsState), composer), composer, 6);
+            AppHelpers.card(ComposableLambdaKt.rememberComposableLambda(-1670036128, true, new SettingsDialogContent(zBooleanValue, z2, alertSettingsViewModel, feedStateCollectAsState), composer, 54), composer, 6);
             alertStatusSection((AlertUiState) feedStateCollectAsState.getValue(), alertSettingsViewModel, composer, 0);
             AlertConfig alertConfig = ((AlertUiState) feedStateCollectAsState.getValue()).config;
             // Each branch uses its own group key, so the composer never mistakes one branch's
@@ -231,13 +240,13 @@ public abstract class AlertScreens {
                 // true here, so the expression reduces to linked && !blocked.
                 alertActionsSection(alertUiState, !telegramLink.linked || telegramLink.blocked ? false : z, alertSettingsViewModel, composer, 0);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ReplayLambda(alertSettingsViewModel, i, (byte) 15);
+            restartScope.updateScope(new ReplayLambda(alertSettingsViewModel, i, (byte) 15));
         }
     }
 
@@ -245,10 +254,10 @@ public abstract class AlertScreens {
      * Privacy settings screen. It shows a loading card, an error or empty card, or the settings
      * card, in that order of precedence.
      */
-    public static final void privacySettingsScreen(PrivacyToggleTask privacyToggleTask, UiComposer composer, int i) {
+    public static final void privacySettingsScreen(PrivacyToggleTask privacyToggleTask, Composer composer, int i) {
         composer.startRestartGroup(-2073895377);
         int i1 = i | 2;
-        if (composer.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
+        if (composer.shouldExecute((i1 & 3) != 2, i1 & 1)) {
             composer.startDefaults();
             if ((i & 1) == 0 || composer.getDefaultsInvalid()) {
                 ViewModelOwner owner = ViewModelOwnerLocal.current(composer);
@@ -261,46 +270,46 @@ public abstract class AlertScreens {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            final ReadableState stateHolderCollectAsState = StringResources.collectAsState(privacyToggleTask.stateFlow, composer);
+            final State stateHolderCollectAsState = SnapshotStateKt.collectAsState(privacyToggleTask.stateFlow, null, composer, 0, 1);
             UiHost uiHost = (UiHost) composer.consume(UiHostLocal.local);
             boolean zC = composer.changedInstance(privacyToggleTask) | composer.changed(uiHost);
             Object Q = composer.rememberedValue();
-            if (zC || Q == ComposerEmpty.EMPTY) {
+            if (zC || Q == Composer.Companion.getEmpty()) {
                 Q = new SuspendAction(privacyToggleTask, uiHost, null, (byte) 21);
                 composer.updateRememberedValue(Q);
             }
-            RememberHelper.launchedEffect((Function3) Q, composer, privacyToggleTask);
+            EffectsKt.LaunchedEffect(privacyToggleTask, (Function2) Q, composer, 0);
             // While loading, only the loading card is drawn. The restart group is closed and its
             // restart block set before returning, so the screen still recomposes when the state
             // changes.
             if (((PrivacyState) stateHolderCollectAsState.getValue()).loading) {
                 composer.startReplaceGroup(-312319414);
                 AppHelpers.card(UiUtils.loadingContent, composer, 6);
-                composer.endGroup(false);
-                RestartScope restartScope = composer.endRestartGroup();
+                composer.endReplaceGroup();
+                ScopeUpdateScope restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.block = new ReportsScreenUpdate(privacyToggleTask, i, (byte) 0);
+                    restartScope.updateScope(new ReportsScreenUpdate(privacyToggleTask, i, (byte) 0));
                     return;
                 }
                 return;
             }
             composer.startReplaceGroup(-312280013);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // An error, or a settings map with no entries, shows the message card instead of the
             // toggles. This path also closes the restart group before returning.
             if (((PrivacyState) stateHolderCollectAsState.getValue()).error != null || ((PrivacyState) stateHolderCollectAsState.getValue()).settings.isEmpty()) {
                 composer.startReplaceGroup(-312224988);
-                AppHelpers.card(ComposeLambdaHelper.rememberLambda(1433790542, new ScreenBlocks(privacyToggleTask, stateHolderCollectAsState, (byte) 0), composer), composer, 6);
-                composer.endGroup(false);
-                RestartScope restartScope2 = composer.endRestartGroup();
+                AppHelpers.card(ComposableLambdaKt.rememberComposableLambda(1433790542, true, new ScreenBlocks(privacyToggleTask, stateHolderCollectAsState, (byte) 0), composer, 54), composer, 6);
+                composer.endReplaceGroup();
+                ScopeUpdateScope restartScope2 = composer.endRestartGroup();
                 if (restartScope2 != null) {
-                    restartScope2.block = new ReportsScreenUpdate(privacyToggleTask, i, (byte) 1);
+                    restartScope2.updateScope(new ReportsScreenUpdate(privacyToggleTask, i, (byte) 1));
                     return;
                 }
                 return;
             }
             composer.startReplaceGroup(-311964557);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // True when any setting differs from its stored value
             boolean z = false;
             Iterable iterable = ((PrivacyState) stateHolderCollectAsState.getValue()).settings.values();
@@ -326,13 +335,13 @@ public abstract class AlertScreens {
                     }
                 }
             }
-            AppHelpers.card(ComposeLambdaHelper.rememberLambda(-511240096, new ContentLambda4(z, privacyToggleTask, stateHolderCollectAsState, (byte) 4), composer), composer, 6);
+            AppHelpers.card(ComposableLambdaKt.rememberComposableLambda(-511240096, true, new ContentLambda4(z, privacyToggleTask, stateHolderCollectAsState, (byte) 4), composer, 54), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope3 = composer.endRestartGroup();
+        ScopeUpdateScope restartScope3 = composer.endRestartGroup();
         if (restartScope3 != null) {
-            restartScope3.block = new ReportsScreenUpdate(privacyToggleTask, i, (byte) 2);
+            restartScope3.updateScope(new ReportsScreenUpdate(privacyToggleTask, i, (byte) 2));
         }
     }
 
@@ -340,34 +349,34 @@ public abstract class AlertScreens {
      * One option row: a title, a subtitle and a switch. When z2 is false the row is dimmed and
      * does not react to clicks. i carries the incoming change flags.
      */
-    public static final void optionRow(final int i, final Function1 callback, UiComposer composer, final String str, final String str2, final boolean z, final boolean z2) {
+    public static final void optionRow(final int i, final Function1 callback, Composer composer, final String str, final String str2, final boolean z, final boolean z2) {
         composer.startRestartGroup(920006188);
         // Change slots: 4/2 for str, 32/16 for str2, 256/128 for z, 2048/1024 for z2, 16384/8192
         // for callback.
-        int i1 = i | (composer.changed(str) ? 4 : 2) | (composer.changed(str2) ? 32 : 16) | (composer.changedValue(z) ? 256 : 128) | (composer.changedValue(z2) ? 2048 : 1024)
+        int i1 = i | (composer.changed(str) ? 4 : 2) | (composer.changed(str2) ? 32 : 16) | (composer.changed(z) ? 256 : 128) | (composer.changed(z2) ? 2048 : 1024)
                 | (composer.changedInstance(callback) ? 16384 : 8192);
         // 9363 is 1 + 2 + 16 + 128 + 1024 + 8192. The result equals 9362 only when bit 0 is clear
         // and every slot reads "unchanged".
-        if (composer.shouldExecute(i1 & 1, (i1 & 9363) != 9362)) {
+        if (composer.shouldExecute((i1 & 9363) != 9362, i1 & 1)) {
             // A disabled row is drawn at 60% opacity.
             Modifier3 modifier3HM160i = AlphaModifier.alpha(ModifierCompanion.fillWidth(ModifierRoot.base, 1.0f), z2 ? 1.0f : 0.6f);
             // The click handler captures callback and z. It is rebuilt when callback's slot reads
             // 16384 or z's slot reads 256, meaning either one changed.
             int zI = ((0xe000 & i1) == 16384 ? 1 : 0) | ((i1 & 0x380) == 256 ? 1 : 0);
             Object Q = composer.rememberedValue();
-            if (zI != 0 || Q == ComposerEmpty.EMPTY) {
+            if (zI != 0 || Q == Composer.Companion.getEmpty()) {
                 Q = new OptionRowHandler(callback, z, (byte) 3);
                 composer.updateRememberedValue(Q);
             }
             Modifier3 modifier3D = UiUtils.clickable(modifier3HM160i, z2, null, null, (Function0) Q, 14);
             ColorStyle2 colorStyle2 = ThemeTokens.centerVertically;
             RowPolicy rowPolicy = MeasurePolicy2.rowLayout(new ModifierBuilder(16.0f, true, new ShapeSpec((byte) 3)), colorStyle2, composer, 54);
-            int iHash = Long.hashCode(composer.compoundKeyHash);
-            LayoutNodeState layoutNodeStateM = composer.currentLocalMap();
+            int iHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap layoutNodeStateM = composer.getCurrentCompositionLocalMap();
             Modifier3 modifier3G0 = Equality.materializeModifier(composer, modifier3D);
             LayoutFlags.companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeNodeFactory.factory);
             } else {
                 composer.useNode();
@@ -378,11 +387,11 @@ public abstract class AlertScreens {
             ComposeNodeUtils.applyUpdate(composer, ThemeTokens.nodeUpdater);
             TextColorSpec textColorSpecF = BoxUtils.setModifierWithWeight(composer, modifier3G0, ThemeTokens.modifierSetter, 1.0f, true);
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(new ModifierBuilder(4.0f, true, new ShapeSpec((byte) 3)), ThemeTokens.start, composer, 6);
-            int iHash2 = Long.hashCode(composer.compoundKeyHash);
-            LayoutNodeState layoutNodeStateM2 = composer.currentLocalMap();
+            int iHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap layoutNodeStateM2 = composer.getCurrentCompositionLocalMap();
             Modifier3 modifier3G02 = Equality.materializeModifier(composer, textColorSpecF);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeNodeFactory.factory);
             } else {
                 composer.useNode();
@@ -395,26 +404,26 @@ public abstract class AlertScreens {
             TextComposable.text(str, null, ThemeColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextAppearance.copy(AppColors.body, 0L, 0L, FontFamilyDefault.semiBold, null, null, 0L, null, 0, 0L, null, null, 16777211), composer, i1 & 14, 0, 131066);
             composer.startReplaceGroup(520668383);
             TextComposable.text(str2, null, ThemeColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppColors.caption, composer, 0, 0, 131066);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Closes the text column node. The row node is closed after the switch.
-            composer.endGroup(true);
+            composer.endNode();
             // Shifting right by 6 moves z's slot into the lowest position: 256 >> 6 = 4 and 128 >>
             // 6 = 2.
             ToggleSwitch.toggle(z, null, composer, i1 >> 6 & 14);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new OptionRowUpdate(i, callback, str, str2, z, z2);
+            restartScope.updateScope(new OptionRowUpdate(i, callback, str, str2, z, z2));
         }
     }
 
     /**
      * Wraps the alert status content in a card.
      */
-    public static final void alertStatusSection(final AlertUiState alertUiState, final AlertSettingsViewModel alertSettingsViewModel, UiComposer composer, final int i) {
+    public static final void alertStatusSection(final AlertUiState alertUiState, final AlertSettingsViewModel alertSettingsViewModel, Composer composer, final int i) {
         composer.startRestartGroup(1144019373);
         int i1;
         // The state's slot is computed only when the caller left bits 2 and 4 of i clear. Bit 8 of
@@ -429,21 +438,21 @@ public abstract class AlertScreens {
         }
         // 19 is 1 + 2 + 16. The result equals 18 when bit 0 is clear and both slots read
         // "unchanged".
-        if (composer.shouldExecute(i1 & 1, (i1 & 19) != 18)) {
-            AppHelpers.card(ComposeLambdaHelper.rememberLambda(404146590, new ScreenBlocks(alertUiState, alertSettingsViewModel, (byte) 1), composer), composer, 6);
+        if (composer.shouldExecute((i1 & 19) != 18, i1 & 1)) {
+            AppHelpers.card(ComposableLambdaKt.rememberComposableLambda(404146590, true, new ScreenBlocks(alertUiState, alertSettingsViewModel, (byte) 1), composer, 54), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new AlertStatusUpdate((byte) 20, i, alertUiState, alertSettingsViewModel);
+            restartScope.updateScope(new AlertStatusUpdate((byte) 20, i, alertUiState, alertSettingsViewModel));
         }
     }
 
     /**
      * Wraps the alert action buttons in a card. z is the enabled flag computed by the caller.
      */
-    public static final void alertActionsSection(final AlertUiState alertUiState, final boolean z, final AlertSettingsViewModel alertSettingsViewModel, UiComposer composer, int i) {
+    public static final void alertActionsSection(final AlertUiState alertUiState, final boolean z, final AlertSettingsViewModel alertSettingsViewModel, Composer composer, int i) {
         composer.startRestartGroup(1400809222);
         int i1;
         if ((i & 6) == 0) {
@@ -452,20 +461,20 @@ public abstract class AlertScreens {
             i1 = i;
         }
         if ((i & 0x30) == 0) {
-            i1 |= composer.changedValue(z) ? 32 : 16;
+            i1 |= composer.changed(z) ? 32 : 16;
         }
         // The view model's slot is computed only when the caller left bits 0x180 clear.
         if ((i & 0x180) == 0) {
             i1 |= composer.changedInstance(alertSettingsViewModel) ? 256 : 128;
         }
-        if (composer.shouldExecute(i1 & 1, (i1 & 147) != 146)) {
-            AppHelpers.card(ComposeLambdaHelper.rememberLambda(394648887, new ContentLambda4(z, alertUiState, alertSettingsViewModel, (byte) 3), composer), composer, 6);
+        if (composer.shouldExecute((i1 & 147) != 146, i1 & 1)) {
+            AppHelpers.card(ComposableLambdaKt.rememberComposableLambda(394648887, true, new ContentLambda4(z, alertUiState, alertSettingsViewModel, (byte) 3), composer, 54), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new AlertActionsUpdate(alertUiState, z, alertSettingsViewModel, i, (byte) 4);
+            restartScope.updateScope(new AlertActionsUpdate(alertUiState, z, alertSettingsViewModel, i, (byte) 4));
         }
     }
 
@@ -473,20 +482,20 @@ public abstract class AlertScreens {
      * Card that shows the Telegram link status, the matching buttons and an optional status line.
      * Unlinking goes through a confirmation dialog.
      */
-    public static final void telegramLinkCard(final AlertUiState alertUiState, final AlertConfig alertConfig, final AlertSettingsViewModel alertSettingsViewModel, UiComposer composer, int i) {
+    public static final void telegramLinkCard(final AlertUiState alertUiState, final AlertConfig alertConfig, final AlertSettingsViewModel alertSettingsViewModel, Composer composer, int i) {
         composer.startRestartGroup(-2135848687);
         int i1 = i | (composer.changed(alertUiState) ? 4 : 2) | (composer.changedInstance(alertConfig) ? 32 : 16) | (composer.changedInstance(alertSettingsViewModel) ? 256 : 128);
-        if (composer.shouldExecute(i1 & 1, (i1 & 147) != 146)) {
+        if (composer.shouldExecute((i1 & 147) != 146, i1 & 1)) {
             LinkOpener linkOpener = (LinkOpener) composer.consume(LocalContextKey.key);
             Object Q = composer.rememberedValue();
-            Object obj = ComposerEmpty.EMPTY;
+            Object obj = Composer.Companion.getEmpty();
             // The dialog's visibility flag is remembered with no keys. It starts false and lasts
             // as long as this call site stays in the composition.
             if (Q == obj) {
-                Q = StateFactory.mutableStateOf(Boolean.FALSE);
+                Q = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(Q);
             }
-            StateHolder stateHolder = (StateHolder) Q;
+            MutableState stateHolder = (MutableState) Q;
             TelegramLink telegramLink = alertConfig.telegram;
             PendingLink pendingLink = alertUiState.pendingLink;
             boolean linkExpired = alertUiState.linkExpired;
@@ -499,12 +508,12 @@ public abstract class AlertScreens {
             ModifierBuilder modifierBuilder = new ModifierBuilder(10.0f, true, new ShapeSpec((byte) 3));
             Alignment3 alignment3 = ThemeTokens.start;
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(modifierBuilder, alignment3, composer, 6);
-            int iHash = Long.hashCode(composer.compoundKeyHash);
-            LayoutNodeState layoutNodeStateM = composer.currentLocalMap();
+            int iHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap layoutNodeStateM = composer.getCurrentCompositionLocalMap();
             Modifier3 modifier3G0 = Equality.materializeModifier(composer, modifier3);
             LayoutFlags.companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeNodeFactory.factory);
             } else {
                 composer.useNode();
@@ -515,11 +524,11 @@ public abstract class AlertScreens {
             ComposeNodeUtils.applyUpdate(composer, ThemeTokens.nodeUpdater);
             ComposeNodeUtils.set(ThemeTokens.modifierSetter, composer, modifier3G0);
             RowPolicy rowPolicy = MeasurePolicy2.rowLayout(new ModifierBuilder(12.0f, true, new ShapeSpec((byte) 3)), ThemeTokens.centerVertically, composer, 54);
-            int iHash2 = Long.hashCode(composer.compoundKeyHash);
-            LayoutNodeState layoutNodeStateM2 = composer.currentLocalMap();
+            int iHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap layoutNodeStateM2 = composer.getCurrentCompositionLocalMap();
             Modifier3 modifier3G02 = Equality.materializeModifier(composer, base);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeNodeFactory.factory);
             } else {
                 composer.useNode();
@@ -542,11 +551,11 @@ public abstract class AlertScreens {
             }
             Modifier3 modifier3Icon = Backgrounds.background(ClipModifier.clip(ModifierCompanion.requiredSizeAll(base, 36.0f), RoundedShapes.circle), ColorAlpha.withAlpha(0.14f, j), Equality.defaultBrush);
             BoxElement boxElementC = BoxHelper.boxPolicy(ThemeTokens.center, false);
-            int iHash3 = Long.hashCode(composer.compoundKeyHash);
-            LayoutNodeState layoutNodeStateM3 = composer.currentLocalMap();
+            int iHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap layoutNodeStateM3 = composer.getCurrentCompositionLocalMap();
             Modifier3 modifier3G03 = Equality.materializeModifier(composer, modifier3Icon);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeNodeFactory.factory);
             } else {
                 composer.useNode();
@@ -556,7 +565,7 @@ public abstract class AlertScreens {
             ComposerSync.updateKeyHash(iHash3, composer, ThemeTokens.keyHashSetter, composer, ThemeTokens.nodeUpdater);
             ComposeNodeUtils.set(ThemeTokens.modifierSetter, composer, modifier3G03);
             IconView.icon(PainterResources.load(R.drawable.ic_l_send, 0, composer), null, ModifierCompanion.requiredSizeAll(base, 18.0f), j, composer, 440, 0);
-            composer.endGroup(true);
+            composer.endNode();
             // The weight is the constant 1, so this check never fails and the clamp below leaves
             // it at 1. The text column fills the width the icon leaves in the row.
             if (!(1.0F > 0.0)) {
@@ -564,11 +573,11 @@ public abstract class AlertScreens {
             }
             TextColorSpec weight = new TextColorSpec(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
             ColumnPolicy columnPolicy2 = ColumnLayout.columnPolicy(new ModifierBuilder(2.0f, true, new ShapeSpec((byte) 3)), alignment3, composer, 6);
-            int iHash4 = Long.hashCode(composer.compoundKeyHash);
-            LayoutNodeState layoutNodeStateM4 = composer.currentLocalMap();
+            int iHash4 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap layoutNodeStateM4 = composer.getCurrentCompositionLocalMap();
             Modifier3 modifier3G04 = Equality.materializeModifier(composer, weight);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeNodeFactory.factory);
             } else {
                 composer.useNode();
@@ -599,14 +608,14 @@ public abstract class AlertScreens {
             TextAppearance textStyleB = TextAppearance.copy(small, 0L, 0L, z ? FontFamilyDefault.medium : FontFamilyDefault.regular, null, null, 0L, null, 0, 0L, null, null, 16777211);
             TextComposable.text(string2, null, z && z2 ? ThemeColors.danger : z ? ThemeColors.success : ThemeColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, textStyleB, composer, 0, 0, 131066);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
             RowPolicy rowPolicy2 = MeasurePolicy2.rowLayout(new ModifierBuilder(8.0f, true, new ShapeSpec((byte) 3)), ThemeTokens.top, composer, 6);
-            int iHash5 = Long.hashCode(composer.compoundKeyHash);
-            LayoutNodeState layoutNodeStateM5 = composer.currentLocalMap();
+            int iHash5 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap layoutNodeStateM5 = composer.getCurrentCompositionLocalMap();
             Modifier3 modifier3G05 = Equality.materializeModifier(composer, base);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeNodeFactory.factory);
             } else {
                 composer.useNode();
@@ -630,7 +639,7 @@ public abstract class AlertScreens {
                     composer.updateRememberedValue(Q2);
                 }
                 ButtonComposables.button(string3, (Function0) Q2, null, buttonVariant, buttonSize, false, alertUiState.unlinking, null, null, composer, 27696, 420);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (pendingLink2 != null) {
                 composer.startReplaceGroup(-1847750045);
                 String string3 = StringResources.getString(R.string.set_alert_open_bot);
@@ -652,7 +661,7 @@ public abstract class AlertScreens {
                     Q3 = runner;
                 }
                 ButtonComposables.button(string4, (Function0) ((ComposableFunction2) Q3), null, ButtonVariant.Ghost, buttonSize, false, alertUiState.checking, null, null, composer, 27648, 420);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-890877991);
                 String string3 = linkExpired ? StringResources.getString(R.string.set_alert_new_link) : StringResources.getString(R.string.set_alert_connect);
@@ -664,9 +673,9 @@ public abstract class AlertScreens {
                     Q2 = runner;
                 }
                 ButtonComposables.button(string3, (Function0) ((ComposableFunction2) Q2), null, null, buttonSize, false, alertUiState.connecting, null, null, composer, 24576, 428);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
             PrivacySettingsSnapshot privacySettingsSnapshot = alertUiState.statusMessage;
             if (privacySettingsSnapshot == null) {
                 composer.startReplaceGroup(-2026817892);
@@ -677,8 +686,8 @@ public abstract class AlertScreens {
                 TextComposable.text((String) privacySettingsSnapshot.second, null, booleanValue ? ThemeColors.textSecondary : ThemeColors.error, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, small, composer, 0, 0, 131066);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             // While the flag is set, the unlink confirmation dialog is shown over the card.
             if ((Boolean) stateHolder.getValue()) {
                 composer.startReplaceGroup(443880985);
@@ -701,17 +710,17 @@ public abstract class AlertScreens {
                     composer.updateRememberedValue(Q8);
                 }
                 PriceUtils.confirmDialog(string5, string6, string7, string8, clickAction5, (Function0) Q8, null, false, false, composer, 196608, 448);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(875662353);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new AlertContentUpdate(alertUiState, alertConfig, alertSettingsViewModel, i, (byte) 1);
+            restartScope.updateScope(new AlertContentUpdate(alertUiState, alertConfig, alertSettingsViewModel, i, (byte) 1));
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.Composer;
 public final class AlignedCall implements BiCallback {
     public final Requisite source;
     public final byte flags;
@@ -16,7 +18,7 @@ public final class AlignedCall implements BiCallback {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        UiComposer composer = (UiComposer)composerArg;
+        Composer composer = (Composer)composerArg;
         ((Integer)changed).getClass();
         // Bit 1 is always added to alignment before it is passed through updateFlags.
         WithdrawComposablesKt.CurrencyIcon(this.source, this.flags, composer, MapUtils.updateFlags(this.alignment | 1), this.mode);

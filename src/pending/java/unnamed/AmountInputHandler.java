@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 /**
  * Kind 0 filters the text as it is, kind 1 takes decimal amounts, and other kinds take whole
  * numbers. In kinds 1 and above, empty input clears both states.
@@ -10,10 +11,10 @@ import kotlin.jvm.functions.Function1;
 public final class AmountInputHandler implements Function1 {
    public final byte kind;
    public final double divisor;
-   public final xp3 valueState;
-   public final xp3 displayState;
+   public final MutableState valueState;
+   public final MutableState displayState;
 
-   public AmountInputHandler(double divisor, xp3 valueState, xp3 displayState, byte kind) {
+   public AmountInputHandler(double divisor, MutableState valueState, MutableState displayState, byte kind) {
       this.kind = kind;
       this.divisor = divisor;
       this.valueState = valueState;
@@ -25,8 +26,8 @@ public final class AmountInputHandler implements Function1 {
       byte kind = this.kind;
       String text = "";
       Unit unit = Unit.INSTANCE;
-      xp3 displayState = this.displayState;
-      xp3 valueState = this.valueState;
+      MutableState displayState = this.displayState;
+      MutableState valueState = this.valueState;
       double divisor = this.divisor;
       String input = (String)obj;
       switch(kind) {

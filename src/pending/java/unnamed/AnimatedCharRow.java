@@ -4,6 +4,9 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 /**
  * Draws content in an overlay box, then a full-width row of length cells, one per character,
  * spaced by size.
@@ -16,7 +19,7 @@ public final class AnimatedCharRow implements Function3 {
     public final boolean italic;
     public final boolean underline;
     public final long spacing;
-    public final MutableFlag visible;
+    public final MutableState visible;
 
     public AnimatedCharRow(float size, int length, String text, boolean bold, boolean italic, boolean underline, long spacing, MutableState visible) {
         this.size = size;
@@ -36,22 +39,22 @@ public final class AnimatedCharRow implements Function3 {
         int changed = (Integer) obj3;
         content.getClass();
         // When the caller supplied no change info for content, bit 4 or 2 records whether
-        // composer.i reports it changed.
+        // composer.changedInstance reports it changed.
         if ((changed & 6) == 0) {
-            changed |= composer.i(content) ? 4 : 2;
+            changed |= composer.changedInstance(content) ? 4 : 2;
         }
-        // Work is skipped through W() only when the masked change bits equal 18.
-        if (composer.T(changed & 1, (changed & 19) != 18)) {
+        // Work is skipped through skipToGroupEnd() only when the masked change bits equal 18.
+        if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
             MeasurePolicy outerPolicy = BoxHelper.c(AdPreviewKeys.h, false);
-            int outerKey = Long.hashCode(composer.T);
-            CompositionLocalMap outerLocals = composer.m();
+            int outerKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 outerModifier = ObjectUtils.g0(composer, ModifierCompanion.b);
             ComposeKey.defaults.getClass();
-            composer.f0();
-            if (composer.S) {
-                composer.l(ApplierCallbacks.X);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ApplierCallbacks.X);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             ChipRowUtils.l(AdPreviewKeys.D, composer, outerPolicy);
             ChipRowUtils.l(AdPreviewKeys.C, composer, outerLocals);
@@ -61,14 +64,14 @@ public final class AnimatedCharRow implements Function3 {
             ChipRowUtils.l(AdPreviewKeys.B, composer, outerModifier);
             Modifier2 overlay = m40.a.b();
             MeasurePolicy overlayPolicy = BoxHelper.c(AdPreviewKeys.h, false);
-            int overlayKey = Long.hashCode(composer.T);
-            CompositionLocalMap overlayLocals = composer.m();
+            int overlayKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 overlayModifier = ObjectUtils.g0(composer, overlay);
-            composer.f0();
-            if (composer.S) {
-                composer.l(ApplierCallbacks.X);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ApplierCallbacks.X);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             ChipRowUtils.l(AdPreviewKeys.D, composer, overlayPolicy);
             ChipRowUtils.l(AdPreviewKeys.C, composer, overlayLocals);
@@ -79,20 +82,20 @@ public final class AnimatedCharRow implements Function3 {
             Modifier2 rowBase = SizeModifiersKt.fillWidth(ModifierCompanion.b, 1.0f);
             d5 alignment = new d5(AdPreviewKeys.u, (byte) 1);
             RowMeasurePolicy rowPolicy = RememberHelper.a(new SpacedArrangement(this.size, true, alignment), AdPreviewKeys.q, composer, 0);
-            int rowKey = Long.hashCode(composer.T);
-            CompositionLocalMap rowLocals = composer.m();
+            int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 rowModifier = ObjectUtils.g0(composer, rowBase);
-            composer.f0();
-            if (composer.S) {
-                composer.l(ApplierCallbacks.X);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ApplierCallbacks.X);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             ChipRowUtils.l(AdPreviewKeys.D, composer, rowPolicy);
             ChipRowUtils.l(AdPreviewKeys.C, composer, rowLocals);
             Exceptions.w(rowKey, composer, AdPreviewKeys.E, composer, AdPreviewKeys.F);
             ChipRowUtils.l(AdPreviewKeys.B, composer, rowModifier);
-            composer.c0(-1419148110);
+            composer.startReplaceGroup(-1419148110);
             int index = 0;
             while (true) {
                 // Cell count comes from length, not from text: characters past length are never
@@ -117,7 +120,7 @@ public final class AnimatedCharRow implements Function3 {
             }
             Hashing.b(composer, false, true, true);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

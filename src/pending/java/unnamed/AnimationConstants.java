@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 
 /**
  * Default animation specs plus enter and exit builders. In the builders that take an int, bit 0
@@ -44,9 +47,9 @@ public abstract class AnimationConstants {
         if ((i & 48) == 0) {
             i2 |= composer.changedInstance(valueSource) ? 32 : 16;
         }
-        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            StateValue runningAnimation = transitionState.runningAnimation;
-            StateValue targetState = transitionState.targetState;
+        if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
+            State runningAnimation = transitionState.runningAnimation;
+            State targetState = transitionState.targetState;
             // A non-null running animation counts as "running".
             if (runningAnimation.getValue() != null) {
                 z = true;
@@ -59,7 +62,7 @@ public abstract class AnimationConstants {
                 valueSource.invoke();
             }
             rememberedValue = composer.rememberedValue();
-            EmptyMarker2 emptyMarker2 = ColorPalette2.EMPTY;
+            Object emptyMarker2 = Composer.Companion.getEmpty();
             if (rememberedValue == emptyMarker2) {
                 // The array is remembered per call site and holds the running flag from the
                 // previous pass. It is updated in place, so writing it never causes recomposition.
@@ -90,9 +93,9 @@ public abstract class AnimationConstants {
             composer.skipToGroupEnd();
         }
         // When a scope is returned, its block reruns this function with the same arguments.
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new UpdateBlock(transitionState, valueSource, i);
+            scopeUpdate.updateScope(new UpdateBlock(transitionState, valueSource, i));
         }
     }
 

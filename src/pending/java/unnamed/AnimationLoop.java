@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * kind 0 follows the runner's value until its magnitude reaches the target. Other kinds clamp
@@ -35,7 +36,7 @@ public final class AnimationLoop implements Function1 {
         float target = this.target;
         switch (kind) {
             case 0:
-                LoadingFlag value = runner.value;
+                MutableState value = runner.value;
                 // Once the magnitude reaches the target's, a final step goes to the clamped value,
                 // the runner stops and the position is set to that value.
                 if (Math.abs(((Number) value.getValue()).floatValue()) >= Math.abs(target)) {

@@ -1,17 +1,20 @@
 package unnamed;
 
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 /**
- * Shared cl0 instances, each built once when the class loads.
+ * Shared ComposableLambdaImpl instances, each built once when the class loads.
  */
 public abstract class AnimationSpecs {
-   public static final cl0 slow;
-   public static final cl0 fast;
-   public static final cl0 medium;
+   public static final ComposableLambda slow;
+   public static final ComposableLambda fast;
+   public static final ComposableLambda medium;
 
    static {
-      new cl0(-39202156, false, AnimationSpecContents.base);
-      fast = new cl0(1582488484, false, AnimationSpecContents.fast);
-      medium = new cl0(414328099, false, AnimationSpecContents.medium);
-      slow = new cl0(-1514016380, false, AnimationSpecContents.slow);
+      ComposableLambdaKt.composableLambdaInstance(-39202156, false, AnimationSpecContents.base);
+      fast = ComposableLambdaKt.composableLambdaInstance(1582488484, false, AnimationSpecContents.fast);
+      medium = ComposableLambdaKt.composableLambdaInstance(414328099, false, AnimationSpecContents.medium);
+      slow = ComposableLambdaKt.composableLambdaInstance(-1514016380, false, AnimationSpecContents.slow);
    }
 }

@@ -9,6 +9,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A composable body shared by two screens and chosen by mode. Field names do not match their
@@ -21,7 +24,7 @@ public final class AuthContent implements Function3 {
     public final AnyFunction onSubmit;
     public final boolean enabled;
     public final Object rememberedState;
-    public final FeedConfig emailState;
+    public final MutableState emailState;
     public final Object fieldErrors;
     public final Object resetState;
 
@@ -30,7 +33,7 @@ public final class AuthContent implements Function3 {
      * string, and rememberedState the tab list. resetState holds the label resolver, onBack the
      * title string, and onSubmit the message resolver.
      */
-    public AuthContent(Function2 navigator, String onBack, List onSubmit, Function1 state, String enabled, boolean content, Function1 rememberedState, FeedConfig fieldErrors) {
+    public AuthContent(Function2 navigator, String onBack, List onSubmit, Function1 state, String enabled, boolean content, Function1 rememberedState, MutableState fieldErrors) {
         this.mode = 1;
         this.navigator = navigator;
         this.fieldErrors = onBack;
@@ -47,7 +50,7 @@ public final class AuthContent implements Function3 {
      * Boolean "sent" state. onSubmit holds the reset click, rememberedState the error map, and
      * resetState the loading state.
      */
-    public AuthContent(AuthViewModel navigator, FeedConfig viewModel, Function0 rememberedState, FeedConfig fieldErrors, Function0 enabled, boolean resetState, FeedConfig onBack, FeedConfig onSubmit) {
+    public AuthContent(AuthViewModel navigator, MutableState viewModel, Function0 rememberedState, MutableState fieldErrors, Function0 enabled, boolean resetState, MutableState onBack, MutableState onSubmit) {
         this.mode = 0;
         this.navigator = navigator;
         this.emailState = viewModel;
@@ -63,22 +66,22 @@ public final class AuthContent implements Function3 {
     public final Object invoke(Object scope, Object content, Object e) {
         byte mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker2 marker2 = ComposerEmpty.EMPTY;
-        FeedConfig email = this.emailState;
+        Object marker2 = Composer.Companion.getEmpty();
+        MutableState email = this.emailState;
         int changed = (Integer) e;
         switch (mode) {
             case 0:
                 AuthViewModel viewModel = (AuthViewModel) this.navigator;
                 Function0 onLoginClick = (Function0) this.onBack;
-                FeedConfig errors = (FeedConfig) this.fieldErrors;
+                MutableState errors = (MutableState) this.fieldErrors;
                 Function0 onResetClick = (Function0) this.onSubmit;
-                FeedConfig loading = (FeedConfig) this.resetState;
-                FeedConfig recoveryMode = (FeedConfig) this.rememberedState;
+                MutableState loading = (MutableState) this.resetState;
+                MutableState recoveryMode = (MutableState) this.rememberedState;
                 Composer composer = (Composer) content;
                 ((LayoutScope) scope).getClass();
                 // When the composer allows skipping, the body is replaced by skipToGroupEnd so
                 // group structure stays balanced.
-                if (composer.shouldCompose(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     // A true state shows the email-sent content for the trimmed email instead of
                     // the form.
                     if (((Boolean) errors.getValue()).booleanValue()) {
@@ -95,20 +98,20 @@ public final class AuthContent implements Function3 {
                             composer.updateRememberedValue(rememberedValue);
                         }
                         AuthScreensKt.EmailSentContent("recovery", trimmed, true, (Function1) rememberedValue, onLoginClick, null, false, composer, 390, 96);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(-1901505182);
                         FillModifier fillModifier = FillModifier.Companion;
                         Modifier3 columnModifier = Modifier.fillWidth(fillModifier, 1.0f);
                         ColumnMeasurePolicy columnStyle = ColumnLayout.column(Dp.Top, ThemeTokens.startAlignment, composer, 0);
-                        int hashCode = Long.hashCode(composer.compositionId);
-                        LayoutNodeState localMap = composer.currentLocalMap();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier3 styledModifier = Equality.decorate(composer, columnModifier);
                         LayoutFlags.defaults.getClass();
                         composer.startReusableNode();
                         // A new node is created while inserting. Otherwise the existing node is
                         // reused, then its policy, locals, hash and modifier are updated.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(ComposeNodeFactory.constructor);
                         } else {
                             composer.useNode();
@@ -183,8 +186,8 @@ public final class AuthContent implements Function3 {
                         AuthScreensKt.LabelledMessage(rememberedPasswordText, loginText, onLoginClick, composer, 0);
                         // Closes the reusable node, then the replaceable group, in reverse order
                         // of opening.
-                        composer.endGroup(true);
-                        composer.endGroup(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -200,7 +203,7 @@ public final class AuthContent implements Function3 {
                 WeightModifier column = (WeightModifier) scope;
                 Composer composer2 = (Composer) content;
                 column.getClass();
-                if (composer2.shouldCompose(changed & 1, (changed & 17) != 16)) {
+                if (composer2.shouldExecute((changed & 17) != 16, changed & 1)) {
                     // An empty group is opened when there is no dialog content, so both paths
                     // close one group at the same point.
                     if (dialogContent == null) {
@@ -209,7 +212,7 @@ public final class AuthContent implements Function3 {
                         composer2.startReplaceableGroup(1906244390);
                         dialogContent.invoke(composer2, 0);
                     }
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                     ColorPalette background = ColorPalette.Sm;
                     boolean enabled = this.enabled;
                     // Without a pending action, each tab gets its own button. Its click action is
@@ -231,7 +234,7 @@ public final class AuthContent implements Function3 {
                             Function0 onActionClicked = (Function0) payloadProvider;
                             ComposeHelpers.TextButton(label, onActionClicked, null, variant, background, buttonEnabled, false, null, composer2, 24576, 196);
                         }
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceableGroup(-1035743472);
                         String label = (String) labelResolver.invoke(action);
@@ -267,7 +270,7 @@ public final class AuthContent implements Function3 {
                         }
                         Function0 cancelAction2 = (Function0) remembered2;
                         ComposeHelpers.TextButton(cancelText, cancelAction2, null, ButtonVariant.GrayTertiary, background, buttonEnabled, false, null, composer2, 27696, 196);
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                     }
                 } else {
                     composer2.skipToGroupEnd();

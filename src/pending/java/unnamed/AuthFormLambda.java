@@ -10,6 +10,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /** Composable bodies of several screens; switchId selects which one runs. */
 public final class AuthFormLambda implements Function3 {
@@ -36,7 +40,7 @@ public final class AuthFormLambda implements Function3 {
         byte switchId = this.switchId;
         Modifier2 modifier = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
-        ColorValue2 empty = ColorPalette2.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         Object capture4 = this.capture4;
         Object capture3 = this.capture3;
         Object capture2 = this.capture2;
@@ -84,7 +88,7 @@ public final class AuthFormLambda implements Function3 {
                         }
                         // Keyed on the text and the selection, so the effect restarts whenever
                         // either of them changes.
-                        EffectsKt.launchedEffect(source, range, (Function2) effect, composer);
+                        EffectsKt.LaunchedEffect(source, range, (Function2) effect, composer, 0);
                         // Bitwise | rather than || makes every changed call run, so each input's
                         // stored value is compared and updated on every pass.
                         boolean inputsChanged = composer.changedInstance(cursorState) | composer.changedInstance(mapping) | composer.changed(textField) | composer.changedInstance(editor) | composer.changed(brush);
@@ -95,13 +99,13 @@ public final class AuthFormLambda implements Function3 {
                             drawBlock = lambda;
                         }
                         modifier = FloatProvider2.decorate(receiverModifier, (Function1) drawBlock);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         // A different group key keeps the two branches' slot layouts apart.
                         composer.startReplaceGroup(-705473241);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // If the cursor conditions fail, the modifier is returned undecorated.
                     return modifier;
                 }
@@ -109,7 +113,7 @@ public final class AuthFormLambda implements Function3 {
                 {
                     TransitionHolder holder = (TransitionHolder) capture1;
                     Function1 onAction = (Function1) capture2;
-                    ReadableState supportState = (MutableState) capture3;
+                    State supportState = (MutableState) capture3;
                     MutableState extraState = (MutableState) capture4;
                     ComposerScope scope = (ComposerScope) receiver;
                     Composer composer = (Composer) composerArg;
@@ -117,7 +121,7 @@ public final class AuthFormLambda implements Function3 {
                     scope.getClass();
                     // Skipping is allowed only when the low bits of changedArg match 0x10 with bit
                     // 0 clear. For example, 16 gives false, while 17 and 0 give true.
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : falseValue)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16 ? true : falseValue, intValue & 1)) {
                         // Reads the state twice, so dossier and loading come from separate reads
                         // of the value.
                         UserDossier dossier = ((SupportState) supportState.getValue()).dossier;
@@ -146,7 +150,7 @@ public final class AuthFormLambda implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     rowScope.getClass();
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         state.getClass();
                         boolean busy = state.isBusy;
                         int resendSeconds = state.resendSeconds;
@@ -159,7 +163,7 @@ public final class AuthFormLambda implements Function3 {
                             if (resendSeconds > 0) {
                                 composer.startReplaceGroup(-1945918208);
                                 AuthScreenKt.resendCountdown(resendSeconds, 0, composer);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-1945808995);
                                 String resendLabel = StringResolver.getString(R.string.auth_resend_code);
@@ -176,12 +180,12 @@ public final class AuthFormLambda implements Function3 {
                                     remembered = reference;
                                 }
                                 AuthScreenKt.actionButton(resendLabel, R.drawable.ic_refresh, true, resendEnabled, (ValueSource) (FunctionReferenceImpl) remembered, composer, 384);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             }
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1945386434);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         // The paste button is shown on every step and is enabled only while not
                         // busy.
@@ -204,12 +208,12 @@ public final class AuthFormLambda implements Function3 {
                     List list = (List) capture1;
                     String key = (String) capture2;
                     StepUpViewModel viewModel = (StepUpViewModel) capture3;
-                    ReadableState uiState = (ReadableState) capture4;
+                    State uiState = (State) capture4;
                     ComposerScope scope = (ComposerScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         // A key already in the list gets a gray "disable" button with action code
                         // 2; any other key gets an "enable" button with action code 3.
                         if (list.contains(key)) {
@@ -227,7 +231,7 @@ public final class AuthFormLambda implements Function3 {
                             // key.
                             boolean isActive = Equality.areEqual(((StepUpState) uiState.getValue()).activeKey, key);
                             ComposeHelpers.button(label, onClick, widthModifier, ButtonVariant.Gray, null, false, isActive, null, composer, 3456, 176);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1683516888);
                             String label = StringResolver.getString(R.string.set_enable);
@@ -239,7 +243,7 @@ public final class AuthFormLambda implements Function3 {
                             }
                             ComposeHelpers.button(label, (ValueSource) remembered, SizeModifiers.fillWidth(modifier, 1.0F), null, null, false, Equality.areEqual(((StepUpState) uiState.getValue()).activeKey, key),
                                     null, composer, 384, 184);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -251,12 +255,12 @@ public final class AuthFormLambda implements Function3 {
                     List list = (List) capture1;
                     Set set = (Set) capture2;
                     FilterViewModel2 viewModel = (FilterViewModel2) capture3;
-                    ReadableState filterState = (MutableState) capture4;
+                    State filterState = (MutableState) capture4;
                     ItemScope itemScope = (ItemScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     itemScope.getClass();
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : falseValue)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16 ? true : falseValue, intValue & 1)) {
                         boolean loading = ((FilterState) filterState.getValue()).isLoading;
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object remembered = composer.rememberedValue();
@@ -277,12 +281,12 @@ public final class AuthFormLambda implements Function3 {
                     FraudListModel listModel = (FraudListModel) capture1;
                     FilterViewModel2 viewModel = (FilterViewModel2) capture2;
                     Function1 onAction = (Function1) capture3;
-                    ReadableState filterState = (MutableState) capture4;
+                    State filterState = (MutableState) capture4;
                     ItemScope itemScope = (ItemScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     itemScope.getClass();
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         FilterState value = (FilterState) filterState.getValue();
                         boolean inputsChanged = composer.changed(onAction) | composer.changedInstance(listModel);
                         Object remembered = composer.rememberedValue();
@@ -307,7 +311,7 @@ public final class AuthFormLambda implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     rowScope.getClass();
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         // One group wraps the whole loop, so the number of chips may vary between
                         // recompositions.
                         composer.startReplaceGroup(706173745);
@@ -327,7 +331,7 @@ public final class AuthFormLambda implements Function3 {
                             }
                             WithdrawComposablesKt.amountChip(label, selected, (ValueSource) remembered, composer, 0);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         double balance = withdrawState.balance;
                         // The withdraw-all chip appears only for a positive balance within
                         // [minAmount, maxAmount]. For example, with min 10 and max 500, a balance
@@ -354,7 +358,7 @@ public final class AuthFormLambda implements Function3 {
                         } else {
                             composer.startReplaceGroup(416790549);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();
                     }

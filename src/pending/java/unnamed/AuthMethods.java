@@ -9,6 +9,13 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Lookup tables keyed by the same method strings. A key added to loginMethods needs entries in
@@ -45,7 +52,7 @@ public abstract class AuthMethods {
         int dirty = changed | (composer.changed(methods) ? 4 : 2) | (composer.changedInstance(onClose) ? 32 : 16) | (composer.changedInstance(onComplete) ? 256 : 128) | 0x400;
         AuthViewModel resolvedViewModel;
         // skipped when none of the inputs changed
-        if(composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
+        if(composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             composer.startDefaults();
             int flags;
             AuthViewModel viewModel;
@@ -70,14 +77,14 @@ public abstract class AuthMethods {
             }
 
             composer.endDefaults();
-            FeedConfig state = StringResources.collectState(viewModel.state, composer);
+            MutableState state = SnapshotStateKt.collectAsState(viewModel.state, null, composer, 0, 1);
             CardLayout layout = (CardLayout)composer.consume(DeepLinks.sharedStateHolder);
             ContextHolder context = (ContextHolder)composer.consume(LocalContextKey.contextLocal);
             Object remembered = composer.rememberedValue();
-            EmptyMarker2 empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The coroutine scope is created once and then reused on every recomposition.
             if(remembered == empty) {
-                remembered = RememberHelper.rememberScope(composer);
+                remembered = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(remembered);
             }
 
@@ -95,7 +102,7 @@ public abstract class AuthMethods {
             }
 
             // The effect is keyed on methods, so it restarts when the list changes.
-            RememberHelper.launchEffect((Function2)effect, composer, methods);
+            EffectsKt.LaunchedEffect(methods, (Function2)effect, composer, 0);
             // The close action is rebuilt when state changes or onClose changed ((flags & 0x70) ==
             // 32).
             boolean closeInvalid = composer.changed(state) | (flags & 0x70) == 32;
@@ -106,7 +113,7 @@ public abstract class AuthMethods {
             }
 
             resolvedViewModel = viewModel;
-            PriceUtils.show((Function0)closeAction, true, ComposableLambdaHelper.composableLambda(724105363, new ScreenContentLambda(methods, state, resolvedViewModel, layout, scope, context, onClose), composer), composer, 432, 0);
+            PriceUtils.show((Function0)closeAction, true, ComposableLambdaKt.rememberComposableLambda(724105363, true, new ScreenContentLambda(methods, state, resolvedViewModel, layout, scope, context, onClose), composer, 54), composer, 432, 0);
         } else {
             composer.skipToGroupEnd();
             resolvedViewModel = viewModelParam;
@@ -115,7 +122,7 @@ public abstract class AuthMethods {
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if(scopeUpdate != null) {
             // The restart lambda recomposes with the same arguments and the resolved view model.
-            scopeUpdate.d = new ComposeLambda2(methods, onClose, onComplete, resolvedViewModel, changed, (byte)21);
+            scopeUpdate.updateScope(new ComposeLambda2(methods, onClose, onComplete, resolvedViewModel, changed, (byte)21));
         }
 
     }

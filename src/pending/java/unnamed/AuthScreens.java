@@ -6,6 +6,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.State;
 
 public abstract class AuthScreens {
     public static final String BASE_URL;
@@ -15,17 +23,17 @@ public abstract class AuthScreens {
         BASE_URL = uriParse.getScheme() + "://" + uriParse.getAuthority();
     }
 
-    public static final void AuthDialog(ExternalProvider provider, Function0 onDismiss, AuthArgs authArgs, wa2 composer, int changed) {
+    public static final void AuthDialog(ExternalProvider provider, Function0 onDismiss, AuthArgs authArgs, Composer composer, int changed) {
         AuthArgs resolvedArgs;
         onDismiss.getClass();
-        composer.d0(1293853641);
-        int dirty = (composer.g(provider) ? 4 : 2) | changed | 0x80;
-        if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-            composer.Y();
+        composer.startRestartGroup(1293853641);
+        int dirty = (composer.changed(provider) ? 4 : 2) | changed | 0x80;
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            composer.startDefaults();
             int dirtyAfterDefaults;
             AuthArgs currentArgs;
-            if ((changed & 1) != 0 && !composer.C()) {
-                composer.W();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 dirtyAfterDefaults = dirty & ~0x380;
                 currentArgs = authArgs;
             } else {
@@ -39,79 +47,79 @@ public abstract class AuthScreens {
                 currentArgs = (AuthArgs) ii6.n(Reflection.getOrCreateKotlinClass(AuthArgs.class), owner, null, factory, extras, composer);
                 dirtyAfterDefaults = dirty & ~0x380;
             }
-            composer.r();
-            xp3 state = fk1.r(currentArgs.uiState, composer);
+            composer.endDefaults();
+            State state = SnapshotStateKt.collectAsState(currentArgs.uiState, null, composer, 0, 1);
             String providerId = provider.id;
-            boolean invalid = composer.i(currentArgs) | (dirtyAfterDefaults & 0xe) == 4;
-            Object launchBlock = composer.Q();
-            z80 empty = mm0.a;
+            boolean invalid = composer.changedInstance(currentArgs) | (dirtyAfterDefaults & 0xe) == 4;
+            Object launchBlock = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (invalid || launchBlock == empty) {
                 launchBlock = new SuspendBlock(currentArgs, provider, null, (byte) 10);
-                composer.l0(launchBlock);
+                composer.updateRememberedValue(launchBlock);
             }
-            ao0.j((Function2) launchBlock, composer, providerId);
-            Object effectBlock = composer.Q();
+            EffectsKt.LaunchedEffect(providerId, (Function2) launchBlock, composer, 0);
+            Object effectBlock = composer.rememberedValue();
             if (effectBlock == empty) {
                 effectBlock = new EffectBlock((byte) 13);
-                composer.l0(effectBlock);
+                composer.updateRememberedValue(effectBlock);
             }
             Function1 effect = (Function1) effectBlock;
-            ao0.f(Unit.INSTANCE, effect, composer);
+            EffectsKt.DisposableEffect(Unit.INSTANCE, effect, composer, 0);
             resolvedArgs = currentArgs;
-            kb4.f(onDismiss, new pa1(231, null, false, false), uw0.I(1780342802, new AuthDialogContent(currentArgs, provider, onDismiss, state, (byte) 0), composer), composer, 438);
+            kb4.f(onDismiss, new pa1(231, null, false, false), ComposableLambdaKt.rememberComposableLambda(1780342802, true, new AuthDialogContent(currentArgs, provider, onDismiss, state, (byte) 0), composer, 54), composer, 438);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
             resolvedArgs = authArgs;
         }
-        d05 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RestartBlock(provider, onDismiss, resolvedArgs, changed, (byte) 17);
+            scope.updateScope(new RestartBlock(provider, onDismiss, resolvedArgs, changed, (byte) 17));
         }
     }
 
-    public static final void WebAuthBrowser(WebAuthRequest request, Function2 onSuccess, wa2 composer, int changed) {
-        composer.d0(1083886681);
-        int dirty = (composer.g(request) ? 4 : 2) | changed | (composer.i(onSuccess) ? 32 : 16);
-        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            Object progressSlot = composer.Q();
-            z80 empty = mm0.a;
+    public static final void WebAuthBrowser(WebAuthRequest request, Function2 onSuccess, Composer composer, int changed) {
+        composer.startRestartGroup(1083886681);
+        int dirty = (composer.changed(request) ? 4 : 2) | changed | (composer.changedInstance(onSuccess) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Object progressSlot = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (progressSlot == empty) {
-                progressSlot = sb1.O(0);
-                composer.l0(progressSlot);
+                progressSlot = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(progressSlot);
             }
-            xp3 progress = (xp3) progressSlot;
-            boolean urlChanged = composer.g(request.url);
-            Object handledSlot = composer.Q();
+            MutableState progress = (MutableState) progressSlot;
+            boolean urlChanged = composer.changed(request.url);
+            Object handledSlot = composer.rememberedValue();
             if (urlChanged || handledSlot == empty) {
-                handledSlot = sb1.O(Boolean.FALSE);
-                composer.l0(handledSlot);
+                handledSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(handledSlot);
             }
-            xp3 handled = (xp3) handledSlot;
-            Object webViewSlot = composer.Q();
+            MutableState handled = (MutableState) handledSlot;
+            Object webViewSlot = composer.rememberedValue();
             if (webViewSlot == empty) {
-                webViewSlot = sb1.O(null);
-                composer.l0(webViewSlot);
+                webViewSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(webViewSlot);
             }
-            xp3 webViewState = (xp3) webViewSlot;
+            MutableState webViewState = (MutableState) webViewSlot;
             WebView webView = (WebView) webViewState.getValue();
             boolean canGoBack = webView != null && webView.canGoBack();
-            Object backSlot = composer.Q();
+            Object backSlot = composer.rememberedValue();
             if (backSlot == empty) {
                 backSlot = new StateBlock(webViewState, (byte) 3);
-                composer.l0(backSlot);
+                composer.updateRememberedValue(backSlot);
             }
             ao0.b(canGoBack, (Function0) backSlot, composer, 48, 0);
             by1 fillModifier = ex5.c;
             bd3 measurePolicy = h40.c(hd2.h, false);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            cg4 localMap = composer.m();
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             qm3 modifier = ur2.g0(composer, fillModifier);
             gm0.c.getClass();
-            composer.f0();
-            if (composer.S) {
-                composer.l(oy2.X);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(oy2.X);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(hd2.D, composer, measurePolicy);
             di6.l(hd2.C, composer, localMap);
@@ -119,38 +127,38 @@ public abstract class AuthScreens {
             di6.l(hd2.E, composer, keyHash);
             di6.k(composer, hd2.F);
             di6.l(hd2.B, composer, modifier);
-            boolean invalid = (dirty & 0x70) == 32 | ((dirty & 0xe) == 4 | composer.g(handled));
-            Object factory = composer.Q();
+            boolean invalid = (dirty & 0x70) == 32 | ((dirty & 0xe) == 4 | composer.changed(handled));
+            Object factory = composer.rememberedValue();
             if (invalid || factory == empty) {
                 factory = new WebViewBlock(request, onSuccess, handled, progress, webViewState, (byte) 6);
-                composer.l0(factory);
+                composer.updateRememberedValue(factory);
             }
             k41.b((Function1) factory, fillModifier, null, composer, 48);
             int progressValue = ((Number) progress.getValue()).intValue();
             // Show the loading bar only while the page is partially loaded
             if (1 <= progressValue && progressValue < 100) {
-                composer.c0(969776807);
-                Object progressBlock = composer.Q();
+                composer.startReplaceGroup(969776807);
+                Object progressBlock = composer.rememberedValue();
                 if (progressBlock == empty) {
                     progressBlock = new StateBlock(progress, (byte) 4);
-                    composer.l0(progressBlock);
+                    composer.updateRememberedValue(progressBlock);
                 }
                 Function0 progressProvider = (Function0) progressBlock;
                 qm3 fillWidth = ex5.c(nm3.b, 1.0F);
                 z00 alignment = hd2.i;
                 ir4.b(progressProvider, m40.a.a(fillWidth, alignment), lj7.d, lj7.u, 0, 0.0F, null, composer, 6);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(-1497853);
-                composer.q(false);
+                composer.startReplaceGroup(-1497853);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        d05 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RestartCallback((byte) 4, changed, request, onSuccess);
+            scope.updateScope(new RestartCallback((byte) 4, changed, request, onSuccess));
         }
     }
 

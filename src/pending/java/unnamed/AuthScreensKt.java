@@ -10,6 +10,15 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.Regex;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.MapsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.runtime.State;
 
 public abstract class AuthScreensKt {
 
@@ -22,11 +31,11 @@ public abstract class AuthScreensKt {
      * Runs the auth side effect bound to the view model. It falls back to a remembered default
      * callback when defaults bit 2 is set.
      */
-    public static final void AuthEffects(AuthViewModel viewModel, Function1 onCloseFocus, wa2 composer, int changed, int defaults) {
-        composer.d0(-1399759984);
+    public static final void AuthEffects(AuthViewModel viewModel, Function1 onCloseFocus, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1399759984);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(viewModel) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -36,101 +45,101 @@ public abstract class AuthScreensKt {
         if (onCloseFocusDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onCloseFocus) ? 32 : 16;
+            dirty |= composer.changedInstance(onCloseFocus) ? 32 : 16;
         }
         Function1 callback;
         // 18 = 2 + 16: both parameters unchanged. Only then can the effect setup be skipped.
-        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            z80 empty = mm0.a;
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Object empty = Composer.Companion.getEmpty();
             Function1 resolvedCallback;
             if (onCloseFocusDefault != 0) {
-                Object remembered = composer.Q();
+                Object remembered = composer.rememberedValue();
                 // The default callback is created once and reused, so it does not count as a new
                 // value on each pass.
                 if (remembered == empty) {
                     remembered = new im((byte) 11);
-                    composer.l0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 resolvedCallback = (Function1) remembered;
             } else {
                 resolvedCallback = onCloseFocus;
             }
-            qu6 controller = (qu6) composer.k(bl7.a);
+            qu6 controller = (qu6) composer.consume(bl7.a);
             // The effect is rebuilt when the view model or controller differs, or when
             // onCloseFocus is marked changed ((dirty & 0x70) == 32).
-            boolean invalid = composer.i(viewModel) | composer.g(controller) | ((dirty & 0x70) == 32);
-            Object effect = composer.Q();
+            boolean invalid = composer.changedInstance(viewModel) | composer.changed(controller) | ((dirty & 0x70) == 32);
+            Object effect = composer.rememberedValue();
             if (invalid || effect == empty) {
                 effect = new o(viewModel, controller, resolvedCallback, null, (byte) 6);
-                composer.l0(effect);
+                composer.updateRememberedValue(effect);
             }
             callback = resolvedCallback;
             // Launched with viewModel as key, so a new view model restarts it.
-            ao0.j((Function2) effect, composer, viewModel);
+            EffectsKt.LaunchedEffect(viewModel, (Function2) effect, composer, 0);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
             callback = onCloseFocus;
         }
         // The restart lambda gets the resolved callback together with the original changed and
         // defaults flags.
-        d05 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new tp(viewModel, callback, changed, defaults);
+            restartScope.updateScope(new tp(viewModel, callback, changed, defaults));
         }
     }
 
-    public static final void LoginScreen(int changed, wa2 composer) {
-        composer.d0(-1205271602);
+    public static final void LoginScreen(int changed, Composer composer) {
+        composer.startRestartGroup(-1205271602);
         // The body may be skipped only when no change bits were passed.
-        if (composer.T(changed & 1, changed != 0)) {
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             Object[] routeInputs = new Object[0];
-            Object remembered = composer.Q();
-            z80 empty = mm0.a;
+            Object remembered = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = new gl((byte) 7);
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            xp3 route = (xp3) xa1.O(routeInputs, (Function0) remembered, composer, 48);
+            MutableState route = (MutableState) xa1.O(routeInputs, (Function0) remembered, composer, 48);
             Object[] argsInputs = new Object[0];
-            Object rememberedArgs = composer.Q();
+            Object rememberedArgs = composer.rememberedValue();
             if (rememberedArgs == empty) {
                 rememberedArgs = new gl((byte) 8);
-                composer.l0(rememberedArgs);
+                composer.updateRememberedValue(rememberedArgs);
             }
-            xp3 routeArgs = (xp3) xa1.O(argsInputs, (Function0) rememberedArgs, composer, 48);
+            MutableState routeArgs = (MutableState) xa1.O(argsInputs, (Function0) rememberedArgs, composer, 48);
             // Back navigation is only handled away from the login route
             boolean notOnLogin = !ur2.C((String) route.getValue(), "login");
-            boolean routeChanged = composer.g(route);
-            Object onBack = composer.Q();
+            boolean routeChanged = composer.changed(route);
+            Object onBack = composer.rememberedValue();
             // The back handler is rebuilt only when the route state object itself changes.
             if (routeChanged || onBack == empty) {
                 onBack = new p3(route, (byte) 23);
-                composer.l0(onBack);
+                composer.updateRememberedValue(onBack);
             }
             ao0.b(notOnLogin, (Function0) onBack, composer, 0, 0);
             String currentRoute = (String) route.getValue();
-            Object transition = composer.Q();
+            Object transition = composer.rememberedValue();
             // The transition is remembered once. The "auth" string labels this navigation host.
             if (transition == empty) {
                 transition = new im((byte) 12);
-                composer.l0(transition);
+                composer.updateRememberedValue(transition);
             }
             tr2.b(currentRoute, null, (Function1) transition, null, "auth", null,
-                    uw0.I(-1277359260, new w75(route, routeArgs, (byte) 1), composer), composer, 1597824, 42);
+                    ComposableLambdaKt.rememberComposableLambda(-1277359260, true, new w75(route, routeArgs, (byte) 1), composer, 54), composer, 1597824, 42);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        d05 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new vh(changed, (byte) 10);
+            restartScope.updateScope(new vh(changed, (byte) 10));
         }
     }
 
-    public static final void AuthTitle(String title, wa2 composer, int changed) {
-        composer.d0(681752083);
-        int dirty = changed | (composer.g(title) ? 4 : 2);
+    public static final void AuthTitle(String title, Composer composer, int changed) {
+        composer.startRestartGroup(681752083);
+        int dirty = changed | (composer.changed(title) ? 4 : 2);
         // The title is the only tracked parameter, so only its pair (bits 1-2) decides skipping.
-        if (composer.T(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             aa4 logo = ef1.C(R.drawable.zw_logo, 0, composer);
             nm3 modifier = nm3.b;
             ef1.a(logo, null, ex5.m(modifier, 32.0F), null, null, 0.0F, composer, 440, 120);
@@ -141,29 +150,29 @@ public abstract class AuthScreensKt {
                     style, composer, dirty & 0xe, 0, 130042);
             ff1.l(composer, ex5.e(modifier, 24.0F));
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        d05 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new x5(title, changed, (byte) 4);
+            restartScope.updateScope(new x5(title, changed, (byte) 4));
         }
     }
 
-    public static final void VerificationScreen(String email, Function0 onLoginClick, AuthViewModel viewModel, wa2 composer,
+    public static final void VerificationScreen(String email, Function0 onLoginClick, AuthViewModel viewModel, Composer composer,
             int changed) {
-        composer.d0(517744137);
+        composer.startRestartGroup(517744137);
         // 0x80 is always set, so viewModel never counts as changed in the skip test.
-        int dirty = changed | (composer.g(email) ? 4 : 2) | (composer.i(onLoginClick) ? 32 : 16) | 0x80;
+        int dirty = changed | (composer.changed(email) ? 4 : 2) | (composer.changedInstance(onLoginClick) ? 32 : 16) | 0x80;
         AuthViewModel resolvedViewModel;
         // 146 = 2 + 16 + 128: email, onLoginClick and viewModel all marked unchanged. Only then
         // may the body be skipped.
-        if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-            composer.Y();
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            composer.startDefaults();
             int flags;
             // The passed viewModel is reused only on this path. Otherwise one is obtained from the
             // current ViewModelStoreOwner.
-            if ((changed & 1) != 0 && !composer.C()) {
-                composer.W();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 // Clears viewModel's bit pair so later checks only see email and onLoginClick.
                 flags = dirty & ~0x380;
                 resolvedViewModel = viewModel;
@@ -181,69 +190,69 @@ public abstract class AuthScreensKt {
                         composer);
                 flags = dirty & ~0x380;
             }
-            composer.r();
+            composer.endDefaults();
             Object[] emailInputs = new Object[0];
             int emailFlags = flags & 0xe;
             // The initializers for both states are rebuilt only when email is marked changed (bit
             // pair equals 4).
             boolean emailChanged = emailFlags == 4;
-            Object remembered = composer.Q();
-            z80 empty = mm0.a;
+            Object remembered = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (emailChanged || remembered == empty) {
                 remembered = new op(email, (byte) 0);
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            xp3 emailState = (xp3) xa1.O(emailInputs, (Function0) remembered, composer, 0);
+            MutableState emailState = (MutableState) xa1.O(emailInputs, (Function0) remembered, composer, 0);
             Object[] codeInputs = new Object[0];
             boolean emailChangedForCode = emailFlags == 4;
-            Object rememberedCode = composer.Q();
+            Object rememberedCode = composer.rememberedValue();
             if (emailChangedForCode || rememberedCode == empty) {
                 rememberedCode = new op(email, (byte) 1);
-                composer.l0(rememberedCode);
+                composer.updateRememberedValue(rememberedCode);
             }
-            xp3 codeState = (xp3) xa1.O(codeInputs, (Function0) rememberedCode, composer, 0);
+            MutableState codeState = (MutableState) xa1.O(codeInputs, (Function0) rememberedCode, composer, 0);
             // showError and the coroutine scope are remembered once and keep their identity across
             // recompositions.
-            Object rememberedError = composer.Q();
+            Object rememberedError = composer.rememberedValue();
             if (rememberedError == empty) {
-                rememberedError = sb1.O(Boolean.FALSE);
-                composer.l0(rememberedError);
+                rememberedError = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedError);
             }
-            xp3 showError = (xp3) rememberedError;
-            Object rememberedScope = composer.Q();
+            MutableState showError = (MutableState) rememberedError;
+            Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
-                rememberedScope = ao0.s(composer);
-                composer.l0(rememberedScope);
+                rememberedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+                composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
-            xp3 confirmation = fk1.r(resolvedViewModel.confirmationState, composer);
+            State confirmation = SnapshotStateKt.collectAsState(resolvedViewModel.confirmationState, null, composer, 0, 1);
             // Defaults bit 2 makes AuthEffects use its own remembered callback, so the null here
             // is never called.
             AuthEffects(resolvedViewModel, null, composer, 0, 2);
             w33 event = w33.ON_RESUME;
-            boolean viewModelChanged = composer.i(resolvedViewModel);
-            Object onResume = composer.Q();
+            boolean viewModelChanged = composer.changedInstance(resolvedViewModel);
+            Object onResume = composer.rememberedValue();
             if (viewModelChanged || onResume == empty) {
                 onResume = new pp(resolvedViewModel, (byte) 0);
-                composer.l0(onResume);
+                composer.updateRememberedValue(onResume);
             }
             // Whenever the screen resumes, the handler built from the current viewModel runs.
             fk1.g(event, null, (Function0) onResume, composer, 6);
-            x30.b(false, uw0.I(1785385065, new qp(email, resolvedViewModel, emailState, onLoginClick, coroutineScope,
-                    codeState, confirmation, showError), composer), composer, 48, 1);
+            x30.b(false, ComposableLambdaKt.rememberComposableLambda(1785385065, true, new qp(email, resolvedViewModel, emailState, onLoginClick, coroutineScope,
+                    codeState, confirmation, showError), composer, 54), composer, 48, 1);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
             resolvedViewModel = viewModel;
         }
-        d05 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new o36(email, onLoginClick, resolvedViewModel, changed, (byte) 6);
+            restartScope.updateScope(new o36(email, onLoginClick, resolvedViewModel, changed, (byte) 6));
         }
     }
 
-    public static final void RegisterConsentText(int changed, wa2 composer) {
-        composer.d0(513080040);
-        if (composer.T(changed & 1, changed != 0)) {
+    public static final void RegisterConsentText(int changed, Composer composer) {
+        composer.startRestartGroup(513080040);
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             String url;
             // The rules base address depends on the locale. Both links append their path to it.
             if (ContextHelper.isEnglishLocale()) {
@@ -276,31 +285,31 @@ public abstract class AuthScreensKt {
             dq6.c(text, k41.B(ex5.c(nm3.b, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13), color, 0L, null, null, 0L,
                     new dn6(3), 0L, 0, false, 0, 0, null, null, style, composer, 48, 0, 261112);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        d05 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new vh(changed, (byte) 9);
+            restartScope.updateScope(new vh(changed, (byte) 9));
         }
     }
 
-    public static final void MailIcon(int changed, wa2 composer) {
-        composer.d0(-458828482);
-        int dirty = (composer.e(R.drawable.ic_l_mail) ? 4 : 2) | changed;
-        if (composer.T(dirty & 1, (dirty & 3) != 2)) {
+    public static final void MailIcon(int changed, Composer composer) {
+        composer.startRestartGroup(-458828482);
+        int dirty = (composer.changed(R.drawable.ic_l_mail) ? 4 : 2) | changed;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             nm3 modifier = nm3.b;
             qm3 boxModifier = h60.k(q01.m(ex5.m(modifier, 56.0F), ge5.a(14.0F)), ColorPalette.iconBackground, ur2.x);
             bd3 measurePolicy = h40.c(hd2.l, false);
-            int keyHash = Long.hashCode(composer.T);
-            cg4 locals = composer.m();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             qm3 materialized = ur2.g0(composer, boxModifier);
-            composer.f0();
+            composer.startReusableNode();
             // While inserting, a new node is created. Otherwise the existing one is reused; both
             // paths must run before the setters below.
-            if (composer.S) {
-                composer.l(oy2.X);
+            if (composer.getInserting()) {
+                composer.createNode(oy2.X);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             // The measure policy, locals, key hash and modifier are written into the node after it
             // exists.
@@ -314,25 +323,25 @@ public abstract class AuthScreensKt {
             long tint = ColorPalette.accent;
             ml2.b(icon, null, ex5.m(modifier, 28.0F), tint, composer, 440, 0);
             // Closes the box node. The spacer after it is a sibling, not a child.
-            composer.q(true);
+            composer.endNode();
             ff1.l(composer, ex5.e(modifier, 20.0F));
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        d05 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new vh(changed, (byte) 8);
+            restartScope.updateScope(new vh(changed, (byte) 8));
         }
     }
 
     // Starts a 120-second resend countdown when startTimer is set
     public static final void EmailSentContent(String mode, String email, boolean startTimer, Function1 onCheckStatus,
-            Function0 onPrimaryAction, Function0 onSecondaryAction, boolean loading, wa2 composer, int changed, int defaults) {
-        composer.d0(-60390733);
-        int dirty = (composer.g(email) ? 32 : 16) | changed;
-        dirty = ((changed & 0x180) == 0 ? dirty | (composer.h(startTimer) ? 256 : 128) : dirty)
-                | (composer.g(onCheckStatus) ? 2048 : 1024)
-                | (composer.i(onPrimaryAction) ? 16384 : 8192);
+            Function0 onPrimaryAction, Function0 onSecondaryAction, boolean loading, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-60390733);
+        int dirty = (composer.changed(email) ? 32 : 16) | changed;
+        dirty = ((changed & 0x180) == 0 ? dirty | (composer.changed(startTimer) ? 256 : 128) : dirty)
+                | (composer.changed(onCheckStatus) ? 2048 : 1024)
+                | (composer.changedInstance(onPrimaryAction) ? 16384 : 8192);
         int secondaryDefault = defaults & 0x20;
         Function0 secondaryAction;
         if (secondaryDefault != 0) {
@@ -340,18 +349,18 @@ public abstract class AuthScreensKt {
             secondaryAction = onSecondaryAction;
         } else {
             secondaryAction = onSecondaryAction;
-            dirty |= composer.i(onSecondaryAction) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onSecondaryAction) ? 131072 : 65536;
         }
         int loadingDefault = defaults & 0x40;
         if (loadingDefault != 0) {
             dirty |= 0x180000;
         } else {
-            dirty |= composer.h(loading) ? 1048576 : 524288;
+            dirty |= composer.changed(loading) ? 1048576 : 524288;
         }
         // Skips only when every tracked parameter pair reads "unchanged" and bit 0 is clear:
         // 0x92492 = 599186, one 2-bit "same" code per tracked parameter. The mode parameter has no
         // bits here, so it does not take part in the test.
-        if (composer.T(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             // Defaults bit 0x20 forces a null secondary action and bit 0x40 forces loading off,
             // whatever values were passed in.
             if (secondaryDefault != 0) {
@@ -360,51 +369,51 @@ public abstract class AuthScreensKt {
             if (loadingDefault != 0) {
                 loading = false;
             }
-            Object remembered = composer.Q();
-            z80 empty = mm0.a;
+            Object remembered = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 // The countdown is created once, on first composition. A later change to
                 // startTimer does not restart or cancel it: true gives 120, false gives 0.
                 ab4 countdown = new ab4(startTimer ? 120 : 0);
-                composer.l0(countdown);
+                composer.updateRememberedValue(countdown);
                 remembered = countdown;
             }
             ab4 resendCountdownSeconds = (ab4) remembered;
-            Object rememberedResending = composer.Q();
+            Object rememberedResending = composer.rememberedValue();
             if (rememberedResending == empty) {
-                rememberedResending = sb1.O(Boolean.FALSE);
-                composer.l0(rememberedResending);
+                rememberedResending = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedResending);
             }
-            xp3 isResending = (xp3) rememberedResending;
-            Object rememberedScope = composer.Q();
+            MutableState isResending = (MutableState) rememberedResending;
+            Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
-                rememberedScope = ao0.s(composer);
-                composer.l0(rememberedScope);
+                rememberedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+                composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
-            Object countdownEffect = composer.Q();
+            Object countdownEffect = composer.rememberedValue();
             if (countdownEffect == empty) {
                 countdownEffect = new a4(resendCountdownSeconds, null, (byte) 1);
-                composer.l0(countdownEffect);
+                composer.updateRememberedValue(countdownEffect);
             }
             // This effect is keyed only on u37.a, not on startTimer or the countdown, so
             // recomposition does not relaunch it.
-            ao0.j((Function2) countdownEffect, composer, Unit.INSTANCE);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) countdownEffect, composer, 0);
             boolean isRecovery = mode.equals("recovery");
             nm3 modifier = nm3.b;
             qm3 columnModifier = ih0.K(ex5.c(modifier, 1.0F));
             x00 horizontal = hd2.u;
             ei0 columnPolicy = ci0.a(mn.c, horizontal, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
-            cg4 locals = composer.m();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             qm3 materialized = ur2.g0(composer, columnModifier);
-            composer.f0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             m52 nodeFactory = oy2.X;
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             ml0 setMeasurePolicy = hd2.D;
             di6.l(setMeasurePolicy, composer, columnPolicy);
@@ -456,25 +465,25 @@ public abstract class AuthScreensKt {
             // Both branches open and close a group with a different key, so toggling the login
             // button keeps later remembered slots aligned.
             if (secondaryAction != null) {
-                composer.c0(-1024363147);
+                composer.startReplaceGroup(-1024363147);
                 AppButtons.ActionButton(fk1.M(R.string.auth_email_confirmed_login), secondaryAction,
                         ex5.c(modifier, 1.0F), null, null, false, loading, null, composer,
                         dirty >> 12 & 0x70 | 0x180 | 0x380000 & dirty, 184);
                 ff1.l(composer, ex5.e(modifier, 12.0F));
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(-1024194011);
-                composer.q(false);
+                composer.startReplaceGroup(-1024194011);
+                composer.endReplaceGroup();
             }
             String resendText = fk1.M(R.string.auth_send_again);
             // The click handler is rebuilt when the scope changes or when onCheckStatus is marked
             // changed (its bit pair in 0x1c00 equals 2048). The countdown and isResending are
             // remembered once, so they need no key.
-            boolean resendInvalid = composer.i(coroutineScope) | ((dirty & 0x1c00) == 2048);
-            Object resendClick = composer.Q();
+            boolean resendInvalid = composer.changedInstance(coroutineScope) | ((dirty & 0x1c00) == 2048);
+            Object resendClick = composer.rememberedValue();
             if (resendInvalid || resendClick == empty) {
                 resendClick = new n3(coroutineScope, isResending, onCheckStatus, resendCountdownSeconds, (byte) 3);
-                composer.l0(resendClick);
+                composer.updateRememberedValue(resendClick);
             }
             Function0 onResendClick = (Function0) resendClick;
             // Resend is enabled only when no resend is in flight and the countdown has reached 0.
@@ -486,20 +495,20 @@ public abstract class AuthScreensKt {
             // The timer row is shown only while seconds remain. For example, 75 seconds reads 75 /
             // 60 = 1 and 75 % 60 = 15, so "01:15"; 120 reads "02:00".
             if (resendCountdownSeconds.h() > 0) {
-                composer.c0(-1023824615);
+                composer.startReplaceGroup(-1023824615);
                 ff1.l(composer, ex5.e(modifier, 8.0F));
                 y00 vertical = hd2.r;
                 jn arrangement = new jn(6.0F, true, new sr1((byte) 3));
                 qm3 rowModifier = x30.i(modifier, 0.9F);
                 qe5 rowPolicy = pe5.a(arrangement, vertical, composer, 54);
-                int rowKeyHash = Long.hashCode(composer.T);
-                cg4 rowLocals = composer.m();
+                int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 qm3 rowMaterialized = ur2.g0(composer, rowModifier);
-                composer.f0();
-                if (composer.S) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 di6.l(setMeasurePolicy, composer, rowPolicy);
                 di6.l(setLocals, composer, rowLocals);
@@ -518,36 +527,36 @@ public abstract class AuthScreensKt {
                         null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         xq6.a(captionStyle, 0L, 0L, bold, null, null, 0L, null, 0, 0L, null, null, 16777211), composer,
                         0, 0, 131066);
-                composer.q(true);
-                composer.q(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.c0(-1023259547);
-                composer.q(false);
+                composer.startReplaceGroup(-1023259547);
+                composer.endReplaceGroup();
             }
             ff1.l(composer, ex5.e(modifier, 24.0F));
             AppButtons.SecondaryButton(fk1.M(R.string.auth_back_to_login), onPrimaryAction, ex5.c(modifier, 1.0F),
                     composer, dirty >> 9 & 0x70 | 0x180);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        d05 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new zp(mode, email, startTimer, onCheckStatus, onPrimaryAction, secondaryAction, loading,
-                    changed, defaults);
+            restartScope.updateScope(new zp(mode, email, startTimer, onCheckStatus, onPrimaryAction, secondaryAction, loading,
+                    changed, defaults));
         }
     }
 
-    public static final void RegisterScreen(Function0 onLoginClick, AuthViewModel viewModel, wa2 composer, int changed) {
-        composer.d0(-484629199);
+    public static final void RegisterScreen(Function0 onLoginClick, AuthViewModel viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(-484629199);
         // 0x10 marks viewModel unchanged, so 18 = 2 + 16 means both parameters unchanged.
-        int dirty = (composer.i(onLoginClick) ? 4 : 2) | changed | 0x10;
+        int dirty = (composer.changedInstance(onLoginClick) ? 4 : 2) | changed | 0x10;
         AuthViewModel resolvedViewModel;
-        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            composer.Y();
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            composer.startDefaults();
             AuthViewModel current;
-            if ((changed & 1) != 0 && !composer.C()) {
-                composer.W();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 current = viewModel;
             } else {
                 wb7 owner = c83.a(composer);
@@ -559,38 +568,38 @@ public abstract class AuthScreensKt {
                 kz0 factory = mi6.g(owner);
                 current = (AuthViewModel) ii6.n(i55.a(AuthViewModel.class), owner, null, extras, factory, composer);
             }
-            composer.r();
+            composer.endDefaults();
             Object[] emailInputs = new Object[0];
-            Object remembered = composer.Q();
-            z80 empty = mm0.a;
+            Object remembered = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = new gl((byte) 9);
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            xp3 emailState = (xp3) xa1.O(emailInputs, (Function0) remembered, composer, 48);
+            MutableState emailState = (MutableState) xa1.O(emailInputs, (Function0) remembered, composer, 48);
             Object[] usernameInputs = new Object[0];
-            Object rememberedUsername = composer.Q();
+            Object rememberedUsername = composer.rememberedValue();
             if (rememberedUsername == empty) {
                 rememberedUsername = new gl((byte) 10);
-                composer.l0(rememberedUsername);
+                composer.updateRememberedValue(rememberedUsername);
             }
-            xp3 usernameState = (xp3) xa1.O(usernameInputs, (Function0) rememberedUsername, composer, 48);
-            Object rememberedError = composer.Q();
+            MutableState usernameState = (MutableState) xa1.O(usernameInputs, (Function0) rememberedUsername, composer, 48);
+            Object rememberedError = composer.rememberedValue();
             if (rememberedError == empty) {
-                rememberedError = sb1.O(Boolean.FALSE);
-                composer.l0(rememberedError);
+                rememberedError = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedError);
             }
-            xp3 showError = (xp3) rememberedError;
-            Object rememberedErrors = composer.Q();
+            MutableState showError = (MutableState) rememberedError;
+            Object rememberedErrors = composer.rememberedValue();
             if (rememberedErrors == empty) {
-                rememberedErrors = sb1.O(MapsKt.emptyMap());
-                composer.l0(rememberedErrors);
+                rememberedErrors = SnapshotStateKt.mutableStateOf(MapsKt.emptyMap(), SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedErrors);
             }
-            xp3 fieldErrors = (xp3) rememberedErrors;
-            Object rememberedScope = composer.Q();
+            MutableState fieldErrors = (MutableState) rememberedErrors;
+            Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
-                rememberedScope = ao0.s(composer);
-                composer.l0(rememberedScope);
+                rememberedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+                composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             AuthEffects(current, null, composer, 0, 2);
@@ -605,39 +614,39 @@ public abstract class AuthScreensKt {
             }
             // showError and fieldErrors are not keys: each is remembered once and never replaced,
             // so the handler always holds the same objects.
-            boolean invalid = composer.h(emailValid) | composer.i(coroutineScope) | composer.i(current)
-                    | composer.g(emailState) | composer.g(usernameState);
-            Object registerClick = composer.Q();
+            boolean invalid = composer.changed(emailValid) | composer.changedInstance(coroutineScope) | composer.changedInstance(current)
+                    | composer.changed(emailState) | composer.changed(usernameState);
+            Object registerClick = composer.rememberedValue();
             if (invalid || registerClick == empty) {
                 registerClick = new bq(emailValid, coroutineScope, showError, current, emailState, usernameState,
                         fieldErrors);
-                composer.l0(registerClick);
+                composer.updateRememberedValue(registerClick);
             }
             resolvedViewModel = current;
             Function0 onRegisterClick = (Function0) registerClick;
-            x30.b(false, uw0.I(1251217, new cq(current, emailState, onLoginClick, usernameState, onRegisterClick,
-                    emailValid, fieldErrors, showError), composer), composer, 48, 1);
+            x30.b(false, ComposableLambdaKt.rememberComposableLambda(1251217, true, new cq(current, emailState, onLoginClick, usernameState, onRegisterClick,
+                    emailValid, fieldErrors, showError), composer, 54), composer, 48, 1);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
             resolvedViewModel = viewModel;
         }
-        d05 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new u3((byte) 6, changed, onLoginClick, resolvedViewModel);
+            restartScope.updateScope(new u3((byte) 6, changed, onLoginClick, resolvedViewModel));
         }
     }
 
-    public static final void AuthSheet(Function0 onDismiss, Function1 onSuccess, AuthViewModel viewModel, wa2 composer,
+    public static final void AuthSheet(Function0 onDismiss, Function1 onSuccess, AuthViewModel viewModel, Composer composer,
             int changed) {
-        composer.d0(1506506422);
-        int dirty = (composer.i(onDismiss) ? 4 : 2) | changed | (composer.i(onSuccess) ? 32 : 16) | 0x80;
+        composer.startRestartGroup(1506506422);
+        int dirty = (composer.changedInstance(onDismiss) ? 4 : 2) | changed | (composer.changedInstance(onSuccess) ? 32 : 16) | 0x80;
         AuthViewModel resolvedViewModel;
-        if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-            composer.Y();
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            composer.startDefaults();
             int flags;
             AuthViewModel current;
-            if ((changed & 1) != 0 && !composer.C()) {
-                composer.W();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 flags = dirty & ~0x380;
                 current = viewModel;
             } else {
@@ -651,88 +660,87 @@ public abstract class AuthScreensKt {
                 current = (AuthViewModel) ii6.n(i55.a(AuthViewModel.class), owner, null, extras, factory, composer);
                 flags = dirty & ~0x380;
             }
-            composer.r();
-            xp3 uiState = fk1.r(current.uiState, composer);
-            qu6 controller = (qu6) composer.k(bl7.a);
-            xp3 loginState = fk1.r(current.loginState, composer);
-            Object remembered = composer.Q();
-            z80 empty = mm0.a;
+            composer.endDefaults();
+            State uiState = SnapshotStateKt.collectAsState(current.uiState, null, composer, 0, 1);
+            qu6 controller = (qu6) composer.consume(bl7.a);
+            State loginState = SnapshotStateKt.collectAsState(current.loginState, null, composer, 0, 1);
+            Object remembered = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = sb1.O(null);
-                composer.l0(remembered);
+                remembered = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(remembered);
             }
-            xp3 emailDismissError = (xp3) remembered;
+            MutableState emailDismissError = (MutableState) remembered;
             Object[] nameInputs = new Object[0];
-            Object rememberedName = composer.Q();
+            Object rememberedName = composer.rememberedValue();
             if (rememberedName == empty) {
                 rememberedName = new gl((byte) 4);
-                composer.l0(rememberedName);
+                composer.updateRememberedValue(rememberedName);
             }
-            xp3 nameError = (xp3) xa1.O(nameInputs, (Function0) rememberedName, composer, 48);
+            MutableState nameError = (MutableState) xa1.O(nameInputs, (Function0) rememberedName, composer, 48);
             Object[] codeInputs = new Object[0];
-            Object rememberedCode = composer.Q();
+            Object rememberedCode = composer.rememberedValue();
             if (rememberedCode == empty) {
                 rememberedCode = new gl((byte) 5);
-                composer.l0(rememberedCode);
+                composer.updateRememberedValue(rememberedCode);
             }
-            xp3 codeError = (xp3) xa1.O(codeInputs, (Function0) rememberedCode, composer, 48);
+            MutableState codeError = (MutableState) xa1.O(codeInputs, (Function0) rememberedCode, composer, 48);
             Object[] passwordInputs = new Object[0];
-            Object rememberedPassword = composer.Q();
+            Object rememberedPassword = composer.rememberedValue();
             if (rememberedPassword == empty) {
                 rememberedPassword = new gl((byte) 6);
-                composer.l0(rememberedPassword);
+                composer.updateRememberedValue(rememberedPassword);
             }
-            xp3 passwordError = (xp3) xa1.O(passwordInputs, (Function0) rememberedPassword, composer, 48);
+            MutableState passwordError = (MutableState) xa1.O(passwordInputs, (Function0) rememberedPassword, composer, 48);
             // Passes onSuccess's own change bits (0x70) through, with no defaults, so AuthEffects
             // uses onSuccess rather than its fallback.
             AuthEffects(current, onSuccess, composer, flags & 0x70, 0);
-            boolean invalid = composer.i(current) | composer.g(nameError) | composer.g(codeError)
-                    | composer.g(passwordError);
-            Object dismiss = composer.Q();
+            boolean invalid = composer.changedInstance(current) | composer.changed(nameError) | composer.changed(codeError)
+                    | composer.changed(passwordError);
+            Object dismiss = composer.rememberedValue();
             // The dismiss handler is rebuilt when the view model or any of the three error states
             // changes.
             if (invalid || dismiss == empty) {
                 dismiss = new n3(current, nameError, codeError, passwordError, (byte) 2);
-                composer.l0(dismiss);
+                composer.updateRememberedValue(dismiss);
             }
             Function0 dismissAfterAnim = (Function0) dismiss;
             resolvedViewModel = current;
-            x30.b(true, uw0.I(-1891765994, new sp(current, nameError, codeError, passwordError, dismissAfterAnim,
-                    controller, onDismiss, uiState, loginState, emailDismissError), composer), composer, 54, 0);
+            x30.b(true, ComposableLambdaKt.rememberComposableLambda(-1891765994, true, new sp(current, nameError, codeError, passwordError, dismissAfterAnim,
+                    controller, onDismiss, uiState, loginState, emailDismissError), composer, 54), composer, 54, 0);
             // The pending dialog is composed only while uiState reports pending. Dismissing it
             // calls closePending on the current view model.
             if (((ObserverEvent) uiState.getValue()).pending) {
-                composer.c0(348783642);
-                boolean viewModelChanged = composer.i(current);
-                Object closePending = composer.Q();
+                composer.startReplaceGroup(348783642);
+                boolean viewModelChanged = composer.changedInstance(current);
+                Object closePending = composer.rememberedValue();
                 if (viewModelChanged || closePending == empty) {
                     closePending = new z3(0, current, AuthViewModel.class, "closePending", "closePending()V", 0,
                             (byte) 10);
-                    composer.l0(closePending);
+                    composer.updateRememberedValue(closePending);
                 }
-                uf6.b((Function0) closePending, false, uw0.I(583304389, new o36(current, onSuccess, codeError, (byte) 7),
-                        composer), composer, 384, 2);
-                composer.q(false);
+                uf6.b((Function0) closePending, false, ComposableLambdaKt.rememberComposableLambda(583304389, true, new o36(current, onSuccess, codeError, (byte) 7), composer, 54), composer, 384, 2);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(-2072020852);
-                composer.q(false);
+                composer.startReplaceGroup(-2072020852);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
             resolvedViewModel = viewModel;
         }
-        d05 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new o36(onDismiss, onSuccess, resolvedViewModel, changed);
+            restartScope.updateScope(new o36(onDismiss, onSuccess, resolvedViewModel, changed));
         }
     }
 
-    public static final void LabelledMessage(String label, String value, Function0 onClick, wa2 composer, int changed) {
-        composer.d0(1257571046);
-        int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.g(value) ? 32 : 16)
-                | (composer.i(onClick) ? 256 : 128);
+    public static final void LabelledMessage(String label, String value, Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(1257571046);
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16)
+                | (composer.changedInstance(onClick) ? 256 : 128);
         // Skips only when label, value and onClick are all unchanged: 2 + 16 + 128 = 146.
-        if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             wj builder = new wj();
             // Non-breaking space keeps the label attached to its value
             builder.c(label.concat("\u00a0"));
@@ -750,11 +758,11 @@ public abstract class AuthScreensKt {
             dq6.c(text, n17.D(q01.m(ex5.c(nm3.b, 1.0F), ge5.a(6.0F)), false, null, new nd5(0), onClick, 11), color,
                     0L, null, null, 0L, new dn6(3), 0L, 0, false, 0, 0, null, null, style, composer, 0, 0, 261112);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        d05 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new aq(label, value, onClick, changed, (byte) 0);
+            restartScope.updateScope(new aq(label, value, onClick, changed, (byte) 0));
         }
     }
 

@@ -12,6 +12,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One content lambda serves two screens, and mode, set only by the constructor, picks the branch
@@ -38,7 +43,7 @@ public final class AvatarAndFiltersContent implements Function2
      * line shown under the card. dialogState is the kv0 scope given to the save task, and onClose
      * is both the card's action and, wrapped, the other-photo action.
      */
-    public AvatarAndFiltersContent(ValueSource onClose, xp3 source, String picker, String crop, xp3 photo, ValueSource onSave, boolean enabled, CoroutineScope dialogState, Function1 state) {
+    public AvatarAndFiltersContent(ValueSource onClose, MutableState source, String picker, String crop, MutableState photo, ValueSource onSave, boolean enabled, CoroutineScope dialogState, Function1 state) {
         this.mode = 0;
         this.onClose = onClose;
         this.source = source;
@@ -73,9 +78,9 @@ public final class AvatarAndFiltersContent implements Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         byte mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        // The slot value Q() returns before anything was stored. Every remember block below
+        // The slot value rememberedValue() returns before anything was stored. Every remember block below
         // compares against it.
-        ColorValue2 empty = ColorPalette2.a;
+        Object empty = Composer.Companion.getEmpty();
         ElementKey nodeFactory = ApplierCallbacks.X;
         Object rawDialogState = this.dialogState;
         Object rawCrop = this.crop;
@@ -91,26 +96,26 @@ public final class AvatarAndFiltersContent implements Function2
                 CompositionLocalKey nodeStateKey = AdPreviewKeys.C;
                 CompositionLocalKey measurePolicyKey = AdPreviewKeys.D;
                 BackgroundBrush backgroundBrush = ur2.x;
-                MutableFlag sourceState = (xp3) rawSource;
+                MutableState sourceState = (MutableState) rawSource;
                 String first = (String) rawPicker;
                 String second = (String) rawCrop;
-                MutableFlag photoState = (xp3) rawPhoto;
+                MutableState photoState = (MutableState) rawPhoto;
                 CoroutineScope scope = (CoroutineScope) rawDialogState;
-                wa2 composer = (wa2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 ColorStyle2 rowStyle = AdPreviewKeys.q;
                 ZLocal alignment = AdPreviewKeys.h;
-                // composer.T decides from these flag bits whether the body runs. When it does not,
-                // W() keeps the previous output for this group.
-                if (composer.T(flags & 1, (flags & 3) != 2)) {
+                // composer.shouldExecute decides from these flag bits whether the body runs. When it does not,
+                // skipToGroupEnd() keeps the previous output for this group.
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     Bitmap bitmap = (Bitmap) sourceState.getValue();
                     ValueSource onCloseLocal = this.onClose;
                     // A null bitmap shows the pick card and a non-null one shows the crop editor.
-                    // Each branch opens a group with its own key and closes it with q(false) at
+                    // Each branch opens a group with its own key and closes it with endReplaceGroup() at
                     // its end. Switching between them therefore replaces slots rather than reusing
                     // them.
                     if (bitmap == null) {
-                        composer.c0(278145655);
+                        composer.startReplaceGroup(278145655);
                         String title = StringResolver.M(R.string.prf_ava_title);
                         xq6 headline = TypographyDefaults.headlineStyle;
                         long fontSize = ChipRowUtils.packInt(18);
@@ -128,33 +133,33 @@ public final class AvatarAndFiltersContent implements Function2
                         Modifier2 padded = LayoutPaddingKt.x(UiUtils.decorateWithFlags(FloatProvider2.k(ComposeScreens2.applyBackgroundShape(SizeModifiersKt.fillWidth(modifier, 1.0F), ge5.a(16.0F)), ColorPalette.B, backgroundBrush), false, null, null, onCloseLocal, 15), 20.0F);
                         ColumnAlignment columnAlignment = AdPreviewKeys.u;
                         BoxElement measure = ci0.a(new SpacedArrangement(10.0F, true, new ComposeBorder((byte) 3)), columnAlignment, composer, 54);
-                        int hashCode = Long.hashCode(composer.T);
-                        cg4 nodeState = composer.m();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap nodeState = composer.getCurrentCompositionLocalMap();
                         Modifier2 composed = ur2.g0(composer, padded);
                         ConstantsHolder.defaults.getClass();
-                        // This node pattern repeats below. f0 starts a node; l creates it while
-                        // inserting (S true), and o0 reuses the existing one otherwise. Then the
+                        // This node pattern repeats below. startReusableNode starts a node; l creates it while
+                        // inserting (S true), and useNode reuses the existing one otherwise. Then the
                         // measure policy, locals, compound hash and modifier are pushed in that
-                        // order, and a later q(true) ends the node.
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        // order, and a later endNode() ends the node.
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         ChipRowUtils.updateIfChanged(measurePolicyKey, composer, measure);
                         ChipRowUtils.updateIfChanged(nodeStateKey, composer, nodeState);
                         al4.w(hashCode, composer, hashKey, composer, setterBlock);
                         ChipRowUtils.updateIfChanged(modifierKey, composer, composed);
                         bd3 boxPolicy = BoxHelper.c(alignment, false);
-                        int hashCode1 = Long.hashCode(composer.T);
-                        cg4 nodeState1 = composer.m();
+                        int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap nodeState1 = composer.getCurrentCompositionLocalMap();
                         Modifier2 composed1 = ur2.g0(composer, modifier);
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         ChipRowUtils.updateIfChanged(measurePolicyKey, composer, boxPolicy);
                         ChipRowUtils.updateIfChanged(nodeStateKey, composer, nodeState1);
@@ -168,61 +173,61 @@ public final class AvatarAndFiltersContent implements Function2
                         long colorK = ColorPalette.K;
                         Modifier2 sizedBg = FloatProvider2.k(sized, colorK, backgroundBrush);
                         bd3 badgePolicy = BoxHelper.c(AdPreviewKeys.l, false);
-                        int hashCode2 = Long.hashCode(composer.T);
-                        cg4 nodeState2 = composer.m();
+                        int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap nodeState2 = composer.getCurrentCompositionLocalMap();
                         Modifier2 composed2 = ur2.g0(composer, sizedBg);
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         ChipRowUtils.updateIfChanged(measurePolicyKey, composer, badgePolicy);
                         ChipRowUtils.updateIfChanged(nodeStateKey, composer, nodeState2);
                         al4.w(hashCode2, composer, hashKey, composer, setterBlock);
                         ChipRowUtils.updateIfChanged(modifierKey, composer, composed2);
                         IconButton.b(ef1.C(R.drawable.ic_l_camera, 0, composer), null, SizeModifiersKt.requiredSizeAll(modifier, 14.0F), titleColor, composer, 440, 0);
-                        // These close the badge box and then the avatar box. The q(true) after the
+                        // These close the badge box and then the avatar box. The endNode() after the
                         // two texts closes the tappable column.
-                        composer.q(true);
-                        composer.q(true);
+                        composer.endNode();
+                        composer.endNode();
                         String pick = StringResolver.M(R.string.prf_ava_pick);
                         r32 defaultColor = er6.a;
                         Text.b(pick, null, colorK, ChipRowUtils.packInt(14), null, weight, defaultColor, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
                         Text.b(StringResolver.M(R.string.prf_ava_formats), null, captionColor, ChipRowUtils.packInt(12), null, null, defaultColor, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
-                        composer.q(true);
+                        composer.endNode();
                         // The group is opened even when the value is null, giving an empty group,
                         // so the slot layout keeps the same shape. The two keys differ by one to
                         // tell the branches apart.
                         String photoValue = (String) photoState.getValue();
                         if (photoValue == null) {
-                            composer.c0(279358932);
+                            composer.startReplaceGroup(279358932);
                         } else {
-                            composer.c0(279358933);
+                            composer.startReplaceGroup(279358933);
                             long photoSize = ChipRowUtils.packInt(13);
                             Text.b(photoValue, null, ColorPalette.N, photoSize, null, null, defaultColor, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         Modifier2 fillModifier = SizeModifiersKt.fillWidth(modifier, 1.0F);
                         qe5 rowPolicy = RememberHelper.remember(Arrangement2.b, rowStyle, composer, 6);
-                        int hashCode3 = Long.hashCode(composer.T);
-                        cg4 nodeState3 = composer.m();
+                        int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap nodeState3 = composer.getCurrentCompositionLocalMap();
                         Modifier2 composed3 = ur2.g0(composer, fillModifier);
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         ChipRowUtils.updateIfChanged(measurePolicyKey, composer, rowPolicy);
                         ChipRowUtils.updateIfChanged(nodeStateKey, composer, nodeState3);
                         al4.w(hashCode3, composer, hashKey, composer, setterBlock);
                         ChipRowUtils.updateIfChanged(modifierKey, composer, composed3);
                         ButtonComposables.LabeledButton(StringResolver.M(R.string.prf_cancel), onSave, null, ButtonVariant2.Ghost, null, false, false, null, null, composer, 3072, 500);
-                        composer.q(true);
-                        composer.q(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.c0(279689269);
+                        composer.startReplaceGroup(279689269);
                         String title2 = StringResolver.M(R.string.prf_ava_crop_title);
                         xq6 headline2 = TypographyDefaults.headlineStyle;
                         long fontSize2 = ChipRowUtils.packInt(18);
@@ -233,60 +238,60 @@ public final class AvatarAndFiltersContent implements Function2
                         xq6 captionStyle2 = TypographyDefaults.captionStyle;
                         Text.b(description2, null, ColorPalette.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle2, composer, 0, 0, 131066);
                         // scale is keyed on the bitmap, so picking another photo yields a fresh
-                        // holder at 1.0. Q() returns empty only before a value is stored, so each
+                        // holder at 1.0. rememberedValue() returns empty only before a value is stored, so each
                         // remember block builds its value once unless its keys change.
-                        boolean bitmapChanged = composer.g(bitmap);
-                        Object scaleObj = composer.Q();
+                        boolean bitmapChanged = composer.changed(bitmap);
+                        Object scaleObj = composer.rememberedValue();
                         if (bitmapChanged || scaleObj == empty) {
                             scaleObj = new za4(1.0F);
-                            composer.l0(scaleObj);
+                            composer.updateRememberedValue(scaleObj);
                         }
                         za4 scale = (za4) scaleObj;
                         // offset resets to TextOffset(0L) whenever the bitmap changes, just like
                         // scale.
-                        boolean offsetChanged = composer.g(bitmap);
-                        Object offsetObj = composer.Q();
+                        boolean offsetChanged = composer.changed(bitmap);
+                        Object offsetObj = composer.rememberedValue();
                         if (offsetChanged || offsetObj == empty) {
-                            offsetObj = RowColumnMeasurer.O(new TextOffset(0L));
-                            composer.l0(offsetObj);
+                            offsetObj = SnapshotStateKt.mutableStateOf(new TextOffset(0L), SnapshotStateKt.structuralEqualityPolicy());
+                            composer.updateRememberedValue(offsetObj);
                         }
-                        xp3 offset = (xp3) offsetObj;
+                        MutableState offset = (MutableState) offsetObj;
                         // pan has no key and is built only once. Unlike scale and offset, it keeps
                         // its value when another bitmap arrives. The db0 transform, the gesture
                         // handler and the save task all share this one holder.
-                        Object panObj = composer.Q();
+                        Object panObj = composer.rememberedValue();
                         if (panObj == empty) {
                             panObj = new za4(0.0F);
-                            composer.l0(panObj);
+                            composer.updateRememberedValue(panObj);
                         }
                         za4 pan = (za4) panObj;
                         Modifier2 scaledModifier = FloatProvider2.k(ComposeScreens2.applyBackgroundShape(hj0.h(SizeModifiersKt.fillWidth(modifier, 1.0F), 1.0F), ge5.a(16.0F)), ColorValue.black, backgroundBrush);
-                        Object transformObj = composer.Q();
+                        Object transformObj = composer.rememberedValue();
                         if (transformObj == empty) {
                             transformObj = new db0(pan, (byte) 0);
-                            composer.l0(transformObj);
+                            composer.updateRememberedValue(transformObj);
                         }
                         Modifier2 transformed = ComposableLambdas.F(scaledModifier, (Function1) transformObj);
                         // The gesture handler is rebuilt only when a new scale or offset holder or
                         // a different bitmap appears. pan is not needed as a key because its
                         // holder never changes.
-                        boolean gestureChanged = composer.g(scale) | composer.g(offset) | composer.i(bitmap);
-                        Object gestureObj = composer.Q();
+                        boolean gestureChanged = composer.changed(scale) | composer.changed(offset) | composer.changedInstance(bitmap);
+                        Object gestureObj = composer.rememberedValue();
                         if (gestureChanged || gestureObj == empty) {
                             gestureObj = new gb0(scale, offset, bitmap, pan);
-                            composer.l0(gestureObj);
+                            composer.updateRememberedValue(gestureObj);
                         }
                         Modifier2 gestured = h86.a(transformed, bitmap, (PointerInputEventHandler) gestureObj);
                         bd3 boxPolicy2 = BoxHelper.c(alignment, false);
-                        int hashCode4 = Long.hashCode(composer.T);
-                        cg4 nodeState4 = composer.m();
+                        int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap nodeState4 = composer.getCurrentCompositionLocalMap();
                         Modifier2 composed4 = ur2.g0(composer, gestured);
                         ConstantsHolder.defaults.getClass();
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         ChipRowUtils.updateIfChanged(measurePolicyKey, composer, boxPolicy2);
                         ChipRowUtils.updateIfChanged(nodeStateKey, composer, nodeState4);
@@ -296,45 +301,45 @@ public final class AvatarAndFiltersContent implements Function2
                         // lambda below is remembered.
                         Bitmap2 bitmapHolder = new Bitmap2(bitmap);
                         ComposeTypography fillSize = SizeModifiersKt.fillSize;
-                        boolean pressChanged = composer.g(scale) | composer.g(offset);
-                        Object clickObj = composer.Q();
+                        boolean pressChanged = composer.changed(scale) | composer.changed(offset);
+                        Object clickObj = composer.rememberedValue();
                         if (pressChanged || clickObj == empty) {
                             // Rebuilt only when the scale or offset holder is replaced, which
                             // happens only after a bitmap change. The image transform therefore
                             // always reads the current holders.
                             clickObj = new eb0(scale, offset, (byte) 0);
-                            composer.l0(clickObj);
+                            composer.updateRememberedValue(clickObj);
                         }
                         ef1.b(bitmapHolder, null, ao0.y(fillSize, (Function1) clickObj), composer, 24624, 232);
-                        Object actionObj = composer.Q();
+                        Object actionObj = composer.rememberedValue();
                         if (actionObj == empty) {
                             actionObj = new im((byte) 27);
-                            composer.l0(actionObj);
+                            composer.updateRememberedValue(actionObj);
                         }
                         np2.b(54, (Function1) actionObj, composer, fillSize);
-                        composer.q(true);
+                        composer.endNode();
                         Modifier2 padding = LayoutPaddingKt.B(SizeModifiersKt.fillWidth(modifier, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
                         ColumnAlignment rowAlignment = AdPreviewKeys.v;
                         qe5 rowPolicy2 = RememberHelper.remember(new SpacedArrangement(8.0F, true, new StateHolder(rowAlignment, (byte) 1)), rowStyle, composer, 6);
-                        int hashCode5 = Long.hashCode(composer.T);
-                        cg4 nodeState5 = composer.m();
+                        int hashCode5 = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap nodeState5 = composer.getCurrentCompositionLocalMap();
                         Modifier2 composed5 = ur2.g0(composer, padding);
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         ChipRowUtils.updateIfChanged(measurePolicyKey, composer, rowPolicy2);
                         ChipRowUtils.updateIfChanged(nodeStateKey, composer, nodeState5);
                         al4.w(hashCode5, composer, hashKey, composer, setterBlock);
                         ChipRowUtils.updateIfChanged(modifierKey, composer, composed5);
                         String otherPhoto = StringResolver.M(R.string.prf_ava_other_photo);
-                        boolean onCloseChanged = composer.g(onCloseLocal);
-                        Object onPickObj = composer.Q();
+                        boolean onCloseChanged = composer.changed(onCloseLocal);
+                        Object onPickObj = composer.rememberedValue();
                         if (onCloseChanged || onPickObj == empty) {
                             onPickObj = new wp(onCloseLocal, (byte) 1);
-                            composer.l0(onPickObj);
+                            composer.updateRememberedValue(onPickObj);
                         }
                         ValueSource pickAction = (ValueSource) onPickObj;
                         boolean enabledLocal = this.enabled;
@@ -346,20 +351,20 @@ public final class AvatarAndFiltersContent implements Function2
                         // a key because its holder is created once and never replaced.
                         // BackgroundTask receives the holder objects, not snapshots of their
                         // values.
-                        boolean saveInputsChanged = composer.i(scope) | composer.i(bitmap) | composer.g(scale) | composer.g(offset);
+                        boolean saveInputsChanged = composer.changedInstance(scope) | composer.changedInstance(bitmap) | composer.changed(scale) | composer.changed(offset);
                         Function1 stateLocal = this.state;
-                        boolean saveChanged = saveInputsChanged | composer.g(stateLocal);
-                        Object saveObj = composer.Q();
+                        boolean saveChanged = saveInputsChanged | composer.changed(stateLocal);
+                        Object saveObj = composer.rememberedValue();
                         if (saveChanged || saveObj == empty) {
                             saveObj = new BackgroundTask(scope, stateLocal, bitmap, pan, scale, offset);
-                            composer.l0(saveObj);
+                            composer.updateRememberedValue(saveObj);
                         }
                         ButtonComposables.LabeledButton(save, (ValueSource) saveObj, null, null, null, false, enabledLocal, null, null, composer, 0, 444);
-                        composer.q(true);
-                        composer.q(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -375,23 +380,23 @@ public final class AvatarAndFiltersContent implements Function2
                 Function1 pickerTransform = (Function1) rawPicker;
                 iy1 cropState = (iy1) rawCrop;
                 ValueSource dialogAction = (ValueSource) rawDialogState;
-                wa2 composer = (wa2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 ZLocal boxAlignment = AdPreviewKeys.l;
                 ColumnAlignment columnAlignment = AdPreviewKeys.t;
-                if (composer.T(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // The root column fills the screen on a ColorPalette.t background.
                     Modifier2 modifierBase = hj0.S(FloatProvider2.k(SizeModifiersKt.fillSize, ColorPalette.t, backgroundBrush));
                     BoxElement measure = ci0.a(Arrangement2.c, columnAlignment, composer, 0);
-                    int hashCode = Long.hashCode(composer.T);
-                    cg4 nodeState = composer.m();
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap nodeState = composer.getCurrentCompositionLocalMap();
                     Modifier2 composed = ur2.g0(composer, modifierBase);
                     ConstantsHolder.defaults.getClass();
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     ChipRowUtils.updateIfChanged(measurePolicyKey, composer, measure);
                     ChipRowUtils.updateIfChanged(nodeStateKey, composer, nodeState);
@@ -403,14 +408,14 @@ public final class AvatarAndFiltersContent implements Function2
                     // 12.
                     Modifier2 paddedRow = LayoutPaddingKt.A(ContainerHelpers.o0(fillModifier, ci6.d(composer).f), 16.0F, 16.0F, 16.0F, 12.0F);
                     qe5 rowPolicy = RememberHelper.remember(new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.q, composer, 6);
-                    int hashCode1 = Long.hashCode(composer.T);
-                    cg4 nodeState1 = composer.m();
+                    int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap nodeState1 = composer.getCurrentCompositionLocalMap();
                     Modifier2 rowPadded = ur2.g0(composer, paddedRow);
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     ChipRowUtils.updateIfChanged(measurePolicyKey, composer, rowPolicy);
                     ChipRowUtils.updateIfChanged(nodeStateKey, composer, nodeState1);
@@ -420,14 +425,14 @@ public final class AvatarAndFiltersContent implements Function2
                     // gets no separate modifier update after its hash.
                     ScaleModifierElement scaleElem = BoxUtils.f(composer, rowPadded, modifierKey, 1.0F, true);
                     BoxElement measure2 = ci0.a(new SpacedArrangement(2.0F, true, new ComposeBorder((byte) 3)), columnAlignment, composer, 6);
-                    int hashCode2 = Long.hashCode(composer.T);
-                    cg4 nodeState2 = composer.m();
+                    int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap nodeState2 = composer.getCurrentCompositionLocalMap();
                     Modifier2 scaledRow = ur2.g0(composer, scaleElem);
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     ChipRowUtils.updateIfChanged(measurePolicyKey, composer, measure2);
                     ChipRowUtils.updateIfChanged(nodeStateKey, composer, nodeState2);
@@ -442,19 +447,19 @@ public final class AvatarAndFiltersContent implements Function2
                     long subtitleLineHeight = ChipRowUtils.packInt(18);
                     long subtitleColor = ColorPalette.b;
                     Text.b(subtitle, null, subtitleColor, subtitleSize, null, null, defaultColor, 0L, null, null, subtitleLineHeight, 0, false, 0, 0, null, composer, 24576, 48, 259946);
-                    composer.q(true);
+                    composer.endNode();
                     // A 40-unit close target shifted by (8, -8) with corner 10. It carries the
                     // tsk_close label and runs onClose.
                     Modifier2 closeModifier = UiUtils.decorateWithFlags(ComposeScreens2.applyBackgroundShape(SizeModifiersKt.requiredSizeAll(FloatProvider2.E(modifier, 8.0F, -8.0F), 40.0F), ge5.a(10.0F)), false, StringResolver.M(R.string.tsk_close), new IndexedLambda(0), this.onClose, 9);
                     bd3 boxPolicy = BoxHelper.c(boxAlignment, false);
-                    int hashCode3 = Long.hashCode(composer.T);
-                    cg4 nodeState3 = composer.m();
+                    int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap nodeState3 = composer.getCurrentCompositionLocalMap();
                     Modifier2 composed3 = ur2.g0(composer, closeModifier);
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     ChipRowUtils.updateIfChanged(measurePolicyKey, composer, boxPolicy);
                     ChipRowUtils.updateIfChanged(nodeStateKey, composer, nodeState3);
@@ -462,18 +467,18 @@ public final class AvatarAndFiltersContent implements Function2
                     ChipRowUtils.updateIfChanged(modifierKey, composer, composed3);
                     IconButton.b(ef1.C(R.drawable.ic_close20, 0, composer), StringResolver.M(R.string.tsk_close), SizeModifiersKt.requiredSizeAll(modifier, 20.0F), subtitleColor, composer, 392, 0);
                     // Close the close-button box and then the header row.
-                    composer.q(true);
-                    composer.q(true);
+                    composer.endNode();
+                    composer.endNode();
                     Modifier2 iconRow = LayoutPaddingKt.B(FloatProvider2.K(SizeModifiersKt.fillWidth(new ScaleModifierElement(1.0F, true), 1.0F), FloatProvider2.G(composer), true), 16.0F, 0.0F, 16.0F, 16.0F, 2);
                     BoxElement measure4 = ci0.a(new SpacedArrangement(16.0F, true, new ComposeBorder((byte) 3)), columnAlignment, composer, 6);
-                    int hashCode4 = Long.hashCode(composer.T);
-                    cg4 nodeState4 = composer.m();
+                    int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap nodeState4 = composer.getCurrentCompositionLocalMap();
                     Modifier2 composed4 = ur2.g0(composer, iconRow);
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     ChipRowUtils.updateIfChanged(measurePolicyKey, composer, measure4);
                     ChipRowUtils.updateIfChanged(nodeStateKey, composer, nodeState4);
@@ -489,47 +494,47 @@ public final class AvatarAndFiltersContent implements Function2
                     // Evaluation short-circuits, so once one key is true the later keys are not
                     // read.
                     if (!favorite && !(Boolean) state.invoke("is_hidden") && !(Boolean) state.invoke("show_completed") && !(Boolean) state.invoke("show_deleted")) {
-                        composer.c0(-881190547);
-                        composer.q(false);
+                        composer.startReplaceGroup(-881190547);
+                        composer.endReplaceGroup();
                         // enabledFlag is assigned on both paths so it is definitely assigned for
                         // hasCategories below. Either way it equals this.enabled.
                         enabledFlag = enabled;
                     } else {
-                        composer.c0(-882268789);
+                        composer.startReplaceGroup(-882268789);
                         String sectionTitle = StringResolver.M(R.string.tsk_filters_show_section);
                         Function1 pickerCopy;
                         lc6 bodyLambda = new lc6(pickerCopy = state, filters, pickerTransform, enabledFlag = enabled, (byte) 1);
                         state = pickerCopy;
-                        ComposeHelpers.SectionHeader(sectionTitle, ComposableLambdas.I(2000360489, bodyLambda, composer), composer, 48);
-                        composer.q(false);
+                        ComposeHelpers.SectionHeader(sectionTitle, ComposableLambdaKt.rememberComposableLambda(2000360489, true, bodyLambda, composer, 54), composer, 48);
+                        composer.endReplaceGroup();
                     }
                     iy1 cropCopy;
                     if (!(Boolean) state.invoke("hold_max") && !(Boolean) state.invoke("auto_approve_works")) {
-                        composer.c0(-879259123);
-                        composer.q(false);
+                        composer.startReplaceGroup(-879259123);
+                        composer.endReplaceGroup();
                         // cropCopy is cropState on both paths, which keeps it definitely assigned
                         // for the task section.
                         cropCopy = cropState;
                     } else {
-                        composer.c0(-881053310);
-                        ComposeHelpers.SectionHeader(StringResolver.M(R.string.tsk_filters_payout_section), ComposableLambdas.I(1033496352, new FilterSheetContent(state, cropCopy = cropState, filters, pickerTransform), composer), composer, 48);
-                        composer.q(false);
+                        composer.startReplaceGroup(-881053310);
+                        ComposeHelpers.SectionHeader(StringResolver.M(R.string.tsk_filters_payout_section), ComposableLambdaKt.rememberComposableLambda(1033496352, true, new FilterSheetContent(state, cropCopy = cropState, filters, pickerTransform), composer, 54), composer, 48);
+                        composer.endReplaceGroup();
                     }
                     if (!(Boolean) state.invoke("time_to_complete_max") && !(Boolean) state.invoke("is_repeatable") && !(Boolean) state.invoke("created_from")) {
-                        composer.c0(-876944787);
-                        composer.q(false);
+                        composer.startReplaceGroup(-876944787);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.c0(-879075324);
-                        ComposeHelpers.SectionHeader(StringResolver.M(R.string.tsk_filters_task_section), ComposableLambdas.I(1481611937, new FilterSheetContent(state, filters, cropCopy, pickerTransform), composer), composer, 48);
-                        composer.q(false);
+                        composer.startReplaceGroup(-879075324);
+                        ComposeHelpers.SectionHeader(StringResolver.M(R.string.tsk_filters_task_section), ComposableLambdaKt.rememberComposableLambda(1481611937, true, new FilterSheetContent(state, filters, cropCopy, pickerTransform), composer, 54), composer, 48);
+                        composer.endReplaceGroup();
                     }
                     if (!(Boolean) state.invoke("author_rating_min") && !(Boolean) state.invoke("approve_rate_min")) {
-                        composer.c0(-875309971);
-                        composer.q(false);
+                        composer.startReplaceGroup(-875309971);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.c0(-876810092);
-                        ComposeHelpers.SectionHeader(StringResolver.M(R.string.tsk_filters_owner_section), ComposableLambdas.I(1929727522, new ScreenContentLambda5(state, filters, pickerTransform), composer), composer, 48);
-                        composer.q(false);
+                        composer.startReplaceGroup(-876810092);
+                        ComposeHelpers.SectionHeader(StringResolver.M(R.string.tsk_filters_owner_section), ComposableLambdaKt.rememberComposableLambda(1929727522, true, new ScreenContentLambda5(state, filters, pickerTransform), composer, 54), composer, 48);
+                        composer.endReplaceGroup();
                     }
                     // Types selected by the filters (all when none selected), their categories, then those with an id
                     Iterable types = homeState.types;
@@ -569,30 +574,30 @@ public final class AvatarAndFiltersContent implements Function2
                     // missing, the category section receives false.
                     boolean hasCategories = enabledFlag && !homeState.catalog.a().isEmpty();
                     Function1 pickerForCategory;
-                    ComposeHelpers.SectionHeader(StringResolver.M(R.string.tsk_filters_category_section), ComposableLambdas.I(-595917234, new oy(nonNullItems, hasCategories, homeState, filters, pickerForCategory = pickerTransform), composer), composer, 48);
-                    ComposeHelpers.SectionHeader(StringResolver.M(R.string.tsk_filters_price_section), ComposableLambdas.I(1386603525, new kc6(filters, homeState, pickerForCategory), composer), composer, 48);
+                    ComposeHelpers.SectionHeader(StringResolver.M(R.string.tsk_filters_category_section), ComposableLambdaKt.rememberComposableLambda(-595917234, true, new oy(nonNullItems, hasCategories, homeState, filters, pickerForCategory = pickerTransform), composer, 54), composer, 48);
+                    ComposeHelpers.SectionHeader(StringResolver.M(R.string.tsk_filters_price_section), ComposableLambdaKt.rememberComposableLambda(1386603525, true, new kc6(filters, homeState, pickerForCategory), composer, 54), composer, 48);
                     // Closes the body column holding the sections.
-                    composer.q(true);
+                    composer.endNode();
                     Modifier2 colorModifier = FloatProvider2.k(SizeModifiersKt.fillWidth(modifier, 1.0F), ColorPalette.t, backgroundBrush);
-                    Object dispatchObj = composer.Q();
+                    Object dispatchObj = composer.rememberedValue();
                     if (dispatchObj == empty) {
                         // Built once on first composition and reused; it has no keys.
                         dispatchObj = new DispatchingFunction((byte) 15);
-                        composer.l0(dispatchObj);
+                        composer.updateRememberedValue(dispatchObj);
                     }
                     Modifier2 colorModifier2 = FloatProvider2.r(colorModifier, (Function1) dispatchObj);
                     WeakHashMap weakMap2 = se7.w;
                     Modifier2 paddedRow2 = LayoutPaddingKt.y(ContainerHelpers.o0(colorModifier2, ci6.d(composer).e), 16.0F, 12.0F);
                     BoxElement measure3 = ci0.a(new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)), columnAlignment, composer, 6);
-                    int hashCode5 = Long.hashCode(composer.T);
-                    cg4 nodeState5 = composer.m();
+                    int hashCode5 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap nodeState5 = composer.getCurrentCompositionLocalMap();
                     Modifier2 composed5 = ur2.g0(composer, paddedRow2);
                     ConstantsHolder.defaults.getClass();
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     ChipRowUtils.updateIfChanged(measurePolicyKey, composer, measure3);
                     ChipRowUtils.updateIfChanged(nodeStateKey, composer, nodeState5);
@@ -610,14 +615,14 @@ public final class AvatarAndFiltersContent implements Function2
                     // handler.
                     Modifier2 clearBase = UiUtils.decorateWithFlags(ComposeScreens2.applyBackgroundShape(x30.i(SizeModifiersKt.requiredSize(SizeModifiersKt.fillWidth(modifier, 1.0F), 44.0F), !defaultFilters ? 1.0F : 0.4F), ge5.a(10.0F)), !defaultFilters, null, null, dialogAction, 14);
                     bd3 boxPolicy2 = BoxHelper.c(boxAlignment, false);
-                    int hashCode6 = Long.hashCode(composer.T);
-                    cg4 nodeState6 = composer.m();
+                    int hashCode6 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap nodeState6 = composer.getCurrentCompositionLocalMap();
                     Modifier2 composed6 = ur2.g0(composer, clearBase);
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     ChipRowUtils.updateIfChanged(measurePolicyKey, composer, boxPolicy2);
                     ChipRowUtils.updateIfChanged(nodeStateKey, composer, nodeState6);
@@ -628,9 +633,11 @@ public final class AvatarAndFiltersContent implements Function2
                     Text.b(clearAll, null, ColorPalette.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, clearStyle, composer, 0, 0, 131066);
                     // Closes three nodes at once: the clear-all box, the bottom column and the
                     // root column. Adding or removing a node level here means changing this count.
-                    c97.b(composer, true, true, true);
+                    composer.endNode();
+                    composer.endNode();
+                    composer.endNode();
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -3,6 +3,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
 /**
  * Clickable box with a shape, elevated colour and shadow, laying out content centred inside a
  * single layout node.
@@ -16,9 +19,9 @@ public final class AvatarLayout implements Function2 {
    public final boolean $enabled;
    public final ValueSource $onClick;
    public final float $shadowElevation;
-   public final ComposableLambdaImpl $content;
+   public final ComposableLambda $content;
 
-   public AvatarLayout(Modifier2 modifier, Alignment2 shape, long color, float tonalElevation, Source interactionSource, boolean enabled, ValueSource onClick, float shadowElevation, ComposableLambdaImpl content) {
+   public AvatarLayout(Modifier2 modifier, Alignment2 shape, long color, float tonalElevation, Source interactionSource, boolean enabled, ValueSource onClick, float shadowElevation, ComposableLambda content) {
       this.$modifier = modifier;
       this.$shape = shape;
       this.$color = color;
@@ -36,7 +39,7 @@ public final class AvatarLayout implements Function2 {
       int changed = ((Number)changedObj).intValue();
       // Runs the body unless the changed flags allow skipping. Otherwise the previous output is
       // kept.
-      if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          ComposableWrapper wrappers = ComposableWrappers.INSTANCE;
          IdentityNodeElement identity = IdentityNodeElement.IDENTITY;
          Modifier2 base = this.$modifier.then(identity);
@@ -56,12 +59,12 @@ public final class AvatarLayout implements Function2 {
          Modifier2 decorated = BackgroundModifiers.clipped(UiUtils.decorateDefault(background, this.$interactionSource, indication, this.$enabled, null, onClick, 24));
          MeasurePolicy2 measurePolicy = BoxHelper.measurePolicy(AdPreviewKeys.ALIGNMENT_CENTER, true);
          int keyHash = ComposeScreens2.getCompositionHash(composer);
-         LayoutNodeState nodeState = composer.getCurrentNodeState();
+         CompositionLocalMap nodeState = composer.getCurrentCompositionLocalMap();
          Modifier2 materialized = Equality.materialize(composer, decorated);
          composer.startReusableNode();
          // A new node is created only on first insertion. Later recompositions reuse the existing
          // node.
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(ApplierCallbacks.CONSTRUCTOR);
          } else {
             composer.useNode();
@@ -74,7 +77,7 @@ public final class AvatarLayout implements Function2 {
          ComposeKey compositionKey = AdPreviewKeys.COMPOSITION_KEY;
          // The composite key hash is written on insertion, or when it differs from the remembered
          // value.
-         if (composer.inserting || !Equality.areEqual(composer.getRememberedValue(), keyHash)) {
+         if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
             ComposerSync.setCompositeKeyHash(keyHash, composer, keyHash, compositionKey);
          }
 

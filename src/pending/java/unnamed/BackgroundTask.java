@@ -17,6 +17,9 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 /**
  * One ValueSource serving several unrelated actions, chosen by kind. The six Object slots mean
@@ -58,7 +61,7 @@ public final class BackgroundTask implements ValueSource {
         this.extra = messageHost;
     }
 
-    public BackgroundTask(ItemList2 items, FieldStateList fieldState, FilterViewModel viewModel, MutableState mutableState2,
+    public BackgroundTask(ItemList2 items, SnapshotStateMap fieldState, FilterViewModel viewModel, MutableState mutableState2,
             MutableState mutableState3, MutableState mutableState4) {
         this.kind = 6;
         this.ctx = items;
@@ -69,7 +72,7 @@ public final class BackgroundTask implements ValueSource {
         this.extra2 = mutableState4;
     }
 
-    public BackgroundTask(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, IntState snapshot, ItemList2 items, FieldStateList fieldState) {
+    public BackgroundTask(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, IntState snapshot, ItemList2 items, SnapshotStateMap fieldState) {
         this.kind = 7;
         this.ctx = items;
         this.input = fieldState;
@@ -211,7 +214,7 @@ public final class BackgroundTask implements ValueSource {
             }
             case 6: {
                 ItemList2 items = (ItemList2) obj4;
-                FieldStateList fieldState = (FieldStateList) obj3;
+                SnapshotStateMap fieldState = (SnapshotStateMap) obj3;
                 FilterViewModel viewModel = (FilterViewModel) obj6;
                 MutableState errorState = (MutableState) obj5;
                 MutableState isSubmitting = (MutableState) obj2;
@@ -301,7 +304,7 @@ public final class BackgroundTask implements ValueSource {
             }
             default: {
                 ItemList2 items = (ItemList2) obj4;
-                FieldStateList fieldState = (FieldStateList) obj3;
+                SnapshotStateMap fieldState = (SnapshotStateMap) obj3;
                 MutableState inputState = (MutableState) obj5;
                 State amountState = (MutableState) obj6;
                 IntState idCounter = (IntState) obj;

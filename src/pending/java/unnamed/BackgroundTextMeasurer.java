@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Trace;
 import kotlin.collections.EmptyList;
+import androidx.compose.runtime.snapshots.MutableSnapshot;
+import androidx.compose.runtime.snapshots.Snapshot;
 
 public final class BackgroundTextMeasurer implements Runnable {
    public final TextStyle text;
@@ -32,7 +34,7 @@ public final class BackgroundTextMeasurer implements Runnable {
       // The trace section is closed by the outer finally, even when snapshot creation throws.
       Trace.beginSection("BackgroundTextMeasurement");
       try {
-         Snapshot current = Snapshots.currentSnapshot();
+         Snapshot current = Snapshot.Companion.getCurrent();
          MutableSnapshot parent;
          if(current instanceof MutableSnapshot) {
             parent = (MutableSnapshot)current;
@@ -43,12 +45,12 @@ public final class BackgroundTextMeasurer implements Runnable {
          MutableSnapshot snapshot;
          // Throws IllegalStateException when the current snapshot is not mutable or when no nested
          // snapshot is obtained.
-         if(parent == null || (snapshot = parent.C(null, null)) == null) {
+         if(parent == null || (snapshot = parent.takeNestedMutableSnapshot(null, null)) == null) {
             throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot");
          }
 
          try {
-            Snapshot previous = snapshot.j();
+            Snapshot previous = snapshot.makeCurrent();
             // previous is restored in finally, even when measuring throws.
             try {
                TextStyle resolved = TextStyles.resolveDefaults(text, constraints);
@@ -59,16 +61,16 @@ public final class BackgroundTextMeasurer implements Runnable {
                measurement.prepare();
                measurement.compute();
             } finally {
-               Snapshot.q(previous);
+               Snapshot.Companion.restoreCurrent(previous);
             }
          } catch (Throwable failure) {
-            // On failure snapshot.c() runs before the rethrow, so both paths end with that call.
-            snapshot.c();
+            // On failure snapshot.dispose() runs before the rethrow, so both paths end with that call.
+            snapshot.dispose();
             throw failure;
          }
 
-         snapshot.w().n();
-         snapshot.c();
+         snapshot.apply().check();
+         snapshot.dispose();
       } finally {
          Trace.endSection();
       }

@@ -4,6 +4,8 @@ import android.os.Trace;
 
 import java.util.List;
 import kotlin.collections.EmptyList;
+import androidx.compose.runtime.snapshots.MutableSnapshot;
+import androidx.compose.runtime.snapshots.Snapshot;
 
 public final class BackgroundTextMeasurer2 implements Runnable {
    public final xq6 textState;
@@ -38,22 +40,22 @@ public final class BackgroundTextMeasurer2 implements Runnable {
       Trace.beginSection("BackgroundTextMeasurement");
 
       try {
-         sz5 current = Snapshots.current();
-         vp3 parent = null;
-         if (current instanceof vp3) {
-            parent = (vp3) current;
+         Snapshot current = Snapshot.Companion.getCurrent();
+         MutableSnapshot parent = null;
+         if (current instanceof MutableSnapshot) {
+            parent = (MutableSnapshot) current;
          }
 
-         vp3 snapshot;
-         // Measurement needs a vp3 current snapshot whose C(null, null) is non-null; anything else
+         MutableSnapshot snapshot;
+         // Measurement needs a MutableSnapshot current snapshot whose takeNestedMutableSnapshot(null, null) is non-null; anything else
          // fails before any work starts.
-         if (parent == null || (snapshot = parent.C(null, null)) == null) {
+         if (parent == null || (snapshot = parent.takeNestedMutableSnapshot(null, null)) == null) {
             throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot");
          }
 
          try {
-            // The value j() returns is handed to sz5.q in the finally, even when measuring throws.
-            sz5 previous = snapshot.j();
+            // The value makeCurrent() returns is handed to restoreCurrent in the finally, even when measuring throws.
+            Snapshot previous = snapshot.makeCurrent();
 
             try {
                xq6 mergedStyle = StyleResolver.resolve(style, direction);
@@ -62,16 +64,16 @@ public final class BackgroundTextMeasurer2 implements Runnable {
                manager.measure();
                manager.finish();
             } finally {
-               sz5.q(previous);
+               Snapshot.Companion.restoreCurrent(previous);
             }
          } catch (Throwable e) {
-            // On failure c() still runs but w().n() is skipped, and then the error is rethrown.
-            snapshot.c();
+            // On failure dispose() still runs but apply().check() is skipped, and then the error is rethrown.
+            snapshot.dispose();
             throw e;
          }
 
-         snapshot.w().n();
-         snapshot.c();
+         snapshot.apply().check();
+         snapshot.dispose();
       } finally {
          Trace.endSection();
       }

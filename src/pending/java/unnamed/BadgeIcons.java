@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlin.Pair;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * SVG path data for the badge glyphs, keyed by badge id, plus the small diamond markers
@@ -111,7 +113,7 @@ public abstract class BadgeIcons {
      * the draw block are remembered and rebuilt only when their inputs change.
      */
     public static final void BadgeIcon(String key, String rarity, float size, UiModifier modifier, boolean dark,
-            GroupComposer composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         // The group key must not change between builds; the remembered values below are read back
         // by position inside this group.
         composer.startRestartGroup(-612337986);
@@ -123,7 +125,7 @@ public abstract class BadgeIcons {
         if (darkDefaulted != 0) {
             flags = dirty | 0x6c00;
         } else {
-            flags = dirtyWithSize | (composer.changedBoolean(dark) ? 16384 : 8192);
+            flags = dirtyWithSize | (composer.changed(dark) ? 16384 : 8192);
         }
         if ((defaults & 0x20) != 0) {
             flags |= 0x30000;
@@ -133,7 +135,7 @@ public abstract class BadgeIcons {
         UiModifier restartModifier;
         // The body is skipped only when bit 0 is clear and every parameter slot reads as
         // unchanged; size is never compared here, so its slot comes only from changed.
-        if (composer.shouldExecute(flags & 1, (0x12493 & flags) != 74898)) {
+        if (composer.shouldExecute((0x12493 & flags) != 74898, flags & 1)) {
             if (darkDefaulted != 0) {
                 // dark is false when the caller omitted it.
                 dark = false;
@@ -144,7 +146,7 @@ public abstract class BadgeIcons {
             // The glyph, marker and draw-block reads must stay in this order, since each
             // rememberedValue call reads the next slot.
             Object cachedGlyphs = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (keyChanged || cachedGlyphs == empty) {
                 Iterable paths = (List) iconPaths.get(key);
                 if (paths == null) {
@@ -191,7 +193,7 @@ public abstract class BadgeIcons {
             UiModifier sized = SizeModifiers.size(base, size);
             // The draw block is rebuilt when dark changed, the color or rarity changed, or either
             // parsed list is a new instance.
-            boolean invalid = (flags & 0xe000) == 16384 | composer.changedLong(glyphColor) | rarityFlags == 32
+            boolean invalid = (flags & 0xe000) == 16384 | composer.changed(glyphColor) | rarityFlags == 32
                     | composer.changedInstance(glyphs) | composer.changedInstance(corners);
             Object cachedDraw = composer.rememberedValue();
             if (invalid || cachedDraw == empty) {
@@ -205,10 +207,10 @@ public abstract class BadgeIcons {
             composer.skipToGroupEnd();
             restartModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // On restart this re-runs with the same arguments and the modifier recorded above.
-            scope.updateBlock = new BadgeIconRestart(key, rarity, size, restartModifier, dark, changed, defaults);
+            scope.updateScope(new BadgeIconRestart(key, rarity, size, restartModifier, dark, changed, defaults));
         }
     }
 

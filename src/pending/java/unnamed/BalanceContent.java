@@ -4,6 +4,12 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body of a composable block. The constructor captures every value and state it reads, and invoke
@@ -21,18 +27,18 @@ public final class BalanceContent implements Action2 {
     public final BalanceViewModel viewModel;
     public final Function0 onHamburgerClick;
     public final String requestNotificationPermission;
-    public final ObservableState hideTabBar;
-    public final MutableObservableState shouldShowVerifyAccountSheet;
-    public final ObservableState showVerifyAccountSheet;
-    public final MutableObservableState shouldShowSetPasswordSheet;
-    public final ObservableState showSetPinSheet;
-    public final MutableObservableState showBannedContentOverlay;
-    public final ObservableState showDeletedContentOverlay;
-    public final MutableObservableState showScrollToTop;
-    public final MutableObservableState scrollToTopTrigger;
-    public final MutableObservableState shouldScrollToGuestBalance;
+    public final State hideTabBar;
+    public final MutableState shouldShowVerifyAccountSheet;
+    public final State showVerifyAccountSheet;
+    public final MutableState shouldShowSetPasswordSheet;
+    public final State showSetPinSheet;
+    public final MutableState showBannedContentOverlay;
+    public final State showDeletedContentOverlay;
+    public final MutableState showScrollToTop;
+    public final MutableState scrollToTopTrigger;
+    public final MutableState shouldScrollToGuestBalance;
 
-    public BalanceContent(NavigationController accountContent, AccountData data, InsetsInfo shimmer, boolean isReady, BoxContainerScope focusRequesters, float balanceCardY, Navigator navController, PagerController router, BalanceViewModel viewModel, Function0 onHamburgerClick, String requestNotificationPermission, ObservableState hideTabBar, MutableObservableState shouldShowVerifyAccountSheet, ObservableState showVerifyAccountSheet, MutableObservableState shouldShowSetPasswordSheet, ObservableState showSetPinSheet, MutableObservableState showBannedContentOverlay, ObservableState showDeletedContentOverlay, MutableObservableState showScrollToTop, MutableObservableState scrollToTopTrigger, MutableObservableState shouldScrollToGuestBalance) {
+    public BalanceContent(NavigationController accountContent, AccountData data, InsetsInfo shimmer, boolean isReady, BoxContainerScope focusRequesters, float balanceCardY, Navigator navController, PagerController router, BalanceViewModel viewModel, Function0 onHamburgerClick, String requestNotificationPermission, State hideTabBar, MutableState shouldShowVerifyAccountSheet, State showVerifyAccountSheet, MutableState shouldShowSetPasswordSheet, State showSetPinSheet, MutableState showBannedContentOverlay, State showDeletedContentOverlay, MutableState showScrollToTop, MutableState scrollToTopTrigger, MutableState shouldScrollToGuestBalance) {
         this.accountContent = accountContent;
         this.data = data;
         this.shimmer = shimmer;
@@ -73,22 +79,22 @@ public final class BalanceContent implements Action2 {
         BalanceViewModel viewModel = this.viewModel;
         Function0 onHamburgerClick = this.onHamburgerClick;
         String requestNotificationPermission = this.requestNotificationPermission;
-        ObservableState hideTabBar = this.hideTabBar;
-        MutableObservableState shouldShowVerifyAccountSheet = this.shouldShowVerifyAccountSheet;
-        ObservableState showVerifyAccountSheet = this.showVerifyAccountSheet;
-        ObservableState shouldShowSetPasswordSheet = this.shouldShowSetPasswordSheet;
-        ObservableState showSetPinSheet = this.showSetPinSheet;
-        MutableObservableState showBannedContentOverlay = this.showBannedContentOverlay;
-        ObservableState showDeletedContentOverlay = this.showDeletedContentOverlay;
-        MutableObservableState showScrollToTop = this.showScrollToTop;
-        MutableObservableState scrollToTopTrigger = this.scrollToTopTrigger;
-        MutableObservableState shouldScrollToGuestBalance = this.shouldScrollToGuestBalance;
-        UiComposer composer = (UiComposer) wa;
+        State hideTabBar = this.hideTabBar;
+        MutableState shouldShowVerifyAccountSheet = this.shouldShowVerifyAccountSheet;
+        State showVerifyAccountSheet = this.showVerifyAccountSheet;
+        State shouldShowSetPasswordSheet = this.shouldShowSetPasswordSheet;
+        State showSetPinSheet = this.showSetPinSheet;
+        MutableState showBannedContentOverlay = this.showBannedContentOverlay;
+        State showDeletedContentOverlay = this.showDeletedContentOverlay;
+        MutableState showScrollToTop = this.showScrollToTop;
+        MutableState scrollToTopTrigger = this.scrollToTopTrigger;
+        MutableState shouldScrollToGuestBalance = this.shouldScrollToGuestBalance;
+        Composer composer = (Composer) wa;
         int changed = (Integer) intValue;
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         // The body runs unless the low two bits of changed are exactly 2 and bit 1 is clear.
         // Otherwise the group is skipped.
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Destination start = Destinations.start;
             // The nav graph builder is rebuilt when accountContent, data or shimmer changes
             // instance; otherwise the remembered one is reused.
@@ -119,7 +125,7 @@ public final class BalanceContent implements Action2 {
                 intValue3 = new TransitionLambda((byte) 13);
                 composer.updateRememberedValue(intValue3);
             }
-            ComposeUtils.animatedVisibility(isReady, internal2, internal4, Transitions.slideOutVertically(internal5, (Function1) intValue3).plus(Transitions.fadeOut(AnimationSpecs.tween(160, 0, null, 6), 2)), null, Lambdas.composableLambda(-1517305013, new HeaderLambda(requestNotificationPermission, accountContent, hideTabBar, (byte) 4), composer), composer, 200064, 16);
+            ComposeUtils.animatedVisibility(isReady, internal2, internal4, Transitions.slideOutVertically(internal5, (Function1) intValue3).plus(Transitions.fadeOut(AnimationSpecs.tween(160, 0, null, 6), 2)), null, ComposableLambdaKt.rememberComposableLambda(-1517305013, true, new HeaderLambda(requestNotificationPermission, accountContent, hideTabBar, (byte) 4), composer, 54), composer, 200064, 16);
 
             // shouldShowVerifyAccountSheet holds a Boolean and showVerifyAccountSheet holds a
             // List. The header takes them in that order.
@@ -179,7 +185,7 @@ public final class BalanceContent implements Action2 {
             // The header sheet shows only while the router is on page 0, and fades in over 220 ms
             // and out over 160 ms.
             boolean firstPage = router.currentPage() == 0;
-            ComposeUtils.animatedVisibility(firstPage, null, Transitions.fadeIn(AnimationSpecs.tween(220, 0, null, 6), 2), Transitions.fadeOut(AnimationSpecs.tween(160, 0, null, 6), 2), null, Lambdas.composableLambda(880570420, new HeaderSheetLambda(data, accountContent, showDeletedContentOverlay, shouldShowVerifyAccountSheet, showScrollToTop, hideTabBar, scrollToTopTrigger, shouldScrollToGuestBalance), composer), composer, 200064, 18);
+            ComposeUtils.animatedVisibility(firstPage, null, Transitions.fadeIn(AnimationSpecs.tween(220, 0, null, 6), 2), Transitions.fadeOut(AnimationSpecs.tween(160, 0, null, 6), 2), null, ComposableLambdaKt.rememberComposableLambda(880570420, true, new HeaderSheetLambda(data, accountContent, showDeletedContentOverlay, shouldShowVerifyAccountSheet, showScrollToTop, hideTabBar, scrollToTopTrigger, shouldScrollToGuestBalance), composer, 54), composer, 200064, 18);
 
             boolean scrollVisible = (Boolean) scrollToTopTrigger.getValue();
             float inset = shimmer.topInset;
@@ -236,13 +242,13 @@ public final class BalanceContent implements Action2 {
             Boolean restrictedKey = restricted;
             // The effect lambda is rebuilt when restricted flips or accountContent changes. The
             // effect itself is keyed on restricted only.
-            boolean restrictionChanged = composer.changedFlag(restricted) | composer.changedInstance(accountContent);
+            boolean restrictionChanged = composer.changed(restricted) | composer.changedInstance(accountContent);
             Object restrictionEffect = composer.rememberedValue();
             if (restrictionChanged || restrictionEffect == empty) {
                 restrictionEffect = new RestrictionEffect(restricted, accountContent, null);
                 composer.updateRememberedValue(restrictionEffect);
             }
-            Effects.launchedEffect((Action2) restrictionEffect, composer, restrictedKey);
+            EffectsKt.LaunchedEffect(restrictedKey, (Function2) restrictionEffect, composer, 0);
             // The event handler is rebuilt when focusRequesters, navController or accountContent
             // changes.
             boolean eventsChanged = composer.changed(focusRequesters) | composer.changedInstance(navController) | composer.changedInstance(accountContent);
@@ -266,7 +272,7 @@ public final class BalanceContent implements Action2 {
             } else {
                 composer.startReplaceGroup(820626687);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             if ((Boolean) showScrollToTop.getValue()) {
                 composer.startReplaceGroup(820668909);
                 boolean balanceHidden = (Boolean) showDeletedContentOverlay.getValue();
@@ -295,10 +301,10 @@ public final class BalanceContent implements Action2 {
                 }
                 // onHamburgerClick is passed straight through without being remembered.
                 BalanceSheets.balanceSheet(data, balanceHidden, sheetBadges, onToggleHideBalance, onOpen, onHamburgerClick, (Function0) sheetDismiss, composer, 1572864);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(821085983);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();

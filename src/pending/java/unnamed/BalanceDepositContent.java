@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Forwards the captured deposit values to WalletComposables.DepositEditor. The incoming changed
  * value is only null-checked and replaced by fixed flags.

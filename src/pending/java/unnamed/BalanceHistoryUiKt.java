@@ -18,6 +18,17 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.builders.ListBuilder;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composables and helpers for the balance history screen. All times shown go through the
@@ -47,14 +58,14 @@ public abstract class BalanceHistoryUiKt {
      * Amount field whose text is owned by the caller; every edit goes out through onValueChange.
      * An inline error appears under it when the value is outside the allowed range.
      */
-    public static final void AmountInput(int changed, Function1 onValueChange, UiComposer composer, String hint, String value) {
+    public static final void AmountInput(int changed, Function1 onValueChange, Composer composer, String hint, String value) {
         composer.startRestartGroup(362253835);
         int dirty = changed | (composer.changed(hint) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | (composer.changedInstance(onValueChange) ? 256 : 128);
         // Each parameter owns a three-bit slot, with 2 meaning unchanged and 4 meaning changed.
         // hint sits at bits 1-3, value at 4-6 and onValueChange at 7-9. Masking with 0x93 gives
         // 146 (0x92) only when all three are unchanged and bit 0 is clear. Any change forces the
         // body to run.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // The amount is valid only between 1 and 1 000 000
             boolean outOfRange;
             // Empty input counts as in range, so no error shows before anything is typed.
@@ -78,14 +89,14 @@ public abstract class BalanceHistoryUiKt {
                 outOfRange = false;
             }
             BoxElement columnPolicy = BoxLayout.column(new SpacedArrangement(4.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.alignStart, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 modifier = ObjectUtils.materialize(composer, ModifierRoot.base);
             ConstantsHolder.instance.getClass();
             // A node is created on the first pass and reused afterwards; the setters that follow
             // bring it up to date either way.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposerScope.nodeFactory);
             } else {
                 composer.useNode();
@@ -108,12 +119,12 @@ public abstract class BalanceHistoryUiKt {
             // rebuilt; otherwise the one from the previous pass is reused.
             int callbackChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object onChange = composer.rememberedValue();
-            if (callbackChanged != 0 || onChange == ComposerEmpty.empty) {
+            if (callbackChanged != 0 || onChange == Composer.Companion.getEmpty()) {
                 onChange = new AmountChangeHandler(onValueChange, (byte) 3);
                 composer.updateRememberedValue(onChange);
             }
             FormPart.textField(value, (Function1) onChange, null, false, false, fieldStyle, keyboard, null, true, 0, 0, fieldAlign, null, null, cursor,
-                    ComposableLambdaHelper.composableLambda(17627384, new AmountFieldContent(outOfRange, value, hint, (byte) 0), composer), composer, dirty >> 3 & 0xe | 0x6180000, 196656, 13980);
+                    ComposableLambdaKt.rememberComposableLambda(17627384, true, new AmountFieldContent(outOfRange, value, hint, (byte) 0), composer, 54), composer, dirty >> 3 & 0xe | 0x6180000, 196656, 13980);
             // The error caption exists only while the value is out of range. The two replace
             // groups keep the slot layout apart for both cases.
             if (outOfRange) {
@@ -124,14 +135,14 @@ public abstract class BalanceHistoryUiKt {
             } else {
                 composer.startReplaceGroup(167190381);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new AmountInputLambda(hint, value, onValueChange, changed);
+            scopeUpdate.updateScope(new AmountInputLambda(hint, value, onValueChange, changed));
         }
     }
 
@@ -139,19 +150,19 @@ public abstract class BalanceHistoryUiKt {
      * Chip that opens a date range picker dialog seeded from dateFrom and dateTo. The dialog's
      * confirm content receives the picker state, onApply and the expanded flag.
      */
-    public static final void DateRangeFilter(LocalDate dateFrom, LocalDate dateTo, Action2 onApply, UiComposer composer, int changed) {
+    public static final void DateRangeFilter(LocalDate dateFrom, LocalDate dateTo, Action2 onApply, Composer composer, int changed) {
         composer.startRestartGroup(2102991083);
         int dirty = changed | (composer.changedInstance(dateFrom) ? 4 : 2) | (composer.changedInstance(dateTo) ? 32 : 16) | (composer.changedInstance(onApply) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // The expanded flag is created once per call site, so it survives recomposition but
             // not leaving the composition.
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = RowColumnMeasurer.mutableStateOf(Boolean.FALSE);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
-            StateHolder expanded = (StateHolder) remembered;
+            MutableState expanded = (MutableState) remembered;
             boolean isExpanded = (Boolean) expanded.getValue();
             Object toggle = composer.rememberedValue();
             if (toggle == empty) {
@@ -160,7 +171,7 @@ public abstract class BalanceHistoryUiKt {
             }
             // The chip shows as active while the picker is open. Defaults bit 1 is set, so
             // hasValue stays false and the error border never shows.
-            FilterChip(isExpanded, false, (ValueSource) toggle, ComposableLambdaHelper.composableLambda(26022356, new ContentSlotLambda(dateFrom, dateTo, (byte) 21), composer), composer, 3456, 2);
+            FilterChip(isExpanded, false, (ValueSource) toggle, ComposableLambdaKt.rememberComposableLambda(26022356, true, new ContentSlotLambda(dateFrom, dateTo, (byte) 21), composer, 54), composer, 3456, 2);
             // The dialog and rangeState live only inside this group while it is expanded.
             if ((Boolean) expanded.getValue()) {
                 composer.startReplaceGroup(-479968974);
@@ -184,20 +195,20 @@ public abstract class BalanceHistoryUiKt {
                     onDismiss = new StateSetter(expanded, (byte) 12);
                     composer.updateRememberedValue(onDismiss);
                 }
-                PanelLayout.dialog((ValueSource) onDismiss, ComposableLambdaHelper.composableLambda(-264846184, new SummaryLambda(rangeState, onApply, expanded, (byte) 0), composer), null,
-                        ComposableLambdaHelper.composableLambda(-420826726, new ScreenContentLambda2(expanded, (byte) 5), composer), null, pickerColors, null,
-                        ComposableLambdaHelper.composableLambda(1503988143, new ProgressLambda(rangeState, pickerColors, (byte) 0), composer), composer, 100666422);
-                composer.endGroup(false);
+                PanelLayout.dialog((ValueSource) onDismiss, ComposableLambdaKt.rememberComposableLambda(-264846184, true, new SummaryLambda(rangeState, onApply, expanded, (byte) 0), composer, 54), null,
+                        ComposableLambdaKt.rememberComposableLambda(-420826726, true, new ScreenContentLambda2(expanded, (byte) 5), composer, 54), null, pickerColors, null,
+                        ComposableLambdaKt.rememberComposableLambda(1503988143, true, new ProgressLambda(rangeState, pickerColors, (byte) 0), composer, 54), composer, 100666422);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-478303561);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new DateRangeLambda(dateFrom, dateTo, onApply, changed, (byte) 20);
+            scopeUpdate.updateScope(new DateRangeLambda(dateFrom, dateTo, onApply, changed, (byte) 20));
         }
     }
 
@@ -205,7 +216,7 @@ public abstract class BalanceHistoryUiKt {
      * Expanded details of one operation, shown as label-over-value rows. An optional copyable
      * transaction id and an optional task link follow the rows.
      */
-    public static final void TransactionDetails(BalanceOperation operation, Function1 onGoToTask, UiComposer composer, int changed) {
+    public static final void TransactionDetails(BalanceOperation operation, Function1 onGoToTask, Composer composer, int changed) {
         NodeSetter setModifier = AdPreviewKeys.setModifier;
         KeyHashApplier keyHashApplier = AdPreviewKeys.keyHashApplier;
         NodeSetter setKeyHash = AdPreviewKeys.setKeyHash;
@@ -216,14 +227,14 @@ public abstract class BalanceHistoryUiKt {
         int dirty = changed | (composer.changedInstance(operation) ? 4 : 2) | (composer.changedInstance(onGoToTask) ? 32 : 16);
         // 0x13 picks bit 0 and the low bit of both slots. The body is skipped only at 18 (0x12),
         // which means both operation and onGoToTask are unchanged.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             NumberFormatter formatMoney = (NumberFormatter) composer.consume(PermissionLocalKey.local);
             Analytics analytics = (Analytics) composer.consume(AnalyticsLocal.local);
             ContextHolder context = (ContextHolder) composer.consume(LocalContextKey.context);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = ComposeScreens2.rememberScope(composer);
+                remembered = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(remembered);
             }
             CoroutineScope coroutineScope = (CoroutineScope) remembered;
@@ -313,12 +324,12 @@ public abstract class BalanceHistoryUiKt {
             ModifierRoot base = ModifierRoot.base;
             Modifier2 cardModifier = LayoutPaddingKt.padding(SizeModifiersKt.fillMaxWidth(base, 1.0F), 16.0F, 0.0F, 16.0F, 16.0F, 2);
             BoxElement cardPolicy = BoxLayout.column(new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)), alignStart, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 cardMaterialized = ObjectUtils.materialize(composer, cardModifier);
             ConstantsHolder.instance.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactory nodeFactory = ComposerScope.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
@@ -340,12 +351,12 @@ public abstract class BalanceHistoryUiKt {
                 String key = (String) row.getFirst();
                 String value = (String) row.getSecond();
                 BoxElement rowPolicy = BoxLayout.column(new SpacedArrangement(2.0F, true, new ComposeBorder((byte) 3)), alignStart, composer, 6);
-                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValues rowLocals = composer.currentLocals();
+                int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier2 rowModifier = ObjectUtils.materialize(composer, base);
                 ConstantsHolder.instance.getClass();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -367,29 +378,29 @@ public abstract class BalanceHistoryUiKt {
                     TextLabel.text(StringResources.getString(ObjectUtils.areEqual(walletType, "EARNED") ? R.string.bal_hist_wallet_hint_earned
                             : R.string.bal_hist_wallet_hint_deposit), null, secondary, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1863345506);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
-                composer.endGroup(true);
+                composer.endNode();
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             String transactionId = operation.transactionId;
             // Separate replace-group keys for the cases with and without an id keep the groups
             // around this block stable when the id appears or disappears.
             if (transactionId == null) {
                 composer.startReplaceGroup(1309882864);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1309882865);
                 BoxElement idPolicy = BoxLayout.column(new SpacedArrangement(2.0F, true, new ComposeBorder((byte) 3)), alignStart, composer, 6);
-                int idKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValues idLocals = composer.currentLocals();
+                int idKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap idLocals = composer.getCurrentCompositionLocalMap();
                 Modifier2 idModifier = ObjectUtils.materialize(composer, base);
                 ConstantsHolder.instance.getClass();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -415,11 +426,11 @@ public abstract class BalanceHistoryUiKt {
                 }
                 Modifier2 copyModifier = ValueSourceHelper.clickable(base, false, null, null, (ValueSource) copyAction, 15);
                 RowElement copyPolicy = RememberHelper.row(new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.alignCenterVertically, composer, 54);
-                int copyKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValues copyLocals = composer.currentLocals();
+                int copyKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap copyLocals = composer.getCurrentCompositionLocalMap();
                 Modifier2 copyMaterialized = ObjectUtils.materialize(composer, copyModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -472,22 +483,22 @@ public abstract class BalanceHistoryUiKt {
                     }
                     TextLabel.text(goToTask, ValueSourceHelper.clickable(base, false, null, null, (ValueSource) onClick, 15), accent, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, linkStyle, composer, 0, 0, 131064);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1311188895);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(1311188895);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new TransactionItemLambda(operation, onGoToTask, changed, (byte) 1);
+            scopeUpdate.updateScope(new TransactionItemLambda(operation, onGoToTask, changed, (byte) 1));
         }
     }
 
@@ -495,17 +506,17 @@ public abstract class BalanceHistoryUiKt {
      * A 3-unit round dot in the secondary text color at half opacity, used between items of a
      * row's meta line.
      */
-    public static final void SmallSpacer(int changed, UiComposer composer) {
+    public static final void SmallSpacer(int changed, Composer composer) {
         composer.startRestartGroup(307322851);
         // Any nonzero changed forces the dot to be drawn again; with 0 it may be skipped.
-        if (composer.shouldExecute(changed & 1, changed != 0)) {
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             BoxHelper.box(BackgroundModifiers.background(ClipModifier.clip(SizeModifiersKt.size(ModifierRoot.base, 3.0F), RoundedShapes.circle), ColorValue.withAlpha(0.5F, ColorPalette.textSecondary), ObjectUtils.rectangle), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new SpacerLambda(changed, (byte) 5);
+            scopeUpdate.updateScope(new SpacerLambda(changed, (byte) 5));
         }
     }
 
@@ -513,10 +524,10 @@ public abstract class BalanceHistoryUiKt {
      * Placeholder for an empty history: a card icon, a title and a line of text with two links.
      * Both links call onNavigate.
      */
-    public static final void EmptyState(Function1 onNavigate, UiComposer composer, int changed) {
+    public static final void EmptyState(Function1 onNavigate, Composer composer, int changed) {
         composer.startRestartGroup(-508110358);
         int dirty = changed | (composer.changedInstance(onNavigate) ? 4 : 2);
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ModifierRoot base = ModifierRoot.base;
             Modifier2 clipped = ClipModifier.clip(SizeModifiersKt.fillMaxWidth(base, 1.0F), RoundedShapes.rounded(12.0F));
             long surface = ColorPalette.surface;
@@ -524,12 +535,12 @@ public abstract class BalanceHistoryUiKt {
             Modifier2 containerModifier = LayoutPaddingKt.paddingSymmetric(BackgroundModifiers.background(clipped, surface, rectangle), 16.0F, 48.0F);
             HorizontalAlign alignCenterHorizontally = AdPreviewKeys.alignCenterHorizontally;
             BoxElement containerPolicy = BoxLayout.column(new SpacedArrangement(16.0F, true, new ComposeBorder((byte) 3)), alignCenterHorizontally, composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 containerMaterialized = ObjectUtils.materialize(composer, containerModifier);
             ConstantsHolder.instance.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactory nodeFactory = ComposerScope.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
@@ -549,11 +560,11 @@ public abstract class BalanceHistoryUiKt {
             ComposeNodeUtils.set(setModifier, composer, containerMaterialized);
             Modifier2 iconBoxModifier = ComposableLambdaHelper.border(BackgroundModifiers.background(ClipModifier.clip(SizeModifiersKt.size(base, 56.0F), RoundedShapes.rounded(12.0F)), ColorPalette.surfaceVariant, rectangle), 2.0F, ColorPalette.divider, RoundedShapes.rounded(12.0F));
             BoxUtilsHolder iconBoxPolicy = BoxHelper.measurePolicy(AdPreviewKeys.alignCenter, false);
-            int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues iconLocals = composer.currentLocals();
+            int iconKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 iconMaterialized = ObjectUtils.materialize(composer, iconBoxModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -565,17 +576,17 @@ public abstract class BalanceHistoryUiKt {
             IconPainter cardIcon = ImageHelpers.painterResource(R.drawable.ic_l_credit_card, 0, composer);
             long secondary = ColorPalette.textSecondary;
             IconButton.icon(cardIcon, null, SizeModifiersKt.size(base, 28.0F), secondary, composer, 440, 0);
-            composer.endGroup(true);
+            composer.endNode();
             String title = StringResources.getString(R.string.bal_hist_empty_title);
             TextAppearance titleStyle = AppColors.title;
             TextAppearance boldTitle = TextAppearance.copy(titleStyle, 0L, 0L, TextWeight.bold, null, null, 0L, null, 0, 0L, null, null, 16777211);
             TextLabel.text(title, null, ColorPalette.onAccent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, boldTitle, composer, 0, 0, 131066);
             BoxElement descriptionPolicy = BoxLayout.column(ArrangementDefaults.top, alignCenterHorizontally, composer, 48);
-            int descriptionKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues descriptionLocals = composer.currentLocals();
+            int descriptionKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap descriptionLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 descriptionModifier = ObjectUtils.materialize(composer, base);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -587,11 +598,11 @@ public abstract class BalanceHistoryUiKt {
             TextLabel.text(StringResources.getString(R.string.bal_hist_empty_desc1), null, secondary, 0L, null, null, null, 0L, null, new ConfigBundleHolder(3), 0L, 0,
                     false, 0, 0, titleStyle, composer, 0, 0, 130042);
             RowElement linksPolicy = RememberHelper.row(ArrangementDefaults.start, AdPreviewKeys.alignTop, composer, 0);
-            int linksKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues linksLocals = composer.currentLocals();
+            int linksKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap linksLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 linksModifier = ObjectUtils.materialize(composer, base);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -604,7 +615,7 @@ public abstract class BalanceHistoryUiKt {
             int callbackBits = dirty & 0xe;
             int firstChanged = callbackBits == 4 ? 1 : 0;
             Object firstClick = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.empty;
+            Object empty = Composer.Companion.getEmpty();
             // Each link's handler is rebuilt only when the onNavigate slot reads 4 (changed). The
             // two handlers differ only by their tag byte.
             if (firstChanged != 0 || firstClick == empty) {
@@ -630,9 +641,9 @@ public abstract class BalanceHistoryUiKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new EmptyStateLambda(onNavigate, changed, (byte) 1);
+            scopeUpdate.updateScope(new EmptyStateLambda(onNavigate, changed, (byte) 1));
         }
     }
 
@@ -640,12 +651,12 @@ public abstract class BalanceHistoryUiKt {
      * Full-width, 44-high bordered chip that hosts arbitrary row content. Defaults bit 1 leaves
      * hasValue false, and bit 2 leaves onClick null.
      */
-    public static final void FilterChip(boolean active, boolean hasValue, ValueSource onClick, ComposableContent content, UiComposer composer, int changed, int defaults) {
+    public static final void FilterChip(boolean active, boolean hasValue, ValueSource onClick, ComposableLambda content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-69426519);
         int dirty;
         // When changed already encodes the state of active, the composer check for it is skipped.
         if ((changed & 6) == 0) {
-            dirty = (composer.changedBoolean(active) ? 4 : 2) | changed;
+            dirty = (composer.changed(active) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -655,7 +666,7 @@ public abstract class BalanceHistoryUiKt {
         if (hasValueDefault != 0) {
             dirty2 = dirty | 0x30;
         } else {
-            dirty2 = dirty | (composer.changedBoolean(hasValue) ? 32 : 16);
+            dirty2 = dirty | (composer.changed(hasValue) ? 32 : 16);
         }
         int onClickDefault = defaults & 4;
         ValueSource click;
@@ -672,7 +683,7 @@ public abstract class BalanceHistoryUiKt {
         boolean showError = false;
         // 0x493 covers bit 0 and bits 1, 4, 7 and 10. 1170 (0x492) means all four parameter slots
         // read unchanged.
-        if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty2 & 0x493) != 1170, dirty2 & 1)) {
             if (hasValueDefault == 0) {
                 showError = hasValue;
             }
@@ -686,12 +697,12 @@ public abstract class BalanceHistoryUiKt {
                     0.0F, 2);
             VerticalAlign alignCenterVertically = AdPreviewKeys.alignCenterVertically;
             RowElement rowPolicy = RememberHelper.row(ArrangementDefaults.start, alignCenterVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ObjectUtils.materialize(composer, chipModifier);
             ConstantsHolder.instance.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposerScope.nodeFactory);
             } else {
                 composer.useNode();
@@ -704,18 +715,18 @@ public abstract class BalanceHistoryUiKt {
             ComposeNodeUtils.set(AdPreviewKeys.setModifier, composer, materialized);
             Integer contentChanged = 54;
             content.invoke(ScaleKey.instance, composer, contentChanged);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             // When the body is skipped, showError is set from hasValue so the restart block gets
             // the caller's value.
             showError = hasValue;
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart passes the resolved click, so a defaulted onClick travels on as null
             // together with the original defaults mask.
-            scopeUpdate.block = new FilterChipLambda(active, showError, click, content, changed, defaults);
+            scopeUpdate.updateScope(new FilterChipLambda(active, showError, click, content, changed, defaults));
         }
     }
 
@@ -723,18 +734,18 @@ public abstract class BalanceHistoryUiKt {
      * Filters button with an active-filter count, a wrapping row of chips, and a collapsible panel
      * holding the filter controls.
      */
-    public static final void FilterSummary(BalanceHistoryState state, BalanceHistoryStateLike viewModel, UiComposer composer, int changed) {
+    public static final void FilterSummary(BalanceHistoryState state, BalanceHistoryStateLike viewModel, Composer composer, int changed) {
         composer.startRestartGroup(1879915827);
         // state is compared by value and viewModel by instance.
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = RowColumnMeasurer.mutableStateOf(Boolean.FALSE);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
-            StateHolder isExpanded = (StateHolder) remembered;
+            MutableState isExpanded = (MutableState) remembered;
             FilterState filters = state.filters;
             NumberFormatter formatMoney = (NumberFormatter) composer.consume(PermissionLocalKey.local);
             RowList chips = Builders.listBuilder();
@@ -807,12 +818,12 @@ public abstract class BalanceHistoryUiKt {
             Modifier2 containerModifier = LayoutPaddingKt.paddingAll(SizeModifiersKt.fillMaxWidth(base, 1.0F), 16.0F);
             HorizontalAlign alignStart = AdPreviewKeys.alignStart;
             BoxElement containerPolicy = BoxLayout.column(ArrangementDefaults.top, alignStart, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 containerMaterialized = ObjectUtils.materialize(composer, containerModifier);
             ConstantsHolder.instance.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactory nodeFactory = ComposerScope.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
@@ -831,11 +842,11 @@ public abstract class BalanceHistoryUiKt {
             NodeSetter setModifier = AdPreviewKeys.setModifier;
             ComposeNodeUtils.set(setModifier, composer, containerMaterialized);
             BoxElement innerPolicy = BoxLayout.column(new SpacedArrangement(10.0F, true, new ComposeBorder((byte) 3)), alignStart, composer, 6);
-            int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues innerLocals = composer.currentLocals();
+            int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 innerModifier = ObjectUtils.materialize(composer, base);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -856,11 +867,11 @@ public abstract class BalanceHistoryUiKt {
             }
             Modifier2 buttonModifier = LayoutPaddingKt.paddingSymmetric(ValueSourceHelper.clickable(bordered, false, null, null, (ValueSource) toggle, 15), 14.0F, 9.0F);
             RowElement buttonPolicy = RememberHelper.row(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.alignCenterVertically, composer, 54);
-            int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues buttonLocals = composer.currentLocals();
+            int buttonKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 buttonMaterialized = ObjectUtils.materialize(composer, buttonModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -874,18 +885,18 @@ public abstract class BalanceHistoryUiKt {
             IconButton.icon(filterIcon, null, SizeModifiersKt.size(base, 18.0F), primary, composer, 440, 0);
             String filtersLabel = StringResources.getString(R.string.bal_hist_filters);
             TextAppearance labelStyle = TextAppearance.copy(AppColors.body, 0L, 0L, TextWeight.bold, null, null, 0L, null, 0, 0L, null, null, 16777211);
-            MutableFlag expandedFlag = isExpanded;
+            MutableState expandedFlag = isExpanded;
             TextLabel.text(filtersLabel, null, primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
             // The count badge appears only when at least one chip exists.
             if (!activeChips.isEmpty()) {
                 composer.startReplaceGroup(1785486074);
                 Modifier2 badgeModifier = BackgroundModifiers.background(ClipModifier.clip(SizeModifiersKt.size(base, 18.0F), RoundedShapes.circle), ColorPalette.accentSoft, rectangle);
                 BoxUtilsHolder badgePolicy = BoxHelper.measurePolicy(AdPreviewKeys.alignCenter, false);
-                int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValues badgeLocals = composer.currentLocals();
+                int badgeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
                 Modifier2 badgeMaterialized = ObjectUtils.materialize(composer, badgeModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -899,35 +910,35 @@ public abstract class BalanceHistoryUiKt {
                 String count = String.valueOf(activeChips.count());
                 TextAppearance badgeStyle = AppColors.badge;
                 TextLabel.text(count, null, ColorPalette.onAccent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, badgeStyle, composer, 0, 0, 131066);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-484299937);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
             if (!activeChips.isEmpty()) {
                 composer.startReplaceGroup(-2037627124);
                 MediaLayouts.flowRow(null, new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), null, 0, 0,
-                        ComposableLambdaHelper.composableLambda(301433503, new ContentSlotLambda(activeChips, viewModel, (byte) 19), composer), composer, 1573296, 57);
-                composer.endGroup(false);
+                        ComposableLambdaKt.rememberComposableLambda(301433503, true, new ContentSlotLambda(activeChips, viewModel, (byte) 19), composer, 54), composer, 1573296, 57);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1259126659);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
             boolean visible = (Boolean) expandedFlag.getValue();
             // The panel always goes through animatedVisibility, so it animates in and out as the
             // flag flips instead of appearing abruptly.
-            ComposableContent panel = ComposableLambdaHelper.composableLambda(674776833, new SectionRenderer(filters, viewModel, state, (byte) 12), composer);
+            ComposableLambda panel = ComposableLambdaKt.rememberComposableLambda(674776833, true, new SectionRenderer(filters, viewModel, state, (byte) 12), composer, 54);
             ObjectUtils.animatedVisibility(ColumnScopeRef.instance, visible, null, null, null, null, panel, composer, 1572870, 30);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new FilterSummaryLambda((byte) 9, changed, state, viewModel);
+            scopeUpdate.updateScope(new FilterSummaryLambda((byte) 9, changed, state, viewModel));
         }
     }
 
@@ -1012,18 +1023,18 @@ public abstract class BalanceHistoryUiKt {
      * The whole screen: it collects the model's state, runs the error and scroll effects, and lays
      * out operations grouped by day in a lazy column.
      */
-    public static final void BalanceHistoryScreen(Function1 onBack, BalanceHistoryStateLike viewModel, UiComposer composer, int changed) {
+    public static final void BalanceHistoryScreen(Function1 onBack, BalanceHistoryStateLike viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-394316841);
         // 0x10 marks the viewModel slot unchanged up front. The slot is cleared again after the
         // defaults, because the model may be resolved here rather than passed in.
         int dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed | 0x10;
         BalanceHistoryStateLike model;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             composer.startDefaults();
             int dirtyAfterDefaults;
             // On a restart with valid defaults, the viewModel passed back in is reused. Otherwise
             // it is obtained from the current store owner.
-            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 dirtyAfterDefaults = dirty & ~0x70;
                 model = viewModel;
@@ -1041,21 +1052,21 @@ public abstract class BalanceHistoryUiKt {
                 dirtyAfterDefaults = dirty & ~0x70;
             }
             composer.endDefaults();
-            MutableFlag uiState = StringResources.collectAsState(model.uiState, composer);
+            State uiState = SnapshotStateKt.collectAsState(model.uiState, null, composer, 0, 1);
             ViewHelper insets = (ViewHelper) composer.consume(DeepLinks.insets);
             Analytics analytics = (Analytics) composer.consume(AnalyticsLocal.local);
             ContinuationFactory listState = ComposeNodeUtils3.rememberListState(0, 3, composer);
             String error = ((BalanceHistoryState) uiState.getValue()).error;
             boolean errorEffectChanged = composer.changed(uiState) | composer.changed(analytics);
             Object errorEffect = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (errorEffectChanged || errorEffect == empty) {
                 errorEffect = new JobHolder(uiState, analytics, null, (byte) 11);
                 composer.updateRememberedValue(errorEffect);
             }
             // The error effect restarts whenever the error string changes. Its block is rebuilt
             // when the state holder or analytics changes.
-            ComposeScreens2.launchedEffect((Action2) errorEffect, composer, error);
+            EffectsKt.LaunchedEffect(error, (Function2) errorEffect, composer, 0);
             Integer scrollTarget = ((BalanceHistoryState) uiState.getValue()).scrollTarget;
             boolean listChanged = composer.changed(listState);
             Object scrollEffect = composer.rememberedValue();
@@ -1065,7 +1076,7 @@ public abstract class BalanceHistoryUiKt {
             }
             // Keyed on scrollTarget, so the list scrolls again only when the target changes.
             // Setting the same target twice in a row does not retrigger it.
-            ComposeScreens2.launchedEffect((Action2) scrollEffect, composer, scrollTarget);
+            EffectsKt.LaunchedEffect(scrollTarget, (Function2) scrollEffect, composer, 0);
             // Grouping is recomputed only when the operations value changes, not on every state
             // update.
             boolean operationsChanged = composer.changed(((BalanceHistoryState) uiState.getValue()).operations);
@@ -1121,11 +1132,11 @@ public abstract class BalanceHistoryUiKt {
             composer.skipToGroupEnd();
             model = viewModel;
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart receives the resolved model, so later restarts reuse it instead of
             // looking it up again.
-            scopeUpdate.block = new FilterSummaryLambda((byte) 11, changed, onBack, model);
+            scopeUpdate.updateScope(new FilterSummaryLambda((byte) 11, changed, onBack, model));
         }
     }
 
@@ -1133,28 +1144,28 @@ public abstract class BalanceHistoryUiKt {
      * Dropdown selector: a chip showing the current value plus a menu of the options, with choices
      * going to onSelect.
      */
-    public static final void ExpandableSection(String label, ArrayList options, String value, Function1 onSelect, UiComposer composer, int changed) {
+    public static final void ExpandableSection(String label, ArrayList options, String value, Function1 onSelect, Composer composer, int changed) {
         composer.startRestartGroup(100093543);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(options) ? 32 : 16) | (composer.changed(value) ? 256 : 128) | (composer.changedInstance(onSelect) ? 2048 : 1024);
         // onSelect sits in the fourth slot (bits 10-12), hence 1024 and 2048. The 0x493/1170 test
         // requires all four slots to be unchanged.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = RowColumnMeasurer.mutableStateOf(Boolean.FALSE);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
-            StateHolder expanded = (StateHolder) remembered;
+            MutableState expanded = (MutableState) remembered;
             // The chevron animates to 180 degrees while open and back to 0 when closed.
-            MutableFlag rotation = Animations.animateFloat(((Boolean) expanded.getValue()).booleanValue() ? 180.0F : 0.0F, null, "chev", composer, 3072, 22);
+            MutableState rotation = Animations.animateFloat(((Boolean) expanded.getValue()).booleanValue() ? 180.0F : 0.0F, null, "chev", composer, 3072, 22);
             BoxUtilsHolder boxPolicy = BoxHelper.measurePolicy(AdPreviewKeys.alignTopStart, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ObjectUtils.materialize(composer, ModifierRoot.base);
             ConstantsHolder.instance.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposerScope.nodeFactory);
             } else {
                 composer.useNode();
@@ -1171,7 +1182,7 @@ public abstract class BalanceHistoryUiKt {
                 toggle = new StateSetter(expanded, (byte) 9);
                 composer.updateRememberedValue(toggle);
             }
-            FilterChip(isExpanded, false, (ValueSource) toggle, ComposableLambdaHelper.composableLambda(975654550, new ComposeContent(options, label, value, rotation, (byte) 7), composer), composer, 3456, 2);
+            FilterChip(isExpanded, false, (ValueSource) toggle, ComposableLambdaKt.rememberComposableLambda(975654550, true, new ComposeContent(options, label, value, rotation, (byte) 7), composer, 54), composer, 3456, 2);
             boolean menuExpanded = (Boolean) expanded.getValue();
             long surface = ColorPalette.surface;
             RoundedShape shape = RoundedShapes.rounded(12.0F);
@@ -1181,14 +1192,14 @@ public abstract class BalanceHistoryUiKt {
                 composer.updateRememberedValue(onDismiss);
             }
             PopupMenu.dropdown(menuExpanded, (ValueSource) onDismiss, null, 0L, null, null, shape, surface, 0.0F, null,
-                    ComposableLambdaHelper.composableLambda(841419410, new ComposeContent(options, onSelect, value, expanded, (byte) 8), composer), composer, 48, 1852);
-            composer.endGroup(true);
+                    ComposableLambdaKt.rememberComposableLambda(841419410, true, new ComposeContent(options, onSelect, value, expanded, (byte) 8), composer, 54), composer, 48, 1852);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ExpandableSectionLambda(label, options, value, onSelect, changed, (byte) 6);
+            scopeUpdate.updateScope(new ExpandableSectionLambda(label, options, value, onSelect, changed, (byte) 6));
         }
     }
 
@@ -1196,24 +1207,24 @@ public abstract class BalanceHistoryUiKt {
      * Row with a plus or minus icon, a label and a value. income switches the icon and the value
      * color to accent.
      */
-    public static final void DirectionRow(int changed, UiComposer composer, String label, String value, boolean income) {
+    public static final void DirectionRow(int changed, Composer composer, String label, String value, boolean income) {
         composer.startRestartGroup(-1711124438);
         // label and value take the second and third slots (16/32 and 128/256). The first slot is
         // left to whatever changed carries.
         int dirty = changed | (composer.changed(label) ? 32 : 16) | (composer.changed(value) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ModifierRoot base = ModifierRoot.base;
             Modifier2 clipped = ClipModifier.clip(SizeModifiersKt.fillMaxWidth(base, 1.0F), RoundedShapes.rounded(10.0F));
             long surfaceVariant = ColorPalette.surfaceVariant;
             BackgroundBrush rectangle = ObjectUtils.rectangle;
             Modifier2 rowModifier = LayoutPaddingKt.paddingSymmetric(BackgroundModifiers.background(clipped, surfaceVariant, rectangle), 14.0F, 12.0F);
             RowElement rowPolicy = RememberHelper.row(new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.alignCenterVertically, composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 rowMaterialized = ObjectUtils.materialize(composer, rowModifier);
             ConstantsHolder.instance.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactory nodeFactory = ComposerScope.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
@@ -1233,11 +1244,11 @@ public abstract class BalanceHistoryUiKt {
             ComposeNodeUtils.set(setModifier, composer, rowMaterialized);
             Modifier2 iconModifier = BackgroundModifiers.background(ClipModifier.clip(SizeModifiersKt.size(base, 40.0F), RoundedShapes.circle), ColorPalette.surfaceElevated, rectangle);
             BoxUtilsHolder iconPolicy = BoxHelper.measurePolicy(AdPreviewKeys.alignCenter, false);
-            int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues iconLocals = composer.currentLocals();
+            int iconKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 iconMaterialized = ObjectUtils.materialize(composer, iconModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -1249,13 +1260,13 @@ public abstract class BalanceHistoryUiKt {
             IconPainter painter = ImageHelpers.painterResource(income ? R.drawable.ic_l_plus : R.drawable.ic_l_minus, 0, composer);
             long tint = income ? ColorPalette.accent : ColorPalette.textSecondary;
             IconButton.icon(painter, null, SizeModifiersKt.size(base, 16.0F), tint, composer, 440, 0);
-            composer.endGroup(true);
+            composer.endNode();
             BoxElement textPolicy = BoxLayout.column(new SpacedArrangement(2.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.alignStart, composer, 6);
-            int textKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues textLocals = composer.currentLocals();
+            int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 textMaterialized = ObjectUtils.materialize(composer, base);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -1270,14 +1281,14 @@ public abstract class BalanceHistoryUiKt {
             TextAppearance valueStyle = TextAppearance.copy(AppColors.large, 0L, 0L, TextWeight.bold, null, null, 0L, null, 0, 0L, null, null, 16777211);
             TextLabel.text(value, null, income ? ColorPalette.accent : ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, valueStyle, composer,
                     dirty >> 6 & 0xe, 24576, 114682);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new DirectionRowLambda(income, label, value, changed);
+            scopeUpdate.updateScope(new DirectionRowLambda(income, label, value, changed));
         }
     }
 
@@ -1285,17 +1296,17 @@ public abstract class BalanceHistoryUiKt {
      * One history row: an icon with a direction badge, the title and a meta line, and the amount
      * with either a status badge or the paid amount. Tapping the header toggles a details panel.
      */
-    public static final void TransactionItem(BalanceOperation operation, Function1 onGoToTask, UiComposer composer, int changed) {
+    public static final void TransactionItem(BalanceOperation operation, Function1 onGoToTask, Composer composer, int changed) {
         composer.startRestartGroup(-2147409885);
         int dirty = changed | (composer.changedInstance(operation) ? 4 : 2) | (composer.changedInstance(onGoToTask) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = RowColumnMeasurer.mutableStateOf(Boolean.FALSE);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
-            StateHolder isExpanded = (StateHolder) remembered;
+            MutableState isExpanded = (MutableState) remembered;
             NumberFormatter formatMoney = (NumberFormatter) composer.consume(PermissionLocalKey.local);
             String status = operation.status();
             String entityType = operation.entityType;
@@ -1356,12 +1367,12 @@ public abstract class BalanceHistoryUiKt {
             Modifier2 itemModifier = BackgroundModifiers.background(fillWidth, itemColor, rectangle);
             HorizontalAlign alignStart = AdPreviewKeys.alignStart;
             BoxElement itemPolicy = BoxLayout.column(ArrangementDefaults.top, alignStart, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 itemMaterialized = ObjectUtils.materialize(composer, itemModifier);
             ConstantsHolder.instance.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactory nodeFactory = ComposerScope.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
@@ -1381,7 +1392,7 @@ public abstract class BalanceHistoryUiKt {
             ComposeNodeUtils.set(setModifier, composer, itemMaterialized);
             Modifier2 headerWidth = SizeModifiersKt.fillMaxWidth(base, 1.0F);
             Object toggle = composer.rememberedValue();
-            StateHolder expandedState;
+            MutableState expandedState;
             if (toggle == empty) {
                 toggle = new StateSetter(expandedState = isExpanded, (byte) 7);
                 composer.updateRememberedValue(toggle);
@@ -1389,16 +1400,16 @@ public abstract class BalanceHistoryUiKt {
                 expandedState = isExpanded;
             }
             Modifier2 headerClickable = ValueSourceHelper.clickable(headerWidth, false, null, null, (ValueSource) toggle, 15);
-            MutableFlag expandedFlag = expandedState;
+            MutableState expandedFlag = expandedState;
             Modifier2 headerModifier = LayoutPaddingKt.paddingSymmetric(headerClickable, 16.0F, 14.0F);
             SpacedArrangement headerSpacing = new SpacedArrangement(10.0F, true, new ComposeBorder((byte) 3));
             VerticalAlign alignCenterVertically = AdPreviewKeys.alignCenterVertically;
             RowElement headerPolicy = RememberHelper.row(headerSpacing, alignCenterVertically, composer, 54);
-            int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues headerLocals = composer.currentLocals();
+            int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 headerMaterialized = ObjectUtils.materialize(composer, headerModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -1409,11 +1420,11 @@ public abstract class BalanceHistoryUiKt {
             ComposeNodeUtils.set(setModifier, composer, headerMaterialized);
             Modifier2 iconAreaModifier = SizeModifiersKt.size(base, 36.0F);
             BoxUtilsHolder iconAreaPolicy = BoxHelper.measurePolicy(AdPreviewKeys.alignTopStart, false);
-            int iconAreaKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues iconAreaLocals = composer.currentLocals();
+            int iconAreaKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap iconAreaLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 iconAreaMaterialized = ObjectUtils.materialize(composer, iconAreaModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -1427,11 +1438,11 @@ public abstract class BalanceHistoryUiKt {
             Modifier2 iconModifier = BackgroundModifiers.background(ClipModifier.clip(iconSize, circle), ColorPalette.outline, rectangle);
             BoxAlign alignCenter = AdPreviewKeys.alignCenter;
             BoxUtilsHolder iconPolicy = BoxHelper.measurePolicy(alignCenter, false);
-            int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues iconLocals = composer.currentLocals();
+            int iconKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 iconMaterialized = ObjectUtils.materialize(composer, iconModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -1452,10 +1463,10 @@ public abstract class BalanceHistoryUiKt {
             boolean urlChanged = composer.changed(iconUrl);
             Object failedState = composer.rememberedValue();
             if (urlChanged || failedState == empty) {
-                failedState = RowColumnMeasurer.mutableStateOf(Boolean.FALSE);
+                failedState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(failedState);
             }
-            StateHolder loadFailed = (StateHolder) failedState;
+            MutableState loadFailed = (MutableState) failedState;
             // Once loadFailed is set, this branch is left and the drawable below takes the image's
             // place.
             if (iconUrl != null && !(Boolean) loadFailed.getValue()) {
@@ -1469,7 +1480,7 @@ public abstract class BalanceHistoryUiKt {
                     composer.updateRememberedValue(onError);
                 }
                 MediaLayouts.asyncImage(iconUrl, iconDescription, imageModifier, (Function1) onError, composer, 0, 0, 32504);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1541406422);
                 int iconRes;
@@ -1508,9 +1519,9 @@ public abstract class BalanceHistoryUiKt {
                 IconPainter painter = ImageHelpers.painterResource(iconRes, 0, composer);
                 long secondary = ColorPalette.textSecondary;
                 IconButton.icon(painter, null, SizeModifiersKt.size(base, 18.0F), secondary, composer, 440, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
             BoxAlign alignBottomEnd = AdPreviewKeys.alignBottomEnd;
             // The ring around the direction badge takes the row's surface color (elevated when
             // expanded) with 2 of padding. The 17-unit badge therefore shows a 13-unit colored
@@ -1518,11 +1529,11 @@ public abstract class BalanceHistoryUiKt {
             Modifier2 badgeModifier = BackgroundModifiers.background(ClipModifier.clip(LayoutPaddingKt.paddingAll(BackgroundModifiers.background(ClipModifier.clip(SizeModifiersKt.size(BackgroundModifiers.offset(MeasureHelper.instance.align(base, alignBottomEnd), 3.0F, 3.0F), 17.0F), circle),
                     ((Boolean) expandedFlag.getValue()).booleanValue() ? ColorPalette.surfaceElevated : ColorPalette.surface, rectangle), 2.0F), circle), income ? ColorPalette.accentSoft : ColorPalette.neutral, rectangle);
             BoxUtilsHolder badgePolicy = BoxHelper.measurePolicy(alignCenter, false);
-            int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues badgeLocals = composer.currentLocals();
+            int badgeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 badgeMaterialized = ObjectUtils.materialize(composer, badgeModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -1534,15 +1545,15 @@ public abstract class BalanceHistoryUiKt {
             IconPainter arrow = ImageHelpers.painterResource(income ? R.drawable.ic_l_arrow_down_right : R.drawable.ic_l_arrow_up_right, 0, composer);
             long onAccent = ColorPalette.onAccent;
             IconButton.icon(arrow, null, SizeModifiersKt.size(base, 11.0F), onAccent, composer, 440, 0);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
             WeightModifier weight = new WeightModifier(1.0F, true);
             BoxElement textPolicy = BoxLayout.column(new SpacedArrangement(3.0F, true, new ComposeBorder((byte) 3)), alignStart, composer, 6);
-            int textKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues textLocals = composer.currentLocals();
+            int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 textMaterialized = ObjectUtils.materialize(composer, weight);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -1557,11 +1568,11 @@ public abstract class BalanceHistoryUiKt {
             long primary = ColorPalette.textPrimary;
             TextLabel.text(title, null, primary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110586);
             RowElement metaPolicy = RememberHelper.row(new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)), alignCenterVertically, composer, 54);
-            int metaKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues metaLocals = composer.currentLocals();
+            int metaKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap metaLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 metaMaterialized = ObjectUtils.materialize(composer, base);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -1583,33 +1594,33 @@ public abstract class BalanceHistoryUiKt {
             String wallet = operation.wallet;
             if (wallet == null) {
                 composer.startReplaceGroup(795707293);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(795707294);
                 // A dot goes before the wallet and before the subtitle, and each dot is emitted
                 // only together with the text after it.
                 SmallSpacer(0, composer);
                 TextLabel.text(wallet, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, caption, composer, 0, 24576, 114682);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             if (subtitle == null) {
                 composer.startReplaceGroup(795815483);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(795815484);
                 SmallSpacer(0, composer);
                 TextLabel.text(subtitle, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, caption, composer, 0, 24960, 110586);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
             HorizontalAlign alignEnd = AdPreviewKeys.alignEnd;
             BoxElement amountPolicy = BoxLayout.column(new SpacedArrangement(4.0F, true, new ComposeBorder((byte) 3)), alignEnd, composer, 54);
-            int amountKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues amountLocals = composer.currentLocals();
+            int amountKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap amountLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 amountMaterialized = ObjectUtils.materialize(composer, base);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -1698,28 +1709,28 @@ public abstract class BalanceHistoryUiKt {
                 long textColor = badgeForeground.value;
                 TextLabel.text(statusLabel, LayoutPaddingKt.paddingSymmetric(BackgroundModifiers.background(ClipModifier.clip(base, RoundedShapes.rounded(6.0F)), badgeBackground.value, rectangle), 8.0F, 2.0F), textColor, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, badgeStyle, composer, 0, 0, 131064);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (paidText != null) {
                 composer.startReplaceGroup(2066590428);
                 TextLabel.text(paidText, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2066665944);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
             boolean visible = (Boolean) expandedFlag.getValue();
             // The details panel animates in below the header while the row is expanded.
-            ComposableContent details = ComposableLambdaHelper.composableLambda(-68861711, new ContentSlotLambda(operation, onGoToTask, (byte) 18), composer);
+            ComposableLambda details = ComposableLambdaKt.rememberComposableLambda(-68861711, true, new ContentSlotLambda(operation, onGoToTask, (byte) 18), composer, 54);
             ObjectUtils.animatedVisibility(ColumnScopeRef.instance, visible, null, null, null, null, details, composer, 1572870, 30);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new TransactionItemLambda(operation, onGoToTask, changed, (byte) 0);
+            scopeUpdate.updateScope(new TransactionItemLambda(operation, onGoToTask, changed, (byte) 0));
         }
     }
 

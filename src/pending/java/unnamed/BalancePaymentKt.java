@@ -12,12 +12,20 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.builders.ListBuilder;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.State;
 
 public abstract class BalancePaymentKt {
     // Matches a lowercase UUID string.
     public static final RegexPattern UUID_PATTERN = new RegexPattern(0, "^[0-9a-f]{8}-[0-9a-f]{4}-[0-9a-f]{4}-[0-9a-f]{4}-[0-9a-f]{12}$");
 
-    public static final void PaymentActions(PaymentState state, String str, ValueSource valueSource, Function1 onNavigate, ComposerHost composer, int changed) {
+    public static final void PaymentActions(PaymentState state, String str, ValueSource valueSource, Function1 onNavigate, Composer composer, int changed) {
         Integer refreshIcon = R.drawable.ic_l_refresh_cw;
         composer.startRestartGroup(1421332201);
         // Compose change flags: each parameter owns a bit group that marks whether it changed.
@@ -27,7 +35,7 @@ public abstract class BalancePaymentKt {
         // the next one (4, 32, 256, 2048) means changed. A group the caller already filled in is
         // kept; otherwise the composer compares the new value.
         if ((changed & 6) == 0) {
-            dirty = (composer.changedInt(state.ordinal()) ? 4 : 2) | changed;
+            dirty = (composer.changed(state.ordinal()) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -38,12 +46,12 @@ public abstract class BalancePaymentKt {
             dirty |= composer.changedInstance(valueSource) ? 256 : 128;
         }
         int flags = (changed & 0xc00) == 0 ? dirty | (composer.changedInstance(onNavigate) ? 2048 : 1024) : dirty;
-        ScopeUpdate scopeUpdate;
+        ScopeUpdateScope scopeUpdate;
         PaymentStatusUpdate update;
         // 0x493 picks bit 0 and the low flag of all four groups. The result equals 1170 only when
         // every parameter is reported unchanged and bit 0 is clear, and only then may the body be
         // skipped.
-        if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
+        if (composer.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             // Checking shows no actions at all. The restart group is closed here without emitting
             // a node. The update is still registered, so a later state change recomposes this
             // function.
@@ -51,7 +59,7 @@ public abstract class BalancePaymentKt {
                 scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
                     update = new PaymentStatusUpdate(state, str, valueSource, onNavigate, changed, (byte) 1);
-                    scopeUpdate.block = update;
+                    scopeUpdate.updateScope(update);
                     return;
                 }
                 return;
@@ -61,11 +69,11 @@ public abstract class BalancePaymentKt {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             UiModifier fillWidth = SizeModifiersKt.fillWidth(modifierCompanion, 1.0F);
             BoxElement boxElementLayoutBox = BoxLayout.layoutBox(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.alignment, composer, 6);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             UiModifier resolvedModifier = ObjectUtils.resolveModifier(composer, fillWidth);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ApplierCallbacks.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -77,7 +85,7 @@ public abstract class BalancePaymentKt {
             ChipRowUtils.updateCallback(composer, AdPreviewKeys.updateKey);
             ChipRowUtils.updateIfChanged(AdPreviewKeys.modifierKey, composer, resolvedModifier);
             IconStyle buttonSize = IconStyle.Lg;
-            EmptyMarker empty = ComposeKeyHolder.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // Exactly one primary button is emitted: history for Paid and NotFound, try again for
             // Failed, and check again for Timeout and Error. Each branch has its own group key, so
             // one branch never reads another branch's remembered callback.
@@ -95,7 +103,7 @@ public abstract class BalancePaymentKt {
                 }
                 ButtonComposables.LabeledButton(historyLabel, (ValueSource) onHistory, SizeModifiersKt.fillWidth(modifierCompanion, 1.0F), null, buttonSize, false, false, R.drawable.ic_l_history, null, composer, 24960,
                         360);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (state == PaymentState.Failed) {
                 composer.startReplaceGroup(-1204582669);
                 String tryAgainLabel = StringResolver.getString(R.string.bal_pr_try_again);
@@ -108,12 +116,12 @@ public abstract class BalancePaymentKt {
                     composer.updateRememberedValue(onTryAgain);
                 }
                 ButtonComposables.LabeledButton(tryAgainLabel, (ValueSource) onTryAgain, SizeModifiersKt.fillWidth(modifierCompanion, 1.0F), null, buttonSize, false, false, refreshIcon, null, composer, 24960, 360);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1204577274);
                 ButtonComposables.LabeledButton(StringResolver.getString(R.string.bal_pr_check_again), valueSource, SizeModifiersKt.fillWidth(modifierCompanion, 1.0F), null, buttonSize, false, false, refreshIcon,
                         null, composer, flags >> 3 & 0x70 | 0x6180, 360);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             ButtonVariant softNeutral = ButtonVariant.SoftNeutral;
             // Deposit more appears only for Paid and also captures str. The shared endGroup below
@@ -133,7 +141,7 @@ public abstract class BalancePaymentKt {
                 // button is shown.
                 composer.startReplaceGroup(1313155171);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             if (showSupport) {
                 composer.startReplaceGroup(1313187659);
                 String supportLabel = StringResolver.getString(R.string.bal_pr_support);
@@ -156,13 +164,13 @@ public abstract class BalancePaymentKt {
                     composer.updateRememberedValue(onHistory);
                 }
                 ButtonComposables.LabeledButton(historyLabel, (ValueSource) onHistory, SizeModifiersKt.fillWidth(modifierCompanion, 1.0F), ButtonVariant.Ghost, null, false, false, null, null, composer, 3456, 496);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1313487491);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // Closes the column node opened above.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -173,24 +181,24 @@ public abstract class BalancePaymentKt {
             return;
         }
         update = new PaymentStatusUpdate(state, str, valueSource, onNavigate, changed, (byte) 0);
-        scopeUpdate.block = update;
+        scopeUpdate.updateScope(update);
     }
 
-    public static final void PaymentDetails(PaymentState state, PaymentStatus paymentStatus, ComposerHost composer, int changed) {
+    public static final void PaymentDetails(PaymentState state, PaymentStatus paymentStatus, Composer composer, int changed) {
         NodeUpdater modifierKey = AdPreviewKeys.modifierKey;
         NodeCallback updateKey = AdPreviewKeys.updateKey;
         NodeUpdater hashKey = AdPreviewKeys.hashKey;
         NodeUpdater localsKey = AdPreviewKeys.localsKey;
         NodeUpdater layoutKey = AdPreviewKeys.layoutKey;
         composer.startRestartGroup(1090618226);
-        int dirty = changed | (composer.changedInt(state.ordinal()) ? 4 : 2) | (composer.changed(paymentStatus) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        int dirty = changed | (composer.changed(state.ordinal()) ? 4 : 2) | (composer.changed(paymentStatus) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // Nothing is shown for NotFound, Error or a missing status. The update is still
             // registered, so the details appear once data arrives.
             if (state == PaymentState.NotFound || state == PaymentState.Error || paymentStatus == null) {
-                ScopeUpdate scopeUpdate = composer.endRestartGroup();
+                ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.block = new PaymentDetailsUpdate(state, paymentStatus, changed, (byte) 0);
+                    scopeUpdate.updateScope(new PaymentDetailsUpdate(state, paymentStatus, changed, (byte) 0));
                     return;
                 }
                 return;
@@ -205,22 +213,22 @@ public abstract class BalancePaymentKt {
             if (state == paid) {
                 composer.startReplaceGroup(-1133829618);
                 String label = StringResolver.getString(R.string.bal_pr_details_to);
-                ComposableBlock content = ComposableLambdas.composableLambda(-302212581, new PaymentDetailsContent(paymentStatus, (byte) 0), composer);
+                ComposableBlock content = ComposableLambdaKt.rememberComposableLambda(-302212581, true, new PaymentDetailsContent(paymentStatus, (byte) 0), composer, 54);
                 paramListNewList.add(new EntryPair(label, content));
             } else {
                 composer.startReplaceGroup(-788850053);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             PaymentMethod paymentMethod = paymentStatus.method;
             if (paymentMethod == null) {
                 composer.startReplaceGroup(-788820976);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-788820975);
                 String label = StringResolver.getString(R.string.bal_dep_payment_method);
-                ComposableBlock content = ComposableLambdas.composableLambda(-419955950, new TaggedLambda(paymentMethod, (byte) 12), composer);
+                ComposableBlock content = ComposableLambdaKt.rememberComposableLambda(-419955950, true, new TaggedLambda(paymentMethod, (byte) 12), composer, 54);
                 paramListNewList.add(new EntryPair(label, content));
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             if (state == paid) {
                 composer.startReplaceGroup(-1133812032);
@@ -244,36 +252,36 @@ public abstract class BalancePaymentKt {
                 } else {
                     composer.startReplaceGroup(-788434622);
                     String label = StringResolver.getString(R.string.bal_pr_paid_at);
-                    ComposableBlock content = ComposableLambdas.composableLambda(629275724, new CaptionBlock(strFormat, (byte) 14), composer);
+                    ComposableBlock content = ComposableLambdaKt.rememberComposableLambda(629275724, true, new CaptionBlock(strFormat, (byte) 14), composer, 54);
                     paramListNewList.add(new EntryPair(label, content));
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-788379845);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             if (state == PaymentState.Failed || state == PaymentState.Timeout) {
                 composer.startReplaceGroup(-1133807420);
                 String label = StringResolver.getString(R.string.bal_pr_status);
-                ComposableBlock content = ComposableLambdas.composableLambda(242043043, new TaggedLambda(state, (byte) 13), composer);
+                ComposableBlock content = ComposableLambdaKt.rememberComposableLambda(242043043, true, new TaggedLambda(state, (byte) 13), composer, 54);
                 paramListNewList.add(new EntryPair(label, content));
             } else {
                 composer.startReplaceGroup(-788140773);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             String paymentLabel = StringResolver.getString(R.string.bal_pr_payment);
-            ComposableBlock paymentContent = ComposableLambdas.composableLambda(-1301034090, new PaymentDetailsContent(paymentStatus, (byte) 1), composer);
+            ComposableBlock paymentContent = ComposableLambdaKt.rememberComposableLambda(-1301034090, true, new PaymentDetailsContent(paymentStatus, (byte) 1), composer, 54);
             paramListNewList.add(new EntryPair(paymentLabel, paymentContent));
             ParamList paramListBuild = (ListBuilder) CollectionsKt.build(paramListNewList);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             UiModifier cardModifier = LayoutPaddingKt.padding(BackgroundModifiers.background(ShapeModifiers.applyBackgroundShape(SizeModifiersKt.fillWidth(modifierCompanion, 1.0F), AlignmentHolder.of(12.0F)), ColorPalette.cardColor, ObjectUtils.DEFAULT_BRUSH), 14.0F);
             BoxElement boxElementLayoutBox = BoxLayout.layoutBox(new SpacedArrangement(10.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.alignment, composer, 6);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             UiModifier resolvedModifier = ObjectUtils.resolveModifier(composer, cardModifier);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeConstructor constructor = ApplierCallbacks.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
@@ -294,14 +302,14 @@ public abstract class BalancePaymentKt {
                 }
                 EntryPair entryPair = (EntryPair) itemIterator.next();
                 String str2 = (String) entryPair.first;
-                ComposableContent content = (ComposableContent) entryPair.second;
+                ComposableLambda content = (ComposableLambda) entryPair.second;
                 UiModifier rowFillWidth = SizeModifiersKt.fillWidth(modifierCompanion, 1.0F);
                 RowMeasurePolicy rowPolicy = RememberHelper.remember(Arrangements.Start, AdPreviewKeys.rowAlignment, composer, 54);
-                int rowHashCode = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+                int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 UiModifier rowResolvedModifier = ObjectUtils.resolveModifier(composer, rowFillWidth);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -314,7 +322,7 @@ public abstract class BalancePaymentKt {
                 Text.text(str2, null, ColorPalette.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                 ComposeHelpers.invokeComposable(0, content, composer, true);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // The task note is shown only for paid payments that carry a task.
             if (state == paid && paymentStatus.task != null) {
                 composer.startReplaceGroup(875723889);
@@ -324,24 +332,24 @@ public abstract class BalancePaymentKt {
             } else {
                 composer.startReplaceGroup(875805574);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new PaymentDetailsUpdate(state, paymentStatus, changed, (byte) 1);
+            scopeUpdate.updateScope(new PaymentDetailsUpdate(state, paymentStatus, changed, (byte) 1));
         }
     }
 
-    public static final void PaymentResultScreen(Function1 onNavigate, PaymentViewModel viewModel, ComposerHost composer, int changed) {
+    public static final void PaymentResultScreen(Function1 onNavigate, PaymentViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-750493338);
         // 0x10 marks viewModel as unchanged up front. Its bits are cleared below once the model is
         // settled, so it never drives skipping on its own.
         int dirty = changed | (composer.changedInstance(onNavigate) ? 4 : 2) | 0x10;
         PaymentViewModel paymentViewModel;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             composer.startDefaults();
             int flags;
             if ((changed & 1) != 0 && !composer.getSkipping()) {
@@ -361,7 +369,7 @@ public abstract class BalancePaymentKt {
                 flags = dirty & ~0x70;
             }
             composer.endDefaults();
-            MutableFlag mutableFlagCollectAsState = StringResolver.collectAsState(paymentViewModel.state, composer);
+            State mutableFlagCollectAsState = SnapshotStateKt.collectAsState(paymentViewModel.state, null, composer, 0, 1);
             CardLayout cardLayout = (CardLayout) composer.consume(DeepLinks.sharedStateHolder);
             AmountFormatter amountFormatter = (AmountFormatter) composer.consume(PriceFormatter.LOCAL);
             PaymentUiState paymentUiState = (PaymentUiState) mutableFlagCollectAsState.getValue();
@@ -464,11 +472,11 @@ public abstract class BalancePaymentKt {
             UiModifier screenModifier = LayoutPaddingKt.paddingFourSides(BackgroundModifiers.scrollable(BackgroundModifiers.background(fillSize, screenBackground, defaultShape), BackgroundModifiers.rememberScroll(composer), true), 16.0F, cardLayout.offsetX + 24.0F, 16.0F, cardLayout.offsetY + 24.0F);
             HorizontalAlignment columnAlignment = AdPreviewKeys.columnAlignment;
             BoxElement boxElement = BoxLayout.layoutBox(Arrangements.Top, columnAlignment, composer, 48);
-            int screenHashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap screenLocalMap = composer.currentCompositionLocalMap();
+            int screenHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap screenLocalMap = composer.getCurrentCompositionLocalMap();
             UiModifier screenResolvedModifier = ObjectUtils.resolveModifier(composer, screenModifier);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeConstructor constructor = ApplierCallbacks.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
@@ -490,11 +498,11 @@ public abstract class BalancePaymentKt {
             UiModifier cardModifier = LayoutPaddingKt.paddingSymmetric(BackgroundModifiers.background(ShapeModifiers.applyBackgroundShape(SizeModifiersKt.fillWidth(modifierCompanion, 1.0F), AlignmentHolder.of(16.0F)), ColorPalette.surfaceColor, defaultShape), 20.0F, 28.0F);
             ComposeBorder composeBorder = new ComposeBorder((byte) 3);
             BoxElement boxElementLayoutBox = BoxLayout.layoutBox(new SpacedArrangement(16.0F, true, composeBorder), columnAlignment, composer, 54);
-            int cardHashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap cardLocalMap = composer.currentCompositionLocalMap();
+            int cardHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
             UiModifier cardResolvedModifier = ObjectUtils.resolveModifier(composer, cardModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -506,11 +514,11 @@ public abstract class BalancePaymentKt {
             // A 64-unit circle filled from the accent color with 0.14, behind the state icon.
             UiModifier iconCircleModifier = BackgroundModifiers.background(ShapeModifiers.applyBackgroundShape(SizeModifiersKt.requiredSizeAll(modifierCompanion, 64.0F), AlignmentHolder.DEFAULT), ColorValue.of(0.14F, accentColor), defaultShape);
             BoxPolicy boxPolicy = BoxHelper.align(AdPreviewKeys.boxAlignment, false);
-            int iconHashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap iconLocalMap = composer.currentCompositionLocalMap();
+            int iconHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap iconLocalMap = composer.getCurrentCompositionLocalMap();
             UiModifier iconResolvedModifier = ObjectUtils.resolveModifier(composer, iconCircleModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -526,7 +534,7 @@ public abstract class BalancePaymentKt {
                 case Checking:
                     composer.startReplaceGroup(1060380879);
                     LoadingIndicator.spinner(SizeModifiersKt.requiredSizeAll(modifierCompanion, 28.0F), ColorPalette.secondaryColor, composer, 6, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 default:
                     {
@@ -537,20 +545,20 @@ public abstract class BalancePaymentKt {
                                 ? iOrdinal2 != 4 ? R.drawable.ic_l_circle_alert : R.drawable.ic_l_search_x
                                 : R.drawable.ic_l_clock : R.drawable.ic_l_check, 0, composer), null, SizeModifiersKt.requiredSizeAll(modifierCompanion, 30.0F), accentColor, composer,
                                 440, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         break;
                     }
             }
             // Closes the icon box. The card stays open, so the texts, details and actions below
             // are placed inside it.
-            composer.endGroup(true);
+            composer.endNode();
             ComposeBorder composeBorder2 = new ComposeBorder((byte) 3);
             BoxElement boxElementLayoutBox2 = BoxLayout.layoutBox(new SpacedArrangement(6.0F, true, composeBorder2), columnAlignment, composer, 54);
-            int textHashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap textLocalMap = composer.currentCompositionLocalMap();
+            int textHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
             UiModifier textResolvedModifier = ObjectUtils.resolveModifier(composer, modifierCompanion);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -575,20 +583,20 @@ public abstract class BalancePaymentKt {
                 FontWeightSpec amountWeight = FontWeightSpec.amountWeight;
                 Text.text(str3, null, paymentState == paid ? ColorPalette.successColor : titleColor, amountSize, null, amountWeight, titleFamily, 0L, null, null, amountLineHeight, 0, false, 0, 0, null, composer,
                         1597440, 48, 259882);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(913861786);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             TextStyleSpec captionStyle = TypographyDefaults.captionStyle;
             Text.text(string2, null, ColorPalette.secondaryColor, 0L, null, null, null, 0L, null, new TextAutoSize(3), 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 130042);
-            composer.endGroup(true);
+            composer.endNode();
             // Passing 0 makes PaymentDetails compare both arguments itself.
             PaymentDetails(paymentState, paymentStatus, composer, 0);
             // The check-again callback is rebuilt only when the view model instance changes.
             boolean zChanged = composer.changedInstance(paymentViewModel);
             Object objRememberedValue = composer.rememberedValue();
-            if (zChanged || objRememberedValue == ComposeKeyHolder.EMPTY) {
+            if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                 StateActionRunner checkAgain = new StateActionRunner(0, paymentViewModel, PaymentViewModel.class, "checkAgain", "checkAgain()V", 0, (byte) 6);
                 composer.updateRememberedValue(checkAgain);
                 objRememberedValue = checkAgain;
@@ -599,23 +607,23 @@ public abstract class BalancePaymentKt {
             // itself.
             PaymentActions(paymentState, str2, (ValueSource) (FunctionReferenceImpl) objRememberedValue, onNavigate, composer, flags << 9 & 0x1c00);
             // Closes the card, then the screen column.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             paymentViewModel = viewModel;
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart block captures the resolved view model rather than the argument.
-            scopeUpdate.block = new ScreenRestart((byte) 13, changed, onNavigate, paymentViewModel);
+            scopeUpdate.updateScope(new ScreenRestart((byte) 13, changed, onNavigate, paymentViewModel));
         }
     }
 
-    public static final void CaptionText(int changed, long color, ComposerHost composer, String text) {
+    public static final void CaptionText(int changed, long color, Composer composer, String text) {
         composer.startRestartGroup(-79251788);
         int dirty = changed | (composer.changed(text) ? 4 : 2) | 0x10;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             composer.startDefaults();
             int flags;
             if ((changed & 1) != 0 && !composer.getSkipping()) {
@@ -633,9 +641,9 @@ public abstract class BalancePaymentKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new PaymentCaptionUpdate(text, color, changed, (byte) 1);
+            scopeUpdate.updateScope(new PaymentCaptionUpdate(text, color, changed, (byte) 1));
         }
     }
 }

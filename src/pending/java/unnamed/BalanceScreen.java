@@ -7,6 +7,9 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Balance sheet content. It draws a header, a row of two balance figures, a deposit/withdraw tab
@@ -25,9 +28,9 @@ public final class BalanceScreen implements Function2 {
     public final OwnerDetail details;
     public final MoneyFormatter formatter;
     public final boolean allowWithdraw;
-    public final FeedConfig selectedTab;
+    public final MutableState selectedTab;
 
-    public BalanceScreen(TaskItem account, Function0 onClick, double pricePerExecution, double available, double pending, boolean showSubtitle, String subtitle, BalanceViewModel style, double statBalance, OwnerDetail details, MoneyFormatter formatter, boolean allowWithdraw, FeedConfig selectedTab) {
+    public BalanceScreen(TaskItem account, Function0 onClick, double pricePerExecution, double available, double pending, boolean showSubtitle, String subtitle, BalanceViewModel style, double statBalance, OwnerDetail details, MoneyFormatter formatter, boolean allowWithdraw, MutableState selectedTab) {
         this.account = account;
         this.onClick = onClick;
         this.pricePerExecution = pricePerExecution;
@@ -51,41 +54,41 @@ public final class BalanceScreen implements Function2 {
         NodeSetter setKeyHash = ThemeTokens.keyHashSetter;
         NodeSetter setLocals = ThemeTokens.setLocals;
         NodeSetter setMeasurePolicy = ThemeTokens.setMeasurePolicy;
-        wa2 composer = (wa2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // Low bits of 2 mean the caller passed an unchanged state. Bit 1 is forwarded with the
         // result.
-        if (composer.T(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             String title = StringResources.get(R.string.tk_balance_title);
             String accountTitle = this.account.title;
             Function0 onClick = this.onClick;
-            boolean clickChanged = composer.g(onClick);
-            Object rememberedClick = composer.Q();
-            EmptyMarker2 empty = ColorPalette2.EMPTY;
+            boolean clickChanged = composer.changed(onClick);
+            Object rememberedClick = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The close wrapper is rebuilt only when onClick changes, so it keeps its identity
             // across calls otherwise.
             if (clickChanged || rememberedClick == empty) {
                 rememberedClick = new ClickWrapper(onClick, (byte) 6);
-                composer.l0(rememberedClick);
+                composer.updateRememberedValue(rememberedClick);
             }
             WalletComposables.HeaderWithClose(R.drawable.ic_l_wallet, title, accountTitle, 0L, 0L, (Function0) rememberedClick, composer, 0, 24);
             ModifierBuilder spacing = new ModifierBuilder(8.0F, true, new SpacingAlignment((byte) 3));
             RowAlignment verticalAlignment = ThemeTokens.rowAlignment;
             RowLayout rowPolicy = RowPolicies.measurePolicy(spacing, verticalAlignment, composer, 6);
             // Each layout node below follows the same steps in the same order: key hash, locals,
-            // materialized modifier, f0, then l or o0, then four updates. Each node is closed by
-            // q(true). Keep these steps paired.
-            int keyHash = Long.hashCode(composer.T);
-            LayoutNodeState locals = composer.m();
+            // materialized modifier, startReusableNode, then l or useNode, then four updates. Each node is closed by
+            // endNode(). Keep these steps paired.
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier2 rowModifier = Equality.materialize(composer, base);
-            composer.f0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             NodeFactory factory = ComposeNodeFactory.NODE;
             if (inserting) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             ComposeNodeUtils.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
             ComposeNodeUtils.updateIfChanged(setLocals, composer, locals);
@@ -114,31 +117,31 @@ public final class BalanceScreen implements Function2 {
             }
             WalletComposables.InfoRow(statLabel, statText, executionsText, false, rowScope.weighted(base, 1.0F, true), composer, 3072);
             // Closes the figures row opened above.
-            composer.q(true);
+            composer.endNode();
             Modifier2 tabsModifier = PaddingModifiers.padded(BackgroundModifiers.withBackground(ClipModifiers.clipped(SizeModifiers.fillWidth(base, 1.0F), RoundedShapes.of(10.0F)), ThemeColors.tabBarBackground, shape), 3.0F);
             RowLayout tabsPolicy = RowPolicies.measurePolicy(Arrangement2.start, verticalAlignment, composer, 0);
-            int tabsKeyHash = Long.hashCode(composer.T);
-            LayoutNodeState tabsLocals = composer.m();
+            int tabsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap tabsLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 tabsMaterialized = Equality.materialize(composer, tabsModifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             ComposeNodeUtils.updateIfChanged(setMeasurePolicy, composer, tabsPolicy);
             ComposeNodeUtils.updateIfChanged(setLocals, composer, tabsLocals);
             ComposerSync.updateNode(tabsKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodeUtils.updateIfChanged(setModifier, composer, tabsMaterialized);
-            // This group is closed by the q(false) after the tab loop.
-            composer.c0(-676769887);
+            // This group is closed by the endReplaceGroup() after the tab loop.
+            composer.startReplaceGroup(-676769887);
             Pair[] elements = new Pair[2];
             String depositLabel = StringResources.get(R.string.tk_tab_deposit);
             elements[0] = new Pair("deposit", depositLabel);
             String withdrawLabel = StringResources.get(R.string.tk_tab_withdraw);
             elements[1] = new Pair("withdraw", withdrawLabel);
             Iterator iterator = ListUtils.asList(elements).iterator();
-            FeedConfig selectedTab;
+            MutableState selectedTab;
             // selectedTab is assigned before the hasNext test, so it is set even if the list were
             // empty. It is read again after the loop.
             while (true) {
@@ -157,23 +160,23 @@ public final class BalanceScreen implements Function2 {
                 AnimatedValue background = AnimationHelpers.animateColor(Equality.equal((String) selectedTab.getValue(), component1) ? ThemeColors.selectedTabBackground : ColorStyle2.clear, ListUtils.tween(150, 0, null, 6), "tab", composer, 432, 8);
                 // A disabled tab is drawn at 0.4 alpha. Enabled tabs are drawn fully opaque.
                 Modifier2 tabModifier = AlphaModifier.withAlpha(BackgroundModifiers.withBackground(ClipModifiers.clipped(SizeModifiers.withHeight(rowScope.weighted(base, 1.0F, true), 36.0F), RoundedShapes.of(8.0F)), ((ColorStyle2) background.getValue()).value, shape), enabled ? 1.0F : 0.4F);
-                boolean keyChanged = composer.g(component1);
-                Object rememberedTabClick = composer.Q();
+                boolean keyChanged = composer.changed(component1);
+                Object rememberedTabClick = composer.rememberedValue();
                 // The click action is rebuilt only when the tab key changes.
                 if (keyChanged || rememberedTabClick == empty) {
                     rememberedTabClick = new TabClickAction(component1, selectedTab, (byte) 1);
-                    composer.l0(rememberedTabClick);
+                    composer.updateRememberedValue(rememberedTabClick);
                 }
                 Modifier2 clickableTab = UiUtils.decorateWithFlags(tabModifier, enabled, null, null, (Function0) rememberedTabClick, 14);
                 BoxPolicy boxLayout = BoxHelper.boxLayout(ThemeTokens.boxAlignment, false);
-                int tabKeyHash = Long.hashCode(composer.T);
-                LayoutNodeState tabLocals = composer.m();
+                int tabKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap tabLocals = composer.getCurrentCompositionLocalMap();
                 Modifier2 tabMaterialized = Equality.materialize(composer, clickableTab);
-                composer.f0();
-                if (composer.S) {
-                    composer.l(factory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 ComposeNodeUtils.updateIfChanged(setMeasurePolicy, composer, boxLayout);
                 ComposeNodeUtils.updateIfChanged(setLocals, composer, tabLocals);
@@ -182,10 +185,10 @@ public final class BalanceScreen implements Function2 {
                 TextAppearance textStyle = TextAppearance.derive(AppTypography.body, 0L, 0L, FontWeights.emphasis, null, null, 0L, null, 0, 0L, null, null, 16777211);
                 TextComposable.text(component2, null, Equality.equal((String) selectedTab.getValue(), component1) ? ThemeColors.selectedTabText : ThemeColors.tabText, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
-                composer.q(true);
+                composer.endNode();
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             // Only "deposit" shows the deposit editor. Every other value, "withdraw" included,
             // falls through to the refund section.
             boolean depositSelected = Equality.equal((String) selectedTab.getValue(), "deposit");
@@ -193,18 +196,18 @@ public final class BalanceScreen implements Function2 {
             String subtitle = this.subtitle;
             BalanceViewModel style = this.style;
             if (depositSelected) {
-                composer.c0(-422503234);
+                composer.startReplaceGroup(-422503234);
                 WalletComposables.DepositEditor(pricePerExecution, available, pending, showSubtitle, subtitle, style, composer, 262144);
             } else {
-                composer.c0(-422501058);
+                composer.startReplaceGroup(-422501058);
                 OwnerDetail details = this.details;
                 // The refund section takes its amounts from details.balance, not from
                 // this.available and this.pending.
                 WalletComposables.RefundSection(statBalance, pricePerExecution, AmountConverter.convert(details.balance.available), AmountConverter.convert(details.balance.pendingAmount), showSubtitle, subtitle, style, composer, 2097152);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -7,6 +7,10 @@ import java.time.format.DateTimeFormatter;
 import java.util.List;
 
 import work.zelenka.app.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Screen shown to a banned or deleted account, plus the remaining-time text used by its ban-term
@@ -34,7 +38,7 @@ public abstract class BannedScreenKt {
         int changedFlags = i | (composer.changed(user) ? 4 : 2) | (composer.changedInstance(transform2) ? 32 : 16);
 
         // Skip recomposition when neither the user nor the callback changed
-        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 18)) {
+        if (composer.shouldExecute((changedFlags & 0x13) != 18, changedFlags & 1)) {
             CardLayout cardLayout = (CardLayout) composer.consume(DeepLinks.sharedStateHolder);
             boolean isDeleted = ObjectUtils.areEqual(user.status, "deleted");
             // A null result means no usable end date: the term card is hidden and isExpired stays
@@ -63,13 +67,13 @@ public abstract class BannedScreenKt {
             // start a reusable node, then either create it on first insertion or reuse the
             // existing one, and only then apply the policy, locals, key hash and modifier. Each
             // node must be closed with end(true).
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ObjectUtils.materializeModifier(composer, containerModifier);
             composer.startReusableNode();
             // Calling createNode while not inserting, or useNode while inserting, would break the
             // node tree. The branch has to follow composer.inserting.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ApplierCallbacks.nodeFactory);
             } else {
                 composer.useNode();
@@ -83,11 +87,11 @@ public abstract class BannedScreenKt {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier2 cardModifier = FloatProvider2.background(ComposeScreens2.clip(SizeModifiersKt.fillMaxWidth(emptyModifier, 1.0f), AlignmentHolder.roundedCorner(12.0f)), ColorPalette.cardBackground, ObjectUtils.defaultShape);
             MeasurePolicy colPolicy2 = BoxLayout.columnMeasurePolicy(Arrangement2.top, AdPreviewKeys.start, composer, 0);
-            int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
+            int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized2 = ObjectUtils.materializeModifier(composer, cardModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ApplierCallbacks.nodeFactory);
             } else {
                 composer.useNode();
@@ -100,11 +104,11 @@ public abstract class BannedScreenKt {
             // Header with gradient background
             Modifier2 headerModifier = LayoutPaddingKt.padding(FloatProvider2.backgroundBrush(SizeModifiersKt.fillMaxWidth(emptyModifier, 1.0f), Brushes.horizontalGradient(Builders.listOf(new ColorValue[]{new ColorValue(ColorPalette.accent), new ColorValue(ColorPalette.cardBackground)}), 0.0f, 0.0f, 14), null, 6), 20.0f, 32.0f, 20.0f, 24.0f);
             MeasurePolicy colPolicy3 = BoxLayout.columnMeasurePolicy(Arrangement2.spacedBy(16.0f), AdPreviewKeys.centerHorizontally, composer, 54);
-            int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
+            int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized3 = ObjectUtils.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ApplierCallbacks.nodeFactory);
             } else {
                 composer.useNode();
@@ -117,11 +121,11 @@ public abstract class BannedScreenKt {
             // Lock icon box
             Modifier2 lockModifier = ComposableLambdas.border(FloatProvider2.background(ComposeScreens2.clip(SizeModifiersKt.size(emptyModifier, 56.0f), AlignmentHolder.roundedCorner(12.0f)), ColorPalette.iconBackground, ObjectUtils.defaultShape), 2.0f, ColorPalette.accent, AlignmentHolder.roundedCorner(12.0f));
             BoxMeasurePolicy boxPolicy = BoxHelper.boxMeasurePolicy(AdPreviewKeys.center, false);
-            int hashCode4 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap4 = composer.currentCompositionLocalMap();
+            int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized4 = ObjectUtils.materializeModifier(composer, lockModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ApplierCallbacks.nodeFactory);
             } else {
                 composer.useNode();
@@ -133,15 +137,15 @@ public abstract class BannedScreenKt {
             IconButton.icon(ResultKt.painterResource(R.drawable.ic_l_lock, 0, composer), null, SizeModifiersKt.size(emptyModifier, 28.0f), ColorPalette.dangerIcon, composer, 440, 0);
             // This closes the lock icon box. The title column that follows is a sibling inside the
             // header.
-            composer.end(true);
+            composer.endNode();
 
             // Title and message
             MeasurePolicy colPolicy5 = BoxLayout.columnMeasurePolicy(Arrangement2.spacedBy(6.0f), AdPreviewKeys.centerHorizontally, composer, 54);
-            int hashCode5 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap5 = composer.currentCompositionLocalMap();
+            int hashCode5 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized5 = ObjectUtils.materializeModifier(composer, emptyModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ApplierCallbacks.nodeFactory);
             } else {
                 composer.useNode();
@@ -184,21 +188,21 @@ public abstract class BannedScreenKt {
             TextStyle bodyStyle = TypographyDefaults.body;
             long bodyColor = ColorPalette.textSecondary;
             TextT.annotatedText(message, null, bodyColor, 0L, null, null, 0L, new TextAutoSize(3), 0L, 0, false, 0, 0, null, null, bodyStyle, composer, 0, 0, 261114);
-            composer.end(true);
+            composer.endNode();
             // The header action row receives both user and transform2 through a remembered lambda
             // keyed by a fixed group id.
-            FormSection.layout(null, new SpacedArrangement(8.0f, true, new StateHolder(AdPreviewKeys.centerHorizontally, (byte) 1)), Arrangement2.spacedBy(8.0f), null, 0, 0, ComposableLambdas.rememberComposableLambda(-2108524337, new ContentSlotLambda(user, transform2, (byte) 5), composer), composer, 1573296, 57);
+            FormSection.layout(null, new SpacedArrangement(8.0f, true, new StateHolder(AdPreviewKeys.centerHorizontally, (byte) 1)), Arrangement2.spacedBy(8.0f), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-2108524337, true, new ContentSlotLambda(user, transform2, (byte) 5), composer, 54), composer, 1573296, 57);
             // This closes the header column that was opened for the gradient area.
-            composer.end(true);
+            composer.endNode();
 
             // Body
             Modifier2 bodyModifier = LayoutPaddingKt.paddingWithDefaults(SizeModifiersKt.fillMaxWidth(emptyModifier, 1.0f), 16.0f, 0.0f, 16.0f, 20.0f, 2);
             MeasurePolicy colPolicy6 = BoxLayout.columnMeasurePolicy(Arrangement2.spacedBy(16.0f), AdPreviewKeys.start, composer, 6);
-            int hashCode6 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap6 = composer.currentCompositionLocalMap();
+            int hashCode6 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized6 = ObjectUtils.materializeModifier(composer, bodyModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ApplierCallbacks.nodeFactory);
             } else {
                 composer.useNode();
@@ -211,11 +215,11 @@ public abstract class BannedScreenKt {
             // Reason card
             Modifier2 reasonModifier = LayoutPaddingKt.paddingSymmetric(ComposableLambdas.border(FloatProvider2.background(ComposeScreens2.clip(SizeModifiersKt.fillMaxWidth(emptyModifier, 1.0f), AlignmentHolder.roundedCorner(12.0f)), ColorPalette.iconBackground, ObjectUtils.defaultShape), 1.0f, ColorPalette.divider, AlignmentHolder.roundedCorner(12.0f)), 20.0f, 16.0f);
             MeasurePolicy colPolicy7 = BoxLayout.columnMeasurePolicy(Arrangement2.spacedBy(6.0f), AdPreviewKeys.start, composer, 6);
-            int hashCode7 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap7 = composer.currentCompositionLocalMap();
+            int hashCode7 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap7 = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized7 = ObjectUtils.materializeModifier(composer, reasonModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ApplierCallbacks.nodeFactory);
             } else {
                 composer.useNode();
@@ -238,18 +242,18 @@ public abstract class BannedScreenKt {
                 reasonText = banReason != null ? banReason : StringResolver.getString(R.string.sh_banned_no_reason);
             }
             TextT.text(reasonText, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
-            composer.end(true);
+            composer.endNode();
 
             // Ban term card, only when an end date is known
             if (bannedUntilInstant != null) {
                 composer.startReplaceGroup(1885152356);
                 Modifier2 termModifier = LayoutPaddingKt.paddingSymmetric(FloatProvider2.background(ComposeScreens2.clip(SizeModifiersKt.fillMaxWidth(emptyModifier, 1.0f), AlignmentHolder.roundedCorner(12.0f)), ColorPalette.termBackground, ObjectUtils.defaultShape), 16.0f, 14.0f);
                 MeasurePolicy colPolicy8 = BoxLayout.columnMeasurePolicy(Arrangement2.spacedBy(6.0f), AdPreviewKeys.start, composer, 6);
-                int hashCode8 = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap localMap8 = composer.currentCompositionLocalMap();
+                int hashCode8 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap localMap8 = composer.getCurrentCompositionLocalMap();
                 Modifier2 materialized8 = ObjectUtils.materializeModifier(composer, termModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(ApplierCallbacks.nodeFactory);
                 } else {
                     composer.useNode();
@@ -264,7 +268,7 @@ public abstract class BannedScreenKt {
                 if (isExpired) {
                     composer.startReplaceGroup(462187617);
                     TextT.text(StringResolver.getString(R.string.sh_banned_expired), null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(462306502);
                     AnnotatedBuilder annotatedBuilder2 = new AnnotatedBuilder();
@@ -290,24 +294,24 @@ public abstract class BannedScreenKt {
                         annotatedBuilder2.pop(dateStyle);
                     }
                     TextT.annotatedText(annotatedBuilder2.toAnnotatedString(), null, ColorPalette.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, bodyStyle, composer, 0, 0, 262138);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
-                composer.end(true);
+                composer.endNode();
                 // end(true) closes the term column node, and end(false) closes the replace group
                 // opened at 1885152356.
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1688801407);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
 
             // Action buttons
             MeasurePolicy colPolicy9 = BoxLayout.columnMeasurePolicy(Arrangement2.spacedBy(8.0f), AdPreviewKeys.start, composer, 6);
-            int hashCode9 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap9 = composer.currentCompositionLocalMap();
+            int hashCode9 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap9 = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized9 = ObjectUtils.materializeModifier(composer, emptyModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ApplierCallbacks.nodeFactory);
             } else {
                 composer.useNode();
@@ -323,9 +327,9 @@ public abstract class BannedScreenKt {
             // Remembered slots are read in call order. The support action is rebuilt when
             // isDeleted or the callback changes; the tickets action below reads the next slot, so
             // the order of these two reads must not change.
-            boolean supportInvalid = composer.changedValue(isDeleted) | callbackChanged;
+            boolean supportInvalid = composer.changed(isDeleted) | callbackChanged;
             Object supportAction = composer.rememberedValue();
-            if (supportInvalid || supportAction == ColorPalette2.empty) {
+            if (supportInvalid || supportAction == Composer.Companion.getEmpty()) {
                 supportAction = new SupportAction(transform2, isDeleted);
                 composer.updateRememberedValue(supportAction);
             }
@@ -333,14 +337,14 @@ public abstract class BannedScreenKt {
             String ticketsLabel = StringResolver.getString(R.string.sh_banned_my_tickets);
             Object ticketsAction = composer.rememberedValue();
             // The tickets action captures only transform2, so only a callback change rebuilds it.
-            if (callbackChanged || ticketsAction == ColorPalette2.empty) {
+            if (callbackChanged || ticketsAction == Composer.Companion.getEmpty()) {
                 ticketsAction = new NavigateAction3(transform2, (byte) 2);
                 composer.updateRememberedValue(ticketsAction);
             }
             TextButton.button(ticketsLabel, (ValueSource2) ticketsAction, SizeModifiersKt.fillMaxWidth(emptyModifier, 1.0f), RankingEntry.Gray, null, false, false, null, composer, 3456, 240);
             // These two ends close the buttons column and then the body column.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
 
             // Divider
             BoxHelper.box(FloatProvider2.background(SizeModifiersKt.height(SizeModifiersKt.fillMaxWidth(emptyModifier, 1.0f), 1.0f), ColorPalette.divider, ObjectUtils.defaultShape), composer, 0);
@@ -348,11 +352,11 @@ public abstract class BannedScreenKt {
             // "What next" section
             Modifier2 nextModifier = LayoutPaddingKt.padding(SizeModifiersKt.fillMaxWidth(emptyModifier, 1.0f), 16.0f, 16.0f, 16.0f, 24.0f);
             MeasurePolicy colPolicy10 = BoxLayout.columnMeasurePolicy(Arrangement2.spacedBy(12.0f), AdPreviewKeys.start, composer, 6);
-            int hashCode10 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap10 = composer.currentCompositionLocalMap();
+            int hashCode10 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap10 = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized10 = ObjectUtils.materializeModifier(composer, nextModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ApplierCallbacks.nodeFactory);
             } else {
                 composer.useNode();
@@ -376,11 +380,11 @@ public abstract class BannedScreenKt {
             composer.startReplaceGroup(-1402894813);
             for (String item : (Iterable<String>) faqItems) {
                 RowMeasurePolicy rowPolicy = RememberHelper.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new ComposeBorder((byte) 3)), AdPreviewKeys.top, composer, 54);
-                int hashCode11 = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap localMap11 = composer.currentCompositionLocalMap();
+                int hashCode11 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap localMap11 = composer.getCurrentCompositionLocalMap();
                 Modifier2 materialized11 = ObjectUtils.materializeModifier(composer, emptyModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(ApplierCallbacks.nodeFactory);
                 } else {
                     composer.useNode();
@@ -392,23 +396,23 @@ public abstract class BannedScreenKt {
                 // Bullet dot
                 BoxHelper.box(FloatProvider2.background(ComposeScreens2.clip(SizeModifiersKt.size(LayoutPaddingKt.paddingWithDefaults(emptyModifier, 0.0f, 7.0f, 0.0f, 0.0f, 13), 6.0f), AlignmentHolder.circle), ColorPalette.dangerIcon, ObjectUtils.defaultShape), composer, 0);
                 TextT.text(item, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyDefaults.body, composer, 0, 0, 131066);
-                composer.end(true);
+                composer.endNode();
             }
             // These ends close the loop group, the advice column, the card column and the outer
             // column, in that order.
-            composer.end(false);
-            composer.end(true);
-            composer.end(true);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
         } else {
             // Skipped only when both inputs are unchanged; the existing nodes stay as they are.
             composer.skipToGroupEnd();
         }
         // A null result means nothing in this scope needs restarting. Otherwise the block
         // recomposes the screen with the same user, callback and flags.
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new SettingsContentLambda((byte) 7, i, user, transform2);
+            scopeUpdate.updateScope(new SettingsContentLambda((byte) 7, i, user, transform2));
         }
     }
 

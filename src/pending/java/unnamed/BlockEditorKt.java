@@ -22,6 +22,13 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import kotlin.collections.MapsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 
 public abstract class BlockEditorKt {
     /**
@@ -46,11 +53,11 @@ public abstract class BlockEditorKt {
                 | (composer.changedInstance(onToggleChecked) ? 1048576 : 524288)
                 | (composer.changedInstance(onEnter) ? 8388608 : 4194304)
                 | (composer.changedInstance(onBackspaceAtStart) ? 67108864 : 33554432);
-        if (composer.T(dirty & 1, (dirty & 0x2492493) != 38347922)) {
+        if (composer.shouldExecute((dirty & 0x2492493) != 38347922, dirty & 1)) {
             // The focus requester is created once and kept, so the cursor-request effect and the
             // field modifier use the same instance.
             Object focusRequesterValue = composer.rememberedValue();
-            z80 empty = mm0.a;
+            Object empty = Composer.Companion.getEmpty();
             if (focusRequesterValue == empty) {
                 focusRequesterValue = new t22();
                 composer.updateRememberedValue(focusRequesterValue);
@@ -72,7 +79,7 @@ public abstract class BlockEditorKt {
                 // marker plus "abc" and the cursor sits at 4.
                 int cursor = text.length() + 1;
                 long selection = TextRangeKt.TextRange(cursor, cursor);
-                fieldStateValue = sb1.O(new TextFieldValue(4, selection, prefixed));
+                fieldStateValue = SnapshotStateKt.mutableStateOf(new TextFieldValue(4, selection, prefixed), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(fieldStateValue);
             }
             MutableState mutableState = (MutableState) fieldStateValue;
@@ -101,7 +108,7 @@ public abstract class BlockEditorKt {
                 effectValue = new BlockEffect(cursorRequest, mutableState, focusRequester, null);
                 composer.updateRememberedValue(effectValue);
             }
-            ao0.j((Function2) effectValue, composer, cursorRequest);
+            EffectsKt.LaunchedEffect(cursorRequest, (Function2) effectValue, composer, 0);
             TextStyle style;
             long textColor;
             if (ur2.C(type, "heading")) {
@@ -123,13 +130,13 @@ public abstract class BlockEditorKt {
             y00 verticalAlignment = hd2.q;
             sr1 spacingAlignment = new sr1((byte) 3);
             qe5 rowPolicy = pe5.a(new jn(8.0F, true, spacingAlignment), verticalAlignment, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
-            cg4 localMap = composer.getCurrentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             nm3 companion = nm3.b;
             Modifier rowModifier = ur2.g0(composer, companion);
             gm0.c.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             m52 nodeFactory = oy2.X;
             if (inserting) {
                 composer.createNode(nodeFactory);
@@ -162,11 +169,11 @@ public abstract class BlockEditorKt {
                                 null, null, 16777214);
                         dq6.b(numberLabel, ex5.s(companion, 14.0F, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, markerStyle, composer, 48, 0, 131068);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         fieldState = mutableState;
                     } else {
                         composer.startReplaceGroup(820690352);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         fieldState = mutableState;
                     }
                 } else {
@@ -176,10 +183,10 @@ public abstract class BlockEditorKt {
                                 null, null, 16777214);
                         dq6.b("\u2022", ex5.s(companion, 14.0F, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, markerStyle, composer, 54, 0, 131068);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(820690352);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     fieldState = mutableState;
                 }
@@ -192,11 +199,11 @@ public abstract class BlockEditorKt {
                         checked ? ColorPalette.accent : ColorPalette.textSecondary, ge5.a(4.0F)), false, null, null,
                         onToggleChecked, 15);
                 bd3 boxPolicy = h40.c(hd2.l, false);
-                int checkKeyHash = Long.hashCode(composer.T);
-                cg4 checkLocalMap = composer.getCurrentCompositionLocalMap();
+                int checkKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap checkLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier checkModifier = ur2.g0(composer, clickable);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -218,21 +225,21 @@ public abstract class BlockEditorKt {
                     fieldState = mutableState;
                     composer.startReplaceGroup(1751586314);
                 }
-                composer.end(false);
-                composer.end(true);
-                composer.end(false);
+                composer.endReplaceGroup();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(820690352);
-                composer.end(false);
+                composer.endReplaceGroup();
                 fieldState = mutableState;
             }
             ez2 weight = new ez2(1.0F, true);
             bd3 fieldBoxPolicy = h40.c(hd2.h, false);
-            int fieldKeyHash = Long.hashCode(composer.T);
-            cg4 fieldLocalMap = composer.getCurrentCompositionLocalMap();
+            int fieldKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap fieldLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier fieldBoxModifier = ur2.g0(composer, weight);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -252,7 +259,7 @@ public abstract class BlockEditorKt {
             } else {
                 composer.startReplaceGroup(-1883370614);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             TextFieldValue textFieldValue = (TextFieldValue) fieldState.getValue();
             y06 cursorBrush = new y06(textColor);
             Modifier focusModifier = uc.Z(ex5.c(companion, 1.0F), focusRequester);
@@ -277,16 +284,16 @@ public abstract class BlockEditorKt {
             }
             xz.a(textFieldValue, (Function1) valueHandler, fieldModifier, false, style, null, null, false, 0, 0, null, null,
                     null, cursorBrush, null, composer, 0, 0, 49112);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // After a restart, the block is run again with the same arguments.
-            endRestartGroup.block = new TaskRowContent(edBlock, number, cursorRequest, placeholder, onFocus, onChange,
-                    onToggleChecked, onEnter, onBackspaceAtStart, changed);
+            endRestartGroup.updateScope(new TaskRowContent(edBlock, number, cursorRequest, placeholder, onFocus, onChange,
+                    onToggleChecked, onEnter, onBackspaceAtStart, changed));
         }
     }
 
@@ -306,11 +313,11 @@ public abstract class BlockEditorKt {
         composer.startRestartGroup(-1009244704);
         int dirty = changed | (composer.changed(content) ? 4 : 2) | (composer.changedInstance(onChange) ? 32 : 16)
                 | (composer.changed(isFocused) ? 256 : 128);
-        if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // Blocks are parsed from content only on the first composition. Later content changes
             // go through EditorEffect, which is keyed on content.
             Object rememberedValue = composer.rememberedValue();
-            z80 empty = mm0.a;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 SnapshotStateList created = new SnapshotStateList();
                 rememberedValue = created;
@@ -322,7 +329,7 @@ public abstract class BlockEditorKt {
             if (rememberedValue2 == empty) {
                 // Starts as the incoming content. encodeBlocks writes every string it emits into
                 // the state it is given as output.
-                rememberedValue2 = sb1.O(content);
+                rememberedValue2 = SnapshotStateKt.mutableStateOf(content, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue2);
             }
             MutableState mutableState = (MutableState) rememberedValue2;
@@ -332,16 +339,16 @@ public abstract class BlockEditorKt {
                 rememberedValue3 = new EditorEffect(content, blocks, mutableState, null);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            ao0.j((Function2) rememberedValue3, composer, content);
+            EffectsKt.LaunchedEffect(content, (Function2) rememberedValue3, composer, 0);
             Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == empty) {
-                rememberedValue4 = sb1.O(null);
+                rememberedValue4 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue4);
             }
             MutableState focusedId = (MutableState) rememberedValue4;
             Object rememberedValue5 = composer.rememberedValue();
             if (rememberedValue5 == empty) {
-                rememberedValue5 = sb1.O(null);
+                rememberedValue5 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue5);
             }
             MutableState focusRequest = (MutableState) rememberedValue5;
@@ -354,12 +361,12 @@ public abstract class BlockEditorKt {
             Modifier containerModifier = uw0.t(h60.k(q01.m(ex5.c(companion, 1.0F), ge5.a(8.0F)), ColorPalette.surface,
                     rectangleShape), 2.0F, ((Color) borderColor.getValue()).value, ge5.a(8.0F));
             ei0 columnPolicy = ci0.a(mn.c, horizontalAlignment, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
-            cg4 localMap = composer.getCurrentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ur2.g0(composer, containerModifier);
             gm0.c.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             m52 nodeFactory = oy2.X;
             if (inserting) {
                 composer.createNode(nodeFactory);
@@ -388,12 +395,12 @@ public abstract class BlockEditorKt {
                 composer.startReplaceGroup(-1010749586);
                 Modifier toolbarModifier = k41.y(h60.K(ex5.c(companion, 1.0F), h60.G(composer), false), 8.0F, 6.0F);
                 qe5 toolbarPolicy = pe5.a(new jn(6.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
-                int toolbarKeyHash = Long.hashCode(composer.T);
-                cg4 toolbarLocalMap = composer.getCurrentCompositionLocalMap();
+                int toolbarKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap toolbarLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier toolbarMaterialized = ur2.g0(composer, toolbarModifier);
                 gm0.c.getClass();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -440,7 +447,7 @@ public abstract class BlockEditorKt {
                             5.0F), labelColor, fontSize, null, weight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 1597440, 0, 261928);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 aa4 painter = ef1.C(R.drawable.ic_l_trash_2, 0, composer);
                 String deleteLabel = fk1.M(R.string.tsk_editor_delete_block);
                 long tint = ColorPalette.textSecondary;
@@ -454,20 +461,20 @@ public abstract class BlockEditorKt {
                 Modifier deleteButtonModifier = k41.x(n17.D(deleteModifier, false, null, null, (Function0) deleteHandler,
                         15), 5.0F);
                 ml2.b(painter, deleteLabel, deleteButtonModifier, tint, composer, 8, 0);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1267047656);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             Modifier listModifier = k41.y(ex5.c(companion, 1.0F), 12.0F, 8.0F);
             ei0 listPolicy = ci0.a(new jn(2.0F, true, new sr1((byte) 3)), horizontalAlignment, composer, 6);
-            int listKeyHash = Long.hashCode(composer.T);
-            cg4 listLocalMap = composer.getCurrentCompositionLocalMap();
+            int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier listMaterialized = ur2.g0(composer, listModifier);
             gm0.c.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -514,7 +521,7 @@ public abstract class BlockEditorKt {
                         composer.updateRememberedValue(removeHandler);
                     }
                     renderRemoveButton(edBlock2, (Function0) removeHandler, composer, 0);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1261035824);
                     Pair pair = (Pair) focusRequest.getValue();
@@ -583,17 +590,19 @@ public abstract class BlockEditorKt {
                     }
                     renderBlock(edBlock2, listNumber, num, placeholder, onFocus, onTextChange, onToggleChecked, onEnter,
                             (Function0) backspaceHandler, composer, 0);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 index = nextIndex;
             }
-            c97.b(composer, false, true, true);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new BlockEditorRestartLambda(content, onChange, isFocused, changed, (byte) 0);
+            endRestartGroup.updateScope(new BlockEditorRestartLambda(content, onChange, isFocused, changed, (byte) 0));
         }
     }
 
@@ -673,18 +682,18 @@ public abstract class BlockEditorKt {
     public static final void renderRemoveButton(EdBlock edBlock, Function0 onRemove, Composer composer, int changed) {
         composer.startRestartGroup(853829582);
         int dirty = (composer.changedInstance(edBlock) ? 4 : 2) | changed | (composer.changedInstance(onRemove) ? 32 : 16);
-        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             nm3 companion = nm3.b;
             Modifier rowModifier = k41.x(h60.k(q01.m(k41.z(ex5.c(companion, 1.0F), 0.0F, 2.0F, 1), ge5.a(6.0F)),
                     Color.c(0.4F, ColorPalette.highlight), ur2.x), 6.0F);
             y00 verticalAlignment = hd2.q;
             qe5 rowPolicy = pe5.a(mn.a, verticalAlignment, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
-            cg4 localMap = composer.getCurrentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ur2.g0(composer, rowModifier);
             gm0.c.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             m52 nodeFactory = oy2.X;
             if (inserting) {
                 composer.createNode(nodeFactory);
@@ -703,11 +712,11 @@ public abstract class BlockEditorKt {
             ml0 setModifier = hd2.B;
             ez2 weight = jr1.f(composer, materialize, setModifier, 1.0F, true);
             bd3 boxPolicy = h40.c(hd2.h, false);
-            int boxKeyHash = Long.hashCode(composer.T);
-            cg4 boxLocalMap = composer.getCurrentCompositionLocalMap();
+            int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ur2.g0(composer, weight);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -721,19 +730,19 @@ public abstract class BlockEditorKt {
             raw.getClass();
             List rawList = ih0.c0(raw);
             BoxRenderer.renderBlockList(new JsonArray(rawList).toString(), EmptyList.INSTANCE, null, composer, 48, 4);
-            composer.end(true);
+            composer.endNode();
             aa4 painter = ef1.C(R.drawable.ic_close20, 0, composer);
             String removeLabel = fk1.M(R.string.tsk_editor_remove_block);
             long tint = ColorPalette.textSecondary;
             ml2.b(painter, removeLabel, n17.D(ex5.m(companion, 18.0F), false, null, null, onRemove, 15), tint, composer,
                     8, 0);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SettingsContentLambda((byte) 26, changed, edBlock, onRemove);
+            endRestartGroup.updateScope(new SettingsContentLambda((byte) 26, changed, edBlock, onRemove));
         }
     }
 

@@ -21,6 +21,11 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Renders block-structured JSON documents (paragraphs, headings, lists, tables, media) as Compose UI.
@@ -92,25 +97,25 @@ public abstract class BlockRenderer {
      * Renders one block by its "type". Children are not rendered here; renderBlockList does that.
      * depth only chooses the bullet glyph, and number only labels numbered list items.
      */
-    public static final void renderBlock(JsonObject block, Map smilies, int depth, int number, wa2 composer, int changed) {
+    public static final void renderBlock(JsonObject block, Map smilies, int depth, int number, Composer composer, int changed) {
         ml0 setModifier = hd2.B;
         od0 compositeHashApplier = hd2.F;
         ml0 setCompositeKeyHash = hd2.E;
         ml0 setLocalMap = hd2.C;
         ml0 setMeasurePolicy = hd2.D;
         li2 rectangleShape = ur2.x;
-        composer.d0(1630264950);
+        composer.startRestartGroup(1630264950);
         // Each parameter has a three-bit slot in the mask: block bits 1-3 (4 or 2), smilies bits
         // 4-6 (32 or 16), depth bits 7-9 (256 or 128), number bits 10-12 (2048 or 1024). depth is
         // checked only when the caller left its slot empty.
-        int dirtyBase = (composer.i(block) ? 4 : 2) | changed | (composer.g(smilies) ? 32 : 16);
-        int dirty = ((changed & 0x180) == 0 ? dirtyBase | (composer.e(depth) ? 256 : 128) : dirtyBase)
-                | (composer.e(number) ? 2048 : 1024);
+        int dirtyBase = (composer.changedInstance(block) ? 4 : 2) | changed | (composer.changed(smilies) ? 32 : 16);
+        int dirty = ((changed & 0x180) == 0 ? dirtyBase | (composer.changed(depth) ? 256 : 128) : dirtyBase)
+                | (composer.changed(number) ? 2048 : 1024);
         body: {
             // 0x493 is 1171, which is bit 0 plus the lower flag of each of the four slots. The
             // test is false only when bit 0 is clear and every slot reads its lower value: 2 + 16
             // + 128 + 1024 = 1170.
-            if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
+            if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
                 JsonObject props = asJsonObject((JsonElement) block.get("props"));
                 String alignment;
                 if (props != null) {
@@ -191,26 +196,26 @@ public abstract class BlockRenderer {
                                             if (!type.equals("codeBlock")) {
                                                 break;
                                             }
-                                            composer.c0(-265043429);
+                                            composer.startReplaceGroup(-265043429);
                                             String joined;
                                             if (content == null) {
-                                                composer.c0(-265023497);
-                                                composer.q(false);
+                                                composer.startReplaceGroup(-265023497);
+                                                composer.endReplaceGroup();
                                                 joined = null;
                                             } else {
-                                                composer.c0(-978380470);
+                                                composer.startReplaceGroup(-978380470);
                                                 // The im instance is created only while the stored
-                                                // value equals mm0.a, and is then handed to l0.
+                                                // value equals Composer.Companion.getEmpty(), and is then handed to updateRememberedValue.
                                                 // Later passes reuse the stored one.
-                                                Object transform = composer.Q();
-                                                if (transform == mm0.a) {
+                                                Object transform = composer.rememberedValue();
+                                                if (transform == Composer.Companion.getEmpty()) {
                                                     transform = new im((byte) 20);
-                                                    composer.l0(transform);
+                                                    composer.updateRememberedValue(transform);
                                                 }
                                                 // Joins the content elements with an empty
                                                 // separator, so adjacent nodes run together.
                                                 joined = hh0.O0(content, "", null, null, (Function1) transform, 30);
-                                                composer.q(false);
+                                                composer.endReplaceGroup();
                                             }
                                             if (joined != null) {
                                                 code = joined;
@@ -221,15 +226,15 @@ public abstract class BlockRenderer {
                                             qm3 codeModifier = k41.x(h60.K(h60.k(q01.m(blockModifier, ge5.a(8.0F)),
                                                     n17.f(4279637526L), rectangleShape), h60.G(composer), false), 12.0F);
                                             bd3 boxPolicy = h40.c(hd2.h, false);
-                                            int compositeKeyHash = Long.hashCode(composer.T);
-                                            cg4 localMap = composer.m();
+                                            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                                            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                                             qm3 materialized = ur2.g0(composer, codeModifier);
                                             gm0.c.getClass();
-                                            composer.f0();
-                                            if (composer.S) {
-                                                composer.l(nodeFactory);
+                                            composer.startReusableNode();
+                                            if (composer.getInserting()) {
+                                                composer.createNode(nodeFactory);
                                             } else {
-                                                composer.o0();
+                                                composer.useNode();
                                             }
                                             di6.l(setMeasurePolicy, composer, boxPolicy);
                                             di6.l(setLocalMap, composer, localMap);
@@ -241,8 +246,8 @@ public abstract class BlockRenderer {
                                                     null, n32.h, 0L, null, 0, 0L, null, null, 16777181);
                                             dq6.b(code, null, lj7.a, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                                     0, 0, codeStyle, composer, 0, 0, 131066);
-                                            composer.q(true);
-                                            composer.q(false);
+                                            composer.endNode();
+                                            composer.endReplaceGroup();
                                             // Leaves the whole body so that only the restart
                                             // registration at the end still runs.
                                             break body;
@@ -267,7 +272,7 @@ public abstract class BlockRenderer {
                                             if (!type.equals("image")) {
                                                 break;
                                             }
-                                            composer.c0(-264522970);
+                                            composer.startReplaceGroup(-264522970);
                                             // Top-level image blocks without a url are dropped by
                                             // renderDocument. Nested children are not filtered,
                                             // though, so url can still be null here.
@@ -279,15 +284,15 @@ public abstract class BlockRenderer {
                                                 caption = null;
                                             }
                                             ei0 columnPolicy = ci0.a(mn.c, hd2.t, composer, 0);
-                                            int compositeKeyHash = Long.hashCode(composer.T);
-                                            cg4 localMap = composer.m();
+                                            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                                            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                                             qm3 materialized = ur2.g0(composer, blockModifier);
                                             gm0.c.getClass();
-                                            composer.f0();
-                                            if (composer.S) {
-                                                composer.l(nodeFactory);
+                                            composer.startReusableNode();
+                                            if (composer.getInserting()) {
+                                                composer.createNode(nodeFactory);
                                             } else {
-                                                composer.o0();
+                                                composer.useNode();
                                             }
                                             di6.l(setMeasurePolicy, composer, columnPolicy);
                                             di6.l(setLocalMap, composer, localMap);
@@ -300,7 +305,7 @@ public abstract class BlockRenderer {
                                             // separate caption text appears only when caption is
                                             // non-null and g56.q0 returns false for it.
                                             if (caption != null && !g56.q0(caption)) {
-                                                composer.c0(-667335444);
+                                                composer.startReplaceGroup(-667335444);
                                                 long captionFontSize = di6.g(12);
                                                 xq6 captionStyle = xq6.a(BlockRenderer.defaultTextStyle, 0L,
                                                         captionFontSize, null, null, null, 0L, null, 0, 0L, null, null,
@@ -310,24 +315,24 @@ public abstract class BlockRenderer {
                                                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                                         captionStyle, composer, 48, 0, 131064);
                                             } else {
-                                                composer.c0(-667223007);
+                                                composer.startReplaceGroup(-667223007);
                                             }
-                                            composer.q(false);
-                                            composer.q(true);
-                                            composer.q(false);
+                                            composer.endReplaceGroup();
+                                            composer.endNode();
+                                            composer.endReplaceGroup();
                                             break body;
                                         }
                                     case 110115790:
                                         if (!type.equals("table")) {
                                             break;
                                         }
-                                        composer.c0(-978321343);
+                                        composer.startReplaceGroup(-978321343);
                                         // Table content is read as an object holding "rows",
                                         // unlike other blocks where "content" is an array. A table
                                         // whose content is an array gets null and draws no rows.
                                         renderTable(asJsonObject((JsonElement) block.get("content")), smilies, blockModifier,
                                                 composer, dirty & 0x70);
-                                        composer.q(false);
+                                        composer.endReplaceGroup();
                                         break body;
                                     case 112202875:
                                         if (!type.equals("video")) {
@@ -339,7 +344,7 @@ public abstract class BlockRenderer {
                                             if (!type.equals("heading")) {
                                                 break;
                                             }
-                                            composer.c0(-266322489);
+                                            composer.startReplaceGroup(-266322489);
                                             int level;
                                             // level comes from props.level only when that is a
                                             // primitive and xt2.f yields an Integer. A missing,
@@ -408,19 +413,19 @@ public abstract class BlockRenderer {
                                                     textColor != null ? textColor.a : lj7.a,
                                                     k41.B(blockModifier, 0.0F, 15.0F, 0.0F, 0.0F, 13), composer,
                                                     dirty & 0x70);
-                                            composer.q(false);
+                                            composer.endReplaceGroup();
                                             break body;
                                         }
                                     case 857032624:
                                         if (!type.equals("pageBreak")) {
                                             break;
                                         }
-                                        composer.c0(-978319167);
+                                        composer.startReplaceGroup(-978319167);
                                         // A page break ignores content, alignment and text color
                                         // and draws an empty box filled with lj7.w.
                                         h40.a(k41.B(h60.k(k41.z(blockModifier, 0.0F, 8.0F, 1), lj7.w, rectangleShape),
                                                 0.0F, 1.0F, 0.0F, 0.0F, 13), composer, 0);
-                                        composer.q(false);
+                                        composer.endReplaceGroup();
                                         break body;
                                     case 1815922675:
                                         if (!type.equals("bulletListItem")) {
@@ -438,7 +443,7 @@ public abstract class BlockRenderer {
                                 break fallback;
                             }
                             // file, audio and video blocks are shown as a link labelled with the file name
-                            composer.c0(-263755658);
+                            composer.startReplaceGroup(-263755658);
                             String url;
                             if (props != null) {
                                 url = getString(props, "url");
@@ -472,10 +477,10 @@ public abstract class BlockRenderer {
                             }
                             dq6.c(builder.h(), blockModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     null, BlockRenderer.defaultTextStyle, composer, 0, 100663296, 262140);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             break body;
                         }
-                        composer.c0(-265709216);
+                        composer.startReplaceGroup(-265709216);
                         String listType = getString(block, "type");
                         String marker;
                         if (ur2.C(listType, "bulletListItem")) {
@@ -504,15 +509,15 @@ public abstract class BlockRenderer {
                             marker = checked ? "\u2611" : "\u2610";
                         }
                         qe5 rowPolicy = pe5.a(new jn(8.0F, true, new sr1((byte) 3)), hd2.q, composer, 6);
-                        int compositeKeyHash = Long.hashCode(composer.T);
-                        cg4 localMap = composer.m();
+                        int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         qm3 materialized = ur2.g0(composer, blockModifier);
                         gm0.c.getClass();
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         di6.l(setMeasurePolicy, composer, rowPolicy);
                         di6.l(setLocalMap, composer, localMap);
@@ -528,27 +533,27 @@ public abstract class BlockRenderer {
                         renderInlineContent(content, smilies,
                                 xq6.a(baseStyle, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, null, null, 16744447),
                                 textColor != null ? textColor.a : lj7.b, new ez2(1.0F, true), composer, dirty & 0x70);
-                        composer.q(true);
-                        composer.q(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                         break body;
                     }
                 }
                 // Reached for "paragraph", unknown types and a null type. It uses the default
                 // style with only textAlign overridden.
-                composer.c0(-978316207);
+                composer.startReplaceGroup(-978316207);
                 renderInlineContent(content, smilies,
                         xq6.a(BlockRenderer.defaultTextStyle, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, null,
                         null, 16744447), textColor != null ? textColor.a : lj7.b, blockModifier, composer, dirty & 0x70);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.W();
+                composer.skipToGroupEnd();
             }
         }
-        d05 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart holder captures the caller's changed mask, not the locally computed
             // dirty.
-            scope.d = new k20(block, smilies, depth, number, changed);
+            scope.updateScope(new k20(block, smilies, depth, number, changed));
         }
     }
 
@@ -556,17 +561,17 @@ public abstract class BlockRenderer {
      * Parses json into a list of top-level block objects and renders them in a column. If parsing
      * fails or the top level is not an array, the raw text is shown instead.
      */
-    public static final void renderDocument(String json, List smilies, qm3 modifier, wa2 composer, int changed,
+    public static final void renderDocument(String json, List smilies, qm3 modifier, Composer composer, int changed,
             int defaults) {
         String source = json;
         // smilies must be non-null. getClass throws NullPointerException on null before anything
         // is composed.
         smilies.getClass();
-        composer.d0(269358444);
-        int dirty = (composer.g(json) ? 4 : 2) | changed;
+        composer.startRestartGroup(269358444);
+        int dirty = (composer.changed(json) ? 4 : 2) | changed;
         int minCapacity = 16;
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(smilies) ? 32 : 16;
+            dirty |= composer.changed(smilies) ? 32 : 16;
         }
         // Bit 4 of defaults marks the modifier as omitted. It is then replaced by nm3.b once the
         // body runs.
@@ -577,22 +582,22 @@ public abstract class BlockRenderer {
             actualModifier = modifier;
         } else if ((changed & 0x180) == 0) {
             actualModifier = modifier;
-            dirty |= composer.g(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         } else {
             actualModifier = modifier;
         }
-        d05 scope;
+        ScopeUpdateScope scope;
         j20 restart;
-        if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (modifierDefault != 0) {
                 actualModifier = nm3.b;
             }
             // The json slot reads 4 when the argument changed. The text is re-parsed then, or when
-            // nothing is stored yet (mm0.a).
+            // nothing is stored yet (Composer.Companion.getEmpty()).
             int jsonChanged = (dirty & 0xe) == 4 ? 1 : 0;
-            Object blocksValue = composer.Q();
+            Object blocksValue = composer.rememberedValue();
             String text = "";
-            z80 empty = mm0.a;
+            Object empty = Composer.Companion.getEmpty();
             if (jsonChanged != 0 || blocksValue == empty) {
                 Object parsed;
                 try {
@@ -615,13 +620,13 @@ public abstract class BlockRenderer {
                     parsed = new Failure(e);
                 }
                 blocksValue = (List) (parsed instanceof Failure ? null : parsed);
-                composer.l0(blocksValue);
+                composer.updateRememberedValue(blocksValue);
             }
             Iterable blocks = (List) blocksValue;
             // The code-to-smilie map is rebuilt only when the smilies slot reads 32 (changed) or
             // no map is stored yet.
             int smiliesChanged = (dirty & 0x70) != 32 ? 0 : 1;
-            Object smilieMapValue = composer.Q();
+            Object smilieMapValue = composer.rememberedValue();
             if (smiliesChanged != 0 || smilieMapValue == empty) {
                 int capacity = fc3.G(ih0.P(smilies, 10));
                 // Capacity comes from fc3.G of ih0.P(smilies, 10), with a floor of 16.
@@ -635,14 +640,14 @@ public abstract class BlockRenderer {
                     // one.
                     byCode.put(((Smilie) smilie).code, smilie);
                 }
-                composer.l0(smilieMapValue);
+                composer.updateRememberedValue(smilieMapValue);
             }
             Map smilieMap = (Map) smilieMapValue;
             // Only a null list takes this path. A valid empty array renders an empty column
             // instead.
             if (blocks == null) {
                 // Content could not be parsed: show it as plain text
-                composer.c0(1458826676);
+                composer.startReplaceGroup(1458826676);
                 if (json != null) {
                     text = source;
                 }
@@ -651,17 +656,17 @@ public abstract class BlockRenderer {
                 dq6.b(g56.q0(text) ? fk1.M(R.string.cmp_description_unavailable) : text, actualModifier, lj7.a, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, BlockRenderer.defaultTextStyle, composer,
                         dirty >> 3 & 0x70, 12582912, 131064);
-                composer.q(false);
-                scope = composer.u();
+                composer.endReplaceGroup();
+                scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new j20(json, smilies, actualModifier, changed, defaults, (byte) 0);
-                    scope.d = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
             }
-            composer.c0(1458982358);
-            composer.q(false);
+            composer.startReplaceGroup(1458982358);
+            composer.endReplaceGroup();
             // Skip media blocks without a url
             ArrayList visibleBlocks = new ArrayList<>();
             for (Object item : blocks) {
@@ -709,15 +714,15 @@ public abstract class BlockRenderer {
                 trimmedBlocks = EmptyList.INSTANCE;
             }
             ei0 columnPolicy = ci0.a(mn.c, hd2.t, composer, 0);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            cg4 localMap = composer.m();
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             qm3 materialized = ur2.g0(composer, actualModifier);
             gm0.c.getClass();
-            composer.f0();
-            if (composer.S) {
-                composer.l(oy2.X);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(oy2.X);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(hd2.D, composer, columnPolicy);
             di6.l(hd2.C, composer, localMap);
@@ -728,29 +733,29 @@ public abstract class BlockRenderer {
             // 384 is 0x180, which fills the depth slot. renderBlockList then uses it without
             // checking depth itself, and depth is always 0 here.
             renderBlockList(trimmedBlocks, smilieMap, 0, composer, 384);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        scope = composer.u();
+        scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
         // Like the parse-failure branch, the restart holder gets the caller's changed and defaults
         // masks.
         restart = new j20(json, smilies, actualModifier, changed, defaults, (byte) 1);
-        scope.d = restart;
+        scope.updateScope(restart);
     }
 
     /**
      * Renders blocks in order. After each block it renders that block's "children" in a column
      * indented by 24, at depth + 1.
      */
-    public static final void renderBlockList(List blocks, Map smilies, int depth, wa2 composer, int changed) {
-        composer.d0(-2146065227);
-        int dirtyBase = (composer.g(blocks) ? 4 : 2) | changed | (composer.g(smilies) ? 32 : 16);
-        int dirty = (changed & 0x180) == 0 ? dirtyBase | (composer.e(depth) ? 256 : 128) : dirtyBase;
-        if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+    public static final void renderBlockList(List blocks, Map smilies, int depth, Composer composer, int changed) {
+        composer.startRestartGroup(-2146065227);
+        int dirtyBase = (composer.changed(blocks) ? 4 : 2) | changed | (composer.changed(smilies) ? 32 : 16);
+        int dirty = (changed & 0x180) == 0 ? dirtyBase | (composer.changed(depth) ? 256 : 128) : dirtyBase;
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Iterator iterator = blocks.iterator();
             int listNumber = 0;
             while (iterator.hasNext()) {
@@ -779,18 +784,18 @@ public abstract class BlockRenderer {
                     children = EmptyList.INSTANCE;
                 }
                 if (!children.isEmpty()) {
-                    composer.c0(-483276577);
+                    composer.startReplaceGroup(-483276577);
                     qm3 indent = k41.B(nm3.b, 24.0F, 0.0F, 0.0F, 0.0F, 14);
                     ei0 columnPolicy = ci0.a(mn.c, hd2.t, composer, 0);
-                    int compositeKeyHash = Long.hashCode(composer.T);
-                    cg4 localMap = composer.m();
+                    int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     qm3 materialized = ur2.g0(composer, indent);
                     gm0.c.getClass();
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(oy2.X);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(oy2.X);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     di6.l(hd2.D, composer, columnPolicy);
                     di6.l(hd2.C, composer, localMap);
@@ -801,19 +806,19 @@ public abstract class BlockRenderer {
                     // Only the smilies slot is passed, so the depth slot is zero and the nested
                     // call compares depth + 1 itself.
                     renderBlockList(children, smilies, depth + 1, composer, smiliesDirty);
-                    composer.q(true);
-                    composer.q(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.c0(-483176633);
-                    composer.q(false);
+                    composer.startReplaceGroup(-483176633);
+                    composer.endReplaceGroup();
                 }
             }
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        d05 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new os0(blocks, smilies, depth, changed);
+            scope.updateScope(new os0(blocks, smilies, depth, changed));
         }
     }
 
@@ -822,15 +827,15 @@ public abstract class BlockRenderer {
      * content yields empty text.
      */
     public static final void renderInlineContent(JsonArray content, Map smilies, xq6 style, long color, qm3 modifier,
-            wa2 composer, int changed) {
-        composer.d0(-902524892);
-        int dirtyBase = (composer.i(content) ? 4 : 2) | changed | (composer.g(smilies) ? 32 : 16);
-        int dirty = ((changed & 0x180) == 0 ? dirtyBase | (composer.g(style) ? 256 : 128) : dirtyBase)
-                | (composer.f(color) ? 2048 : 1024);
+            Composer composer, int changed) {
+        composer.startRestartGroup(-902524892);
+        int dirtyBase = (composer.changedInstance(content) ? 4 : 2) | changed | (composer.changed(smilies) ? 32 : 16);
+        int dirty = ((changed & 0x180) == 0 ? dirtyBase | (composer.changed(style) ? 256 : 128) : dirtyBase)
+                | (composer.changed(color) ? 2048 : 1024);
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(modifier) ? 16384 : 8192;
+            dirty |= composer.changed(modifier) ? 16384 : 8192;
         }
-        if (composer.T(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             // Filled by appendInline with one entry per smilie id, then handed to dq6.c together
             // with the string that refers to those ids.
             LinkedHashMap inlineContent = new LinkedHashMap<>();
@@ -850,11 +855,11 @@ public abstract class BlockRenderer {
             dq6.c(builder.h(), modifier, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, inlineContent, null,
                     style, composer, dirty >> 9 & 0x70 | dirty >> 3 & 0x380, dirty << 18 & 0xe000000, 196600);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        d05 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new l20(content, smilies, style, color, modifier, changed);
+            scope.updateScope(new l20(content, smilies, style, color, modifier, changed));
         }
     }
 
@@ -863,7 +868,7 @@ public abstract class BlockRenderer {
      * dropped. Rows may differ in cell count, since each cell has the fixed width 140 and nothing
      * pads short rows.
      */
-    public static final void renderTable(JsonObject table, Map smilies, qm3 modifier, wa2 composer, int changed) {
+    public static final void renderTable(JsonObject table, Map smilies, qm3 modifier, Composer composer, int changed) {
         li2 rectangleShape = ur2.x;
         ml0 setModifier = hd2.B;
         od0 compositeHashApplier = hd2.F;
@@ -871,10 +876,10 @@ public abstract class BlockRenderer {
         ml0 setLocalMap = hd2.C;
         ml0 setMeasurePolicy = hd2.D;
         z00 boxAlignment = hd2.h;
-        composer.d0(841582164);
-        int dirty = changed | (composer.i(table) ? 4 : 2) | (composer.g(smilies) ? 32 : 16)
-                | (composer.g(modifier) ? 256 : 128);
-        if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+        composer.startRestartGroup(841582164);
+        int dirty = changed | (composer.changedInstance(table) ? 4 : 2) | (composer.changed(smilies) ? 32 : 16)
+                | (composer.changed(modifier) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             JsonArray rowsArray = asJsonArray(table != null ? (JsonElement) table.get("rows") : null);
             Iterable rows;
             if (rowsArray != null) {
@@ -894,17 +899,17 @@ public abstract class BlockRenderer {
             }
             qm3 scrollModifier = h60.K(modifier, h60.G(composer), false);
             bd3 boxPolicy = h40.c(boxAlignment, false);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            cg4 localMap = composer.m();
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             qm3 materialized = ur2.g0(composer, scrollModifier);
             gm0.c.getClass();
-            composer.f0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             m52 nodeFactory = oy2.X;
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, boxPolicy);
             di6.l(setLocalMap, composer, localMap);
@@ -914,31 +919,31 @@ public abstract class BlockRenderer {
             nm3 companion = nm3.b;
             qm3 borderModifier = uw0.t(companion, 1.0F, borderColor, rectangleShape);
             ei0 columnPolicy = ci0.a(mn.c, hd2.t, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.T);
-            cg4 columnLocalMap = composer.m();
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             qm3 columnModifier = ur2.g0(composer, borderModifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, columnPolicy);
             di6.l(setLocalMap, composer, columnLocalMap);
             al4.w(columnKeyHash, composer, setCompositeKeyHash, composer, compositeHashApplier);
             di6.l(setModifier, composer, columnModifier);
-            composer.c0(-1481018757);
+            composer.startReplaceGroup(-1481018757);
             for (JsonObject row : (Iterable<JsonObject>) rows) {
                 qe5 rowPolicy = pe5.a(mn.a, hd2.q, composer, 0);
-                int rowKeyHash = Long.hashCode(composer.T);
-                cg4 rowLocalMap = composer.m();
+                int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 qm3 rowModifier = ur2.g0(composer, companion);
                 gm0.c.getClass();
-                composer.f0();
-                if (composer.S) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 di6.l(setMeasurePolicy, composer, rowPolicy);
                 di6.l(setLocalMap, composer, rowLocalMap);
@@ -946,10 +951,10 @@ public abstract class BlockRenderer {
                 di6.l(setModifier, composer, rowModifier);
                 JsonArray cells = asJsonArray((JsonElement) row.get("cells"));
                 if (cells == null) {
-                    composer.c0(578065075);
-                    composer.q(false);
+                    composer.startReplaceGroup(578065075);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.c0(578065076);
+                    composer.startReplaceGroup(578065076);
                     for (JsonElement cell : (List<JsonElement>) cells.f) {
                         // A cell is either an inline content array or an object holding one under "content"
                         JsonArray cellContent = asJsonArray(cell);
@@ -959,15 +964,15 @@ public abstract class BlockRenderer {
                         }
                         qm3 cellModifier = k41.y(uw0.t(ex5.q(companion, 140.0F), 0.5F, lj7.w, rectangleShape), 8.0F, 6.0F);
                         bd3 cellPolicy = h40.c(boxAlignment, false);
-                        int cellKeyHash = Long.hashCode(composer.T);
-                        cg4 cellLocalMap = composer.m();
+                        int cellKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap cellLocalMap = composer.getCurrentCompositionLocalMap();
                         qm3 cellMaterialized = ur2.g0(composer, cellModifier);
                         gm0.c.getClass();
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         di6.l(setMeasurePolicy, composer, cellPolicy);
                         di6.l(setLocalMap, composer, cellLocalMap);
@@ -976,19 +981,21 @@ public abstract class BlockRenderer {
                         long cellTextColor = lj7.b;
                         renderInlineContent(cellContent, smilies, BlockRenderer.defaultTextStyle, cellTextColor, companion,
                                 composer, dirty & 0x70 | 0x6180);
-                        composer.q(true);
+                        composer.endNode();
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
-                composer.q(true);
+                composer.endNode();
             }
-            c97.b(composer, false, true, true);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        d05 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new o36(table, smilies, modifier, changed, (byte) 10);
+            scope.updateScope(new o36(table, smilies, modifier, changed, (byte) 10));
         }
     }
 
@@ -1115,7 +1122,7 @@ public abstract class BlockRenderer {
                 long height = di6.e(1.4);
                 nh4 placeholder = new nh4(width, height);
                 s36 smilieContent = new s36(smilie, (byte) 7);
-                cl0 composable = new cl0(88163904, true, smilieContent);
+                ComposableLambda composable = ComposableLambdaKt.composableLambdaInstance(88163904, true, smilieContent);
                 inlineContent.put(contentId, new mo2(placeholder, composable));
                 // ":" + code + ":" is passed to xa1.c alongside the id, the same text that unknown
                 // codes get as plain text.

@@ -7,6 +7,9 @@ import work.zelenka.app.R;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Dialog body for buying or extending a boost or a pin. It is called with a composer and a
@@ -25,7 +28,7 @@ public final class BoostPinPurchaseContent implements TwoArgFunction {
     public final boolean isBoost;
     public final Buffer2 duration;
     public final BalanceViewModel actions;
-    public final FeedConfig selectedState;
+    public final MutableState selectedState;
     public final boolean isLoading;
     public final boolean canExtend;
     public final double total;
@@ -39,7 +42,7 @@ public final class BoostPinPurchaseContent implements TwoArgFunction {
      * The arguments are in a different order from the field declarations, so callers must match
      * this signature and not the field list.
      */
-    public BoostPinPurchaseContent(boolean isBoost, TaskItem item, Function0 onDismiss, String status, OwnerPinState execution, boolean isPaid, boolean canPayWithWallet, boolean canExtend, String note, MoneyFormatter priceFormatter, double price, String timeLeft, Buffer2 duration, double deposit, double earned, boolean isLoading, FeedConfig selectedState, double total, BalanceViewModel actions, boolean isReadOnly) {
+    public BoostPinPurchaseContent(boolean isBoost, TaskItem item, Function0 onDismiss, String status, OwnerPinState execution, boolean isPaid, boolean canPayWithWallet, boolean canExtend, String note, MoneyFormatter priceFormatter, double price, String timeLeft, Buffer2 duration, double deposit, double earned, boolean isLoading, MutableState selectedState, double total, BalanceViewModel actions, boolean isReadOnly) {
         this.isBoost = isBoost;
         this.item = item;
         this.onDismiss = onDismiss;
@@ -76,25 +79,25 @@ public final class BoostPinPurchaseContent implements TwoArgFunction {
         NodeSetter setKeyHash = LayoutDefaults.setKeyHash;
         NodeSetter setLocals = LayoutDefaults.setLocals;
         NodeSetter setMeasurePolicy = LayoutDefaults.setMeasurePolicy;
-        ComposerHost composer = (ComposerHost) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         VerticalAlignmentSpec rowAlignment = LayoutDefaults.rowAlignment;
         HorizontalAlignmentSpec columnAlignment = LayoutDefaults.columnAlignment;
         // Composition runs unless the composer allows skipping and the low change bits are 2. When
         // skipped, the previous output is kept through skipToGroupEnd.
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
             // The dialog is capped at 640 wide and scrolls vertically, so long notes or status
             // lines never push the buttons off screen.
             UiModifier dialogModifier = ModifierExtensions.verticalScroll(SizeModifiers.widthIn(modifierRoot, 0.0F, 640.0F, 1), ModifierExtensions.rememberScroll(composer), true);
             ColumnPolicy dialogPolicy = Columns.measurePolicy(Arrangements.spacedBy(12.0F), columnAlignment, composer, 6);
-            int dialogKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap dialogLocals = composer.currentLocals();
+            int dialogKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap dialogLocals = composer.getCurrentCompositionLocalMap();
             UiModifier dialogMaterialized = SharedUtils.materializeModifier(composer, dialogModifier);
             // On first insertion a fresh layout node is created; later passes reuse the existing
             // one. The measure policy, locals, key hash and modifier are set on it either way.
             composer.startNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactory nodeFactory = NodeFactories.layoutNode;
             if (inserting) {
                 composer.createNode(nodeFactory);
@@ -114,7 +117,7 @@ public final class BoostPinPurchaseContent implements TwoArgFunction {
             // (EMPTY sentinel). Otherwise the remembered adapter is reused.
             boolean dismissChanged = composer.changed(onDismiss);
             Object dismissAction = composer.rememberedValue();
-            EmptyMarker empty = RememberSentinel.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (dismissChanged || dismissAction == empty) {
                 dismissAction = new ClickActionAdapter(onDismiss, (byte) 7);
                 composer.updateRememberedValue(dismissAction);
@@ -125,11 +128,11 @@ public final class BoostPinPurchaseContent implements TwoArgFunction {
             long secondaryText = AppColors.secondaryText;
             TextComposable.text(description, null, secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             RowPolicy infoRowPolicy = Rows.measurePolicy(Arrangements.spacedBy(8.0F), rowAlignment, composer, 6);
-            int infoRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap infoRowLocals = composer.currentLocals();
+            int infoRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap infoRowLocals = composer.getCurrentCompositionLocalMap();
             UiModifier infoRowMaterialized = SharedUtils.materializeModifier(composer, modifierRoot);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -143,11 +146,11 @@ public final class BoostPinPurchaseContent implements TwoArgFunction {
             long surface = AppColors.surface;
             UiModifier priceCellModifier = PaddingModifiers.padding(ModifierExtensions.background(priceCellClip, surface, rectangle), 12.0F);
             ColumnPolicy priceCellPolicy = Columns.measurePolicy(Arrangements.spacedBy(4.0F), columnAlignment, composer, 6);
-            int priceCellKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap priceCellLocals = composer.currentLocals();
+            int priceCellKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap priceCellLocals = composer.getCurrentCompositionLocalMap();
             UiModifier priceCellMaterialized = SharedUtils.materializeModifier(composer, priceCellModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -172,14 +175,14 @@ public final class BoostPinPurchaseContent implements TwoArgFunction {
             long accent = AppColors.accent;
             TextComposable.text(priceText, null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, priceStyle, composer, 0, 0, 131066);
             // Closes the price cell node.
-            composer.end(true);
+            composer.endNode();
             UiModifier statusCellModifier = PaddingModifiers.padding(ModifierExtensions.background(ClipModifiers.clip(rowScope.weight(modifierRoot, 1.0F, true), RoundedShapes.rounded(12.0F)), surface, rectangle), 12.0F);
             ColumnPolicy statusCellPolicy = Columns.measurePolicy(Arrangements.spacedBy(4.0F), columnAlignment, composer, 6);
-            int statusCellKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap statusCellLocals = composer.currentLocals();
+            int statusCellKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap statusCellLocals = composer.getCurrentCompositionLocalMap();
             UiModifier statusCellMaterialized = SharedUtils.materializeModifier(composer, statusCellModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -244,7 +247,7 @@ public final class BoostPinPurchaseContent implements TwoArgFunction {
                 composer.startReplaceGroup(-1416285110);
                 TextComposable.text(StringResources.get(R.string.tk_time_left, timeLeft), null, secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, captionStyle, composer, 0, 0, 131066);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (SharedUtils.areEqual(status, "paused")) {
                 composer.startReplaceGroup(508508090);
                 // For "paused", execution must be non-null. A null formatted remainder shows no
@@ -254,21 +257,21 @@ public final class BoostPinPurchaseContent implements TwoArgFunction {
                     // Empty groups keep distinct keys per branch, so switching branches replaces
                     // the slot instead of reusing it.
                     composer.startReplaceGroup(-1416118393);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1416118392);
                     TextComposable.text(StringResources.get(R.string.tk_paid_left, paidLeft), null, secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, captionStyle, composer, 0, 0, 131066);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1416012000);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Closes the status cell, then the info row that holds both cells.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
             // The warning-coloured paused note is added below the row only for "paused".
             if (SharedUtils.areEqual(status, "paused")) {
                 composer.startReplaceGroup(676115109);
@@ -277,7 +280,7 @@ public final class BoostPinPurchaseContent implements TwoArgFunction {
             } else {
                 composer.startReplaceGroup(676186223);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // Run count and next-run rows appear only for boosts that have an execution record.
             if (isBoost && execution != null) {
                 composer.startReplaceGroup(676232878);
@@ -296,21 +299,21 @@ public final class BoostPinPurchaseContent implements TwoArgFunction {
                         composer.startReplaceGroup(676389087);
                         WalletComposables.InfoRow(StringResources.get(R.string.tk_next_boost), nextBoost, composer, 0);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(676435215);
                 }
-                composer.end(false);
-                composer.end(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(676449103);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             boolean canPayWithWallet = this.canPayWithWallet;
             boolean canExtend = this.canExtend;
             Buffer2 duration = this.duration;
             boolean isLoading = this.isLoading;
-            FeedConfig selectedState = this.selectedState;
+            MutableState selectedState = this.selectedState;
             double total = this.total;
             // The duration, wallet choice and total appear only when the item is paid and wallet
             // payment is allowed. Otherwise just an empty group is emitted.
@@ -319,11 +322,11 @@ public final class BoostPinPurchaseContent implements TwoArgFunction {
                 UiModifier durationRowModifier = SizeModifiers.fillMaxWidth(modifierRoot, 1.0F);
                 HorizontalArrangementSpec rowArrangement = Arrangements.horizontalDefault;
                 RowPolicy durationRowPolicy = Rows.measurePolicy(rowArrangement, rowAlignment, composer, 0);
-                int durationRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap durationRowLocals = composer.currentLocals();
+                int durationRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap durationRowLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier durationRowMaterialized = SharedUtils.materializeModifier(composer, durationRowModifier);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -344,7 +347,7 @@ public final class BoostPinPurchaseContent implements TwoArgFunction {
                 TextStyleSpec daysStyle = TextStyleSpec.copy(bodyStyle, 0L, 0L, bold, null, null, 0L, null, 0, 0L, null, null, 16777211);
                 long accentStrong = AppColors.accentStrong;
                 TextComposable.text(daysText, null, accentStrong, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, daysStyle, composer, 0, 0, 131066);
-                composer.end(true);
+                composer.endNode();
                 float sliderValue = duration.intValue();
                 // The change handler is created once, on first composition, and never rebuilt. It
                 // keeps the duration object from that first pass.
@@ -365,11 +368,11 @@ public final class BoostPinPurchaseContent implements TwoArgFunction {
                 TextComposable.text(StringResources.get(R.string.tk_pay_from_wallet), null, secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, bodyStyle, composer, 0, 0, 131066);
                 RowPolicy walletRowPolicy = Rows.measurePolicy(Arrangements.spacedBy(8.0F), rowAlignment, composer, 6);
-                int walletRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap walletRowLocals = composer.currentLocals();
+                int walletRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap walletRowLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier walletRowMaterialized = SharedUtils.materializeModifier(composer, modifierRoot);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -409,7 +412,7 @@ public final class BoostPinPurchaseContent implements TwoArgFunction {
                     // key changes.
                     boolean keyChanged = composer.changed(walletKey);
                     Object selectAction = composer.rememberedValue();
-                    FeedConfig stateRef;
+                    MutableState stateRef;
                     if (!keyChanged && selectAction != empty) {
                         stateRef = selectedState;
                     } else {
@@ -418,12 +421,12 @@ public final class BoostPinPurchaseContent implements TwoArgFunction {
                     }
                     UiModifier optionModifier = PaddingModifiers.padding(ClickModifiers.clickable(optionBordered, clickEnabled, null, null, (Function0) selectAction, 14), 12.0F);
                     ColumnPolicy optionPolicy = Columns.measurePolicy(Arrangements.verticalDefault, columnAlignment, composer, 0);
-                    int optionKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap optionLocals = composer.currentLocals();
+                    int optionKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap optionLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier optionMaterialized = SharedUtils.materializeModifier(composer, optionModifier);
                     composer.startNode();
                     selectedState = stateRef;
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -443,18 +446,18 @@ public final class BoostPinPurchaseContent implements TwoArgFunction {
                     // Balance is shown in the error color when it does not cover the total
                     TextComposable.text(priceFormatter.format(amount.doubleValue()), null, amount.doubleValue() >= total ? AppColors.secondaryText : AppColors.error, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, optionBodyStyle, composer, 0, 0, 131066);
-                    composer.end(true);
+                    composer.endNode();
                 }
                 // Closes the wallet-loop group, then the wallet row node.
-                composer.end(false);
-                composer.end(true);
+                composer.endReplaceGroup();
+                composer.endNode();
                 UiModifier totalRowModifier = SizeModifiers.fillMaxWidth(modifierRoot, 1.0F);
                 RowPolicy totalRowPolicy = Rows.measurePolicy(rowArrangement, rowAlignment, composer, 0);
-                int totalRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap totalRowLocals = composer.currentLocals();
+                int totalRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap totalRowLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier totalRowMaterialized = SharedUtils.materializeModifier(composer, totalRowModifier);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -472,7 +475,7 @@ public final class BoostPinPurchaseContent implements TwoArgFunction {
                 String totalText = priceFormatter.format(total);
                 TextStyleSpec totalStyle = TextStyleSpec.copy(AppTypography.headline, 0L, 0L, FontWeightSpec.bold, null, null, 0L, null, 0, 0L, null, null, 16777211);
                 TextComposable.text(totalText, null, AppColors.highlight, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, totalStyle, composer, 0, 0, 131066);
-                composer.end(true);
+                composer.endNode();
                 // The extend hint appears only when the purchase extends an existing run.
                 if (canExtend) {
                     composer.startReplaceGroup(678655745);
@@ -481,11 +484,11 @@ public final class BoostPinPurchaseContent implements TwoArgFunction {
                 } else {
                     composer.startReplaceGroup(678730703);
                 }
-                composer.end(false);
-                composer.end(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(678744591);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             String note = this.note;
             // A non-null note is shown in the error colour. Null adds nothing but an empty group.
@@ -495,14 +498,14 @@ public final class BoostPinPurchaseContent implements TwoArgFunction {
                 composer.startReplaceGroup(678766074);
                 TextComposable.text(note, null, AppColors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             UiModifier buttonRowModifier = SizeModifiers.fillMaxWidth(modifierRoot, 1.0F);
             RowPolicy buttonRowPolicy = Rows.measurePolicy(Arrangements.spacedBy(8.0F), rowAlignment, composer, 6);
-            int buttonRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap buttonRowLocals = composer.currentLocals();
+            int buttonRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
             UiModifier buttonRowMaterialized = SharedUtils.materializeModifier(composer, buttonRowModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -528,7 +531,7 @@ public final class BoostPinPurchaseContent implements TwoArgFunction {
             BalanceViewModel actions = this.actions;
             // The purchase action is rebuilt only when actions, isBoost or canExtend change.
             // duration and selectedState are captured from the pass that built it.
-            boolean purchaseChanged = composer.changedInstance(actions) | composer.changedFlag(isBoost) | composer.changedFlag(canExtend);
+            boolean purchaseChanged = composer.changedInstance(actions) | composer.changed(isBoost) | composer.changed(canExtend);
             Object purchaseAction = composer.rememberedValue();
             if (purchaseChanged || purchaseAction == empty) {
                 purchaseAction = new PurchaseClickAction(actions, isBoost, canExtend, duration, selectedState);
@@ -538,8 +541,8 @@ public final class BoostPinPurchaseContent implements TwoArgFunction {
             // above zero and the dialog is not read-only. isLoading is passed separately, so
             // loading does not count toward this enabled rule.
             ButtonComposables.button(confirmText, (Function0) purchaseAction, rowScope.weight(modifierRoot, 1.0F, true), null, null, canPayWithWallet && isPaid && total > 0.0 && !isReadOnly, isLoading, null, composer, 0, 152);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             // Nothing changed and skipping is allowed, so the previous output is kept.
             composer.skipToGroupEnd();

@@ -9,6 +9,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable lambda bodies shared by several screens; {@code caseIndex} selects which one runs.
@@ -74,7 +79,7 @@ public final class BudgetPanelLambda implements Function3 {
      * its placeholder and, while editing, a visibility toggle.
      */
     public BudgetPanelLambda(boolean isEditing,
-                             MutableFlag borderColor,
+                             MutableState borderColor,
                              String text,
                              String placeholder,
                              MutableState focused,
@@ -98,7 +103,7 @@ public final class BudgetPanelLambda implements Function3 {
         boolean isEditing = this.isEditing;
         // rememberedValue returns this marker when a slot holds nothing yet. Every remember block
         // below tests for it, so first composition always builds the value.
-        EmptyMarker2 empty2 = ComposerEmpty.EMPTY;
+        Object empty2 = Composer.Companion.getEmpty();
         NodeFactory defaultFactory = ComposeNodeFactory.NODE_FACTORY;
         FillModifier defaultFlow = FillModifier.DEFAULT;
         Unit unit = Unit.INSTANCE;
@@ -121,19 +126,19 @@ public final class BudgetPanelLambda implements Function3 {
                 children.getClass();
                 // The composer uses bit 0 and whether the masked flags differ from 16 to decide if
                 // the body runs. When it is skipped, skipToGroupEnd keeps the slot table aligned.
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     MeasurePolicy measure = ColumnLayout.measure(
                             new ModifierBuilder(12.0F, true, new ShapeSpec((byte) 3)),
                             ThemeTokens.start, composer, 6);
-                    int source = Long.hashCode(composer.compositionKey);
-                    LayoutNodeState state2 = composer.currentCompositionLocalMap();
+                    int source = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap state2 = composer.getCurrentCompositionLocalMap();
                     Modifier fill = Equality.materialize(composer, defaultFlow);
                     ConstantsHolder.defaults.getClass();
 
                     // The first composition creates the layout node and later ones reuse it. This
                     // startNode must be matched by exactly one endGroup(true).
                     composer.startNode();
-                    if (composer.inserting) composer.createNode(defaultFactory);
+                    if (composer.getInserting()) composer.createNode(defaultFactory);
                     else composer.useNode();
 
                     ComposeNodeUtils.set(ThemeTokens.setMeasurePolicy, composer, measure);
@@ -178,7 +183,7 @@ public final class BudgetPanelLambda implements Function3 {
                             8);
 
                     // Closes the column node opened by startNode above.
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -195,14 +200,12 @@ public final class BudgetPanelLambda implements Function3 {
                 Composer composer = (Composer) maxHeight;
                 int changed = (Integer) linearScrollThreshold;
                 effect.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     String resolve1 = StringResources.resolve(R.string.prf_staff_rename_new);
                     String nickname = (String) state.getValue();
                     // This key identifies the lambda across recompositions. Changing it makes the
                     // composer treat the dialog content as new.
-                    ComposableContent content = ComposableLambdaHelper.composableLambda(1154100678,
-                            new RenameFieldContent(destination, error, message, this.isEditing, currentDestination, state),
-                            composer);
+                    ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1154100678, true, new RenameFieldContent(destination, error, message, this.isEditing, currentDestination, state), composer, 54);
 
                     DialogComponents.showDialog(resolve1, null, false, null, nickname, null, content, composer, 1572864, 46);
                 } else {
@@ -221,7 +224,7 @@ public final class BudgetPanelLambda implements Function3 {
                 Composer composer = (Composer) maxHeight;
                 int changed = (Integer) linearScrollThreshold;
                 effect.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     Modifier select = ComposeScreens2.clip(SizeModifiersKt.fillMaxWidth(defaultFlow, 1.0F), CornerSize.of(8.0F));
                     long vector = ColorUtils.color(100663295);
                     Shape shape = Equality.defaultShape;
@@ -234,13 +237,13 @@ public final class BudgetPanelLambda implements Function3 {
                     ModifierBuilder modifierBuilder = new ModifierBuilder(10.0F, true, new ShapeSpec((byte) 3));
                     Alignment3 hAlign = ThemeTokens.start;
                     MeasurePolicy message = ColumnLayout.measure(modifierBuilder, hAlign, composer, 6);
-                    int use1 = Long.hashCode(composer.compositionKey);
-                    LayoutNodeState message1 = composer.currentCompositionLocalMap();
+                    int use1 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap message1 = composer.getCurrentCompositionLocalMap();
                     Modifier it = Equality.materialize(composer, layout);
                     ConstantsHolder.defaults.getClass();
 
                     composer.startNode();
-                    if (composer.inserting) composer.createNode(defaultFactory);
+                    if (composer.getInserting()) composer.createNode(defaultFactory);
                     else composer.useNode();
 
                     ComposeKey key = ThemeTokens.setMeasurePolicy;
@@ -259,13 +262,13 @@ public final class BudgetPanelLambda implements Function3 {
                     // balance row is left out.
                     if (source == null) {
                         composer.startReplaceableGroup(-197939653);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(-197939652);
                         double target1 = source.doubleValue();
                         TaskComponents.labeledValue(StringResources.resolve(R.string.tsk_budget_current_balance),
                                 moneyFormatter1.formatBalance(target1), ColorPalette.accent, false, composer, 0, 8);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     String payoutsLabel = StringResources.resolve(R.string.tsk_budget_executor_payouts);
                     // A null payout shows a dash instead of a formatted zero.
@@ -280,18 +283,18 @@ public final class BudgetPanelLambda implements Function3 {
                     } else {
                         composer.startReplaceableGroup(-197608200);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     IconView.spacer(Backgrounds.background(SizeModifiersKt.height(SizeModifiersKt.fillMaxWidth(defaultFlow, 1.0F), 1.0F),
                             ColorUtils.color(352321535), shape), composer, 6);
                     // Nested column for the estimate label and value. It is closed by the first
                     // endGroup(true) after the value text.
                     MeasurePolicy target = ColumnLayout.measure(new ModifierBuilder(8.0F, true, new ShapeSpec((byte) 3)), hAlign, composer, 6);
-                    int use2 = Long.hashCode(composer.compositionKey);
-                    LayoutNodeState source3 = composer.currentCompositionLocalMap();
+                    int use2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap source3 = composer.getCurrentCompositionLocalMap();
                     Modifier collage = Equality.materialize(composer, defaultFlow);
 
                     composer.startNode();
-                    if (composer.inserting) composer.createNode(defaultFactory);
+                    if (composer.getInserting()) composer.createNode(defaultFactory);
                     else composer.useNode();
 
                     ComposeNodeUtils.set(key, composer, target);
@@ -312,7 +315,7 @@ public final class BudgetPanelLambda implements Function3 {
                             0, 0, style1, composer, 0, 0, 131066);
                     // Closes the nested estimate column. The later endGroup(true) closes the outer
                     // card.
-                    composer.endGroup(true);
+                    composer.endNode();
                     // The note text differs between editing an existing budget and creating one.
                     String note = isEditing ? StringResources.resolve(R.string.tsk_budget_note_update)
                             : StringResources.resolve(R.string.tsk_budget_note_create);
@@ -324,7 +327,7 @@ public final class BudgetPanelLambda implements Function3 {
                                     ComposeScreens2.clip(SizeModifiersKt.fillMaxWidth(defaultFlow, 1.0F), CornerSize.of(8.0F)),
                                     ColorUtils.color(150994943), shape), 1.0F, volume, CornerSize.of(8.0F)), 14.0F, 10.0F),
                             b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style2, composer, 0, 0, 131064);
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -344,7 +347,7 @@ public final class BudgetPanelLambda implements Function3 {
                 Composer composer = (Composer) maxHeight;
                 int changed = (Integer) linearScrollThreshold;
                 conditions.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     FraudScreens.sectionHeader(StringResources.resolve(R.string.mod_fraud_filters), composer, 0);
 
                     // The loop output sits in its own group because the number of rows can change
@@ -352,8 +355,7 @@ public final class BudgetPanelLambda implements Function3 {
                     composer.startReplaceableGroup(-369818459);
                     Map filterOptions = FraudOptions.filterKeys;
                     for (String it : (Iterable<String>) MapUtils.filterKeys(fraudListModel.supportedKeys, filterOptions)) {
-                        ComposableContent selected = ComposableLambdaHelper.composableLambda(-1938910649,
-                                new FilterRowAction(fraudFilterState, it, source, fraudListModel, (byte) 29), composer);
+                        ComposableLambda selected = ComposableLambdaKt.rememberComposableLambda(-1938910649, true, new FilterRowAction(fraudFilterState, it, source, fraudListModel, (byte) 29), composer, 54);
                         // The handler is rebuilt when source or the key changes, so each row's
                         // click dispatches its own key.
                         boolean callback1 = composer.changedInstance(source) | composer.changed(it);
@@ -364,7 +366,7 @@ public final class BudgetPanelLambda implements Function3 {
                         }
                         TextComposable.menuItem(selected, (Function0) selected1, null, null, false, null, null, composer, 6, 508);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     DialogComponents.divider(LayoutPaddingKt.symmetricPaddingDefault(defaultFlow, 0.0F, 4.0F, 1), 0.0F,
                             ColorPalette.divider, composer, 6, 2);
                     FraudScreens.sectionHeader(StringResources.resolve(R.string.mod_fraud_sorting), composer, 0);
@@ -395,7 +397,7 @@ public final class BudgetPanelLambda implements Function3 {
                         }
                         FraudScreens.menuRow(0, 4, (Function0) o1, composer, data1, recomposing1, false);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     Integer code1 = feedModel.descending ? R.drawable.ic_l_arrow_down_wide_narrow
                             : R.drawable.ic_l_arrow_up_narrow_wide;
                     String data2 = feedModel.descending ? StringResources.resolve(R.string.mod_fraud_sort_desc)
@@ -436,10 +438,10 @@ public final class BudgetPanelLambda implements Function3 {
                 return unit;
             }
             default -> {
-                MutableFlag error = (MutableFlag) actions;
+                MutableState error = (MutableState) actions;
                 String destination = (String) moneyFormatter;
                 String componentState = (String) fraudModel;
-                MutableFlag p1 = (MutableFlag) onLongClick;
+                MutableState p1 = (MutableState) onLongClick;
                 MutableState actions2 = (MutableState) onClick;
                 Function2 props = (Function2) minHeight;
                 Composer composer = (Composer) maxHeight;
@@ -454,15 +456,15 @@ public final class BudgetPanelLambda implements Function3 {
                 // Example: with n = 16 and props unchanged, n becomes 18 and 18 & 0x13 equals 18,
                 // so the body may be skipped. A changed props gives 20, which masks to 16, so the
                 // body runs.
-                if (composer.shouldExecute(n & 1, (n & 0x13) != 18)) {
+                if (composer.shouldExecute((n & 0x13) != 18, n & 1)) {
                     AlignmentValue outerShape = IconView.boxMeasurePolicy(ThemeTokens.topStart, false);
-                    int use3 = Long.hashCode(composer.compositionKey);
-                    LayoutNodeState dropdown = composer.currentCompositionLocalMap();
+                    int use3 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap dropdown = composer.getCurrentCompositionLocalMap();
                     Modifier geometry = Equality.materialize(composer, defaultFlow);
                     ConstantsHolder.defaults.getClass();
 
                     composer.startNode();
-                    if (composer.inserting) composer.createNode(defaultFactory);
+                    if (composer.getInserting()) composer.createNode(defaultFactory);
                     else composer.useNode();
 
                     ComposeKey key5 = ThemeTokens.setMeasurePolicy;
@@ -487,12 +489,12 @@ public final class BudgetPanelLambda implements Function3 {
                     float value = isEditing ? 44.0F : 14.0F;
                     Modifier select1 = LayoutPaddingKt.padding(animateTo, 14.0F, 8.0F, value, 8.0F);
                     AlignmentValue alignment = IconView.boxMeasurePolicy(ThemeTokens.centerStart, false);
-                    int cache = Long.hashCode(composer.compositionKey);
-                    LayoutNodeState diff = composer.currentCompositionLocalMap();
+                    int cache = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap diff = composer.getCurrentCompositionLocalMap();
                     Modifier target3 = Equality.materialize(composer, select1);
 
                     composer.startNode();
-                    if (composer.inserting) composer.createNode(defaultFactory);
+                    if (composer.getInserting()) composer.createNode(defaultFactory);
                     else composer.useNode();
 
                     ComposeNodeUtils.set(key5, composer, alignment);
@@ -507,10 +509,10 @@ public final class BudgetPanelLambda implements Function3 {
                         TextStyle placeholderStyle = TypographyDefaults.bodyMedium;
                         Text.text(componentState, null, ColorPalette.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 1, 0, placeholderStyle, composer, 0, 24576, 114682);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(1120846798);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
 
                     // The field content is drawn after the placeholder, so in the box it lies
@@ -522,12 +524,12 @@ public final class BudgetPanelLambda implements Function3 {
                         // places it inside the 44 end padding reserved while editing.
                         Modifier toggleModifier = BoxScopeHolder.INSTANCE.matchParentSize();
                         AlignmentValue toDp = IconView.boxMeasurePolicy(ThemeTokens.centerEnd, false);
-                        int fillNode = Long.hashCode(composer.compositionKey);
-                        LayoutNodeState onBackground = composer.currentCompositionLocalMap();
+                        int fillNode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap onBackground = composer.getCurrentCompositionLocalMap();
                         Modifier pencilRotation = Equality.materialize(composer, toggleModifier);
 
                         composer.startNode();
-                        if (composer.inserting) composer.createNode(defaultFactory);
+                        if (composer.getInserting()) composer.createNode(defaultFactory);
                         else composer.useNode();
 
                         ComposeNodeUtils.set(key5, composer, toDp);
@@ -547,14 +549,14 @@ public final class BudgetPanelLambda implements Function3 {
                         OutlinedTextFieldKt.visibilityToggle(value1, (Function0) instance, composer, 0);
                         // The first endGroup(true) closes the toggle node and the second closes
                         // its replaceable group.
-                        composer.endGroup(true);
-                        composer.endGroup(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(-799698776);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
 
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -2,6 +2,13 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless button building blocks that share one calling convention. `$changed` carries three
@@ -20,7 +27,7 @@ public abstract class ButtonComposables {
      * Draws a button box with an optional loading indicator. When omitted, variant and size become
      * Primary and Md, enabled becomes true, and loading and fullWidth become false.
      */
-    public static final void DrawButtonBody(ValueSource click, UiModifier modifier, ButtonVariant variant, IconStyle size, boolean enabled, boolean loading, boolean fullWidth, RowContent content, UiComposer $composer, int $changed, int $default) {
+    public static final void DrawButtonBody(ValueSource click, UiModifier modifier, ButtonVariant variant, IconStyle size, boolean enabled, boolean loading, boolean fullWidth, RowContent content, Composer $composer, int $changed, int $default) {
         BackgroundBrush brush = Equality.rectangle;
         $composer.startRestartGroup(-572698049);
         int $dirty;
@@ -50,31 +57,31 @@ public abstract class ButtonComposables {
         } else if (($changed & 384) == 0) {
             // Enums are compared by ordinal, with -1 standing for null, so both a null variant and
             // a changed ordinal register as changes.
-            $dirty |= $composer.changedInt(variant == null ? -1 : variant.ordinal()) ? 256 : 128;
+            $dirty |= $composer.changed(variant == null ? -1 : variant.ordinal()) ? 256 : 128;
         }
         int iC2 = $default & 8;
         if (iC2 != 0) {
             $dirty |= 3072;
         } else if (($changed & 3072) == 0) {
-            $dirty |= $composer.changedInt(size != null ? size.ordinal() : -1) ? 2048 : 1024;
+            $dirty |= $composer.changed(size != null ? size.ordinal() : -1) ? 2048 : 1024;
         }
         int iC3 = $default & 16;
         if (iC3 != 0) {
             $dirty |= 24576;
         } else if (($changed & 24576) == 0) {
-            $dirty |= $composer.changedBoolean(enabled) ? 16384 : 8192;
+            $dirty |= $composer.changed(enabled) ? 16384 : 8192;
         }
         int iC4 = $default & 32;
         if (iC4 != 0) {
             $dirty |= 196608;
         } else if (($changed & 196608) == 0) {
-            $dirty |= $composer.changedBoolean(loading) ? 131072 : 65536;
+            $dirty |= $composer.changed(loading) ? 131072 : 65536;
         }
         int iC5 = $default & 64;
         if (iC5 != 0) {
             $dirty |= 1572864;
         } else if (($changed & 1572864) == 0) {
-            $dirty |= $composer.changedBoolean(fullWidth) ? 1048576 : 524288;
+            $dirty |= $composer.changed(fullWidth) ? 1048576 : 524288;
         }
         if (($changed & 12582912) == 0) {
             $dirty |= $composer.changedInstance(content) ? 8388608 : 4194304;
@@ -84,7 +91,7 @@ public abstract class ButtonComposables {
         // The body is skipped only when bit 0 is clear and all eight slots report "same". 4793491
         // is bit 0 plus the low bit of each slot (2, 16, 128, 1024, 8192, 65536, 524288, 4194304).
         // 4793490 is the same pattern without bit 0.
-        if (!$composer.shouldExecute($dirty & 1, ($dirty & 4793491) != 4793490)) {
+        if (!$composer.shouldExecute(($dirty & 4793491) != 4793490, $dirty & 1)) {
             $composer.skipToGroupEnd();
             actualVariant = variant;
             actualSize = size;
@@ -109,9 +116,9 @@ public abstract class ButtonComposables {
             }
             // Reuse the remembered interaction source, or create one on first composition
             Object rememberedSource = $composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerSentinels.empty;
+            Object emptyMarker = Composer.Companion.getEmpty();
             InteractionTracker interactionSource = (InteractionTracker) (rememberedSource == emptyMarker ? ComposeHelpers.createInteraction($composer) : rememberedSource);
-            StateHolder pressed = RowColumnMeasurer.collectPressed(interactionSource, $composer);
+            MutableState pressed = RowColumnMeasurer.collectPressed(interactionSource, $composer);
             IconStyle xl = IconStyle.Xl;
             // Xl buttons get 12 dp corners; every other size gets 10 dp.
             CornerShape shape = CornerShapes.of(actualSize == xl ? 12.0f : 10.0f);
@@ -201,11 +208,11 @@ public abstract class ButtonComposables {
             // The outer node is a centered box. Each time the node is created or reused, its
             // properties are set in a fixed order: policy, locals, key hash, update, modifier.
             LayoutPolicy measurePolicy$iv = BoxPolicies.boxPolicy(AdPreviewKeys.center, false);
-            int compositeKeyHashCode$iv = Long.hashCode($composer.compoundKeyHash);
-            LocalValues localMap$iv = $composer.currentLocals();
+            int compositeKeyHashCode$iv = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();
             UiModifier modifier$iv2 = Equality.materialize($composer, sizedFullWidthModifier);
             $composer.startReusableNode();
-            boolean inserting = $composer.inserting;
+            boolean inserting = $composer.getInserting();
             NodeFactory nodeFactory = ApplierCallbacks.nodeFactory;
             // The first composition creates the layout node; later ones reuse the node at this
             // position.
@@ -232,11 +239,11 @@ public abstract class ButtonComposables {
             float drawGap = actualSize != xl ? 8.0f : 10.0f;
             AxisAlignment centerHorizontally = AdPreviewKeys.centerHorizontally;
             RowPolicy measurePolicy$iv3 = RememberHelper.rowPolicy(new SpacedArrangement(drawGap, true, new AlignmentLambda(centerHorizontally, (byte) 1)), AdPreviewKeys.centerVertically, $composer, 48);
-            int compositeKeyHashCode$iv2 = Long.hashCode($composer.compoundKeyHash);
-            LocalValues localMap$iv2 = $composer.currentLocals();
+            int compositeKeyHashCode$iv2 = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap$iv2 = $composer.getCurrentCompositionLocalMap();
             UiModifier modifier$iv4 = Equality.materialize($composer, modifier$iv3);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
@@ -247,8 +254,8 @@ public abstract class ButtonComposables {
             ChipRowUtils.set(setModifier, $composer, modifier$iv4);
             // The content color is provided through the local, so text and icons inside content
             // inherit it without it being passed to them.
-            LocalProvider.provide(ContentColors.localContentColor.provides(new ColorValue(contentColor)), ComposableLambdaHelper.composableLambda(2073162985, new TimelineContent(actualSize, contentColor, content), $composer), $composer, 56);
-            $composer.end(true);
+            CompositionLocalKt.CompositionLocalProvider(ContentColors.localContentColor.provides(new ColorValue(contentColor)), (Function2) ComposableLambdaKt.rememberComposableLambda(2073162985, true, new TimelineContent(actualSize, contentColor, content), $composer, 54), $composer, 56);
+            $composer.endNode();
             // The two branches use different group keys, so toggling loading replaces the
             // indicator's group instead of reusing it.
             if (loading) {
@@ -257,14 +264,14 @@ public abstract class ButtonComposables {
             } else {
                 $composer.startReplaceGroup(-20434723);
             }
-            $composer.end(false);
-            $composer.end(true);
+            $composer.endReplaceGroup();
+            $composer.endNode();
         }
         // This is null when nothing in the scope can trigger recomposition. Otherwise the block
         // re-invokes the function with the resolved arguments and the original flags.
-        ScopeUpdate endRestartGroup$iv = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup$iv = $composer.endRestartGroup();
         if (endRestartGroup$iv != null) {
-            endRestartGroup$iv.block = new DrawButtonBodyUpdate(click, actualModifier, actualVariant, actualSize, enabled, loading, fullWidth, content, $changed, $default);
+            endRestartGroup$iv.updateScope(new DrawButtonBodyUpdate(click, actualModifier, actualVariant, actualSize, enabled, loading, fullWidth, content, $changed, $default));
         }
     }
 
@@ -272,7 +279,7 @@ public abstract class ButtonComposables {
      * Button with a text label, drawn through DrawButtonBody; fullWidth is always left at its
      * default.
      */
-    public static final void LabeledButton(String label, ValueSource click, UiModifier modifier, ButtonVariant variant, IconStyle size, boolean enabled, boolean loading, Integer indeterminateProgress, Integer progress, UiComposer $composer, int $changed, int $default) {
+    public static final void LabeledButton(String label, ValueSource click, UiModifier modifier, ButtonVariant variant, IconStyle size, boolean enabled, boolean loading, Integer indeterminateProgress, Integer progress, Composer $composer, int $changed, int $default) {
         UiModifier actualModifier;
         $composer.startRestartGroup(459093002);
         int $dirty;
@@ -298,25 +305,25 @@ public abstract class ButtonComposables {
         if (iC1 != 0) {
             $dirty |= 3072;
         } else if (($changed & 3072) == 0) {
-            $dirty |= $composer.changedInt(variant == null ? -1 : variant.ordinal()) ? 2048 : 1024;
+            $dirty |= $composer.changed(variant == null ? -1 : variant.ordinal()) ? 2048 : 1024;
         }
         int iC2 = $default & 16;
         if (iC2 != 0) {
             $dirty |= 24576;
         } else if (($changed & 24576) == 0) {
-            $dirty |= $composer.changedInt(size != null ? size.ordinal() : -1) ? 16384 : 8192;
+            $dirty |= $composer.changed(size != null ? size.ordinal() : -1) ? 16384 : 8192;
         }
         int iC3 = $default & 32;
         if (iC3 != 0) {
             $dirty |= 196608;
         } else if (($changed & 196608) == 0) {
-            $dirty |= $composer.changedBoolean(enabled) ? 131072 : 65536;
+            $dirty |= $composer.changed(enabled) ? 131072 : 65536;
         }
         int iC4 = $default & 64;
         if (iC4 != 0) {
             $dirty |= 1572864;
         } else if (($changed & 1572864) == 0) {
-            $dirty |= $composer.changedBoolean(loading) ? 1048576 : 524288;
+            $dirty |= $composer.changed(loading) ? 1048576 : 524288;
         }
         int iC5 = $default & 128;
         Integer indeterminateProgress2;
@@ -340,7 +347,7 @@ public abstract class ButtonComposables {
         IconStyle actualSize;
         // There are nine slots here. 38347923 is bit 0 plus the low bit of each slot, and 38347922
         // is the same without bit 0.
-        if (!$composer.shouldExecute($dirty & 1, ($dirty & 38347923) != 38347922)) {
+        if (!$composer.shouldExecute(($dirty & 38347923) != 38347922, $dirty & 1)) {
             $composer.skipToGroupEnd();
             actualSize = size;
             actualVariant = variant;
@@ -362,7 +369,7 @@ public abstract class ButtonComposables {
             }
             // progress and indeterminateProgress both default to null.
             actualProgress = iC6 == 0 ? progress : null;
-            RestartableLambda content = ComposableLambdaHelper.composableLambda(599338588, new ComposeContent(indeterminateProgress2, actualSize, label, actualProgress, (byte) 12), $composer);
+            RestartableLambda content = ComposableLambdaKt.rememberComposableLambda(599338588, true, new ComposeContent(indeterminateProgress2, actualSize, label, actualProgress, (byte) 12), $composer, 54);
             // Shifting right by 3 drops label's three bits, which lines click through loading up
             // with DrawButtonBody's first six slots. 12582912 sets both low bits of slot 7,
             // marking content as static. The default flag 64 leaves fullWidth at false.
@@ -370,23 +377,23 @@ public abstract class ButtonComposables {
             DrawButtonBody(click, actualModifier, actualVariant, actualSize, enabled, loading, false, content, $composer,
                     (shifted & 14) | 12582912 | (shifted & 112) | (shifted & 896) | (shifted & 7168) | (shifted & 57344) | (shifted & 458752), 64);
         }
-        ScopeUpdate endRestartGroup$iv = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup$iv = $composer.endRestartGroup();
         if (endRestartGroup$iv != null) {
-            endRestartGroup$iv.block = new LabeledButtonUpdate(label, click, actualModifier, actualVariant, actualSize, enabled, loading, indeterminateProgress2, actualProgress, $changed, $default);
+            endRestartGroup$iv.updateScope(new LabeledButtonUpdate(label, click, actualModifier, actualVariant, actualSize, enabled, loading, indeterminateProgress2, actualProgress, $changed, $default));
         }
     }
 
     /**
      * Pill with a title and an optional count badge. Here enabled only chooses colors.
      */
-    public static final void TitledCountLabel(String title, boolean enabled, Integer badge, ValueSource click, UiComposer $composer, int $changed) {
+    public static final void TitledCountLabel(String title, boolean enabled, Integer badge, ValueSource click, Composer $composer, int $changed) {
         $composer.startRestartGroup(1260669998);
         // Only the badge slot honors the caller's bits; title, enabled and click are always
         // compared by the composer.
-        int $dirty = ($composer.changed(title) ? 4 : 2) | $changed | ($composer.changedBoolean(enabled) ? 32 : 16);
+        int $dirty = ($composer.changed(title) ? 4 : 2) | $changed | ($composer.changed(enabled) ? 32 : 16);
         int $dirty3 = (($changed & 384) == 0 ? $dirty | ($composer.changed(badge) ? 256 : 128) : $dirty) | ($composer.changedInstance(click) ? 2048 : 1024);
         // 1171 is bit 0 plus the low bit of four slots (2, 16, 128, 1024).
-        if (!$composer.shouldExecute($dirty3 & 1, ($dirty3 & 1171) != 1170)) {
+        if (!$composer.shouldExecute(($dirty3 & 1171) != 1170, $dirty3 & 1)) {
             $composer.skipToGroupEnd();
         } else {
             UiModifier backgroundModifier = ModifierExtensions.background(ClipModifier.clip(SizeModifiers.height(ModifierCompanion.empty, 34.0f), CornerShapes.of(10.0f)), enabled ? ColorPalette.highlightSurface : ColorPalette.surfaceMuted, Equality.rectangle);
@@ -394,11 +401,11 @@ public abstract class ButtonComposables {
             UiModifier modifier$iv = PaddingModifiers.symmetricPadding(modifier$iv$iv, 14.0f, 0.0f, 2);
             SpacedArrangement arrangement$iv = new SpacedArrangement(6.0f, true, new ShapeSpec((byte) 3));
             RowPolicy measurePolicy$iv = RememberHelper.rowPolicy(arrangement$iv, AdPreviewKeys.centerVertically, $composer, 54);
-            int compositeKeyHashCode$iv = Long.hashCode($composer.compoundKeyHash);
-            LocalValues localMap$iv = $composer.currentLocals();
+            int compositeKeyHashCode$iv = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();
             UiModifier modifier$iv2 = Equality.materialize($composer, modifier$iv);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(ApplierCallbacks.nodeFactory);
             } else {
                 $composer.useNode();
@@ -423,36 +430,36 @@ public abstract class ButtonComposables {
                 // The badge is 12 sp medium text, drawn at 80% alpha of highlightContent when
                 // enabled and in mutedContent otherwise.
                 TextComposables.text(badgeText, null, enabled ? ColorValue.withAlpha(0.8f, ColorPalette.highlightContent) : ColorPalette.mutedContent, fontSize, null, weight, family, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 1597440, 0, 261930);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(1151810840);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             }
-            $composer.end(true);
+            $composer.endNode();
         }
-        ScopeUpdate endRestartGroup$iv2 = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup$iv2 = $composer.endRestartGroup();
         if (endRestartGroup$iv2 != null) {
-            endRestartGroup$iv2.block = new TitledCountLabelUpdate(title, enabled, badge, click, $changed);
+            endRestartGroup$iv2.updateScope(new TitledCountLabelUpdate(title, enabled, badge, click, $changed));
         }
     }
 
     /**
      * Lays content out in a flow with 8 dp spacing on both axes.
      */
-    public static final void ContentCard(RestartableLambda content, UiComposer $composer, int $changed) {
+    public static final void ContentCard(RestartableLambda content, Composer $composer, int $changed) {
         $composer.startRestartGroup(1040935852);
         // With a single slot the mask is 3. The body is skipped only when not forced and content
         // reports "same" (2).
-        if (!$composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+        if (!$composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             $composer.skipToGroupEnd();
         } else {
             SpacedArrangement verticalArrangement$iv = new SpacedArrangement(8.0f, true, new ShapeSpec((byte) 3));
             SpacedArrangement horizontalAlignment$iv = new SpacedArrangement(8.0f, true, new ShapeSpec((byte) 3));
-            FormPart.flowLayout(null, verticalArrangement$iv, horizontalAlignment$iv, null, 0, 0, ComposableLambdaHelper.composableLambda(2004998439, new ContentRenderer(content, (byte) 2), $composer), $composer, 1573296, 57);
+            FormPart.flowLayout(null, verticalArrangement$iv, horizontalAlignment$iv, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(2004998439, true, new ContentRenderer(content, (byte) 2), $composer, 54), $composer, 1573296, 57);
         }
-        ScopeUpdate endRestartGroup$iv = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup$iv = $composer.endRestartGroup();
         if (endRestartGroup$iv != null) {
-            endRestartGroup$iv.block = new CardLambda(content, $changed, (byte) 4);
+            endRestartGroup$iv.updateScope(new CardLambda(content, $changed, (byte) 4));
         }
     }
 
@@ -461,11 +468,11 @@ public abstract class ButtonComposables {
      * three bits are shifted to the callee's position. For example, icon moves from bits 4-6 down
      * to 1-3, and iconRes moves from bits 1-3 up to 7-9.
      */
-    public static final void IconTextRow(int iconRes, String icon, String label, UiModifier modifier, ComposableBlock content, UiComposer $composer, int $changed, int $default) {
+    public static final void IconTextRow(int iconRes, String icon, String label, UiModifier modifier, ComposableBlock content, Composer $composer, int $changed, int $default) {
         UiModifier actualModifier;
         ComposableBlock actualContent;
         $composer.startRestartGroup(193591821);
-        int $dirty2 = ($composer.changedInt(iconRes) ? 4 : 2) | $changed | ($composer.changed(icon) ? 32 : 16);
+        int $dirty2 = ($composer.changed(iconRes) ? 4 : 2) | $changed | ($composer.changed(icon) ? 32 : 16);
         if (($changed & 384) == 0) {
             $dirty2 |= $composer.changed(label) ? 256 : 128;
         }
@@ -483,7 +490,7 @@ public abstract class ButtonComposables {
             $dirty |= $composer.changedInstance(content) ? 16384 : 8192;
         }
         // 9363 is bit 0 plus the low bit of five slots.
-        if (!$composer.shouldExecute($dirty & 1, ($dirty & 9363) != 9362)) {
+        if (!$composer.shouldExecute(($dirty & 9363) != 9362, $dirty & 1)) {
             $composer.skipToGroupEnd();
             actualModifier = modifier;
             actualContent = content;
@@ -493,9 +500,9 @@ public abstract class ButtonComposables {
             IconComposables.iconLabel(icon, actualModifier, iconRes, label, false, false, actualContent, $composer,
                     (($dirty >> 3) & 14) | (($dirty >> 6) & 112) | (($dirty << 6) & 896) | (($dirty << 3) & 7168) | (($dirty << 9) & 29360128), 112);
         }
-        ScopeUpdate endRestartGroup$iv = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup$iv = $composer.endRestartGroup();
         if (endRestartGroup$iv != null) {
-            endRestartGroup$iv.block = new IconTextRowUpdate(iconRes, icon, label, actualModifier, actualContent, $changed, $default, (byte) 1);
+            endRestartGroup$iv.updateScope(new IconTextRowUpdate(iconRes, icon, label, actualModifier, actualContent, $changed, $default, (byte) 1));
         }
     }
 
@@ -503,7 +510,7 @@ public abstract class ButtonComposables {
      * Text field panel. When omitted, resId becomes 1, copyable and enabled become false, and the
      * progress, secondary action and its label become null.
      */
-    public static final void TooltipPanel(String tooltip, Function1 onDismiss, String description, UiModifier modifier, Integer indeterminateProgress, ValueSource secondaryAction, ComposableBlock secondaryActionLabel, int resId, boolean copyable, boolean enabled, UiComposer $composer, int $changed, int $default) {
+    public static final void TooltipPanel(String tooltip, Function1 onDismiss, String description, UiModifier modifier, Integer indeterminateProgress, ValueSource secondaryAction, ComposableBlock secondaryActionLabel, int resId, boolean copyable, boolean enabled, Composer $composer, int $changed, int $default) {
         $composer.startRestartGroup(-403710485);
         int $dirty2 = ($composer.changed(tooltip) ? 4 : 2) | $changed;
         if (($changed & 48) == 0) {
@@ -550,23 +557,23 @@ public abstract class ButtonComposables {
         if (iC3 != 0) {
             $dirty |= 12582912;
         } else if (($changed & 12582912) == 0) {
-            $dirty |= $composer.changedInt(resId) ? 8388608 : 4194304;
+            $dirty |= $composer.changed(resId) ? 8388608 : 4194304;
         }
         int iC4 = $default & 256;
         if (iC4 != 0) {
             $dirty |= 100663296;
         } else {
-            $dirty |= $composer.changedBoolean(copyable) ? 67108864 : 33554432;
+            $dirty |= $composer.changed(copyable) ? 67108864 : 33554432;
         }
         int iC5 = $default & 512;
         if (iC5 != 0) {
             $dirty |= 805306368;
         } else {
-            $dirty |= $composer.changedBoolean(enabled) ? 536870912 : 268435456;
+            $dirty |= $composer.changed(enabled) ? 536870912 : 268435456;
         }
         ValueSource secondaryAction2;
         // 306783379 is bit 0 plus the low bit of all ten slots.
-        if (!$composer.shouldExecute($dirty & 1, ($dirty & 306783379) != 306783378)) {
+        if (!$composer.shouldExecute(($dirty & 306783379) != 306783378, $dirty & 1)) {
             $composer.skipToGroupEnd();
             secondaryAction2 = actualSecondaryAction;
         } else {
@@ -586,9 +593,9 @@ public abstract class ButtonComposables {
             // Here enabled defaults to false, unlike the buttons, where it defaults to true.
             enabled = iC5 != 0 ? false : enabled;
             Object rememberedSource = $composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerSentinels.empty;
+            Object emptyMarker = Composer.Companion.getEmpty();
             InteractionTracker interactionSource = (InteractionTracker) (rememberedSource == emptyMarker ? ComposeHelpers.createInteraction($composer) : rememberedSource);
-            FeedConfig feedConfig = AttachmentMapper.collectFocus(interactionSource, $composer, 6);
+            MutableState feedConfig = AttachmentMapper.collectFocus(interactionSource, $composer, 6);
             CornerShape shape = CornerShapes.of(10.0f);
             long textColor = ColorPalette.primaryContent;
             TextStyleSpec bodyMediumTextStyle = TextStyleSpec.copy(TypographyDefaults.body, textColor, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
@@ -609,12 +616,12 @@ public abstract class ButtonComposables {
             }
             Function1 onCopy = (Function1) onCopy$iv;
             SurfaceComposables.textField(tooltip, onDismiss, modifier, false, enabled, bodyMediumTextStyle, slotItem, new SlotArgs(null, null, onCopy, 47), true, 0, 0, null, null, interactionSource, solidColor,
-                    ComposableLambdaHelper.composableLambda(2124258766, new TooltipContent(feedConfig, shape, copyable, indeterminateProgress2, actualSecondaryActionLabel, tooltip, description), $composer), $composer,
+                    ComposableLambdaKt.rememberComposableLambda(2124258766, true, new TooltipContent(feedConfig, shape, copyable, indeterminateProgress2, actualSecondaryActionLabel, tooltip, description), $composer, 54), $composer,
                     ($dirty & 14) | 100663296 | ($dirty & 112) | (($dirty >> 3) & 896) | (($dirty >> 15) & 57344), 199680, 7688);
         }
-        ScopeUpdate endRestartGroup$iv$iv = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup$iv$iv = $composer.endRestartGroup();
         if (endRestartGroup$iv$iv != null) {
-            endRestartGroup$iv$iv.block = new TooltipPanelUpdate(tooltip, onDismiss, description, modifier, indeterminateProgress2, secondaryAction2, actualSecondaryActionLabel, resId, copyable, enabled, $changed, $default);
+            endRestartGroup$iv$iv.updateScope(new TooltipPanelUpdate(tooltip, onDismiss, description, modifier, indeterminateProgress2, secondaryAction2, actualSecondaryActionLabel, resId, copyable, enabled, $changed, $default));
         }
     }
 
@@ -622,7 +629,7 @@ public abstract class ButtonComposables {
      * Scrollable row of tabs. Every element of items must be a PillTab with a non-null id, or the
      * cast or the equals call throws.
      */
-    public static final void SelectableList(ArrayList items, Integer selectedId, Function1 onSelectedChange, UiComposer $composer, int $changed) {
+    public static final void SelectableList(ArrayList items, Integer selectedId, Function1 onSelectedChange, Composer $composer, int $changed) {
         NodeSetter setModifier = AdPreviewKeys.setModifier;
         SetterBlock applyNodeUpdate = AdPreviewKeys.applyNodeUpdate;
         NodeSetter setKeyHash = AdPreviewKeys.setKeyHash;
@@ -631,7 +638,7 @@ public abstract class ButtonComposables {
         BackgroundBrush brush = Equality.rectangle;
         $composer.startRestartGroup(150460346);
         int $dirty = $changed | ($composer.changed(items) ? 4 : 2) | ($composer.changed(selectedId) ? 32 : 16) | ($composer.changedInstance(onSelectedChange) ? 256 : 128);
-        if (!$composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
+        if (!$composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
             $composer.skipToGroupEnd();
         } else {
             CornerShape containerShape = CornerShapes.of(10.0f);
@@ -641,11 +648,11 @@ public abstract class ButtonComposables {
             UiModifier modifier$iv3 = PaddingModifiers.padding(modifier$iv2, 3.0f);
             SpacedArrangement arrangement$iv = new SpacedArrangement(4.0f, true, new ShapeSpec((byte) 3));
             RowPolicy measurePolicy$iv = RememberHelper.rowPolicy(arrangement$iv, AdPreviewKeys.top, $composer, 6);
-            int compositeKeyHashCode$iv = Long.hashCode($composer.compoundKeyHash);
-            LocalValues localMap$iv = $composer.currentLocals();
+            int compositeKeyHashCode$iv = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();
             UiModifier modifier$iv2$iv = Equality.materialize($composer, modifier$iv3);
             $composer.startReusableNode();
-            boolean inserting = $composer.inserting;
+            boolean inserting = $composer.getInserting();
             NodeFactory nodeFactory = ApplierCallbacks.nodeFactory;
             if (inserting) {
                 $composer.createNode(nodeFactory);
@@ -676,7 +683,7 @@ public abstract class ButtonComposables {
                 // reused.
                 boolean oldValue$iv$iv = ($dirty & 896) == 256 | $composer.changedInstance(item);
                 Object it$iv$iv = $composer.rememberedValue();
-                if (oldValue$iv$iv || it$iv$iv == ComposerSentinels.empty) {
+                if (oldValue$iv$iv || it$iv$iv == Composer.Companion.getEmpty()) {
                     it$iv$iv = new TaggedTask(onSelectedChange, item, (byte) 29);
                     $composer.updateRememberedValue(it$iv$iv);
                 }
@@ -684,11 +691,11 @@ public abstract class ButtonComposables {
                 UiModifier modifier$iv7 = PaddingModifiers.symmetricPadding(TypefaceResolver.wrapContent(modifier$iv6), 12.0f, 0.0f, 2);
                 SpacedArrangement arrangement$iv2 = new SpacedArrangement(6.0f, true, new ShapeSpec((byte) 3));
                 RowPolicy measurePolicy$iv2 = RememberHelper.rowPolicy(arrangement$iv2, AdPreviewKeys.centerVertically, $composer, 54);
-                int compositeKeyHashCode$iv2 = Long.hashCode($composer.compoundKeyHash);
-                LocalValues localMap$iv2 = $composer.currentLocals();
+                int compositeKeyHashCode$iv2 = Long.hashCode($composer.getCompositeKeyHashCode());
+                CompositionLocalMap localMap$iv2 = $composer.getCurrentCompositionLocalMap();
                 UiModifier modifier$iv2$iv2 = Equality.materialize($composer, modifier$iv7);
                 $composer.startReusableNode();
-                if ($composer.inserting) {
+                if ($composer.getInserting()) {
                     $composer.createNode(nodeFactory);
                 } else {
                     $composer.useNode();
@@ -702,15 +709,15 @@ public abstract class ButtonComposables {
                 TextStyleSpec tabLabelStyle = TextStyleSpec.copy(TypographyDefaults.small, 0L, ChipRowUtils.sp(13), FontWeightSpec.medium, null, null, 0L, null, 0, 0L, null, null, 16777209);
                 TextComposables.text(tabLabel, null, selected ? ColorPalette.primaryContent : ColorPalette.mutedContent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, tabLabelStyle, $composer, 0, 24576, 114682);
                 $composer.startReplaceGroup(-1336016395);
-                $composer.end(false);
-                $composer.end(true);
+                $composer.endReplaceGroup();
+                $composer.endNode();
             }
-            $composer.end(false);
-            $composer.end(true);
+            $composer.endReplaceGroup();
+            $composer.endNode();
         }
-        ScopeUpdate endRestartGroup$iv$iv = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup$iv$iv = $composer.endRestartGroup();
         if (endRestartGroup$iv$iv != null) {
-            endRestartGroup$iv$iv.block = new ListUpdate(items, selectedId, onSelectedChange, $changed, (byte) 23);
+            endRestartGroup$iv$iv.updateScope(new ListUpdate(items, selectedId, onSelectedChange, $changed, (byte) 23));
         }
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Recomposition entry for ReportCardKt.ActionButton. It replays the call with the captured
  * arguments.

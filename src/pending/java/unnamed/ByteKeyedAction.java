@@ -3,6 +3,7 @@ package unnamed;
 import work.zelenka.app.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class backs several text-rendering lambdas. `variant` picks which body runs, and `text` is
@@ -22,13 +23,13 @@ public final class ByteKeyedAction implements Function2 {
   public final Object invoke(Object obj, Object obj2) {
     String str = this.text;
     Unit unit = Unit.INSTANCE;
-    // Cases 0, 1 and 6 read change flags from obj2 and call W() when composer.T says not to emit.
+    // Cases 0, 1 and 6 read change flags from obj2 and call skipToGroupEnd() when composer.shouldExecute says not to emit.
     // The other cases ignore obj2 and pass fb3.b0(1) as their flags.
     switch (variant) {
       case 0:
-        wa2 composer = (wa2) obj;
+        Composer composer = (Composer) obj;
         int i = (Integer) obj2;
-        if (composer.T(i & 1, (i & 3) != 2)) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
           // When the key has no entry in the label map, the raw key is shown instead.
           String label = (String) ReportComposables.deviceTypeLabelsWithAny().get(str);
           if (label == null) {
@@ -36,46 +37,46 @@ public final class ByteKeyedAction implements Function2 {
           }
           OrderComposablesKt.BodyText(label, composer, 0);
         } else {
-          composer.W();
+          composer.skipToGroupEnd();
         }
         return unit;
       case 1:
-        wa2 composer2 = (wa2) obj;
+        Composer composer2 = (Composer) obj;
         int i2 = (Integer) obj2;
-        if (composer2.T(i2 & 1, (i2 & 3) != 2)) {
+        if (composer2.shouldExecute((i2 & 3) != 2, i2 & 1)) {
           OrderComposablesKt.BodyText(StringResolver.getString(R.string.tk_deadline_desc, new Object[]{str}), composer2, 0);
         } else {
-          composer2.W();
+          composer2.skipToGroupEnd();
         }
         return unit;
       case 2:
-        wa2 c = (wa2) obj;
+        Composer c = (Composer) obj;
         CommonComposablesKt.Caption(str, c, fc3.b0(1));
         return unit;
       case 3:
-        wa2 c2 = (wa2) obj;
+        Composer c2 = (Composer) obj;
         HeaderComposablesKt.LogoHeader(str, c2, fc3.b0(1));
         return unit;
       case 4:
-        wa2 c3 = (wa2) obj;
+        Composer c3 = (Composer) obj;
         QrCodeComposablesKt.QrCode(str, c3, fc3.b0(1));
         return unit;
       case 5:
-        wa2 c4 = (wa2) obj;
+        Composer c4 = (Composer) obj;
         SectionComposablesKt.showSectionTitle(str, c4, fc3.b0(1));
         return unit;
       case 6:
-        wa2 composer3 = (wa2) obj;
+        Composer composer3 = (Composer) obj;
         int i3 = (Integer) obj2;
-        if (composer3.T(i3 & 1, (i3 & 3) != 2)) {
+        if (composer3.shouldExecute((i3 & 3) != 2, i3 & 1)) {
           xq6 textStyle = TypographyDefaults.defaultStyle;
           dq6.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer3, 0, 0, 131070);
         } else {
-          composer3.W();
+          composer3.skipToGroupEnd();
         }
         return unit;
       default:
-        wa2 c5 = (wa2) obj;
+        Composer c5 = (Composer) obj;
         TextComposablesKt.renderText(str, c5, fc3.b0(1));
         return unit;
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Fields are public and mutable. Equality is identity, since equals is not overridden.
  */
 public final class CachedItem {
-    public static final EmptyMarker2 Companion = new EmptyMarker2((byte) 0);
+    public static final Object Companion = new EmptyMarker2((byte) 0);
     public Object key;
     public int mainAxisSize;
 

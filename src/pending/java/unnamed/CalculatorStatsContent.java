@@ -4,6 +4,7 @@ import work.zelenka.app.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two slider layouts. Variant 0 shows executor count and income; any other variant shows customer
@@ -26,7 +27,7 @@ public final class CalculatorStatsContent implements Function2 {
    public final Object invoke(Object first, Object second) {
       byte variant = this.variant;
       Unit done = Unit.INSTANCE;
-      EmptyValue empty = EmptyMarker2.empty;
+      EmptyValue empty = Composer.Companion.getEmpty();
       Buffer2 incomeValue = this.incomeValue;
       Function1 formatter = this.formatter;
       Buffer2 executorCount = this.executorCount;
@@ -34,7 +35,7 @@ public final class CalculatorStatsContent implements Function2 {
          case 0: {
             Composer composer = (Composer) first;
             int flags = (Integer) second;
-            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                String countLabel = StringResolver.stringResource(R.string.ref_calc_executors_count);
                String countText = String.valueOf(executorCount.getIntValue());
                int count = executorCount.getIntValue();
@@ -74,7 +75,7 @@ public final class CalculatorStatsContent implements Function2 {
          default: {
             Composer composer = (Composer) first;
             int flags = (Integer) second;
-            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                String countLabel = StringResolver.stringResource(R.string.ref_calc_customers_count);
                String countText = String.valueOf(executorCount.getIntValue());
                int count = executorCount.getIntValue();

@@ -4,6 +4,7 @@ import java.time.LocalDate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recomposition lambda that redraws one day cell with the captured arguments.
@@ -31,7 +32,7 @@ public final class CalendarDay implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      wa2 composer = (wa2)composerArg;
+      Composer composer = (Composer)composerArg;
       ((Integer)changedArg).getClass();
       // Setting bit 0 forces the cell to recompose. The incoming changedArg is only type-checked.
       int updatedChanged = this.changed | 1;

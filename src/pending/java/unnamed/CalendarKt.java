@@ -13,6 +13,12 @@ import java.util.Set;
 import work.zelenka.app.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Compose UI for picking a date inside a ParameterWindow. MonthCalendar shows one month grid, and
@@ -31,7 +37,7 @@ public abstract class CalendarKt {
      * window.last. Dates outside [first, last] are disabled, and dates listed in busyDates cannot
      * be picked.
      */
-    public static final void MonthCalendar(final ParameterWindow window, final List busyDates, final LocalDate selectedDate, final Function1 onDateSelected, qm3 modifier, wa2 composer, final int n) {
+    public static final void MonthCalendar(final ParameterWindow window, final List busyDates, final LocalDate selectedDate, final Function1 onDateSelected, qm3 modifier, Composer composer, final int n) {
         final ml0 compositionLocalKey = hd2.B;
         final od0 setterBlock = hd2.F;
         final ml0 compositionLocalKey2 = hd2.E;
@@ -41,55 +47,55 @@ public abstract class CalendarKt {
         final LocalDate last = window.last;
         final LocalDate today = window.today;
         final LocalDate first = window.first;
-        composer.d0(3188102);
+        composer.startRestartGroup(3188102);
         // Each argument sets one of two bits in its slot: window 4/2, busyDates 32/16,
         // selectedDate 256/128, onDateSelected 2048/1024. The fifth slot is always 0x6000, so
         // modifier never adds a change bit.
         final int n2 = n
-                | (composer.i(window) ? 4 : 2)
-                | (composer.g(busyDates) ? 32 : 16)
-                | (composer.i(selectedDate) ? 256 : 128)
-                | (composer.i(onDateSelected) ? 2048 : 1024)
+                | (composer.changedInstance(window) ? 4 : 2)
+                | (composer.changed(busyDates) ? 32 : 16)
+                | (composer.changedInstance(selectedDate) ? 256 : 128)
+                | (composer.changedInstance(onDateSelected) ? 2048 : 1024)
                 | 0x6000;
         qm3 restartModifier;
         // The mask is false only when every check took its low value and bit 0 is clear:
         // 2|16|128|1024|0x2000 = 0x2492.
-        if (composer.T(n2 & 1, (n2 & 0x2493) != 0x2492)) {
+        if (composer.shouldExecute((n2 & 0x2493) != 0x2492, n2 & 1)) {
             // The set is rebuilt only when busyDates reported a change or the slot is empty, so it
             // stays in step with the list.
             final boolean busyDatesChanged = (n2 & 0x70) == 32;
-            Object rememberedSet = composer.Q();
-            final z80 empty = mm0.a;
+            Object rememberedSet = composer.rememberedValue();
+            final Object empty = Composer.Companion.getEmpty();
             if (busyDatesChanged || rememberedSet == empty) {
                 rememberedSet = hh0.l1(busyDates);
-                composer.l0(rememberedSet);
+                composer.updateRememberedValue(rememberedSet);
             }
             final Set set = (Set) rememberedSet;
             // The shown month starts at selectedDate, else window.first. It is created only while
             // the slot is empty, so a later selectedDate does not move the shown month.
-            Object hashLambda = composer.Q();
+            Object hashLambda = composer.rememberedValue();
             if (hashLambda == empty) {
-                hashLambda = sb1.O(YearMonth.from((selectedDate != null) ? selectedDate : first));
-                composer.l0(hashLambda);
+                hashLambda = SnapshotStateKt.mutableStateOf(YearMonth.from((selectedDate != null) ? selectedDate : first), SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(hashLambda);
             }
-            final xp3 mutableState = (xp3) hashLambda;
+            final MutableState mutableState = (MutableState) hashLambda;
             final fe5 fromDp = ge5.a(12.0F);
             final nm3 companion = nm3.b;
             // The same 12dp shape is used for the clip, the background and the border, so their
             // corners line up.
             final qm3 padding = k41.x(uw0.t(h60.k(q01.m(ex5.c(companion, 1.0F), fromDp), ColorPalette.SURFACE_CONTAINER, ur2.x), 1.0F, ColorPalette.BORDER, fromDp), 12.0F);
             final ei0 create = ci0.a(new jn(8.0F, true, new sr1((byte) 3)), hd2.t, composer, 6);
-            final int hashCode = Long.hashCode(composer.T);
-            final cg4 currentCompositionLocalMap = composer.m();
+            final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            final CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             final qm3 materialize = ur2.g0(composer, padding);
-            composer.f0();
-            final boolean inserting = composer.S;
+            composer.startReusableNode();
+            final boolean inserting = composer.getInserting();
             final m52 factory = oy2.X;
             if (inserting) {
-                composer.l(factory);
+                composer.createNode(factory);
             }
             else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(compositionLocalKey4, composer, create);
             di6.l(compositionLocalKey3, composer, currentCompositionLocalMap);
@@ -98,15 +104,15 @@ public abstract class CalendarKt {
             final qm3 fillWidth = ex5.c(companion, 1.0F);
             final gn start = mn.a;
             final qe5 remember = pe5.a(start, hd2.r, composer, 48);
-            final int hashCode2 = Long.hashCode(composer.T);
-            final cg4 currentCompositionLocalMap2 = composer.m();
+            final int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            final CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             final qm3 materialize2 = ur2.g0(composer, fillWidth);
-            composer.f0();
-            if (composer.S) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             }
             else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(compositionLocalKey4, composer, remember);
             di6.l(compositionLocalKey3, composer, currentCompositionLocalMap2);
@@ -116,11 +122,11 @@ public abstract class CalendarKt {
             // Going back is allowed only while the shown month is after today's month. Earlier
             // months of the window can't be reached by going back.
             final boolean canGoBack = ((YearMonth) mutableState.getValue()).compareTo(YearMonth.from(today)) > 0;
-            Object prevAction = composer.Q();
+            Object prevAction = composer.rememberedValue();
             // Created once and reused on every later pass, always bound to the same mutableState.
             if (prevAction == empty) {
                 prevAction = new StateUpdateAction(mutableState, (byte) 2);
-                composer.l0(prevAction);
+                composer.updateRememberedValue(prevAction);
             }
             NavIcon(R.drawable.ic_l_chevron_left, prevLabel, canGoBack, (Function0) prevAction, composer, 3072);
             final YearMonth yearMonth = (YearMonth) mutableState.getValue();
@@ -164,30 +170,30 @@ public abstract class CalendarKt {
             // Going forward is allowed only while the shown month is before the month of
             // window.last.
             final boolean canGoForward = ((YearMonth) mutableState.getValue()).compareTo(YearMonth.from(last)) < 0;
-            Object nextAction = composer.Q();
+            Object nextAction = composer.rememberedValue();
             if (nextAction == empty) {
                 nextAction = new StateUpdateAction(mutableState, (byte) 3);
-                composer.l0(nextAction);
+                composer.updateRememberedValue(nextAction);
             }
             NavIcon(R.drawable.ic_l_chevron_right, nextLabel, canGoForward, (Function0) nextAction, composer, 3072);
-            composer.q(true);
+            composer.endNode();
             final qm3 fillWidth2 = ex5.c(companion, 1.0F);
             final qe5 remember2 = pe5.a(start, colorStyle2, composer, 0);
-            final int hashCode3 = Long.hashCode(composer.T);
-            final cg4 currentCompositionLocalMap3 = composer.m();
+            final int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
+            final CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             final qm3 materialize3 = ur2.g0(composer, fillWidth2);
-            composer.f0();
-            if (composer.S) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             }
             else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(compositionLocalKey4, composer, remember2);
             di6.l(compositionLocalKey3, composer, currentCompositionLocalMap3);
             al4.w(hashCode3, composer, compositionLocalKey2, composer, setterBlock);
             di6.l(compositionLocalKey, composer, materialize3);
-            composer.c0(-133149109);
+            composer.startReplaceGroup(-133149109);
             // The headers are fixed to start on Monday. This must match the Monday-based
             // leadingBlanks below, or the columns shift.
             final Iterable iterable = ih0.d0(new Integer[] { R.string.adv_wd_mon, R.string.adv_wd_tue, R.string.adv_wd_wed,
@@ -202,9 +208,9 @@ public abstract class CalendarKt {
                 final long fontSize = di6.g(12);
                 dq6.b(s4, rowScope.a(companion, 1.0F, true), ColorPalette.MUTED, fontSize, null, null, fontFamily, 0L, null, new dn6(3), 0L, 0, false, 0, 0, null, composer, 24576, 0, 260968);
             }
-            composer.q(false);
-            composer.q(true);
-            composer.c0(175399435);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.startReplaceGroup(175399435);
             final YearMonth yearMonth2 = (YearMonth) mutableState.getValue();
             // Monday-based offset of the first day of the month
             final int leadingBlanks = yearMonth2.atDay(1).getDayOfWeek().getValue() - 1;
@@ -233,15 +239,15 @@ public abstract class CalendarKt {
                 final List list = (List) week;
                 final qm3 fillWidth3 = ex5.c(companion, 1.0F);
                 final qe5 remember3 = pe5.a(start, colorStyle2, composer, 0);
-                final int hashCode4 = Long.hashCode(composer.T);
-                final cg4 currentCompositionLocalMap4 = composer.m();
+                final int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
+                final CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
                 final qm3 materialize4 = ur2.g0(composer, fillWidth3);
-                composer.f0();
-                if (composer.S) {
-                    composer.l(factory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 }
                 else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 di6.l(compositionLocalKey4, composer, remember3);
                 di6.l(compositionLocalKey3, composer, currentCompositionLocalMap4);
@@ -252,12 +258,12 @@ public abstract class CalendarKt {
                     // A null is a leading blank. It gets an empty cell with the same weight, so
                     // the date columns stay aligned.
                     if (localDate == null) {
-                        composer.c0(1415792305);
+                        composer.startReplaceGroup(1415792305);
                         h40.a(rowScope.a(companion, 1.0F, true), composer, 0);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
                     else {
-                        composer.c0(939938686);
+                        composer.startReplaceGroup(939938686);
                         // Busy dates are matched by LocalDate.toString(), so busyDates entries
                         // must be ISO yyyy-MM-dd strings to match.
                         final boolean contains = set.contains(localDate.toString());
@@ -268,59 +274,59 @@ public abstract class CalendarKt {
                         // Only in-window busy dates use the busy display. A busy date outside the
                         // window falls through to a disabled DayCell.
                         if (contains && !b) {
-                            composer.c0(1415804684);
+                            composer.startReplaceGroup(1415804684);
                             BuiltWire.show(StringResolver.resolve(R.string.adv_date_busy), weight,
-                                    uw0.I(-1213979020, new ComposeBranchLambda(localDate, selectedDate, window, b, (byte) 1), composer), composer, 384, 0);
-                            composer.q(false);
+                                    ComposableLambdaKt.rememberComposableLambda(-1213979020, true, new ComposeBranchLambda(localDate, selectedDate, window, b, (byte) 1), composer, 54), composer, 384, 0);
+                            composer.endReplaceGroup();
                         }
                         else {
-                            composer.c0(1415810332);
+                            composer.startReplaceGroup(1415810332);
                             final boolean sameDate = ur2.C(selectedDate, localDate);
                             final boolean equal = localDate.equals(today);
                             Function0 onClick;
                             // Only in-window, non-busy dates get a click handler. All others pass
                             // null, and DayCell then adds no click.
                             if (!b && !contains) {
-                                composer.c0(940554904);
+                                composer.startReplaceGroup(940554904);
                                 // The callback is rebuilt when onDateSelected reported a change or
                                 // the date differs. This keeps each cell's callback bound to its
                                 // own date.
-                                final boolean invalid = (n2 & 0x1C00) == 2048 | composer.i(localDate);
-                                Object hashCall = composer.Q();
+                                final boolean invalid = (n2 & 0x1C00) == 2048 | composer.changedInstance(localDate);
+                                Object hashCall = composer.rememberedValue();
                                 if (invalid || hashCall == empty) {
                                     hashCall = new BoundCallback(onDateSelected, localDate, (byte) 2);
-                                    composer.l0(hashCall);
+                                    composer.updateRememberedValue(hashCall);
                                 }
                                 onClick = (Function0) hashCall;
-                                composer.q(false);
+                                composer.endReplaceGroup();
                             }
                             else {
-                                composer.c0(940543588);
-                                composer.q(false);
+                                composer.startReplaceGroup(940543588);
+                                composer.endReplaceGroup();
                                 onClick = null;
                             }
                             DayCell(localDate, sameDate, equal, b, contains, weight, onClick, composer, 0);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
                 }
-                composer.q(false);
-                composer.q(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             restartModifier = companion;
         }
         else {
-            composer.W();
+            composer.skipToGroupEnd();
             restartModifier = modifier;
         }
-        final d05 endRestartGroup = composer.u();
+        final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The stored lambda receives the same inputs, with restartModifier in place of
             // modifier.
-            endRestartGroup.d = new ScreenContentLambda3(window, busyDates, selectedDate, onDateSelected, restartModifier, n, (byte) 0);
+            endRestartGroup.updateScope(new ScreenContentLambda3(window, busyDates, selectedDate, onDateSelected, restartModifier, n, (byte) 0));
         }
     }
 
@@ -328,38 +334,38 @@ public abstract class CalendarKt {
      * MonthCalendar passes b = the selected date, b2 = the date equals today, b3 = outside the
      * window, b4 = busy.
      */
-    public static final void DayCell(final LocalDate date, final boolean b, final boolean b2, final boolean b3, final boolean b4, final qm3 weight, final Function0 valueSource, wa2 composer, final int n) {
-        composer.d0(1850767902);
-        final int n2 = (composer.i(date) ? 4 : 2) | n | (composer.h(b) ? 32 : 16) | (composer.h(b2) ? 256 : 128) | (composer.h(b3) ? 2048 : 1024);
+    public static final void DayCell(final LocalDate date, final boolean b, final boolean b2, final boolean b3, final boolean b4, final qm3 weight, final Function0 valueSource, Composer composer, final int n) {
+        composer.startRestartGroup(1850767902);
+        final int n2 = (composer.changedInstance(date) ? 4 : 2) | n | (composer.changed(b) ? 32 : 16) | (composer.changed(b2) ? 256 : 128) | (composer.changed(b3) ? 2048 : 1024);
         int n3;
         // b4 and valueSource are checked only when their slot in n is zero. MonthCalendar passes
         // 0, so both are always checked there.
         if ((n & 0x6000) == 0x0) {
-            n3 = (n2 | (composer.h(b4) ? 16384 : 8192));
+            n3 = (n2 | (composer.changed(b4) ? 16384 : 8192));
         }
         else {
             n3 = n2;
         }
-        int n4 = n3 | (composer.g(weight) ? 131072 : 65536);
+        int n4 = n3 | (composer.changed(weight) ? 131072 : 65536);
         if ((n & 0x180000) == 0x0) {
-            n4 |= (composer.i(valueSource) ? 1048576 : 524288);
+            n4 |= (composer.changedInstance(valueSource) ? 1048576 : 524288);
         }
-        if (composer.T(n4 & 1, (n4 & 0x92493) != 0x92492)) {
+        if (composer.shouldExecute((n4 & 0x92493) != 0x92492, n4 & 1)) {
             final fe5 fromDp = ge5.a(8.0F);
             final qm3 padding = k41.x(hj0.h(weight, 1.0F), 2.0F);
             final z00 contentAlignment = hd2.l;
             final bd3 boxMeasurePolicy = h40.c(contentAlignment, false);
-            final int hashCode = Long.hashCode(composer.T);
-            final cg4 currentCompositionLocalMap = composer.m();
+            final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            final CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             final qm3 materialize = ur2.g0(composer, padding);
-            composer.f0();
-            final boolean inserting = composer.S;
+            composer.startReusableNode();
+            final boolean inserting = composer.getInserting();
             final m52 factory = oy2.X;
             if (inserting) {
-                composer.l(factory);
+                composer.createNode(factory);
             }
             else {
-                composer.o0();
+                composer.useNode();
             }
             final ml0 compositionLocalKey = hd2.D;
             di6.l(compositionLocalKey, composer, boxMeasurePolicy);
@@ -406,15 +412,15 @@ public abstract class CalendarKt {
             // cell.
             final qm3 then = border.d(decorateWithFlags);
             final bd3 boxMeasurePolicy2 = h40.c(contentAlignment, false);
-            final int hashCode2 = Long.hashCode(composer.T);
-            final cg4 currentCompositionLocalMap2 = composer.m();
+            final int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            final CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             final qm3 materialize2 = ur2.g0(composer, then);
-            composer.f0();
-            if (composer.S) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             }
             else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(compositionLocalKey, composer, boxMeasurePolicy2);
             di6.l(compositionLocalKey2, composer, currentCompositionLocalMap2);
@@ -449,15 +455,15 @@ public abstract class CalendarKt {
                 n5 = ColorPalette.TEXT;
             }
             dq6.b(dayText, null, n5, packInt, null, fontWeight, fontFamily, 0L, decoration, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261418);
-            composer.q(true);
-            composer.q(true);
+            composer.endNode();
+            composer.endNode();
         }
         else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        final d05 endRestartGroup = composer.u();
+        final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new CalendarDay(date, b, b2, b3, b4, weight, valueSource, n);
+            endRestartGroup.updateScope(new CalendarDay(date, b, b2, b3, b4, weight, valueSource, n));
         }
     }
 
@@ -465,12 +471,12 @@ public abstract class CalendarKt {
      * A 30dp round box holding a 16dp icon tinted TEXT. When b is false the box is drawn at 0.35
      * alpha.
      */
-    public static final void NavIcon(final int n, final String s, final boolean b, final Function0 valueSource, wa2 composer, final int n2) {
-        composer.d0(897137189);
+    public static final void NavIcon(final int n, final String s, final boolean b, final Function0 valueSource, Composer composer, final int n2) {
+        composer.startRestartGroup(897137189);
         // valueSource is not checked here. Callers pass 3072, which fills its slot, so
         // 2|16|128|0x400 = 0x492 is the unchanged value.
-        final int n3 = n2 | (composer.e(n) ? 4 : 2) | (composer.g(s) ? 32 : 16) | (composer.h(b) ? 256 : 128);
-        if (composer.T(n3 & 1, (n3 & 0x493) != 0x492)) {
+        final int n3 = n2 | (composer.changed(n) ? 4 : 2) | (composer.changed(s) ? 32 : 16) | (composer.changed(b) ? 256 : 128);
+        if (composer.shouldExecute((n3 & 0x493) != 0x492, n3 & 1)) {
             final nm3 companion = nm3.b;
             float n4;
             if (b) {
@@ -481,15 +487,15 @@ public abstract class CalendarKt {
             }
             final qm3 decorateWithFlags = n17.D(q01.m(x30.i(ex5.m(companion, 30.0F), n4), ge5.a(8.0F)), b, null, new nd5(0), valueSource, 10);
             final bd3 boxMeasurePolicy = h40.c(hd2.l, false);
-            final int hashCode = Long.hashCode(composer.T);
-            final cg4 currentCompositionLocalMap = composer.m();
+            final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            final CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             final qm3 materialize = ur2.g0(composer, decorateWithFlags);
-            composer.f0();
-            if (composer.S) {
-                composer.l(oy2.X);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(oy2.X);
             }
             else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(hd2.D, composer, boxMeasurePolicy);
             di6.l(hd2.C, composer, currentCompositionLocalMap);
@@ -502,14 +508,14 @@ public abstract class CalendarKt {
             final long tint = ColorPalette.TEXT;
             // n3 & 0x70 forwards only the bits for the content description s.
             ml2.b(painter, s, ex5.m(companion, 16.0F), tint, composer, n3 & 0x70 | 0x188, 0);
-            composer.q(true);
+            composer.endNode();
         }
         else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        final d05 endRestartGroup = composer.u();
+        final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new NavIconUpdate(n, s, b, valueSource, n2, (byte) 0);
+            endRestartGroup.updateScope(new NavIconUpdate(n, s, b, valueSource, n2, (byte) 0));
         }
     }
 }

@@ -1,27 +1,30 @@
 package unnamed;
 
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 public final class CallSession {
     public final ValueSource callback;
     public final SessionSpec spec;
     public final long timeoutNanos;
     public final Object target;
-    public final LoadingFlag valueState;
+    public final MutableState valueState;
     public AnimationVector velocity;
     public long startTime;
     public long lastFrameTime;
-    public final LoadingFlag running;
+    public final MutableState running;
 
     public CallSession(Object obj, SessionSpec sessionSpec, AnimationVector animationVector, long j, Object obj2, long j2, ValueSource valueSource) {
         this.spec = sessionSpec;
         this.target = obj2;
         this.timeoutNanos = j2;
         this.callback = valueSource;
-        this.valueState = RowColumnMeasurer.stateOf(obj);
+        this.valueState = SnapshotStateKt.mutableStateOf(obj, SnapshotStateKt.structuralEqualityPolicy());
         this.velocity = UiUtils.cloneList(animationVector);
         this.startTime = j;
         // lastFrameTime starts at Long.MIN_VALUE until a frame time is stored.
         this.lastFrameTime = Long.MIN_VALUE;
-        this.running = RowColumnMeasurer.stateOf(Boolean.TRUE);
+        this.running = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /**

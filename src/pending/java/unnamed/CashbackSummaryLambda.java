@@ -5,6 +5,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 
 // Composable content lambdas for several screens; the variant picks which one runs.
 public final class CashbackSummaryLambda implements Function2 {
@@ -48,7 +51,7 @@ public final class CashbackSummaryLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
         byte variant = this.variant;
-        z80 empty = mm0.a;
+        Object empty = Composer.Companion.getEmpty();
         m52 nodeFactory = oy2.X;
         nm3 modifier = nm3.b;
         int number = this.number;
@@ -62,14 +65,14 @@ public final class CashbackSummaryLambda implements Function2 {
                     MainTabViewModel viewModel = (MainTabViewModel) first;
                     Buffer2 cashback = (Buffer2) second;
                     RouteState routeState = (RouteState) third;
-                    wa2 composer = (wa2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     Integer lineHeight24 = 24;
                     Integer lineHeight18 = 18;
                     Integer lineHeight16 = 16;
-                    // When this check fails, the whole card is skipped through composer.W() and
+                    // When this check fails, the whole card is skipped through composer.skipToGroupEnd() and
                     // nothing below is emitted.
-                    if (composer.T(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         qm3 cardWidth = ex5.c(modifier, 1.0F);
                         fe5 cardShape = ReferralComponents.cardShape;
                         qm3 cardClipped = q01.m(cardWidth, cardShape);
@@ -81,19 +84,19 @@ public final class CashbackSummaryLambda implements Function2 {
                         jn cardSpacing = mn.d(8.0F);
                         x00 start = hd2.t;
                         ei0 cardPolicy = ci0.a(cardSpacing, start, composer, 6);
-                        int cardHash = Long.hashCode(composer.T);
-                        cg4 cardLocals = composer.m();
+                        int cardHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
                         qm3 cardNodeModifier = ur2.g0(composer, cardModifier);
                         gm0.c.getClass();
-                        // Every layout node in this branch follows the same sequence: f0, then
-                        // l(nodeFactory) if composer.S is set or o0 otherwise, then policy,
-                        // locals, hash and modifier, and later a matching composer.q(true). Adding
+                        // Every layout node in this branch follows the same sequence: startReusableNode, then
+                        // l(nodeFactory) if composer.getInserting() is set or useNode otherwise, then policy,
+                        // locals, hash and modifier, and later a matching composer.endNode(). Adding
                         // or removing a node means keeping these opens and closes paired.
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         ml0 setMeasurePolicy = hd2.D;
                         di6.l(setMeasurePolicy, composer, cardPolicy);
@@ -110,30 +113,30 @@ public final class CashbackSummaryLambda implements Function2 {
                         y00 top = hd2.q;
                         ty1 spaceBetween = mn.f;
                         qe5 headerPolicy = pe5.a(spaceBetween, top, composer, 6);
-                        int headerHash = Long.hashCode(composer.T);
-                        cg4 headerLocals = composer.m();
+                        int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                         qm3 headerNodeModifier = ur2.g0(composer, headerWidth);
                         // This header row sits inside the card column and holds the income and
                         // cashback columns side by side.
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         di6.l(setMeasurePolicy, composer, headerPolicy);
                         di6.l(setLocals, composer, headerLocals);
                         NodeUpdates.setHash(headerHash, composer, setHash, composer, applyHash);
                         di6.l(setModifier, composer, headerNodeModifier);
                         ei0 incomePolicy = ci0.a(mn.d(2.0F), start, composer, 6);
-                        int incomeHash = Long.hashCode(composer.T);
-                        cg4 incomeLocals = composer.m();
+                        int incomeHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap incomeLocals = composer.getCurrentCompositionLocalMap();
                         qm3 incomeNodeModifier = ur2.g0(composer, modifier);
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         di6.l(setMeasurePolicy, composer, incomePolicy);
                         di6.l(setLocals, composer, incomeLocals);
@@ -153,17 +156,17 @@ public final class CashbackSummaryLambda implements Function2 {
                         long positive = ColorPalette.positive;
                         dq6.b(incomeText, null, positive, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 valueStyle, composer, 0, 0, 131066);
-                        composer.q(true);
+                        composer.endNode();
                         x00 end = hd2.v;
                         ei0 cashbackPolicy = ci0.a(mn.d(2.0F), end, composer, 54);
-                        int cashbackHash = Long.hashCode(composer.T);
-                        cg4 cashbackLocals = composer.m();
+                        int cashbackHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap cashbackLocals = composer.getCurrentCompositionLocalMap();
                         qm3 cashbackNodeModifier = ur2.g0(composer, modifier);
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         di6.l(setMeasurePolicy, composer, cashbackPolicy);
                         di6.l(setLocals, composer, cashbackLocals);
@@ -179,10 +182,10 @@ public final class CashbackSummaryLambda implements Function2 {
                                 cashbackStyle, composer, 0, 0, 131066);
                         // Two closes: the first ends the cashback column, the second ends the
                         // header row.
-                        composer.q(true);
-                        composer.q(true);
+                        composer.endNode();
+                        composer.endNode();
                         // Animated share of the income part of the split bar.
-                        q26 gauge = ei.b((100 - cashback.cashbackPercent()) / 100.0F, ih0.s0(150, 0, null, 6), "gauge",
+                        State gauge = ei.b((100 - cashback.cashbackPercent()) / 100.0F, ih0.s0(150, 0, null, 6), "gauge",
                                 composer, 3120, 20);
                         qm3 gaugeSize = ex5.e(ex5.c(modifier, 1.0F), 10.0F);
                         fe5 pillShape = ge5.a;
@@ -190,14 +193,14 @@ public final class CashbackSummaryLambda implements Function2 {
                         long outline = ColorPalette.outline;
                         qm3 gaugeModifier = uw0.t(gaugeFilled, 1.0F, outline, pillShape);
                         qe5 gaugePolicy = pe5.a(mn.d(2.0F), top, composer, 6);
-                        int gaugeHash = Long.hashCode(composer.T);
-                        cg4 gaugeLocals = composer.m();
+                        int gaugeHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap gaugeLocals = composer.getCurrentCompositionLocalMap();
                         qm3 gaugeNodeModifier = ur2.g0(composer, gaugeModifier);
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         di6.l(setMeasurePolicy, composer, gaugePolicy);
                         di6.l(setLocals, composer, gaugeLocals);
@@ -207,7 +210,7 @@ public final class CashbackSummaryLambda implements Function2 {
                         // weight would fail the check below. Both branches open and close a group,
                         // so the group count stays the same either way.
                         if (((Number) gauge.getValue()).floatValue() > 0.0F) {
-                            composer.c0(-1012781472);
+                            composer.startReplaceGroup(-1012781472);
                             // This reads the animated value again, so the bar follows the
                             // animation rather than jumping to the final target.
                             float incomeWeight = ((Number) gauge.getValue()).floatValue();
@@ -223,15 +226,15 @@ public final class CashbackSummaryLambda implements Function2 {
                             long incomeEnd = n17.f(4279286145L);
                             incomeColors[1] = new oh0(incomeEnd);
                             h40.a(h60.i(incomeBar, ty1.r(ih0.d0(incomeColors), 0.0F, 0.0F, 14), null, 6), composer, 0);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.c0(-1331183556);
-                            composer.q(false);
+                            composer.startReplaceGroup(-1331183556);
+                            composer.endReplaceGroup();
                         }
                         // The cashback bar is skipped once the income share reaches 1, which is
                         // the case when the cashback is 0.
                         if (((Number) gauge.getValue()).floatValue() < 1.0F) {
-                            composer.c0(-1012771558);
+                            composer.startReplaceGroup(-1012771558);
                             // This is positive whenever the enclosing test passes.
                             float cashbackWeight = 1.0F - ((Number) gauge.getValue()).floatValue();
                             if (!(cashbackWeight > 0.0)) {
@@ -247,15 +250,15 @@ public final class CashbackSummaryLambda implements Function2 {
                             h40.a(h60.i(cashbackBar, ty1.r(ih0.d0(cashbackColors), 0.0F, 0.0F, 14), null, 6), composer,
                                     0);
                         } else {
-                            composer.c0(-1331004996);
+                            composer.startReplaceGroup(-1331004996);
                         }
                         // Closes whichever group the branch above opened. Unlike the income
                         // branch, this close is shared by both paths.
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         // Two closes: the first ends the gauge row, the second ends the card
                         // column.
-                        composer.q(true);
-                        composer.q(true);
+                        composer.endNode();
+                        composer.endNode();
                         qm3 panelWidth = ex5.c(modifier, 1.0F);
                         fe5 panelShape = ReferralComponents.panelShape;
                         qm3 panelClipped = q01.m(panelWidth, panelShape);
@@ -265,42 +268,42 @@ public final class CashbackSummaryLambda implements Function2 {
                         // The panel column holds the size title, the stepper, the slider and the
                         // range labels. The last of the three closes at endGroups ends it.
                         ei0 panelPolicy = ci0.a(mn.d(16.0F), start, composer, 6);
-                        int panelHash = Long.hashCode(composer.T);
-                        cg4 panelLocals = composer.m();
+                        int panelHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
                         qm3 panelNodeModifier = ur2.g0(composer, panelModifier);
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         di6.l(setMeasurePolicy, composer, panelPolicy);
                         di6.l(setLocals, composer, panelLocals);
                         NodeUpdates.setHash(panelHash, composer, setHash, composer, applyHash);
                         di6.l(setModifier, composer, panelNodeModifier);
                         ei0 sizePolicy = ci0.a(mn.d(10.0F), start, composer, 6);
-                        int sizeHash = Long.hashCode(composer.T);
-                        cg4 sizeLocals = composer.m();
+                        int sizeHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap sizeLocals = composer.getCurrentCompositionLocalMap();
                         qm3 sizeNodeModifier = ur2.g0(composer, modifier);
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         di6.l(setMeasurePolicy, composer, sizePolicy);
                         di6.l(setLocals, composer, sizeLocals);
                         NodeUpdates.setHash(sizeHash, composer, setHash, composer, applyHash);
                         di6.l(setModifier, composer, sizeNodeModifier);
                         ei0 titlePolicy = ci0.a(mn.d(2.0F), start, composer, 6);
-                        int titleHash = Long.hashCode(composer.T);
-                        cg4 titleLocals = composer.m();
+                        int titleHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
                         qm3 titleNodeModifier = ur2.g0(composer, modifier);
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         di6.l(setMeasurePolicy, composer, titlePolicy);
                         di6.l(setLocals, composer, titleLocals);
@@ -316,18 +319,18 @@ public final class CashbackSummaryLambda implements Function2 {
                                 0L, null, null, 0L, 0, false, 0, 0, ReferralComponents.textStyle(12, normalWeight,
                                         lineHeight16), composer, 0, 0, 131066);
                         // Ends the title column.
-                        composer.q(true);
+                        composer.endNode();
                         qm3 stepperModifier = k41.y(uw0.t(h60.k(q01.m(ex5.c(modifier, 1.0F), cardShape), surface,
                                 rectangle), 1.0F, outline, cardShape), 4.0F, 3.0F);
                         qe5 stepperPolicy = pe5.a(spaceBetween, hd2.r, composer, 54);
-                        int stepperHash = Long.hashCode(composer.T);
-                        cg4 stepperLocals = composer.m();
+                        int stepperHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap stepperLocals = composer.getCurrentCompositionLocalMap();
                         qm3 stepperNodeModifier = ur2.g0(composer, stepperModifier);
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         di6.l(setMeasurePolicy, composer, stepperPolicy);
                         di6.l(setLocals, composer, stepperLocals);
@@ -342,24 +345,24 @@ public final class CashbackSummaryLambda implements Function2 {
                         // The callback is kept in the composer slot and rebuilt only when cashback
                         // changes or the slot still holds the empty marker, so recompositions
                         // reuse the same instance.
-                        boolean decreaseChanged = composer.g(cashback);
-                        Object onDecrease = composer.Q();
+                        boolean decreaseChanged = composer.changed(cashback);
+                        Object onDecrease = composer.rememberedValue();
                         if (decreaseChanged || onDecrease == empty) {
                             onDecrease = new CashbackStepLambda(cashback, (byte) 0);
-                            composer.l0(onDecrease);
+                            composer.updateRememberedValue(onDecrease);
                         }
                         ProfileStreamIo.stepButton(R.drawable.ic_l_minus, decreaseLabel, canDecrease, (Function0) onDecrease,
                                 composer, 0);
                         qm3 valueWidth = ex5.s(modifier, 48.0F, 0.0F, 2);
                         qe5 valuePolicy = pe5.a(mn.d, hd2.s, composer, 54);
-                        int valueHash = Long.hashCode(composer.T);
-                        cg4 valueLocals = composer.m();
+                        int valueHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap valueLocals = composer.getCurrentCompositionLocalMap();
                         qm3 valueNodeModifier = ur2.g0(composer, valueWidth);
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         di6.l(setMeasurePolicy, composer, valuePolicy);
                         di6.l(setLocals, composer, valueLocals);
@@ -371,57 +374,57 @@ public final class CashbackSummaryLambda implements Function2 {
                         dq6.b("%", null, textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ReferralComponents.textStyle(12, mediumWeight, lineHeight18), composer, 6, 0, 131066);
                         // Ends the value column that sits between the two step buttons.
-                        composer.q(true);
+                        composer.endNode();
                         String increaseLabel = StringResolver.get(R.string.ref_increase);
                         // The cap of 85 is shared with the slider range and the max-cashback
                         // label, so changing it means changing all three places.
                         boolean canIncrease = cashback.cashbackPercent() < 85 && !busy;
-                        boolean increaseChanged = composer.g(cashback);
-                        Object onIncrease = composer.Q();
+                        boolean increaseChanged = composer.changed(cashback);
+                        Object onIncrease = composer.rememberedValue();
                         if (increaseChanged || onIncrease == empty) {
                             onIncrease = new CashbackStepLambda(cashback, (byte) 1);
-                            composer.l0(onIncrease);
+                            composer.updateRememberedValue(onIncrease);
                         }
                         ProfileStreamIo.stepButton(R.drawable.ic_l_plus, increaseLabel, canIncrease, (Function0) onIncrease,
                                 composer, 0);
                         // Two closes: the first ends the stepper row, the second ends the size
                         // column.
-                        composer.q(true);
-                        composer.q(true);
+                        composer.endNode();
+                        composer.endNode();
                         ei0 sliderPolicy = ci0.a(mn.d(6.0F), start, composer, 6);
-                        int sliderHash = Long.hashCode(composer.T);
-                        cg4 sliderLocals = composer.m();
+                        int sliderHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap sliderLocals = composer.getCurrentCompositionLocalMap();
                         qm3 sliderNodeModifier = ur2.g0(composer, modifier);
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         di6.l(setMeasurePolicy, composer, sliderPolicy);
                         di6.l(setLocals, composer, sliderLocals);
                         NodeUpdates.setHash(sliderHash, composer, setHash, composer, applyHash);
                         di6.l(setModifier, composer, sliderNodeModifier);
                         int sliderValue = cashback.cashbackPercent();
-                        boolean sliderChanged = composer.g(cashback);
-                        Object onSliderChange = composer.Q();
+                        boolean sliderChanged = composer.changed(cashback);
+                        Object onSliderChange = composer.rememberedValue();
                         if (sliderChanged || onSliderChange == empty) {
                             onSliderChange = new ValueChangeLambda(cashback, (byte) 7);
-                            composer.l0(onSliderChange);
+                            composer.updateRememberedValue(onSliderChange);
                         }
                         // The slider runs from 0 to 85 in steps of 1 and is disabled while busy.
                         UiHelpersKt.cardButton(sliderValue, (Function1) onSliderChange, new dq2(0, 85, 1), null, !busy,
                                 composer, 0, 8);
                         qm3 rangeModifier = k41.B(ex5.c(modifier, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
                         qe5 rangePolicy = pe5.a(spaceBetween, top, composer, 6);
-                        int rangeHash = Long.hashCode(composer.T);
-                        cg4 rangeLocals = composer.m();
+                        int rangeHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap rangeLocals = composer.getCurrentCompositionLocalMap();
                         qm3 rangeNodeModifier = ur2.g0(composer, rangeModifier);
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         di6.l(setMeasurePolicy, composer, rangePolicy);
                         di6.l(setLocals, composer, rangeLocals);
@@ -444,17 +447,17 @@ public final class CashbackSummaryLambda implements Function2 {
                         // This uses | rather than || so all three checks run on every pass. With
                         // ||, the later checks would be skipped once an earlier one reports a
                         // change.
-                        boolean saveChanged = composer.i(viewModel) | composer.g(cashback) | composer.i(routeState);
-                        Object onSave = composer.Q();
+                        boolean saveChanged = composer.changedInstance(viewModel) | composer.changed(cashback) | composer.changedInstance(routeState);
+                        Object onSave = composer.rememberedValue();
                         if (saveChanged || onSave == empty) {
                             onSave = new DispatchLambda2(viewModel, routeState, cashback, (byte) 17);
-                            composer.l0(onSave);
+                            composer.updateRememberedValue(onSave);
                         }
                         ButtonComposables.LabeledButton(saveLabel, (Function0) onSave, saveWidth, null, IconStyle.Sm, canSave,
                                 busy, null, null, composer, 24960, 392);
                     } else {
                         // On a skipped pass, nothing is emitted.
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -463,7 +466,7 @@ public final class CashbackSummaryLambda implements Function2 {
                     ProfileUser user = (ProfileUser) first;
                     Function1 onChange = (Function1) second;
                     Function0 onClick = (Function0) third;
-                    wa2 composer = (wa2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).intValue();
                     // The incoming flags are only unboxed and then ignored. The flags passed down
                     // are built from number with the low bit set.
@@ -476,7 +479,7 @@ public final class CashbackSummaryLambda implements Function2 {
                     ProfileState state = (ProfileState) first;
                     EditorViewModel editorViewModel = (EditorViewModel) second;
                     Function1 onChange = (Function1) third;
-                    wa2 composer = (wa2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     int updatedFlags = fc3.b0(number | 1);
                     UiHelpersKt.penaltiesSection(state, this.flag, editorViewModel, onChange, composer, updatedFlags);
@@ -488,38 +491,38 @@ public final class CashbackSummaryLambda implements Function2 {
                     ComposeTheme theme = (ComposeTheme) first;
                     AccountModel account = (AccountModel) second;
                     TaskViewModel taskViewModel = (TaskViewModel) third;
-                    wa2 composer = (wa2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
-                    if (composer.T(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         // With no hint stored for the account key, a placeholder box is shown
                         // instead of the hint panel.
                         if (!theme.hints.containsKey(account.key)) {
-                            composer.c0(-2004159796);
+                            composer.startReplaceGroup(-2004159796);
                             h40.a(h60.k(q01.m(ex5.e(ex5.c(modifier, 1.0F), 40.0F), ge5.a(10.0F)),
                                     ColorPalette.placeholder, rectangle), composer, 0);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.c0(-1999256220);
+                            composer.startReplaceGroup(-1999256220);
                             // A key that is present but mapped to null still reaches this branch,
                             // which then emits only an empty group.
                             String hint = (String) theme.hints.get(account.key);
                             if (hint == null) {
-                                composer.c0(-1999256221);
-                                composer.q(false);
+                                composer.startReplaceGroup(-1999256221);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.c0(-1999256220);
+                                composer.startReplaceGroup(-1999256220);
                                 qm3 hintModifier = k41.x(h60.k(q01.m(ex5.c(modifier, 1.0F), ge5.a(12.0F)),
                                         ColorPalette.surface, rectangle), 12.0F);
                                 ei0 hintPolicy = ci0.a(new jn(4.0F, true, new sr1((byte) 3)), hd2.t, composer, 6);
-                                int hintHash = Long.hashCode(composer.T);
-                                cg4 hintLocals = composer.m();
+                                int hintHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                                CompositionLocalMap hintLocals = composer.getCurrentCompositionLocalMap();
                                 qm3 hintNodeModifier = ur2.g0(composer, hintModifier);
                                 gm0.c.getClass();
-                                composer.f0();
-                                if (composer.S) {
-                                    composer.l(nodeFactory);
+                                composer.startReusableNode();
+                                if (composer.getInserting()) {
+                                    composer.createNode(nodeFactory);
                                 } else {
-                                    composer.o0();
+                                    composer.useNode();
                                 }
                                 di6.l(hd2.D, composer, hintPolicy);
                                 di6.l(hd2.C, composer, hintLocals);
@@ -535,10 +538,10 @@ public final class CashbackSummaryLambda implements Function2 {
                                 xq6 bodyStyle = AppTypography.textRegular;
                                 dq6.b(hint, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, bodyStyle, composer, 0, 0, 131066);
-                                composer.q(true);
-                                composer.q(false);
+                                composer.endNode();
+                                composer.endReplaceGroup();
                             }
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         }
                         Long selectedId = theme.selectedId;
                         long accountId = account.id;
@@ -547,16 +550,16 @@ public final class CashbackSummaryLambda implements Function2 {
                         // This follows the same rule as the save callback: | keeps both checks
                         // running, and the action is rebuilt only when the view model or the
                         // account changes.
-                        boolean actionChanged = composer.i(taskViewModel) | composer.i(account);
-                        Object onAction = composer.Q();
+                        boolean actionChanged = composer.changedInstance(taskViewModel) | composer.changedInstance(account);
+                        Object onAction = composer.rememberedValue();
                         if (actionChanged || onAction == empty) {
                             onAction = new DispatchLambda3(taskViewModel, account, (byte) 28);
-                            composer.l0(onAction);
+                            composer.updateRememberedValue(onAction);
                         }
                         Function2 action = (Function2) onAction;
                         ProfileSections.LockedBanner(account, this.flag, selected, this.number, action, composer, 0);
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -565,7 +568,7 @@ public final class CashbackSummaryLambda implements Function2 {
                     TextInputState input = (TextInputState) first;
                     Function0 onClick = (Function0) second;
                     Function2 content = (Function2) third;
-                    wa2 composer = (wa2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     int updatedFlags = fc3.b0(1 | number);
                     ProfileSections.TextInputRow(input, this.flag, onClick, content, composer, updatedFlags);
@@ -576,7 +579,7 @@ public final class CashbackSummaryLambda implements Function2 {
                     AccountModel account = (AccountModel) first;
                     TaskViewModel taskViewModel = (TaskViewModel) second;
                     Function0 onClick = (Function0) third;
-                    wa2 composer = (wa2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     int updatedFlags = fc3.b0(1 | number);
                     ProfileSections.PriceRow(account, this.flag, taskViewModel, onClick, composer, updatedFlags);
@@ -587,7 +590,7 @@ public final class CashbackSummaryLambda implements Function2 {
                     PageItem item = (PageItem) first;
                     Function2 content = (Function2) second;
                     Function0 onClick = (Function0) third;
-                    wa2 composer = (wa2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     int updatedFlags = fc3.b0(1 | number);
                     TrophyScreens.renderActionButton(item, this.flag, content, onClick, composer, updatedFlags);
@@ -598,7 +601,7 @@ public final class CashbackSummaryLambda implements Function2 {
                     ActionRowItem item = (ActionRowItem) first;
                     Function0 onFirst = (Function0) second;
                     Function0 onSecond = (Function0) third;
-                    wa2 composer = (wa2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     // Unlike the other delegating branches, number goes in as the leading argument
                     // and the flags are built from 1 alone.
@@ -611,7 +614,7 @@ public final class CashbackSummaryLambda implements Function2 {
                     Reward reward = (Reward) first;
                     Requisite requisite = (Requisite) second;
                     RequisiteListState state = (RequisiteListState) third;
-                    wa2 composer = (wa2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     int updatedFlags = fc3.b0(number | 1);
                     WithdrawComposablesKt.SavedRequisiteItem(reward, requisite, this.flag, state, composer, updatedFlags);

@@ -7,6 +7,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * One Function2 shared by four composables. tag selects the branch: 0 panel, 1 chat list, 2
@@ -123,21 +126,21 @@ public final class ChatScreenContent implements Function2 {
             int intValue = (Integer)flagsArg;
             // When shouldExecute is false the whole body is skipped and the composer jumps to the
             // group end.
-            if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+            if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                ScrollPosition scroll = Modifiers.rememberScrollState(composer);
                // The message count keys the first effect, so it relaunches when messages are added
                // or removed. The scroll maximum keys the second effect.
                Integer messageCount = messagesState.messages.size();
                boolean scrollChanged = composer.changed(scroll);
                Object effect = composer.rememberedValue();
-               EmptyMarker empty = ComposerMarkers.EMPTY;
+               Object empty = Composer.Companion.getEmpty();
                // Each ScrollEffect is rebuilt only on first composition (the EMPTY marker) or when
                // the scroll state object changes. Otherwise the remembered instance is reused.
                if (scrollChanged || effect == empty) {
                   effect = new ScrollEffect(scroll, null, (byte)0);
                   composer.updateRememberedValue(effect);
                }
-               Effects.launchedEffect((Function2)effect, composer, messageCount);
+               EffectsKt.LaunchedEffect(messageCount, (Function2)effect, composer, 0);
                Integer maxValue = scroll.maxValueState.getIntValue();
                boolean scrollChangedAgain = composer.changed(scroll);
                Object maxValueEffect = composer.rememberedValue();
@@ -145,21 +148,21 @@ public final class ChatScreenContent implements Function2 {
                   maxValueEffect = new ScrollEffect(scroll, null, (byte)1);
                   composer.updateRememberedValue(maxValueEffect);
                }
-               Effects.launchedEffect((Function2)maxValueEffect, composer, maxValue);
+               EffectsKt.LaunchedEffect(maxValue, (Function2)maxValueEffect, composer, 0);
                ModifierCompanion base = ModifierCompanion.INSTANCE;
                // Full-width column, height capped at 520, scrolled by the remembered scroll state.
                Modifier2 columnModifier = Paddings.paddingEdges(
                   Modifiers.verticalScroll(Sizes.heightIn(Sizes.fillMaxWidth(base, 1.0F), 0.0F, 520.0F, 1), scroll, true), 0.0F, 0.0F, 2.0F, 0.0F, 11
                );
                ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, ThemeTokens.start, composer, 0);
-               int hashCode = Long.hashCode(composer.T);
-               LocalMap localMap = composer.getCurrentCompositionLocalMap();
+               int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+               CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier2 materialized = Equality.materializeModifier(composer, columnModifier);
                // Every layout node follows the same sequence: startReusableNode; create or reuse
                // the node depending on inserting; set measure policy, locals, key hash, then
-               // modifier. Each sequence is closed by a matching composer.q(true) further down.
+               // modifier. Each sequence is closed by a matching composer.endNode() further down.
                composer.startReusableNode();
-               boolean inserting = composer.inserting;
+               boolean inserting = composer.getInserting();
                NodeFactory constructor = NodeFactories.constructor;
                if (inserting) {
                   composer.createNode(constructor);
@@ -180,11 +183,11 @@ public final class ChatScreenContent implements Function2 {
                   ColumnPolicy emptyPolicy = Columns.measurePolicy(
                      new SpacedArrangement(8.0F, true, new SharedLambda((byte)3)), centerHorizontally, composer, 54
                   );
-                  int emptyHash = Long.hashCode(composer.T);
-                  LocalMap emptyLocalMap = composer.getCurrentCompositionLocalMap();
+                  int emptyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                  CompositionLocalMap emptyLocalMap = composer.getCurrentCompositionLocalMap();
                   Modifier2 emptyMaterialized = Equality.materializeModifier(composer, emptyModifier);
                   composer.startReusableNode();
-                  if (composer.inserting) {
+                  if (composer.getInserting()) {
                      composer.createNode(constructor);
                   } else {
                      composer.useNode();
@@ -198,11 +201,11 @@ public final class ChatScreenContent implements Function2 {
                      Clips.clip(Sizes.size(base, 48.0F), RoundedShapes.rounded(14.0F)), ColorPalette.surface, rectangle
                   );
                   BoxPolicy boxPolicy = Boxes.measurePolicy(ThemeTokens.center, false);
-                  int boxHash = Long.hashCode(composer.T);
-                  LocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+                  int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                  CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                   Modifier2 boxMaterialized = Equality.materializeModifier(composer, iconModifier);
                   composer.startReusableNode();
-                  if (composer.inserting) {
+                  if (composer.getInserting()) {
                      composer.createNode(constructor);
                   } else {
                      composer.useNode();
@@ -214,17 +217,17 @@ public final class ChatScreenContent implements Function2 {
                   ImagePainter painter = Painters.painterResource(R.drawable.ic_l_message_circle, 0, composer);
                   long textColor = ColorPalette.text;
                   IconViews.icon(painter, null, Sizes.size(base, 22.0F), textColor, composer, 440, 0);
-                  composer.q(true);
+                  composer.endNode();
                   String emptyText = StringResources.stringResource(R.string.dsp_chat_empty);
                   TextStyleSpec bodyStyle = AppTextStyles.body;
                   TextViews.text(
                      emptyText, null, textColor, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130042
                   );
-                  composer.q(true);
-                  composer.q(false);
+                  composer.endNode();
+                  composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(-1408961140);
-                  composer.q(false);
+                  composer.endReplaceGroup();
                }
 
                // One group wraps the whole item loop. Inside it, each item kind opens a group with
@@ -240,11 +243,11 @@ public final class ChatScreenContent implements Function2 {
                      RowPolicy rowPolicy = Rows.measurePolicy(
                         new SpacedArrangement(12.0F, true, new SharedLambda((byte)3)), centerVertically, composer, 54
                      );
-                     int rowHash = Long.hashCode(composer.T);
-                     LocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                     int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                      Modifier2 rowMaterialized = Equality.materializeModifier(composer, rowModifier);
                      composer.startReusableNode();
-                     if (composer.inserting) {
+                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                      } else {
                         composer.useNode();
@@ -283,15 +286,15 @@ public final class ChatScreenContent implements Function2 {
                         composer,
                         0
                      );
-                     composer.q(true);
-                     composer.q(false);
+                     composer.endNode();
+                     composer.endReplaceGroup();
                   } else {
                      // Any ChatItem that is neither a separator nor a message closes its group,
                      // calls noWhenBranchMatched, and returns null from invoke. A new item kind
                      // needs its own branch here.
                      if (!(item instanceof MessageItem)) {
                         composer.startReplaceGroup(293116651);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         SharedLambda.noWhenBranchMatched();
                         return null;
                      }
@@ -299,11 +302,11 @@ public final class ChatScreenContent implements Function2 {
                      MessageItem message = (MessageItem)item;
                      MessageTypeCompanion messageTypes = MessageType.Companion;
                      ChatComponents.messageRow(message, idValue, this.isLoading, channel, onEvent, composer, 4096);
-                     composer.q(false);
+                     composer.endReplaceGroup();
                   }
                }
-               composer.q(false);
-               composer.q(true);
+               composer.endReplaceGroup();
+               composer.endNode();
                // Footer: the input bar when the user can reply; otherwise the locked notice,
                // unless status is 5, in which case nothing is shown.
                if (detail.access.canReply) {
@@ -311,7 +314,7 @@ public final class ChatScreenContent implements Function2 {
                   // The mask combines ChatMessagesState.$stable, JobDetail.$stable shifted left by
                   // 6, and 0x8000.
                   ChatComponents.inputBar(messagesState, list, detail, idValue, channel, onEvent, composer, ChatMessagesState.$stable | JobDetail.$stable << 6 | 0x8000);
-                  composer.q(false);
+                  composer.endReplaceGroup();
                } else if (detail.info.status != 5) {
                   composer.startReplaceGroup(1447486111);
                   String lockedText = StringResources.stringResource(R.string.dsp_chat_locked);
@@ -325,10 +328,10 @@ public final class ChatScreenContent implements Function2 {
                      textColor,
                      0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130040
                   );
-                  composer.q(false);
+                  composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(1447796514);
-                  composer.q(false);
+                  composer.endReplaceGroup();
                }
             } else {
                composer.skipToGroupEnd();

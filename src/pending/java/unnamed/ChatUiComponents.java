@@ -12,6 +12,14 @@ import java.util.Map;
 import work.zelenka.app.R;
 import kotlin.Pair;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.compose.runtime.State;
 
 public abstract class ChatUiComponents {
 
@@ -29,13 +37,13 @@ public abstract class ChatUiComponents {
         composer.startRestartGroup(469253766);
         int n2 = n | 2;
         ApiKeyViewModel scopeViewModel;
-        if (composer.shouldExecute(n2 & 1, (n2 & 3) != 2)) {
+        if (composer.shouldExecute((n2 & 3) != 2, n2 & 1)) {
             composer.startDefaults();
             ApiKeyViewModel resolved;
             // When bit 0 of n is set and the composer is not skipping, the caller's view model is
             // kept and no lookup happens. Otherwise the view model is resolved from the nearest
             // ViewModelStoreOwner.
-            if ((n & 1) != 0 && !composer.isSkipping()) {
+            if ((n & 1) != 0 && !composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 resolved = viewModel;
             } else {
@@ -51,31 +59,31 @@ public abstract class ChatUiComponents {
                 resolved = (ApiKeyViewModel) ComposeDividerRenderer.resolveViewModel(ClassReferenceUtils.of(ApiKeyViewModel.class), owner, null, factory, extras, composer);
             }
             composer.endDefaults();
-            MutableState state = StringResolver.collectAsState(resolved.state, composer);
+            State state = SnapshotStateKt.collectAsState(resolved.state, null, composer, 0, 1);
             Analytics analytics = (Analytics) composer.consume(StatusToast.defaultShape);
             Navigator navigator = (Navigator) composer.consume(CompositionLocals.LocalNavigator);
             boolean effectChanged = composer.changedInstance(resolved) | composer.changed(analytics);
             Object effect = composer.rememberedValue();
-            Object empty = ColorPalette2.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // EMPTY marks a slot that was never written. The effect is built on first composition
             // and rebuilt only when the view model instance or analytics changes.
             if (effectChanged || effect == empty) {
                 effect = new ComposeFunctionEffect(resolved, analytics, null, (byte) 19);
                 composer.updateRememberedValue(effect);
             }
-            EffectsKt.runEffect((EffectBlock) effect, composer, resolved);
+            EffectsKt.LaunchedEffect(resolved, (EffectBlock) effect, composer, 0);
             // The loading branch returns early, so the content and every dialog below appear only
             // once state is ready.
             if (!((ApiKeyUiState) state.getValue()).ready) {
                 // Still loading: show only the progress indicator
                 composer.startReplaceableGroup(-579266029);
                 Builders.Content(FloatProvider2.progressIndicator, composer, 6);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 // Because of the early return, this branch must end the restart group itself and
                 // register a restart block with the resolved view model.
-                RestartScope restartScope = composer.endRestartGroup();
+                ScopeUpdateScope restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.block = new ApiKeyScreenUpdate(resolved, n, (byte) 1);
+                    restartScope.updateScope(new ApiKeyScreenUpdate(resolved, n, (byte) 1));
                     return;
                 }
                 return;
@@ -83,17 +91,17 @@ public abstract class ChatUiComponents {
             // The empty group keeps this branch's slot layout apart from the loading branch, which
             // uses another key.
             composer.startReplaceableGroup(-579226628);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             StepUpState stepUpState = ((ApiKeyUiState) state.getValue()).stepUp;
             // Step-up counts as required only when a step-up state exists and its flag is set. A
             // null state means not required.
             boolean required = stepUpState != null && stepUpState.required;
             ApiKeyScreenScreenContentBuilder content = new ApiKeyScreenScreenContentBuilder(navigator, required, stepUpState, resolved, state);
-            Builders.Content(ComposableLambdas.composableLambda(658209333, content, composer), composer, 6);
+            Builders.Content(ComposableLambdaKt.rememberComposableLambda(658209333, true, content, composer, 54), composer, 6);
             String action = ((ApiKeyUiState) state.getValue()).action;
             if (action == null) {
                 composer.startReplaceableGroup(-577650620);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-577650619);
                 HowItem texts;
@@ -134,14 +142,14 @@ public abstract class ChatUiComponents {
                 // current state on every recomposition.
                 PriceUtils.PriceTextField(title, description, confirmLabel, cancelLabel, confirmAction, (ValueSource) onDismiss, null,
                         !action.equals("generate"), ((ApiKeyUiState) state.getValue()).busy, composer, 0, 64);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // Only the first element of the pair, the list, is passed on. The content is composed
             // whenever the pair is non-null.
             Pair loginMethods = ((ApiKeyUiState) state.getValue()).loginMethods;
             if (loginMethods == null) {
                 composer.startReplaceableGroup(-576903055);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-576903054);
                 List list = (List) loginMethods.getFirst();
@@ -163,14 +171,14 @@ public abstract class ChatUiComponents {
                     onRetry = handler;
                 }
                 AuthMethods.AuthMethodsContent(list, closeAction, (ValueSource) onRetry, null, composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             ApiKeyGenerated reveal = ((ApiKeyUiState) state.getValue()).reveal;
             // The reveal card is composed only while a generated key is present. Closing it calls
             // closeReveal.
             if (reveal == null) {
                 composer.startReplaceableGroup(-576783054);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-576783053);
                 boolean closeChanged = composer.changedInstance(resolved);
@@ -181,7 +189,7 @@ public abstract class ChatUiComponents {
                     onClose = handler;
                 }
                 RevealCard(reveal, (ValueSource) onClose, composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // Kept so the restart block recomposes with the resolved view model rather than the
             // original argument.
@@ -190,9 +198,9 @@ public abstract class ChatUiComponents {
             composer.skipToGroupEnd();
             scopeViewModel = viewModel;
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ApiKeyScreenUpdate(scopeViewModel, n, (byte) 0);
+            restartScope.updateScope(new ApiKeyScreenUpdate(scopeViewModel, n, (byte) 0));
         }
     }
 
@@ -207,7 +215,7 @@ public abstract class ChatUiComponents {
         // The three arguments take two bits each: 4 or 2 for chatMember, 32 or 16 for enabled, and
         // 256 or 128 for onDisconnect. When none changed and bit 0 is clear, n2 & 0x93 is 2 + 16 +
         // 128 = 146, so the body may be skipped.
-        if (composer.shouldExecute(n2 & 1, (n2 & 0x93) != 146)) {
+        if (composer.shouldExecute((n2 & 0x93) != 146, n2 & 1)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             // A full-width card with 12 unit rounded corners. The 12 and 10 paddings are added
             // after the background, so the colour also covers the padded area.
@@ -218,13 +226,13 @@ public abstract class ChatUiComponents {
             SpacedArrangement rowArrangement = new SpacedArrangement(12.0F, true, new PermissionScreens((byte) 3));
             AlignmentValue alignment = AdPreviewKeys.DEFAULT_STYLE;
             RowMeasurePolicy rowPolicy = RememberHelper.remember(rowArrangement, alignment, composer, 54);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalScope scope = composer.currentCompositionLocalScope();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalScope scope = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ObjectUtils.materialize(composer, cardModifier);
             ConstantsHolder.defaults.getClass();
             // Outer row node
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactory factory = ApplierCallbacks.NODE_FACTORY;
             // A node is created only while inserting. On recomposition the existing node is
             // reused, and only changed properties are written.
@@ -250,11 +258,11 @@ public abstract class ChatUiComponents {
             Modifier iconBoxModifier = FloatProvider2.background(ComposeScreens2.applyBackgroundShape(SizeModifiersKt.requiredSizeAll(modifier, 40.0F), AlignmentHolder.DEFAULT),
                     ColorPalette.ICON_BACKGROUND, brush);
             BoxMeasurePolicy boxPolicy = BoxHelper.createMeasurePolicy(AdPreviewKeys.CENTER, false);
-            int boxHash = Long.hashCode(composer.compoundKeyHash);
-            LocalScope boxScope = composer.currentCompositionLocalScope();
+            int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalScope boxScope = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ObjectUtils.materialize(composer, iconBoxModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -269,15 +277,15 @@ public abstract class ChatUiComponents {
             long primary = ColorPalette.PRIMARY;
             IconButton.icon(icon, null, SizeModifiersKt.requiredSizeAll(modifier, 18.0F), primary, composer, 440, 0);
             // Closes the icon box node before the column starts.
-            composer.endGroup(true);
+            composer.endNode();
             // Text column
             ScaleModifierElement weight = new ScaleModifierElement(1.0F, true);
             ColumnMeasurePolicy columnPolicy = BoxLayout.create(new SpacedArrangement(2.0F, true, new PermissionScreens((byte) 3)), AdPreviewKeys.COLUMN_ALIGNMENT, composer, 6);
-            int columnHash = Long.hashCode(composer.compoundKeyHash);
-            LocalScope columnScope = composer.currentCompositionLocalScope();
+            int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalScope columnScope = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ObjectUtils.materialize(composer, weight);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -292,7 +300,7 @@ public abstract class ChatUiComponents {
             TextStyle nameStyle = TextStyle.copy$default(TypographyDefaults.subtitleStyle, 0L, 0L, FontWeight.MEDIUM, null, null, 0L, null, 0, 0L, null, null, 16777211);
             Text.render(name, null, ColorPalette.ON_SURFACE, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, nameStyle, composer, 0, 24576, 114682);
             GoalProgress.surface(null, new SpacedArrangement(6.0F, true, new PermissionScreens((byte) 3)), new SpacedArrangement(4.0F, true, new PermissionScreens((byte) 3)), alignment, 0, 0,
-                    ComposableLambdas.composableLambda(-447386884, new MarkdownPreview(chatMember, (byte) 24), composer), composer, 1576368, 49);
+                    ComposableLambdaKt.rememberComposableLambda(-447386884, true, new MarkdownPreview(chatMember, (byte) 24), composer, 54), composer, 1576368, 49);
             // The hint is added only for status "disconnected". Both branches open a group, so the
             // single endGroup below closes either one.
             if (ObjectUtils.equal(chatMember.status, "disconnected")) {
@@ -302,21 +310,21 @@ public abstract class ChatUiComponents {
             } else {
                 composer.startReplaceableGroup(-897451487);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Closes the text column node. The later endGroup(true) closes the outer row.
-            composer.endGroup(true);
+            composer.endNode();
             // The flags move this card's change bits into the button's slots. onDisconnect's bits
             // shift right by 3 into 0x70, and enabled's bits shift left by 15 into 0x380000, so 32
             // becomes 0x100000.
             ButtonComposables.LabeledButton(StringResolver.getString(R.string.tg_disconnect), onDisconnect, null, ButtonVariant2.Ghost, IconStyle.Sm, false, enabled, null, null, composer,
                     n2 >> 3 & 0x70 | 0x6c00 | n2 << 15 & 0x380000, 420);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ChangeReporter(chatMember, enabled, onDisconnect, n, (byte) 2);
+            restartScope.updateScope(new ChangeReporter(chatMember, enabled, onDisconnect, n, (byte) 2));
         }
     }
 
@@ -327,9 +335,9 @@ public abstract class ChatUiComponents {
     public static final void AccountSettingsScreen(CatalogLoadTask catalogLoadTask, Composer composer, int n) {
         composer.startRestartGroup(1838649578);
         int n2 = n | 2;
-        if (composer.shouldExecute(n2 & 1, (n2 & 3) != 2)) {
+        if (composer.shouldExecute((n2 & 3) != 2, n2 & 1)) {
             composer.startDefaults();
-            if ((n & 1) != 0 && !composer.isSkipping()) {
+            if ((n & 1) != 0 && !composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
@@ -343,33 +351,33 @@ public abstract class ChatUiComponents {
             }
             CatalogLoadTask task = catalogLoadTask;
             composer.endDefaults();
-            MutableState state = StringResolver.collectAsState(task.state, composer);
+            State state = SnapshotStateKt.collectAsState(task.state, null, composer, 0, 1);
             Analytics analytics = (Analytics) composer.consume(StatusToast.defaultShape);
             boolean effectChanged = composer.changedInstance(task) | composer.changed(analytics);
             Object effect = composer.rememberedValue();
-            Object empty = ColorPalette2.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (effectChanged || effect == empty) {
                 effect = new ComposeFunctionEffect(task, analytics, null, (byte) 20);
                 composer.updateRememberedValue(effect);
             }
-            EffectsKt.runEffect((EffectBlock) effect, composer, task);
+            EffectsKt.LaunchedEffect(task, (EffectBlock) effect, composer, 0);
             Object fields = composer.rememberedValue();
             // Remembered without keys, so one FieldStateList lasts as long as this screen stays in
             // composition, even if the task or analytics change.
             if (fields == empty) {
-                fields = new FieldStateList();
+                fields = new SnapshotStateMap();
                 composer.updateRememberedValue(fields);
             }
-            FieldStateList fieldStates = (FieldStateList) fields;
-            Builders.Content(ComposableLambdas.composableLambda(42200153, new AsyncTaskEffectFn(state, task, fieldStates, analytics, (byte) 11), composer), composer, 6);
+            SnapshotStateMap fieldStates = (SnapshotStateMap) fields;
+            Builders.Content(ComposableLambdaKt.rememberComposableLambda(42200153, true, new AsyncTaskEffectFn(state, task, fieldStates, analytics, (byte) 11), composer, 54), composer, 6);
             // Writing back the resolved task lets the restart block below reuse it.
             catalogLoadTask = task;
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ScreenUpdate(catalogLoadTask, n, (byte) 25);
+            restartScope.updateScope(new ScreenUpdate(catalogLoadTask, n, (byte) 25));
         }
     }
 
@@ -378,18 +386,18 @@ public abstract class ChatUiComponents {
         int n2 = (composer.changed(apiKeyGenerated) ? 4 : 2) | n | (composer.changedInstance(valueSource) ? 32 : 16);
         // Same packing as the card: an unchanged apiKeyGenerated gives 2 and an unchanged
         // valueSource gives 16. Under mask 0x13 that is 18, which lets the body be skipped.
-        if (composer.shouldExecute(n2 & 1, (n2 & 0x13) != 18)) {
+        if (composer.shouldExecute((n2 & 0x13) != 18, n2 & 1)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
             Analytics analytics = (Analytics) composer.consume(StatusToast.defaultShape);
             PriceUtils.SecureWindowContent(valueSource, true,
-                    ComposableLambdas.composableLambda(-860504685, new ComposeLambda2(context, apiKeyGenerated, analytics, valueSource, (byte) 7), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-860504685, true, new ComposeLambda2(context, apiKeyGenerated, analytics, valueSource, (byte) 7), composer, 54),
                     composer, n2 >> 3 & 0xe | 0x1b0, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ComposeLambda5((byte) 12, n, apiKeyGenerated, valueSource);
+            restartScope.updateScope(new ComposeLambda5((byte) 12, n, apiKeyGenerated, valueSource));
         }
     }
 
@@ -397,15 +405,15 @@ public abstract class ChatUiComponents {
         composer.startRestartGroup(498647520);
         int n2 = n | (composer.changed(string) ? 4 : 2) | (composer.changed(string2) ? 32 : 16);
         // As in RevealCard, 18 under mask 0x13 means neither string changed.
-        if (composer.shouldExecute(n2 & 1, (n2 & 0x13) != 18)) {
+        if (composer.shouldExecute((n2 & 0x13) != 18, n2 & 1)) {
             Modifier rowModifier = SizeModifiersKt.fillWidth(ModifierCompanion.INSTANCE, 1.0F);
             RowMeasurePolicy rowPolicy = RememberHelper.remember(new SpacedArrangement(8.0F, true, new PermissionScreens((byte) 3)), AdPreviewKeys.CENTER_VERTICAL, composer, 6);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalScope scope = composer.currentCompositionLocalScope();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalScope scope = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ObjectUtils.materialize(composer, rowModifier);
             ConstantsHolder.defaults.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ApplierCallbacks.NODE_FACTORY);
             } else {
                 composer.useNode();
@@ -426,22 +434,22 @@ public abstract class ChatUiComponents {
             // n2 >> 3 & 0xe moves the value's bits from 16 or 32 down to 2 or 4.
             Text.render(string2, null, ColorPalette.ON_SURFACE_VARIANT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composer, n2 >> 3 & 0xe, 0,
                     131066);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new LabeledValueRowUpdate(string, string2, n, (byte) 2);
+            restartScope.updateScope(new LabeledValueRowUpdate(string, string2, n, (byte) 2));
         }
     }
 
     public static final void TelegramCheckScreen(ChatConnectionStore chatConnectionStore, Composer composer, int n) {
         composer.startRestartGroup(2082520872);
         int n2 = n | 2;
-        if (composer.shouldExecute(n2 & 1, (n2 & 3) != 2)) {
+        if (composer.shouldExecute((n2 & 3) != 2, n2 & 1)) {
             composer.startDefaults();
-            if ((n & 1) != 0 && !composer.isSkipping()) {
+            if ((n & 1) != 0 && !composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
@@ -456,11 +464,11 @@ public abstract class ChatUiComponents {
                 chatConnectionStore = (ChatConnectionStore) ComposeDividerRenderer.resolveViewModel(ClassReferenceUtils.of(ChatConnectionStore.class), owner, "settings-telegram-check", factory, extras, composer);
             }
             composer.endDefaults();
-            MutableState state = StringResolver.collectAsState(chatConnectionStore.stateHolder, composer);
+            State state = SnapshotStateKt.collectAsState(chatConnectionStore.stateHolder, null, composer, 0, 1);
             Analytics analytics = (Analytics) composer.consume(StatusToast.defaultShape);
             boolean analyticsChanged = composer.changed(analytics);
             Object sink = composer.rememberedValue();
-            Object empty = ColorPalette2.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (analyticsChanged || sink == empty) {
                 sink = new EventSinkLambda(analytics, (byte) 0);
                 composer.updateRememberedValue(sink);
@@ -474,21 +482,21 @@ public abstract class ChatUiComponents {
                 loader = new MultiEntrySuspendLambda(chatConnectionStore, null, (byte) 3);
                 composer.updateRememberedValue(loader);
             }
-            EffectsKt.runEffect((EffectBlock) loader, composer, Unit.INSTANCE);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (EffectBlock) loader, composer, 0);
             Object pendingHolder = composer.rememberedValue();
             // Created once. A null value means no disconnect confirmation is shown.
             if (pendingHolder == empty) {
-                pendingHolder = RowColumnMeasurer.mutableStateOf(null);
+                pendingHolder = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(pendingHolder);
             }
             // Chat awaiting disconnect confirmation, or null
             MutableState pending = (MutableState) pendingHolder;
             // Content is composed before the dialog, so the dialog comes after it.
-            Builders.Content(ComposableLambdas.composableLambda(-1211969383, new ThesaurusHolder(chatConnectionStore, state, pending, (byte) 14), composer), composer, 6);
+            Builders.Content(ComposableLambdaKt.rememberComposableLambda(-1211969383, true, new ThesaurusHolder(chatConnectionStore, state, pending, (byte) 14), composer, 54), composer, 6);
             ChatMember value = (ChatMember) pending.getValue();
             if (value == null) {
                 composer.startReplaceableGroup(-421148480);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-421148479);
                 String title = StringResolver.getString(R.string.tg_disconnect_title, TelegramUrlUtils.chatDisplayName(value));
@@ -512,14 +520,14 @@ public abstract class ChatUiComponents {
                     composer.updateRememberedValue(onDismiss);
                 }
                 PriceUtils.PriceTextField(title, description, confirmLabel, cancelLabel, confirmAction, (ValueSource) onDismiss, null, false, false, composer, 196608, 448);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ScreenUpdate(chatConnectionStore, n, (byte) 24);
+            restartScope.updateScope(new ScreenUpdate(chatConnectionStore, n, (byte) 24));
         }
     }
 

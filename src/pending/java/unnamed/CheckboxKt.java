@@ -2,6 +2,10 @@ package unnamed;
 
 import work.zelenka.app.R;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 
 public abstract class CheckboxKt {
     public static final long accentColor = n17.f(4280274566L);
@@ -13,17 +17,17 @@ public abstract class CheckboxKt {
      * for str and 24576 for enabled. In each slot the lower code (2, 16, 128, …) means the value
      * compared equal.
      */
-    public static final void Checkbox(boolean checked, Function1 onChange, qm3 modifier, String str, boolean enabled, wa2 composer, int fl, int fl1) {
+    public static final void Checkbox(boolean checked, Function1 onChange, qm3 modifier, String str, boolean enabled, Composer composer, int fl, int fl1) {
         onChange.getClass();
-        composer.d0(1565292329);
+        composer.startRestartGroup(1565292329);
         int i;
         if ((fl & 6) == 0) {
-            i = (composer.h(checked) ? 4 : 2) | fl;
+            i = (composer.changed(checked) ? 4 : 2) | fl;
         } else {
             i = fl;
         }
         if ((fl & 48) == 0) {
-            i |= composer.i(onChange) ? 32 : 16;
+            i |= composer.changedInstance(onChange) ? 32 : 16;
         }
         // Bits of fl1 mark parameters that were left at their default values.
         int modifierDefault = fl1 & 4;
@@ -34,7 +38,7 @@ public abstract class CheckboxKt {
             modifier2 = modifier;
         } else if ((fl & 384) == 0) {
             modifier2 = modifier;
-            i |= composer.g(modifier) ? 256 : 128;
+            i |= composer.changed(modifier) ? 256 : 128;
         } else {
             modifier2 = modifier;
         }
@@ -45,7 +49,7 @@ public abstract class CheckboxKt {
             str2 = str;
         } else if ((fl & 3072) == 0) {
             str2 = str;
-            i |= composer.g(str) ? 2048 : 1024;
+            i |= composer.changed(str) ? 2048 : 1024;
         } else {
             str2 = str;
         }
@@ -53,11 +57,11 @@ public abstract class CheckboxKt {
         if (enabledDefault != 0) {
             i |= 24576;
         } else if ((fl & 24576) == 0) {
-            i |= composer.h(enabled) ? 16384 : 8192;
+            i |= composer.changed(enabled) ? 16384 : 8192;
         }
         // The body is skipped only when masking with 9363 gives 9362 (2+16+128+1024+8192). That
         // means every slot reads unchanged and bit 0 is clear.
-        if (composer.T(i & 1, (i & 9363) != 9362)) {
+        if (composer.shouldExecute((i & 9363) != 9362, i & 1)) {
             nm3 companion = nm3.b;
             // Defaults are applied only inside the emitting branch. The restart lambda below gets
             // fl1 unchanged, so they are applied again on each run.
@@ -73,31 +77,31 @@ public abstract class CheckboxKt {
             long accent = accentColor;
             // All four animations use the same ih0.s0(300, …) spec, so background, border, mark
             // and label colour change together.
-            q26 background = ow5.a(checked ? accent : neutralColor, ih0.s0(300, 0, null, 6), "cbBg", composer, 432, 8);
-            q26 border = ow5.a(!checked ? outlineColor : accent, ih0.s0(300, 0, null, 6), "cbBorder", composer, 432, 8);
-            q26 mark = ei.b(checked ? 1.0F : 0.0F, ih0.s0(300, 0, null, 6), "cbMark", composer, 3120, 20);
-            q26 textColor = ow5.a(checked ? TextColors.primary : TextColors.secondary, ih0.s0(300, 0, null, 6), "cbText", composer, 432, 8);
+            State background = ow5.a(checked ? accent : neutralColor, ih0.s0(300, 0, null, 6), "cbBg", composer, 432, 8);
+            State border = ow5.a(!checked ? outlineColor : accent, ih0.s0(300, 0, null, 6), "cbBorder", composer, 432, 8);
+            State mark = ei.b(checked ? 1.0F : 0.0F, ih0.s0(300, 0, null, 6), "cbMark", composer, 3120, 20);
+            State textColor = ow5.a(checked ? TextColors.primary : TextColors.secondary, ih0.s0(300, 0, null, 6), "cbText", composer, 432, 8);
             // A disabled checkbox is drawn at half alpha and is still laid out.
             qm3 alphaModifier = x30.i(modifier2, enabled ? 1.0F : 0.5F);
-            Object remembered = composer.Q();
-            // When nothing is remembered yet (mm0.a), al4.f supplies the value passed to the
+            Object remembered = composer.rememberedValue();
+            // When nothing is remembered yet (Composer.Companion.getEmpty()), al4.f supplies the value passed to the
             // toggle modifier.
-            qm3 toggleModifier = k41.I(alphaModifier, checked, (vo3) (remembered == mm0.a ? al4.f(composer) : remembered), enabled, new nd5(1), onChange);
+            qm3 toggleModifier = k41.I(alphaModifier, checked, (vo3) (remembered == Composer.Companion.getEmpty() ? al4.f(composer) : remembered), enabled, new nd5(1), onChange);
             qe5 rowPolicy = pe5.a(new jn(8.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
-            int hashCode = Long.hashCode(composer.T);
-            cg4 localMap = composer.m();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             qm3 rowModifier = ur2.g0(composer, toggleModifier);
             gm0.c.getClass();
-            // Each f0 opens a node: an existing one is reused, or a new one is built through the
-            // factory while inserting. The box node is closed by q(true) after the mark, and the
-            // row node by the final q(true).
-            composer.f0();
-            boolean inserting = composer.S;
+            // Each startReusableNode opens a node: an existing one is reused, or a new one is built through the
+            // factory while inserting. The box node is closed by endNode() after the mark, and the
+            // row node by the final endNode().
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             m52 factory = oy2.X;
             if (inserting) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             ml0 setMeasurePolicy = hd2.D;
             di6.l(setMeasurePolicy, composer, rowPolicy);
@@ -115,14 +119,14 @@ public abstract class CheckboxKt {
             qm3 boxModifier = uw0.t(h60.k(ex5.m(companion, 16.0F), ((oh0) background.getValue()).a, ge5.a(4.0F)), 1.0F,
                     ((oh0) border.getValue()).a, ge5.a(4.0F));
             bd3 boxPolicy = h40.c(hd2.l, false);
-            int hashCode1 = Long.hashCode(composer.T);
-            cg4 localMap1 = composer.m();
+            int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
             qm3 boxModifier1 = ur2.g0(composer, boxModifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, boxPolicy);
             di6.l(setLocalMap, composer, localMap1);
@@ -133,30 +137,30 @@ public abstract class CheckboxKt {
             // The mark is always composed. Only its alpha moves between 0 and 1, so unchecking
             // fades it rather than removing it.
             ml2.b(painter, null, x30.i(ex5.m(companion, 13.0F), ((Number) mark.getValue()).floatValue()), tint, composer, 3128, 0);
-            composer.q(true);
+            composer.endNode();
             if (str2 != null) {
-                // Each branch opens a group with its own key and closes it with q(false). This
+                // Each branch opens a group with its own key and closes it with endReplaceGroup(). This
                 // keeps the group structure balanced whether or not a label is present.
-                composer.c0(622719577);
+                composer.startReplaceGroup(622719577);
                 xq6 style = xq6.a(TypographyDefaults.labelStyle, 0L, 0L, o42.k, null, null, 0L, null, 0, 0L, null, null, 16777211);
                 // i >> 9 & 14 moves str's slot into the first-parameter slot of dq6.b. For
                 // example, 2048 >> 9 = 4.
                 dq6.b(str2, null, ((oh0) textColor.getValue()).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
                         composer, i >> 9 & 14, 0, 131066);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(622817909);
-                composer.q(false);
+                composer.startReplaceGroup(622817909);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         // When u is non-null, its restart lambda re-invokes Checkbox with the resolved values and
         // the original flags.
-        d05 u = composer.u();
+        ScopeUpdateScope u = composer.endRestartGroup();
         if (u != null) {
-            u.d = new ComposeLambda4(checked, onChange, modifier2, str2, enabled, fl, fl1);
+            u.updateScope(new ComposeLambda4(checked, onChange, modifier2, str2, enabled, fl, fl1));
         }
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.snapshots.MutableSnapshot;
+import androidx.compose.runtime.snapshots.Snapshot;
 /**
  * A mutable snapshot with no id or state of its own. Ids, modifications and write counts are read
  * from, or forwarded to, the parent, or the global snapshot when there is no parent.

@@ -9,6 +9,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.EmptyList;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 
 public abstract class ChipRowUtils {
     public static final int defaultPadding = 15;
@@ -35,8 +41,8 @@ public abstract class ChipRowUtils {
         return (packed << 32) | (Float.floatToRawIntBits(low) & 0xFFFFFFFFL);
     }
 
-    public static final void updateCallback(wa2 composer, od0 block) {
-        composer.b(new r36(block, (byte) 13), Unit.INSTANCE);
+    public static final void updateCallback(Composer composer, od0 block) {
+        composer.apply(Unit.INSTANCE, new r36(block, (byte) 13));
     }
 
     /**
@@ -64,30 +70,30 @@ public abstract class ChipRowUtils {
         return packFloatAndLong((float) value, 4294967296L);
     }
 
-    public static final void ChipRow(List series, Integer id, Function1 content, qm3 modifier, float paddingHorizontal, wa2 composer, int $changed, int $default) {
+    public static final void ChipRow(List series, Integer id, Function1 content, qm3 modifier, float paddingHorizontal, Composer composer, int $changed, int $default) {
         content.getClass();
-        composer.d0(-134392653);
+        composer.startRestartGroup(-134392653);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ((($changed & 8) == 0 ? composer.g(series) : composer.i(series)) ? 4 : 2) | $changed;
+            $dirty = ((($changed & 8) == 0 ? composer.changed(series) : composer.changedInstance(series)) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 48) == 0) {
-            $dirty |= composer.g(id) ? 32 : 16;
+            $dirty |= composer.changed(id) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= composer.i(content) ? 256 : 128;
+            $dirty |= composer.changedInstance(content) ? 256 : 128;
         }
         $dirty |= 3072;
         if (($default & 16) != 0) {
             $dirty |= 27648;
         } else if (($changed & 24576) == 0) {
-            $dirty |= composer.d(paddingHorizontal) ? 16384 : 8192;
+            $dirty |= composer.changed(paddingHorizontal) ? 16384 : 8192;
         }
         // When the dirty bits show no change and skipping is allowed, the body is skipped via
-        // composer.W().
-        if (composer.T($dirty & 1, ($dirty & 9363) != 9362)) {
+        // composer.skipToGroupEnd().
+        if (composer.shouldExecute(($dirty & 9363) != 9362, $dirty & 1)) {
             if (($default & 16) != 0) {
                 // Bit 16 of $default means the caller omitted paddingHorizontal, so it falls back
                 // to 120.
@@ -114,14 +120,14 @@ public abstract class ChipRowUtils {
                 // Empty series gives 0 values.
                 values = 0;
             }
-            xp3 idState = sb1.R(id, composer);
-            xp3 contentState = sb1.R(content, composer);
-            Object rememberedValue = composer.Q();
-            z80 empty = mm0.a;
+            State idState = SnapshotStateKt.rememberUpdatedState(id, composer, 0);
+            MutableState contentState = SnapshotStateKt.rememberUpdatedState(content, composer, 0);
+            Object rememberedValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The animatable is created once, starting at 0, and reused on later recompositions.
             if (rememberedValue == empty) {
                 rememberedValue = np2.a(0.0F);
-                composer.l0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             ci animatable = (ci) rememberedValue;
             ArrayList seriesValues = new ArrayList<>(ih0.P(series, 10));
@@ -129,15 +135,15 @@ public abstract class ChipRowUtils {
             while (iterator2.hasNext()) {
                 seriesValues.add(((ChartSeries) iterator2.next()).values);
             }
-            boolean animatableChanged = composer.i(animatable);
-            Object effect = composer.Q();
+            boolean animatableChanged = composer.changedInstance(animatable);
+            Object effect = composer.rememberedValue();
             if (animatableChanged || effect == empty) {
                 effect = new PulseAnimationContinuation(animatable, null, (byte) 8);
-                composer.l0(effect);
+                composer.updateRememberedValue(effect);
             }
             // The effect is keyed on the per-series value lists, so it restarts when any list
             // changes.
-            ao0.j((Function2) effect, composer, seriesValues);
+            EffectsKt.LaunchedEffect(seriesValues, (Function2) effect, composer, 0);
             long primary = ThemeColors.w;
             long primaryC = ThemeColors.v;
             long onPrimarySecondary = ThemeColors.y;
@@ -147,39 +153,39 @@ public abstract class ChipRowUtils {
             Integer tapKey = values;
             // The tap handler is rebuilt when the value count, content state or id state changes.
             // The pager handler below ignores id.
-            boolean invalid = composer.e(values) | composer.g(contentState) | composer.g(idState);
-            Object tapHandler = composer.Q();
+            boolean invalid = composer.changed(values) | composer.changed(contentState) | composer.changed(idState);
+            Object tapHandler = composer.rememberedValue();
             if (invalid || tapHandler == empty) {
                 tapHandler = new BarTapHandler(values, contentState, idState);
-                composer.l0(tapHandler);
+                composer.updateRememberedValue(tapHandler);
             }
             qm3 tapModifier = h86.a(sizedModifier, tapKey, (PointerInputEventHandler) tapHandler);
             Integer pagerKey = values;
-            boolean invalid2 = composer.e(values) | composer.g(contentState);
-            Object pagerHandler = composer.Q();
+            boolean invalid2 = composer.changed(values) | composer.changed(contentState);
+            Object pagerHandler = composer.rememberedValue();
             if (invalid2 || pagerHandler == empty) {
                 pagerHandler = new PagerPointerHandler(values, contentState);
-                composer.l0(pagerHandler);
+                composer.updateRememberedValue(pagerHandler);
             }
             qm3 pointerModifier = h86.a(tapModifier, pagerKey, (PointerInputEventHandler) pagerHandler);
-            boolean invalid3 = (($dirty & 14) == 4 || ($dirty & 8) != 0 && composer.i(series)) | composer.e(values) | composer.f(primary) | composer.i(animatable)
-                    | ($dirty & 112) == 32 | composer.f(onPrimarySecondary) | composer.f(nNegativeSecondary) | composer.f(primaryC);
-            Object renderer = composer.Q();
+            boolean invalid3 = (($dirty & 14) == 4 || ($dirty & 8) != 0 && composer.changedInstance(series)) | composer.changed(values) | composer.changed(primary) | composer.changedInstance(animatable)
+                    | ($dirty & 112) == 32 | composer.changed(onPrimarySecondary) | composer.changed(nNegativeSecondary) | composer.changed(primaryC);
+            Object renderer = composer.rememberedValue();
             if (!invalid3 && renderer != empty) {
                 modifier = modifierCompanion;
             } else {
                 modifier = modifierCompanion;
                 renderer = new BarChartRenderer(series, values, animatable, id, onPrimarySecondary, primaryC, primary, nNegativeSecondary);
-                composer.l0(renderer);
+                composer.updateRememberedValue(renderer);
             }
             np2.b(0, (Function1) renderer, composer, pointerModifier);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         qm3 modifier2 = modifier;
-        d05 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ChipRowRestartLambda(series, id, content, modifier2, paddingHorizontal, $changed, $default);
+            scope.updateScope(new ChipRowRestartLambda(series, id, content, modifier2, paddingHorizontal, $changed, $default));
         }
     }
 
@@ -202,12 +208,12 @@ public abstract class ChipRowUtils {
     }
 
     /**
-     * The key is recorded only while composer.S is set.
+     * The key is recorded only while composer.getInserting() is set.
      */
-    public static final void recordKey(wa2 composer, Integer id) {
+    public static final void recordKey(Composer composer, Integer id) {
         ml0 setter = hd2.E;
-        if (composer.S) {
-            composer.b(setter, id);
+        if (composer.getInserting()) {
+            composer.apply(id, setter);
         }
     }
 
@@ -275,13 +281,13 @@ public abstract class ChipRowUtils {
         return packed;
     }
 
-    public static final void updateValue(Function2 block, wa2 composer, Object value) {
+    public static final void updateValue(Function2 block, Composer composer, Object value) {
         // Skipped only when not inserting and the remembered value already equals value. Otherwise
         // the value is stored and block is applied.
-        if (!composer.S && ur2.C(composer.Q(), value)) {
+        if (!composer.getInserting() && ur2.C(composer.rememberedValue(), value)) {
             return;
         }
-        composer.l0(value);
-        composer.b(block, value);
+        composer.updateRememberedValue(value);
+        composer.apply(value, block);
     }
 }

@@ -4,6 +4,7 @@ import java.util.regex.Pattern;
 
 import work.zelenka.app.R;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Checks the claim text on submit. It then closes, shows an error, or sends the claim.
@@ -15,10 +16,10 @@ public final class ClaimSubmitHandler implements ValueSource {
     public final Double reward;
     public final String rewardText;
     public final TwoArgFunction claimAction;
-    public final MutableValueState claimInput;
-    public final MutableValueState errorState;
+    public final MutableState claimInput;
+    public final MutableState errorState;
 
-    public ClaimSubmitHandler(Double d, ValueSource valueSource, double d2, Double d3, String str, TwoArgFunction function2, MutableValueState mutableState, MutableValueState mutableState2) {
+    public ClaimSubmitHandler(Double d, ValueSource valueSource, double d2, Double d3, String str, TwoArgFunction function2, MutableState mutableState, MutableState mutableState2) {
         this.lastClaim = d;
         this.onSuccess = valueSource;
         this.maxAmount = d2;
@@ -48,7 +49,7 @@ public final class ClaimSubmitHandler implements ValueSource {
         if (parsed == null ? lastClaim == null : lastClaim != null && parsed.doubleValue() == lastClaim.doubleValue()) {
             this.onSuccess.invoke();
         } else {
-            MutableValueState errorState = this.errorState;
+            MutableState errorState = this.errorState;
             if (parsed != null && Double.isNaN(parsed.doubleValue())) {
                 errorState.setValue(StringResolver.string(R.string.dsp_claim_precision));
             } else if (parsed != null && parsed > this.maxAmount) {

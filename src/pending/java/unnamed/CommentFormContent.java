@@ -5,6 +5,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class covers three forms, selected by kind. What state, controller and onAction hold depends
@@ -23,7 +26,7 @@ public final class CommentFormContent implements Function2 {
     /**
      * kind 2: state is the welcome text, controller is the view model, onAction is the route.
      */
-    public CommentFormContent(FeedConfig state, boolean isEnabled, boolean isCancelEnabled, boolean isSubmitEnabled, MainTabViewModel controller, RouteState onAction, String errorMessage) {
+    public CommentFormContent(MutableState state, boolean isEnabled, boolean isCancelEnabled, boolean isSubmitEnabled, MainTabViewModel controller, RouteState onAction, String errorMessage) {
         this.kind = 2;
         this.state = state;
         this.isEnabled = isEnabled;
@@ -52,7 +55,7 @@ public final class CommentFormContent implements Function2 {
      * kind 1: state is the repository, controller is the comment text, onAction is the comment
      * state.
      */
-    public CommentFormContent(boolean isEnabled, ResourceRepository state, String errorMessage, FeedConfig controller, FeedConfig onAction, boolean isCancelEnabled, boolean isSubmitEnabled) {
+    public CommentFormContent(boolean isEnabled, ResourceRepository state, String errorMessage, MutableState controller, MutableState onAction, boolean isCancelEnabled, boolean isSubmitEnabled) {
         this.kind = 1;
         this.isEnabled = isEnabled;
         this.state = state;
@@ -66,13 +69,13 @@ public final class CommentFormContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ModifierCompanion modifierCompanion = ModifierCompanion.b;
-        z80 emptyValue = mm0.a;
+        Object emptyValue = Composer.Companion.getEmpty();
         switch(this.kind) {
             case 0: {
                 OwnerPinState firstState = (OwnerPinState)this.state;
                 OwnerPinState secondState = (OwnerPinState)this.controller;
                 Function1 callback = (Function1)this.onAction;
-                wa2 composer = (wa2)composerArg;
+                Composer composer = (Composer)composerArg;
                 // Ignores changedArg and never skips here; recomposition is left to
                 // WalletComposables.n.
                 int flags = MapUtils.b0(577);
@@ -81,11 +84,11 @@ public final class CommentFormContent implements Function2 {
             }
             case 1: {
                 ResourceRepository repository = (ResourceRepository)this.state;
-                FeedConfig commentText = (FeedConfig)this.controller;
-                FeedConfig commentState = (FeedConfig)this.onAction;
-                wa2 composer = (wa2)composerArg;
+                MutableState commentText = (MutableState)this.controller;
+                MutableState commentState = (MutableState)this.onAction;
+                Composer composer = (Composer)composerArg;
                 int changed = (Integer)changedArg;
-                if(composer.T(changed & 1, (changed & 3) != 2)) {
+                if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     boolean isEnabled = this.isEnabled;
                     // isEnabled picks between the rtg_comment_* strings and their
                     // rtg_comment_positive_* counterparts, here and for the description, label and
@@ -105,11 +108,11 @@ public final class CommentFormContent implements Function2 {
                     // The text callback is cached in the slot and rebuilt only when repository
                     // changes or the slot still holds the empty marker. It also captures
                     // commentText and commentState.
-                    boolean repositoryChanged = composer.i(repository);
-                    Object onTextChange = composer.Q();
+                    boolean repositoryChanged = composer.changedInstance(repository);
+                    Object onTextChange = composer.rememberedValue();
                     if(repositoryChanged || onTextChange == emptyValue) {
                         onTextChange = new TaskLambda(repository, commentText, commentState, ((byte)4));
-                        composer.l0(onTextChange);
+                        composer.updateRememberedValue(onTextChange);
                     }
                     Function1 onChange = (Function1)onTextChange;
                     String placeholder = StringResources.M(isEnabled ? R.string.rtg_comment_placeholder : R.string.rtg_comment_positive_placeholder);
@@ -120,15 +123,15 @@ public final class CommentFormContent implements Function2 {
                     Modifier3 fillWidth = ex5.c(modifierCompanion, 1.0f);
                     ColorStyle2 topAlignment = AdPreviewKeys.q;
                     RowLayout rowLayout = MeasurePolicy2.remember(mn.a, topAlignment, composer, 0);
-                    int rowKeyHash = Long.hashCode(composer.T);
-                    LayoutNodeState rowLocals = composer.m();
+                    int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier3 rowModifier = Equality.g0(composer, fillWidth);
-                    composer.f0();
-                    if(composer.S) {
-                        composer.l(ComposeNodeFactory.X);
+                    composer.startReusableNode();
+                    if(composer.getInserting()) {
+                        composer.createNode(ComposeNodeFactory.X);
                     }
                     else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     ml0 setMeasurePolicy = AdPreviewKeys.D;
                     ComposeNodeUtils.updateIfChanged(setMeasurePolicy, composer, rowLayout);
@@ -146,15 +149,15 @@ public final class CommentFormContent implements Function2 {
                     // natural width.
                     Modifier3 weighted = rowScope.a(modifierCompanion, 1.0f, true);
                     bd3 boxPolicy = h40.c(AdPreviewKeys.h, false);
-                    int boxKeyHash = Long.hashCode(composer.T);
-                    LayoutNodeState boxLocals = composer.m();
+                    int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier3 boxModifier = Equality.g0(composer, weighted);
-                    composer.f0();
-                    if(composer.S) {
-                        composer.l(ComposeNodeFactory.X);
+                    composer.startReusableNode();
+                    if(composer.getInserting()) {
+                        composer.createNode(ComposeNodeFactory.X);
                     }
                     else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     ComposeNodeUtils.updateIfChanged(setMeasurePolicy, composer, boxPolicy);
                     ComposeNodeUtils.updateIfChanged(setLocals, composer, boxLocals);
@@ -163,37 +166,37 @@ public final class CommentFormContent implements Function2 {
                     gk7.c(error, null, 0, composer, 0, 6);
                     // Closes the error box. The counter below, for example 750 for 250 typed
                     // characters, is still inside the row.
-                    composer.q(true);
+                    composer.endNode();
                     // Remaining characters out of the 1000 allowed.
                     dq6.b(StringResources.M(R.string.rtg_comment_counter, 1000 - ((String)commentText.getValue()).length()), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppColors.a, composer, 0, 0, 0x1FFFA);
                     // Closes the row holding the error and the counter.
-                    composer.q(true);
+                    composer.endNode();
                     // The buttons row spans the full width with 8.0 above it and 8.0 between
                     // children. Each button gets weight 1, so they split the width equally.
                     Modifier3 buttonsModifier = k41.B(ex5.c(modifierCompanion, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13);
                     RowLayout buttonsLayout = MeasurePolicy2.remember(new LayoutStyle(8.0f, true, new sr1(((byte)3))), topAlignment, composer, 6);
-                    int buttonsKeyHash = Long.hashCode(composer.T);
-                    LayoutNodeState buttonsLocals = composer.m();
+                    int buttonsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
                     Modifier3 buttonsRowModifier = Equality.g0(composer, buttonsModifier);
-                    composer.f0();
-                    if(composer.S) {
-                        composer.l(ComposeNodeFactory.X);
+                    composer.startReusableNode();
+                    if(composer.getInserting()) {
+                        composer.createNode(ComposeNodeFactory.X);
                     }
                     else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     ComposeNodeUtils.updateIfChanged(setMeasurePolicy, composer, buttonsLayout);
                     ComposeNodeUtils.updateIfChanged(setLocals, composer, buttonsLocals);
                     ComposerSync.w(buttonsKeyHash, composer, setKeyHash, composer, setCallback);
                     ComposeNodeUtils.updateIfChanged(setModifier, composer, buttonsRowModifier);
                     String cancelText = StringResources.M(R.string.rtg_cancel);
-                    boolean cancelChanged = composer.i(repository);
-                    Object onCancel = composer.Q();
+                    boolean cancelChanged = composer.changedInstance(repository);
+                    Object onCancel = composer.rememberedValue();
                     if(cancelChanged || onCancel == emptyValue) {
                         // Cancel calls closeComment on the repository and is cached until
                         // repository changes.
                         onCancel = new StateActionRunner(0, repository, ResourceRepository.class, "closeComment", "closeComment()V", 0, ((byte)15));
-                        composer.l0(onCancel);
+                        composer.updateRememberedValue(onCancel);
                     }
                     ValueSource cancelAction = (ValueSource)((FunctionReferenceImpl)onCancel);
                     Modifier3 cancelModifier = rowScope.a(modifierCompanion, 1.0f, true);
@@ -203,53 +206,53 @@ public final class CommentFormContent implements Function2 {
                     boolean isSubmitEnabled = this.isSubmitEnabled;
                     // Submit is rebuilt when isSubmitEnabled or repository changes, since the
                     // runner captures both.
-                    boolean submitChanged = composer.h(isSubmitEnabled) | composer.i(repository);
-                    Object onSubmit = composer.Q();
+                    boolean submitChanged = composer.changed(isSubmitEnabled) | composer.changedInstance(repository);
+                    Object onSubmit = composer.rememberedValue();
                     if(submitChanged || onSubmit == emptyValue) {
                         TaskActionRunner runner = new TaskActionRunner(isSubmitEnabled, repository, commentState, commentText, ((byte)6));
-                        composer.l0(runner);
+                        composer.updateRememberedValue(runner);
                         onSubmit = runner;
                     }
                     ComposeHelpers.TextButton(submitText, ((ValueSource)onSubmit), rowScope.a(modifierCompanion, 1.0f, true), null, null, false, isCancelEnabled, null, composer, 0, 0xB8);
                     // Closes the buttons row.
-                    composer.q(true);
+                    composer.endNode();
                 }
                 else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                FeedConfig welcomeText = (FeedConfig)this.state;
+                MutableState welcomeText = (MutableState)this.state;
                 MainTabViewModel viewModel = (MainTabViewModel)this.controller;
                 RouteState route = (RouteState)this.onAction;
-                wa2 composer = (wa2)composerArg;
+                Composer composer = (Composer)composerArg;
                 int changed = (Integer)changedArg;
-                if(composer.T(changed & 1, (changed & 3) != 2)) {
+                if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     String text = (String)welcomeText.getValue();
                     // Here the cache is keyed on welcomeText through g, not i.
-                    boolean textChanged = composer.g(welcomeText);
-                    Object onTextChange = composer.Q();
+                    boolean textChanged = composer.changed(welcomeText);
+                    Object onTextChange = composer.rememberedValue();
                     if(textChanged || onTextChange == emptyValue) {
                         onTextChange = new FieldUpdater(welcomeText, ((byte)16));
-                        composer.l0(onTextChange);
+                        composer.updateRememberedValue(onTextChange);
                     }
                     Function1 onChange = (Function1)onTextChange;
                     String placeholder = StringResources.M(R.string.ref_welcome_placeholder);
                     boolean isEnabled = this.isEnabled;
                     di1.k(text, onChange, placeholder, null, 0, !isEnabled, false, false, composer, 0, 216);
                     // A column with 8.0 spacing that holds the counter and the save button. The
-                    // q(true) below closes it.
+                    // endNode() below closes it.
                     ei0 columnPolicy = ColumnLayout.a(new LayoutStyle(8.0f, true, new sr1(((byte)3))), AdPreviewKeys.t, composer, 6);
-                    Integer keyHash = Integer.valueOf(Long.hashCode(composer.T));
-                    LayoutNodeState locals = composer.m();
+                    Integer keyHash = Integer.valueOf(Long.hashCode(composer.getCompositeKeyHashCode()));
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier3 modifier = Equality.g0(composer, modifierCompanion);
-                    composer.f0();
-                    if(composer.S) {
-                        composer.l(ComposeNodeFactory.X);
+                    composer.startReusableNode();
+                    if(composer.getInserting()) {
+                        composer.createNode(ComposeNodeFactory.X);
                     }
                     else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     ComposeNodeUtils.updateIfChanged(AdPreviewKeys.D, composer, columnPolicy);
                     ComposeNodeUtils.updateIfChanged(AdPreviewKeys.C, composer, locals);
@@ -266,21 +269,21 @@ public final class CommentFormContent implements Function2 {
                     // Save is allowed only when isEnabled and isCancelEnabled are both false and
                     // isSubmitEnabled is true.
                     boolean canSave = !isEnabled && !isCancelEnabled && this.isSubmitEnabled;
-                    boolean targetsChanged = composer.i(viewModel) | composer.i(route);
+                    boolean targetsChanged = composer.changedInstance(viewModel) | composer.changedInstance(route);
                     String error = this.errorMessage;
                     // The save lambda captures viewModel, route and error, so a change to any of
                     // them rebuilds it.
-                    boolean anyChanged = targetsChanged | composer.g(error);
-                    Object onSave = composer.Q();
+                    boolean anyChanged = targetsChanged | composer.changed(error);
+                    Object onSave = composer.rememberedValue();
                     if(anyChanged || onSave == emptyValue) {
                         onSave = new DispatchLambda2(viewModel, route, error, ((byte)16));
-                        composer.l0(onSave);
+                        composer.updateRememberedValue(onSave);
                     }
                     ButtonComposables.LabeledButton(saveText, ((ValueSource)onSave), null, null, ButtonSize.Sm, canSave, isEnabled, null, null, composer, 24576, 396);
-                    composer.q(true);
+                    composer.endNode();
                 }
                 else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -8,6 +8,10 @@ import work.zelenka.app.R;
 import kotlin.Pair;
 import kotlin.collections.builders.ListBuilder;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Stateless card composable with its shared shape and brushes; the brushes are built once, when
@@ -113,7 +117,7 @@ public abstract class ComponentCardDefaults {
         int dirty1 = hideClickDefault != 0 ? 6 : composer.changedInstance(onHideClick) ? 4 : 2;
         // The body runs unless bit 0 is clear and every slot, including dirty1, reads as unchanged
         // or defaulted. Otherwise the previous output is kept.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             if (modifierDefault != 0) {
                 modifier = companion;
@@ -124,7 +128,7 @@ public abstract class ComponentCardDefaults {
             if (favoriteDefault != 0) {
                 isFavorite = false;
             }
-            EmptyMarker empty = CompositionMarkers.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (favoriteClickDefault != 0) {
                 // The default callback is remembered so it keeps the same instance across
                 // recompositions and doesn't register as a changed argument.
@@ -197,15 +201,15 @@ public abstract class ComponentCardDefaults {
                     compact ? 16.0F : 20.0F, 16.0F);
 
             BoxElement columnMeasurePolicy = BoxLayout.columnPolicy(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.columnAlignment, composer, 6);
-            int hashCodeComposite = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int hashCodeComposite = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ObjectUtils.materialize(composer, pad);
             ConstantsHolder.defaults.getClass();
             // Every layout node follows this sequence. Start a reusable node, create it or reuse
             // the existing one, then set the policy, locals, key hash and modifier. This node
             // closes at the final end(true) of the body.
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactory nodeFactory = ApplierCallbacks.layoutNode;
             if (inserting) {
                 composer.createNode(nodeFactory);
@@ -241,9 +245,7 @@ public abstract class ComponentCardDefaults {
                     rowAlignment,
                     0,
                     0,
-                    ComposableLambdas.composableLambda(
-                            1002762987,
-                            new PartyProfileCard(
+                    ComposableLambdaKt.rememberComposableLambda(1002762987, true, new PartyProfileCard(
                                     positivePercent,
                                     headerFlag,
                                     compact,
@@ -257,9 +259,7 @@ public abstract class ComponentCardDefaults {
                                     onHideClick,
                                     isFavorite,
                                     onFavoriteClick
-                            ),
-                            composer
-                    ),
+                            ), composer, 54),
                     composer,
                     1576368,
                     48
@@ -269,12 +269,12 @@ public abstract class ComponentCardDefaults {
             RowMeasurePolicy rowMeasurePolicy = RememberHelper.rowPolicy(new SpacedArrangement(
                     16.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.titleRowAlignment, composer, 54
             );
-            int hashCodeComposite2 = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
+            int hashCodeComposite2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized2 = ObjectUtils.materialize(composer, titleRowModifier);
             // Title row node, closed by the end(true) after the price text.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -302,7 +302,7 @@ public abstract class ComponentCardDefaults {
             TextComposables.text(price, null, titleColor, priceSize, null, TextWeight.priceWeight, font, 0L, null, null,
                     priceLineHeight, 0, false, 1, 0,
                     new TextStyleSpec(0L, 0L, null, null, 0L, 0, 0L, null, null, 16777151), composer, 1572864, 12607536, 112426);
-            composer.end(true);
+            composer.endNode();
 
             String status;
             if (statusInfo != null) {
@@ -366,13 +366,13 @@ public abstract class ComponentCardDefaults {
             RowMeasurePolicy metaRowPolicy = RememberHelper.rowPolicy(new SpacedArrangement(
                     8.0F, true, new ComposeBorder((byte) 3)), rowAlignment, composer, 54
             );
-            int hashCodeComposite3 = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
+            int hashCodeComposite3 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized3 = ObjectUtils.materialize(composer, companion);
             ConstantsHolder.defaults.getClass();
             // Meta row node, closed by the end(true) after the badge group.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -461,8 +461,8 @@ public abstract class ComponentCardDefaults {
             } else {
                 composer.startReplaceGroup(295010113);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
 
             String description = task.description;
             if (description != null && !StringUtils.isBlank(description)) {
@@ -471,10 +471,10 @@ public abstract class ComponentCardDefaults {
                 TextStyleSpec descriptionStyle = TextStyles.bodyStyle;
                 TextComposables.text(descriptionText, null, ColorPalette.bodyTextColor, 0L, null, null, null, 0L, null, null, 0L,
                         2, false, 2, 0, descriptionStyle, composer, 0, 24960, 110586);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(36775068);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // The chips receive showBotCheck, so the bot check still shows when requirements take
             // over from the meta badge.
@@ -483,24 +483,24 @@ public abstract class ComponentCardDefaults {
                 FlowLayouts.flowRow(LayoutPaddingKt.padding(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13),
                         new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)),
                         new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)), null, 0, 0,
-                        ComposableLambdas.composableLambda(-1509482947, new RequirementChips(statusLabel, status, minValue,
-                                requiredFlag, region, showBotCheck, otherRestriction, requiresDevice), composer),
+                        ComposableLambdaKt.rememberComposableLambda(-1509482947, true, new RequirementChips(statusLabel, status, minValue,
+                                requiredFlag, region, showBotCheck, otherRestriction, requiresDevice), composer, 54),
                         composer, 1573302, 56);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(39170748);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         // This is null when no restart scope is needed. Otherwise the card is re-invoked with the
         // same arguments and flags on recomposition.
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.update = new CardRestartBlock(task, width, onTaskClick, onProfileClick, modifier, headerFlag,
-                    isFavorite, onFavoriteClick, showBotCheck, isHidden, onHideClick, changedFlags, defaultFlags);
+            endRestartGroup.updateScope(new CardRestartBlock(task, width, onTaskClick, onProfileClick, modifier, headerFlag,
+                    isFavorite, onFavoriteClick, showBotCheck, isHidden, onHideClick, changedFlags, defaultFlags));
         }
     }
 }

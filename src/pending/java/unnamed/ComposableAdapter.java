@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Restart lambda: it re-runs renderContent with the captured arguments when the composer asks for
  * recomposition.

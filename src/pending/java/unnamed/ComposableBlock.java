@@ -4,6 +4,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Composable text block. kind selects whether the click action is built as BlockAction kind 0 or
  * kind 1.
@@ -23,7 +24,7 @@ public final class ComposableBlock implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       byte kind = this.kind;
       Unit unit = Unit.INSTANCE;
-      ColorValue2 empty = ColorPalette2.empty;
+      Object empty = Composer.Companion.getEmpty();
       String text = this.text;
       ModifierCompanion modifier = ModifierCompanion.instance;
       String value = this.value;
@@ -33,7 +34,7 @@ public final class ComposableBlock implements Function2 {
             int changed = ((Number) changedArg).intValue();
             // The low bits of changed tell whether this call can be skipped; when skipped, the
             // group is closed with skipToGroupEnd.
-            if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
                String label = this.text;
                boolean invalid = composer.changed(label) | composer.changed(value);
                Object onClick = composer.rememberedValue();
@@ -55,7 +56,7 @@ public final class ComposableBlock implements Function2 {
          default: {
             Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                String label = this.text;
                boolean invalid = composer.changed(label) | composer.changed(value);
                Object onClick = composer.rememberedValue();

@@ -8,6 +8,10 @@ import work.zelenka.app.R;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /** Composable content blocks; {@code caseIndex} selects the block that {@link #invoke} renders. */
 public final class ComposableBlock2 implements Function3 {
@@ -57,7 +61,7 @@ public final class ComposableBlock2 implements Function3 {
         ComposeNodeFactory composeNodeFactory = LayoutNodeFactories.CONSTRUCTOR;
         FillModifier fillModifier = FillModifier.DEFAULT;
         Integer num = null;
-        EmptyMarker2 emptyMarker2 = ComposerEmpty.EMPTY;
+        Object emptyMarker2 = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object obj4 = this.captured3;
         Object obj5 = this.captured2;
@@ -68,13 +72,13 @@ public final class ComposableBlock2 implements Function3 {
                 SuggestedTaskParams suggestedTaskParams = (SuggestedTaskParams) obj5;
                 List list = (List) obj4;
                 WeightModifier weightModifier = (WeightModifier) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 weightModifier.getClass();
                 // Bit 0 and bit 4 of the flags go to shouldExecute. For flags 16 the second
                 // argument is false; for 0 or 17 it is true. When it returns false, the whole
                 // block is skipped.
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     SuggestedTemplate suggestedTemplate = suggestionState.template;
                     String str2 = null;
                     String str3 = suggestedTemplate != null ? suggestedTemplate.title : null;
@@ -82,29 +86,29 @@ public final class ComposableBlock2 implements Function3 {
                     // This keeps the group count the same whether or not the chip shows. Any new
                     // content must stay inside such a start/end pair.
                     if (str3 == null) {
-                        composer.startGroup(-420854659);
+                        composer.startReplaceGroup(-420854659);
                     } else {
-                        composer.startGroup(-420854658);
+                        composer.startReplaceGroup(-420854658);
                         TaskComposablesKt.TitleSubtitle(StringResources.getString(R.string.tsk_link_chip_template), str3, composer, 0);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     SuggestedTemplate suggestedTemplate2 = suggestionState.template;
                     // The params title shows only when there is no template title, so at most one
                     // of the two title chips appears.
                     if ((suggestedTemplate2 != null ? suggestedTemplate2.title : null) == null) {
-                        composer.startGroup(817712065);
+                        composer.startReplaceGroup(817712065);
                         String str4 = suggestedTaskParams != null ? suggestedTaskParams.title : null;
                         if (str4 == null) {
-                            composer.startGroup(-420729760);
+                            composer.startReplaceGroup(-420729760);
                         } else {
-                            composer.startGroup(-420729759);
+                            composer.startReplaceGroup(-420729759);
                             TaskComposablesKt.TitleSubtitle(StringResources.getString(R.string.tsk_link_chip_title), str4, composer, 0);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.startGroup(-420674982);
+                        composer.startReplaceGroup(-420674982);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     if (suggestedTaskParams != null) {
                         Number number = suggestedTaskParams.typeId;
                         if (number != null) {
@@ -130,21 +134,21 @@ public final class ComposableBlock2 implements Function3 {
                         }
                     }
                     if (str2 == null) {
-                        composer.startGroup(-420578883);
+                        composer.startReplaceGroup(-420578883);
                     } else {
-                        composer.startGroup(-420578882);
+                        composer.startReplaceGroup(-420578882);
                         TaskComposablesKt.TitleSubtitle(StringResources.getString(R.string.tsk_link_chip_category), str2, composer, 0);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // num can be non-null only when suggestedTaskParams is non-null. The time chip
                     // below relies on this when it reads timeToCompleteType.
                     if (suggestedTaskParams != null) {
                         num = suggestedTaskParams.timeToComplete;
                     }
                     if (num == null) {
-                        composer.startGroup(-420474537);
+                        composer.startReplaceGroup(-420474537);
                     } else {
-                        composer.startGroup(-420474536);
+                        composer.startReplaceGroup(-420474536);
                         int intValue2 = num.intValue();
                         String string = StringResources.getString(R.string.tsk_link_chip_time);
                         String str5 = suggestedTaskParams.timeToCompleteType;
@@ -171,32 +175,32 @@ public final class ComposableBlock2 implements Function3 {
                         }
                         TaskComposablesKt.TitleSubtitle(string, intValue2 + " " + str5, composer, 0);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // A null isReferral counts as false; only an explicit TRUE shows the referral
                     // badge.
                     if (suggestedTaskParams != null ? Equality.areEqual(suggestedTaskParams.isReferral, Boolean.TRUE) : false) {
-                        composer.startGroup(817725066);
+                        composer.startReplaceGroup(817725066);
                         TaskComposablesKt.BadgeText(StringResources.getString(R.string.tsk_link_tag_referral), ThemeColors.infoColor, ThemeColors.infoBackground, composer, 0);
                     } else {
-                        composer.startGroup(-420263302);
+                        composer.startReplaceGroup(-420263302);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     if (suggestedTaskParams != null) {
                         Integer num2 = suggestedTaskParams.holdDays;
                         // The no-hold badge needs holdDays to be exactly 0; a null or positive
                         // value shows nothing.
                         if (num2 != null && num2.intValue() == 0) {
-                            composer.startGroup(817728685);
+                            composer.startReplaceGroup(817728685);
                             TaskComposablesKt.BadgeText(StringResources.getString(R.string.tsk_link_tag_no_hold), ThemeColors.tertiaryColor, ThemeColors.tertiaryBackground, composer, 0);
                         } else {
-                            composer.startGroup(-420148230);
+                            composer.startReplaceGroup(-420148230);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         // Uses the same key as the no-badge arm above, so the group layout is
                         // identical whether or not params exist.
-                        composer.startGroup(-420148230);
-                        composer.endGroup(false);
+                        composer.startReplaceGroup(-420148230);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -204,13 +208,13 @@ public final class ComposableBlock2 implements Function3 {
                 return unit;
             case 1:
                 TaskFormState taskFormState = (TaskFormState) obj6;
-                StateHolder stateHolder = (FeedConfig) obj5;
+                MutableState stateHolder = (MutableState) obj5;
                 TaskViewModel2 taskViewModel2 = (TaskViewModel2) obj4;
                 WeightModifier weightModifier2 = (WeightModifier) obj;
-                UiComposer composer2 = (UiComposer) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 weightModifier2.getClass();
-                if (composer2.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
+                if (composer2.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
                     // Collapsed state shows only the first two templates
                     Iterator it3 = (((Boolean) stateHolder.getValue()).booleanValue() ? taskFormState.templates : CollectionHelpers.take(taskFormState.templates, 2)).iterator();
                     while (true) {
@@ -232,14 +236,14 @@ public final class ComposableBlock2 implements Function3 {
                         }
                         Modifier3 composed3 = Modifier2.paddingHV(UiUtils.decorateWithFlags(composed2, false, null, null, (ValueSource) rememberedValue, 15), 12.0f, 8.0f);
                         RowLayout rowLayout = MeasurePolicy2.remember(new ModifierBuilder(6.0f, true, new ShapeSpec((byte) 3)), ThemeTokens.ROW_ALIGNMENT, composer2, 54);
-                        int hashCodeBoxed = Long.hashCode(composer2.compositeKeyHash);
-                        LayoutNodeState currentNodeState = composer2.currentNodeState();
+                        int hashCodeBoxed = Long.hashCode(composer2.getCompositeKeyHashCode());
+                        CompositionLocalMap currentNodeState = composer2.getCurrentCompositionLocalMap();
                         Modifier3 composed4 = Equality.composed(composer2, composed3);
                         LayoutFlags.defaults.getClass();
                         // Opens a node group that endGroup(true) closes below. A new node is
                         // created while inserting; otherwise the existing node is reused.
                         composer2.startReusableNode();
-                        if (composer2.inserting) {
+                        if (composer2.getInserting()) {
                             composer2.createNode(composeNodeFactory);
                         } else {
                             composer2.useNode();
@@ -252,14 +256,14 @@ public final class ComposableBlock2 implements Function3 {
                         String str6 = templateOption.label;
                         TextComposable.text(str6, null, ThemeColors.primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyleSpec.create(AppColors.captionStyle, 0L, 0L, FontFamilyDefault.regular, null, null, 0L, null, 0, 0L, null, null, 16777211), composer2, 0, 0, 131066);
                         if (templateOption.showIndicator) {
-                            composer2.startGroup(1421842528);
+                            composer2.startReplaceGroup(1421842528);
                             BoxHelper.box(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.size(fillModifier, 6.0f), CornerShapes.DEFAULT), ThemeColors.tertiaryColor, backgroundBrush), composer2, 0);
                         } else {
-                            composer2.startGroup(1127510758);
+                            composer2.startReplaceGroup(1127510758);
                         }
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                         // Closes the node opened by startReusableNode for this template.
-                        composer2.endGroup(true);
+                        composer2.endNode();
                     }
                 } else {
                     composer2.skipToGroupEnd();
@@ -270,18 +274,18 @@ public final class ComposableBlock2 implements Function3 {
                 List list2 = (List) obj4;
                 TaskViewModel2 taskViewModel22 = (TaskViewModel2) obj5;
                 LayoutScope layoutScope = (LayoutScope) obj;
-                UiComposer composer3 = (UiComposer) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 layoutScope.getClass();
-                if (composer3.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
+                if (composer3.shouldExecute((intValue4 & 17) != 16, intValue4 & 1)) {
                     ColumnPolicy columnPolicy = ColumnLayout.column(new ModifierBuilder(10.0f, true, new ShapeSpec((byte) 3)), ThemeTokens.COLUMN_ALIGNMENT, composer3, 6);
-                    int hashCodeBoxed2 = Long.hashCode(composer3.compositeKeyHash);
-                    LayoutNodeState currentNodeState2 = composer3.currentNodeState();
+                    int hashCodeBoxed2 = Long.hashCode(composer3.getCompositeKeyHashCode());
+                    CompositionLocalMap currentNodeState2 = composer3.getCurrentCompositionLocalMap();
                     Modifier3 composed5 = Equality.composed(composer3, fillModifier);
                     LayoutFlags.defaults.getClass();
                     // Opens the column node that endGroup(true) closes after the security list.
                     composer3.startReusableNode();
-                    if (composer3.inserting) {
+                    if (composer3.getInserting()) {
                         composer3.createNode(composeNodeFactory);
                     } else {
                         composer3.useNode();
@@ -291,7 +295,7 @@ public final class ComposableBlock2 implements Function3 {
                     ComposeNodeUtils.set(ThemeTokens.SET_HASH, composer3, Integer.valueOf(hashCodeBoxed2));
                     ComposeNodeUtils.init(composer3, ThemeTokens.INIT_NODE);
                     ComposeNodeUtils.set(ThemeTokens.SET_MODIFIER, composer3, composed5);
-                    composer3.startGroup(-179581739);
+                    composer3.startReplaceGroup(-179581739);
                     // Selection is tested by the id's string form, so list2 must hold string ids.
                     // An id of 42 matches only "42".
                     for (SecurityOption security : (List<SecurityOption>) taskFormState2.securities) {
@@ -309,8 +313,8 @@ public final class ComposableBlock2 implements Function3 {
                         }
                         TaskComposablesKt.InfoCard(str7, str8, contains, (Function1) rememberedValue2, composer3, 0);
                     }
-                    composer3.endGroup(false);
-                    composer3.endGroup(true);
+                    composer3.endReplaceGroup();
+                    composer3.endNode();
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -318,34 +322,34 @@ public final class ComposableBlock2 implements Function3 {
             case 3:
                 Function1 callback = (Function1) obj6;
                 String str9 = (String) obj5;
-                StateHolder stateHolder2 = (StateHolder) obj4;
+                MutableState stateHolder2 = (MutableState) obj4;
                 LayoutScope layoutScope2 = (LayoutScope) obj;
-                UiComposer composer4 = (UiComposer) obj2;
+                Composer composer4 = (Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 layoutScope2.getClass();
-                if (composer4.shouldExecute(1 & intValue5, (intValue5 & 17) != 16)) {
-                    ItemPoolScreens.TitledSection(StringResources.getString(R.string.tsk_items_mode_title), null, StringResources.getString(R.string.tsk_items_summary_subtitle), ComposableLambdaHelper.composableLambda(-1135076439, new ContentLambda5(callback, str9, (byte) 10), composer4), composer4, 3072, 2);
+                if (composer4.shouldExecute((intValue5 & 17) != 16, 1 & intValue5)) {
+                    ItemPoolScreens.TitledSection(StringResources.getString(R.string.tsk_items_mode_title), null, StringResources.getString(R.string.tsk_items_summary_subtitle), ComposableLambdaKt.rememberComposableLambda(-1135076439, true, new ContentLambda5(callback, str9, (byte) 10), composer4, 54), composer4, 3072, 2);
                     IndexedPair indexedPair = (IndexedPair) stateHolder2.getValue();
                     // No value yet: a rounded placeholder box, 96 high, stands in for the summary.
                     if (indexedPair == null) {
-                        composer4.startGroup(-599582184);
+                        composer4.startReplaceGroup(-599582184);
                         BoxHelper.box(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.height(SizeModifiers.fillWidth(fillModifier, 1.0f), 96.0f), CornerShapes.of(12.0f)), ThemeColors.surfaceBackground, Equality.brush), composer4, 0);
-                        composer4.endGroup(false);
+                        composer4.endReplaceGroup();
                     } else {
                         Object obj7 = indexedPair.data;
                         if (obj7 != null) {
-                            composer4.startGroup(-1407050984);
+                            composer4.startReplaceGroup(-1407050984);
                             TaskItemsSummary taskItemsSummary = (TaskItemsSummary) obj7;
                             ItemPoolScreens.PoolStatusBanner(taskItemsSummary, composer4, 0);
                             ItemPoolScreens.PoolStatsGrid(taskItemsSummary, composer4, 0);
-                            composer4.endGroup(false);
+                            composer4.endReplaceGroup();
                         } else {
                             // No data: shows the error text, or the generic load-failed string
                             // when the error is null.
-                            composer4.startGroup(-1406976925);
+                            composer4.startReplaceGroup(-1406976925);
                             String str10 = (String) indexedPair.error;
                             TextComposable.text(str10 == null ? StringResources.getString(R.string.tsk_items_summary_load_failed) : str10, null, ThemeColors.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppColors.captionStyle, composer4, 0, 0, 131066);
-                            composer4.endGroup(false);
+                            composer4.endReplaceGroup();
                         }
                     }
                 } else {
@@ -357,17 +361,17 @@ public final class ComposableBlock2 implements Function3 {
                 TaskSettingsHandler settingsHandler = (TaskSettingsHandler) obj5;
                 Function1 callback2 = (Function1) obj4;
                 WeightModifier weightModifier3 = (WeightModifier) obj;
-                UiComposer composer5 = (UiComposer) obj2;
+                Composer composer5 = (Composer) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 weightModifier3.getClass();
-                if (composer5.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
+                if (composer5.shouldExecute((intValue6 & 17) != 16, intValue6 & 1)) {
                     Category category2 = taskItem.category;
                     ReferralDetails referralDetails = taskItem.referral;
                     if (category2 == null) {
-                        composer5.startGroup(-1385086387);
-                        composer5.endGroup(false);
+                        composer5.startReplaceGroup(-1385086387);
+                        composer5.endReplaceGroup();
                     } else {
-                        composer5.startGroup(-1385086386);
+                        composer5.startReplaceGroup(-1385086386);
                         long j = ThemeColors.secondaryColor;
                         String str11 = category2.name;
                         boolean changed2 = composer5.changed(callback2) | composer5.changedInstance(category2);
@@ -377,7 +381,7 @@ public final class ComposableBlock2 implements Function3 {
                             composer5.updateRememberedValue(rememberedValue3);
                         }
                         UiUtils.renderIconLabel(R.drawable.ic_dots_grid, j, str11, (ValueSource) rememberedValue3, composer5, 0, 0);
-                        composer5.endGroup(false);
+                        composer5.endReplaceGroup();
                     }
                     TaskActionInfo taskActionInfo = taskItem.actionInfo;
                     // An action with a blank hint is hidden entirely, not just its hint.
@@ -385,31 +389,31 @@ public final class ComposableBlock2 implements Function3 {
                         taskActionInfo = null;
                     }
                     if (taskActionInfo == null) {
-                        composer5.startGroup(-1384911857);
-                        composer5.endGroup(false);
+                        composer5.startReplaceGroup(-1384911857);
+                        composer5.endReplaceGroup();
                     } else {
-                        composer5.startGroup(-1384911856);
+                        composer5.startReplaceGroup(-1384911856);
                         long j2 = ThemeColors.secondaryColor;
                         String str12 = taskActionInfo.label;
                         Object rememberedValue4;
                         // Only an explicit FALSE disables the action; a null enabled still gets a
                         // click handler. A null handler renders the label without a click.
                         if (Equality.areEqual(taskActionInfo.enabled, Boolean.FALSE)) {
-                            composer5.startGroup(-1929155652);
-                            composer5.endGroup(false);
+                            composer5.startReplaceGroup(-1929155652);
+                            composer5.endReplaceGroup();
                             rememberedValue4 = null;
                         } else {
-                            composer5.startGroup(-1929214613);
+                            composer5.startReplaceGroup(-1929214613);
                             boolean changed3 = composer5.changed(callback2) | composer5.changedInstance(taskItem) | composer5.changedInstance(taskActionInfo);
                             rememberedValue4 = composer5.rememberedValue();
                             if (changed3 || rememberedValue4 == emptyMarker2) {
                                 rememberedValue4 = new LinkMenuAction(callback2, taskItem, taskActionInfo, (byte) 1);
                                 composer5.updateRememberedValue(rememberedValue4);
                             }
-                            composer5.endGroup(false);
+                            composer5.endReplaceGroup();
                         }
                         UiUtils.renderIconLabel(R.drawable.ic_dots_grid, j2, str12, (ValueSource) rememberedValue4, composer5, 0, 0);
-                        composer5.endGroup(false);
+                        composer5.endReplaceGroup();
                     }
                     long j3 = ThemeColors.warningColor;
                     UiUtils.renderIconLabel(R.drawable.ic_refresh, j3, taskItem.reusable ? StringResources.getString(R.string.tk_reusable) : StringResources.getString(R.string.tk_one_time), null, composer5, 0, 8);
@@ -423,9 +427,9 @@ public final class ComposableBlock2 implements Function3 {
                         if (!Equality.areEqual(taskFlag != null ? taskFlag.name : null, "in_progress")) {
                             TaskFlag taskFlag2 = order != null ? order.status : null;
                             if (!Equality.areEqual(taskFlag2 != null ? taskFlag2.name : null, "in_revision")) {
-                                composer5.startGroup(-1384332218);
+                                composer5.startReplaceGroup(-1384332218);
                                 UiUtils.renderIconLabel(R.drawable.ic_clock16, ThemeColors.infoColor, UiHelpers.timeUnitText(referralDetails.title(), referralDetails.subtitle), null, composer5, 0, 8);
-                                composer5.endGroup(false);
+                                composer5.endReplaceGroup();
                                 break timeLeftBlock;
                             }
                         }
@@ -433,13 +437,13 @@ public final class ComposableBlock2 implements Function3 {
                         // of in_progress or in_revision. Without a timeLeft, the referral time
                         // shows under the same group key as the other referral arm.
                         if (order.timeLeft != null) {
-                            composer5.startGroup(-1384408106);
+                            composer5.startReplaceGroup(-1384408106);
                             OrderComposablesKt.TimeLeftCountdown(order.timeLeft, null, composer5, 0);
-                            composer5.endGroup(false);
+                            composer5.endReplaceGroup();
                         } else {
-                            composer5.startGroup(-1384332218);
+                            composer5.startReplaceGroup(-1384332218);
                             UiUtils.renderIconLabel(R.drawable.ic_clock16, ThemeColors.infoColor, UiHelpers.timeUnitText(referralDetails.title(), referralDetails.subtitle), null, composer5, 0, 8);
-                            composer5.endGroup(false);
+                            composer5.endReplaceGroup();
                         }
                     }
                     Integer num3 = taskItem.hold.holdDays;
@@ -459,7 +463,7 @@ public final class ComposableBlock2 implements Function3 {
                     Boolean bool = taskItem.autoApprove;
                     // The auto-approve tag appears only when the flag is known; null hides it.
                     if (bool != null) {
-                        composer5.startGroup(-1383934984);
+                        composer5.startReplaceGroup(-1383934984);
                         boolean booleanValue = bool.booleanValue();
                         long j5 = ThemeColors.secondaryColor;
                         String reviewTagText = UiHelpers.reviewTagText(booleanValue);
@@ -472,24 +476,24 @@ public final class ComposableBlock2 implements Function3 {
                             composer5.updateRememberedValue(rememberedValue6);
                         }
                         UiUtils.renderIconLabel(R.drawable.ic_auto_approve, j5, reviewTagText, (ValueSource) rememberedValue6, composer5, 0, 0);
-                        composer5.endGroup(false);
+                        composer5.endReplaceGroup();
                     } else {
-                        composer5.startGroup(-1383934985);
-                        composer5.endGroup(false);
+                        composer5.startReplaceGroup(-1383934985);
+                        composer5.endReplaceGroup();
                     }
                 } else {
                     composer5.skipToGroupEnd();
                 }
                 return unit;
             case 5:
-                FeedConfig feedConfig = (FeedConfig) obj6;
-                FeedConfig feedConfig2 = (FeedConfig) obj5;
-                FeedConfig feedConfig3 = (FeedConfig) obj4;
+                MutableState feedConfig = (MutableState) obj6;
+                MutableState feedConfig2 = (MutableState) obj5;
+                MutableState feedConfig3 = (MutableState) obj4;
                 LayoutScope layoutScope3 = (LayoutScope) obj;
-                UiComposer composer6 = (UiComposer) obj2;
+                Composer composer6 = (Composer) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
                 layoutScope3.getClass();
-                if (composer6.shouldExecute(1 & intValue8, (intValue8 & 17) != 16)) {
+                if (composer6.shouldExecute((intValue8 & 17) != 16, 1 & intValue8)) {
                     String string2 = StringResources.getString(R.string.sup_edit);
                     // Keyed on nothing: the edit and delete actions are built on the first
                     // composition only and keep the configs captured then.
@@ -515,15 +519,15 @@ public final class ComposableBlock2 implements Function3 {
                 AuthUiState authUiState = (AuthUiState) obj6;
                 Function1 callback3 = (Function1) obj5;
                 LayoutScope layoutScope4 = (LayoutScope) obj;
-                UiComposer composer7 = (UiComposer) obj2;
+                Composer composer7 = (Composer) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
                 layoutScope4.getClass();
-                if (composer7.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16)) {
+                if (composer7.shouldExecute((intValue9 & 17) != 16, intValue9 & 1)) {
                     AuthScreenKt.LogoHeader(StringResources.getString(R.string.auth_two_factor_title), composer7, 0);
                     String string4 = StringResources.getString(R.string.auth_choose_method);
                     TypefaceSpec typeface = TypefaceDefaults.standard;
                     TextComposable.text(string4, Modifier2.padding(fillModifier, 0.0f, 0.0f, 0.0f, 20.0f, 7), ThemeColors.secondaryColor, ComposeNodeUtils.packInt(16), null, null, typeface, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, composer7, 24624, 0, 260968);
-                    composer7.startGroup(-438716181);
+                    composer7.startReplaceGroup(-438716181);
                     for (String str13 : (Iterable<String>) list3) {
                         // Every method button shares the single enabled flag of the auth state.
                         boolean z2 = authUiState.enabled;
@@ -536,9 +540,9 @@ public final class ComposableBlock2 implements Function3 {
                             rememberedValue9 = new AuthorTasksLambda(callback3, str13, (byte) 23);
                             composer7.updateRememberedValue(rememberedValue9);
                         }
-                        ComposeHelpers.StyledButton((ValueSource) rememberedValue9, buttonModifier, ButtonVariant.Gray, null, false, z2, null, ComposableLambdaHelper.composableLambda(-1324643472, new LabelLambda(str13, (byte) 5), composer7), composer7, 12583344, 88);
+                        ComposeHelpers.StyledButton((ValueSource) rememberedValue9, buttonModifier, ButtonVariant.Gray, null, false, z2, null, ComposableLambdaKt.rememberComposableLambda(-1324643472, true, new LabelLambda(str13, (byte) 5), composer7, 54), composer7, 12583344, 88);
                     }
-                    composer7.endGroup(false);
+                    composer7.endReplaceGroup();
                     StatusTextKt.PlaceholderField(authUiState.placeholder, null, 0, composer7, 0, 6);
                 } else {
                     composer7.skipToGroupEnd();
@@ -547,12 +551,12 @@ public final class ComposableBlock2 implements Function3 {
             case 7:
                 List list4 = (List) obj4;
                 StepUpViewModel stepUpViewModel = (StepUpViewModel) obj6;
-                StateHolder stateHolder3 = (StateHolder) obj5;
+                MutableState stateHolder3 = (MutableState) obj5;
                 LayoutScope layoutScope5 = (LayoutScope) obj;
-                UiComposer composer8 = (UiComposer) obj2;
+                Composer composer8 = (Composer) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
                 layoutScope5.getClass();
-                if (composer8.shouldExecute(1 & intValue10, (intValue10 & 17) != 16)) {
+                if (composer8.shouldExecute((intValue10 & 17) != 16, 1 & intValue10)) {
                     Iterator it4 = StepUpScreensKt.methods.iterator();
                     int i = 0;
                     while (it4.hasNext()) {
@@ -570,13 +574,13 @@ public final class ComposableBlock2 implements Function3 {
                         int intValue12 = ((Number) method.descriptionRes).intValue();
                         // A divider goes before every method except the first.
                         if (i > 0) {
-                            composer8.startGroup(1890105462);
+                            composer8.startReplaceGroup(1890105462);
                             ListHelpers.divider(0, composer8);
                         } else {
-                            composer8.startGroup(-1536262249);
+                            composer8.startReplaceGroup(-1536262249);
                         }
-                        composer8.endGroup(false);
-                        ListHelpers.titledSection(StringResources.getString(intValue11), StringResources.getString(intValue12), null, ComposableLambdaHelper.composableLambda(41975250, new AuthFormLambda(list4, title, stepUpViewModel, stateHolder3, (byte) 3), composer8), composer8, 3072, 4);
+                        composer8.endReplaceGroup();
+                        ListHelpers.titledSection(StringResources.getString(intValue11), StringResources.getString(intValue12), null, ComposableLambdaKt.rememberComposableLambda(41975250, true, new AuthFormLambda(list4, title, stepUpViewModel, stateHolder3, (byte) 3), composer8, 54), composer8, 3072, 4);
                         i = i2;
                     }
                 } else {
@@ -586,12 +590,12 @@ public final class ComposableBlock2 implements Function3 {
             case 8:
                 FilterViewModel2 filterViewModel2 = (FilterViewModel2) obj6;
                 Function1 callback4 = (Function1) obj5;
-                StateHolder stateHolder4 = (FeedConfig) obj4;
+                MutableState stateHolder4 = (MutableState) obj4;
                 TransitionHolder transitionHolder = (TransitionHolder) obj;
-                UiComposer composer9 = (UiComposer) obj2;
+                Composer composer9 = (Composer) obj2;
                 int intValue13 = ((Integer) obj3).intValue();
                 transitionHolder.getClass();
-                if (composer9.shouldExecute(1 & intValue13, (intValue13 & 17) != 16)) {
+                if (composer9.shouldExecute((intValue13 & 17) != 16, 1 & intValue13)) {
                     FraudScreens.showFraudPanel((FraudScreenState) stateHolder4.getValue(), filterViewModel2, callback4, composer9, 0);
                 } else {
                     composer9.skipToGroupEnd();
@@ -603,17 +607,17 @@ public final class ComposableBlock2 implements Function3 {
                 WithdrawState withdrawState = (WithdrawState) obj5;
                 ValueSource valueSource = (ValueSource) obj4;
                 WeightModifier weightModifier4 = (WeightModifier) obj;
-                UiComposer composer10 = (UiComposer) obj2;
+                Composer composer10 = (Composer) obj2;
                 int intValue14 = ((Integer) obj3).intValue();
                 weightModifier4.getClass();
-                if (composer10.shouldExecute(1 & intValue14, (intValue14 & 17) != 16)) {
+                if (composer10.shouldExecute((intValue14 & 17) != 16, 1 & intValue14)) {
                     WithdrawComposablesKt.CurrencyIcon(requisite, 18, composer10, 48, 0);
                     String str14 = requisite.label;
                     TextStyleSpec textStyle = AppColors.captionStyle;
                     TextComposable.text(str14, null, ThemeColors.primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyleSpec.create(textStyle, 0L, 0L, FontFamilyDefault.regular, null, null, 0L, null, 0, 0L, null, null, 16777211), composer10, 0, 0, 131066);
                     TextComposable.text(ActiveCheck.formatEarningsAmount(requisite), null, ThemeColors.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyleSpec.create(textStyle, 0L, 0L, FontFamilyDefault.regular, null, null, 0L, null, 0, 0L, null, null, 16777211), composer10, 0, 0, 131066);
                     if (withdrawState.hasLinkedUser()) {
-                        composer10.startGroup(1455312919);
+                        composer10.startReplaceGroup(1455312919);
                         LinkedAccountInfo linkedInfo = withdrawState.linkedInfo();
                         String str15 = null;
                         // providerId is read first so the fallback label below can use it.
@@ -635,10 +639,10 @@ public final class ComposableBlock2 implements Function3 {
                         }
                         TextComposable.text(str15, null, ThemeColors.tertiaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyleSpec.create(textStyle, 0L, 0L, FontFamilyDefault.regular, null, null, 0L, null, 0, 0L, null, null, 16777211), composer10, 0, 0, 131066);
                         TextComposable.text(HashUtil.format("#", str16), null, ThemeColors.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyleSpec.create(textStyle, 0L, 0L, FontFamilyDefault.regular, null, null, 0L, null, 0, 0L, null, null, 16777211), composer10, 0, 0, 131066);
-                        composer10.endGroup(false);
+                        composer10.endReplaceGroup();
                     } else {
-                        composer10.startGroup(1455674255);
-                        composer10.endGroup(false);
+                        composer10.startReplaceGroup(1455674255);
+                        composer10.endReplaceGroup();
                     }
                     TextComposable.text("·", null, ThemeColors.separatorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppColors.captionStyle, composer10, 6, 0, 131066);
                     // The change link gets its click from valueSource through decorateWithFlags.

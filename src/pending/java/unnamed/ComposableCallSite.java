@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 public final class ComposableCallSite implements Function2 {
    public final aa4 colors;
    public final String label;
@@ -22,7 +23,7 @@ public final class ComposableCallSite implements Function2 {
 
    @Override
    public final Object invoke(Object o, Object o1) {
-      wa2 composer = (wa2)o;
+      Composer composer = (Composer)o;
       ((Integer)o1).getClass();
       // ORs 1 into changed before passing it to fc3.b0. flags is forwarded unchanged.
       int updatedChanged = fc3.b0(this.changed | 1);

@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Repeats one of three composable calls chosen by data: 0 is Reporter.report, 1 is LabeledValue,
  * and anything else is RequestStatusRow. label holds a String for 0 and 1 and a Function2

@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 public final class ComposableInvoker2 implements Function2 {
     public final ObservableFloat force;
     public final Requisite gesture;
@@ -24,7 +25,7 @@ public final class ComposableInvoker2 implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        wa2 composer = (wa2) obj;
+        Composer composer = (Composer) obj;
         Integer num = (Integer) obj2;
         Unit unit = Unit.INSTANCE;
         int i = this.pendingJobs;

@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 public final class ComposableInvoker3 implements Function2 {
    public final Modifier2 $modifier;
    public final float $minWidth;

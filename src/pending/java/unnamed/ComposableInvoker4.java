@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 public final class ComposableInvoker4 implements Function2 {
     public final fz4 $modifier;
     public final qm3 $colors;
@@ -28,7 +29,7 @@ public final class ComposableInvoker4 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        wa2 $composer = (wa2) obj;
+        Composer $composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int updateChangedFlags = fc3.b0(this.$flags | 1);
         eh1.k(this.$modifier, this.$colors, this.$shape, this.$text, this.$modifier$inlined, this.$textStyle, this.$modifier$inlined2, this.$modifier$inlined3, $composer, updateChangedFlags);

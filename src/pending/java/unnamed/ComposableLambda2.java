@@ -14,6 +14,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.EmptyList;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One da2 implementation that serves about thirty unrelated bodies. f selects a body by `kind`,
@@ -42,7 +48,7 @@ public final class ComposableLambda2 implements Function2 {
     private final Object runModerationAction(Object arg1, Object arg2) {
         MessageViewModel viewModel = (MessageViewModel) this.first;
         ParticipantItem item = (ParticipantItem) this.second;
-        xp3 dialogState = (xp3) this.third;
+        MutableState dialogState = (MutableState) this.third;
         ActionContext context = (ActionContext) arg1;
         Function1 onDone = (Function1) arg2;
         // context and onDone are checked for null before any work starts, so a null argument
@@ -78,7 +84,7 @@ public final class ComposableLambda2 implements Function2 {
         QueryBlock block = (QueryBlock) this.first;
         String text = (String) this.second;
         Function0 action = (Function0) this.third;
-        wa2 composer = (wa2) arg1;
+        Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();
         DisputeUi.QueryBlockContent(block, text, action, composer, fc3.b0(9));
         return Unit.INSTANCE;
@@ -88,7 +94,7 @@ public final class ComposableLambda2 implements Function2 {
         AuthFormState state = (AuthFormState) this.first;
         Function0 action = (Function0) this.second;
         AuthFormConfig config = (AuthFormConfig) this.third;
-        wa2 composer = (wa2) arg1;
+        Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();
         AuthScreens.AuthForm(state, action, config, composer, fc3.b0(49));
         return Unit.INSTANCE;
@@ -98,30 +104,30 @@ public final class ComposableLambda2 implements Function2 {
         TooltipController controller = (TooltipController) this.first;
         TooltipAnchor anchor = (TooltipAnchor) this.second;
         String description = (String) this.third;
-        wa2 composer = (wa2) arg1;
+        Composer composer = (Composer) arg1;
         int changed = (Integer) arg2;
-        if (composer.T(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             nm3 companion = nm3.b;
             qm3 clipped = q01.m(ex5.m(companion, 18.0F), ge5.a(9.0F));
-            boolean invalid = composer.i(controller) | composer.i(anchor);
-            Object onClick = composer.Q();
-            if (invalid || onClick == mm0.a) {
+            boolean invalid = composer.changedInstance(controller) | composer.changedInstance(anchor);
+            Object onClick = composer.rememberedValue();
+            if (invalid || onClick == Composer.Companion.getEmpty()) {
                 onClick = new TooltipLambda(controller, anchor, (byte) 1);
-                composer.l0(onClick);
+                composer.updateRememberedValue(onClick);
             }
             // The click lambda is rebuilt only when the check on controller or anchor reports
             // true, or when the slot holds `empty`. Otherwise the stored lambda is reused.
             qm3 clickable = n17.D(clipped, false, null, null, (Function0) onClick, 15);
             bd3 measurePolicy = h40.c(hd2.l, false);
-            int hashCode = Long.hashCode(composer.T);
-            cg4 locals = composer.m();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             qm3 materialized = ur2.g0(composer, clickable);
             gm0.c.getClass();
-            composer.f0();
-            if (composer.S) {
-                composer.l(oy2.X);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(oy2.X);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(hd2.D, composer, measurePolicy);
             di6.l(hd2.C, composer, locals);
@@ -134,9 +140,9 @@ public final class ComposableLambda2 implements Function2 {
             // The icon is drawn at 14 inside the 18 box, with `description` as its second argument
             // and the muted text color as tint.
             ml2.b(painter, description, ex5.m(companion, 14.0F), tint, composer, 392, 0);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -145,7 +151,7 @@ public final class ComposableLambda2 implements Function2 {
         FilterState state = (FilterState) this.first;
         FilterOption option = (FilterOption) this.second;
         Function1 callback = (Function1) this.third;
-        wa2 composer = (wa2) arg1;
+        Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();
         FilterScreens.FilterSheet(state, option, callback, composer, fc3.b0(1));
         return Unit.INSTANCE;
@@ -155,7 +161,7 @@ public final class ComposableLambda2 implements Function2 {
         LocalDate start = (LocalDate) this.first;
         LocalDate end = (LocalDate) this.second;
         Function2 onSelect = (Function2) this.third;
-        wa2 composer = (wa2) arg1;
+        Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();
         DateRangeUi.DateRangePicker(start, end, onSelect, composer, fc3.b0(1));
         return Unit.INSTANCE;
@@ -165,7 +171,7 @@ public final class ComposableLambda2 implements Function2 {
         Function1 firstCallback = (Function1) this.third;
         Function1 secondCallback = (Function1) this.first;
         PickerConfig config = (PickerConfig) this.second;
-        wa2 composer = (wa2) arg1;
+        Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();
         q01.f(firstCallback, secondCallback, config, composer, fc3.b0(1));
         return Unit.INSTANCE;
@@ -177,7 +183,7 @@ public final class ComposableLambda2 implements Function2 {
         // The callback is read from onChange at each drag event, not when this object is built.
         // Replacing the value held in `third` changes the target of later events without
         // rebuilding this object.
-        q26 onChange = (xp3) this.third;
+        State onChange = (MutableState) this.third;
         oj4 event = (oj4) arg1;
         ((Float) arg2).getClass();
         event.getClass();
@@ -190,7 +196,7 @@ public final class ComposableLambda2 implements Function2 {
         ArrayList choices = (ArrayList) this.first;
         Integer selected = (Integer) this.second;
         Function1 onSelect = (Function1) this.third;
-        wa2 composer = (wa2) arg1;
+        Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();
         ButtonComposables.ChoiceGroup(choices, selected, onSelect, composer, fc3.b0(1));
         return Unit.INSTANCE;
@@ -200,7 +206,7 @@ public final class ComposableLambda2 implements Function2 {
         ListSource source = (ListSource) this.first;
         ListOptions options = (ListOptions) this.second;
         Function0 action = (Function0) this.third;
-        wa2 composer = (wa2) arg1;
+        Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();
         StringResolver.SectionList(source, options, action, composer, fc3.b0(7));
         return Unit.INSTANCE;
@@ -210,7 +216,7 @@ public final class ComposableLambda2 implements Function2 {
         Function0 onConfirm = (Function0) this.first;
         Function0 onDismiss = (Function0) this.second;
         DialogModel model = (DialogModel) this.third;
-        wa2 composer = (wa2) arg1;
+        Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();
         DialogScreens.ConfirmDialog(onConfirm, onDismiss, model, composer, fc3.b0(1));
         return Unit.INSTANCE;
@@ -220,7 +226,7 @@ public final class ComposableLambda2 implements Function2 {
         ReportTask task = (ReportTask) this.first;
         qm3 modifier = (qm3) this.second;
         Function0 action = (Function0) this.third;
-        wa2 composer = (wa2) arg1;
+        Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();
         RankingUi.RankingCard(task, modifier, action, composer, fc3.b0(9));
         return Unit.INSTANCE;
@@ -230,7 +236,7 @@ public final class ComposableLambda2 implements Function2 {
         List entries = (List) this.first;
         String selected = (String) this.second;
         Function1 onSelect = (Function1) this.third;
-        wa2 composer = (wa2) arg1;
+        Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();
         NavigationMenuKt.NavigationMenu(entries, selected, onSelect, composer, fc3.b0(1));
         return Unit.INSTANCE;
@@ -240,7 +246,7 @@ public final class ComposableLambda2 implements Function2 {
         NavGroup group = (NavGroup) this.first;
         String selected = (String) this.second;
         Function1 onSelect = (Function1) this.third;
-        wa2 composer = (wa2) arg1;
+        Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();
         NavigationMenuKt.NavigationGroup(group, selected, onSelect, composer, fc3.b0(9));
         return Unit.INSTANCE;
@@ -255,7 +261,7 @@ public final class ComposableLambda2 implements Function2 {
         byte kind = this.kind;
         nm3 companion = nm3.b;
         m52 constructor = oy2.X;
-        z80 empty = mm0.a;
+        Object empty = Composer.Companion.getEmpty();
         Unit result = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
@@ -271,14 +277,14 @@ public final class ComposableLambda2 implements Function2 {
                     TaskTypeStats stats = (TaskTypeStats) first;
                     StatsMetric metric = (StatsMetric) second;
                     Function1 format = (Function1) third;
-                    wa2 composer = (wa2) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     x00 start = hd2.t;
                     // changed carries flags in its low two bits. The second argument is false only
                     // when those bits equal 2. Worked example: changed = 3 passes (1, true), and
-                    // changed = 2 passes (0, false). When composer.T returns false the body is
-                    // skipped and composer.W() is called instead.
-                    if (composer.T(changed & 1, (changed & 3) != 2)) {
+                    // changed = 2 passes (0, false). When composer.shouldExecute returns false the body is
+                    // skipped and composer.skipToGroupEnd() is called instead.
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         List items;
                         if (stats != null) {
                             items = stats.items;
@@ -290,24 +296,24 @@ public final class ComposableLambda2 implements Function2 {
                         if (items == null) {
                             items = EmptyList.INSTANCE;
                         }
-                        // Each branch calls c0 with its own constant and ends with q(false), even
+                        // Each branch calls startReplaceGroup with its own constant and ends with endReplaceGroup(), even
                         // the branch that draws nothing here. Keep the constants distinct between
                         // the two branches.
                         if (items.isEmpty()) {
-                            composer.c0(-1465216130);
+                            composer.startReplaceGroup(-1465216130);
                             StatisticsScreens.EmptyState(StringResolver.resolve(R.string.sta_by_task_type_empty), composer, 0);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.c0(-1465152704);
-                            composer.q(false);
+                            composer.startReplaceGroup(-1465152704);
+                            composer.endReplaceGroup();
                             // The metric lambda is rebuilt only when the check on metric reports
                             // true or the slot holds `empty`. Otherwise the lambda stored earlier
                             // is reused, along with the metric it captured.
-                            boolean invalid = composer.i(metric);
-                            Object cached = composer.Q();
+                            boolean invalid = composer.changedInstance(metric);
+                            Object cached = composer.rememberedValue();
                             if (invalid || cached == empty) {
                                 cached = new MetricLambda(metric, (byte) 2);
-                                composer.l0(cached);
+                                composer.updateRememberedValue(cached);
                             }
                             Function1 metricValue = (Function1) cached;
                             Iterator iterator = items.iterator();
@@ -321,20 +327,20 @@ public final class ComposableLambda2 implements Function2 {
                                             ((Number) metricValue.invoke(((TaskTypeSummary) iterator.next()).stats)).doubleValue());
                                 }
                                 ei0 columnPolicy = ci0.a(new jn(10.0F, true, new sr1((byte) 3)), start, composer, 6);
-                                int hashCode = Long.hashCode(composer.T);
-                                cg4 locals = composer.m();
+                                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                                 qm3 columnModifier = ur2.g0(composer, companion);
                                 gm0.c.getClass();
-                                // Every f0() opened in this case is closed by one q(true): the
+                                // Every startReusableNode() opened in this case is closed by one endNode(): the
                                 // outer column here, then per summary the item column, the row,
                                 // the label row and the track box. They close in reverse order of
                                 // opening. Adding or removing a layout without its matching close
                                 // breaks the nesting of everything after it.
-                                composer.f0();
-                                if (composer.S) {
-                                    composer.l(constructor);
+                                composer.startReusableNode();
+                                if (composer.getInserting()) {
+                                    composer.createNode(constructor);
                                 } else {
-                                    composer.o0();
+                                    composer.useNode();
                                 }
                                 di6.l(setMeasurePolicy, composer, columnPolicy);
                                 di6.l(setLocals, composer, locals);
@@ -346,19 +352,19 @@ public final class ComposableLambda2 implements Function2 {
                                     // 12 and 6 the bars are 0.25, 1.0 and 0.5. When max is 0 or
                                     // below, every bar is 0, so there is no 0/0 NaN and no
                                     // division by a non-positive max.
-                                    q26 progress = ei.b(max <= 0.0 ? 0.0F
+                                    State progress = ei.b(max <= 0.0 ? 0.0F
                                             : (float) (((Number) metricValue.invoke(summary.stats)).doubleValue() / max),
                                             ih0.s0(600, 0, nn1.a, 2), "typeBar", composer, 3072, 20);
                                     ei0 itemPolicy = ci0.a(new jn(6.0F, true, new sr1((byte) 3)), start, composer, 6);
-                                    int itemHash = Long.hashCode(composer.T);
-                                    cg4 itemLocals = composer.m();
+                                    int itemHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                                    CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
                                     qm3 itemModifier = ur2.g0(composer, companion);
                                     gm0.c.getClass();
-                                    composer.f0();
-                                    if (composer.S) {
-                                        composer.l(constructor);
+                                    composer.startReusableNode();
+                                    if (composer.getInserting()) {
+                                        composer.createNode(constructor);
                                     } else {
-                                        composer.o0();
+                                        composer.useNode();
                                     }
                                     di6.l(setMeasurePolicy, composer, itemPolicy);
                                     di6.l(setLocals, composer, itemLocals);
@@ -368,14 +374,14 @@ public final class ComposableLambda2 implements Function2 {
                                     jn rowArrangement = new jn(12.0F, true, new sr1((byte) 3));
                                     y00 centerVertically = hd2.s;
                                     qe5 rowPolicy = pe5.a(rowArrangement, centerVertically, composer, 54);
-                                    int rowHash = Long.hashCode(composer.T);
-                                    cg4 rowLocals = composer.m();
+                                    int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                                     qm3 rowModifier = ur2.g0(composer, fullWidth);
-                                    composer.f0();
-                                    if (composer.S) {
-                                        composer.l(constructor);
+                                    composer.startReusableNode();
+                                    if (composer.getInserting()) {
+                                        composer.createNode(constructor);
                                     } else {
-                                        composer.o0();
+                                        composer.useNode();
                                     }
                                     di6.l(setMeasurePolicy, composer, rowPolicy);
                                     di6.l(setLocals, composer, rowLocals);
@@ -386,14 +392,14 @@ public final class ComposableLambda2 implements Function2 {
                                     }
                                     ez2 weight = new ez2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                                     qe5 labelPolicy = pe5.a(mn.a, centerVertically, composer, 48);
-                                    int labelHash = Long.hashCode(composer.T);
-                                    cg4 labelLocals = composer.m();
+                                    int labelHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                                    CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
                                     qm3 labelModifier = ur2.g0(composer, weight);
-                                    composer.f0();
-                                    if (composer.S) {
-                                        composer.l(constructor);
+                                    composer.startReusableNode();
+                                    if (composer.getInserting()) {
+                                        composer.createNode(constructor);
                                     } else {
-                                        composer.o0();
+                                        composer.useNode();
                                     }
                                     di6.l(setMeasurePolicy, composer, labelPolicy);
                                     di6.l(setLocals, composer, labelLocals);
@@ -416,7 +422,7 @@ public final class ComposableLambda2 implements Function2 {
                                             paidStyle, composer, 0, 0, 131066);
                                     // Closes the label row opened above, so the value text is
                                     // placed in the outer row next to the label group.
-                                    composer.q(true);
+                                    composer.endNode();
                                     // format receives the same stats object as the metric lambda,
                                     // but it produces the displayed string. The bar length and the
                                     // printed value can therefore use different rules.
@@ -427,7 +433,7 @@ public final class ComposableLambda2 implements Function2 {
                                             composer, 0, 24576, 114682);
                                     // Closes the outer row. The track box below becomes the item
                                     // column's second child.
-                                    composer.q(true);
+                                    composer.endNode();
                                     // The track is full width. The filled bar is drawn as its only
                                     // child, so the fill never extends past the track.
                                     qm3 track = q01.m(ex5.e(ex5.c(companion, 1.0F), 6.0F), ge5.a(3.0F));
@@ -435,14 +441,14 @@ public final class ComposableLambda2 implements Function2 {
                                     li2 shape = ur2.x;
                                     qm3 trackBackground = h60.k(track, trackColor, shape);
                                     bd3 boxPolicy = h40.c(hd2.h, false);
-                                    int boxHash = Long.hashCode(composer.T);
-                                    cg4 boxLocals = composer.m();
+                                    int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                                     qm3 boxModifier = ur2.g0(composer, trackBackground);
-                                    composer.f0();
-                                    if (composer.S) {
-                                        composer.l(constructor);
+                                    composer.startReusableNode();
+                                    if (composer.getInserting()) {
+                                        composer.createNode(constructor);
                                     } else {
-                                        composer.o0();
+                                        composer.useNode();
                                     }
                                     di6.l(setMeasurePolicy, composer, boxPolicy);
                                     di6.l(setLocals, composer, boxLocals);
@@ -453,23 +459,23 @@ public final class ComposableLambda2 implements Function2 {
                                     // so its left edge lines up with the track.
                                     h40.a(h60.k(q01.m(ex5.c(companion, ((Number) progress.getValue()).floatValue()).d(ex5.b),
                                             ge5.a(3.0F)), accent, shape), composer, 0);
-                                    // The first q(true) closes the track box and the second closes
-                                    // the item column. Both must stay paired with the f0() calls
+                                    // The first endNode() closes the track box and the second closes
+                                    // the item column. Both must stay paired with the startReusableNode() calls
                                     // above.
-                                    composer.q(true);
-                                    composer.q(true);
+                                    composer.endNode();
+                                    composer.endNode();
                                 }
-                                composer.q(false);
-                                // Closes the outer column. The q(false) before it ends the group
+                                composer.endReplaceGroup();
+                                // Closes the outer column. The endReplaceGroup() before it ends the group
                                 // that jr1.o was given with key -524218760.
-                                composer.q(true);
+                                composer.endNode();
                             } else {
                                 ht3.y();
                                 result = null;
                             }
                         }
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return result;
                 }
@@ -478,7 +484,7 @@ public final class ComposableLambda2 implements Function2 {
                     LauncherInput input = (LauncherInput) first;
                     LauncherOptions options = (LauncherOptions) second;
                     Function1 callback = (Function1) third;
-                    wa2 composer = (wa2) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     LauncherUi.LauncherContent(input, options, callback, composer, fc3.b0(1));
                     return result;
@@ -486,30 +492,30 @@ public final class ComposableLambda2 implements Function2 {
             case 2:
                 {
                     qm3 modifier = (qm3) first;
-                    xp3 state = (xp3) second;
-                    cl0 content = (cl0) third;
-                    wa2 composer = (wa2) arg1;
+                    MutableState state = (MutableState) second;
+                    ComposableLambda content = (ComposableLambda) third;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
-                    if (composer.T(changed & 1, (changed & 3) != 2)) {
-                        Object cached = composer.Q();
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        Object cached = composer.rememberedValue();
                         // Unlike the other cached lambdas, this one is built only when the slot
                         // holds `empty`. It keeps the `state` captured on the first call even if a
                         // later call passes a different state.
                         if (cached == empty) {
                             cached = new MeasureLambda(state, (byte) 6);
-                            composer.l0(cached);
+                            composer.updateRememberedValue(cached);
                         }
                         qm3 measured = ao0.H(modifier, (Function1) cached);
                         bd3 measurePolicy = h40.c(hd2.h, true);
-                        int hashCode = Long.hashCode(composer.T);
-                        cg4 locals = composer.m();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         qm3 materialized = ur2.g0(composer, measured);
                         gm0.c.getClass();
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         di6.l(hd2.D, composer, measurePolicy);
                         di6.l(hd2.C, composer, locals);
@@ -521,7 +527,7 @@ public final class ComposableLambda2 implements Function2 {
                         // the measure lambda.
                         jr1.q(0, content, composer, true);
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return result;
                 }
@@ -530,7 +536,7 @@ public final class ComposableLambda2 implements Function2 {
                     Function1 callback = (Function1) third;
                     qm3 modifier = (qm3) first;
                     Function1 otherCallback = (Function1) second;
-                    wa2 composer = (wa2) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     k41.b(callback, modifier, otherCallback, composer, fc3.b0(49));
                     return result;
@@ -540,7 +546,7 @@ public final class ComposableLambda2 implements Function2 {
                     OptionItem item = (OptionItem) first;
                     Function0 action = (Function0) second;
                     OptionStyle style = (OptionStyle) third;
-                    wa2 composer = (wa2) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     OptionUi.OptionRow(item, action, style, composer, fc3.b0(1));
                     return result;
@@ -550,9 +556,9 @@ public final class ComposableLambda2 implements Function2 {
                     UpdateInfo info = (UpdateInfo) first;
                     UpdateViewModel viewModel = (UpdateViewModel) second;
                     HostActivity host = (HostActivity) third;
-                    wa2 composer = (wa2) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
-                    if (composer.T(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         String title = StringResolver.resolve(R.string.upd_title);
                         xq6 titleStyle = xq6.a(TypographyDefaults.title, 0L, 0L, o42.l, null, null, 0L, null, 0, 0L, null, null, 16777211);
                         dq6.b(title, null, ColorPalette.heading, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
@@ -563,15 +569,15 @@ public final class ComposableLambda2 implements Function2 {
                                 131066);
                         qm3 padded = k41.B(ex5.c(companion, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13);
                         qe5 rowPolicy = pe5.a(new jn(8.0F, true, new sr1((byte) 3)), hd2.q, composer, 6);
-                        int hashCode = Long.hashCode(composer.T);
-                        cg4 locals = composer.m();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         qm3 materialized = ur2.g0(composer, padded);
                         gm0.c.getClass();
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         di6.l(hd2.D, composer, rowPolicy);
                         di6.l(hd2.C, composer, locals);
@@ -580,11 +586,11 @@ public final class ComposableLambda2 implements Function2 {
                         di6.k(composer, hd2.F);
                         di6.l(hd2.B, composer, materialized);
                         String laterText = StringResolver.resolve(R.string.upd_later);
-                        boolean laterInvalid = composer.i(viewModel);
-                        Object laterCached = composer.Q();
+                        boolean laterInvalid = composer.changedInstance(viewModel);
+                        Object laterCached = composer.rememberedValue();
                         if (laterInvalid || laterCached == empty) {
                             laterCached = new FunctionReferenceAdapter(0, viewModel, UpdateViewModel.class, "later", "later()V", 0, (byte) 9);
-                            composer.l0(laterCached);
+                            composer.updateRememberedValue(laterCached);
                         }
                         // The later button calls viewModel.later() through a function reference.
                         // The reference is rebuilt only when the check on viewModel reports true.
@@ -599,11 +605,11 @@ public final class ComposableLambda2 implements Function2 {
                         String updateText = StringResolver.resolve(R.string.upd_update);
                         // The update action captures both viewModel and host, so a change in
                         // either rebuilds it.
-                        boolean updateInvalid = composer.i(host) | composer.i(viewModel);
-                        Object updateCached = composer.Q();
+                        boolean updateInvalid = composer.changedInstance(host) | composer.changedInstance(viewModel);
+                        Object updateCached = composer.rememberedValue();
                         if (updateInvalid || updateCached == empty) {
                             updateCached = new ActionLambda(viewModel, host, (byte) 10);
-                            composer.l0(updateCached);
+                            composer.updateRememberedValue(updateCached);
                         }
                         Function0 onUpdate = (Function0) updateCached;
                         if (!(1.0F > 0.0)) {
@@ -611,9 +617,9 @@ public final class ComposableLambda2 implements Function2 {
                         }
                         ComposeHelpers.AppButton(updateText, onUpdate, new ez2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), null, null, false,
                                 false, null, composer, 0, 248);
-                        composer.q(true);
+                        composer.endNode();
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return result;
                 }
@@ -622,7 +628,7 @@ public final class ComposableLambda2 implements Function2 {
                     String text = (String) first;
                     Function0 action = (Function0) second;
                     AuthViewModel viewModel = (AuthViewModel) third;
-                    wa2 composer = (wa2) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     AuthScreensKt.AuthStep(text, action, viewModel, composer, fc3.b0(1));
                     return result;
@@ -631,10 +637,10 @@ public final class ComposableLambda2 implements Function2 {
                 {
                     AuthViewModel viewModel = (AuthViewModel) first;
                     Function1 callback = (Function1) third;
-                    xp3 state = (xp3) second;
-                    wa2 composer = (wa2) arg1;
+                    MutableState state = (MutableState) second;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
-                    if (composer.T(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         String title = StringResolver.resolve(R.string.auth_pending_title);
                         xq6 titleStyle = xq6.a(TypographyDefaults.title, 0L, 0L, o42.l, null, null, 0L, null, 0, 0L, null, null, 16777211);
                         dq6.b(title, null, ColorPalette.heading, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
@@ -645,15 +651,15 @@ public final class ComposableLambda2 implements Function2 {
                                 131066);
                         qm3 padded = k41.B(ex5.c(companion, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13);
                         qe5 rowPolicy = pe5.a(new jn(8.0F, true, new sr1((byte) 3)), hd2.q, composer, 6);
-                        int hashCode = Long.hashCode(composer.T);
-                        cg4 locals = composer.m();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         qm3 materialized = ur2.g0(composer, padded);
                         gm0.c.getClass();
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         di6.l(hd2.D, composer, rowPolicy);
                         di6.l(hd2.C, composer, locals);
@@ -662,11 +668,11 @@ public final class ComposableLambda2 implements Function2 {
                         di6.k(composer, hd2.F);
                         di6.l(hd2.B, composer, materialized);
                         String cancelText = StringResolver.resolve(R.string.cmp_cancel);
-                        boolean cancelInvalid = composer.i(viewModel);
-                        Object cancelCached = composer.Q();
+                        boolean cancelInvalid = composer.changedInstance(viewModel);
+                        Object cancelCached = composer.rememberedValue();
                         if (cancelInvalid || cancelCached == empty) {
                             cancelCached = new FunctionReferenceAdapter(0, viewModel, AuthViewModel.class, "closePending", "closePending()V", 0, (byte) 11);
-                            composer.l0(cancelCached);
+                            composer.updateRememberedValue(cancelCached);
                         }
                         Function0 onCancel = (Function0) (FunctionReferenceImpl) cancelCached;
                         if (!(1.0F > 0.0)) {
@@ -677,11 +683,11 @@ public final class ComposableLambda2 implements Function2 {
                         String confirmText = StringResolver.resolve(R.string.auth_confirm_email);
                         // viewModel is checked with i, while callback and state are checked with
                         // g. A change in any of the three rebuilds the confirm action.
-                        boolean confirmInvalid = composer.i(viewModel) | composer.g(callback) | composer.g(state);
-                        Object confirmCached = composer.Q();
+                        boolean confirmInvalid = composer.changedInstance(viewModel) | composer.changed(callback) | composer.changed(state);
+                        Object confirmCached = composer.rememberedValue();
                         if (confirmInvalid || confirmCached == empty) {
                             confirmCached = new ConfirmEmailAction(viewModel, callback, state, (byte) 3);
-                            composer.l0(confirmCached);
+                            composer.updateRememberedValue(confirmCached);
                         }
                         Function0 onConfirm = (Function0) confirmCached;
                         if (!(1.0F > 0.0)) {
@@ -689,9 +695,9 @@ public final class ComposableLambda2 implements Function2 {
                         }
                         ComposeHelpers.AppButton(confirmText, onConfirm, new ez2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), null, null, false,
                                 false, null, composer, 0, 248);
-                        composer.q(true);
+                        composer.endNode();
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return result;
                 }
@@ -700,7 +706,7 @@ public final class ComposableLambda2 implements Function2 {
                     Function0 action = (Function0) first;
                     Function1 callback = (Function1) third;
                     AuthViewModel viewModel = (AuthViewModel) second;
-                    wa2 composer = (wa2) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     AuthScreensKt.AuthContent(action, callback, viewModel, composer, fc3.b0(1));
                     return result;
@@ -709,16 +715,16 @@ public final class ComposableLambda2 implements Function2 {
                 {
                     PagedListViewModel viewModel = (PagedListViewModel) first;
                     BlacklistItem item = (BlacklistItem) second;
-                    q26 state = (xp3) third;
-                    wa2 composer = (wa2) arg1;
+                    State state = (MutableState) third;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
-                    if (composer.T(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         String text = StringResolver.resolve(R.string.blk_unblock);
-                        boolean invalid = composer.i(viewModel) | composer.i(item);
-                        Object cached = composer.Q();
+                        boolean invalid = composer.changedInstance(viewModel) | composer.changedInstance(item);
+                        Object cached = composer.rememberedValue();
                         if (invalid || cached == empty) {
                             cached = new ActionLambda(viewModel, item, (byte) 17);
-                            composer.l0(cached);
+                            composer.updateRememberedValue(cached);
                         }
                         Function0 onUnblock = (Function0) cached;
                         // Only the row whose id equals unblockingId shows a loading button. Worked
@@ -729,7 +735,7 @@ public final class ComposableLambda2 implements Function2 {
                         boolean loading = unblockingId != null && unblockingId.longValue() == id;
                         ComposeHelpers.AppButton(text, onUnblock, null, ButtonVariant.Gray, ButtonSize.Sm, false, loading, null, composer, 27648, 164);
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return result;
                 }
@@ -738,7 +744,7 @@ public final class ComposableLambda2 implements Function2 {
                     BlockModel model = (BlockModel) first;
                     Map map = (Map) second;
                     qm3 modifier = (qm3) third;
-                    wa2 composer = (wa2) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     BlockRenderer.render(model, map, modifier, composer, fc3.b0(1));
                     return result;
@@ -747,8 +753,8 @@ public final class ComposableLambda2 implements Function2 {
                 {
                     AppSettings settings = (AppSettings) first;
                     HostActivity host = (HostActivity) second;
-                    cl0 content = (cl0) third;
-                    wa2 composer = (wa2) arg1;
+                    ComposableLambda content = (ComposableLambda) third;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     CompositionLocals.Provide(settings, host, content, composer, fc3.b0(1));
                     return result;
@@ -757,8 +763,8 @@ public final class ComposableLambda2 implements Function2 {
                 {
                     qm3 modifier = (qm3) first;
                     lp6 style = (lp6) second;
-                    cl0 content = (cl0) third;
-                    wa2 composer = (wa2) arg1;
+                    ComposableLambda content = (ComposableLambda) third;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     ih0.j(modifier, style, content, composer, fc3.b0(385));
                     return result;
@@ -768,7 +774,7 @@ public final class ComposableLambda2 implements Function2 {
                     Function1 callback = (Function1) third;
                     Function1 otherCallback = (Function1) first;
                     ContentModel model = (ContentModel) second;
-                    wa2 composer = (wa2) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     ao0.e(callback, otherCallback, model, composer, fc3.b0(1));
                     return result;
@@ -785,30 +791,30 @@ public final class ComposableLambda2 implements Function2 {
                     List messages = ((MessageThread) first).messages;
                     Function1 onAuthorClick = (Function1) third;
                     Function2 onAttachmentClick = (Function2) second;
-                    wa2 composer = (wa2) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     x00 start = hd2.t;
-                    if (composer.T(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         if (messages.isEmpty()) {
-                            composer.c0(1831992314);
+                            composer.startReplaceGroup(1831992314);
                             String text = StringResolver.resolve(R.string.dsp_no_messages);
                             xq6 body = TypographyDefaults.body;
                             dq6.b(text, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, body, composer, 0,
                                     0, 131066);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.c0(1998763838);
+                            composer.startReplaceGroup(1998763838);
                             ei0 columnPolicy = ci0.a(new jn(12.0F, true, new sr1((byte) 3)), start, composer, 6);
-                            int hashCode = Long.hashCode(composer.T);
-                            cg4 locals = composer.m();
+                            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             nm3 modifierCompanion = nm3.b;
                             qm3 columnModifier = ur2.g0(composer, modifierCompanion);
                             gm0.c.getClass();
-                            composer.f0();
-                            if (composer.S) {
-                                composer.l(constructor);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(constructor);
                             } else {
-                                composer.o0();
+                                composer.useNode();
                             }
                             di6.l(setMeasurePolicy, composer, columnPolicy);
                             di6.l(setLocals, composer, locals);
@@ -817,29 +823,29 @@ public final class ComposableLambda2 implements Function2 {
                             while (iterator.hasNext()) {
                                 DisputeMessage message = (DisputeMessage) iterator.next();
                                 ei0 itemPolicy = ci0.a(new jn(4.0F, true, new sr1((byte) 3)), start, composer, 6);
-                                int itemHash = Long.hashCode(composer.T);
-                                cg4 itemLocals = composer.m();
+                                int itemHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                                CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
                                 qm3 itemModifier = ur2.g0(composer, modifierCompanion);
                                 gm0.c.getClass();
-                                composer.f0();
-                                if (composer.S) {
-                                    composer.l(constructor);
+                                composer.startReusableNode();
+                                if (composer.getInserting()) {
+                                    composer.createNode(constructor);
                                 } else {
-                                    composer.o0();
+                                    composer.useNode();
                                 }
                                 di6.l(setMeasurePolicy, composer, itemPolicy);
                                 di6.l(setLocals, composer, itemLocals);
                                 al4.w(itemHash, composer, setKeyHash, composer, applyKeyHash);
                                 di6.l(setModifier, composer, itemModifier);
                                 qe5 headerPolicy = pe5.a(new jn(6.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
-                                int headerHash = Long.hashCode(composer.T);
-                                cg4 headerLocals = composer.m();
+                                int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                                CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                                 qm3 headerModifier = ur2.g0(composer, modifierCompanion);
-                                composer.f0();
-                                if (composer.S) {
-                                    composer.l(constructor);
+                                composer.startReusableNode();
+                                if (composer.getInserting()) {
+                                    composer.createNode(constructor);
                                 } else {
-                                    composer.o0();
+                                    composer.useNode();
                                 }
                                 di6.l(setMeasurePolicy, composer, headerPolicy);
                                 di6.l(setLocals, composer, headerLocals);
@@ -857,11 +863,11 @@ public final class ComposableLambda2 implements Function2 {
                                 long nameColor = DisputeUi.parseColor(textPrimary, authorColor);
                                 // The author click lambda is rebuilt when the check on the message
                                 // or on onAuthorClick reports true.
-                                boolean invalid = composer.i(message) | composer.g(onAuthorClick);
-                                Object cached = composer.Q();
+                                boolean invalid = composer.changedInstance(message) | composer.changed(onAuthorClick);
+                                Object cached = composer.rememberedValue();
                                 if (invalid || cached == empty) {
                                     cached = new AuthorClickLambda(message, onAuthorClick, (byte) 3);
-                                    composer.l0(cached);
+                                    composer.updateRememberedValue(cached);
                                 }
                                 dq6.b(authorName, n17.D(modifierCompanion, false, null, null, (Function0) cached, 15), nameColor, 0L, null, null, null, 0L, null,
                                         null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 131064);
@@ -870,17 +876,17 @@ public final class ComposableLambda2 implements Function2 {
                                         composer, 6, 0, 131066);
                                 dq6.b(TimeFormat.relativeTime(message.createdAt, composer, 0), null, textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                         0, 0, TypographyDefaults.small, composer, 0, 0, 131066);
-                                composer.q(true);
+                                composer.endNode();
                                 // The markdown body is drawn only when g56.q0 is false for the
-                                // text. Both branches still call c0, with different constants, and
-                                // the q(false) after them closes whichever branch ran.
+                                // text. Both branches still call startReplaceGroup, with different constants, and
+                                // the endReplaceGroup() after them closes whichever branch ran.
                                 if (!g56.q0(message.text)) {
-                                    composer.c0(272212759);
+                                    composer.startReplaceGroup(272212759);
                                     MarkdownTextKt.MarkdownText(message.text, EmptyList.INSTANCE, body, textPrimary, null, 0L, 0, 0, composer, 48, 240);
                                 } else {
-                                    composer.c0(-151282362);
+                                    composer.startReplaceGroup(-151282362);
                                 }
-                                composer.q(false);
+                                composer.endReplaceGroup();
                                 // Attachments are split by isImage into images and files, so each
                                 // attachment lands in exactly one list. The attachments Iterable
                                 // is walked twice and must yield the same elements on both passes.
@@ -891,20 +897,20 @@ public final class ComposableLambda2 implements Function2 {
                                     }
                                 }
                                 // The grid is emitted only for a non-empty image list. Both
-                                // branches call c0 with distinct constants and end with q(false).
+                                // branches call startReplaceGroup with distinct constants and end with endReplaceGroup().
                                 if (!images.isEmpty()) {
-                                    composer.c0(272218619);
+                                    composer.startReplaceGroup(272218619);
                                     eh1.c(null, new jn(6.0F, true, new sr1((byte) 3)),
                                             new jn(6.0F, true, new sr1((byte) 3)), null, 0, 0,
-                                            uw0.I(-330701819, new AttachmentGridLambda(images, onAttachmentClick, (byte) 0), composer), composer, 1573296, 57);
-                                    composer.q(false);
+                                            ComposableLambdaKt.rememberComposableLambda(-330701819, true, new AttachmentGridLambda(images, onAttachmentClick, (byte) 0), composer, 54), composer, 1573296, 57);
+                                    composer.endReplaceGroup();
                                 } else {
-                                    composer.c0(-150635578);
-                                    composer.q(false);
+                                    composer.startReplaceGroup(-150635578);
+                                    composer.endReplaceGroup();
                                 }
                                 // This group is opened even when there are no files, and it is
-                                // closed by the q(false) after the loop.
-                                composer.c0(272237259);
+                                // closed by the endReplaceGroup() after the loop.
+                                composer.startReplaceGroup(272237259);
                                 ArrayList files = new ArrayList<>();
                                 for (Object attachment : attachments) {
                                     if (!((Attachment) attachment).isImage()) {
@@ -923,14 +929,16 @@ public final class ComposableLambda2 implements Function2 {
                                     dq6.b(fileName, null, ColorPalette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, fileStyle,
                                             composer, 0, 0, 131066);
                                 }
-                                composer.q(false);
-                                composer.q(true);
+                                composer.endReplaceGroup();
+                                composer.endNode();
                             }
                             // Closes the message column opened above, after the per-message loop.
-                            c97.b(composer, false, true, false);
+                            composer.endReplaceGroup();
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         }
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return result;
                 }
@@ -969,14 +977,14 @@ public final class ComposableLambda2 implements Function2 {
                     OptionSection section = (OptionSection) first;
                     String title = (String) second;
                     Function1 callback = (Function1) third;
-                    wa2 composer = (wa2) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
-                    if (composer.T(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         qm3 fullWidth = ex5.c(companion, 1.0F);
                         jn spacing = new jn(8.0F, true, new sr1((byte) 3));
                         // The header content is built through uw0.I with its own key and captures
                         // title, section and callback.
-                        cl0 content = uw0.I(1079423839, new SectionHeaderLambda(title, section, callback, (byte) 17), composer);
+                        ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1079423839, true, new SectionHeaderLambda(title, section, callback, (byte) 17), composer, 54);
                         eh1.c(fullWidth, mn.f, spacing, null, 0, 0, content, composer, 1573302, 56);
                         String hint = section.hint;
                         // A hint for which g56.q0 is true is treated like a null hint, so no hint
@@ -984,20 +992,20 @@ public final class ComposableLambda2 implements Function2 {
                         if (hint == null || g56.q0(hint)) {
                             hint = null;
                         }
-                        // The two branches pass adjacent but distinct constants to c0, and both
-                        // end at the shared q(false) below.
+                        // The two branches pass adjacent but distinct constants to startReplaceGroup, and both
+                        // end at the shared endReplaceGroup() below.
                         if (hint == null) {
-                            composer.c0(2125156211);
+                            composer.startReplaceGroup(2125156211);
                         } else {
-                            composer.c0(2125156212);
+                            composer.startReplaceGroup(2125156212);
                             xq6 hintStyle = xq6.a(TypographyDefaults.body, 0L, 0L, null, null, null, 0L, null, 0, di6.g(21), null, null,
                                     16646143);
                             dq6.b(hint, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0,
                                     0, 131066);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return result;
                 }

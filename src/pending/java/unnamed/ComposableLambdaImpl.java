@@ -3,10 +3,13 @@ package unnamed;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Wraps a composable body held in block and exposes it under many function interfaces. Every
  * overload runs the body inside its own restart group keyed by key.
+ * It re-creates the runtime's androidx.compose.runtime.internal.ComposableLambdaImpl: callers build
+ * that one through ComposableLambdaKt.composableLambdaInstance / rememberComposableLambda.
  */
 public final class ComposableLambdaImpl implements Function2, Function3, ComposableFunction4, FiveArgFunction, ComposableFunction5, ComposableFunction6, SevenArgFunction, EightArgFunction, IntCallback, LongCallback, BooleanCallback, ByteCallback, ShortCallback, FloatCallback, SuspendableCallback, DoubleCallback, CharCallback, ComposableFunctionA, ComposableFunctionB {
     public RestartScope scope;
@@ -145,7 +148,7 @@ public final class ComposableLambdaImpl implements Function2, Function3, Composa
     public final void trackRead(Composer $composer) {
         // Untracked lambdas record nothing.
         if (this.tracked) {
-            RestartScope current = $composer.currentRecomposeScope();
+            RestartScope current = $composer.getRecomposeScope();
             if (current != null) {
                 current.flags |= 1;
                 RestartScope last = this.scope;

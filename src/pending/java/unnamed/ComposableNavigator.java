@@ -5,6 +5,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * isPopping is observable state. pop sets it to true, and popBackStack resets it to false after
@@ -12,7 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 @NavigatorName("composable")
 public final class ComposableNavigator extends NavigatorBase {
-   public final LoadingFlag isPopping = RowColumnMeasurer.mutableStateOf(Boolean.FALSE);
+   public final MutableState isPopping = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
    @Override
    public final NavDestination createFragment() {

@@ -1,14 +1,17 @@
 package unnamed;
 
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 public abstract class ComposableSingletons {
-    public static final ComposableLambdaImpl cachedLambda;
+    public static final ComposableLambda cachedLambda;
 
     static {
         ComposableBlock composableBlock = ComposableBlock.FIRST;
         // cachedLambda is built once when the class loads and is shared by every caller.
-        ComposableLambdaImpl composableLambdaImpl = new ComposableLambdaImpl(1121996006, false, composableBlock);
+        ComposableLambda composableLambdaImpl = ComposableLambdaKt.composableLambdaInstance(1121996006, false, composableBlock);
         cachedLambda = composableLambdaImpl;
         ComposableBlock secondBlock = ComposableBlock.SECOND;
-        new ComposableLambdaImpl(1716959002, false, secondBlock);
+        ComposableLambdaKt.composableLambdaInstance(1716959002, false, secondBlock);
     }
 }

@@ -16,6 +16,11 @@ import kotlin.text.Regex;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.json.JsonElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Two-argument content callback in which kind chooses what to draw from primary and secondary.
@@ -40,7 +45,7 @@ public final class ComposeBlock implements Function2 {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         TextRange textRange = null;
         String str2 = null;
-        ColorValue2 colorValue2 = ColorPalette2.empty;
+        Object colorValue2 = Composer.Companion.getEmpty();
         int i = 0;
         Unit unit = Unit.INSTANCE;
         Object obj3 = this.secondary;
@@ -82,16 +87,16 @@ public final class ComposeBlock implements Function2 {
                 return unit;
             case 4:
                 ChatConnectionStore chatConnectionStore = (ChatConnectionStore) obj4;
-                MutableFlag mutableFlag = (MutableFlag) obj3;
+                MutableState mutableFlag = (MutableState) obj3;
                 Composer composer5 = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // Drawing depends on T, given bit 0 of the flags and whether the low two bits
                 // differ from 2. For example, flags 2 gives false and flags 3 gives true. When T
                 // returns false, W is called instead.
-                if (composer5.T(intValue & 1, (intValue & 3) != 2)) {
+                if (composer5.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     ConnectFlowUi.ownerCheckContent((OwnerCheckState) mutableFlag.getValue(), chatConnectionStore, composer5, OwnerCheckState.LIMIT | 64);
                 } else {
-                    composer5.W();
+                    composer5.skipToGroupEnd();
                 }
                 return unit;
             case 5:
@@ -106,7 +111,7 @@ public final class ComposeBlock implements Function2 {
                 PoolState poolState = (PoolState) obj3;
                 Composer composer7 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
-                if (composer7.T(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer7.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     String label = StringResolver.getString(R.string.tsk_items_archive_all);
                     TaskItemsSummary taskItemsSummary = poolState.summary;
                     // The archive button is enabled only when there is at least one active item
@@ -115,7 +120,7 @@ public final class ComposeBlock implements Function2 {
                     Integer num = R.drawable.ic_l_archive;
                     ButtonComposables.LabeledButton(label, valueSource, null, ButtonVariant2.Ghost, IconStyle.Sm, z, false, num, null, composer7, 27648, 324);
                 } else {
-                    composer7.W();
+                    composer7.skipToGroupEnd();
                 }
                 return unit;
             case 7:
@@ -123,7 +128,7 @@ public final class ComposeBlock implements Function2 {
                 FilterViewModel filterViewModel = (FilterViewModel) obj3;
                 Composer composer8 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
-                if (composer8.T(intValue3 & 1, (intValue3 & 3) != 2)) {
+                if (composer8.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
                     // Three fixed filter keys. The selected one is found by comparing
                     // selectedFilter with the key, not with the label.
                     List<Pair> options = (List<Pair>) Builders.listOf(new Pair("all", StringResolver.getString(R.string.tsk_items_filter_all)), new Pair("active", StringResolver.getString(R.string.tsk_items_filter_active)), new Pair("archived", StringResolver.getString(R.string.tsk_items_filter_archived)));
@@ -134,18 +139,18 @@ public final class ComposeBlock implements Function2 {
                         // The cached click callback is rebuilt when the view model or the key
                         // changes, or when the slot still holds ColorPalette2.empty, as it does on
                         // first use.
-                        boolean i2 = composer8.i(filterViewModel) | composer8.g(str4);
-                        Object remembered = composer8.Q();
+                        boolean i2 = composer8.changedInstance(filterViewModel) | composer8.changed(str4);
+                        Object remembered = composer8.rememberedValue();
                         if (i2 || remembered == colorValue2) {
                             remembered = new AddFieldLambda(filterViewModel, str4, (byte) 11);
                             // Storing the new callback lets later passes reuse it until its inputs
                             // change.
-                            composer8.l0(remembered);
+                            composer8.updateRememberedValue(remembered);
                         }
                         ButtonComposables.TitledCountLabel(str5, equals, null, (ValueSource) remembered, composer8, 384);
                     }
                 } else {
-                    composer8.W();
+                    composer8.skipToGroupEnd();
                 }
                 return unit;
             case 8:
@@ -160,20 +165,20 @@ public final class ComposeBlock implements Function2 {
                 Order order = (Order) obj4;
                 Composer composer10 = (Composer) obj;
                 int intValue4 = ((Integer) obj2).intValue();
-                if (composer10.T(intValue4 & 1, (intValue4 & 3) != 2)) {
+                if (composer10.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
                     Modifier2 fillWidth = SizeModifiersKt.fillWidth(modifierCompanion, 1.0f);
-                    boolean i3 = composer10.g(transform5) | composer10.i(order);
-                    Object remembered2 = composer10.Q();
+                    boolean i3 = composer10.changed(transform5) | composer10.changedInstance(order);
+                    Object remembered2 = composer10.rememberedValue();
                     if (i3 || remembered2 == colorValue2) {
                         remembered2 = new TaskLinkAction(transform5, order, (byte) 4);
-                        composer10.l0(remembered2);
+                        composer10.updateRememberedValue(remembered2);
                     }
                     ValueSource valueSource2 = (ValueSource) remembered2;
                     Integer num2 = R.drawable.ic_l_message_circle;
-                    ComposableLambdaImpl composableLambdaImpl = Encoder.leadingContent;
+                    ComposableLambda composableLambdaImpl = Encoder.leadingContent;
                     ComposeHelpers.StyledButton(valueSource2, fillWidth, ButtonVariant.Gray, null, false, false, num2, composableLambdaImpl, composer10, 12583344, 56);
                 } else {
-                    composer10.W();
+                    composer10.skipToGroupEnd();
                 }
                 return unit;
             case 10:
@@ -181,20 +186,20 @@ public final class ComposeBlock implements Function2 {
                 Function1 transform6 = (Function1) obj3;
                 Composer composer11 = (Composer) obj;
                 int intValue5 = ((Integer) obj2).intValue();
-                if (composer11.T(intValue5 & 1, (intValue5 & 3) != 2)) {
+                if (composer11.shouldExecute((intValue5 & 3) != 2, intValue5 & 1)) {
                     // Column layout that places 14 units of spacing between work items.
                     BoxElement policy = SimpleBox.columnPolicy(new SpacedArrangement(14.0f, true, new ComposeBorder((byte) 3)), AdPreviewKeys.start, composer11, 6);
                     // The key hash is computed before the node is created and is passed to
                     // setKeyHash below.
-                    int hashCode = Long.hashCode(composer11.T);
-                    CompositionLocalMap localMap = composer11.m();
+                    int hashCode = Long.hashCode(composer11.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer11.getCurrentCompositionLocalMap();
                     Modifier2 modifier = ObjectUtils.materializeModifier(composer11, modifierCompanion);
                     ComposeNodeCompanion.instance.getClass();
-                    composer11.f0();
-                    if (composer11.S) {
-                        composer11.l(ApplierCallbacks.nodeFactory);
+                    composer11.startReusableNode();
+                    if (composer11.getInserting()) {
+                        composer11.createNode(ApplierCallbacks.nodeFactory);
                     } else {
-                        composer11.o0();
+                        composer11.useNode();
                     }
                     // Node properties are written after the node branch above and before any
                     // children are emitted in the loop.
@@ -203,7 +208,7 @@ public final class ComposeBlock implements Function2 {
                     ChipRowUtils.updateIfChanged(AdPreviewKeys.setKeyHash, composer11, Integer.valueOf(hashCode));
                     ChipRowUtils.updateCallback(composer11, AdPreviewKeys.initNode);
                     ChipRowUtils.updateIfChanged(AdPreviewKeys.setModifier, composer11, modifier);
-                    composer11.c0(-1951775189);
+                    composer11.startReplaceGroup(-1951775189);
                     int size = arrayList.size();
                     int index = 0;
                     // Items are read by index and cast to ExecutorWork. Any other element type
@@ -215,10 +220,10 @@ public final class ComposeBlock implements Function2 {
                         ExecutorWorkCompanion executorWorkCompanion = ExecutorWork.Companion;
                         UiUtils.workItem(executorWork, transform6, composer11, 8);
                     }
-                    composer11.q(false);
-                    composer11.q(true);
+                    composer11.endReplaceGroup();
+                    composer11.endNode();
                 } else {
-                    composer11.W();
+                    composer11.skipToGroupEnd();
                 }
                 return unit;
             case 11:
@@ -226,7 +231,7 @@ public final class ComposeBlock implements Function2 {
                 Order order2 = (Order) obj3;
                 Composer composer12 = (Composer) obj;
                 int intValue6 = ((Integer) obj2).intValue();
-                if (composer12.T(intValue6 & 1, (intValue6 & 3) != 2)) {
+                if (composer12.shouldExecute((intValue6 & 3) != 2, intValue6 & 1)) {
                     // The bot's invite link is used only when the bot exists, is enabled and its
                     // link starts with the expected prefix. In every other case str2 stays null.
                     ExecutorTaskView executorTaskView = reportDetails.bot;
@@ -254,7 +259,7 @@ public final class ComposeBlock implements Function2 {
                     } else {
                         str = str2;
                     }
-                    Navigator navigator = (Navigator) composer12.k(CompositionLocals.localNavigator);
+                    Navigator navigator = (Navigator) composer12.consume(CompositionLocals.localNavigator);
                     StringBuilder sb = new StringBuilder(16);
                     new ArrayList();
                     ArrayList arrayList2 = new ArrayList();
@@ -287,17 +292,17 @@ public final class ComposeBlock implements Function2 {
                     boolean z2 = !StringUtils.isBlank(str);
                     // OpenLinkAction is cached and rebuilt only when the navigator or the link
                     // changes, or on first use.
-                    boolean i7 = composer12.i(navigator) | composer12.g(str);
-                    Object remembered3 = composer12.Q();
+                    boolean i7 = composer12.changedInstance(navigator) | composer12.changed(str);
+                    Object remembered3 = composer12.rememberedValue();
                     if (i7 || remembered3 == colorValue2) {
                         remembered3 = new OpenLinkAction(navigator, str, (byte) 4);
-                        composer12.l0(remembered3);
+                        composer12.updateRememberedValue(remembered3);
                     }
                     ValueSource valueSource3 = (ValueSource) remembered3;
                     Modifier2 decorateWithFlags = UiUtils.decorateWithFlags(ModifierCompanion.INSTANCE, z2, null, null, valueSource3, 14);
                     Text.render(source2, decorateWithFlags, j, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle, composer12, 0, 0, 262136);
                 } else {
-                    composer12.W();
+                    composer12.skipToGroupEnd();
                 }
                 return unit;
             case 12:
@@ -382,33 +387,33 @@ public final class ComposeBlock implements Function2 {
                 LoginViewModel loginViewModel = (LoginViewModel) obj3;
                 Composer composer20 = (Composer) obj;
                 int intValue7 = ((Integer) obj2).intValue();
-                if (composer20.T(intValue7 & 1, (intValue7 & 3) != 2)) {
+                if (composer20.shouldExecute((intValue7 & 3) != 2, intValue7 & 1)) {
                     RouteState routeState = (RouteState) mutableState.getValue();
-                    Object remembered4 = composer20.Q();
+                    Object remembered4 = composer20.rememberedValue();
                     // Both converters are created once and have no keys, so they are never rebuilt
                     // for this slot.
                     if (remembered4 == colorValue2) {
                         remembered4 = new ConverterFunction((byte) 24);
-                        composer20.l0(remembered4);
+                        composer20.updateRememberedValue(remembered4);
                     }
                     Function1 transform11 = (Function1) remembered4;
-                    Object remembered5 = composer20.Q();
+                    Object remembered5 = composer20.rememberedValue();
                     if (remembered5 == colorValue2) {
                         remembered5 = new ConverterFunction((byte) 25);
-                        composer20.l0(remembered5);
+                        composer20.updateRememberedValue(remembered5);
                     }
                     Function1 transform12 = (Function1) remembered5;
-                    ComposableLambdaImpl content = ComposableLambdas.lambda(-1775455381, new LoginContent(loginViewModel, (byte) 0), composer20);
+                    ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1775455381, true, new LoginContent(loginViewModel, (byte) 0), composer20, 54);
                     // The host receives the current route state, the two cached converters and
                     // "root" as its name.
                     LaunchKt.host(routeState, null, transform11, null, "root", transform12, content, composer20, 1794432, 10);
                 } else {
-                    composer20.W();
+                    composer20.skipToGroupEnd();
                 }
                 return unit;
             case 21:
                 JsonObjectBuilder vb = (JsonObjectBuilder) obj4;
-                ComposableLambdaImpl cl = (ComposableLambdaImpl) obj3;
+                ComposableLambda cl = (ComposableLambda) obj3;
                 Composer composer21 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 BackgroundModifiers.wrap(vb, cl, composer21, Collections2.updateChangedFlags(49));

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Trace;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class stands in for several two-argument functions, and type selects the body that runs.
@@ -14,13 +15,13 @@ public final class ComposeBlockFactory implements PairFunction {
     public final Object invoke(final Object first, final Object second) {
         switch (this.type) {
             case 0: {
-                final UiComposer composer = (UiComposer) first;
+                final Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 Builders.renderContent(CoreFunctions.intKey(1), composer);
                 return Unit.INSTANCE;
             }
             case 1: {
-                final UiComposer composer = (UiComposer) first;
+                final Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 Builders.renderAlternateContent(CoreFunctions.intKey(1), composer);
                 return Unit.INSTANCE;
@@ -89,23 +90,23 @@ public final class ComposeBlockFactory implements PairFunction {
                 return traceHolder;
             }
             case 8: {
-                final UiComposer composer = (UiComposer) first;
+                final Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 // The group is opened and closed around the placeholder, with matching start and
                 // end calls.
-                composer.startGroup(-2125815491);
+                composer.startReplaceGroup(-2125815491);
                 final Placeholder result = Placeholders.create(0, 14);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 return result;
             }
             case 9: {
-                final UiComposer composer = (UiComposer) first;
+                final Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 FallbackContent.render(CoreFunctions.intKey(1), composer);
                 return Unit.INSTANCE;
             }
             default: {
-                final UiComposer composer = (UiComposer) first;
+                final Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 DefaultContent.render(CoreFunctions.intKey(1), composer);
                 return Unit.INSTANCE;

@@ -11,6 +11,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * A single callable that renders one of several bodies chosen by kind. What first, second, third
@@ -47,7 +52,7 @@ public final class ComposeBranchLambda implements Function3 {
      * Fixes kind 4 and puts navCtrl in second and bannerState in first, the slots case 4 reads
      * them from. Swapping them would swap the states the menu handlers capture.
      */
-    public ComposeBranchLambda(boolean z, StateBox navCtrl, StateBox bannerState, StateBox showHintState) {
+    public ComposeBranchLambda(boolean z, MutableState navCtrl, MutableState bannerState, MutableState showHintState) {
         this.kind = (byte) 4;
         this.flag = z;
         this.second = navCtrl;
@@ -59,7 +64,7 @@ public final class ComposeBranchLambda implements Function3 {
      * Puts the view model in third and the state box in second, which is where cases 8 and 9 read
      * them from. Note that this parameter order differs from the field order.
      */
-    public ComposeBranchLambda(boolean z, Object obj, EditorViewModel editorViewModel5, StateBox navCtrl5, byte b) {
+    public ComposeBranchLambda(boolean z, Object obj, EditorViewModel editorViewModel5, MutableState navCtrl5, byte b) {
         this.kind = b;
         this.flag = z;
         this.first = obj;
@@ -83,25 +88,25 @@ public final class ComposeBranchLambda implements Function3 {
         String inviteValue = (String) this.first;
         InviteSource source = (InviteSource) this.second;
         Navigator navigator = (Navigator) this.third;
-        ComposerHandle composer = (ComposerHandle) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // Bodies that take no scope argument test only bits 1 and 16. The second argument is false
         // only when bit 16 is set and bit 1 is clear, so changed 16 gives false and 17 gives true.
-        if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             PanelWidgets.panelTitle(StringResolver.resolve(R.string.tg_executor_panel_title), composer, 0);
             InviteInput input = new InviteInput(inviteValue, this.flag, source.code);
             // rememberedValue returns ColorPalette2.Empty until something has been stored. The
             // handler is therefore built on the first pass and reused afterwards.
             Object onValueChange = composer.rememberedValue();
-            if (onValueChange == ColorPalette2.Empty) {
+            if (onValueChange == Composer.Companion.getEmpty()) {
                 onValueChange = new DispatchingFunction((byte) 25);
                 composer.updateRememberedValue(onValueChange);
             }
             LaunchKt.inputField(input, null, (Function1) onValueChange, null, "invite", null,
-                    ComposableLambdas.rememberLambda(985482176, new InviteContentLambda(navigator, (byte) 5), composer),
+                    ComposableLambdaKt.rememberComposableLambda(985482176, true, new InviteContentLambda(navigator, (byte) 5), composer, 54),
                     composer, 1597824, 42);
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -112,7 +117,7 @@ public final class ComposeBranchLambda implements Function3 {
         ElementKey nodeFactory = ApplierCallbacks.Default;
         ModifierCompanion modifierRoot = ModifierCompanion.INSTANCE;
         boolean flag = this.flag;
-        ColorValue2 empty = ColorPalette2.Empty;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
@@ -122,10 +127,10 @@ public final class ComposeBranchLambda implements Function3 {
             case 0:
                 {
                     MeasurePolicy2 density = (MeasurePolicy2) first;
-                    StateBox hintVisible = (StateBox) second;
-                    ComposableContent content = (ComposableContent) third;
+                    MutableState hintVisible = (MutableState) second;
+                    ComposableLambda content = (ComposableLambda) third;
                     DensityScope constraintsScope = (DensityScope) scope;
-                    ComposerHandle composer = (ComposerHandle) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // When the caller has not said whether the scope argument changed (bits 2 and
                     // 4 both clear), the composer is asked. Bit 4 then means changed and bit 2
@@ -137,14 +142,14 @@ public final class ComposeBranchLambda implements Function3 {
                     // scope (2) plus bit 16, with bit 1 clear. Changed 18 gives false, while 2 or
                     // 20 gives true. When shouldRender declines, skipGroup keeps the earlier
                     // output.
-                    if (composer.shouldRender(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         composer.startReplaceGroup(-1444153794);
                         WeakHashMap insetsCache = InsetsRegistry.CACHE;
                         float topInset = density.toDp(ThemeProvider.current(composer).statusBars.values().top);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         composer.startReplaceGroup(-1444151131);
                         float bottomInset = density.toDp(ThemeProvider.current(composer).navigationBars.values().bottom);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         float maxWidth = constraintsScope.maxWidth();
                         MeasurePolicy2 scopeDensity = constraintsScope.density;
                         long constraints = constraintsScope.constraints;
@@ -175,18 +180,18 @@ public final class ComposeBranchLambda implements Function3 {
                                         PaginationState.rememberScroll(composer), true),
                                 ThemeProvider.current(composer).navigationBars);
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, NodeKeys.COLUMN_START, composer, 0);
-                        int hash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap locals = composer.currentLocals();
+                        int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier2 materialized = ObjectUtils.materialize(composer, columnModifier);
                         // Every startNode is closed by a matching endGroup(true). On the first
                         // pass a node is created from nodeFactory, and later passes reuse the
                         // existing one. The policy, locals, compound hash and modifier are then
                         // set before any children are emitted.
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
-                            composer.reuseNode();
+                            composer.useNode();
                         }
                         NodeUpdater setPolicy = NodeKeys.SET_POLICY;
                         NodeUpdates.set(setPolicy, composer, columnPolicy);
@@ -208,14 +213,14 @@ public final class ComposeBranchLambda implements Function3 {
                             Modifier2 headerModifier = LayoutPaddingKt.paddingWithDefaults(
                                     SizeModifiersKt.fillWidth(modifierRoot, 1.0F), 16.0F, 12.0F, 16.0F, 0.0F, 8);
                             BoxPolicy headerPolicy = BoxPolicies.boxPolicy(NodeKeys.HEADER_ALIGN, false);
-                            int headerHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap headerLocals = composer.currentLocals();
+                            int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                             Modifier2 headerMaterialized = ObjectUtils.materialize(composer, headerModifier);
                             composer.startNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
-                                composer.reuseNode();
+                                composer.useNode();
                             }
                             NodeUpdates.set(setPolicy, composer, headerPolicy);
                             NodeUpdates.set(setLocals, composer, headerLocals);
@@ -227,11 +232,11 @@ public final class ComposeBranchLambda implements Function3 {
                                 composer.updateRememberedValue(onHeaderAction);
                             }
                             HeaderAction.show((ValueSource) onHeaderAction, null, composer, 6);
-                            composer.endGroup(true);
-                            composer.endGroup(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1008959381);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         // The body box is at least bodyHeight tall, so the content fills the space
                         // between the bars. It is padded 24 on the top and sides and by
@@ -241,11 +246,11 @@ public final class ComposeBranchLambda implements Function3 {
                                         SizeModifiersKt.heightIn(SizeModifiersKt.fillWidth(modifierRoot, 1.0F), bodyHeight, 0.0F, 2),
                                         24.0F, 24.0F, 24.0F, bottomPadding),
                                 NodeKeys.BODY_ALIGN, false,
-                                ComposableLambdas.rememberLambda(-1077529651, new PanelBodyLambda(content, bounds, (byte) 4), composer),
+                                ComposableLambdaKt.rememberComposableLambda(-1077529651, true, new PanelBodyLambda(content, bounds, (byte) 4), composer, 54),
                                 composer, 3120, 4);
                         // Closing the column before the overlay makes the overlay a sibling of the
                         // column, so it does not scroll with it.
-                        composer.endGroup(true);
+                        composer.endNode();
                         // The overlay exists only while hintVisible is true. Its dismiss handler
                         // and the header action are both built from the same state box, with
                         // different kinds.
@@ -262,9 +267,9 @@ public final class ComposeBranchLambda implements Function3 {
                         }
                         // This single endGroup closes whichever replace group the branch above
                         // opened.
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -274,19 +279,19 @@ public final class ComposeBranchLambda implements Function3 {
                     LocalDate criticalDate = (LocalDate) second;
                     BroadcastWindow selection = (BroadcastWindow) third;
                     Modifier2 modifier = (Modifier2) scope;
-                    ComposerHandle composer = (ComposerHandle) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 6) == 0) {
                         changed |= composer.changed(modifier) ? 4 : 2;
                     }
-                    if (composer.shouldRender(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         // The cell is marked critical when it equals criticalDate and selected
                         // when it equals selection.selectedDate. date must be non-null, because
                         // equals is called on it.
                         CalendarKt.dayCell(date, ObjectUtils.areEqual(criticalDate, date), date.equals(selection.selectedDate),
                                 this.flag, true, modifier, null, composer, 1597440);
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -295,9 +300,9 @@ public final class ComposeBranchLambda implements Function3 {
                     ValueSource onCancel = (ValueSource) first;
                     BanInfo banInfo = (BanInfo) second;
                     ComposeCallback2 onSubmit = (ComposeCallback2) third;
-                    ComposerHandle composer = (ComposerHandle) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         String cancelText = StringResolver.resolve(R.string.dsp_cancel);
                         boolean submitting = this.flag;
                         // Cancel is disabled while a submission is running.
@@ -307,7 +312,7 @@ public final class ComposeBranchLambda implements Function3 {
                         // The checks are joined with | rather than ||, so every changed call runs
                         // on each pass. The handler is rebuilt when submitting, banInfo or
                         // onSubmit changes, so it never acts on an older value of any of them.
-                        boolean invalid = composer.changedBoolean(submitting) | composer.changed(banInfo) | composer.changed(onSubmit);
+                        boolean invalid = composer.changed(submitting) | composer.changed(banInfo) | composer.changed(onSubmit);
                         Object onSubmitClick = composer.rememberedValue();
                         if (invalid || onSubmitClick == empty) {
                             onSubmitClick = new BanAction(submitting, banInfo, onSubmit, (byte) 0);
@@ -320,7 +325,7 @@ public final class ComposeBranchLambda implements Function3 {
                         ButtonComposables.button(submitText, submitCallback, null, ButtonVariant2.Danger, null, canSubmit, submitting,
                                 null, null, composer, 3072, 404);
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -330,13 +335,13 @@ public final class ComposeBranchLambda implements Function3 {
                     String value = (String) second;
                     String placeholder = (String) third;
                     ComposeCallback2 content = (ComposeCallback2) scope;
-                    ComposerHandle composer = (ComposerHandle) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 6) == 0) {
                         // content is a lambda, so it is compared by instance rather than by value.
                         changed |= composer.changedInstance(content) ? 4 : 2;
                     }
-                    if (composer.shouldRender(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         // The field is 44 tall with 10-rounded corners. Its border switches to the
                         // active colour when flag is set.
                         Modifier2 fieldModifier = LayoutPaddingKt.paddingSymmetricWithDefaults(
@@ -350,14 +355,14 @@ public final class ComposeBranchLambda implements Function3 {
                                 14.0F, 0.0F, 2);
                         RowAlignment centerVertical = NodeKeys.CENTER_VERTICAL;
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertical, composer, 48);
-                        int hash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap locals = composer.currentLocals();
+                        int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier2 materialized = ObjectUtils.materialize(composer, fieldModifier);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
-                            composer.reuseNode();
+                            composer.useNode();
                         }
                         NodeUpdater setPolicy = NodeKeys.SET_POLICY;
                         NodeUpdates.set(setPolicy, composer, rowPolicy);
@@ -373,14 +378,14 @@ public final class ComposeBranchLambda implements Function3 {
                         // keeps its natural width at the trailing end.
                         WeightModifier weighted = RowSupport.applyModifierWithWeight(composer, materialized, setModifier, 1.0F, true);
                         BoxPolicy boxPolicy = BoxPolicies.boxPolicy(NodeKeys.CONTENT_ALIGN, false);
-                        int boxHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap boxLocals = composer.currentLocals();
+                        int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier2 boxMaterialized = ObjectUtils.materialize(composer, weighted);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
-                            composer.reuseNode();
+                            composer.useNode();
                         }
                         NodeUpdates.set(setPolicy, composer, boxPolicy);
                         NodeUpdates.set(setLocals, composer, boxLocals);
@@ -396,30 +401,30 @@ public final class ComposeBranchLambda implements Function3 {
                         } else {
                             composer.startReplaceGroup(-1271672063);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         NodeSupport.invokeContent(changed & 0xe, content, composer, true);
                         TextStyleSpec labelStyle = AppColors.CAPTION;
                         Text.text(label, null, ColorPalette.TEXT_PRIMARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, labelStyle, composer, 0, 0, 131066);
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 4:
                 {
-                    StateBox navState = (StateBox) second;
-                    StateBox bannerState = (StateBox) first;
-                    StateBox hintState = (StateBox) third;
-                    ComposerHandle composer = (ComposerHandle) composerArg;
+                    MutableState navState = (MutableState) second;
+                    MutableState bannerState = (MutableState) first;
+                    MutableState hintState = (MutableState) third;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // The first menu item appears only when flag is set. Otherwise an empty
                         // group with its own key keeps the nesting the same.
                         if (flag) {
                             composer.startReplaceGroup(-94618358);
-                            ComposableContent firstIcon = MenuEntries.FIRST_ICON;
+                            ComposableLambda firstIcon = MenuEntries.FIRST_ICON;
                             // These two handlers are remembered without any change check. They
                             // keep the state boxes captured on the first pass, even if this lambda
                             // is later built with different ones.
@@ -430,12 +435,12 @@ public final class ComposeBranchLambda implements Function3 {
                             }
                             MenuItems.item(firstIcon, (ValueSource) onFirst, null, MenuEntries.FIRST_LABEL, false, null, null,
                                     composer, 3126, 500);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1362148965);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
-                        ComposableContent secondIcon = MenuEntries.SECOND_ICON;
+                        ComposableLambda secondIcon = MenuEntries.SECOND_ICON;
                         Object onSecond = composer.rememberedValue();
                         if (onSecond == empty) {
                             onSecond = new MenuStateLambda(navState, hintState, (byte) 3);
@@ -444,7 +449,7 @@ public final class ComposeBranchLambda implements Function3 {
                         MenuItems.item(secondIcon, (ValueSource) onSecond, null, MenuEntries.SECOND_LABEL, false, null, null,
                                 composer, 3126, 500);
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -459,10 +464,10 @@ public final class ComposeBranchLambda implements Function3 {
                     MentionState mentionState = (MentionState) first;
                     Function1 onPick = (Function1) second;
                     Function1 roleLabel = (Function1) third;
-                    ComposerHandle composer = (ComposerHandle) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     RowAlignment centerVertical = NodeKeys.CENTER_VERTICAL;
-                    if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         long shadowColor = ColorValue.BLACK;
                         // Popup width is capped at 320 when flag is set and 360 otherwise. Height
                         // is capped at 132 or 280, and beyond that the list scrolls. The result is
@@ -489,14 +494,14 @@ public final class ComposeBranchLambda implements Function3 {
                         SpacingLambda columnAlign = new SpacingLambda((byte) 3);
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedBy(2.0F, true, columnAlign),
                                 NodeKeys.COLUMN_START, composer, 6);
-                        int hash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap locals = composer.currentLocals();
+                        int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier2 materialized = ObjectUtils.materialize(composer, popupModifier);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
-                            composer.reuseNode();
+                            composer.useNode();
                         }
                         NodeUpdates.set(setPolicy, composer, columnPolicy);
                         NodeUpdates.set(setLocals, composer, locals);
@@ -512,14 +517,14 @@ public final class ComposeBranchLambda implements Function3 {
                             SpacingLambda statusAlign = new SpacingLambda((byte) 3);
                             RowPolicy statusPolicy = RowPolicies.rowPolicy(new SpacedBy(8.0F, true, statusAlign), centerVertical,
                                     composer, 54);
-                            int statusHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap statusLocals = composer.currentLocals();
+                            int statusHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap statusLocals = composer.getCurrentCompositionLocalMap();
                             Modifier2 statusMaterialized = ObjectUtils.materialize(composer, statusModifier);
                             composer.startNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
-                                composer.reuseNode();
+                                composer.useNode();
                             }
                             NodeUpdates.set(setPolicy, composer, statusPolicy);
                             NodeUpdates.set(setLocals, composer, statusLocals);
@@ -531,7 +536,7 @@ public final class ComposeBranchLambda implements Function3 {
                             } else {
                                 composer.startReplaceGroup(1116957357);
                             }
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                             // The text is chosen in this order: searching wins, then an empty
                             // query asks the user to type, and otherwise nothing was found.
                             String status = ((Boolean) searching.getValue()).booleanValue()
@@ -543,8 +548,8 @@ public final class ComposeBranchLambda implements Function3 {
                             long statusSize = NodeUpdates.sp(13);
                             Text.text(status, null, ColorPalette.TEXT_PRIMARY, statusSize, null, null, font, 0L, null, null, 0L,
                                     0, false, 0, 0, null, composer, 24576, 0, 261994);
-                            composer.endGroup(true);
-                            composer.endGroup(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-380652425);
                             Iterator iterator = ((List) mentionState.suggestions.getValue()).iterator();
@@ -579,14 +584,14 @@ public final class ComposeBranchLambda implements Function3 {
                                 SpacingLambda itemAlign = new SpacingLambda((byte) 3);
                                 RowPolicy itemPolicy = RowPolicies.rowPolicy(new SpacedBy(8.0F, true, itemAlign), centerVertical,
                                         composer, 54);
-                                int itemHash = Long.hashCode(composer.compoundKeyHash);
-                                LocalMap itemLocals = composer.currentLocals();
+                                int itemHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                                CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
                                 Modifier2 itemMaterialized = ObjectUtils.materialize(composer, itemModifier);
                                 composer.startNode();
-                                if (composer.inserting) {
+                                if (composer.getInserting()) {
                                     composer.createNode(nodeFactory);
                                 } else {
-                                    composer.reuseNode();
+                                    composer.useNode();
                                 }
                                 NodeUpdates.set(setPolicy, composer, itemPolicy);
                                 NodeUpdates.set(setLocals, composer, itemLocals);
@@ -616,7 +621,7 @@ public final class ComposeBranchLambda implements Function3 {
                                 String role = (String) roleLabel.invoke(candidate);
                                 if (role == null) {
                                     composer.startReplaceGroup(678260293);
-                                    composer.endGroup(false);
+                                    composer.endReplaceGroup();
                                 } else {
                                     composer.startReplaceGroup(678260294);
                                     Modifier2 badgeModifier = LayoutPaddingKt.paddingSymmetric(
@@ -624,14 +629,14 @@ public final class ComposeBranchLambda implements Function3 {
                                                     ColorPalette.FIELD_BACKGROUND, rectShape),
                                             6.0F, 2.0F);
                                     BoxPolicy badgePolicy = BoxPolicies.boxPolicy(NodeKeys.CONTENT_ALIGN, false);
-                                    int badgeHash = Long.hashCode(composer.compoundKeyHash);
-                                    LocalMap badgeLocals = composer.currentLocals();
+                                    int badgeHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                                    CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
                                     Modifier2 badgeMaterialized = ObjectUtils.materialize(composer, badgeModifier);
                                     composer.startNode();
-                                    if (composer.inserting) {
+                                    if (composer.getInserting()) {
                                         composer.createNode(nodeFactory);
                                     } else {
-                                        composer.reuseNode();
+                                        composer.useNode();
                                     }
                                     NodeUpdates.set(setPolicy, composer, badgePolicy);
                                     NodeUpdates.set(setLocals, composer, badgeLocals);
@@ -641,17 +646,17 @@ public final class ComposeBranchLambda implements Function3 {
                                     WeightSpec medium = WeightSpec.MEDIUM;
                                     Text.text(role, null, ColorPalette.TEXT_PRIMARY, badgeSize, null, medium, font, 0L, null,
                                             null, 0L, 0, false, 1, 0, null, composer, 1597440, 24576, 245546);
-                                    composer.endGroup(true);
-                                    composer.endGroup(false);
+                                    composer.endNode();
+                                    composer.endReplaceGroup();
                                 }
-                                composer.endGroup(true);
+                                composer.endNode();
                                 index = nextIndex;
                             }
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -660,21 +665,21 @@ public final class ComposeBranchLambda implements Function3 {
                     List modStats = (List) first;
                     String emptyText = (String) second;
                     String statsLabel = (String) third;
-                    ComposerHandle composer = (ComposerHandle) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Modifier2 columnModifier = LayoutPaddingKt.paddingAll(SizeModifiersKt.fillWidth(modifierRoot, 1.0F), 20.0F);
                         SpacingLambda columnAlign = new SpacingLambda((byte) 3);
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedBy(16.0F, true, columnAlign),
                                 NodeKeys.COLUMN_START, composer, 6);
-                        int hash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap locals = composer.currentLocals();
+                        int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier2 materialized = ObjectUtils.materialize(composer, columnModifier);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
-                            composer.reuseNode();
+                            composer.useNode();
                         }
                         NodeUpdates.set(NodeKeys.SET_POLICY, composer, columnPolicy);
                         NodeUpdates.set(NodeKeys.SET_LOCALS, composer, locals);
@@ -693,7 +698,7 @@ public final class ComposeBranchLambda implements Function3 {
                                     LayoutPaddingKt.paddingSymmetricWithDefaults(SizeModifiersKt.fillWidth(modifierRoot, 1.0F), 0.0F, 12.0F, 1),
                                     textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 48, 0,
                                     131064);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else if (modStats.isEmpty()) {
                             composer.startReplaceGroup(487385392);
                             TextStyleSpec style = AppColors.BODY;
@@ -702,7 +707,7 @@ public final class ComposeBranchLambda implements Function3 {
                                     LayoutPaddingKt.paddingSymmetricWithDefaults(SizeModifiersKt.fillWidth(modifierRoot, 1.0F), 0.0F, 12.0F, 1),
                                     textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 48, 0,
                                     131064);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(487539059);
                             Iterator iterator = modStats.iterator();
@@ -718,11 +723,11 @@ public final class ComposeBranchLambda implements Function3 {
                                 StatsComposables.statRow(index, (ModStatItem) next, statsLabel, composer, 0);
                                 index = nextIndex;
                             }
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -732,12 +737,12 @@ public final class ComposeBranchLambda implements Function3 {
                     ComposeCallback2 onSelect = (ComposeCallback2) second;
                     RatingSummary detailed = (RatingSummary) third;
                     RowMeasurePolicy row = (RowMeasurePolicy) scope;
-                    ComposerHandle composer = (ComposerHandle) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 6) == 0) {
                         changed |= composer.changed(row) ? 4 : 2;
                     }
-                    if (composer.shouldRender(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         String executorText = StringResolver.resolve(R.string.prf_rep_executor);
                         // Both cards take weight 1.0 with fill, so they split the row width
                         // equally.
@@ -769,7 +774,7 @@ public final class ComposeBranchLambda implements Function3 {
                         ProfileSections.repCard(detailed, ownerText, R.drawable.ic_l_briefcase_business, ownerSelected,
                                 ownerModifier, (ValueSource) onOwner, composer, 8);
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -777,16 +782,16 @@ public final class ComposeBranchLambda implements Function3 {
                 {
                     ProfileParams profile = (ProfileParams) first;
                     EditorViewModel viewModel = (EditorViewModel) third;
-                    ValueHolder uiState = (StateBox) second;
-                    ComposerHandle composer = (ComposerHandle) composerArg;
+                    MutableState uiState = (MutableState) second;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         ProfileState state = (ProfileState) uiState.getValue();
                         boolean editable = profile.editable;
                         int flags = ProfileState.STABLE_FLAGS | 0x1000;
                         ComposableLambdas.profileCard(state, this.flag, editable, viewModel, composer, flags);
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -794,10 +799,10 @@ public final class ComposeBranchLambda implements Function3 {
                 {
                     CardLayout section = (CardLayout) first;
                     EditorViewModel viewModel = (EditorViewModel) third;
-                    ValueHolder uiState = (StateBox) second;
-                    ComposerHandle composer = (ComposerHandle) composerArg;
+                    MutableState uiState = (MutableState) second;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // Each field is read from the state's current value, so all of them
                         // reflect the same pass.
                         Trophies trophies = ((ProfileState) uiState.getValue()).trophies;
@@ -841,7 +846,7 @@ public final class ComposeBranchLambda implements Function3 {
                         TrophyScreens.trophiesSection(trophies, ownProfile, this.flag, canManage, trophiesLoading, onLoad,
                                 onTogglePin, onModerate, moderationPending, composer, 0);
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -850,9 +855,9 @@ public final class ComposeBranchLambda implements Function3 {
                     ValueSource onRefuse = (ValueSource) first;
                     ReportAction reportAction = (ReportAction) second;
                     ReportDetails details = (ReportDetails) third;
-                    ComposerHandle composer = (ComposerHandle) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         PanelWidgets.fullWidthButton(StringResolver.resolve(R.string.tk_refuse), onRefuse,
                                 SizeModifiersKt.fillWidth(modifierRoot, 1.0F), ButtonVariant.Danger, null, false, false, null,
                                 composer, 3456, 240);
@@ -894,7 +899,7 @@ public final class ComposeBranchLambda implements Function3 {
                         PanelWidgets.fullWidthButton(sendText, (ValueSource) sendAction, buttonModifier, null, null, enabled,
                                 loading, null, composer, 384, 152);
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -906,14 +911,14 @@ public final class ComposeBranchLambda implements Function3 {
                     // equals the object held in second.
                     Iterable steps = (List) first;
                     Function1 onNext = (Function1) third;
-                    ComposerHandle composer = (ComposerHandle) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         for (TabItem step : (Iterable<TabItem>) steps) {
                             ReportComposables.stepItem(step, ObjectUtils.areEqual(step.id, second), onNext, this.flag, composer, 0);
                         }
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * One restartable call for three composables. kind picks which one f calls: 0 for the wallet item,
  * 1 for the profile section, and any other value for the trophy item.
@@ -74,7 +75,7 @@ public final class ComposeCallWrapper implements Function2 {
                 wi6 textState = (wi6) stateValue;
                 String labelText = (String) labelValue;
                 Function0 clickAction = (Function0) action;
-                wa2 composer = (wa2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Bit 0 is set on the stored flags before fc3.b0 is applied. This is the same for
                 // all three kinds.
@@ -87,7 +88,7 @@ public final class ComposeCallWrapper implements Function2 {
                 ProfileUser profileUser = (ProfileUser) labelValue;
                 EditorViewModel viewModel = (EditorViewModel) stateValue;
                 Function1 callback = (Function1) action;
-                wa2 composer = (wa2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int updatedFlags = fc3.b0(flags | 1);
                 ProfileSections.g(profileState, profileUser, enabled, checked, viewModel, callback, composer, updatedFlags);
@@ -99,7 +100,7 @@ public final class ComposeCallWrapper implements Function2 {
                 Function1 labelCallback = (Function1) labelValue;
                 Function0 clickAction = (Function0) action;
                 Function0 secondaryAction = (Function0) stateValue;
-                wa2 composer = (wa2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int updatedFlags = fc3.b0(flags | 1);
                 TrophyScreens.l(item, enabled, checked, labelCallback, clickAction, secondaryAction, composer, updatedFlags);

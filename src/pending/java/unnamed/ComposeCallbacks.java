@@ -22,6 +22,9 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.EmptyList;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One callback class for many roles, chosen by kind. What first through fourth hold, and what arg
@@ -46,7 +49,7 @@ public final class ComposeCallbacks implements Function1 {
         this.fourth = fourth;
     }
 
-    public ComposeCallbacks(PlatformUpdateTask platformUpdateTask, Function1 callback, xp3 newsState, xp3 stateHolder) {
+    public ComposeCallbacks(PlatformUpdateTask platformUpdateTask, Function1 callback, MutableState newsState, MutableState stateHolder) {
         this.kind = (byte) 10;
         this.first = platformUpdateTask;
         this.second = callback;
@@ -109,8 +112,8 @@ public final class ComposeCallbacks implements Function1 {
             case 1: {
                 Context context = (Context) first;
                 CoroutineScope coroutineScope = (CoroutineScope) third;
-                xp3 errorState = (xp3) second;
-                xp3 resultState = (xp3) fourth;
+                MutableState errorState = (MutableState) second;
+                MutableState resultState = (MutableState) fourth;
                 Uri uri = (Uri) arg;
                 // A null uri means nothing was picked, so nothing happens.
                 if (uri != null) {
@@ -170,31 +173,31 @@ public final class ComposeCallbacks implements Function1 {
             }
             case 4: {
                 BalanceHistoryViewModel balanceHistoryViewModel = (BalanceHistoryViewModel) first;
-                q26 stateHolder = (xp3) third;
+                State stateHolder = (MutableState) third;
                 Function1 callback = (Function1) second;
                 List list = (List) fourth;
                 e23 lazyScope = (e23) arg;
-                e23.O(lazyScope, "head", new cl0(-1300780436, true, new ContentSlotLambda(balanceHistoryViewModel, stateHolder, (byte) 20)), 2);
+                e23.O(lazyScope, "head", ComposableLambdaKt.composableLambdaInstance(-1300780436, true, new ContentSlotLambda(balanceHistoryViewModel, stateHolder, (byte) 20)), 2);
                 // The loading slot appears only while nothing is loaded yet. With items present,
                 // the list stays visible during loading. The empty slot appears only when not
                 // loading.
                 if (((HistoryState) stateHolder.getValue()).loading && ((HistoryState) stateHolder.getValue()).items.isEmpty()) {
                     e23.O(lazyScope, "loading", hj0.g, 2);
                 } else if (((HistoryState) stateHolder.getValue()).items.isEmpty()) {
-                    e23.O(lazyScope, "empty", new cl0(1569001869, true, new EmptyStateLambda(callback, (byte) 2)), 2);
+                    e23.O(lazyScope, "empty", ComposableLambdaKt.composableLambdaInstance(1569001869, true, new EmptyStateLambda(callback, (byte) 2)), 2);
                 } else {
                     // The list slot key is built from "list-" and cacheKey.
-                    e23.O(lazyScope, BoxUtils.prefixedKey("list-", ((HistoryState) stateHolder.getValue()).cacheKey), new cl0(-119141075, true, new ComposeContent(list, balanceHistoryViewModel, callback, stateHolder, (byte) 9)), 2);
+                    e23.O(lazyScope, BoxUtils.prefixedKey("list-", ((HistoryState) stateHolder.getValue()).cacheKey), ComposableLambdaKt.composableLambdaInstance(-119141075, true, new ComposeContent(list, balanceHistoryViewModel, callback, stateHolder, (byte) 9)), 2);
                 }
                 return unit;
             }
             case 5: {
-                q26 offsetState = (xp3) first;
+                State offsetState = (MutableState) first;
                 wn2 progressClock = (wn2) third;
                 u05 frameTimer = (u05) second;
                 CoroutineScope coroutineScope = (CoroutineScope) fourth;
                 long frameTime = (Long) arg;
-                q26 overrideState = (q26) offsetState.getValue();
+                State overrideState = (State) offsetState.getValue();
                 // When the override state holds a value, it replaces the frame time as the play
                 // position.
                 long playTime = overrideState != null ? ((Number) overrideState.getValue()).longValue() : frameTime;
@@ -333,10 +336,10 @@ public final class ComposeCallbacks implements Function1 {
             case 10: {
                 PlatformUpdateTask platformUpdateTask = (PlatformUpdateTask) first;
                 Function1 callback = (Function1) second;
-                xp3 newsState = (xp3) third;
-                q26 stateHolder = (q26) fourth;
+                MutableState newsState = (MutableState) third;
+                State stateHolder = (State) fourth;
                 e23 lazyScope = (e23) arg;
-                e23.O(lazyScope, "header", new cl0(384684427, true, new ComposeContent((byte) 16, newsState, platformUpdateTask, callback, stateHolder)), 2);
+                e23.O(lazyScope, "header", ComposableLambdaKt.composableLambdaInstance(384684427, true, new ComposeContent((byte) 16, newsState, platformUpdateTask, callback, stateHolder)), 2);
                 // Same slot order as the history list: header, then loading, empty or content.
                 if (((NewsListState) newsState.getValue()).loading && ((NewsListState) newsState.getValue()).items.isEmpty()) {
                     e23.O(lazyScope, "loading", tr2.c, 2);
@@ -346,14 +349,14 @@ public final class ComposeCallbacks implements Function1 {
                     // The item from hh0.H0 gets its own hero slot keyed by its id. The lazy list
                     // then gets the remaining items.
                     NewsEntity newsEntity = (NewsEntity) hh0.H0(((NewsListState) newsState.getValue()).items);
-                    e23.O(lazyScope, BoxUtils.concatKey(newsEntity.id, "hero-"), new cl0(-1199465110, true, new HeroLambda(newsEntity, callback, (byte) 1)), 2);
+                    e23.O(lazyScope, BoxUtils.concatKey(newsEntity.id, "hero-"), ComposableLambdaKt.composableLambdaInstance(-1199465110, true, new HeroLambda(newsEntity, callback, (byte) 1)), 2);
                     List remaining = hh0.D0(((NewsListState) newsState.getValue()).items, 1);
-                    lazyScope.P(remaining.size(), new ListenerAction(new DelayMarker((byte) 8), remaining, (byte) 15), new ListProvider(remaining, (byte) 6), new cl0(802480018, true, new ItemLambda(remaining, callback, (byte) 4)));
+                    lazyScope.P(remaining.size(), new ListenerAction(new DelayMarker((byte) 8), remaining, (byte) 15), new ListProvider(remaining, (byte) 6), ComposableLambdaKt.composableLambdaInstance(802480018, true, new ItemLambda(remaining, callback, (byte) 4)));
                 }
                 return unit;
             }
             case 11: {
-                q26 stateHolder = (q26) first;
+                State stateHolder = (State) first;
                 Function0 clickAction = (Function0) third;
                 Function1 callback = (Function1) second;
                 Function1 secondCallback = (Function1) fourth;
@@ -401,8 +404,8 @@ public final class ComposeCallbacks implements Function1 {
                         List dayEntries = (List) dayEntry.getValue();
                         // The header key is "d" plus the date. The null-date group therefore gets
                         // the key "dnull".
-                        e23.O(lazyScope, "d" + day, new cl0(724490539, true, new ModerationTileContent(index, day, (byte) 2)), 2);
-                        lazyScope.P(dayEntries.size(), new ListenerAction(new DelayMarker((byte) 13), dayEntries, (byte) 17), new ListProvider(dayEntries, (byte) 7), new cl0(802480018, true, new DayListContent(dayEntries, clickAction, callback, secondCallback, (byte) 0)));
+                        e23.O(lazyScope, "d" + day, ComposableLambdaKt.composableLambdaInstance(724490539, true, new ModerationTileContent(index, day, (byte) 2)), 2);
+                        lazyScope.P(dayEntries.size(), new ListenerAction(new DelayMarker((byte) 13), dayEntries, (byte) 17), new ListProvider(dayEntries, (byte) 7), ComposableLambdaKt.composableLambdaInstance(802480018, true, new DayListContent(dayEntries, clickAction, callback, secondCallback, (byte) 0)));
                         index = nextIndex;
                     }
                 }
@@ -410,9 +413,9 @@ public final class ComposeCallbacks implements Function1 {
             }
             case 12: {
                 List groups = (List) first;
-                xp3 selectedIdState = (xp3) third;
-                xp3 clearedState = (xp3) second;
-                xp3 labelState = (xp3) fourth;
+                MutableState selectedIdState = (MutableState) third;
+                MutableState clearedState = (MutableState) second;
+                MutableState labelState = (MutableState) fourth;
                 Long selectedId = (Long) arg;
                 // Unboxing means a null selection throws NullPointerException before any state is
                 // touched.
@@ -457,7 +460,7 @@ public final class ComposeCallbacks implements Function1 {
             }
             default: {
                 CoroutineScope coroutineScope = (CoroutineScope) first;
-                xp3 pendingState = (xp3) third;
+                MutableState pendingState = (MutableState) third;
                 Analytics analytics = (Analytics) second;
                 Context context = (Context) fourth;
                 Uri uri = (Uri) arg;

@@ -5,19 +5,21 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 public final class ComposeCardLambda implements Function3 {
 
    public final ContinuationFactory text;
    public final CardLayout layout;
    public final UserProfileAction modifier;
-   public final FeedConfig expanded;
+   public final MutableState expanded;
    public final long timestamp;
    public final Function1 onClick;
    public final Function2 alignment;
    public final Function1 onLongClick;
 
 
-   public ComposeCardLambda(ContinuationFactory text, CardLayout layout, UserProfileAction modifier, FeedConfig expanded, long timestamp, Function1 onClick, Function2 alignment, Function1 onLongClick) {
+   public ComposeCardLambda(ContinuationFactory text, CardLayout layout, UserProfileAction modifier, MutableState expanded, long timestamp, Function1 onClick, Function2 alignment, Function1 onLongClick) {
       this.text = text;
       this.layout = layout;
       this.modifier = modifier;
@@ -34,10 +36,10 @@ public final class ComposeCardLambda implements Function3 {
       Composer composer = (Composer)composerArg;
       int changed = ((Integer)changedArg).intValue();
       int dirty = changed;
-      // When bits 1 and 2 of changed are clear, dirty gets 4 if composer.g(scope) is true and 2
+      // When bits 1 and 2 of changed are clear, dirty gets 4 if composer.changed(scope) is true and 2
       // otherwise, ORed with changed.
       if((changed & 6) == 0) {
-         if(composer.g(scope)) {
+         if(composer.changed(scope)) {
             dirty = 4;
          } else {
             dirty = 2;
@@ -48,7 +50,7 @@ public final class ComposeCardLambda implements Function3 {
 
       // The second argument is false only when (dirty & 19) equals 18. For example, dirty = 18
       // gives false and dirty = 19 gives true.
-      if(composer.T(dirty & 1, (dirty & 19) != 18)) {
+      if(composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
          Modifier baseModifier = PlaybackState.c;
          float top = this.layout.c;
          float bottom = this.layout.d;
@@ -56,7 +58,7 @@ public final class ComposeCardLambda implements Function3 {
          // 24, and the bottom always gets 24 more than layout.d.
          PaddingValuesImpl padding = new PaddingValuesImpl(16.0F, top + 16.0F, 16.0F, bottom + 24.0F);
          SpacedArrangement arrangement = new SpacedArrangement(10.0F, true, new ComposeBorder((byte)3));
-         FeedConfig expanded = this.expanded;
+         MutableState expanded = this.expanded;
          UserProfileAction modifier = this.modifier;
          long timestamp = this.timestamp;
          Function1 onClick = this.onClick;
@@ -64,12 +66,12 @@ public final class ComposeCardLambda implements Function3 {
          Function1 onLongClick = this.onLongClick;
          // A value captured by ReviewListScreen but missing from this check would keep an outdated
          // remembered instance.
-         boolean invalid = composer.g(expanded) | composer.i(modifier) | composer.f(timestamp) | composer.g(onClick) | composer.g(alignment) | composer.g(onLongClick);
+         boolean invalid = composer.changed(expanded) | composer.changedInstance(modifier) | composer.changed(timestamp) | composer.changed(onClick) | composer.changed(alignment) | composer.changed(onLongClick);
          // The remembered callback is rebuilt only when one of its inputs changed.
-         Object remembered = composer.Q();
-         if(invalid || remembered == ComposerEmpty.a) {
+         Object remembered = composer.rememberedValue();
+         if(invalid || remembered == Composer.Companion.getEmpty()) {
             remembered = new ReviewListScreen(timestamp, modifier, expanded, onClick, alignment, onLongClick);
-            composer.l0(remembered);
+            composer.updateRememberedValue(remembered);
          }
 
          ContinuationFactory text = this.text;
@@ -77,7 +79,7 @@ public final class ComposeCardLambda implements Function3 {
          // dirty & 14 passes on only the bits that describe scope.
          ComposeDividerRenderer.a(scope, text, bottom, composer, dirty & 14);
       } else {
-         composer.W();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

@@ -5,6 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 public final class ComposeContentLambda implements Function3 {
 
    public final ReviewItem model;
@@ -13,12 +15,12 @@ public final class ComposeContentLambda implements Function3 {
    public final Function2 alignment;
    public final Function1 onClick;
    public final Function1 onLongClick;
-   public final FeedConfig expanded;
-   public final FeedConfig enabled;
-   public final FeedConfig count;
+   public final MutableState expanded;
+   public final MutableState enabled;
+   public final MutableState count;
 
 
-   public ComposeContentLambda(ReviewItem model, long ownerId, UserProfileAction modifier, Function2 alignment, Function1 onClick, Function1 onLongClick, FeedConfig expanded, FeedConfig enabled, FeedConfig count) {
+   public ComposeContentLambda(ReviewItem model, long ownerId, UserProfileAction modifier, Function2 alignment, Function1 onClick, Function1 onLongClick, MutableState expanded, MutableState enabled, MutableState count) {
       this.model = model;
       this.ownerId = ownerId;
       this.modifier = modifier;
@@ -43,7 +45,7 @@ public final class ComposeContentLambda implements Function3 {
          shouldRender = 0;
       }
 
-      if(composer.T(changed & 1, shouldRender != 0)) {
+      if(composer.shouldExecute(shouldRender != 0, changed & 1)) {
          HubState pendingCount = (HubState)this.expanded.getValue();
          int visibleCount;
          // When enabled is false, the count state is never read and visibleCount stays 0.
@@ -56,7 +58,7 @@ public final class ComposeContentLambda implements Function3 {
          // The last argument shifts HubState.D left by 3 and ORs in 32768.
          ReportComponents.ReportContent(this.model, pendingCount, this.ownerId, visibleCount, this.modifier, this.alignment, this.onClick, this.onLongClick, composer, HubState.D << 3 | 32768);
       } else {
-         composer.W();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

@@ -9,6 +9,8 @@ import work.zelenka.app.R;
 import kotlin.Pair;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.serialization.json.JsonElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Two-argument dispatcher keyed by kind. Target is cast per case, and obj and obj2 are usually the
@@ -33,12 +35,12 @@ public final class ComposeFunction implements TwoArgFunction {
         switch (b) {
             case 0:
                 UnitLogger iUnitLogger = (UnitLogger) obj3;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 StatisticsScreens.statisticsScreen(iUnitLogger, composer, RuntimeHelpers.updateChangedFlags(1));
                 return unit;
             case 1:
                 FinancialSummaryData financialSummaryData = (FinancialSummaryData) obj3;
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 StatisticsScreens.financialSummary(financialSummaryData, composer2, RuntimeHelpers.updateChangedFlags(1));
                 return unit;
             case 2:
@@ -57,14 +59,14 @@ public final class ComposeFunction implements TwoArgFunction {
                 return found;
             case 3:
                 StatsRow statsRow = (StatsRow) obj3;
-                UiComposer composer3 = (UiComposer) obj;
+                Composer composer3 = (Composer) obj;
                 ObjectHelpers.renderRow(statsRow, composer3, RuntimeHelpers.updateChangedFlags(1));
                 return unit;
             case 4:
                 JsonElement serializableHolder = (JsonElement) obj3;
-                UiComposer composer4 = (UiComposer) obj;
+                Composer composer4 = (Composer) obj;
                 int iIntValue2 = (Integer) obj2;
-                if (composer4.shouldExecute(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
+                if (composer4.shouldExecute((iIntValue2 & 3) != 2, iIntValue2 & 1)) {
                     Map map = HistoryFieldFormatter.fieldLabels;
                     PrimitiveValue candidate;
                     // Only a PrimitiveValue that is not an IterableState supplies text. Anything
@@ -98,11 +100,11 @@ public final class ComposeFunction implements TwoArgFunction {
                         String strResolve = StringResolver.resolve(R.string.mod_history_blank);
                         TextStyleSpec textStyleCreate = TextStyleSpec.create(TypographyDefaults.captionStyle, 0L, 0L, null, new TextDecorationSpec(1), null, 0L, null, 0, 0L, null, null, 16777207);
                         TextComposables.text(strResolve, null, ColorValue.copyWithAlpha(0.8f, ColorPalette.secondaryColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleCreate, composer4, 0, 0, 131066);
-                        composer4.endReplaceGroup(false);
+                        composer4.endReplaceGroup();
                     } else {
                         composer4.startReplaceGroup(1659303384);
                         BlockRenderer.renderBlockList(asString, NoItems.INSTANCE, null, composer4, 48, 4);
-                        composer4.endReplaceGroup(false);
+                        composer4.endReplaceGroup();
                     }
                 } else {
                     composer4.skipToGroupEnd();
@@ -110,9 +112,9 @@ public final class ComposeFunction implements TwoArgFunction {
                 return unit;
             case 5:
                 Boolean bool = (Boolean) obj3;
-                UiComposer composer5 = (UiComposer) obj;
+                Composer composer5 = (Composer) obj;
                 int iIntValue3 = (Integer) obj2;
-                if (composer5.shouldExecute(iIntValue3 & 1, (iIntValue3 & 3) != 2)) {
+                if (composer5.shouldExecute((iIntValue3 & 3) != 2, iIntValue3 & 1)) {
                     OrderComposablesKt.bodyText(UiHelpers.reviewTooltipText(bool), composer5, 0);
                 } else {
                     composer5.skipToGroupEnd();
@@ -120,9 +122,9 @@ public final class ComposeFunction implements TwoArgFunction {
                 return unit;
             case 6:
                 Order order = (Order) obj3;
-                UiComposer composer6 = (UiComposer) obj;
+                Composer composer6 = (Composer) obj;
                 int iIntValue4 = (Integer) obj2;
-                if (composer6.shouldExecute(iIntValue4 & 1, (iIntValue4 & 3) != 2)) {
+                if (composer6.shouldExecute((iIntValue4 & 3) != 2, iIntValue4 & 1)) {
                     OrderComposablesKt.bodyText(StringResolver.resolve(R.string.tk_hold_desc, ReportComposables.formatTimestamp(order.timestamp, composer6, 0)), composer6, 0);
                 } else {
                     composer6.skipToGroupEnd();
@@ -130,38 +132,38 @@ public final class ComposeFunction implements TwoArgFunction {
                 return unit;
             case 7:
                 BotState botState = (BotState) obj3;
-                UiComposer composer7 = (UiComposer) obj;
+                Composer composer7 = (Composer) obj;
                 ComposeHelpers.StatusChip(botState, composer7, RuntimeHelpers.updateChangedFlags(1));
                 return unit;
             case 8:
                 TextClassification textClassification = (TextClassification) obj3;
-                UiComposer composer8 = (UiComposer) obj;
+                Composer composer8 = (Composer) obj;
                 // The label is read inside its own replace group. A null label becomes "null"
                 // through String.valueOf instead of throwing.
                 composer8.startReplaceGroup(950061013);
                 String string = String.valueOf(textClassification.getLabel());
-                composer8.endReplaceGroup(false);
+                composer8.endReplaceGroup();
                 return string;
             case 9:
                 RemoteAction remoteAction = (RemoteAction) obj3;
-                UiComposer composer9 = (UiComposer) obj;
+                Composer composer9 = (Composer) obj;
                 composer9.startReplaceGroup(-1376593684);
                 String string2 = remoteAction.getTitle().toString();
-                composer9.endReplaceGroup(false);
+                composer9.endReplaceGroup();
                 return string2;
             case 10:
                 SourceChain sourceChain = (SourceChain) obj3;
-                UiComposer composer10 = (UiComposer) obj;
+                Composer composer10 = (Composer) obj;
                 sourceChain.render(RuntimeHelpers.updateChangedFlags(1), composer10);
                 return unit;
             case 11:
                 PageItem pageItem = (PageItem) obj3;
-                UiComposer composer11 = (UiComposer) obj;
+                Composer composer11 = (Composer) obj;
                 TrophyScreens.renderLadder(pageItem, composer11, RuntimeHelpers.updateChangedFlags(9));
                 return unit;
             case 12:
                 StepUpViewModel stepUpViewModel = (StepUpViewModel) obj3;
-                UiComposer composer12 = (UiComposer) obj;
+                Composer composer12 = (Composer) obj;
                 StepUpScreensKt.StepUpScreen(stepUpViewModel, composer12, RuntimeHelpers.updateChangedFlags(1));
                 return unit;
             case 13:
@@ -170,9 +172,9 @@ public final class ComposeFunction implements TwoArgFunction {
                 return unit;
             case 14:
                 FraudSignalSummary fraudSignalSummary = (FraudSignalSummary) obj3;
-                UiComposer composer13 = (UiComposer) obj;
+                Composer composer13 = (Composer) obj;
                 int iIntValue5 = (Integer) obj2;
-                if (composer13.shouldExecute(iIntValue5 & 1, (iIntValue5 & 3) != 2)) {
+                if (composer13.shouldExecute((iIntValue5 & 3) != 2, iIntValue5 & 1)) {
                     RiskUiKt.renderSeverity(48, 0, composer13, fraudSignalSummary.severity, true);
                 } else {
                     composer13.skipToGroupEnd();
@@ -180,15 +182,15 @@ public final class ComposeFunction implements TwoArgFunction {
                 return unit;
             case 15:
                 FilterViewModel filterViewModel = (FilterViewModel) obj3;
-                UiComposer composer14 = (UiComposer) obj;
+                Composer composer14 = (Composer) obj;
                 int iIntValue6 = (Integer) obj2;
-                if (composer14.shouldExecute(iIntValue6 & 1, (iIntValue6 & 3) != 2)) {
+                if (composer14.shouldExecute((iIntValue6 & 3) != 2, iIntValue6 & 1)) {
                     String strResolve2 = StringResolver.resolve(R.string.mod_reset_filters);
                     // The reset callback is remembered and rebuilt only when the view model
                     // changed or nothing was stored yet, so recompositions pass the same instance.
                     boolean zChanged = composer14.changed(filterViewModel);
                     Object objRememberedValue = composer14.rememberedValue();
-                    if (zChanged || objRememberedValue == ComposerSlots.EMPTY) {
+                    if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                         BackFunctionReference reference = new BackFunctionReference(0, filterViewModel, FilterViewModel.class, "resetFilters", "resetFilters()V", 0, (byte) 26);
                         composer14.updateRememberedValue(reference);
                         objRememberedValue = reference;
@@ -200,19 +202,19 @@ public final class ComposeFunction implements TwoArgFunction {
                 return unit;
             case 16:
                 Number number = (Integer) obj3;
-                UiComposer composer15 = (UiComposer) obj;
+                Composer composer15 = (Composer) obj;
                 int iIntValue7 = (Integer) obj2;
-                if (composer15.shouldExecute(iIntValue7 & 1, (iIntValue7 & 3) != 2)) {
+                if (composer15.shouldExecute((iIntValue7 & 3) != 2, iIntValue7 & 1)) {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     UiModifier modifierRequiredSizeAll = SizeModifiersKt.requiredSizeAll(modifierCompanion, 18.0f);
                     LayoutPolicy measurePolicyBoxMeasurePolicy = BoxHelper.boxMeasurePolicy(AdPreviewKeys.alignment, false);
-                    int iHashCode = Long.hashCode(composer15.compoundKeyHash);
-                    LocalValues compositionLocalMapCurrentCompositionLocalMap = composer15.currentCompositionLocalMap();
+                    int iHashCode = Long.hashCode(composer15.getCompositeKeyHashCode());
+                    CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer15.getCurrentCompositionLocalMap();
                     UiModifier modifierResolveModifier = ObjectHelpers.resolveModifier(composer15, modifierRequiredSizeAll);
                     composer15.startReusableNode();
                     // A node is created while inserting and reused otherwise. The updates below
                     // write only values that changed.
-                    if (composer15.inserting) {
+                    if (composer15.getInserting()) {
                         composer15.createNode(ApplierCallbacks.CONSTRUCTOR);
                     } else {
                         composer15.useNode();
@@ -234,8 +236,8 @@ public final class ComposeFunction implements TwoArgFunction {
                         long j = ColorPalette.secondaryColor;
                         IconViews.Icon(painter, null, SizeModifiersKt.requiredSizeAll(modifierCompanion, 18.0f), j, composer15, 440, 0);
                     }
-                    composer15.endReplaceGroup(false);
-                    composer15.endReplaceGroup(true);
+                    composer15.endReplaceGroup();
+                    composer15.endNode();
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -271,7 +273,7 @@ public final class ComposeFunction implements TwoArgFunction {
                 }
             default:
                 LoginViewModel loginViewModel = (LoginViewModel) obj3;
-                UiComposer composer16 = (UiComposer) obj;
+                Composer composer16 = (Composer) obj;
                 LoginScreens.render(loginViewModel, composer16, RuntimeHelpers.updateChangedFlags(9));
                 return unit;
         }

@@ -4,6 +4,9 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 /**
  * Composable content lambda that draws a full-width, bordered, padded box. It shows an optional
  * caption and then the caller's content inside it.
@@ -36,7 +39,7 @@ public final class ComposeLabelLambda implements Function3 {
         int dirty = (changed & 6) == 0 ? changed | (composer.changed(content) ? 4 : 2) : changed;
         // When the masked bits equal 18, the body may be skipped and the previous output kept.
         // Otherwise it runs.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier sized = SizeModifiersKt.requiredSizeInDefaults(SizeModifiersKt.fillWidth(ModifierCompanion.Companion, 1.0F), 34.0F, 0.0F, 2);
             Alignment shape = this.modifier;
             // Border color: accent when enabled, otherwise depends on the checked state
@@ -45,14 +48,14 @@ public final class ComposeLabelLambda implements Function3 {
             int variant = this.variant;
             // Variant 1 aligns the contents to the start, and every other value centres them.
             MeasurePolicy measurePolicy = BoxHelper.measurePolicy(variant == 1 ? AdPreviewKeys.ALIGNMENT_START : AdPreviewKeys.ALIGNMENT_CENTER, false);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Equality.materialize(composer, styled);
             ComposeUiNode.Companion.getClass();
             // A new node is created only while the composer is inserting. Otherwise the existing
             // node is reused, and the updates below apply in both cases.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(UiNodeFactory.Constructor);
             } else {
                 composer.useNode();
@@ -76,7 +79,7 @@ public final class ComposeLabelLambda implements Function3 {
             } else {
                 composer.startReplaceGroup(1637347171);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // Only content's own change bits (0xe) are forwarded to it.
             Exceptions.invokeContent(dirty & 0xe, content, composer, true);
         } else {

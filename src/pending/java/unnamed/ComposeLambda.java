@@ -7,6 +7,10 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Compose lambda whose body is chosen by kind; each kind expects its own argument types and value
@@ -29,7 +33,7 @@ public final class ComposeLambda implements Function3 {
         byte kind = this.kind;
         // Sentinel compared against rememberedValue(). Equality means the slot has nothing stored
         // yet and the object must be built and remembered.
-        ColorValue2 colorValue2 = ColorPalette2.empty;
+        Object colorValue2 = Composer.Companion.getEmpty();
         // Bit value ORed into the flags when the content lambda changed instance. When it did not
         // change, the value 2 is used instead.
         int i = 4;
@@ -46,7 +50,7 @@ public final class ComposeLambda implements Function3 {
                 // The second argument is false only when bit 4 is set and bit 0 is clear. For
                 // example, 16 gives false while 17 and 0 give true. When shouldExecute returns
                 // false, the group is skipped as a whole.
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == colorValue2) {
                         // Built only the first time the slot is empty and never rebuilt
@@ -64,10 +68,10 @@ public final class ComposeLambda implements Function3 {
                 Composer composer2 = (Composer) obj2;
                 int flags2 = (Integer) obj3;
                 composerScope2.getClass();
-                if (composer2.shouldExecute(flags2 & 1, (flags2 & 17) != 16)) {
+                if (composer2.shouldExecute((flags2 & 17) != 16, flags2 & 1)) {
                     // The nested lambda reuses the same state with kind 0, so the selector inside
                     // the info block edits this state.
-                    Builders.infoBlock(StringResolver.resolve(R.string.set_locale_title), StringResolver.resolve(R.string.set_locale_desc), null, ComposableLambdas.composableLambda(-1416021859, new ComposeLambda(mutableState, (byte) 0), composer2), composer2, 3072, 4);
+                    Builders.infoBlock(StringResolver.resolve(R.string.set_locale_title), StringResolver.resolve(R.string.set_locale_desc), null, ComposableLambdaKt.rememberComposableLambda(-1416021859, true, new ComposeLambda(mutableState, (byte) 0), composer2, 54), composer2, 3072, 4);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -84,18 +88,18 @@ public final class ComposeLambda implements Function3 {
                 }
                 // Same check as the other kinds, but it masks bit 1 too. For example, flags 18
                 // (bit 4 plus unchanged content) skips, while 20 (content changed) runs.
-                if (composer3.shouldExecute(flags3 & 1, (flags3 & 19) != 18)) {
+                if (composer3.shouldExecute((flags3 & 19) != 18, flags3 & 1)) {
                     Modifier3 modifier = LayoutPaddingKt.paddingSymmetricDefaults(ComposableLambdas.border(FloatProvider2.background(ClipModifier.clip(SizeModifiersKt.heightInDefaults(modifierCompanion, 34.0f, 0.0f, 2), CornerShapes.rounded(8.0f)), ColorPalette.fieldBackground, ObjectUtils.rectangleShape), 1.0f, ColorPalette.border, CornerShapes.rounded(8.0f)), 10.0f, 0.0f, 2);
                     MeasurePolicy measurePolicy = BoxHelper.boxPolicy(AdPreviewKeys.centerStart, false);
-                    int keyHash = Long.hashCode(composer3.compositionKey);
-                    CompositionLocalMap localMap = composer3.currentCompositionLocalMap();
+                    int keyHash = Long.hashCode(composer3.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                     Modifier3 materialized = ObjectUtils.materialize(composer3, modifier);
                     ConstantsHolder.defaults.getClass();
                     // A new node is created while inserting and the existing one is reused
                     // otherwise. The measure policy, local map, key hash and modifier are then
                     // written in that fixed order.
                     composer3.startReusableNode();
-                    if (composer3.inserting) {
+                    if (composer3.getInserting()) {
                         composer3.createNode(elementKey);
                     } else {
                         composer3.useNode();
@@ -114,7 +118,7 @@ public final class ComposeLambda implements Function3 {
                     } else {
                         composer3.startReplaceGroup(1393949590);
                     }
-                    composer3.endGroup(false);
+                    composer3.endReplaceGroup();
                     // The field content is emitted after the hint, so the two share the box and
                     // the hint sits underneath the typed text. Only the content bits (flags & 14)
                     // are forwarded.
@@ -131,15 +135,15 @@ public final class ComposeLambda implements Function3 {
                 if ((flags4 & 6) == 0) {
                     flags4 |= !composer4.changedInstance(function22) ? 2 : i;
                 }
-                if (composer4.shouldExecute(flags4 & 1, (flags4 & 19) != 18)) {
+                if (composer4.shouldExecute((flags4 & 19) != 18, flags4 & 1)) {
                     Modifier3 modifier = LayoutPaddingKt.paddingSidesDefaults(ComposableLambdas.border(FloatProvider2.background(ClipModifier.clip(SizeModifiersKt.height(modifierCompanion, 38.0f), CornerShapes.rounded(10.0f)), ColorPalette.fieldBackground, ObjectUtils.rectangleShape), 1.0f, ColorPalette.border, CornerShapes.rounded(10.0f)), 14.0f, 0.0f, 38.0f, 0.0f, 10);
                     MeasurePolicy measurePolicy = BoxHelper.boxPolicy(AdPreviewKeys.centerStart, false);
-                    int keyHash = Long.hashCode(composer4.compositionKey);
-                    CompositionLocalMap localMap = composer4.currentCompositionLocalMap();
+                    int keyHash = Long.hashCode(composer4.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer4.getCurrentCompositionLocalMap();
                     Modifier3 materialized = ObjectUtils.materialize(composer4, modifier);
                     ConstantsHolder.defaults.getClass();
                     composer4.startReusableNode();
-                    if (composer4.inserting) {
+                    if (composer4.getInserting()) {
                         composer4.createNode(elementKey);
                     } else {
                         composer4.useNode();
@@ -157,7 +161,7 @@ public final class ComposeLambda implements Function3 {
                     } else {
                         composer4.startReplaceGroup(498164065);
                     }
-                    composer4.endGroup(false);
+                    composer4.endReplaceGroup();
                     Exceptions.invokeContent(flags4 & 14, function22, composer4, true);
                 } else {
                     composer4.skipToGroupEnd();
@@ -171,17 +175,17 @@ public final class ComposeLambda implements Function3 {
                 if ((flags5 & 6) == 0) {
                     flags5 |= !composer5.changedInstance(function23) ? 2 : i;
                 }
-                if (composer5.shouldExecute(flags5 & 1, (flags5 & 19) != 18)) {
+                if (composer5.shouldExecute((flags5 & 19) != 18, flags5 & 1)) {
                     // Uses a top-start box with a minimum height so that multi-line comment input
                     // grows downward from the hint position.
                     Modifier3 modifier = LayoutPaddingKt.paddingAll(FloatProvider2.background(ClipModifier.clip(SizeModifiersKt.heightInDefaults(SizeModifiersKt.fillMaxWidth(modifierCompanion, 1.0f), 88.0f, 0.0f, 2), CornerShapes.rounded(12.0f)), ColorPalette.fieldBackground, ObjectUtils.rectangleShape), 12.0f);
                     MeasurePolicy measurePolicy = BoxHelper.boxPolicy(AdPreviewKeys.topStart, false);
-                    int keyHash = Long.hashCode(composer5.compositionKey);
-                    CompositionLocalMap localMap = composer5.currentCompositionLocalMap();
+                    int keyHash = Long.hashCode(composer5.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer5.getCurrentCompositionLocalMap();
                     Modifier3 materialized = ObjectUtils.materialize(composer5, modifier);
                     ConstantsHolder.defaults.getClass();
                     composer5.startReusableNode();
-                    if (composer5.inserting) {
+                    if (composer5.getInserting()) {
                         composer5.createNode(elementKey);
                     } else {
                         composer5.useNode();
@@ -199,7 +203,7 @@ public final class ComposeLambda implements Function3 {
                     } else {
                         composer5.startReplaceGroup(1842492503);
                     }
-                    composer5.endGroup(false);
+                    composer5.endReplaceGroup();
                     Exceptions.invokeContent(flags5 & 14, function23, composer5, true);
                 } else {
                     composer5.skipToGroupEnd();
@@ -213,16 +217,16 @@ public final class ComposeLambda implements Function3 {
                 if ((flags6 & 6) == 0) {
                     flags6 |= !composer6.changedInstance(function24) ? 2 : i;
                 }
-                if (composer6.shouldExecute(flags6 & 1, (flags6 & 19) != 18)) {
+                if (composer6.shouldExecute((flags6 & 19) != 18, flags6 & 1)) {
                     // Same layout as kind 4 but with an 80 minimum height instead of 88.
                     Modifier3 modifier = LayoutPaddingKt.paddingAll(FloatProvider2.background(ClipModifier.clip(SizeModifiersKt.heightInDefaults(SizeModifiersKt.fillMaxWidth(modifierCompanion, 1.0f), 80.0f, 0.0f, 2), CornerShapes.rounded(12.0f)), ColorPalette.fieldBackground, ObjectUtils.rectangleShape), 12.0f);
                     MeasurePolicy measurePolicy = BoxHelper.boxPolicy(AdPreviewKeys.topStart, false);
-                    int keyHash = Long.hashCode(composer6.compositionKey);
-                    CompositionLocalMap localMap = composer6.currentCompositionLocalMap();
+                    int keyHash = Long.hashCode(composer6.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer6.getCurrentCompositionLocalMap();
                     Modifier3 materialized = ObjectUtils.materialize(composer6, modifier);
                     ConstantsHolder.defaults.getClass();
                     composer6.startReusableNode();
-                    if (composer6.inserting) {
+                    if (composer6.getInserting()) {
                         composer6.createNode(elementKey);
                     } else {
                         composer6.useNode();
@@ -238,7 +242,7 @@ public final class ComposeLambda implements Function3 {
                     } else {
                         composer6.startReplaceGroup(-950433875);
                     }
-                    composer6.endGroup(false);
+                    composer6.endReplaceGroup();
                     Exceptions.invokeContent(flags6 & 14, function24, composer6, true);
                 } else {
                     composer6.skipToGroupEnd();
@@ -249,7 +253,7 @@ public final class ComposeLambda implements Function3 {
                 Composer composer7 = (Composer) obj2;
                 int flags7 = (Integer) obj3;
                 weightModifier.getClass();
-                if (composer7.shouldExecute(flags7 & 1, (flags7 & 17) != 16)) {
+                if (composer7.shouldExecute((flags7 & 17) != 16, flags7 & 1)) {
                     // One chip is emitted per verdict action. The remembered click handler below
                     // lives in a slot tied to the chip's position in this loop.
                     for (VerdictAction verdictAction : (List<VerdictAction>) Collections2.verdictActions()) {
@@ -290,7 +294,7 @@ public final class ComposeLambda implements Function3 {
                 Composer composer8 = (Composer) obj2;
                 int flags8 = (Integer) obj3;
                 scopeHolder.getClass();
-                if (composer8.shouldExecute(flags8 & 1, (flags8 & 17) != 16)) {
+                if (composer8.shouldExecute((flags8 & 17) != 16, flags8 & 1)) {
                     IconComposables.icon(StringResolver.resolve(R.string.mbr_load_failed), null, R.drawable.ic_l_users, ((MembersState) mutableState.getValue()).errorText, true, false, null, composer8, 196608, 210);
                 } else {
                     composer8.skipToGroupEnd();
@@ -301,7 +305,7 @@ public final class ComposeLambda implements Function3 {
                 Composer composer9 = (Composer) obj2;
                 int flags9 = (Integer) obj3;
                 scopeHolder2.getClass();
-                if (composer9.shouldExecute(flags9 & 1, (flags9 & 17) != 16)) {
+                if (composer9.shouldExecute((flags9 & 17) != 16, flags9 & 1)) {
                     // A non-blank query shows the search-specific message with the trimmed query
                     // inserted. A blank or whitespace-only query shows the category message.
                     IconComposables.icon(StringResolver.resolve(R.string.mbr_empty_title), null, R.drawable.ic_l_users, !StringUtils.isBlank(((MembersState) mutableState.getValue()).query) ? StringResolver.resolve(R.string.mbr_empty_search, StringUtils.trim(((MembersState) mutableState.getValue()).query).toString()) : StringResolver.resolve(R.string.mbr_empty_category), false, false, null, composer9, 0, 242);
@@ -314,15 +318,15 @@ public final class ComposeLambda implements Function3 {
                 Composer composer10 = (Composer) obj2;
                 int flags10 = (Integer) obj3;
                 resultProvider.getClass();
-                if (composer10.shouldExecute(flags10 & 1, (flags10 & 17) != 16)) {
+                if (composer10.shouldExecute((flags10 & 17) != 16, flags10 & 1)) {
                     Modifier3 modifier = LayoutPaddingKt.paddingAll(FloatProvider2.background(ClipModifier.clip(SizeModifiersKt.fillMaxWidth(modifierCompanion, 1.0f), CornerShapes.rounded(12.0f)), ColorPalette.panelBackground, ObjectUtils.rectangleShape), 12.0f);
                     BoxElement columnPolicy = BoxLayout.columnPolicy(new SpacedArrangement(6.0f, true, new ComposeBorder((byte) 3)), AdPreviewKeys.start, composer10, 6);
-                    int keyHash = Long.hashCode(composer10.compositionKey);
-                    CompositionLocalMap localMap = composer10.currentCompositionLocalMap();
+                    int keyHash = Long.hashCode(composer10.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer10.getCurrentCompositionLocalMap();
                     Modifier3 materialized = ObjectUtils.materialize(composer10, modifier);
                     ConstantsHolder.defaults.getClass();
                     composer10.startReusableNode();
-                    if (composer10.inserting) {
+                    if (composer10.getInserting()) {
                         composer10.createNode(elementKey);
                     } else {
                         composer10.useNode();
@@ -341,7 +345,7 @@ public final class ComposeLambda implements Function3 {
                     Text.render(StringResolver.resolve(R.string.rep_pay_shortfall_hint), null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyDefaults.caption, composer10, 0, 0, 131066);
                     // Closes the column node opened above. This kind emits its children directly
                     // rather than through a content lambda.
-                    composer10.endGroup(true);
+                    composer10.endNode();
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -354,17 +358,17 @@ public final class ComposeLambda implements Function3 {
                 if ((flags11 & 6) == 0) {
                     flags11 |= !composer11.changedInstance(function25) ? 2 : i;
                 }
-                if (composer11.shouldExecute(flags11 & 1, (flags11 & 19) != 18)) {
+                if (composer11.shouldExecute((flags11 & 19) != 18, flags11 & 1)) {
                     // Fixed 44 height with horizontal padding only. The claim example hint is
                     // vertically centered by the center-start box.
                     Modifier3 modifier = LayoutPaddingKt.paddingSymmetricDefaults(FloatProvider2.background(ClipModifier.clip(SizeModifiersKt.height(SizeModifiersKt.fillMaxWidth(modifierCompanion, 1.0f), 44.0f), CornerShapes.rounded(12.0f)), ColorPalette.fieldBackground, ObjectUtils.rectangleShape), 14.0f, 0.0f, 2);
                     MeasurePolicy measurePolicy = BoxHelper.boxPolicy(AdPreviewKeys.centerStart, false);
-                    int keyHash = Long.hashCode(composer11.compositionKey);
-                    CompositionLocalMap localMap = composer11.currentCompositionLocalMap();
+                    int keyHash = Long.hashCode(composer11.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer11.getCurrentCompositionLocalMap();
                     Modifier3 materialized = ObjectUtils.materialize(composer11, modifier);
                     ConstantsHolder.defaults.getClass();
                     composer11.startReusableNode();
-                    if (composer11.inserting) {
+                    if (composer11.getInserting()) {
                         composer11.createNode(elementKey);
                     } else {
                         composer11.useNode();
@@ -382,7 +386,7 @@ public final class ComposeLambda implements Function3 {
                     } else {
                         composer11.startReplaceGroup(-233393611);
                     }
-                    composer11.endGroup(false);
+                    composer11.endReplaceGroup();
                     Exceptions.invokeContent(flags11 & 14, function25, composer11, true);
                 } else {
                     composer11.skipToGroupEnd();
@@ -393,7 +397,7 @@ public final class ComposeLambda implements Function3 {
                 Composer composer12 = (Composer) obj2;
                 int flags12 = (Integer) obj3;
                 scopeHolder3.getClass();
-                if (composer12.shouldExecute(flags12 & 1, (flags12 & 17) != 16)) {
+                if (composer12.shouldExecute((flags12 & 17) != 16, flags12 & 1)) {
                     // The banner is shown only when errorMessage is non-blank, but its text comes
                     // from bannerText.
                     ObjectUtils.errorBanner(!StringUtils.isBlank(((ErrorBannerState) mutableState.getValue()).errorMessage), ((ErrorBannerState) mutableState.getValue()).bannerText, composer12, 0);
@@ -406,7 +410,7 @@ public final class ComposeLambda implements Function3 {
                 Composer composer13 = (Composer) obj2;
                 int flags13 = (Integer) obj3;
                 weightModifier2.getClass();
-                if (composer13.shouldExecute(flags13 & 1, (flags13 & 17) != 16)) {
+                if (composer13.shouldExecute((flags13 & 17) != 16, flags13 & 1)) {
                     String showFullLabel = StringResolver.resolve(R.string.mod_history_show_full);
                     Object rememberedValue2 = composer13.rememberedValue();
                     if (rememberedValue2 == colorValue2) {
@@ -420,12 +424,12 @@ public final class ComposeLambda implements Function3 {
                     HistoryDiffUi.showMoreLink(showFullLabel, (ValueSource) rememberedValue2, composer13, 48);
                     // Row children are spaced 14 apart and top-aligned.
                     RowMeasurePolicy rowPolicy = RememberHelper.remember(new SpacedArrangement(14.0f, true, new ComposeBorder((byte) 3)), AdPreviewKeys.top, composer13, 6);
-                    int keyHash = Long.hashCode(composer13.compositionKey);
-                    CompositionLocalMap localMap = composer13.currentCompositionLocalMap();
+                    int keyHash = Long.hashCode(composer13.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer13.getCurrentCompositionLocalMap();
                     Modifier3 materialized = ObjectUtils.materialize(composer13, modifierCompanion);
                     ConstantsHolder.defaults.getClass();
                     composer13.startReusableNode();
-                    if (composer13.inserting) {
+                    if (composer13.getInserting()) {
                         composer13.createNode(elementKey);
                     } else {
                         composer13.useNode();
@@ -438,7 +442,7 @@ public final class ComposeLambda implements Function3 {
                     HistoryDiffUi.legendEntry(6, UiUtils.intToColorLong(1509907034), composer13, StringResolver.resolve(R.string.mod_history_removed));
                     HistoryDiffUi.legendEntry(6, UiUtils.intToColorLong(1716179605), composer13, StringResolver.resolve(R.string.mod_history_added));
                     // Closes the row node holding the two legend entries.
-                    composer13.endGroup(true);
+                    composer13.endNode();
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -448,7 +452,7 @@ public final class ComposeLambda implements Function3 {
                 Composer composer14 = (Composer) obj2;
                 int flags14 = (Integer) obj3;
                 weightModifier3.getClass();
-                if (composer14.shouldExecute(flags14 & 1, (flags14 & 17) != 16)) {
+                if (composer14.shouldExecute((flags14 & 17) != 16, flags14 & 1)) {
                     // Each pair holds a tag and a string resource id for its visible title.
                     for (Pair pair2 : (List<Pair>) SupportComposables.templateTags) {
                         String tag = (String) pair2.getFirst();

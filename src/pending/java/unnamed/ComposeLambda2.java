@@ -16,6 +16,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Two-argument composable lambda; {@code kind} selects which body runs.
@@ -133,7 +137,7 @@ public final class ComposeLambda2 implements Lambda2 {
         LoadingViewModel viewModel = (LoadingViewModel) this.firstArg;
         ItemRef item = (ItemRef) this.secondArg;
         String key = (String) this.thirdArg;
-        FeedConfig resultState = (FeedConfig) this.fourthArg;
+        MutableState resultState = (MutableState) this.fourthArg;
         String input = (String) arg;
         Function1 onDone = (Function1) arg1;
         // Throws NullPointerException when no completion callback is given, before any state is
@@ -170,12 +174,12 @@ public final class ComposeLambda2 implements Lambda2 {
         HistoryViewModel viewModel = (HistoryViewModel) this.secondArg;
         List expandedIds = (List) this.thirdArg;
         Function1 onToggle = (Function1) this.fourthArg;
-        UiComposer composer = (UiComposer) arg;
+        Composer composer = (Composer) arg;
         int changed = (Integer) arg1;
         // The body runs only when shouldExecute allows it. With changed = 2 the second argument is
         // false, since 2 & 3 == 2. With changed = 0 or 1 it is true. When the body is skipped,
         // skipToGroupEnd keeps the previously emitted content for this group.
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             boolean loading = state.loading;
             List items = state.items;
             BaseModifier modifier = BaseModifier.INSTANCE;
@@ -183,8 +187,8 @@ public final class ComposeLambda2 implements Lambda2 {
                 composer.startReplaceGroup(-1778540479);
                 Modifier3 boxModifier = Paddings.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 48.0F);
                 AlignmentValue boxPolicy = BoxHelper.boxPolicy(ThemeTokens.CENTER, false);
-                int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LayoutNodeState locals = composer.currentLocals();
+                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier3 materialized = Equality.materialize(composer, boxModifier);
                 LayoutFlags.COMPANION.getClass();
                 // This node emission order must stay as written: start a reusable node, create it
@@ -192,7 +196,7 @@ public final class ComposeLambda2 implements Lambda2 {
                 // key and modifier, and only then emit children. endGroup(true) later closes the
                 // node.
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(ComposeNodeFactory.LAYOUT_NODE);
                 } else {
                     composer.useNode();
@@ -206,18 +210,18 @@ public final class ComposeLambda2 implements Lambda2 {
                 ComposeHelpers.progressIndicator(SizeModifiers.size(modifier, 28.0F), 0L, composer, 6, 2);
                 // Closes the box node. The following endGroup(false) closes the replace group
                 // opened for this branch, which keeps the group stack balanced.
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else if (state.failed) {
                 composer.startReplaceGroup(-1778535972);
                 RatingScreenKt.emptyState(R.drawable.ic_refresh, null, StringResources.get(R.string.rtg_history_load_failed),
-                        ComposeExtras.composableLambda(-21744391, new RetryButton(viewModel, state, (byte) 15), composer), composer, 3120, 0);
-                composer.endGroup(false);
+                        ComposableLambdaKt.rememberComposableLambda(-21744391, true, new RetryButton(viewModel, state, (byte) 15), composer, 54), composer, 3120, 0);
+                composer.endReplaceGroup();
             } else if (items.isEmpty() && state.page <= 1) {
                 composer.startReplaceGroup(-1778528768);
                 RatingScreenKt.emptyState(R.drawable.ic_l_star, StringResources.get(R.string.rtg_history_empty_title),
                         StringResources.get(R.string.rtg_history_empty_description), null, composer, 0, 8);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(700327161);
                 Iterator iterator = items.iterator();
@@ -242,12 +246,12 @@ public final class ComposeLambda2 implements Lambda2 {
                     } else {
                         composer.startReplaceGroup(1135518754);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // expandedIds and onToggle are passed through unchanged to every row.
                     RatingScreenKt.historyItem(entry, expandedIds, onToggle, composer, 0);
                     index = nextIndex;
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -264,7 +268,7 @@ public final class ComposeLambda2 implements Lambda2 {
         Double amount = (Double) this.secondArg;
         Long timestamp = (Long) this.thirdArg;
         Function1 onClick = (Function1) this.fourthArg;
-        UiComposer composer = (UiComposer) arg;
+        Composer composer = (Composer) arg;
         ((Integer) arg1).getClass();
         CommonUtils.summaryCard(entries, amount, timestamp, onClick, composer, RuntimeUtils.changedFlags(1));
         return Unit.INSTANCE;
@@ -279,7 +283,7 @@ public final class ComposeLambda2 implements Lambda2 {
         String subtitle = (String) this.secondArg;
         String caption = (String) this.thirdArg;
         ComposableBlock content = (ComposableBlock) this.fourthArg;
-        UiComposer composer = (UiComposer) arg;
+        Composer composer = (Composer) arg;
         ((Integer) arg1).getClass();
         CommonUtils.headerBlock(title, subtitle, caption, content, composer, RuntimeUtils.changedFlags(3073));
         return Unit.INSTANCE;
@@ -301,10 +305,10 @@ public final class ComposeLambda2 implements Lambda2 {
         BonusDetail detail = (BonusDetail) this.secondArg;
         BonusFilter filter = (BonusFilter) this.thirdArg;
         ReferralViewModel viewModel = (ReferralViewModel) this.fourthArg;
-        UiComposer composer = (UiComposer) arg;
+        Composer composer = (Composer) arg;
         int changed = (Integer) arg1;
         Alignment2D center = ThemeTokens.CENTER;
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             List bonuses = state.bonuses;
             BaseModifier modifier = BaseModifier.INSTANCE;
             NodeFactory factory = ComposeNodeFactory.LAYOUT_NODE;
@@ -314,12 +318,12 @@ public final class ComposeLambda2 implements Lambda2 {
                 // together.
                 Modifier3 boxModifier = LayoutShortcuts.startPaddedGroup(composer, 1415866777, modifier, 1.0F, 24.0F);
                 AlignmentValue boxPolicy = BoxHelper.boxPolicy(center, false);
-                int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LayoutNodeState locals = composer.currentLocals();
+                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier3 materialized = Equality.materialize(composer, boxModifier);
                 LayoutFlags.COMPANION.getClass();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -329,19 +333,19 @@ public final class ComposeLambda2 implements Lambda2 {
                 ComposableSetup.setCompositeKey(keyHash, composer, setKey, composer, applyKey);
                 ComposeNodeUtils.set(setModifier, composer, materialized);
                 ComposeHelpers.progressIndicator(SizeModifiers.size(modifier, 24.0F), 0L, composer, 6, 2);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else if (bonuses.isEmpty() && detail == null) {
                 // Same pairing as the loading branch: startPaddedGroup opens the group that the
                 // closing endGroup(false) ends. The padding here is 20 rather than 24.
                 Modifier3 boxModifier = LayoutShortcuts.startPaddedGroup(composer, 1415872136, modifier, 1.0F, 20.0F);
                 AlignmentValue boxPolicy = BoxHelper.boxPolicy(center, false);
-                int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LayoutNodeState locals = composer.currentLocals();
+                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier3 materialized = Equality.materialize(composer, boxModifier);
                 LayoutFlags.COMPANION.getClass();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -353,17 +357,17 @@ public final class ComposeLambda2 implements Lambda2 {
                 String emptyText = StringResources.get(R.string.ref_bonuses_empty);
                 TextStyleSpec bodyStyle = TypographyDefaults.BODY;
                 TextComposable.text(emptyText, null, ColorPalette.MUTED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1415878955);
                 ColumnPolicy columnPolicy = ColumnHelper.columnPolicy(new SpacedArrangement(12.0F, true, new AlignmentFunction((byte) 3)), ThemeTokens.START, composer, 6);
-                int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LayoutNodeState locals = composer.currentLocals();
+                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier3 materialized = Equality.materialize(composer, modifier);
                 LayoutFlags.COMPANION.getClass();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -392,7 +396,7 @@ public final class ComposeLambda2 implements Lambda2 {
                 // The empty group keeps the slot layout the same whether or not a detail is open.
                 composer.startReplaceGroup(942779836);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
@@ -470,7 +474,7 @@ public final class ComposeLambda2 implements Lambda2 {
         Function0 onFirst = (Function0) this.thirdArg;
         Function0 onSecond = (Function0) this.secondArg;
         TaskListState listState = (TaskListState) this.fourthArg;
-        UiComposer composer = (UiComposer) arg;
+        Composer composer = (Composer) arg;
         ((Integer) arg1).getClass();
         TaskListComposables.taskList(tasks, onFirst, onSecond, listState, composer, RuntimeUtils.changedFlags(1));
         return Unit.INSTANCE;
@@ -484,7 +488,7 @@ public final class ComposeLambda2 implements Lambda2 {
         Function0 onFirst = (Function0) this.thirdArg;
         Function0 onSecond = (Function0) this.secondArg;
         Modifier3 modifier = (Modifier3) this.fourthArg;
-        UiComposer composer = (UiComposer) arg;
+        Composer composer = (Composer) arg;
         ((Integer) arg1).getClass();
         StatusComposables.statusRow(status, onFirst, onSecond, modifier, composer, RuntimeUtils.changedFlags(1));
         return Unit.INSTANCE;
@@ -498,22 +502,22 @@ public final class ComposeLambda2 implements Lambda2 {
         AmountFormatter formatter = (AmountFormatter) this.firstArg;
         MissingFunds funds = (MissingFunds) this.secondArg;
         Function0 onTopUp = (Function0) this.fourthArg;
-        UiComposer composer = (UiComposer) arg;
+        Composer composer = (Composer) arg;
         int changed = (Integer) arg1;
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             BaseModifier modifier = BaseModifier.INSTANCE;
             Modifier3 headerModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             VerticalAlignment top = ThemeTokens.TOP;
             RowPolicy headerPolicy = RememberHelper.rowPolicy(Arrangements.START, top, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LayoutNodeState locals = composer.currentLocals();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier3 materialized = Equality.materialize(composer, headerModifier);
             LayoutFlags.COMPANION.getClass();
             // Every node below repeats the same emission order: start reusable node, create or
             // reuse, set policy, locals, key and modifier, emit children, then endGroup(true).
             // Nodes nest, so their endGroup(true) calls close in reverse order of opening.
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactory factory = ComposeNodeFactory.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(factory);
@@ -536,11 +540,11 @@ public final class ComposeLambda2 implements Lambda2 {
             ShapeValue rectangle = Equality.RECTANGLE;
             Modifier3 iconBoxModifier = BackgroundModifiers.background(iconClip, dangerBackground, rectangle);
             AlignmentValue boxPolicy = BoxHelper.boxPolicy(ThemeTokens.CENTER, false);
-            int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LayoutNodeState iconLocals = composer.currentLocals();
+            int iconKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
             Modifier3 iconMaterialized = Equality.materialize(composer, iconBoxModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -554,7 +558,7 @@ public final class ComposeLambda2 implements Lambda2 {
             IconView.icon(alertIcon, null, SizeModifiers.size(modifier, 22.0F), dangerColor, composer, 440, 0);
             // Closes the icon box. The row it belongs to stays open for the spacer and the close
             // icon.
-            composer.endGroup(true);
+            composer.endNode();
             // The weight-1 spacer takes the remaining width, which pushes the close icon to the
             // far end of the header row.
             Spacers.spacer(composer, new WeightModifier(1.0F, true));
@@ -563,13 +567,13 @@ public final class ComposeLambda2 implements Lambda2 {
             long mutedColor = ColorPalette.MUTED;
             IconView.icon(closeIcon, closeLabel, ClickModifiers.clickable(SizeModifiers.size(modifier, 24.0F), false, null, null, onClose, 15), mutedColor, composer, 8, 0);
             // Closes the header row before the title row starts.
-            composer.endGroup(true);
+            composer.endNode();
             RowPolicy titlePolicy = RememberHelper.rowPolicy(new SpacedArrangement(6.0F, true, new AlignmentFunction((byte) 3)), ThemeTokens.CENTER_VERTICALLY, composer, 54);
-            int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LayoutNodeState titleLocals = composer.currentLocals();
+            int titleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             Modifier3 titleMaterialized = Equality.materialize(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -586,7 +590,7 @@ public final class ComposeLambda2 implements Lambda2 {
             FontWeights semiBold = FontWeights.SEMI_BOLD;
             TextComposable.text(title, null, successColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     TextStyleSpec.copy(bodyStyle, 0L, 0L, semiBold, null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0, 131066);
-            composer.endGroup(true);
+            composer.endNode();
             String subtitle = StringResources.get(R.string.tsk_missing_funds_subtitle);
             TextStyleSpec subtitleStyle = TextStyleSpec.copy(TypographyDefaults.LABEL, 0L, 0L, semiBold, null, null, 0L, null, 0, 0L, null, null, 16777211);
             TextComposable.text(subtitle, null, ColorPalette.TEXT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
@@ -597,11 +601,11 @@ public final class ComposeLambda2 implements Lambda2 {
             SpacedArrangement detailsArrangement = new SpacedArrangement(10.0F, true, new AlignmentFunction((byte) 3));
             HorizontalAlignment start = ThemeTokens.START;
             ColumnPolicy detailsPolicy = ColumnHelper.columnPolicy(detailsArrangement, start, composer, 6);
-            int detailsKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LayoutNodeState detailsLocals = composer.currentLocals();
+            int detailsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
             Modifier3 detailsMaterialized = Equality.materialize(composer, detailsModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -620,13 +624,13 @@ public final class ComposeLambda2 implements Lambda2 {
             TaskComposables.amountRow(StringResources.get(R.string.tsk_missing_funds_balance), formatter.format(funds.balance), 0L, false, composer, 0, 12);
             BoxHelper.box(BackgroundModifiers.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 1.0F), TaskComposables.DIVIDER_COLOR, rectangle), composer, 6);
             TaskComposables.amountRow(StringResources.get(R.string.tsk_missing_funds_difference), formatter.format(difference), dangerColor, false, composer, 0, 8);
-            composer.endGroup(true);
+            composer.endNode();
             ColumnPolicy buttonsPolicy = ColumnHelper.columnPolicy(new SpacedArrangement(8.0F, true, new AlignmentFunction((byte) 3)), start, composer, 6);
-            int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LayoutNodeState buttonsLocals = composer.currentLocals();
+            int buttonsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
             Modifier3 buttonsMaterialized = Equality.materialize(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -640,7 +644,7 @@ public final class ComposeLambda2 implements Lambda2 {
             ComposeHelpers.button(StringResources.get(R.string.tsk_missing_funds_top_up, formatter.format(difference)), onTopUp, SizeModifiers.fillMaxWidth(modifier, 1.0F), null, null, false, false, null,
                     composer, 384, 248);
             ComposeHelpers.button(StringResources.get(R.string.tsk_go_to_task), onClose, SizeModifiers.fillMaxWidth(modifier, 1.0F), ButtonVariant.Gray, null, false, false, null, composer, 3456, 240);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -657,14 +661,14 @@ public final class ComposeLambda2 implements Lambda2 {
         TaskFormState formState = (TaskFormState) this.secondArg;
         TaskFormViewModel viewModel = (TaskFormViewModel) this.thirdArg;
         TaskFormErrors errors = (TaskFormErrors) this.fourthArg;
-        UiComposer composer = (UiComposer) arg;
+        Composer composer = (Composer) arg;
         int changed = (Integer) arg1;
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             TaskComposables.chipGroup(CommonUtils.listOf(new Boolean[]{Boolean.FALSE, Boolean.TRUE}), 130.0F, null, 0.0F, false,
-                    ComposeExtras.composableLambda(1636889948, new ChipContent(formState, viewModel, (byte) 3), composer), composer, 196662, 28);
+                    ComposableLambdaKt.rememberComposableLambda(1636889948, true, new ChipContent(formState, viewModel, (byte) 3), composer, 54), composer, 196662, 28);
             Equality.animatedVisibility(scope, formState.showOptions, null, Transitions.fadeIn(CommonUtils.tween(200, 0, null, 6), 2).plus(Transitions.expandIn(CommonUtils.tween(250, 0, null, 6), 14)),
                     Transitions.fadeOut(CommonUtils.tween(150, 0, null, 6), 2).plus(Transitions.shrinkOut(CommonUtils.tween(200, 0, null, 6), 14)), null,
-                    ComposeExtras.composableLambda(234079030, new OptionsContent((byte) 0, formState, errors, viewModel), composer), composer, 1600512, 18);
+                    ComposableLambdaKt.rememberComposableLambda(234079030, true, new OptionsContent((byte) 0, formState, errors, viewModel), composer, 54), composer, 1600512, 18);
         } else {
             composer.skipToGroupEnd();
         }
@@ -680,10 +684,10 @@ public final class ComposeLambda2 implements Lambda2 {
         TaskFormErrors errors = (TaskFormErrors) this.secondArg;
         TaskFormState formState = (TaskFormState) this.thirdArg;
         TaskFormViewModel viewModel = (TaskFormViewModel) this.fourthArg;
-        UiComposer composer = (UiComposer) arg;
+        Composer composer = (Composer) arg;
         int changed = (Integer) arg1;
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            TaskComposables.chipGroup(options, 90.0F, null, 0.0F, false, ComposeExtras.composableLambda(-22214758, new ChipContent(formState, viewModel, (byte) 4), composer), composer, 221232, 12);
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            TaskComposables.chipGroup(options, 90.0F, null, 0.0F, false, ComposableLambdaKt.rememberComposableLambda(-22214758, true, new ChipContent(formState, viewModel, (byte) 4), composer, 54), composer, 221232, 12);
             ErrorLabel.show(TaskFilterComposables.errorFor(errors, "requirement_min_rating"), null, 0, composer, 0, 6);
         } else {
             composer.skipToGroupEnd();
@@ -699,7 +703,7 @@ public final class ComposeLambda2 implements Lambda2 {
         Function1 onSecond = (Function1) this.secondArg;
         Function0 onClick = (Function0) this.thirdArg;
         TaskFormViewModel viewModel = (TaskFormViewModel) this.fourthArg;
-        UiComposer composer = (UiComposer) arg;
+        Composer composer = (Composer) arg;
         ((Integer) arg1).getClass();
         TaskFilterComposables.section(onFirst, onSecond, onClick, viewModel, composer, RuntimeUtils.changedFlags(1));
         return Unit.INSTANCE;
@@ -713,7 +717,7 @@ public final class ComposeLambda2 implements Lambda2 {
         String selected = (String) this.secondArg;
         Function0 onClick = (Function0) this.thirdArg;
         SelectionStyle style = (SelectionStyle) this.fourthArg;
-        UiComposer composer = (UiComposer) arg;
+        Composer composer = (Composer) arg;
         ((Integer) arg1).getClass();
         SelectionComposables.selectionList(items, selected, onClick, style, composer, RuntimeUtils.changedFlags(1));
         return Unit.INSTANCE;
@@ -728,7 +732,7 @@ public final class ComposeLambda2 implements Lambda2 {
         FraudListModel listModel = (FraudListModel) this.secondArg;
         FilterViewModel2 filterViewModel = (FilterViewModel2) this.fourthArg;
         Function0 onClick = (Function0) this.thirdArg;
-        UiComposer composer = (UiComposer) arg;
+        Composer composer = (Composer) arg;
         ((Integer) arg1).getClass();
         PickerComposables.picker(pickerState, listModel, filterViewModel, onClick, composer, RuntimeUtils.changedFlags(1));
         return Unit.INSTANCE;
@@ -745,7 +749,7 @@ public final class ComposeLambda2 implements Lambda2 {
         byte kind = this.kind;
         NodeFactory factory = ComposeNodeFactory.LAYOUT_NODE;
         BaseModifier modifier = BaseModifier.INSTANCE;
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object fourth = this.fourthArg;
         Object third = this.thirdArg;
@@ -760,19 +764,19 @@ public final class ComposeLambda2 implements Lambda2 {
                     ExternalProvider provider = (ExternalProvider) first;
                     ReferralUiState state = (ReferralUiState) second;
                     Function0 onClose = (Function0) third;
-                    StateHolder authState = (StateHolder) fourth;
-                    UiComposer composer = (UiComposer) arg;
+                    MutableState authState = (MutableState) fourth;
+                    Composer composer = (Composer) arg;
                     int changed = (Integer) arg1;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         FillSizeModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                         Modifier3 rootModifier = WindowInsetModifiers.applyInsets(BackgroundModifiers.background(fillMaxSize, ColorPalette.SCREEN, Equality.RECTANGLE));
                         ColumnPolicy columnPolicy = ColumnHelper.columnPolicy(Arrangements.TOP, ThemeTokens.START, composer, 0);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LayoutNodeState locals = composer.currentLocals();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier3 materialized = Equality.materialize(composer, rootModifier);
                         LayoutFlags.COMPANION.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -791,11 +795,11 @@ public final class ComposeLambda2 implements Lambda2 {
                         Modifier3 headerModifier = Paddings.paddingSymmetric(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 52.0F), 8.0F, 0.0F, 2);
                         VerticalAlignment centerVertically = ThemeTokens.CENTER_VERTICALLY;
                         RowPolicy rowPolicy = RememberHelper.rowPolicy(Arrangements.START, centerVertically, composer, 48);
-                        int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LayoutNodeState rowLocals = composer.currentLocals();
+                        int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier3 rowMaterialized = Equality.materialize(composer, headerModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -813,11 +817,11 @@ public final class ComposeLambda2 implements Lambda2 {
                                 new ClickRole(0), onClose, 9);
                         Alignment2D center = ThemeTokens.CENTER;
                         AlignmentValue closeBoxPolicy = BoxHelper.boxPolicy(center, false);
-                        int closeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LayoutNodeState closeLocals = composer.currentLocals();
+                        int closeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap closeLocals = composer.getCurrentCompositionLocalMap();
                         Modifier3 closeMaterialized = Equality.materialize(composer, closeModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -830,10 +834,10 @@ public final class ComposeLambda2 implements Lambda2 {
                         String closeLabel = StringResources.get(R.string.cmp_close);
                         long mutedColor = ColorPalette.MUTED;
                         IconView.icon(closeIcon, closeLabel, SizeModifiers.size(modifier, 20.0F), mutedColor, composer, 392, 0);
-                        composer.endGroup(true);
+                        composer.endNode();
                         // The first endGroup(true) closes the close-button box, and the second
                         // closes the header row.
-                        composer.endGroup(true);
+                        composer.endNode();
                         ProfileState profileState = (ProfileState) authState.getValue();
                         // ProfileStateA and ProfileStateB both show the spinner. ProfileStateC
                         // shows the dialog. ProfileStateD shows its message with a close button.
@@ -857,11 +861,11 @@ public final class ComposeLambda2 implements Lambda2 {
                                     remembered = finishRef;
                                 }
                                 AuthDialog.show(ready, (Lambda2) (MethodRef) remembered, composer, 0);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             } else {
                                 if (!(profileState instanceof ProfileStateD)) {
                                     composer.startReplaceGroup(860804911);
-                                    composer.endGroup(false);
+                                    composer.endReplaceGroup();
                                     // The empty group is opened and closed before returning early,
                                     // so the group stack stays balanced for the composer.
                                     AlignmentFunction.noBranchMatched();
@@ -870,11 +874,11 @@ public final class ComposeLambda2 implements Lambda2 {
                                 composer.startReplaceGroup(860815282);
                                 Modifier3 errorModifier = Paddings.padding(fillMaxSize, 24.0F);
                                 ColumnPolicy errorPolicy = ColumnHelper.columnPolicy(new SpacedArrangement(16.0F, false, new AlignmentFunction(false)), ThemeTokens.CENTER_HORIZONTALLY, composer, 54);
-                                int errorKeyHash = Long.hashCode(composer.compoundKeyHash);
-                                LayoutNodeState errorLocals = composer.currentLocals();
+                                int errorKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                                CompositionLocalMap errorLocals = composer.getCurrentCompositionLocalMap();
                                 Modifier3 errorMaterialized = Equality.materialize(composer, errorModifier);
                                 composer.startReusableNode();
-                                if (composer.inserting) {
+                                if (composer.getInserting()) {
                                     composer.createNode(factory);
                                 } else {
                                     composer.useNode();
@@ -888,17 +892,17 @@ public final class ComposeLambda2 implements Lambda2 {
                                 TextComposable.text(message, null, ColorPalette.TEXT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyLarge, composer,
                                         0, 0, 131066);
                                 ComposeHelpers.button(StringResources.get(R.string.cmp_close), onClose, null, null, null, false, false, null, composer, 0, 252);
-                                composer.endGroup(true);
-                                composer.endGroup(false);
+                                composer.endNode();
+                                composer.endReplaceGroup();
                             }
                         } else {
                             composer.startReplaceGroup(860807455);
                             AlignmentValue loadingPolicy = BoxHelper.boxPolicy(center, false);
-                            int loadingKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LayoutNodeState loadingLocals = composer.currentLocals();
+                            int loadingKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap loadingLocals = composer.getCurrentCompositionLocalMap();
                             Modifier3 loadingMaterialized = Equality.materialize(composer, fillMaxSize);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
@@ -908,12 +912,12 @@ public final class ComposeLambda2 implements Lambda2 {
                             ComposableSetup.setCompositeKey(loadingKeyHash, composer, setKey, composer, applyKey);
                             ComposeNodeUtils.set(setModifier, composer, loadingMaterialized);
                             ComposeHelpers.progressIndicator(SizeModifiers.size(modifier, 28.0F), 0L, composer, 6, 2);
-                            composer.endGroup(true);
-                            composer.endGroup(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         }
                         // Closes the root column opened at the top of this case, after whichever
                         // body branch ran.
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -925,11 +929,11 @@ public final class ComposeLambda2 implements Lambda2 {
                     BroadcastWindow window = (BroadcastWindow) second;
                     BroadcastFormState config = (BroadcastFormState) third;
                     DepositViewModel viewModel = (DepositViewModel) fourth;
-                    UiComposer composer = (UiComposer) arg;
+                    Composer composer = (Composer) arg;
                     int changed = (Integer) arg1;
                     // Kind 1. Draws a calendar of window.days with config.date selected. The
                     // setDate reference is rebuilt only when the view-model instance changes.
-                    if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
                         List windowDays = window.days;
                         LocalDate date = config.date;
                         boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -947,12 +951,12 @@ public final class ComposeLambda2 implements Lambda2 {
             case 2:
                 {
                     Modifier3 boxModifier = (Modifier3) first;
-                    FeedConfig sizeState = (FeedConfig) second;
+                    MutableState sizeState = (MutableState) second;
                     ComposableBlock content = (ComposableBlock) third;
                     ContentSlot overlay = (ContentSlot) fourth;
-                    UiComposer composer = (UiComposer) arg;
+                    Composer composer = (Composer) arg;
                     int changed = (Integer) arg1;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // Kind 2. Both remembered callbacks are created on first composition only
                         // and keyed on nothing. They keep the sizeState passed on that first call
                         // even if a later call passes another.
@@ -963,12 +967,12 @@ public final class ComposeLambda2 implements Lambda2 {
                         }
                         Modifier3 placedModifier = LayoutModifiers.onPlaced(boxModifier, (Function1) remembered);
                         AlignmentValue boxPolicy = BoxHelper.boxPolicy(ThemeTokens.TOP_START, true);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LayoutNodeState locals = composer.currentLocals();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier3 materialized = Equality.materialize(composer, placedModifier);
                         LayoutFlags.COMPANION.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -988,7 +992,7 @@ public final class ComposeLambda2 implements Lambda2 {
                             composer.updateRememberedValue(rememberedAction);
                         }
                         overlay.content((Function0) rememberedAction, composer, 6);
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -999,10 +1003,10 @@ public final class ComposeLambda2 implements Lambda2 {
                     BlockUserAction blockUserAction = (BlockUserAction) first;
                     FoundUser user = (FoundUser) second;
                     Long listId = (Long) third;
-                    StateHolder blockListState = (FeedConfig) fourth;
-                    UiComposer composer = (UiComposer) arg;
+                    MutableState blockListState = (MutableState) fourth;
+                    Composer composer = (Composer) arg;
                     int changed = (Integer) arg1;
-                    if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
                         String label = StringResources.get(R.string.blk_block);
                         // Uses the non-short-circuit | so all three checks run on every pass. With
                         // || a true result would skip the later composer calls and change the
@@ -1032,16 +1036,16 @@ public final class ComposeLambda2 implements Lambda2 {
                     Lambda2 footer = (Lambda2) second;
                     Function1 onSelect = (Function1) third;
                     Lambda3 badge = (Lambda3) fourth;
-                    UiComposer composer = (UiComposer) arg;
+                    Composer composer = (Composer) arg;
                     int changed = (Integer) arg1;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         ColumnPolicy columnPolicy = ColumnHelper.columnPolicy(new SpacedArrangement(8.0F, true, new AlignmentFunction((byte) 3)), ThemeTokens.START, composer, 6);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LayoutNodeState locals = composer.currentLocals();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier3 materialized = Equality.materialize(composer, modifier);
                         LayoutFlags.COMPANION.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -1057,23 +1061,23 @@ public final class ComposeLambda2 implements Lambda2 {
                         ComposeNodeUtils.applyKey(composer, applyKey);
                         NodeSetter setModifier = ThemeTokens.SET_MODIFIER;
                         ComposeNodeUtils.set(setModifier, composer, materialized);
-                        ComposableBlock sideBlock = ComposeExtras.composableLambda(1287078129, new ContentSlotLambda((byte) 11, onSelect, badge), composer);
+                        ComposableBlock sideBlock = ComposableLambdaKt.rememberComposableLambda(1287078129, true, new ContentSlotLambda((byte) 11, onSelect, badge), composer, 54);
                         sideBlock.invoke(sides.get(0), composer, 48);
                         // getOrNull leaves out the divider and second side when the list has one
                         // element. Elements past index 1 are never drawn.
                         ItemBase secondSide = (ItemBase) ListUtils.getOrNull(1, sides);
                         if (secondSide == null) {
                             composer.startReplaceGroup(-1880843670);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1880843669);
                             VerticalAlignment centerVertically = ThemeTokens.CENTER_VERTICALLY;
                             RowPolicy rowPolicy = RememberHelper.rowPolicy(new SpacedArrangement(10.0F, true, new AlignmentFunction((byte) 3)), centerVertically, composer, 54);
-                            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LayoutNodeState rowLocals = composer.currentLocals();
+                            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier3 rowMaterialized = Equality.materialize(composer, modifier);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
@@ -1103,9 +1107,9 @@ public final class ComposeLambda2 implements Lambda2 {
                             }
                             BoxHelper.box(BackgroundModifiers.background(SizeModifiers.height(new WeightModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true), 1.0F), lineColor, rectangle), composer,
                                     0);
-                            composer.endGroup(true);
+                            composer.endNode();
                             sideBlock.invoke(secondSide, composer, 48);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         // Each optional part gets distinct replace-group keys for present and
                         // absent. This keeps the group layout consistent when footer or the second
@@ -1116,8 +1120,8 @@ public final class ComposeLambda2 implements Lambda2 {
                             composer.startReplaceGroup(-614846548);
                             footer.invoke(composer, 0);
                         }
-                        composer.endGroup(false);
-                        composer.endGroup(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1129,7 +1133,7 @@ public final class ComposeLambda2 implements Lambda2 {
                     String bid = (String) second;
                     String ask = (String) third;
                     Modifier3 rowModifier = (Modifier3) fourth;
-                    UiComposer composer = (UiComposer) arg;
+                    Composer composer = (Composer) arg;
                     ((Integer) arg1).getClass();
                     // Kinds 5, 6, 9, 10, 12, 14 and 15 only forward their four slots. In each, the
                     // caller's Integer is checked for null and replaced by a fixed changedFlags
@@ -1143,7 +1147,7 @@ public final class ComposeLambda2 implements Lambda2 {
                     ArrayList spanList = (ArrayList) second;
                     String contentDescription = (String) third;
                     Function1 onPrev = (Function1) fourth;
-                    UiComposer composer = (UiComposer) arg;
+                    Composer composer = (Composer) arg;
                     ((Integer) arg1).getClass();
                     SettingsComposables.spanRow(labelText, spanList, contentDescription, onPrev, composer, RuntimeUtils.changedFlags(1));
                     return unit;
@@ -1157,9 +1161,9 @@ public final class ComposeLambda2 implements Lambda2 {
                     AccountSettings model = (AccountSettings) second;
                     ClipboardNotifier notifier = (ClipboardNotifier) fourth;
                     Function0 onDone = (Function0) third;
-                    UiComposer composer = (UiComposer) arg;
+                    Composer composer = (Composer) arg;
                     int changed = (Integer) arg1;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         String title = StringResources.get(R.string.set_api_reveal_title);
                         TextStyleSpec titleStyle = TextStyleSpec.copy(TypographyDefaults.TITLE, 0L, 0L, FontWeights.SEMI_BOLD, null, null, 0L, null, 0, 0L, null, null, 16777211);
                         TextComposable.text(title, null, ColorPalette.HEADING, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
@@ -1181,12 +1185,12 @@ public final class ComposeLambda2 implements Lambda2 {
                         Modifier3 clickableModifier = Paddings.padding(ClickModifiers.clickable(keyBoxModifier, false, null, null, (Function0) remembered, 15), 14.0F);
                         VerticalAlignment centerVertically = ThemeTokens.CENTER_VERTICALLY;
                         RowPolicy rowPolicy = RememberHelper.rowPolicy(new SpacedArrangement(10.0F, true, new AlignmentFunction((byte) 3)), centerVertically, composer, 54);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LayoutNodeState locals = composer.currentLocals();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier3 materialized = Equality.materialize(composer, clickableModifier);
                         LayoutFlags.COMPANION.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -1204,7 +1208,7 @@ public final class ComposeLambda2 implements Lambda2 {
                                 monoStyle, composer, 0, 0, 131064);
                         IconView.icon(PainterResources.painter(R.drawable.ic_l_copy, 0, composer), StringResources.get(R.string.set_copy), SizeModifiers.size(modifier, 18.0F), mutedColor, composer,
                                 392, 0);
-                        composer.endGroup(true);
+                        composer.endNode();
                         String expires = ExpiryFormat.format(model.expiresAt);
                         // A null result hides the expiry row. The empty group keeps the group
                         // shape for later passes.
@@ -1214,7 +1218,7 @@ public final class ComposeLambda2 implements Lambda2 {
                             composer.startReplaceGroup(1365663034);
                             ExpiryFormat.row(StringResources.get(R.string.set_api_expires), expires, composer, 0);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         ComposeHelpers.button(StringResources.get(R.string.set_done), onDone, Paddings.paddingSides(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), null,
                                 null, false, false, null, composer, 384, 248);
                     } else {
@@ -1231,21 +1235,21 @@ public final class ComposeLambda2 implements Lambda2 {
                     ComposableBlock actions = (ComposableBlock) second;
                     String title = (String) third;
                     String subtitle = (String) fourth;
-                    UiComposer composer = (UiComposer) arg;
+                    Composer composer = (Composer) arg;
                     int changed = (Integer) arg1;
                     // The same flags value 6 is passed to both the body and the actions lambda
                     // below.
                     Integer scopeFlags = 6;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         SpacedArrangement headerArrangement = new SpacedArrangement(4.0F, true, new AlignmentFunction((byte) 3));
                         HorizontalAlignment start = ThemeTokens.START;
                         ColumnPolicy headerPolicy = ColumnHelper.columnPolicy(headerArrangement, start, composer, 6);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LayoutNodeState locals = composer.currentLocals();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier3 materialized = Equality.materialize(composer, modifier);
                         LayoutFlags.COMPANION.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -1275,8 +1279,8 @@ public final class ComposeLambda2 implements Lambda2 {
                         } else {
                             composer.startReplaceGroup(-1155028092);
                         }
-                        composer.endGroup(false);
-                        composer.endGroup(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                         if (body != null) {
                             composer.startReplaceGroup(900279631);
                             // The body column is limited to heights 0 through 520 and scrolls
@@ -1284,11 +1288,11 @@ public final class ComposeLambda2 implements Lambda2 {
                             Modifier3 bodyModifier = Paddings.paddingSides(BackgroundModifiers.verticalScroll(SizeModifiers.heightIn(modifier, 0.0F, 520.0F, 1), BackgroundModifiers.rememberScroll(composer), true), 0.0F, 4.0F, 0.0F, 0.0F,
                                     13);
                             ColumnPolicy bodyPolicy = ColumnHelper.columnPolicy(new SpacedArrangement(16.0F, true, new AlignmentFunction((byte) 3)), start, composer, 6);
-                            int bodyKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LayoutNodeState bodyLocals = composer.currentLocals();
+                            int bodyKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
                             Modifier3 bodyMaterialized = Equality.materialize(composer, bodyModifier);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
@@ -1298,20 +1302,20 @@ public final class ComposeLambda2 implements Lambda2 {
                             ComposableSetup.setCompositeKey(bodyKeyHash, composer, setKey, composer, applyKey);
                             ComposeNodeUtils.set(setModifier, composer, bodyMaterialized);
                             body.invoke(ColumnScopeValue.INSTANCE, composer, scopeFlags);
-                            composer.endGroup(true);
+                            composer.endNode();
                         } else {
                             composer.startReplaceGroup(2139025274);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         Modifier3 actionsModifier = Paddings.paddingSides(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
                         HorizontalAlignment end = ThemeTokens.END;
                         // Actions are aligned toward the end of the row and spaced 8 apart.
                         RowPolicy actionsPolicy = RememberHelper.rowPolicy(new SpacedArrangement(8.0F, true, new AlignmentHolder2(end, (byte) 1)), ThemeTokens.CENTER_VERTICALLY, composer, 54);
-                        int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LayoutNodeState actionsLocals = composer.currentLocals();
+                        int actionsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
                         Modifier3 actionsMaterialized = Equality.materialize(composer, actionsModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -1321,7 +1325,7 @@ public final class ComposeLambda2 implements Lambda2 {
                         ComposableSetup.setCompositeKey(actionsKeyHash, composer, setKey, composer, applyKey);
                         ComposeNodeUtils.set(setModifier, composer, actionsMaterialized);
                         actions.invoke(RowScopeValue.INSTANCE, composer, scopeFlags);
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1333,7 +1337,7 @@ public final class ComposeLambda2 implements Lambda2 {
                     Modifier3 panelModifier = (Modifier3) first;
                     RowLayout layout = (RowLayout) second;
                     PanelState panelState = (PanelState) fourth;
-                    UiComposer composer = (UiComposer) arg;
+                    Composer composer = (Composer) arg;
                     ((Integer) arg1).getClass();
                     ChannelFlowHelper.iconPanel(onClick, panelModifier, layout, panelState, composer, RuntimeUtils.changedFlags(1));
                     return unit;
@@ -1344,7 +1348,7 @@ public final class ComposeLambda2 implements Lambda2 {
                     List options = (List) second;
                     String selected = (String) third;
                     Function1 onSelected = (Function1) fourth;
-                    UiComposer composer = (UiComposer) arg;
+                    Composer composer = (Composer) arg;
                     ((Integer) arg1).getClass();
                     Navigation3.options(label, options, selected, onSelected, composer, RuntimeUtils.changedFlags(1));
                     return unit;
@@ -1356,12 +1360,12 @@ public final class ComposeLambda2 implements Lambda2 {
                     // keeps the parentId, threadId and dialogVisible holders captured at that
                     // time.
                     Function1 onDelete = (Function1) first;
-                    FeedConfig dialogVisible = (FeedConfig) second;
-                    FeedConfig parentId = (FeedConfig) third;
-                    FeedConfig threadId = (FeedConfig) fourth;
-                    UiComposer composer = (UiComposer) arg;
+                    MutableState dialogVisible = (MutableState) second;
+                    MutableState parentId = (MutableState) third;
+                    MutableState threadId = (MutableState) fourth;
+                    Composer composer = (Composer) arg;
                     int changed = (Integer) arg1;
-                    if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
                         String cancelLabel = StringResources.get(R.string.mod_cancel_action);
                         Modifier3 cancelModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         Object rememberedCancel = composer.rememberedValue();
@@ -1391,7 +1395,7 @@ public final class ComposeLambda2 implements Lambda2 {
                     String url = (String) second;
                     String version = (String) fourth;
                     Function0 onInstall = (Function0) third;
-                    UiComposer composer = (UiComposer) arg;
+                    Composer composer = (Composer) arg;
                     ((Integer) arg1).getClass();
                     ConnectFlowUi.installPrompt(file, url, version, onInstall, composer, RuntimeUtils.changedFlags(1));
                     return unit;
@@ -1404,7 +1408,7 @@ public final class ComposeLambda2 implements Lambda2 {
                     List cards = (List) second;
                     EditorViewModel editorViewModel = (EditorViewModel) third;
                     Function1 onPreloadCommunity = (Function1) fourth;
-                    UiComposer composer = (UiComposer) arg;
+                    Composer composer = (Composer) arg;
                     ((Integer) arg1).getClass();
                     // Unlike the neighbouring forwarding cases, this one passes changedFlags(513)
                     // rather than changedFlags(1).
@@ -1417,7 +1421,7 @@ public final class ComposeLambda2 implements Lambda2 {
                     Integer index = (Integer) second;
                     Function1 onTaskClick = (Function1) third;
                     Function1 onReviewClick = (Function1) fourth;
-                    UiComposer composer = (UiComposer) arg;
+                    Composer composer = (Composer) arg;
                     ((Integer) arg1).getClass();
                     RatingScreenKt.savedItem(item, index, onTaskClick, onReviewClick, composer, RuntimeUtils.changedFlags(1));
                     return unit;
@@ -1456,17 +1460,17 @@ public final class ComposeLambda2 implements Lambda2 {
                     String type = (String) second;
                     FilterViewModel2 filterViewModel = (FilterViewModel2) third;
                     FraudListModel listModel = (FraudListModel) fourth;
-                    UiComposer composer = (UiComposer) arg;
+                    Composer composer = (Composer) arg;
                     int changed = (Integer) arg1;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         VerticalAlignment centerVertically = ThemeTokens.CENTER_VERTICALLY;
                         RowPolicy rowPolicy = RememberHelper.rowPolicy(new SpacedArrangement(10.0F, true, new AlignmentFunction((byte) 3)), centerVertically, composer, 54);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LayoutNodeState locals = composer.currentLocals();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier3 materialized = Equality.materialize(composer, modifier);
                         LayoutFlags.COMPANION.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -1519,8 +1523,8 @@ public final class ComposeLambda2 implements Lambda2 {
                             TextComposable.text(countText, null, ColorPalette.MUTED, countSize, null, null, countFont, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                     24576, 0, 261994);
                         }
-                        composer.endGroup(false);
-                        composer.endGroup(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * One callback class for several composables. kind chooses the branch, and first and second must
  * hold the types that branch casts to.
@@ -83,7 +84,7 @@ public final class ComposeLambda3 implements Function2 {
                 {
                     ConfigBundle config = (ConfigBundle) first;
                     Function1 callback = (Function1) second;
-                    wa2 composer = (wa2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     // Kinds 0 and 2 pass count as an ordinary argument and pass 1 as the update
                     // flags. The other kinds use count | 1.
                     int updateFlags = MapUtils.updateFlags(1);
@@ -94,7 +95,7 @@ public final class ComposeLambda3 implements Function2 {
                 {
                     ParticipantItem participant = (ParticipantItem) first;
                     Function1 callback = (Function1) second;
-                    wa2 composer = (wa2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     DisputeUi.participantRow(participant, callback, flag != 0, composer, MapUtils.updateFlags(count | 1));
                     return unit;
                 }
@@ -102,7 +103,7 @@ public final class ComposeLambda3 implements Function2 {
                 {
                     FraudStats stats = (FraudStats) first;
                     Function1 callback = (Function1) second;
-                    wa2 composer = (wa2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int updateFlags = MapUtils.updateFlags(1);
                     FraudComposablesKt.statsHeader(stats, this.flag, this.count, callback, composer, updateFlags);
                     return unit;
@@ -111,7 +112,7 @@ public final class ComposeLambda3 implements Function2 {
                 {
                     LinkBlock links = (LinkBlock) first;
                     Function0 action = (Function0) second;
-                    wa2 composer = (wa2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ProfileStreamIo.renderLinks(links, flag != 0, action, composer, MapUtils.updateFlags(count | 1));
                     return unit;
                 }
@@ -119,7 +120,7 @@ public final class ComposeLambda3 implements Function2 {
                 {
                     NotifyState state = (NotifyState) first;
                     AlertSettingsViewModel viewModel = (AlertSettingsViewModel) second;
-                    wa2 composer = (wa2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     AlertScreens.notificationSection(state, flag != 0, viewModel, composer, MapUtils.updateFlags(count | 1));
                     return unit;
                 }
@@ -127,7 +128,7 @@ public final class ComposeLambda3 implements Function2 {
                 {
                     ProfileState state = (ProfileState) first;
                     EditorViewModel viewModel = (EditorViewModel) second;
-                    wa2 composer = (wa2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ChannelFlowHelper.renderProfile(state, flag != 0, viewModel, composer, MapUtils.updateFlags(count | 1));
                     return unit;
                 }
@@ -135,7 +136,7 @@ public final class ComposeLambda3 implements Function2 {
                 {
                     Modifier2 modifier = (Modifier2) first;
                     Function2 content = (Function2) second;
-                    wa2 composer = (wa2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     LaunchKt.containerSection(modifier, content, composer, MapUtils.updateFlags(count | 1), flag);
                     return unit;
                 }
@@ -144,7 +145,7 @@ public final class ComposeLambda3 implements Function2 {
                 {
                     TextPosition position = (TextPosition) first;
                     TextOptions options = (TextOptions) second;
-                    wa2 composer = (wa2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     CursorUtils.render(flag != 0, position, options, composer, MapUtils.updateFlags(count | 1));
                     return unit;
                 }

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * One class for two composable calls: kind 0 draws OptionChip, any other kind draws
  * LabeledCheckbox.
@@ -55,7 +56,7 @@ public final class ComposeLambda4 implements Function2 {
       z92 shape = this.shape;
       switch(kind) {
       case 0: {
-         wa2 composer = (wa2)obj;
+         Composer composer = (Composer)obj;
          // Bit 1 is forced on before fc3.b0. mask was narrowed to a byte in the constructor, so
          // only its low 8 bits reach the call.
          int changed = fc3.b0(flags | 1);
@@ -63,7 +64,7 @@ public final class ComposeLambda4 implements Function2 {
          return unit;
       }
       default: {
-         wa2 composer = (wa2)obj;
+         Composer composer = (Composer)obj;
          int changed = fc3.b0(flags | 1);
          LabeledCheckboxKt.LabeledCheckbox(this.enabled, (Function1)shape, this.style, this.label, this.selected, composer, changed, this.mask);
          return unit;

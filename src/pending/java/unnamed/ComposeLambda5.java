@@ -16,6 +16,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * A single Function2 that runs one of many composable or callback bodies, chosen by kind. What
@@ -73,19 +81,19 @@ public final class ComposeLambda5 implements Function2 {
                 // Only the low two bits of the flags matter here. When they equal 2 (for example
                 // flags 2 or 6), the second argument is false. If shouldExecute returns false, the
                 // whole body is skipped through skipToGroupEnd.
-                if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // ColorPalette2.empty marks a slot with nothing remembered yet. The state is
                     // created once and stored, so the expanded flag survives recomposition.
                     Object remembered = composer2.rememberedValue();
-                    if (remembered == ColorPalette2.empty) {
-                        remembered = MutableStates.mutableStateOf(Boolean.FALSE);
+                    if (remembered == Composer.Companion.getEmpty()) {
+                        remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                         composer2.updateRememberedValue(remembered);
                     }
                     MutableStateHolder expanded = (MutableStateHolder) remembered;
                     SpacedArrangement horizontalSpacing = Arrangement2.spacedBy(12.0f);
                     SpacedArrangement verticalSpacing = Arrangement2.spacedBy(8.0f);
                     ColorStyle3 centerVertically = AdPreviewKeys.centerVertically;
-                    FormPart.Surface(null, horizontalSpacing, verticalSpacing, centerVertically, 0, 0, ComposableLambdas.composableLambda(1654520131, new CardHelper(taskItem, (byte) 0), composer2), composer2, 1576368, 49);
+                    FormPart.Surface(null, horizontalSpacing, verticalSpacing, centerVertically, 0, 0, ComposableLambdaKt.rememberComposableLambda(1654520131, true, new CardHelper(taskItem, (byte) 0), composer2, 54), composer2, 1576368, 49);
                     String str = taskItem.createdAt;
                     DeadlineInfo deadlineInfo = taskItem.deadline;
                     // The timestamp is formatted even when createdAt is null. The result is shown
@@ -150,14 +158,14 @@ public final class ComposeLambda5 implements Function2 {
                         // Each layout node below follows the same sequence: start the node, create
                         // or reuse it, then update measure policy, local map, key hash and
                         // modifier in that order.
-                        int keyHash = Long.hashCode(composer2.compositionId);
-                        CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
+                        int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                         Modifier2 materialized = ObjectUtils.materialize(composer2, columnModifier);
                         ComposeHandler.defaults.getClass();
                         composer2.startReusableNode();
                         // While inserting, a new node is created. Otherwise the existing node at
                         // this position is reused.
-                        if (composer2.inserting) {
+                        if (composer2.getInserting()) {
                             composer2.createNode(ApplierCallbacks.nodeFactory);
                         } else {
                             composer2.useNode();
@@ -184,11 +192,11 @@ public final class ComposeLambda5 implements Function2 {
                             boxModifier = root;
                         }
                         BoxMeasurePolicy boxPolicy = BoxHelper.boxMeasurePolicy(AdPreviewKeys.topStart, false);
-                        int boxKeyHash = Long.hashCode(composer2.compositionId);
-                        CompositionLocalMap boxLocalMap = composer2.currentCompositionLocalMap();
+                        int boxKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+                        CompositionLocalMap boxLocalMap = composer2.getCurrentCompositionLocalMap();
                         Modifier2 boxMaterialized = ObjectUtils.materialize(composer2, boxModifier);
                         composer2.startReusableNode();
-                        if (composer2.inserting) {
+                        if (composer2.getInserting()) {
                             composer2.createNode(ApplierCallbacks.nodeFactory);
                         } else {
                             composer2.useNode();
@@ -200,7 +208,7 @@ public final class ComposeLambda5 implements Function2 {
                         BlockRenderer.render(description, RenderDefaults.items, null, composer2, 48, 4);
                         // This closes the box node started at 139. The toggle below sits in the
                         // column, not inside the height-limited box.
-                        composer2.endGroup(true);
+                        composer2.endNode();
                         if (isLong) {
                             composer2.startReplaceableGroup(-44474876);
                             // The label follows the current state: the collapse text when
@@ -212,7 +220,7 @@ public final class ComposeLambda5 implements Function2 {
                             // captures is itself remembered above, so it stays the same object
                             // across recompositions.
                             Object toggle = composer2.rememberedValue();
-                            if (toggle == ColorPalette2.empty) {
+                            if (toggle == Composer.Companion.getEmpty()) {
                                 toggle = new ToggleAction(expanded, (byte) 0);
                                 composer2.updateRememberedValue(toggle);
                             }
@@ -222,12 +230,12 @@ public final class ComposeLambda5 implements Function2 {
                             // shown.
                             composer2.startReplaceableGroup(-44275949);
                         }
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                         // The three ends close, in order, the toggle group from 152 or 163, the
                         // column node started at 111, and the replaceable group from 102. Their
                         // order must mirror the starts.
-                        composer2.endGroup(true);
-                        composer2.endGroup(false);
+                        composer2.endNode();
+                        composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceableGroup(-1020969962);
                         String noDescription = StringResolver.resolve(R.string.dsp_no_description, new Object[0]);
@@ -236,19 +244,19 @@ public final class ComposeLambda5 implements Function2 {
                         Modifier2 clipped = ComposeScreens2.clip(SizeModifiersKt.fillMaxWidth(root, 1.0f), CornerShapes.rounded(12.0f));
                         surfaceColor = ColorPalette.surface;
                         Text.render(noDescription, LayoutPaddingKt.padding(BackgroundModifiers.background(clipped, surfaceColor, brush), 16.0f, 18.0f), secondaryTextColor, 0L, null, null, null, 0L, null, new TextAutoSize(3), 0L, 0, false, 0, 0, captionStyle, composer2, 0, 0, 130040);
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                     }
                     // The requirements section exists only for a non-empty list. The else branch
                     // opens an empty group with a different key.
                     if (!taskItem.requirements.isEmpty()) {
                         composer2.startReplaceableGroup(-1141301689);
                         ColumnMeasurePolicy requirementsPolicy = BoxLayout.columnMeasurePolicy(Arrangement2.spacedBy(10.0f), startAlignment, composer2, 6);
-                        int requirementsKeyHash = Long.hashCode(composer2.compositionId);
-                        CompositionLocalMap requirementsLocalMap = composer2.currentCompositionLocalMap();
+                        int requirementsKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+                        CompositionLocalMap requirementsLocalMap = composer2.getCurrentCompositionLocalMap();
                         Modifier2 requirementsModifier = ObjectUtils.materialize(composer2, root);
                         ComposeHandler.defaults.getClass();
                         composer2.startReusableNode();
-                        if (composer2.inserting) {
+                        if (composer2.getInserting()) {
                             composer2.createNode(ApplierCallbacks.nodeFactory);
                         } else {
                             composer2.useNode();
@@ -258,23 +266,23 @@ public final class ComposeLambda5 implements Function2 {
                         Exceptions.updateWithHash(requirementsKeyHash, composer2, keyHashKey, composer2, nodeCallback);
                         ChipRowUtils.updateIfChanged(modifierKey, composer2, requirementsModifier);
                         Text.render(StringResolver.resolve(R.string.dsp_requirements, new Object[0]), null, secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.copy(captionStyle, 0L, 0L, FontWeight.bold, null, null, 0L, null, 0, 0L, null, null, 16777211), composer2, 0, 0, 131066);
-                        FormPart.Surface(null, Arrangement2.spacedBy(6.0f), Arrangement2.spacedBy(6.0f), null, 0, 0, ComposableLambdas.composableLambda(-1512805749, new CardHelper(taskItem, (byte) 1), composer2), composer2, 1573296, 57);
-                        composer2.endGroup(true);
-                        composer2.endGroup(false);
+                        FormPart.Surface(null, Arrangement2.spacedBy(6.0f), Arrangement2.spacedBy(6.0f), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-1512805749, true, new CardHelper(taskItem, (byte) 1), composer2, 54), composer2, 1573296, 57);
+                        composer2.endNode();
+                        composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceableGroup(-1019775036);
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                     }
                     // The link row uses valueSource as its click handler and reuses the surface
                     // color assigned in whichever description branch ran.
                     Modifier2 linkModifier = LayoutPaddingKt.padding(ClickModifiers.clickable(ComposableLambdas.border(BackgroundModifiers.background(ComposeScreens2.clip(root, CornerShapes.rounded(10.0f)), surfaceColor, brush), 1.0f, ColorPalette.outline, CornerShapes.rounded(10.0f)), false, null, null, valueSource, 15), 14.0f, 10.0f);
                     RowMeasurePolicy rowPolicy = RememberHelper.rowMeasurePolicy(Arrangement2.spacedBy(8.0f), centerVertically, composer2, 54);
-                    int rowKeyHash = Long.hashCode(composer2.compositionId);
-                    CompositionLocalMap rowLocalMap = composer2.currentCompositionLocalMap();
+                    int rowKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    CompositionLocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier2 rowMaterialized = ObjectUtils.materialize(composer2, linkModifier);
                     ComposeHandler.defaults.getClass();
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(ApplierCallbacks.nodeFactory);
                     } else {
                         composer2.useNode();
@@ -288,7 +296,7 @@ public final class ComposeLambda5 implements Function2 {
                     IconView.render(linkIcon, null, SizeModifiersKt.size(root, 15.0f), primaryTextColor, composer2, 440, 0);
                     Text.render(StringResolver.resolve(R.string.dsp_open_task, new Object[0]), null, primaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.copy(captionStyle, 0L, 0L, FontWeight.bold, null, null, 0L, null, 0, 0L, null, null, 16777211), composer2, 0, 0, 131066);
                     // This closes the row node started at 209.
-                    composer2.endGroup(true);
+                    composer2.endNode();
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -335,7 +343,7 @@ public final class ComposeLambda5 implements Function2 {
                 Function1 onExecutorClick = (Function1) this.primary;
                 Composer composer5 = (Composer) arg1;
                 int intValue2 = (Integer) arg2;
-                if (composer5.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer5.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     // An executor without a username is shown as a deleted account labelled with
                     // its id and is not clickable.
                     for (FraudUserRef fraudUserRef : (List<FraudUserRef>) taskDetail.executors) {
@@ -348,20 +356,20 @@ public final class ComposeLambda5 implements Function2 {
                             // reference changes. Otherwise the remembered one is reused.
                             boolean changed = composer5.changed(onExecutorClick) | composer5.changedInstance(fraudUserRef);
                             Object clickAction = composer5.rememberedValue();
-                            if (changed || clickAction == ColorPalette2.empty) {
+                            if (changed || clickAction == Composer.Companion.getEmpty()) {
                                 clickAction = new TaggedTask(onExecutorClick, fraudUserRef, (byte) 13);
                                 composer5.updateRememberedValue(clickAction);
                             }
                             ValueSource onClick = (ValueSource) clickAction;
                             Text.render(username, ClickModifiers.clickable(ModifierRoot.INSTANCE, false, null, null, onClick, 15), primaryTextColor4, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, copy, composer5, 0, 0, 131064);
-                            composer5.endGroup(false);
+                            composer5.endReplaceGroup();
                         } else {
                             composer5.startReplaceableGroup(439494432);
                             String resolve3 = StringResolver.resolve(R.string.cmp_deleted_account, String.valueOf(fraudUserRef.id));
                             TextStyle captionStyle = TypographyDefaults.captionStyle;
                             long secondaryTextColor = ColorPalette.textSecondary;
                             Text.render(resolve3, null, secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer5, 0, 0, 131066);
-                            composer5.endGroup(false);
+                            composer5.endReplaceGroup();
                         }
                     }
                 } else {
@@ -400,9 +408,9 @@ public final class ComposeLambda5 implements Function2 {
                         // slot table no longer refers to it during that call.
                         BackgroundModifiers.clearSlot(ctx, intValue3, arg2);
                         session2.forget((Managed) arg2);
-                    } else if (arg2 instanceof ScopeUpdate) {
+                    } else if (arg2 instanceof ScopeUpdateScope) {
                         BackgroundModifiers.clearSlot(ctx, intValue3, arg2);
-                        ((ScopeUpdate) arg2).release();
+                        ((ScopeUpdateScope) arg2).release();
                     }
                 }
                 return Unit.INSTANCE;
@@ -442,47 +450,24 @@ public final class ComposeLambda5 implements Function2 {
                 Function2 content3 = (Function2) this.secondary;
                 Composer composer10 = (Composer) arg1;
                 int intValue4 = (Integer) arg2;
-                if (composer10.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    // The state value is recorded before the change check, and the content is
-                    // invoked only while the value is true.
+                if (composer10.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
+                    // The state value is recorded (as the reusable group's data key, under the
+                    // runtime's reuse key 207) before the change check, and the content is invoked
+                    // only while the value is true.
                     Boolean value = (Boolean) observedState.state.getValue();
                     boolean booleanValue = value;
-                    composer10.updateValue(value);
+                    composer10.startReusableGroup(207, value);
                     boolean valueChanged = composer10.changed(booleanValue);
                     if (booleanValue) {
                         content3.invoke(composer10, 0);
                     } else {
                         // With the value false, nothing may have been emitted into this group yet,
-                        // because the whole group is about to be removed or abandoned.
-                        if (composer10.nodeCount != 0) {
-                            Check.fail("No nodes can be emitted before calling deactivateToEndGroup");
-                        }
-                        // While inserting there is nothing to remove. Otherwise a changed value
-                        // removes the current group's slot range and closes the groups, and an
-                        // unchanged value abandons the group.
-                        if (!composer10.inserting) {
-                            if (valueChanged) {
-                                Groups groups = composer10.groups;
-                                int index = groups.start;
-                                int slot = groups.end;
-                                Applier applier2 = composer10.applier;
-                                applier2.getClass();
-                                applier2.pause(false);
-                                applier2.owner.tree.push(TreeOps.removeCurrentGroup);
-                                BackgroundModifiers.removeRange(index, slot, composer10.slots);
-                                composer10.groups.close();
-                            } else {
-                                composer10.abandonGroup();
-                            }
-                        }
+                        // because the whole group is about to be removed or abandoned. While
+                        // inserting there is nothing to remove. Otherwise a changed value removes
+                        // the current group's slot range, and an unchanged value skips the group.
+                        composer10.deactivateToEndGroup(valueChanged);
                     }
-                    // The pending marker is cleared only when the reader stands exactly at
-                    // pendingIndex, so a later group does not see a stale pending state.
-                    if (composer10.pending && composer10.groups.index == composer10.pendingIndex) {
-                        composer10.pendingIndex = -1;
-                        composer10.pending = false;
-                    }
-                    composer10.endGroup(false);
+                    composer10.endReusableGroup();
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -493,7 +478,7 @@ public final class ComposeLambda5 implements Function2 {
                 SlotEntry slotEntry = (SlotEntry) this.secondary;
                 Composer composer11 = (Composer) arg1;
                 int intValue5 = (Integer) arg2;
-                if (composer11.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
+                if (composer11.shouldExecute((intValue5 & 3) != 2, intValue5 & 1)) {
                     IndexedItems indexedItems = (IndexedItems) item.source.get();
                     int i = slotEntry.index;
                     Object keyToTrack = slotEntry.key;
@@ -510,20 +495,20 @@ public final class ComposeLambda5 implements Function2 {
                     if (i != -1) {
                         composer11.startReplaceableGroup(-1664741271);
                         SavedArgs.ItemContent(indexedItems, item.stateHolder, i, slotEntry.key, composer11, 0);
-                        composer11.endGroup(false);
+                        composer11.endReplaceGroup();
                     } else {
                         composer11.startReplaceableGroup(-1664505826);
-                        composer11.endGroup(false);
+                        composer11.endReplaceGroup();
                     }
                     // The disposal action is rebuilt only when the slot entry instance changes.
                     // The effect is keyed on the tracked key, not on the index.
                     boolean changed = composer11.changedInstance(slotEntry);
                     Object onDispose = composer11.rememberedValue();
-                    if (changed || onDispose == ColorPalette2.empty) {
+                    if (changed || onDispose == Composer.Companion.getEmpty()) {
                         onDispose = new ItemActions(slotEntry, (byte) 15);
                         composer11.updateRememberedValue(onDispose);
                     }
-                    Effects.keyedEffect(keyToTrack, (Function1) onDispose, composer11);
+                    EffectsKt.DisposableEffect(keyToTrack, (Function1) onDispose, composer11, 0);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -539,11 +524,11 @@ public final class ComposeLambda5 implements Function2 {
                 return dispatcher.measure(new IndexedSlot(item2, measureScope), constraints.value);
             }
             case 16: {
-                ComposableLambdaImpl block3 = (ComposableLambdaImpl) this.primary;
+                ComposableLambda block3 = (ComposableLambda) this.primary;
                 ContentSlot contentSlot = (ContentSlot) this.secondary;
                 Composer composer12 = (Composer) arg1;
                 int intValue6 = (Integer) arg2;
-                if (composer12.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
+                if (composer12.shouldExecute((intValue6 & 3) != 2, intValue6 & 1)) {
                     block3.invokeBlockWithArg(contentSlot, composer12, 0);
                 } else {
                     composer12.skipToGroupEnd();
@@ -552,17 +537,17 @@ public final class ComposeLambda5 implements Function2 {
             }
             case 17: {
                 LoginViewModel loginViewModel = (LoginViewModel) this.primary;
-                MutableFlag loginUiState = (MutableFlag) this.secondary;
+                MutableState loginUiState = (MutableState) this.secondary;
                 Composer composer13 = (Composer) arg1;
                 int intValue7 = (Integer) arg2;
-                if (composer13.shouldExecute(intValue7 & 1, (intValue7 & 3) != 2)) {
+                if (composer13.shouldExecute((intValue7 & 3) != 2, intValue7 & 1)) {
                     // The checkbox shows the stored rememberMe value. Toggling goes through the
                     // view model's onRememberChange instead of changing local state.
                     boolean rememberMe = ((LoginUiState) loginUiState.getValue()).rememberMe;
                     boolean changed = composer13.changedInstance(loginViewModel);
                     Object callback = composer13.rememberedValue();
                     // The function reference is rebuilt only when the view model instance changes.
-                    if (changed || callback == ColorPalette2.empty) {
+                    if (changed || callback == Composer.Companion.getEmpty()) {
                         callback = new FilterMap(1, loginViewModel, LoginViewModel.class, "onRememberChange", "onRememberChange(Z)V", 0, (byte) 5);
                         composer13.updateRememberedValue(callback);
                     }
@@ -601,15 +586,15 @@ public final class ComposeLambda5 implements Function2 {
                 Function1 onAction11 = (Function1) this.primary;
                 Composer composer17 = (Composer) arg1;
                 int intValue8 = (Integer) arg2;
-                if (composer17.shouldExecute(intValue8 & 1, (intValue8 & 3) != 2)) {
+                if (composer17.shouldExecute((intValue8 & 3) != 2, intValue8 & 1)) {
                     ArrangementAlignment alignment = new ArrangementAlignment((byte) 3);
                     ColumnMeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(new SpacedArrangement(12.0f, true, alignment), AdPreviewKeys.start, composer17, 6);
-                    int keyHash = Long.hashCode(composer17.compositionId);
-                    CompositionLocalMap localMap = composer17.currentCompositionLocalMap();
+                    int keyHash = Long.hashCode(composer17.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer17.getCurrentCompositionLocalMap();
                     Modifier2 materialized = ObjectUtils.materialize(composer17, ModifierRoot.INSTANCE);
                     ComposeHandler.defaults.getClass();
                     composer17.startReusableNode();
-                    if (composer17.inserting) {
+                    if (composer17.getInserting()) {
                         composer17.createNode(ApplierCallbacks.nodeFactory);
                     } else {
                         composer17.useNode();
@@ -626,8 +611,8 @@ public final class ComposeLambda5 implements Function2 {
                     while (iterator3.hasNext()) {
                         ModTaskContent.RiskFlagRow((ReportModel) iterator3.next(), onAction11, composer17, 0);
                     }
-                    composer17.endGroup(false);
-                    composer17.endGroup(true);
+                    composer17.endReplaceGroup();
+                    composer17.endNode();
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -646,7 +631,7 @@ public final class ComposeLambda5 implements Function2 {
                 FinanceTask task = (FinanceTask) this.secondary;
                 Composer composer19 = (Composer) arg1;
                 int intValue9 = (Integer) arg2;
-                if (composer19.shouldExecute(intValue9 & 1, (intValue9 & 3) != 2)) {
+                if (composer19.shouldExecute((intValue9 & 3) != 2, intValue9 & 1)) {
                     String depositLabel = StringResolver.resolve(R.string.mod_task_author_deposit, new Object[0]);
                     int remainingWork = task.remainingWork;
                     ModTaskContent.BalanceRow(depositLabel, formatter.format(SavedArgs.asDouble(task.deposit)), null, composer19, 0, 4);
@@ -665,7 +650,7 @@ public final class ComposeLambda5 implements Function2 {
                     } else {
                         composer19.startReplaceableGroup(1629117017);
                     }
-                    composer19.endGroup(false);
+                    composer19.endReplaceGroup();
                     ModTaskContent.BalanceRow(StringResolver.resolve(R.string.mod_task_spent, new Object[0]), formatter.format(SavedArgs.asDouble(task.spent)), null, composer19, 0, 4);
                     ModTaskContent.BalanceRow(StringResolver.resolve(R.string.mod_task_price_per_work, new Object[0]), formatter.format(SavedArgs.asDouble(task.pricePerWork)), null, composer19, 0, 4);
                     ModTaskContent.BalanceRow(StringResolver.resolve(R.string.mod_task_executor_award, new Object[0]), formatter.format(SavedArgs.asDouble(task.executorAward)), null, composer19, 0, 4);
@@ -755,7 +740,7 @@ public final class ComposeLambda5 implements Function2 {
         Function1 onUserClick = (Function1) this.primary;
         Composer composer25 = (Composer) arg1;
         int intValue10 = (Integer) arg2;
-        if (composer25.shouldExecute(intValue10 & 1, (intValue10 & 3) != 2)) {
+        if (composer25.shouldExecute((intValue10 & 3) != 2, intValue10 & 1)) {
             // The message and the else branch use different group keys, so toggling between empty
             // and non-empty replaces that part of the tree.
             if (details.entries.isEmpty()) {
@@ -766,17 +751,17 @@ public final class ComposeLambda5 implements Function2 {
             } else {
                 composer25.startReplaceableGroup(-1432946589);
             }
-            composer25.endGroup(false);
+            composer25.endReplaceGroup();
             for (ReferralEntry entry : (List<ReferralEntry>) details.entries) {
                 ModifierRoot root = ModifierRoot.INSTANCE;
                 Modifier2 cardModifier = LayoutPaddingKt.padding(BackgroundModifiers.background(ComposeScreens2.clip(SizeModifiersKt.fillMaxWidth(root, 1.0f), CornerShapes.rounded(10.0f)), ColorPalette.cardBackground, ObjectUtils.rectangleShape), 12.0f, 8.0f);
                 ColumnMeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.start, composer25, 6);
-                int keyHash = Long.hashCode(composer25.compositionId);
-                CompositionLocalMap localMap = composer25.currentCompositionLocalMap();
+                int keyHash = Long.hashCode(composer25.getCompositeKeyHashCode());
+                CompositionLocalMap localMap = composer25.getCurrentCompositionLocalMap();
                 Modifier2 materialized = ObjectUtils.materialize(composer25, cardModifier);
                 ComposeHandler.defaults.getClass();
                 composer25.startReusableNode();
-                boolean inserting = composer25.inserting;
+                boolean inserting = composer25.getInserting();
                 ElementKey nodeFactory = ApplierCallbacks.nodeFactory;
                 if (inserting) {
                     composer25.createNode(nodeFactory);
@@ -798,17 +783,17 @@ public final class ComposeLambda5 implements Function2 {
                 // card never reports a previous entry.
                 boolean changed = composer25.changed(onUserClick) | composer25.changedInstance(entry);
                 Object clickAction = composer25.rememberedValue();
-                if (changed || clickAction == ColorPalette2.empty) {
+                if (changed || clickAction == Composer.Companion.getEmpty()) {
                     clickAction = new ApplierCallbacks2(onUserClick, entry, (byte) 15);
                     composer25.updateRememberedValue(clickAction);
                 }
                 Modifier2 rowModifier = ClickModifiers.clickable(root, false, null, null, (ValueSource) clickAction, 15);
                 RowMeasurePolicy rowPolicy = RememberHelper.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.centerVertically, composer25, 54);
-                int rowKeyHash = Long.hashCode(composer25.compositionId);
-                CompositionLocalMap rowLocalMap = composer25.currentCompositionLocalMap();
+                int rowKeyHash = Long.hashCode(composer25.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocalMap = composer25.getCurrentCompositionLocalMap();
                 Modifier2 rowMaterialized = ObjectUtils.materialize(composer25, rowModifier);
                 composer25.startReusableNode();
-                if (composer25.inserting) {
+                if (composer25.getInserting()) {
                     composer25.createNode(nodeFactory);
                 } else {
                     composer25.useNode();
@@ -840,12 +825,12 @@ public final class ComposeLambda5 implements Function2 {
                 } else {
                     composer25.startReplaceableGroup(-66540837);
                 }
-                composer25.endGroup(false);
+                composer25.endReplaceGroup();
                 // This closes the clickable row node. The details surface below belongs to the
                 // card column, which closes at 715.
-                composer25.endGroup(true);
-                FormPart.Surface(null, new SpacedArrangement(10.0f, true, new ArrangementAlignment((byte) 3)), new SpacedArrangement(6.0f, true, new ArrangementAlignment((byte) 3)), null, 0, 0, ComposableLambdas.composableLambda(-147949752, new MarkdownPreview(entry, (byte) 29), composer25), composer25, 1573296, 57);
-                composer25.endGroup(true);
+                composer25.endNode();
+                FormPart.Surface(null, new SpacedArrangement(10.0f, true, new ArrangementAlignment((byte) 3)), new SpacedArrangement(6.0f, true, new ArrangementAlignment((byte) 3)), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-147949752, true, new MarkdownPreview(entry, (byte) 29), composer25, 54), composer25, 1573296, 57);
+                composer25.endNode();
             }
         } else {
             composer25.skipToGroupEnd();

@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 /**
  * One composable lambda class with three bodies chosen by variant: 0 is a row item, 1 a column
  * item, and any other value an indicator aligned in its scope.
@@ -64,7 +65,7 @@ public final class ComposeLambdaWrapper implements Function3 {
 
             // The body runs unless flags & 19 equals 18, meaning bits 1 and 4 are set and bit 0 is
             // clear. Otherwise the group is skipped and its previous output kept.
-            if (currentComposer.shouldExecute(flags & 1, (flags & 19) != 18)) {
+            if (currentComposer.shouldExecute((flags & 19) != 18, flags & 1)) {
                IndicatorDefaults indicator = IndicatorDefaults.INSTANCE;
                Modifier modifier = alignScope.align(ModifierCompanion.INSTANCE, HashUtil2.DEFAULT);
                indicator.show((IndicatorState)payload, this.enabled, modifier, 0L, 0L, 0.0F, currentComposer, 1572864);

@@ -13,6 +13,11 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One Compose callback class that holds six untyped captures and a caseIndex that picks the body.
@@ -74,7 +79,7 @@ public final class ComposeScreenLambda implements Function2 {
     public final Object invoke(final Object p1, final Object p2) {
         final NodeFactory nodeFactory = ApplierCallbacks.nodeConstructor;
         final ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        final EmptyMarker empty = AmountMath.empty;
+        final Object empty = Composer.Companion.getEmpty();
         final Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0: {
@@ -89,19 +94,19 @@ public final class ComposeScreenLambda implements Function2 {
                 // The body runs only when the composer lets it. Otherwise skipToGroupEnd keeps the
                 // nodes emitted last time, so every branch must either emit the full tree or skip
                 // it as a whole.
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // header row: title and close icon
                     final Modifier2 headerModifier = FillModifier.fillMaxWidth(companion, 1.0F);
                     final VerticalAlignment alignTop = AdPreviewKeys.alignTop;
                     final RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, alignTop, composer, 48);
-                    final int headerHash = Long.hashCode(composer.compositeKeyHash);
-                    final CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
+                    final int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    final CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                     final Modifier2 headerMaterialized = Materialize.materialize(composer, headerModifier);
                     // A new node is created only while inserting; on recomposition the existing
                     // node is reused. The setters below must follow this call and come before
                     // endNode, because they apply to the node currently open.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     }
                     else {
@@ -140,14 +145,14 @@ public final class ComposeScreenLambda implements Function2 {
                         composer.updateRememberedValue(closeAction);
                     }
                     Icons.icon(closeIcon, closeLabel, Clickables.clickable(closeModifier, false, null, null, (ValueSource)closeAction, 15), textColor, composer, 8, 0);
-                    composer.endNode(true);
+                    composer.endNode();
                     // description column
                     final ColumnMeasurePolicy textPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ComposeBorder((byte)3)), AdPreviewKeys.alignStart, composer, 6);
-                    final int textHash = Long.hashCode(composer.compositeKeyHash);
-                    final CompositionLocalMap textLocals = composer.currentCompositionLocalMap();
+                    final int textHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    final CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
                     final Modifier2 textMaterialized = Materialize.materialize(composer, companion);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     }
                     else {
@@ -165,15 +170,15 @@ public final class ComposeScreenLambda implements Function2 {
                             false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                     Text.render(StringResources.string(R.string.set_verify_desc3), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, bodyStyle, composer, 0, 0, 131066);
-                    composer.endNode(true);
+                    composer.endNode();
                     // timeout row with the remaining time
                     final VerticalAlignment alignCenter = AdPreviewKeys.alignCenterVertically;
                     final RowMeasurePolicy timerPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ComposeBorder((byte)3)), alignCenter, composer, 54);
-                    final int timerHash = Long.hashCode(composer.compositeKeyHash);
-                    final CompositionLocalMap timerLocals = composer.currentCompositionLocalMap();
+                    final int timerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    final CompositionLocalMap timerLocals = composer.getCurrentCompositionLocalMap();
                     final Modifier2 timerMaterialized = Materialize.materialize(composer, companion);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     }
                     else {
@@ -194,15 +199,15 @@ public final class ComposeScreenLambda implements Function2 {
                     final TextStyle timeStyle = TextStyle.copy(bodyStyle, 0L, 0L, semiBold, null, null, 0L, null, 0, 0L, null, null, 16777211);
                     Text.render(remaining, null, ColorPalette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 0,
                             131066);
-                    composer.endNode(true);
+                    composer.endNode();
                     // button row
                     final Modifier2 buttonsModifier = Paddings.paddingOf(FillModifier.fillMaxWidth(companion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
                     final RowMeasurePolicy buttonsPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ComposeBorder((byte)3)), alignTop, composer, 6);
-                    final int buttonsHash = Long.hashCode(composer.compositeKeyHash);
-                    final CompositionLocalMap buttonsLocals = composer.currentCompositionLocalMap();
+                    final int buttonsHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    final CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
                     final Modifier2 buttonsMaterialized = Materialize.materialize(composer, buttonsModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     }
                     else {
@@ -234,7 +239,7 @@ public final class ComposeScreenLambda implements Function2 {
                         composer.updateRememberedValue(gotItAction);
                     }
                     ActionButtons.actionButton(gotItLabel, (ValueSource)gotItAction, rowScope.weight(companion, 1.0F, true), null, null, false, false, null, composer, 0, 248);
-                    composer.endNode(true);
+                    composer.endNode();
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -250,17 +255,17 @@ public final class ComposeScreenLambda implements Function2 {
                 final MainTabViewModel viewModel = (MainTabViewModel)this.resendState;
                 final Composer composer = (Composer)p1;
                 final int flags = (Integer)p2;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // A null link means a new link is being added. A non-null link means an
                     // existing code is being edited, which also changes the submit label.
                     ReferralComponents.labeledText(0, 2, composer, link == null ? StringResources.string(R.string.ref_add_link) : StringResources.string(R.string.ref_edit_code), null);
                     final Modifier2 formModifier = Paddings.paddingVertical(companion, 0.0F, 8.0F, 1);
                     final ColumnMeasurePolicy formPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new ComposeBorder((byte)3)), AdPreviewKeys.alignStart, composer, 6);
-                    final int formHash = Long.hashCode(composer.compositeKeyHash);
-                    final CompositionLocalMap formLocals = composer.currentCompositionLocalMap();
+                    final int formHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    final CompositionLocalMap formLocals = composer.getCurrentCompositionLocalMap();
                     final Modifier2 formMaterialized = Materialize.materialize(composer, formModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     }
                     else {
@@ -279,7 +284,7 @@ public final class ComposeScreenLambda implements Function2 {
                     ChipRowUtils.updateIfChanged(setModifier, composer, formMaterialized);
                     // The fixed integer keys identify these lambda slots across recompositions and
                     // must stay unique and unchanged.
-                    FormFields.titledValueRow(StringResources.string(R.string.ref_name), ComposableLambdas.rememberLambda(507765608, new DispatchLambda3(link, nameState, (byte)23), composer), composer, 48);
+                    FormFields.titledValueRow(StringResources.string(R.string.ref_name), ComposableLambdaKt.rememberComposableLambda(507765608, true, new DispatchLambda3(link, nameState, (byte)23), composer, 54), composer, 48);
                     if (link == null) {
                         // The add branch and the edit branch use different group keys. When the
                         // dialog switches between adding and editing, the slots of one branch are
@@ -300,22 +305,22 @@ public final class ComposeScreenLambda implements Function2 {
                         else {
                             baseUrl = "https://links.example/r/";
                         }
-                        FormFields.titledValueRow(StringResources.string(R.string.ref_code_optional), ComposableLambdas.rememberLambda(1267751107, new ReferralCodeLambda(baseUrl, codeState, (byte)1), composer),
+                        FormFields.titledValueRow(StringResources.string(R.string.ref_code_optional), ComposableLambdaKt.rememberComposableLambda(1267751107, true, new ReferralCodeLambda(baseUrl, codeState, (byte)1), composer, 54),
                                 composer, 48);
-                        composer.endNode(false);
+                        composer.endReplaceGroup();
                     }
                     else {
                         composer.startReplaceableGroup(1507142647);
-                        FormFields.titledValueRow(StringResources.string(R.string.ref_new_code), ComposableLambdas.rememberLambda(-1506301940, new ScreenContentLambda5(codeState, dialogState, referralState, (byte)13), composer),
+                        FormFields.titledValueRow(StringResources.string(R.string.ref_new_code), ComposableLambdaKt.rememberComposableLambda(-1506301940, true, new ScreenContentLambda5(codeState, dialogState, referralState, (byte)13), composer, 54),
                                 composer, 48);
-                        composer.endNode(false);
+                        composer.endReplaceGroup();
                     }
                     final String error = dialogState.error;
                     // The null case still opens and closes its own group, so the error text keeps
                     // a stable slot position whether or not it is shown.
                     if (error == null) {
                         composer.startReplaceableGroup(-522889815);
-                        composer.endNode(false);
+                        composer.endReplaceGroup();
                     }
                     else {
                         composer.startReplaceableGroup(-522889814);
@@ -323,16 +328,16 @@ public final class ComposeScreenLambda implements Function2 {
                         final TextStyle errorStyle = ReferralComponents.textStyle(12, FontWeight.medium, lineHeight);
                         Text.render(error, null, ColorPalette.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, errorStyle, composer, 0,
                                 0, 131066);
-                        composer.endNode(false);
+                        composer.endReplaceGroup();
                     }
                     final Modifier2 buttonsModifier = Paddings.paddingOf(FillModifier.fillMaxWidth(companion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
                     final HorizontalAlignment alignEnd = AdPreviewKeys.alignEnd;
                     final RowMeasurePolicy buttonsPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new StateHolder(alignEnd, (byte)1)), AdPreviewKeys.alignTop, composer, 6);
-                    final int buttonsHash = Long.hashCode(composer.compositeKeyHash);
-                    final CompositionLocalMap buttonsLocals = composer.currentCompositionLocalMap();
+                    final int buttonsHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    final CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
                     final Modifier2 buttonsMaterialized = Materialize.materialize(composer, buttonsModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     }
                     else {
@@ -365,8 +370,8 @@ public final class ComposeScreenLambda implements Function2 {
                     ButtonComposables.LabeledButton(submitLabel, (ValueSource)submitAction, null, null, null, false, dialogState.canSubmit, null, null, composer, 0, 444);
                     // The first endNode closes the button row, and the second closes the form
                     // column. The error text and the buttons therefore lay out inside the column.
-                    composer.endNode(true);
-                    composer.endNode(true);
+                    composer.endNode();
+                    composer.endNode();
                 }
                 else {
                     composer.skipToGroupEnd();

@@ -6,6 +6,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.runtime.State;
 
 public abstract class ComposeScreens {
     /**
@@ -14,20 +23,20 @@ public abstract class ComposeScreens {
      */
     public static final DecimalPattern EMAIL_REGEX = new DecimalPattern("^[a-zA-Z0-9._%+-]+@[a-zA-Z0-9.-]+\\.[a-zA-Z]{2,}$");
 
-    public static final void AccountScreen(Function1 callback, SecretResetTask secretResetTask, wa2 composer, int i) {
+    public static final void AccountScreen(Function1 callback, SecretResetTask secretResetTask, Composer composer, int i) {
         SecretResetTask secretResetTask2;
         callback.getClass();
-        composer.d0(1102603981);
+        composer.startRestartGroup(1102603981);
         // Bit 2 or 4 records whether callback changed; 16 marks the task slot as unchanged.
-        int i3 = i | (composer.i(callback) ? 4 : 2) | 16;
+        int i3 = i | (composer.changedInstance(callback) ? 4 : 2) | 16;
         // The body is skipped only when the masked flags equal 18, that is, both slots report no
         // change.
-        if (composer.T(i3 & 1, (i3 & 19) != 18)) {
-            composer.Y();
-            // With bit 0 of i set and composer.C() false, the passed task is kept; otherwise one
+        if (composer.shouldExecute((i3 & 19) != 18, i3 & 1)) {
+            composer.startDefaults();
+            // With bit 0 of i set and composer.getDefaultsInvalid() false, the passed task is kept; otherwise one
             // is obtained from the ViewModelStoreOwner through the Hilt factory.
-            if ((i & 1) != 0 && !composer.C()) {
-                composer.W();
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 secretResetTask2 = secretResetTask;
             } else {
                 wb7 owner = c83.a(composer);
@@ -38,10 +47,10 @@ public abstract class ComposeScreens {
                 }
                 secretResetTask2 = (SecretResetTask) ComposeDividerRenderer.obtainViewModel(ClassRefs.kotlinClass(SecretResetTask.class), owner, null, UiHelpers.createHiltViewModelFactory(ViewModelStoreOwnerUtils.defaultFactory(owner), composer), ViewModelStoreOwnerUtils.defaultExtras(owner), composer);
             }
-            composer.r();
-            FeedConfig feedConfigR = StringResources.collect(secretResetTask2.state, composer);
-            BalanceSnapshot balanceSnapshot = ((CardLayout) composer.k(DeepLinks.sharedStateHolder)).snapshot;
-            qu6 controller = (qu6) composer.k(LayoutDirectionKey.local);
+            composer.endDefaults();
+            MutableState feedConfigR = SnapshotStateKt.collectAsState(secretResetTask2.state, null, composer, 0, 1);
+            BalanceSnapshot balanceSnapshot = ((CardLayout) composer.consume(DeepLinks.sharedStateHolder)).snapshot;
+            qu6 controller = (qu6) composer.consume(LayoutDirectionKey.local);
             String str = balanceSnapshot.email;
             // An e-mail that g56.q0 flags is treated as absent, and the field starts empty.
             if (str == null || g56.q0(str)) {
@@ -53,51 +62,51 @@ public abstract class ComposeScreens {
             boolean z = !zC;
             // The e-mail field state is recreated whenever the stored e-mail changes, which drops
             // unsaved edits.
-            boolean zG = composer.g(str);
-            Object objQ = composer.Q();
-            EmptyMarker2 emptyMarker2 = ComposerEmpty.marker;
+            boolean zG = composer.changed(str);
+            Object objQ = composer.rememberedValue();
+            Object emptyMarker2 = Composer.Companion.getEmpty();
             if (zG || objQ == emptyMarker2) {
-                objQ = BooleanWrapper.stateOf(str == null ? "" : str);
-                composer.l0(objQ);
+                objQ = SnapshotStateKt.mutableStateOf(str == null ? "" : str, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(objQ);
             }
-            FeedConfig feedConfig = (FeedConfig) objQ;
+            MutableState feedConfig = (MutableState) objQ;
             // These three field states are created once and start empty; they survive
             // recomposition.
-            Object objQ2 = composer.Q();
+            Object objQ2 = composer.rememberedValue();
             if (objQ2 == emptyMarker2) {
-                objQ2 = BooleanWrapper.stateOf("");
-                composer.l0(objQ2);
+                objQ2 = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(objQ2);
             }
-            FeedConfig feedConfig2 = (FeedConfig) objQ2;
-            Object objQ3 = composer.Q();
+            MutableState feedConfig2 = (MutableState) objQ2;
+            Object objQ3 = composer.rememberedValue();
             if (objQ3 == emptyMarker2) {
-                objQ3 = BooleanWrapper.stateOf("");
-                composer.l0(objQ3);
+                objQ3 = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(objQ3);
             }
-            FeedConfig feedConfig3 = (FeedConfig) objQ3;
-            Object objQ4 = composer.Q();
+            MutableState feedConfig3 = (MutableState) objQ3;
+            Object objQ4 = composer.rememberedValue();
             if (objQ4 == emptyMarker2) {
-                objQ4 = BooleanWrapper.stateOf("");
-                composer.l0(objQ4);
+                objQ4 = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(objQ4);
             }
-            FeedConfig feedConfig4 = (FeedConfig) objQ4;
+            MutableState feedConfig4 = (MutableState) objQ4;
             // The effect is recreated whenever the task or the controller changes.
-            boolean zI = composer.i(secretResetTask2) | composer.g(controller);
-            Object objQ5 = composer.Q();
+            boolean zI = composer.changedInstance(secretResetTask2) | composer.changed(controller);
+            Object objQ5 = composer.rememberedValue();
             if (zI || objQ5 == emptyMarker2) {
                 objQ5 = new ViewModelEffect(secretResetTask2, controller, null, (byte) 3);
-                composer.l0(objQ5);
+                composer.updateRememberedValue(objQ5);
             }
-            RememberHelper.launchEffect((Function2) objQ5, composer, secretResetTask2);
-            boolean zI2 = composer.i(secretResetTask2);
-            Object objQ6 = composer.Q();
+            EffectsKt.LaunchedEffect(secretResetTask2, (Function2) objQ5, composer, 0);
+            boolean zI2 = composer.changedInstance(secretResetTask2);
+            Object objQ6 = composer.rememberedValue();
             if (zI2 || objQ6 == emptyMarker2) {
                 // This effect is handed the three field states, recreated only when the task
                 // changes.
                 objQ6 = new SuspendAction2(secretResetTask2, feedConfig2, feedConfig3, feedConfig4, null, (byte) 0);
-                composer.l0(objQ6);
+                composer.updateRememberedValue(objQ6);
             }
-            RememberHelper.launchEffect((Function2) objQ6, composer, secretResetTask2);
+            EffectsKt.LaunchedEffect(secretResetTask2, (Function2) objQ6, composer, 0);
             // A change needs a non-flagged entry that differs from the stored e-mail after g56.O0;
             // a null stored e-mail differs from any entry.
             boolean emailChanged = !g56.q0((String) feedConfig.getValue()) && !Equality.areEqual(g56.O0((String) feedConfig.getValue()).toString(), str);
@@ -114,67 +123,67 @@ public abstract class ComposeScreens {
                     && zC2;
             // hasChanges and canSave are passed separately, so the form can tell "edited" from
             // "valid".
-            SectionCard.show(ComposableLambdaHelper.lambda(-1595793282, new AccountFormContent(balanceSnapshot, str, z, hasChanges, canSave, feedConfig, secretResetTask2, emailChanged, feedConfigR, callback, feedConfig2, z4, feedConfig3, feedConfig4), composer), composer, 6);
-            // The two branches pass different keys to composer.c0 and share the composer.q(false)
+            SectionCard.show(ComposableLambdaKt.rememberComposableLambda(-1595793282, true, new AccountFormContent(balanceSnapshot, str, z, hasChanges, canSave, feedConfig, secretResetTask2, emailChanged, feedConfigR, callback, feedConfig2, z4, feedConfig3, feedConfig4), composer, 54), composer, 6);
+            // The two branches pass different keys to composer.startReplaceGroup and share the composer.endReplaceGroup()
             // that follows.
             String str3 = ((AccountUiState) feedConfigR.getValue()).error;
             if (str3 != null) {
-                composer.c0(-230562059);
+                composer.startReplaceGroup(-230562059);
                 ErrorBanner(str3, secretResetTask2, composer, 0);
             } else {
-                composer.c0(-230562060);
+                composer.startReplaceGroup(-230562060);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // The dialog is shown only while dialogVisible is set; its dismiss action is recreated
             // when the state or the task changes.
             if (((AccountUiState) feedConfigR.getValue()).dialogVisible) {
-                composer.c0(-1254361144);
-                boolean zG2 = composer.g(feedConfigR) | composer.i(secretResetTask2);
-                Object objQ7 = composer.Q();
+                composer.startReplaceGroup(-1254361144);
+                boolean zG2 = composer.changed(feedConfigR) | composer.changedInstance(secretResetTask2);
+                Object objQ7 = composer.rememberedValue();
                 if (zG2 || objQ7 == emptyMarker2) {
                     objQ7 = new SnapshotReadCall(secretResetTask2, feedConfigR, (byte) 1);
-                    composer.l0(objQ7);
+                    composer.updateRememberedValue(objQ7);
                 }
-                PriceUtils.showDialog((Function0) objQ7, false, ComposableLambdaHelper.lambda(-1333564834, new SettingsContentLambda(secretResetTask2, feedConfigR, (byte) 0), composer), composer, 384, 2);
-                composer.q(false);
+                PriceUtils.showDialog((Function0) objQ7, false, ComposableLambdaKt.rememberComposableLambda(-1333564834, true, new SettingsContentLambda(secretResetTask2, feedConfigR, (byte) 0), composer, 54), composer, 384, 2);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(-229879563);
-                composer.q(false);
+                composer.startReplaceGroup(-229879563);
+                composer.endReplaceGroup();
             }
             // A non-null list shows the auth method step; a null list shows nothing.
             List list = ((AccountUiState) feedConfigR.getValue()).authMethods;
             if (list != null) {
-                composer.c0(-229862296);
-                boolean zI3 = composer.i(secretResetTask2);
-                Object objQ8 = composer.Q();
+                composer.startReplaceGroup(-229862296);
+                boolean zI3 = composer.changedInstance(secretResetTask2);
+                Object objQ8 = composer.rememberedValue();
                 if (zI3 || objQ8 == emptyMarker2) {
                     // Method references are remembered per task, so a new task gets fresh
                     // closeStepUp and reset handlers.
                     objQ8 = new ViewModelMethodRef(0, secretResetTask2, SecretResetTask.class, "closeStepUp", "closeStepUp()V", 0, (byte) 1);
-                    composer.l0(objQ8);
+                    composer.updateRememberedValue(objQ8);
                 }
                 Function0 closeStepUp = (Function0) (CallableRef) objQ8;
-                boolean zI4 = composer.i(secretResetTask2);
-                Object objQ9 = composer.Q();
+                boolean zI4 = composer.changedInstance(secretResetTask2);
+                Object objQ9 = composer.rememberedValue();
                 if (zI4 || objQ9 == emptyMarker2) {
                     objQ9 = new ViewModelMethodRef(0, secretResetTask2, SecretResetTask.class, "reset", "reset()V", 0, (byte) 2);
-                    composer.l0(objQ9);
+                    composer.updateRememberedValue(objQ9);
                 }
                 AuthMethods.AuthMethodsContent(list, closeStepUp, (Function0) (CallableRef) objQ9, null, composer, 0);
             } else {
-                composer.c0(-229862297);
+                composer.startReplaceGroup(-229862297);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             UiHelpers.CenteredBox(composer, Modifier2.padding(FillModifier.DEFAULT, 0.0F, 12.0F, 0.0F, 0.0F, 13));
             FooterViews.Footer(null, composer, 0);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
             secretResetTask2 = secretResetTask;
         }
         // The restart lambda re-runs this screen with the same callback, task and flags.
-        d05 scopeUpdateScope = composer.u();
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new SettingsContentLambda(callback, secretResetTask2, i);
+            scopeUpdateScope.updateScope(new SettingsContentLambda(callback, secretResetTask2, i));
         }
     }
 
@@ -182,75 +191,75 @@ public abstract class ComposeScreens {
      * Bits masked by 6 describe str and bits masked by 48 the task; each is computed only when the
      * caller left it at zero.
      */
-    public static final void ErrorBanner(String str, SecretResetTask secretResetTask, wa2 composer, int i) {
+    public static final void ErrorBanner(String str, SecretResetTask secretResetTask, Composer composer, int i) {
         int i2;
-        composer.d0(-251918548);
+        composer.startRestartGroup(-251918548);
         if ((i & 6) == 0) {
-            i2 = (composer.g(str) ? 4 : 2) | i;
+            i2 = (composer.changed(str) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composer.i(secretResetTask) ? 32 : 16;
+            i2 |= composer.changedInstance(secretResetTask) ? 32 : 16;
         }
-        if (composer.T(i2 & 1, (i2 & 19) != 18)) {
-            qu6 controller = (qu6) composer.k(LayoutDirectionKey.local);
-            Object objQ = composer.Q();
-            EmptyMarker2 emptyMarker2 = ComposerEmpty.marker;
+        if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
+            qu6 controller = (qu6) composer.consume(LayoutDirectionKey.local);
+            Object objQ = composer.rememberedValue();
+            Object emptyMarker2 = Composer.Companion.getEmpty();
             // The buffer, the boolean state and the effect below are created once and kept across
             // recompositions.
             if (objQ == emptyMarker2) {
                 objQ = new Buffer2(0);
-                composer.l0(objQ);
+                composer.updateRememberedValue(objQ);
             }
             Buffer2 buffer2 = (Buffer2) objQ;
-            Object objQ2 = composer.Q();
+            Object objQ2 = composer.rememberedValue();
             if (objQ2 == emptyMarker2) {
-                objQ2 = BooleanWrapper.stateOf(Boolean.FALSE);
-                composer.l0(objQ2);
+                objQ2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(objQ2);
             }
-            FeedConfig feedConfig = (FeedConfig) objQ2;
-            Object objQ3 = composer.Q();
+            MutableState feedConfig = (MutableState) objQ2;
+            Object objQ3 = composer.rememberedValue();
             if (objQ3 == emptyMarker2) {
                 objQ3 = new BannerEffect(buffer2, null, (byte) 0);
-                composer.l0(objQ3);
+                composer.updateRememberedValue(objQ3);
             }
-            RememberHelper.launchEffect((Function2) objQ3, composer, Unit.INSTANCE);
-            Object objQ4 = composer.Q();
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) objQ3, composer, 0);
+            Object objQ4 = composer.rememberedValue();
             if (objQ4 == emptyMarker2) {
-                objQ4 = RememberHelper.rememberScope(composer);
-                composer.l0(objQ4);
+                objQ4 = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+                composer.updateRememberedValue(objQ4);
             }
             CoroutineScope coroutineScope = (CoroutineScope) objQ4;
             // The dismiss action is recreated only when the task changes.
-            boolean zI = composer.i(secretResetTask);
-            Object objQ5 = composer.Q();
+            boolean zI = composer.changedInstance(secretResetTask);
+            Object objQ5 = composer.rememberedValue();
             if (zI || objQ5 == emptyMarker2) {
                 objQ5 = new FlagAction(secretResetTask, (byte) 4);
-                composer.l0(objQ5);
+                composer.updateRememberedValue(objQ5);
             }
             // The content captures the message, buffer, scope, controller and state, so they must
             // be set up before this call.
-            PriceUtils.showDialog((Function0) objQ5, false, ComposableLambdaHelper.lambda(1974010656, new ComposeScreenLambda(secretResetTask, str, buffer2, coroutineScope, controller, feedConfig), composer), composer, 384, 2);
+            PriceUtils.showDialog((Function0) objQ5, false, ComposableLambdaKt.rememberComposableLambda(1974010656, true, new ComposeScreenLambda(secretResetTask, str, buffer2, coroutineScope, controller, feedConfig), composer, 54), composer, 384, 2);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        d05 scopeUpdateScope = composer.u();
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new BannerRestart((byte) 1, i, str, secretResetTask);
+            scopeUpdateScope.updateScope(new BannerRestart((byte) 1, i, str, secretResetTask));
         }
     }
 
-    public static final void LoginScreen(LoginViewModel loginViewModel, wa2 composer, int i) {
+    public static final void LoginScreen(LoginViewModel loginViewModel, Composer composer, int i) {
         LoginViewModel loginViewModel2;
-        composer.d0(2101589792);
+        composer.startRestartGroup(2101589792);
         // Or-ing in 2 marks the view model slot as unchanged, so only the flags decide skipping.
         int i2 = i | 2;
-        if (composer.T(i2 & 1, (i2 & 3) != 2)) {
+        if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             LoginViewModel viewModel;
-            composer.Y();
-            if ((i & 1) != 0 && !composer.C()) {
-                composer.W();
+            composer.startDefaults();
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 viewModel = loginViewModel;
             } else {
                 wb7 owner = c83.a(composer);
@@ -260,36 +269,36 @@ public abstract class ComposeScreens {
                 }
                 viewModel = (LoginViewModel) ComposeDividerRenderer.obtainViewModel(ClassRefs.kotlinClass(LoginViewModel.class), owner, null, UiHelpers.createHiltViewModelFactory(ViewModelStoreOwnerUtils.defaultFactory(owner), composer), ViewModelStoreOwnerUtils.defaultExtras(owner), composer);
             }
-            composer.r();
-            FeedConfig feedConfigR = StringResources.collect(viewModel.state, composer);
-            BalanceSnapshot balanceSnapshot = ((CardLayout) composer.k(DeepLinks.sharedStateHolder)).snapshot;
-            qu6 controller = (qu6) composer.k(LayoutDirectionKey.local);
+            composer.endDefaults();
+            State feedConfigR = SnapshotStateKt.collectAsState(viewModel.state, null, composer, 0, 1);
+            BalanceSnapshot balanceSnapshot = ((CardLayout) composer.consume(DeepLinks.sharedStateHolder)).snapshot;
+            qu6 controller = (qu6) composer.consume(LayoutDirectionKey.local);
             // Name and details fields are recreated whenever the stored values change; null is
             // shown as "".
             String str = balanceSnapshot.name;
             String str2 = balanceSnapshot.details;
-            boolean zG = composer.g(str);
-            Object objQ = composer.Q();
-            EmptyMarker2 emptyMarker2 = ComposerEmpty.marker;
+            boolean zG = composer.changed(str);
+            Object objQ = composer.rememberedValue();
+            Object emptyMarker2 = Composer.Companion.getEmpty();
             if (zG || objQ == emptyMarker2) {
-                objQ = BooleanWrapper.stateOf(str == null ? "" : str);
-                composer.l0(objQ);
+                objQ = SnapshotStateKt.mutableStateOf(str == null ? "" : str, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(objQ);
             }
-            FeedConfig feedConfig = (FeedConfig) objQ;
-            boolean zG2 = composer.g(str2);
-            Object objQ2 = composer.Q();
+            MutableState feedConfig = (MutableState) objQ;
+            boolean zG2 = composer.changed(str2);
+            Object objQ2 = composer.rememberedValue();
             if (zG2 || objQ2 == emptyMarker2) {
-                objQ2 = BooleanWrapper.stateOf(str2 == null ? "" : str2);
-                composer.l0(objQ2);
+                objQ2 = SnapshotStateKt.mutableStateOf(str2 == null ? "" : str2, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(objQ2);
             }
-            FeedConfig feedConfig2 = (FeedConfig) objQ2;
-            boolean zI = composer.i(viewModel) | composer.g(controller);
-            Object objQ3 = composer.Q();
+            MutableState feedConfig2 = (MutableState) objQ2;
+            boolean zI = composer.changedInstance(viewModel) | composer.changed(controller);
+            Object objQ3 = composer.rememberedValue();
             if (zI || objQ3 == emptyMarker2) {
                 objQ3 = new ViewModelEffect(viewModel, controller, null, (byte) 2);
-                composer.l0(objQ3);
+                composer.updateRememberedValue(objQ3);
             }
-            RememberHelper.launchEffect((Function2) objQ3, composer, viewModel);
+            EffectsKt.LaunchedEffect(viewModel, (Function2) objQ3, composer, 0);
             // True when either field differs from its stored value, with a null stored value
             // compared as "".
             boolean zC = !Equality.areEqual((String) feedConfig.getValue(), str == null ? "" : str)
@@ -297,25 +306,25 @@ public abstract class ComposeScreens {
             // Set only when stored details were non-empty and the field is now empty; clearing an
             // already empty value never sets it.
             boolean detailsCleared = ((String) feedConfig2.getValue()).length() == 0 && str2 != null && str2.length() != 0;
-            Object objQ4 = composer.Q();
+            Object objQ4 = composer.rememberedValue();
             if (objQ4 == emptyMarker2) {
-                objQ4 = BooleanWrapper.stateOf(Boolean.FALSE);
-                composer.l0(objQ4);
+                objQ4 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(objQ4);
             }
-            FeedConfig feedConfig3 = (FeedConfig) objQ4;
+            MutableState feedConfig3 = (MutableState) objQ4;
             // Column with 12 units of spacing between children, aligned to the start.
             ColumnPolicy columnPolicy = ColumnLayout.policy(new Spacing(12.0F, true, new ShapeSpec((byte) 3)), ThemeTokens.START, composer, 6);
-            int hashCode = Long.hashCode(composer.T);
-            LocalValues localValues = composer.m();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             UiModifier modifier = Equality.materializeModifier(composer, FillModifier.DEFAULT);
             NodeCompanion.INSTANCE.getClass();
             // Both branches leave a node for the setters below, which must run before the children
             // are emitted.
-            composer.f0();
-            if (composer.S) {
-                composer.l(NodeConstructors.LAYOUT_NODE);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(NodeConstructors.LAYOUT_NODE);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             NodeUpdater.set(ThemeTokens.SET_POLICY, composer, columnPolicy);
             NodeUpdater.set(ThemeTokens.SET_LOCALS, composer, localValues);
@@ -323,30 +332,30 @@ public abstract class ComposeScreens {
             NodeUpdater.update(composer, ThemeTokens.APPLY_KEY_HASH);
             NodeUpdater.set(ThemeTokens.SET_MODIFIER, composer, modifier);
             loginViewModel2 = viewModel;
-            SectionCard.show(ComposableLambdaHelper.lambda(-918115877, new LoginFormContent(zC, detailsCleared, feedConfig, balanceSnapshot, feedConfig2, viewModel, feedConfigR), composer), composer, 6);
-            SectionCard.show(ComposableLambdaHelper.lambda(-753466748, new ComposeLambda(feedConfig3, (byte) 1), composer), composer, 6);
-            composer.q(true);
+            SectionCard.show(ComposableLambdaKt.rememberComposableLambda(-918115877, true, new LoginFormContent(zC, detailsCleared, feedConfig, balanceSnapshot, feedConfig2, viewModel, feedConfigR), composer, 54), composer, 6);
+            SectionCard.show(ComposableLambdaKt.rememberComposableLambda(-753466748, true, new ComposeLambda(feedConfig3, (byte) 1), composer, 54), composer, 6);
+            composer.endNode();
             // The settings section shows while feedConfig3 is true; its action is created once.
             if (((Boolean) feedConfig3.getValue()).booleanValue()) {
-                composer.c0(993239608);
-                Object objQ5 = composer.Q();
+                composer.startReplaceGroup(993239608);
+                Object objQ5 = composer.rememberedValue();
                 if (objQ5 == emptyMarker2) {
                     objQ5 = new StateUpdateAction(feedConfig3, (byte) 1);
-                    composer.l0(objQ5);
+                    composer.updateRememberedValue(objQ5);
                 }
                 UiHelpers.SettingsSection((Function0) objQ5, null, composer, 6);
             } else {
-                composer.c0(725710594);
+                composer.startReplaceGroup(725710594);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
             loginViewModel2 = loginViewModel;
         }
-        d05 scopeUpdateScope = composer.u();
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             // The restart lambda re-runs this screen with the same view model and flags.
-            scopeUpdateScope.d = new RestartLambda(loginViewModel2, i, (byte) 2);
+            scopeUpdateScope.updateScope(new RestartLambda(loginViewModel2, i, (byte) 2));
         }
     }
 }

@@ -14,6 +14,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlinx.serialization.KSerializer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One three-argument composable lambda class serves many unrelated call sites. `kind` selects the
@@ -49,7 +54,7 @@ public final class ComposeSectionRenderer implements Function3 {
         }
         // The body is skipped only when the masked flags equal exactly 18, meaning the modifier is
         // reported unchanged (2) together with bit 16. In every other case the chip is rebuilt.
-        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier2 chipModifier = PaddingModifiers.paddingSymmetricDefault(
                     FloatProvider2.background(
@@ -61,14 +66,14 @@ public final class ComposeSectionRenderer implements Function3 {
                     composer, 54);
             // The node is bound to the current compound key hash and composition locals. These are
             // read before the node is started so they reflect the enclosing position.
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LayoutNodeState locals = composer.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ObjectUtils.materialize(composer, chipModifier);
             // On the first composition (`inserting`) a new layout node is created; on later passes
             // the existing node is reused. This start is paired with the `endGroup(true)` at the
             // end of the branch.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ApplierCallbacks.nodeConstructor);
             } else {
                 composer.useNode();
@@ -90,7 +95,7 @@ public final class ComposeSectionRenderer implements Function3 {
                     TypographyDefaults.sized(ChipRowUtils.sp(13), FontWeight.NORMAL), composer, 0, 0, 131066);
             // Closes the reusable row node opened above. Every child must be emitted before this
             // call.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -105,7 +110,7 @@ public final class ComposeSectionRenderer implements Function3 {
         LinkState linkState = (LinkState) this.state;
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             String title = StringResources.getString(R.string.tsk_link_recognized);
             FontWeight weight = FontWeight.NORMAL;
             TextStyle titleStyle = TextStyle.copy(TypographyDefaults.titleStyle, 0L, 0L, weight, null, null, 0L, null, 0,
@@ -268,9 +273,9 @@ public final class ComposeSectionRenderer implements Function3 {
         // The offset state is created once, on the first pass, starting at 0, and then survives
         // recompositions.
         Object rememberedValue = composer.rememberedValue();
-        EmptyMarker2 marker = ColorPalette2.EMPTY;
+        Object marker = Composer.Companion.getEmpty();
         if (rememberedValue == marker) {
-            rememberedValue = SaveableHolder.mutableStateOf(new Packet(0L));
+            rememberedValue = SnapshotStateKt.mutableStateOf(new Packet(0L), SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(rememberedValue);
         }
         MutableState offset = (MutableState) rememberedValue;
@@ -295,7 +300,7 @@ public final class ComposeSectionRenderer implements Function3 {
         // The replace group is closed before returning, so the caller receives a finished modifier
         // and the composer's group stack stays balanced.
         Modifier2 composed = ObjectUtils.composed(modifier, new ElementKeyHolder(click, positioned, (byte) 12));
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return composed;
     }
 
@@ -307,21 +312,21 @@ public final class ComposeSectionRenderer implements Function3 {
         Long seconds = (Long) this.state;
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // The outer box spans the full width with 12dp vertical padding and centres the pill
             // within it.
             Modifier2 outer = PaddingModifiers.paddingSymmetricDefault(SizeModifiersKt.fillMaxWidth(companion, 1.0F), 0.0F,
                     12.0F, 1);
             RowAlignment layoutBox = BoxHelper.boxMeasurePolicy(AdPreviewKeys.center, false);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LayoutNodeState locals = composer.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ObjectUtils.materialize(composer, outer);
             // Two nodes are nested here: the outer centring box and, inside it, the pill row. Each
             // has its own `startReusableNode`, and they are closed by the two `endGroup(true)`
             // calls at the end, inner first.
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactory nodeFactory = ApplierCallbacks.nodeConstructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
@@ -351,11 +356,11 @@ public final class ComposeSectionRenderer implements Function3 {
                     composer, 54);
             // The inner row reads its own key hash and locals after the outer node has started, so
             // they belong to the nested position.
-            int rowHashCode = Long.hashCode(composer.compoundKeyHash);
-            LayoutNodeState rowLocals = composer.currentCompositionLocalMap();
+            int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 rowMaterialized = ObjectUtils.materialize(composer, chip);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -413,8 +418,8 @@ public final class ComposeSectionRenderer implements Function3 {
                     false, 0, 0, null, null, null, composer, 24576, 0, 524266);
             // The first `endGroup(true)` closes the inner row node and the second closes the outer
             // box node.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -429,7 +434,7 @@ public final class ComposeSectionRenderer implements Function3 {
         TrophyInfo trophy = (TrophyInfo) this.state;
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Object[] percentArgs = new Object[1];
             double ownerPercent = trophy.ownerPercent;
             String unlockedAt = trophy.unlockedAt;
@@ -450,7 +455,7 @@ public final class ComposeSectionRenderer implements Function3 {
                 // therefore stays aligned whichever branch runs.
                 composer.startReplaceGroup(1801357530);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             if (trophy.isRevoked()) {
                 composer.startReplaceGroup(750846187);
                 TrophyRows.detailRow(R.drawable.ic_l_shield_off, StringResources.getString(R.string.trp_revoked_kept),
@@ -458,7 +463,7 @@ public final class ComposeSectionRenderer implements Function3 {
             } else {
                 composer.startReplaceGroup(1801459706);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // The hidden-progress note appears only when progress is hidden and the viewer is not
             // allowed to see it.
             if (trophy.hasHiddenProgress() && !trophy.canSeeProgress()) {
@@ -468,7 +473,7 @@ public final class ComposeSectionRenderer implements Function3 {
             } else {
                 composer.startReplaceGroup(1801582714);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
@@ -482,7 +487,7 @@ public final class ComposeSectionRenderer implements Function3 {
         FraudTabState tabState = (FraudTabState) this.state;
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // The lookup table covers exactly the Accounts, Graph and Payoffs tabs.
             Pair[] messages = new Pair[3];
             String accounts = StringResources.getString(R.string.mod_fraud_empty_accounts);
@@ -508,14 +513,14 @@ public final class ComposeSectionRenderer implements Function3 {
         FilterState filterState = (FilterState) this.state;
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             RowAlignment layoutBox = BoxHelper.boxMeasurePolicy(AdPreviewKeys.topStart, false);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LayoutNodeState locals = composer.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier2 materialized = ObjectUtils.materialize(composer, companion);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ApplierCallbacks.nodeConstructor);
             } else {
                 composer.useNode();
@@ -544,9 +549,9 @@ public final class ComposeSectionRenderer implements Function3 {
             } else {
                 composer.startReplaceGroup(946615948);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Closes the box node after the optional dot, so the dot stays a child of the box.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -563,7 +568,7 @@ public final class ComposeSectionRenderer implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         byte kind = this.kind;
         Dispatcher dispatcher = Dispatcher.strikethrough;
-        EmptyMarker2 marker = ColorPalette2.EMPTY;
+        Object marker = Composer.Companion.getEmpty();
         NodeFactory nodeFactory = ApplierCallbacks.nodeConstructor;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
@@ -576,7 +581,7 @@ public final class ComposeSectionRenderer implements Function3 {
                     ModStatItem item = (ModStatItem) state;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
-                    if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                         for (StatEntry stat : (List<StatEntry>) item.stats) {
                             int id = stat.id;
                             String label = stat.label;
@@ -604,17 +609,17 @@ public final class ComposeSectionRenderer implements Function3 {
                     RetryTarget target = (RetryTarget) state;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
-                    if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                         Modifier2 modifier = PaddingModifiers.paddingAll(
                                 SizeModifiersKt.fillMaxWidth(modifierCompanion, 1.0F), 32.0F);
                         Alignment2 alignment = AdPreviewKeys.centerHorizontally;
                         ColumnLayout layoutColumn = BoxLayout.columnMeasurePolicy(
                                 new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)), alignment, composer, 54);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LayoutNodeState locals = composer.currentCompositionLocalMap();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier2 materialized = ObjectUtils.materialize(composer, modifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -642,7 +647,7 @@ public final class ComposeSectionRenderer implements Function3 {
                         ButtonHelpers.button(retry, (ValueSource) rememberedValue, null, ButtonVariant.Gray, null, false,
                                 false, null, composer, 3072, 244);
                         // Closes the column node after the button, so both children belong to it.
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -661,17 +666,17 @@ public final class ComposeSectionRenderer implements Function3 {
                     if ((changed & 6) == 0) {
                         changed |= composer.changedInstance(input) ? 4 : 2;
                     }
-                    if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+                    if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
                         Modifier2 modifier = PaddingModifiers.paddingSymmetric(FloatProvider2.background(
                                 ComposeScreens2.clip(SizeModifiersKt.fillMaxWidth(modifierCompanion, 1.0F),
                                         AlignmentHolder.rounded(12.0F)),
                                 ColorPalette.fieldBackground, ObjectUtils.rectangleShape), 12.0F, 9.0F);
                         RowAlignment layoutBox = BoxHelper.boxMeasurePolicy(AdPreviewKeys.topStart, false);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LayoutNodeState locals = composer.currentCompositionLocalMap();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier2 materialized = ObjectUtils.materialize(composer, modifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -695,7 +700,7 @@ public final class ComposeSectionRenderer implements Function3 {
                         } else {
                             composer.startReplaceGroup(-1907978109);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // Passes on only the input's change bits (mask 0xe), so the inner field
                         // can skip work when its slot is unchanged.
                         StringUtilsHolder.innerTextField(changed & 0xe, input, composer, true);
@@ -711,7 +716,7 @@ public final class ComposeSectionRenderer implements Function3 {
                     NewsEntity entity = (NewsEntity) state;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
-                    if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                         String title = StringResources.getString(R.string.nws_comments, entity.commentCount);
                         TypefaceRef typeface = Typefaces.display;
                         long fontSize = ChipRowUtils.sp(16);
@@ -732,7 +737,7 @@ public final class ComposeSectionRenderer implements Function3 {
                     ProfileUser user = (ProfileUser) state;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
-                    if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                         String username = user.username;
                         TopRanks ranks = user.topRanks;
                         TypefaceRef typeface = Typefaces.display;
@@ -803,16 +808,16 @@ public final class ComposeSectionRenderer implements Function3 {
                     ReviewState review = (ReviewState) state;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
-                    if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                         // The star row has 2dp spacing between stars and no modifier of its own.
                         RowLayout layoutRow = RememberHelper.rowMeasurePolicy(
                                 new SpacedArrangement(2.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.top,
                                 composer, 6);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LayoutNodeState locals = composer.currentCompositionLocalMap();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier2 materialized = ObjectUtils.materialize(composer, modifierCompanion);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -836,10 +841,10 @@ public final class ComposeSectionRenderer implements Function3 {
                             IconButton.renderIcon(painter, null, SizeModifiersKt.size(modifierCompanion, 14.0F),
                                     starColor, composer, 440, 0);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // Closes the star row node. The rating text and badges that follow are
                         // therefore not inside that row.
-                        composer.endGroup(true);
+                        composer.endNode();
                         int rating = review.rating;
                         boolean annulled = review.annulled;
                         String title = String.valueOf(rating);
@@ -857,7 +862,7 @@ public final class ComposeSectionRenderer implements Function3 {
                         } else {
                             composer.startReplaceGroup(-1015229033);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         if (annulled) {
                             composer.startReplaceGroup(-1418221455);
                             CursorUtils.badge(StringResources.getString(R.string.prf_rev_annulled), null,
@@ -865,7 +870,7 @@ public final class ComposeSectionRenderer implements Function3 {
                         } else {
                             composer.startReplaceGroup(-1015124873);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -881,7 +886,7 @@ public final class ComposeSectionRenderer implements Function3 {
                     if ((changed & 6) == 0) {
                         changed |= composer.changed(modifier) ? 4 : 2;
                     }
-                    if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+                    if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
                         String text = StringResources.getPlural(R.plurals.prf_staff_info_payoffs, staffInfo.payoffCount);
                         TextStyle textStyle = TypographyDefaults.bodyStyle;
                         // Shifting the flags left by 3 moves the modifier's change bits into the
@@ -904,7 +909,7 @@ public final class ComposeSectionRenderer implements Function3 {
                     if ((changed & 6) == 0) {
                         changed |= composer.changed(modifier) ? 4 : 2;
                     }
-                    if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+                    if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
                         String title = stepAction.title;
                         TextStyle textStyle = TextStyle.copy(TypographyDefaults.captionStyle, 0L, 0L, FontWeight.NORMAL,
                                 null, null, 0L, null, 0, 0L, null, null, 16777211);
@@ -926,7 +931,7 @@ public final class ComposeSectionRenderer implements Function3 {
                     HeaderSpec spec = (HeaderSpec) state;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
-                    if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                         String title = spec.title;
                         ReportComponents.groupHeader(spec.items.size(), 0, composer, title, spec.color);
                     } else {
@@ -941,7 +946,7 @@ public final class ComposeSectionRenderer implements Function3 {
                     TaskRef task = (TaskRef) state;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
-                    if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                         Object[] args = new Object[1];
                         int inChecking = task.inChecking;
                         int remaining = task.remaining;
@@ -964,13 +969,13 @@ public final class ComposeSectionRenderer implements Function3 {
                             Text.render(StringResources.getPlural(R.plurals.rep_group_deposit, remaining), null,
                                     ColorPalette.warning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     textStyle, composer, 0, 0, 131066);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(391377950);
                             Text.render(StringResources.getPlural(R.plurals.rep_group_remaining, remaining), null,
                                     secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle,
                                     composer, 0, 0, 131066);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -1017,7 +1022,7 @@ public final class ComposeSectionRenderer implements Function3 {
                     ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.localDensity);
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == marker) {
-                        rememberedValue = SaveableHolder.mutableStateOf(new Packet(0L));
+                        rememberedValue = SnapshotStateKt.mutableStateOf(new Packet(0L), SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(rememberedValue);
                     }
                     MutableState offset = (MutableState) rememberedValue;
@@ -1036,7 +1041,7 @@ public final class ComposeSectionRenderer implements Function3 {
                     }
                     Function1 positioned = (Function1) onPositioned;
                     Modifier2 composed = ObjectUtils.composed(mod, new ElementKeyHolder(click, positioned, (byte) 12));
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     return composed;
                 }
             // Releases the held content. The return value is always Unit.
@@ -1071,7 +1076,7 @@ public final class ComposeSectionRenderer implements Function3 {
                     TaskPreview preview = (TaskPreview) state;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
-                    if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                         TypeInfo type = preview.type;
                         LinkInfoHolder links = preview.links;
                         String typeTitle = type != null ? type.title : null;
@@ -1082,7 +1087,7 @@ public final class ComposeSectionRenderer implements Function3 {
                             TaskItemKt.infoRow(R.drawable.ic_l_layout_grid, ColorPalette.textSecondary, typeTitle,
                                     composer, 0);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         SubtypeInfo subtype = preview.subtype;
                         String subtypeTitle;
                         // A blank subtype title is treated as absent, so no empty row is drawn.
@@ -1097,7 +1102,7 @@ public final class ComposeSectionRenderer implements Function3 {
                             TaskItemKt.infoRow(R.drawable.ic_l_layout_grid, ColorPalette.textSecondary, subtypeTitle,
                                     composer, 0);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         long highlight = ColorPalette.linkText;
                         // The reusable/one-time row and the duration row always appear.
                         // `timeToComplete` is dereferenced without a check, so it must not be
@@ -1122,7 +1127,7 @@ public final class ComposeSectionRenderer implements Function3 {
                             TaskItemKt.infoRow(R.drawable.ic_l_link, linkColor,
                                     domain.concat(linkCount > 1 ? TextConcat.join(" +", linkCount - 1) : ""), composer, 0);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         Number freeze = preview.freeze;
                         if (freeze == null) {
                             composer.startReplaceGroup(-1322781829);
@@ -1135,7 +1140,7 @@ public final class ComposeSectionRenderer implements Function3 {
                                     freezeValue > 0 ? TaskItemKt.warningColor : highlight,
                                     UiHelpers.formatFreeze(freezeValue), composer, 0);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         ExecutorRequirements requirements = preview.requirements;
                         // The warning appears only when `met` is exactly FALSE. Missing
                         // requirements or a null flag show nothing.
@@ -1146,7 +1151,7 @@ public final class ComposeSectionRenderer implements Function3 {
                         } else {
                             composer.startReplaceGroup(-1322547685);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         Boolean autoApprove = preview.autoApprove;
                         // The auto-approve row appears only when the value is known. A null value
                         // skips it.
@@ -1158,7 +1163,7 @@ public final class ComposeSectionRenderer implements Function3 {
                             TaskItemKt.infoRow(R.drawable.ic_l_circle_check, ColorPalette.textSecondary,
                                     UiHelpers.autoApproveLabel(approved), composer, 0);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1175,7 +1180,7 @@ public final class ComposeSectionRenderer implements Function3 {
                     if ((changed & 6) == 0) {
                         changed |= composer.changed(modifier) ? 4 : 2;
                     }
-                    if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+                    if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
                         // Shifting by 3 moves the modifier's change bits into the badge's
                         // second-parameter slot (mask 0x70).
                         CursorUtils.badge(UiHelpers.autoApproveLabel(autoApprove), modifier,
@@ -1201,7 +1206,7 @@ public final class ComposeSectionRenderer implements Function3 {
                     if ((changed & 6) == 0) {
                         changed |= composer.changedInstance(body) ? 4 : 2;
                     }
-                    if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+                    if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
                         if (details.text.length() == 0) {
                             composer.startReplaceGroup(836619333);
                             String placeholder = StringResources.getString(R.string.tk_report_placeholder);
@@ -1211,7 +1216,7 @@ public final class ComposeSectionRenderer implements Function3 {
                         } else {
                             composer.startReplaceGroup(836701018);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // Passes on only the body slot's change bits (mask 0xe).
                         body.render(composer, changed & 0xe);
                     } else {
@@ -1232,11 +1237,10 @@ public final class ComposeSectionRenderer implements Function3 {
                     TrophyState trophyState = (TrophyState) state;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
-                    if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                         IconComposables.emptyState(StringResources.getString(R.string.mod_fraud_nothing_matched), null,
                                 R.drawable.ic_l_search_x, null, false, false,
-                                ComposableLambdas.rememberLambda(1161210947, new ComposeFunction(trophyState, (byte) 15),
-                                        composer),
+                                ComposableLambdaKt.rememberComposableLambda(1161210947, true, new ComposeFunction(trophyState, (byte) 15), composer, 54),
                                 composer, 12582912, 122);
                     } else {
                         composer.skipToGroupEnd();
@@ -1257,7 +1261,7 @@ public final class ComposeSectionRenderer implements Function3 {
                     if ((changed & 6) == 0) {
                         changed |= composer.changed(modifier) ? 4 : 2;
                     }
-                    if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+                    if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
                         // Shifting by 6 moves the modifier's change bits into the third-parameter
                         // slot (mask 0x380). For example, 4 becomes 256.
                         TrophyFormat.statPill(pill, modifier, composer, changed << 6 & 0x380);

@@ -3,13 +3,15 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 public final class ComposeSlotEffect implements Function2 {
     public final byte tag;
     public final lp6 items;
-    public final cl0 content;
+    public final ComposableLambda content;
     public final int flags;
 
-    public ComposeSlotEffect(lp6 items, cl0 content, int flags, byte tag) {
+    public ComposeSlotEffect(lp6 items, ComposableLambda content, int flags, byte tag) {
         this.tag = tag;
         this.items = items;
         this.content = content;
@@ -21,9 +23,9 @@ public final class ComposeSlotEffect implements Function2 {
         byte tag = this.tag;
         Unit unit = Unit.INSTANCE;
         int flags = this.flags;
-        cl0 content = this.content;
+        ComposableLambda content = this.content;
         lp6 items = this.items;
-        wa2 composer = (wa2) o;
+        Composer composer = (Composer) o;
         ((Integer) p1).getClass();
         // Tag 0 calls hj0.c and any other tag calls uw0.h. Both get flags with bit 0 set, through
         // fc3.b0.

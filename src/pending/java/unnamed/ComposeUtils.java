@@ -8,6 +8,11 @@ import java.io.InputStream;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class ComposeUtils {
 
@@ -25,7 +30,7 @@ public abstract class ComposeUtils {
         int updateChangedFlags = changed | (composer.changed(ch) ? 4 : 2) | (composer.changed(filled) ? 32 : 16) | (composer.changed(error) ? 256 : 128) | (composer.changed(focused) ? 2048 : 1024) | (composer.changed(compact) ? 16384 : 8192) | (composer.changed(fontSize) ? 131072 : 65536) | (composer.changed(fillWidth) ? 1048576 : 524288);
         // 599186 is 0x92492, which is the "unchanged" bit of every slot. The body is skipped only
         // when all seven parameters report unchanged and bit 0 is clear.
-        if (composer.shouldExecute(updateChangedFlags & 1, (0x92493 & updateChangedFlags) != 599186)) {
+        if (composer.shouldExecute((0x92493 & updateChangedFlags) != 599186, updateChangedFlags & 1)) {
             // Compact cells use a 10 corner radius and a 40 maximum width. Regular cells use 14
             // and 56.
             float cornerRadius = compact ? 10.0F : 14.0F;
@@ -33,10 +38,10 @@ public abstract class ComposeUtils {
             boolean highlighted = error || focused || filled;
             // An error takes priority over focus. Focused and filled cells share one border
             // colour, and only an empty, unfocused cell gets the idle colour.
-            MutableFlag borderColor = AnimationUtils.animateColor(error ? ColorPalette.errorBorder : !focused && !filled ? ColorPalette.idleBorder : ColorPalette.focusedBorder, Builders.tween(200, 0, null, 6), "otpBorder", composer, 432, 8);
-            MutableFlag haloColor = AnimationUtils.animateColor(error ? ColorPalette.errorHalo : highlighted ? ColorPalette.focusHalo : ColorValue.transparent, Builders.tween(200, 0, null, 6), "otpHalo", composer, 432, 8);
+            MutableState borderColor = AnimationUtils.animateColor(error ? ColorPalette.errorBorder : !focused && !filled ? ColorPalette.idleBorder : ColorPalette.focusedBorder, Builders.tween(200, 0, null, 6), "otpBorder", composer, 432, 8);
+            MutableState haloColor = AnimationUtils.animateColor(error ? ColorPalette.errorHalo : highlighted ? ColorPalette.focusHalo : ColorValue.transparent, Builders.tween(200, 0, null, 6), "otpHalo", composer, 432, 8);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.empty;
+            Object empty = Composer.Companion.getEmpty();
             // The animatable is created once at scale 1.0 and then reused on every later
             // composition.
             if (rememberedValue == empty) {
@@ -52,7 +57,7 @@ public abstract class ComposeUtils {
                 rememberedTask = new ResumableTask(ch, animationRunner, null, (byte) 12);
                 composer.updateRememberedValue(rememberedTask);
             }
-            EffectsKt.LaunchedEffect((Function2) rememberedTask, composer, ch);
+            EffectsKt.LaunchedEffect(ch, (Function2) rememberedTask, composer, 0);
             Modifier sized = LayoutModifiers.alpha(SizeModifiersKt.requiredWidthInDefaults(fillWidth, 0.0F, compact ? 40.0F : 56.0F, 1), 1.0F);
             // The animatable's current value scales both axes by the same factor.
             float floatValue = ((Number) animationRunner.getValue()).floatValue();
@@ -67,13 +72,13 @@ public abstract class ComposeUtils {
             }
             Modifier bordered = ComposableLambdas.border(DrawModifiers.background(DrawModifiers.drawBehind(scaled, (Function1) rememberedDraw), ColorPalette.surface, shape), 1.5F, ((ColorValue) borderColor.getValue()).value, shape);
             MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(UiNodeDefaults.topStart, false);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals localMap = composer.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = CommonUtils.materializeModifier(composer, bordered);
             composer.startReusableNode();
             // A fresh node is created only on first insertion. Later compositions reuse the
             // existing node and only update its values.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeFactory.constructor);
             } else {
                 composer.useNode();
@@ -93,19 +98,19 @@ public abstract class ComposeUtils {
                 ColorSource fontFamily = ColorProvider.defaultColor;
                 FontWeight fontWeight = FontWeight.regular;
                 Text.drawText(text, null, textColor, ChipRowUtils.packFloatAndLong(fontSize, 4294967296L), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, new TextStyle(0L, 0L, null, null, 0L, 0, 0L, null, null, 16777151), composer, 1572864, 12582912, 130858);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-1131601618);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         // When a scope exists, recomposition reruns this function with the same arguments.
         if (endRestartGroup != null) {
-            endRestartGroup.block = new FlagActionInvoker(ch, filled, error, focused, compact, fontSize, fillWidth, changed);
+            endRestartGroup.updateScope(new FlagActionInvoker(ch, filled, error, focused, compact, fontSize, fillWidth, changed));
         }
     }
 
@@ -128,13 +133,13 @@ public abstract class ComposeUtils {
         boolean resultEnabled;
         // 4793490 is 0x492492, the "unchanged" pattern across every parameter slot, including
         // isEnabled.
-        if (composer.shouldExecute(flags & 1, (flags & 0x492493) != 4793490)) {
+        if (composer.shouldExecute((flags & 0x492493) != 4793490, flags & 1)) {
             if (enabledDefault != 0) {
                 // When the default applies, isEnabled is false.
                 isEnabled = false;
             }
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.empty;
+            Object empty = Composer.Companion.getEmpty();
             InteractionHolder rememberOwner = (InteractionHolder) (rememberedValue == empty ? Exceptions.rememberOwner(composer) : rememberedValue);
             MutableState resolveViewModel = AttachmentMapper.resolveViewModel(rememberOwner, composer, 6);
             // Widths at or below 413 use the compact layout with a fixed spacing of 5.
@@ -168,7 +173,7 @@ public abstract class ComposeUtils {
                 rememberedChange = changeHandler;
             }
             resultEnabled = isEnabled;
-            SurfaceComposables.surface(label, (Function1) rememberedChange, fieldModifier, false, false, textStyle, insets, null, true, 0, 0, null, null, rememberOwner, brush, ComposableLambdas.composableLambda(1287762290, new DigitRowContent(spacing, labelId, label, labelShowPickerDialog, resultEnabled, compare, textSize, resolveViewModel), composer), composer, labelFlags | 0x61b0000, 224256, 7832);
+            SurfaceComposables.surface(label, (Function1) rememberedChange, fieldModifier, false, false, textStyle, insets, null, true, 0, 0, null, null, rememberOwner, brush, ComposableLambdaKt.rememberComposableLambda(1287762290, true, new DigitRowContent(spacing, labelId, label, labelShowPickerDialog, resultEnabled, compare, textSize, resolveViewModel), composer, 54), composer, labelFlags | 0x61b0000, 224256, 7832);
             // After the body runs, the restart block receives the empty modifier. After a skip, it
             // receives the modifier that was passed in.
             resultModifier = emptyModifier;
@@ -177,9 +182,9 @@ public abstract class ComposeUtils {
             resultModifier = modifier;
             resultEnabled = isEnabled;
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LabelUpdateBlock(label, labelId, onLongClickLabel, onLabelClicked, labelColorPickerAlpha, resultModifier, labelShowPickerDialog, resultEnabled, changed, changed1);
+            endRestartGroup.updateScope(new LabelUpdateBlock(label, labelId, onLongClickLabel, onLabelClicked, labelColorPickerAlpha, resultModifier, labelShowPickerDialog, resultEnabled, changed, changed1));
         }
     }
 

@@ -4,6 +4,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 /**
  * Calls LabeledValue again with the arguments captured at construction.
  */
@@ -14,11 +16,11 @@ public final class ComposeWrapper extends cx2 implements Function2 {
     public final TimeMerger colors;
     public final String label;
     public final Function1 onAction;
-    public final cl0 shape;
+    public final ComposableLambda shape;
     public final int changed;
     public final byte flags;
 
-    public ComposeWrapper(Object value, qm3 modifier, Function1 onClick, TimeMerger colors, String label, Function1 onAction, cl0 shape, int changed, int flags) {
+    public ComposeWrapper(Object value, qm3 modifier, Function1 onClick, TimeMerger colors, String label, Function1 onAction, ComposableLambda shape, int changed, int flags) {
         super(2);
         this.value = value;
         this.modifier = modifier;
@@ -33,7 +35,7 @@ public final class ComposeWrapper extends cx2 implements Function2 {
     }
 
     public final Object invoke(Object composerObj, Object changedObj) {
-        wa2 composer = (wa2) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Number) changedObj).intValue();
         // Bit 0 is set before fc3.b0 is applied, so a captured 6 becomes 7.
         int updatedChanged = fc3.b0(this.changed | 1);

@@ -4,13 +4,15 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 /**
  * Re-invokes ComposeHelpers.render with the arguments captured at construction. Only the composer
  * is taken from the call.
  */
 public final class ComposeWrapper2 implements Function2 {
     public final Modifier2 navigator;
-    public final ComposableLambdaImpl theme;
+    public final ComposableLambda theme;
     public final TextStyle start;
     public final TextStyle end;
     public final Function2 content;
@@ -21,7 +23,7 @@ public final class ComposeWrapper2 implements Function2 {
     public final int flags;
     public final int mask;
 
-    public ComposeWrapper2(Modifier2 navigator, ComposableLambdaImpl theme, TextStyle start, TextStyle end, Function2 content, Function3 animation, float width, ScaffoldInsets scaffoldInsets, CoordinatesPair coordinatesPair, int i, int i2) {
+    public ComposeWrapper2(Modifier2 navigator, ComposableLambda theme, TextStyle start, TextStyle end, Function2 content, Function3 animation, float width, ScaffoldInsets scaffoldInsets, CoordinatesPair coordinatesPair, int i, int i2) {
         this.navigator = navigator;
         this.theme = theme;
         this.start = start;

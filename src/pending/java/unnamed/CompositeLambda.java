@@ -7,6 +7,9 @@ import work.zelenka.app.R;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.JsonElement;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 // Composable lambda whose body is selected by kind.
 public final class CompositeLambda implements TwoArgFunction {
@@ -40,7 +43,7 @@ public final class CompositeLambda implements TwoArgFunction {
             case 0: {
                 ItemState itemState = (ItemState) firstValue;
                 ValueSource onClick = (ValueSource) secondValue;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 ObjectUtils.renderItemState(itemState, z, onClick, composer, RecomposeFlags.changedMask(1));
                 return unit;
@@ -48,11 +51,11 @@ public final class CompositeLambda implements TwoArgFunction {
             case 1: {
                 TaskDetail taskDetail = (TaskDetail) firstValue;
                 Integer count = (Integer) secondValue;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // For example, changed = 2 gives (0, false) and changed = 3 gives (1, true). When
                 // shouldExecute is false, the group is skipped.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     String title = TextResolver.resolveText(taskDetail.title, composer, 0);
                     Iterable items = taskDetail.items;
                     ArrayList completed = new ArrayList<>();
@@ -64,7 +67,7 @@ public final class CompositeLambda implements TwoArgFunction {
                             completed.add(item);
                         }
                     }
-                    ColumnsKt.lazyRow(null, new SpacedArrangement(6.0F, true, new AlignmentLambda((byte) 3)), new SpacedArrangement(6.0F, true, new AlignmentLambda((byte) 3)), null, 0, 0, ComposableLambdas.rememberLambda(787420403, new ScreenContentBuilder(count, taskDetail, title, completed, this.flag), composer), composer, 1573296, 57);
+                    ColumnsKt.lazyRow(null, new SpacedArrangement(6.0F, true, new AlignmentLambda((byte) 3)), new SpacedArrangement(6.0F, true, new AlignmentLambda((byte) 3)), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(787420403, true, new ScreenContentBuilder(count, taskDetail, title, completed, this.flag), composer, 54), composer, 1573296, 57);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -73,7 +76,7 @@ public final class CompositeLambda implements TwoArgFunction {
             case 2: {
                 ChatMember chatMember = (ChatMember) firstValue;
                 ValueSource onClick = (ValueSource) secondValue;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 ChatUiComponentsKt.ChatConnectionCard(chatMember, z, onClick, composer, RecomposeFlags.changedMask(1));
                 return unit;
@@ -81,7 +84,7 @@ public final class CompositeLambda implements TwoArgFunction {
             case 3: {
                 List list = (List) firstValue;
                 Function1 transform = (Function1) secondValue;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 UiHelpersKt.listSkeleton(list, z, transform, composer, RecomposeFlags.changedMask(1));
                 return unit;
@@ -89,7 +92,7 @@ public final class CompositeLambda implements TwoArgFunction {
             case 4: {
                 NavItem navItem = (NavItem) firstValue;
                 ValueSource onClick = (ValueSource) secondValue;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 NavigationMenuKt.navItem(navItem, z, onClick, composer, RecomposeFlags.changedMask(1));
                 return unit;
@@ -97,7 +100,7 @@ public final class CompositeLambda implements TwoArgFunction {
             case 5: {
                 NewsEntity newsEntity = (NewsEntity) firstValue;
                 ValueSource onClick = (ValueSource) secondValue;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 NewsModals.releaseCard(newsEntity, z, onClick, composer, RecomposeFlags.changedMask(57));
                 return unit;
@@ -105,19 +108,19 @@ public final class CompositeLambda implements TwoArgFunction {
             case 6: {
                 TaskEntry taskEntry = (TaskEntry) firstValue;
                 Function1 transform = (Function1) secondValue;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Builds a row. Inside it are a weighted box holding the icon, a small dot and
                     // the label. The title text follows after the row.
                     RowMeasure rowMeasure = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 3)), LayoutConstants.centerVertically, composer, 54);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValues localValues = composer.currentLocalMap();
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     UiModifier rowModifier = ObjectUtils.applyModifier(composer, emptyModifier);
                     NodeKeys.INSTANCE.getClass();
                     composer.startReusableNode();
-                    boolean inserting = composer.inserting;
+                    boolean inserting = composer.getInserting();
                     NodeFactory nodeFactory = NodeFactories.layoutNode;
                     // Either creates a new node or reuses the existing one. The setters below must
                     // run in the same order on both paths.
@@ -138,13 +141,13 @@ public final class CompositeLambda implements TwoArgFunction {
                     NodeSetter setModifier = LayoutConstants.setModifier;
                     WeightModifier weightModifier = RowScopeHelpers.setModifierAndWeight(composer, rowModifier, setModifier, 1.0F, false);
                     BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(LayoutConstants.boxAlignment, false);
-                    int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValues boxLocalValues = composer.currentLocalMap();
+                    int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap boxLocalValues = composer.getCurrentCompositionLocalMap();
                     UiModifier boxModifier = ObjectUtils.applyModifier(composer, weightModifier);
                     // Nested box with weight 1.0. It needs its own start and end pair inside the
                     // row.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -156,13 +159,13 @@ public final class CompositeLambda implements TwoArgFunction {
                     TaskEntryViews.entryIcon(taskEntry.icon, transform, composer, 0);
                     // The first end(true) closes the icon box, and the later one closes the row.
                     // Each startReusableNode needs exactly one matching end.
-                    composer.end(true);
+                    composer.endNode();
                     BoxLayouts.box(Backgrounds.background(ClipModifiers.clip(SizeModifiers.size(emptyModifier, 3.0F), Shapes.clipShape), ColorPalette.surface, ObjectUtils.defaultShape), composer, 0);
                     // flag true picks the executor label. Otherwise the owner label is used.
                     String label = StringResolver.resolve(z ? R.string.rtg_from_executor : R.string.rtg_from_owner);
                     TextStyleSpec caption = TextStyles.caption;
                     TextViews.text(label, null, ColorPalette.secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
-                    composer.end(true);
+                    composer.endNode();
                     String title = taskEntry.title;
                     // A null title means the task was deleted and shows a placeholder. Otherwise
                     // the title is wrapped in «».
@@ -172,7 +175,7 @@ public final class CompositeLambda implements TwoArgFunction {
                     // action is rebuilt only when an input changed or the slot is empty.
                     boolean zChanged = composer.changed(transform) | composer.changedInstance(taskEntry);
                     Object objRememberedValue = composer.rememberedValue();
-                    if (zChanged || objRememberedValue == RememberSlots.EMPTY) {
+                    if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                         objRememberedValue = new ActionRunner(transform, taskEntry, (byte) 10);
                         composer.updateRememberedValue(objRememberedValue);
                     }
@@ -185,7 +188,7 @@ public final class CompositeLambda implements TwoArgFunction {
             case 7: {
                 ReportFormData reportFormData = (ReportFormData) firstValue;
                 Function1 transform = (Function1) secondValue;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 ReportDetailHelpers.ChangeDetails(reportFormData, z, transform, composer, RecomposeFlags.changedMask(1));
                 return unit;
@@ -193,7 +196,7 @@ public final class CompositeLambda implements TwoArgFunction {
             case 8: {
                 String label = (String) firstValue;
                 JsonElement holder = (JsonElement) secondValue;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 ReportDetailHelpers.ValueText(label, holder, z, composer, RecomposeFlags.changedMask(385));
                 return unit;
@@ -202,7 +205,7 @@ public final class CompositeLambda implements TwoArgFunction {
             default: {
                 ExecutorTaskView executorTaskView = (ExecutorTaskView) firstValue;
                 UiModifier modifier = (UiModifier) secondValue;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 RewardDetailComposables.TelegramLinkSection(executorTaskView, z, modifier, composer, RecomposeFlags.changedMask(1));
                 return unit;

@@ -16,6 +16,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A single callback whose behaviour is chosen by kind. The meaning and type of first and second
@@ -167,7 +168,7 @@ public final class ComputeSwitch implements Function1 {
             }
             case 9: {
                 Function0 action = (Function0) first;
-                StateHolder text = (FeedConfig) second;
+                MutableState text = (MutableState) second;
                 ((KeyboardActionScope) obj).getClass();
                 // A blank text never triggers the action.
                 if (!StringUtils.isBlank((String) text.getValue())) {
@@ -284,7 +285,7 @@ public final class ComputeSwitch implements Function1 {
                 return new Reducer(view, (byte) 12);
             }
             case 16: {
-                StateHolder state = (StateHolder) first;
+                MutableState state = (MutableState) first;
                 HolderEntry entry = (HolderEntry) second;
                 return new DisposeHandle(state, entry, (byte) 5);
             }
@@ -370,7 +371,7 @@ public final class ComputeSwitch implements Function1 {
                 return unit;
             }
             case 23: {
-                StateHolder state = (FeedConfig) first;
+                MutableState state = (MutableState) first;
                 ArrayList items = (ArrayList) second;
                 LayoutPlaceable scope = (LayoutPlaceable) obj;
                 ListTransform placeAll = new ListTransform(items, (byte) 2);

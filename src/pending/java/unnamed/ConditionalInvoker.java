@@ -4,6 +4,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 public final class ConditionalInvoker implements Function2 {
 
     public final byte kind;
@@ -36,7 +37,7 @@ public final class ConditionalInvoker implements Function2 {
             case 0: {
 
                 qm3 modifier = (qm3) delegate;
-                wa2 composer = (wa2) composerArg;
+                Composer composer = (Composer) composerArg;
 
                 RememberHelper.applyModifier(index, fc3.b0(changed | 1), composer, modifier);
 
@@ -46,7 +47,7 @@ public final class ConditionalInvoker implements Function2 {
             default: {
 
                 Function1 content = (Function1) delegate;
-                wa2 composer = (wa2) composerArg;
+                Composer composer = (Composer) composerArg;
 
                 // changed is passed unmodified here, and fc3.b0 receives 1, not changed | 1.
                 WithdrawComposablesKt.StepIndicator(index, changed, content, composer, fc3.b0(1));

@@ -3,6 +3,7 @@ package unnamed;
 import work.zelenka.app.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class backs two dialogs. Variant 0 renders the rename buttons and any other value renders
@@ -38,7 +39,7 @@ public final class ConfirmDialogContent implements Function3 {
         scalable.getClass();
         // Emits the buttons unless the change flags report unchanged inputs. In that case the
         // composer skips to the group end and keeps the earlier output.
-        if (composer.shouldUpdate(flags & 1, (flags & 17) != 16)) {
+        if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
             // isRename goes inverted to cancel and as-is to confirm, so the two buttons always get
             // opposite values in that position.
             ButtonComposables.LabeledButton(StringResources.getString(R.string.prf_cancel), this.onDismiss, null, ButtonVariant2.Ghost, null, !this.isRename, false, null, null, composer, 3072, 468);
@@ -50,7 +51,7 @@ public final class ConfirmDialogContent implements Function3 {
 
     private void deleteButtons(Scalable scalable, Composer composer, int flags) {
         scalable.getClass();
-        if (composer.shouldUpdate(flags & 1, (flags & 17) != 16)) {
+        if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
             // Same layout as rename, but cancel uses the Secondary style and confirm is labelled
             // delete.
             ButtonComposables.LabeledButton(StringResources.getString(R.string.prf_cancel), this.onDismiss, null, ButtonVariant2.Secondary, null, !this.isRename, false, null, null, composer, 3072, 468);

@@ -12,6 +12,15 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.Regex;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composables for connecting a task to a chat: the readiness card, the connect and claim steps,
@@ -55,12 +64,12 @@ public abstract class ConnectFlowUi {
         }
         // Skipping needs all three slots to read "same": (dirty & 0x93) must equal 146, which is 2
         // + 16 + 128, and bit 0 must be clear.
-        if (composer.shouldSkip(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // The expanded flag is remembered across recompositions and starts collapsed.
             Object expandedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (expandedValue == empty) {
-                expandedValue = SnapshotStates.mutableStateOf(Boolean.FALSE);
+                expandedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(expandedValue);
             }
             MutableState expanded = (MutableState) expandedValue;
@@ -87,11 +96,11 @@ public abstract class ConnectFlowUi {
             ColumnAlignment start = AdPreviewKeys.columnAlignment;
             VerticalArrangement top = Arrangement2.top;
             ColumnMeasurePolicy columnPolicy = BoxLayout.createLayout(top, start, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ObjectUtils.materializeModifier(composer, containerModifier);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactory nodeFactory = NodeFactories.uiNode;
             if (inserting) {
                 composer.createNode(nodeFactory);
@@ -120,12 +129,12 @@ public abstract class ConnectFlowUi {
             Modifier2 headerModifier = LayoutPaddingKt.padding(Clickables.clickable(headerBase, false, null, null, (ValueSource) toggleValue, 15), 12.0F);
             VerticalCenter centerVertically = AdPreviewKeys.verticalCenter;
             RowMeasurePolicy rowPolicy = RememberHelper.remember(Arrangement2.start, centerVertically, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier2 rowMaterialized = ObjectUtils.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             State expandedState = expanded;
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -135,11 +144,11 @@ public abstract class ConnectFlowUi {
             Exceptions.setHashed(rowKeyHash, composer, updateKey, composer, hashApplier);
             ScaleModifierElement weighted = BoxUtils.weightedModifier(composer, rowMaterialized, modifierKey, 1.0F, true);
             ColumnMeasurePolicy textColumnPolicy = BoxLayout.createLayout(top, start, composer, 0);
-            int textKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap textLocalMap = composer.currentCompositionLocalMap();
+            int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier2 textMaterialized = ObjectUtils.materializeModifier(composer, weighted);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -154,24 +163,24 @@ public abstract class ConnectFlowUi {
             TextStyle bodyStyle = TypographyDefaults.bodyStyle;
             long secondaryColor = ColorPalette.secondaryColor;
             SurfaceKt.Text(summary, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
-            composer.endGroup(true);
+            composer.endNode();
             IconViews.icon(PainterResources.painterResource(R.drawable.ic_l_chevron_down, 0, composer), null,
                     StringResolver.rotate(SizeModifiersKt.requiredSizeAll(modifier, 16.0F), ((Number) chevronRotation.getValue()).floatValue()), secondaryColor, composer, 56, 0);
-            composer.endGroup(true);
+            composer.endNode();
             boolean isExpanded = (Boolean) expandedState.getValue();
             EnterTransition enter = FloatSpecs.fadeIn(null, 15).plus(FloatSpecs.expandVertically(null, 3));
             ExitTransition exit = FloatSpecs.fadeOut(null, 15).plus(FloatSpecs.shrinkVertically(null, 3));
             // The section content captures store, draft and blocker. It is shown only while
             // expanded, fading and growing vertically.
-            ComposableLambda content = UiHelpers.rememberComposableLambda(-815750333, new SectionContent(store, draft, blocker, (byte) 18), composer);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-815750333, true, new SectionContent(store, draft, blocker, (byte) 18), composer, 54);
             ObjectUtils.animatedColumnVisibility(ColumnScopes.INSTANCE, isExpanded, null, enter, exit, null, content, composer, 1600518, 18);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartBlock(draft, chat, store, changed, (byte) 16);
+            scope.updateScope(new RestartBlock(draft, chat, store, changed, (byte) 16));
         }
     }
 
@@ -193,7 +202,7 @@ public abstract class ConnectFlowUi {
             dirty |= composer.changedInstance(store) ? 32 : 16;
         }
         // Skipping needs both slots to read "same": (dirty & 0x13) must equal 18, which is 2 + 16.
-        if (composer.shouldSkip(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Navigator navigator = (Navigator) composer.consume(CompositionLocals.navigatorLocal);
             ContextHolder contextHolder = (ContextHolder) composer.consume(CompositionLocals.contextLocal);
             Density density = (Density) composer.consume(StatusToast.defaultShape);
@@ -203,10 +212,10 @@ public abstract class ConnectFlowUi {
             if (state.botUnavailable) {
                 composer.startReplaceableGroup(276537727);
                 ComposeHelpers.IconLabelRow(null, R.drawable.ic_l_triangle_alert, "orange", null, Builders.emptyContent, composer, 24960, 9);
-                composer.endGroup(false);
-                RecomposeScope scope = composer.endRestartGroup();
+                composer.endReplaceGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new OwnerStateRestart(state, store, changed, (byte) 2);
+                    scope.updateScope(new OwnerStateRestart(state, store, changed, (byte) 2));
                     return;
                 }
                 return;
@@ -214,7 +223,7 @@ public abstract class ConnectFlowUi {
             // This group is deliberately empty; it only takes the place of the warning group on
             // the normal path.
             composer.startReplaceableGroup(276712629);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             ClaimInfo claim = state.claim;
             String botUsername;
             // The claim's bot username wins, and the state's username is the fallback. Either may
@@ -237,7 +246,7 @@ public abstract class ConnectFlowUi {
             Long now = System.currentTimeMillis();
             boolean claimChanged = composer.changedInstance(claim);
             Object tickerValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.empty;
+            Object empty = Composer.Companion.getEmpty();
             // The ticker is rebuilt whenever the claim instance changes, so a fresh code restarts
             // the clock instead of continuing the old one.
             if (claimChanged || tickerValue == empty) {
@@ -279,12 +288,12 @@ public abstract class ConnectFlowUi {
             SpacedArrangement spacing6 = new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3));
             ColumnAlignment start = AdPreviewKeys.columnAlignment;
             ColumnMeasurePolicy firstStepPolicy = BoxLayout.createLayout(spacing6, start, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier2 materialized = ObjectUtils.materializeModifier(composer, modifier);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactory nodeFactory = NodeFactories.uiNode;
             if (inserting) {
                 composer.createNode(nodeFactory);
@@ -311,7 +320,7 @@ public abstract class ConnectFlowUi {
             renderStepHeader(1, StringResolver.resolveString(R.string.tg_claim_add_bot, botLabel), claim != null, false, composer, 3078);
             if (botLink == null) {
                 composer.startReplaceableGroup(605878767);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(605878768);
                 String openBot = StringResolver.resolveString(R.string.tg_open_bot);
@@ -326,20 +335,20 @@ public abstract class ConnectFlowUi {
                 }
                 SurfaceKt.Text(openBot, Clickables.clickable(linkPadding, false, null, null, (ValueSource) openValue, 15), linkColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, linkStyle, composer, 0, 0, 131064);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             String addBotHint = StringResolver.resolveString(R.string.tg_claim_add_bot_hint);
             TextStyle bodyStyle = TypographyDefaults.bodyStyle;
             long secondaryColor = ColorPalette.secondaryColor;
             SurfaceKt.Text(addBotHint, LayoutPaddingKt.paddingDefaults(modifier, 32.0F, 0.0F, 0.0F, 0.0F, 14), secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, bodyStyle, composer, 48, 0, 131064);
-            composer.endGroup(true);
+            composer.endNode();
             ColumnMeasurePolicy secondStepPolicy = BoxLayout.createLayout(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), start, composer, 6);
-            int secondKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap secondLocalMap = composer.currentCompositionLocalMap();
+            int secondKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap secondLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier2 secondMaterialized = ObjectUtils.materializeModifier(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -355,11 +364,11 @@ public abstract class ConnectFlowUi {
                         AlignmentHolder.roundedCorner(12.0F)), ColorPalette.codeBackgroundColor, rectangle), 16.0F, 12.0F), active ? 1.0F : 0.6F);
                 VerticalCenter centerVertically = AdPreviewKeys.verticalCenter;
                 RowMeasurePolicy codeRowPolicy = RememberHelper.remember(new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)), centerVertically, composer, 54);
-                int codeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap codeLocalMap = composer.currentCompositionLocalMap();
+                int codeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap codeLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier2 codeMaterialized = ObjectUtils.materializeModifier(composer, codeBoxModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -388,7 +397,7 @@ public abstract class ConnectFlowUi {
                 IconViews.icon(clipboardIcon, copyLabel, Clickables.clickable(copySize, active, null, null, (ValueSource) copyValue, 14), secondaryColor, composer, 8, 0);
                 // Countdown ring for the remaining code lifetime.
                 Modifier2 countdownSize = SizeModifiersKt.requiredSizeAll(modifier, 22.0F);
-                boolean countdownChanged = composer.changedLong(expiresAt) | composer.changed(currentTime) | composer.changedLong(totalDuration);
+                boolean countdownChanged = composer.changed(expiresAt) | composer.changed(currentTime) | composer.changed(totalDuration);
                 Object drawValue = composer.rememberedValue();
                 if (countdownChanged || drawValue == empty) {
                     drawValue = new CountdownDraw(expiresAt, totalDuration, currentTime);
@@ -402,7 +411,7 @@ public abstract class ConnectFlowUi {
                     if (state.checking) {
                         composer.startReplaceableGroup(1723218327);
                         ComposeHelpers.LoadingIndicator(SizeModifiersKt.requiredSizeAll(modifier, 18.0F), 0L, composer, 6, 2);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(1880220665);
                         Painter arrowIcon = PainterResources.painterResource(R.drawable.ic_l_arrow_right, 0, composer);
@@ -416,9 +425,9 @@ public abstract class ConnectFlowUi {
                             checkValue = checkNow;
                         }
                         IconViews.icon(arrowIcon, checkLabel, Clickables.clickable(checkSize, false, null, null, (ValueSource) (MethodReference) checkValue, 15), secondaryColor, composer, 8, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceableGroup(1880418724);
                     Painter refreshIcon = PainterResources.painterResource(R.drawable.ic_refresh, 0, composer);
@@ -432,9 +441,9 @@ public abstract class ConnectFlowUi {
                         requestValue = requestCode;
                     }
                     IconViews.icon(refreshIcon, newCodeLabel, Clickables.clickable(refreshSize, false, null, null, (ValueSource) (MethodReference) requestValue, 15), secondaryColor, composer, 8, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
-                composer.endGroup(true);
+                composer.endNode();
                 // The "send to bot" wording needs both a "bot" send target and a usable bot link.
                 // Otherwise the user is told to send the code in the chat.
                 SurfaceKt.Text(ObjectUtils.areEqual(claim.sendTarget, "bot") && botLink != null ? StringResolver.resolveString(R.string.tg_send_to_bot) : StringResolver.resolveString(R.string.tg_send_to_chat),
@@ -442,11 +451,11 @@ public abstract class ConnectFlowUi {
                 if (active) {
                     composer.startReplaceableGroup(619439536);
                     RowMeasurePolicy waitingRowPolicy = RememberHelper.remember(new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)), centerVertically, composer, 54);
-                    int waitingKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap waitingLocalMap = composer.currentCompositionLocalMap();
+                    int waitingKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap waitingLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier2 waitingMaterialized = ObjectUtils.materializeModifier(composer, modifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -458,15 +467,15 @@ public abstract class ConnectFlowUi {
                     ComposeHelpers.LoadingIndicator(SizeModifiersKt.requiredSizeAll(modifier, 14.0F), 0L, composer, 6, 2);
                     SurfaceKt.Text(StringResolver.resolveString(R.string.tg_claim_waiting), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, bodyStyle, composer, 0, 0, 131066);
-                    composer.endGroup(true);
-                    composer.endGroup(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceableGroup(619686048);
                     SurfaceKt.Text(StringResolver.resolveString(R.string.tg_claim_expired), null, ColorPalette.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, bodyStyle, composer, 0, 0, 131066);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (claimError != null) {
                 composer.startReplaceableGroup(619815318);
                 String getCodeLabel = StringResolver.resolveString(R.string.tg_get_code);
@@ -482,12 +491,12 @@ public abstract class ConnectFlowUi {
                 ValueSource onRequest = (ValueSource) requestReference;
                 Integer refreshIcon = R.drawable.ic_refresh;
                 ComposeHelpers.TextButton(getCodeLabel, onRequest, null, ButtonVariant.Gray, null, false, requesting, refreshIcon, composer, 3072, 52);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(1682567152);
                 SkeletonLoader.placeholder(FloatProvider2.background(ComposeScreens2.clip(SizeModifiersKt.requiredSizeInPair(modifier, 150.0F, 24.0F), AlignmentHolder.roundedCorner(6.0F)),
                         ColorPalette.surfaceVariant, rectangle), composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // The error text is drawn after whichever branch ran, so a claim with an error shows
             // both the code box and the message.
@@ -497,14 +506,14 @@ public abstract class ConnectFlowUi {
                 composer.startReplaceableGroup(620081267);
                 SurfaceKt.Text(claimError, null, ColorPalette.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new OwnerStateRestart(state, store, changed, (byte) 3);
+            scope.updateScope(new OwnerStateRestart(state, store, changed, (byte) 3));
         }
     }
 
@@ -526,14 +535,14 @@ public abstract class ConnectFlowUi {
         if ((changed & 0x30) == 0) {
             dirty |= composer.changedInstance(store) ? 32 : 16;
         }
-        if (composer.shouldSkip(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // The card is hidden without a connection. It is also hidden when there is no rule and
             // eligibility is absent or unavailable, so an existing rule keeps the card visible
             // even when eligibility is lost.
             if (state.connection == null || (eligibility == null || !eligibility.available) && !state.hasRule) {
-                RecomposeScope scope = composer.endRestartGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new OwnerStateRestart(state, store, changed, (byte) 0);
+                    scope.updateScope(new OwnerStateRestart(state, store, changed, (byte) 0));
                     return;
                 }
                 return;
@@ -603,11 +612,11 @@ public abstract class ConnectFlowUi {
             SpacedArrangement spacing14 = new SpacedArrangement(14.0F, true, new ComposeBorder((byte) 3));
             ColumnAlignment start = AdPreviewKeys.columnAlignment;
             ColumnMeasurePolicy cardPolicy = BoxLayout.createLayout(spacing14, start, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ObjectUtils.materializeModifier(composer, cardModifier);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactory nodeFactory = NodeFactories.uiNode;
             if (inserting) {
                 composer.createNode(nodeFactory);
@@ -632,7 +641,7 @@ public abstract class ConnectFlowUi {
             // action.
             boolean rowChanged = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(state)) | storeChanged;
             Object toggleValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (rowChanged || toggleValue == empty) {
                 toggleValue = new PairAction(store, state, (byte) 23);
                 composer.updateRememberedValue(toggleValue);
@@ -640,11 +649,11 @@ public abstract class ConnectFlowUi {
             Modifier2 rowModifier = Clickables.clickable(rowBase, false, null, null, (ValueSource) toggleValue, 15);
             VerticalCenter centerVertically = AdPreviewKeys.verticalCenter;
             RowMeasurePolicy rowPolicy = RememberHelper.remember(new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)), centerVertically, composer, 54);
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier2 rowMaterialized = ObjectUtils.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -655,11 +664,11 @@ public abstract class ConnectFlowUi {
             ChipRowUtils.updateIfChanged(modifierKey, composer, rowMaterialized);
             Modifier2 iconBoxModifier = FloatProvider2.background(ComposeScreens2.clip(SizeModifiersKt.requiredSizeAll(modifier, 32.0F), AlignmentHolder.roundedCorner(8.0F)), ColorPalette.accentColor, rectangle);
             BoxMeasurePolicy boxPolicy = SkeletonLoader.boxMeasurePolicy(AdPreviewKeys.boxAlignment, false);
-            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
+            int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier2 boxMaterialized = ObjectUtils.materializeModifier(composer, iconBoxModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -671,14 +680,14 @@ public abstract class ConnectFlowUi {
             Painter botIcon = PainterResources.painterResource(R.drawable.ic_l_bot, 0, composer);
             long successColor = ColorPalette.successColor;
             IconViews.icon(botIcon, null, SizeModifiersKt.requiredSizeAll(modifier, 18.0F), successColor, composer, 440, 0);
-            composer.endGroup(true);
+            composer.endNode();
             ScaleModifierElement weight = new ScaleModifierElement(1.0F, true);
             ColumnMeasurePolicy textPolicy = BoxLayout.createLayout(new SpacedArrangement(2.0F, true, new ComposeBorder((byte) 3)), start, composer, 6);
-            int textKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap textLocalMap = composer.currentCompositionLocalMap();
+            int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier2 textMaterialized = ObjectUtils.materializeModifier(composer, weight);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -699,16 +708,16 @@ public abstract class ConnectFlowUi {
             } else {
                 composer.startReplaceableGroup(-477414156);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             ComposeHelpers.ToggleSwitch(enabled, null, composer, 0);
-            composer.endGroup(true);
+            composer.endNode();
             boolean visible = state.enabled;
             EnterTransition enter = FloatSpecs.fadeIn(null, 15).plus(FloatSpecs.expandVertically(null, 3));
             ExitTransition exit = FloatSpecs.fadeOut(null, 15).plus(FloatSpecs.shrinkVertically(null, 3));
-            ComposableLambda content = UiHelpers.rememberComposableLambda(-1039369204, new ConnectScreenContent(state, store, (byte) 0), composer);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1039369204, true, new ConnectScreenContent(state, store, (byte) 0), composer, 54);
             ObjectUtils.animatedColumnVisibility(ColumnScopes.INSTANCE, visible, null, enter, exit, null, content, composer, 1600518, 18);
-            composer.endGroup(true);
+            composer.endNode();
             // The connect sheet sits outside the card column. Dismissing it calls backFromConnect
             // on the store.
             if (state.showConnectSheet) {
@@ -721,18 +730,18 @@ public abstract class ConnectFlowUi {
                     backValue = backFromConnect;
                 }
                 ModalSheetKt.ModalSheet((ValueSource) (MethodReference) backValue, null, ModalSheetKt.rememberSheetState(6, 2, composer), 0.0F, false, null, ColorPalette.sheetColor, 0L, 0L, null, null, null,
-                        UiHelpers.rememberComposableLambda(-892636434, new ConnectScreenContent(state, store, (byte) 1), composer), composer, 0, 3072, 8122);
-                composer.endGroup(false);
+                        ComposableLambdaKt.rememberComposableLambda(-892636434, true, new ConnectScreenContent(state, store, (byte) 1), composer, 54), composer, 0, 3072, 8122);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(1275001828);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new OwnerStateRestart(state, store, changed, (byte) 1);
+            scope.updateScope(new OwnerStateRestart(state, store, changed, (byte) 1));
         }
     }
 
@@ -749,7 +758,7 @@ public abstract class ConnectFlowUi {
         int dirty = changed | (composer.changed(task) ? 4 : 2) | (composer.changed(chats) ? 32 : 16) | (composer.changed(check) ? 256 : 128) | (composer.changedInstance(onBack) ? 2048 : 1024)
                 | 0x2000;
         ChatConnectionStore resolvedStore;
-        if (composer.shouldSkip(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             composer.startDefaults();
             int defaultsDirty;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -772,11 +781,11 @@ public abstract class ConnectFlowUi {
                 defaultsDirty = dirty & ~0xe000;
             }
             composer.endDefaults();
-            State uiState = StringResolver.collectAsState(resolvedStore.state, composer);
+            State uiState = SnapshotStateKt.collectAsState(resolvedStore.state, null, composer, 0, 1);
             Density density = (Density) composer.consume(StatusToast.defaultShape);
             boolean densityChanged = composer.changed(density);
             Object handlerValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (densityChanged || handlerValue == empty) {
                 handlerValue = new ToastHandler(density, (byte) 1);
                 composer.updateRememberedValue(handlerValue);
@@ -801,14 +810,14 @@ public abstract class ConnectFlowUi {
             }
             // Launched before the early return below, so the rule is still loaded when nothing is
             // drawn yet. It is keyed on task, so a new task cancels and restarts the load.
-            Effects.launchedEffect((Function3) loadEffect, composer, task);
+            EffectsKt.LaunchedEffect(task, (Function2) loadEffect, composer, 0);
             // Nothing is shown when the check is off, has no check type and no loaded rule. The
             // restart scope is still attached, so a rule arriving later recomposes this screen and
             // the card appears.
             if (!check.enabled && checkType == null && ((OwnerCheckState) uiState.getValue()).rule == null) {
-                RecomposeScope scope = composer.endRestartGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new ConnectScreenRestart(task, chats, check, onBack, resolvedStore, changed, (byte) 0);
+                    scope.updateScope(new ConnectScreenRestart(task, chats, check, onBack, resolvedStore, changed, (byte) 0));
                     return;
                 }
                 return;
@@ -881,14 +890,14 @@ public abstract class ConnectFlowUi {
             } else {
                 composer.startReplaceableGroup(-2125102013);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
             resolvedStore = store;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ConnectScreenRestart(task, chats, check, onBack, resolvedStore, changed, (byte) 1);
+            scope.updateScope(new ConnectScreenRestart(task, chats, check, onBack, resolvedStore, changed, (byte) 1));
         }
     }
 
@@ -897,7 +906,7 @@ public abstract class ConnectFlowUi {
         int dirty = changed | (composer.changed(cardState) ? 4 : 2) | (composer.changed(checkType) ? 32 : 16) | (composer.changed(chatName) ? 256 : 128) | (composer.changedInstance(onAction) ? 2048 : 1024);
         // Skipping needs all four slots to read "same": (dirty & 0x493) must equal 1170, which is
         // 2 + 16 + 128 + 1024.
-        if (composer.shouldSkip(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Trio texts;
             // The default branch covers "broken" and any unknown state. cardState must not be
             // null, because a switch on a null string throws.
@@ -963,11 +972,11 @@ public abstract class ConnectFlowUi {
             Modifier2 cardModifier = UiHelpers.border(FloatProvider2.background(clipped, cardColor, rectangle), 1.0F, ColorPalette.outlineColor, AlignmentHolder.roundedCorner(10.0F));
             ColumnAlignment start = AdPreviewKeys.columnAlignment;
             ColumnMeasurePolicy cardPolicy = BoxLayout.createLayout(Arrangement2.top, start, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ObjectUtils.materializeModifier(composer, cardModifier);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactory nodeFactory = NodeFactories.uiNode;
             if (inserting) {
                 composer.createNode(nodeFactory);
@@ -995,11 +1004,11 @@ public abstract class ConnectFlowUi {
             Modifier2 rowModifier = LayoutPaddingKt.paddingDefaults(SizeModifiersKt.fillWidth(modifier, 1.0F), 16.0F, 0.0F, 16.0F, 14.0F, 2);
             VerticalCenter centerVertically = AdPreviewKeys.verticalCenter;
             RowMeasurePolicy rowPolicy = RememberHelper.remember(new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)), centerVertically, composer, 54);
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier2 rowMaterialized = ObjectUtils.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -1013,11 +1022,11 @@ public abstract class ConnectFlowUi {
             IconViews.icon(botIcon, null, SizeModifiersKt.requiredSizeAll(modifier, 20.0F), secondaryColor, composer, 440, 0);
             ScaleModifierElement weight = new ScaleModifierElement(1.0F, true);
             ColumnMeasurePolicy textPolicy = BoxLayout.createLayout(new SpacedArrangement(2.0F, true, new ComposeBorder((byte) 3)), start, composer, 6);
-            int textKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap textLocalMap = composer.currentCompositionLocalMap();
+            int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier2 textMaterialized = ObjectUtils.materializeModifier(composer, weight);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -1027,11 +1036,11 @@ public abstract class ConnectFlowUi {
             Exceptions.setHashed(textKeyHash, composer, updateKey, composer, hashApplier);
             ChipRowUtils.updateIfChanged(modifierKey, composer, textMaterialized);
             RowMeasurePolicy titleRowPolicy = RememberHelper.remember(new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)), centerVertically, composer, 54);
-            int titleRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap titleRowLocalMap = composer.currentCompositionLocalMap();
+            int titleRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap titleRowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier2 titleRowMaterialized = ObjectUtils.materializeModifier(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -1045,22 +1054,22 @@ public abstract class ConnectFlowUi {
             long badgeSize = ChipRowUtils.packInt(11);
             SurfaceKt.Text(badge, LayoutPaddingKt.paddingXY(FloatProvider2.background(ComposeScreens2.clip(modifier, AlignmentHolder.roundedCorner(6.0F)), badgeBackground, rectangle), 6.0F, 1.0F), badgeColor, badgeSize, null, semiBold, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, composer, 1597440, 0, 262056);
-            composer.endGroup(true);
+            composer.endNode();
             SurfaceKt.Text(detail, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, TypographyDefaults.bodyStyle, composer, 0, 24576, 114682);
-            composer.endGroup(true);
+            composer.endNode();
             // Shifting right by 6 moves onAction's slot (bits 10-12) into the button's second
             // slot. For example, 2048 becomes 32. The active state gets the gray variant, and the
             // others get primary.
             ComposeHelpers.TextButton(action, onAction, null, cardState.equals("active") ? ButtonVariant.Gray : ButtonVariant.Primary, ButtonSize.Sm, false, false, null, composer,
                     dirty >> 6 & 0x70 | 0x6000, 228);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CardRestart(cardState, checkType, chatName, onAction, changed, (byte) 12);
+            scope.updateScope(new CardRestart(cardState, checkType, chatName, onAction, changed, (byte) 12));
         }
     }
 
@@ -1081,22 +1090,22 @@ public abstract class ConnectFlowUi {
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(store) ? 256 : 128;
         }
-        if (composer.shouldSkip(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             boolean storeChanged = composer.changedInstance(store);
             Object closeValue = composer.rememberedValue();
-            if (storeChanged || closeValue == ComposerDefaults.empty) {
+            if (storeChanged || closeValue == Composer.Companion.getEmpty()) {
                 ConnectMethodReference close = new ConnectMethodReference(0, store, ChatConnectionStore.class, "close", "close()V", 0, (byte) 2);
                 composer.updateRememberedValue(close);
                 closeValue = close;
             }
             ModalSheetKt.ModalSheet((ValueSource) (MethodReference) closeValue, null, ModalSheetKt.rememberSheetState(6, 2, composer), 0.0F, false, null, ColorPalette.sheetColor, 0L, 0L, null, null, null,
-                    UiHelpers.rememberComposableLambda(-1726540703, new SectionContent(state, store, task, (byte) 19), composer), composer, 0, 3072, 8122);
+                    ComposableLambdaKt.rememberComposableLambda(-1726540703, true, new SectionContent(state, store, task, (byte) 19), composer, 54), composer, 0, 3072, 8122);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartBlock(state, task, store, changed, (byte) 17);
+            scope.updateScope(new RestartBlock(state, task, store, changed, (byte) 17));
         }
     }
 
@@ -1113,7 +1122,7 @@ public abstract class ConnectFlowUi {
         ColumnAlignment start = AdPreviewKeys.columnAlignment;
         composer.startRestartGroup(471975302);
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(store) ? 32 : 16);
-        if (composer.shouldSkip(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Draft draft = state.draft;
             String checkType = draft.checkType;
             Iterable chats = state.chats;
@@ -1141,12 +1150,12 @@ public abstract class ConnectFlowUi {
             ChatMember selectedChat = (ChatMember) found;
             boolean isReaction = ObjectUtils.areEqual(checkType, "reaction");
             ColumnMeasurePolicy chatStepPolicy = BoxLayout.createLayout(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), start, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier2 materialized = ObjectUtils.materializeModifier(composer, modifier);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactory nodeFactory = NodeFactories.uiNode;
             if (inserting) {
                 composer.createNode(nodeFactory);
@@ -1160,7 +1169,7 @@ public abstract class ConnectFlowUi {
             // Step 1 counts as done once a connected chat matching the draft is selected.
             renderStepHeader(1, StringResolver.resolveString(R.string.tg_step_chat), selectedChat != null, false, composer, 3078);
             boolean noChats = connected.isEmpty();
-            EmptyMarker empty = ComposerDefaults.empty;
+            Object empty = Composer.Companion.getEmpty();
             // With no connected chats, only a connect button is offered. The chat picker and the
             // chats error line are then not shown.
             if (noChats) {
@@ -1174,7 +1183,7 @@ public abstract class ConnectFlowUi {
                     connectValue = startConnect;
                 }
                 ComposeHelpers.TextButton(connectTitle, (ValueSource) (MethodReference) connectValue, null, null, null, false, false, R.drawable.ic_l_plus, composer, 0, 124);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(1536538034);
                 Long selectedId;
@@ -1216,17 +1225,17 @@ public abstract class ConnectFlowUi {
                 }
                 ChatSelector.select(selectedId, allOptions, (Function1) selectValue, StringResolver.resolveString(R.string.tg_chat_placeholder), null, null, composer, 0, 48);
                 PlaceholderField.placeholder(state.chatsError, null, 0, composer, 0, 6);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
             SpacedArrangement spacing8 = new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3));
             Modifier2 checkStepModifier = AlphaModifier.alphaModifier(modifier, selectedChat == null ? 0.5F : 1.0F);
             ColumnMeasurePolicy checkStepPolicy = BoxLayout.createLayout(spacing8, start, composer, 6);
-            int checkKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap checkLocalMap = composer.currentCompositionLocalMap();
+            int checkKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap checkLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier2 checkMaterialized = ObjectUtils.materializeModifier(composer, checkStepModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -1265,11 +1274,11 @@ public abstract class ConnectFlowUi {
                 Modifier2 optionClickable = LayoutPaddingKt.padding(Clickables.clickable(optionModifier, selectable, null, null, (ValueSource) chooseValue, 14), 12.0F);
                 VerticalCenter centerVertically = AdPreviewKeys.verticalCenter;
                 RowMeasurePolicy optionRowPolicy = RememberHelper.remember(new SpacedArrangement(10.0F, true, new ComposeBorder((byte) 3)), centerVertically, composer, 54);
-                int optionKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap optionLocalMap = composer.currentCompositionLocalMap();
+                int optionKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap optionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier2 optionMaterialized = ObjectUtils.materializeModifier(composer, optionClickable);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -1279,11 +1288,11 @@ public abstract class ConnectFlowUi {
                 Exceptions.setHashed(optionKeyHash, composer, updateKey, composer, hashApplier);
                 ScaleModifierElement optionWeight = BoxUtils.weightedModifier(composer, optionMaterialized, modifierKey, 1.0F, true);
                 ColumnMeasurePolicy optionTextPolicy = BoxLayout.createLayout(Arrangement2.top, start, composer, 0);
-                int optionTextKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap optionTextLocalMap = composer.currentCompositionLocalMap();
+                int optionTextKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap optionTextLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier2 optionTextMaterialized = ObjectUtils.materializeModifier(composer, optionWeight);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -1318,7 +1327,7 @@ public abstract class ConnectFlowUi {
                 }
                 TextStyle bodyStyle = TypographyDefaults.bodyStyle;
                 SurfaceKt.Text(blocker, null, ColorPalette.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
-                composer.endGroup(true);
+                composer.endNode();
                 if (isSelected) {
                     composer.startReplaceableGroup(-622328212);
                     Painter checkIcon = PainterResources.painterResource(R.drawable.ic_l_check, 0, composer);
@@ -1327,15 +1336,15 @@ public abstract class ConnectFlowUi {
                 } else {
                     composer.startReplaceableGroup(-622227307);
                 }
-                composer.endGroup(false);
-                composer.endGroup(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             // The emoji section is shown only for reaction checks and animates in and out with the
             // type change.
             ObjectUtils.animatedVisibility(isReaction, null, FloatSpecs.fadeIn(null, 15).plus(FloatSpecs.expandVertically(null, 3)), FloatSpecs.fadeOut(null, 15).plus(FloatSpecs.shrinkVertically(null, 3)), null,
-                    UiHelpers.rememberComposableLambda(-1291154514, new ComposeContent(selectedChat, draft, store, state, (byte) 17), composer), composer, 200064, 18);
+                    ComposableLambdaKt.rememberComposableLambda(-1291154514, true, new ComposeContent(selectedChat, draft, store, state, (byte) 17), composer, 54), composer, 200064, 18);
             if (selectedChat != null) {
                 composer.startReplaceableGroup(-1698113989);
                 // Shifting left by 3 moves the store slot (bits 4-6) into the settings' store slot
@@ -1345,13 +1354,13 @@ public abstract class ConnectFlowUi {
             } else {
                 composer.startReplaceableGroup(-1101905924);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StepsRestart((byte) 11, changed, state, store);
+            scope.updateScope(new StepsRestart((byte) 11, changed, state, store));
         }
     }
 
@@ -1363,23 +1372,23 @@ public abstract class ConnectFlowUi {
         // done and dimmed are compared only when the caller left their slots at 0. 3078 marks
         // dimmed as static, and 3462 marks both as static.
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedBoolean(done) ? 256 : 128;
+            dirty |= composer.changed(done) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedBoolean(dimmed) ? 2048 : 1024;
+            dirty |= composer.changed(dimmed) ? 2048 : 1024;
         }
-        if (composer.shouldSkip(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             VerticalCenter centerVertically = AdPreviewKeys.verticalCenter;
             SpacedArrangement spacing10 = new SpacedArrangement(10.0F, true, new ComposeBorder((byte) 3));
             float alpha = dimmed ? 0.5F : 1.0F;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier2 rowModifier = AlphaModifier.alphaModifier(modifier, alpha);
             RowMeasurePolicy rowPolicy = RememberHelper.remember(spacing10, centerVertically, composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ObjectUtils.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactory nodeFactory = NodeFactories.uiNode;
             if (inserting) {
                 composer.createNode(nodeFactory);
@@ -1401,11 +1410,11 @@ public abstract class ConnectFlowUi {
             Modifier2 badgeModifier = FloatProvider2.background(ComposeScreens2.clip(SizeModifiersKt.requiredSizeAll(modifier, 22.0F), AlignmentHolder.defaultCorner),
                     done ? ColorPalette.accentColor : ColorPalette.surfaceVariant, ObjectUtils.defaultShape);
             BoxMeasurePolicy boxPolicy = SkeletonLoader.boxMeasurePolicy(AdPreviewKeys.boxAlignment, false);
-            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
+            int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier2 boxMaterialized = ObjectUtils.materializeModifier(composer, badgeModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -1419,7 +1428,7 @@ public abstract class ConnectFlowUi {
                 Painter checkIcon = PainterResources.painterResource(R.drawable.ic_l_check, 0, composer);
                 long successColor = ColorPalette.successColor;
                 IconViews.icon(checkIcon, null, SizeModifiersKt.requiredSizeAll(modifier, 12.0F), successColor, composer, 440, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-3032115);
                 String numberText = String.valueOf(number);
@@ -1427,20 +1436,20 @@ public abstract class ConnectFlowUi {
                 FontWeight semiBold = FontWeight.SemiBold;
                 SurfaceKt.Text(numberText, null, ColorPalette.secondaryColor, numberSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                         262058);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
             TextStyle titleStyle = TextStyle.merge(TypographyDefaults.labelStyle, 0L, 0L, FontWeight.SemiBold, null, null, 0L, null, 0, 0L, null, null, 16777211);
             // Shifting right by 3 moves the title slot (bits 4-6) into the text call's first slot.
             SurfaceKt.Text(title, null, ColorPalette.titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty >> 3 & 0xe, 0,
                     131066);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StepHeaderRestart(number, changed, title, done, dimmed);
+            scope.updateScope(new StepHeaderRestart(number, changed, title, done, dimmed));
         }
     }
 

@@ -5,6 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Two renderers are chosen by variant. 0 renders the connect steps in a plain column. Any other
@@ -33,24 +35,24 @@ public final class ConnectScreenContent implements Function3 {
         OwnerCheckState ownerCheckState = this.state;
         switch (variant) {
             case 0: {
-                wa2 composer = (wa2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
-                // The body renders unless the masked change flags equal 16. Otherwise W() skips
+                // The body renders unless the masked change flags equal 16. Otherwise skipToGroupEnd() skips
                 // the group.
-                if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     ei0 measurePolicy = ci0.a(new jn(16.0F, true, new sr1((byte) 3)), hd2.t, composer, 6);
-                    int hash = Long.hashCode(composer.T);
-                    cg4 locals = composer.m();
+                    int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     qm3 materialized = ur2.g0(composer, modifier);
                     gm0.c.getClass();
-                    composer.f0();
+                    composer.startReusableNode();
                     // S picks the path: when it is set, a new node is created through the
                     // constructor, otherwise the existing node is reused. The setters below then
                     // run in a fixed order.
-                    if (composer.S) {
-                        composer.l(constructor);
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     di6.l(hd2.D, composer, measurePolicy);
                     di6.l(hd2.C, composer, locals);
@@ -59,30 +61,30 @@ public final class ConnectScreenContent implements Function3 {
                     di6.k(composer, hd2.F);
                     di6.l(hd2.B, composer, materialized);
                     ConnectFlowUi.renderConnectSteps(ownerCheckState, this.store, composer, 0);
-                    // This closes the node opened by f0.
-                    composer.q(true);
+                    // This closes the node opened by startReusableNode.
+                    composer.endNode();
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                wa2 composer = (wa2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
-                if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // Unlike variant 0, this column is built from a modifier chain that includes
                     // h60.G state.
                     qm3 scrollModifier = hj0.Y(h60.K(k41.z(ex5.c(modifier, 1.0F), 16.0F, 0.0F, 2), h60.G(composer), true));
                     ei0 measurePolicy = ci0.a(new jn(16.0F, true, new sr1((byte) 3)), hd2.t, composer, 6);
-                    int hash = Long.hashCode(composer.T);
-                    cg4 locals = composer.m();
+                    int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     qm3 materialized = ur2.g0(composer, scrollModifier);
                     gm0.c.getClass();
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     di6.l(hd2.D, composer, measurePolicy);
                     di6.l(hd2.C, composer, locals);
@@ -99,20 +101,20 @@ public final class ConnectScreenContent implements Function3 {
                     // The back callback is kept in a composer slot. It is rebuilt only when the
                     // store changes or the slot is empty, so the button receives a stable
                     // instance.
-                    boolean storeChanged = composer.i(chatConnectionStore);
-                    Object onBack = composer.Q();
-                    if (storeChanged || onBack == mm0.a) {
+                    boolean storeChanged = composer.changedInstance(chatConnectionStore);
+                    Object onBack = composer.rememberedValue();
+                    if (storeChanged || onBack == Composer.Companion.getEmpty()) {
                         StateActionRunner stateActionRunner = new StateActionRunner(0, chatConnectionStore, ChatConnectionStore.class, "backFromConnect", "backFromConnect()V", 0, (byte) 1);
-                        composer.l0(stateActionRunner);
+                        composer.updateRememberedValue(stateActionRunner);
                         onBack = stateActionRunner;
                     }
                     Function0 onBackClick = (Function0) (FunctionReferenceImpl) onBack;
                     qm3 buttonModifier = k41.B(ex5.c(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7);
                     Integer icon = R.drawable.ic_l_arrow_left;
                     ComposeHelpers.IconTextButton(backText, onBackClick, buttonModifier, ButtonVariant.Gray, null, false, false, icon, composer, 3456, 112);
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

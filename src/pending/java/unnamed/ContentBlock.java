@@ -5,6 +5,8 @@ import java.util.ArrayList;
 import work.zelenka.app.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /** Composable content: a column of report resolutions (kind 0) or a bot badge pill (kind 1). */
 public final class ContentBlock implements Function3 {
@@ -46,25 +48,25 @@ public final class ContentBlock implements Function3 {
                     ml0 setLocalMap = hd2.C;
                     ml0 setPolicy = hd2.D;
                     ArrayList resolutions = (ArrayList) content;
-                    wa2 composer = (wa2) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     x00 start = hd2.t;
                     // Content is drawn unless the flags show nothing changed; otherwise the
                     // composer skips it.
-                    if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         nm3 modifierCompanion = nm3.b;
                         qm3 padding = k41.B(modifierCompanion, 12.0F, 0.0F, 12.0F, 12.0F, 2);
                         // Resolutions are spaced 14 apart, and the rows inside one resolution are
                         // spaced 6 apart.
                         ei0 columnPolicy = ci0.a(new jn(14.0F, true, new sr1((byte) 3)), start, composer, 6);
-                        int keyHash = Long.hashCode(composer.T);
-                        cg4 localMap = composer.m();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         qm3 materialized = ur2.g0(composer, padding);
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         di6.l(setPolicy, composer, columnPolicy);
                         di6.l(setLocalMap, composer, localMap);
@@ -73,7 +75,7 @@ public final class ContentBlock implements Function3 {
                         di6.l(setModifier, composer, materialized);
                         // This group wraps the loop, so the number of resolutions can change
                         // between compositions.
-                        composer.c0(2129440885);
+                        composer.startReplaceGroup(2129440885);
                         // The size is read once, so the loop covers exactly the items present at
                         // that moment.
                         int size = resolutions.size();
@@ -83,14 +85,14 @@ public final class ContentBlock implements Function3 {
                             index++;
                             ReportResolution resolution = (ReportResolution) item;
                             ei0 itemPolicy = ci0.a(new jn(6.0F, true, new sr1((byte) 3)), start, composer, 6);
-                            int itemKeyHash = Long.hashCode(composer.T);
-                            cg4 itemLocalMap = composer.m();
+                            int itemKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap itemLocalMap = composer.getCurrentCompositionLocalMap();
                             qm3 itemModifier = ur2.g0(composer, modifierCompanion);
-                            composer.f0();
-                            if (composer.S) {
-                                composer.l(constructor);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(constructor);
                             } else {
-                                composer.o0();
+                                composer.useNode();
                             }
                             di6.l(setPolicy, composer, itemPolicy);
                             di6.l(setLocalMap, composer, itemLocalMap);
@@ -108,20 +110,20 @@ public final class ContentBlock implements Function3 {
                             // The decline row appears only when a reason exists. Both branches
                             // open a group so the slot layout stays consistent.
                             if (reason == null) {
-                                composer.c0(-931652381);
+                                composer.startReplaceGroup(-931652381);
                             } else {
-                                composer.c0(-931652380);
+                                composer.startReplaceGroup(-931652380);
                                 ReportComponents.LabeledValue(fk1.M(R.string.rep_returned_for_revision), reason, false, composer, 0, 4);
                             }
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             ReportComponents.ReportDetails(resolution, composer, 8);
                             // Closes the per-resolution column opened above.
-                            composer.q(true);
+                            composer.endNode();
                         }
-                        composer.q(false);
-                        composer.q(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -129,14 +131,14 @@ public final class ContentBlock implements Function3 {
                 {
                     BotStatus bot = (BotStatus) content;
                     qm3 modifier = (qm3) p1;
-                    wa2 composer = (wa2) p2;
+                    Composer composer = (Composer) p2;
                     int dirty = (Integer) p3;
                     // The modifier is compared only when the caller has not already supplied its
                     // change bits.
                     if ((dirty & 6) == 0) {
-                        dirty |= composer.g(modifier) ? 4 : 2;
+                        dirty |= composer.changed(modifier) ? 4 : 2;
                     }
-                    if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
+                    if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
                         qm3 clipped = q01.m(modifier, ge5.a(6.0F));
                         long color = this.color;
                         // The pill is clipped to 6 corners, filled with the color at 14% alpha,
@@ -144,14 +146,14 @@ public final class ContentBlock implements Function3 {
                         qm3 pillModifier = k41.y(h60.k(clipped, oh0.c(0.14F, color), ur2.x), 7.0F, 2.0F);
                         y00 verticalAlignment = hd2.r;
                         qe5 rowPolicy = pe5.a(new jn(4.0F, true, new sr1((byte) 3)), verticalAlignment, composer, 54);
-                        int keyHash = Long.hashCode(composer.T);
-                        cg4 localMap = composer.m();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         qm3 materialized = ur2.g0(composer, pillModifier);
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         di6.l(hd2.D, composer, rowPolicy);
                         di6.l(hd2.C, composer, localMap);
@@ -166,9 +168,9 @@ public final class ContentBlock implements Function3 {
                         long lineHeight = di6.g(16);
                         dq6.b(botName, null, color, textSize, null, o42.l, null, 0L, null, null, lineHeight, 0, false, 1, 0, null, composer, 1597440,
                                 24624, 243626);
-                        composer.q(true);
+                        composer.endNode();
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -8,6 +8,9 @@ import kotlin.collections.builders.ListBuilder;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Ref.BooleanRef;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Four unrelated lambdas share this one Transform. The constructor chosen sets kind, and kind
@@ -35,7 +38,7 @@ public final class ContentBuilder implements Function1 {
         this.callback = callback;
     }
 
-    public ContentBuilder(boolean compact, FeedConfigHolder source, FeedConfig title, AnimatedValueState state,
+    public ContentBuilder(boolean compact, FeedConfigHolder source, MutableState title, AnimatedValueState state,
             AnimatedValueState callback) {
         this.kind = 1;
         this.compact = compact;
@@ -54,7 +57,7 @@ public final class ContentBuilder implements Function1 {
         this.callback = callback;
     }
 
-    public ContentBuilder(boolean compact, ArrayList source, Function1 callback, FeedConfig title, FilterState state) {
+    public ContentBuilder(boolean compact, ArrayList source, Function1 callback, MutableState title, FilterState state) {
         this.kind = 3;
         this.compact = compact;
         this.source = source;
@@ -102,11 +105,11 @@ public final class ContentBuilder implements Function1 {
                         // raw ids.
                         String maybeHeaderText1 = "s-".concat(ea.section);
                         TaskIconLambda c2 = new TaskIconLambda(ea, (byte) 23);
-                        LazyScope.addItem(lazyScope, maybeHeaderText1, new ComposableContent(-1769811254, true, c2), 2);
+                        LazyScope.addItem(lazyScope, maybeHeaderText1, ComposableLambdaKt.composableLambdaInstance(-1769811254, true, c2), 2);
                     }
                     String chatItem1 = ea.id;
                     SectionRenderer c3 = new SectionRenderer(n, p2, ea, (byte) 11);
-                    LazyScope.addItem(lazyScope, chatItem1, new ComposableContent(-433389777, true, c3), 2);
+                    LazyScope.addItem(lazyScope, chatItem1, ComposableLambdaKt.composableLambdaInstance(-433389777, true, c3), 2);
                     itemIndex = i2;
                 }
                 int length = title.length();
@@ -120,9 +123,9 @@ public final class ContentBuilder implements Function1 {
             // Kind 1 sets layer scale, alpha and transform origin.
             case 1: {
                 ListenerDb c = ((FeedConfigHolder) source_).flagState;
-                q26 q = (FeedConfig) title_;
-                q26 q2 = (q26) state_;
-                q26 q3 = (q26) callback_;
+                State q = (MutableState) title_;
+                State q2 = (State) state_;
+                State q3 = (State) callback_;
                 LayerScope scope = (LayerScope) p0;
                 float defaultAlpha = 0.8f;
                 float defaultScale = 1.0f;
@@ -176,17 +179,17 @@ public final class ContentBuilder implements Function1 {
             default: {
                 ArrayList source = (ArrayList) source_;
                 Function1 p2 = (Function1) callback_;
-                FeedConfig title = (FeedConfig) title_;
+                MutableState title = (MutableState) title_;
                 FilterState p3 = (FilterState) state_;
                 LazyScope lazyScope3 = (LazyScope) p0;
                 lazyScope3.getClass();
                 // The header item is always added, and always first. The filter item follows only
                 // when compact.
                 HeaderContent c6 = new HeaderContent((byte) 1, p2, title);
-                LazyScope.addItem(lazyScope3, "header", new ComposableContent(-624048133, true, c6), 2);
+                LazyScope.addItem(lazyScope3, "header", ComposableLambdaKt.composableLambdaInstance(-624048133, true, c6), 2);
                 if (compact_) {
                     SettingsSectionRenderer c7 = new SettingsSectionRenderer(p3, title, (byte) 27);
-                    LazyScope.addItem(lazyScope3, "filter", new ComposableContent(-1641928064, true, c7), 2);
+                    LazyScope.addItem(lazyScope3, "filter", ComposableLambdaKt.composableLambdaInstance(-1641928064, true, c7), 2);
                 }
                 // The loading item shows only while loading with no items in the state. Once items
                 // exist, the source list decides between "empty" and the rows.
@@ -203,7 +206,7 @@ public final class ContentBuilder implements Function1 {
                     ItemContentProvider errorCallback = new ItemContentProvider(source, p2, title, (byte) 2);
                     // One call adds all rows: the count, a key factory, a type selector and the
                     // content.
-                    lazyScope3.addItems(size, loadingListener_, params, new ComposableContent(802480018, true, errorCallback));
+                    lazyScope3.addItems(size, loadingListener_, params, ComposableLambdaKt.composableLambdaInstance(802480018, true, errorCallback));
                 }
                 return Unit.INSTANCE;
             }

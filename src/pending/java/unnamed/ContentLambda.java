@@ -5,6 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 public final class ContentLambda implements Function2 {
     public final PlaybackController contentSlot;
     public final id7 colors;
@@ -38,23 +40,23 @@ public final class ContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changeObj) {
-        wa2 composer = (wa2) composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = ((Integer) changeObj).intValue();
-        if (composer.T(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             EditorViewModel2 viewModel = this.scope;
             PlaybackController slot = this.contentSlot;
             ScrollContentLambda scrollLambda = new ScrollContentLambda(viewModel, slot, this.colors, this.typography, this.shapes, this.spacing, this.motion, this.animation, this.elevation, this.flags);
-            long key = composer.T;
+            long key = composer.getCompositeKeyHashCode();
             int keyHash = Long.hashCode(key);
-            cg4 locals = composer.m();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 modifier = ObjectUtils.resolveModifier(composer, ModifierCompanion.DEFAULT);
             ConstantsHolder constantsHolder = ConstantsHolder.defaults;
             constantsHolder.getClass();
-            composer.f0();
-            if (composer.S) {
-                composer.l(ApplierCallbacks.NODE_FACTORY);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ApplierCallbacks.NODE_FACTORY);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             ChipRowUtils.updateIfChanged(AdPreviewKeys.SET_CONTENT, composer, scrollLambda);
             ChipRowUtils.updateIfChanged(AdPreviewKeys.SET_LOCALS, composer, locals);
@@ -62,7 +64,7 @@ public final class ContentLambda implements Function2 {
             ChipRowUtils.updateIfChanged(AdPreviewKeys.SET_KEY_HASH, composer, hashBoxed);
             ChipRowUtils.updateCallback(composer, AdPreviewKeys.KEY_HASH_CALLBACK);
             ChipRowUtils.updateIfChanged(AdPreviewKeys.SET_MODIFIER, composer, modifier);
-            composer.q(true);
+            composer.endNode();
             
             SelectionMode mode = viewModel.getMode();
             SelectionMode none = SelectionMode.None;
@@ -79,15 +81,15 @@ public final class ContentLambda implements Function2 {
             
             boolean cursorMode = viewModel.getMode() == SelectionMode.Cursor;
             if (cursorMode && !this.isPreview && enabled) {
-                composer.c0(-713510518);
+                composer.startReplaceGroup(-713510518);
                 Builders.renderContent(slot, composer, 0);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(-713433638);
-                composer.q(false);
+                composer.startReplaceGroup(-713433638);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -3,6 +3,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 /**
  * Holds every argument of a ContentComposables.Content call so the same call can be replayed later
  * with whatever Composer is passed to invoke.
@@ -14,15 +16,15 @@ public final class ContentLambda2 implements Function2 {
    public final long secondColor;
    public final long thirdColor;
    public final long fourthColor;
-   public final ComposableLambdaImpl content;
+   public final ComposableLambda content;
    public final TextStyle textStyle;
    public final TextStyle secondaryTextStyle;
    public final ValueSource valueSource;
    public final Function2 action;
-   public final ComposableLambdaImpl trailingContent;
+   public final ComposableLambda trailingContent;
    public final float size;
 
-   public ContentLambda2(Modifier modifier, FloatProvider floatProvider, long firstColor, long secondColor, long thirdColor, long fourthColor, ComposableLambdaImpl content, TextStyle textStyle, TextStyle secondaryTextStyle, ValueSource valueSource, Function2 action, ComposableLambdaImpl trailingContent, float size, int flags) {
+   public ContentLambda2(Modifier modifier, FloatProvider floatProvider, long firstColor, long secondColor, long thirdColor, long fourthColor, ComposableLambda content, TextStyle textStyle, TextStyle secondaryTextStyle, ValueSource valueSource, Function2 action, ComposableLambda trailingContent, float size, int flags) {
       this.modifier = modifier;
       this.floatProvider = floatProvider;
       this.firstColor = firstColor;

@@ -11,6 +11,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One three-argument composable body for many call sites. The switchId field chooses which body
@@ -66,7 +69,7 @@ public final class ContentLambda4 implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         byte switchId = this.switchId;
-        EmptyValue empty = ComposerConstants.EMPTY;
+        EmptyValue empty = Composer.Companion.getEmpty();
         NodeFactory nodeFactory = ApplierCallbacks.FACTORY;
         int changedFallback = 2;
         ModifierCompanion modifierDefault = ModifierCompanion.DEFAULT;
@@ -88,7 +91,7 @@ public final class ContentLambda4 implements Function3 {
                     // Bit 0 of changed forces execution. The second argument is false only when
                     // bit 4 (0x10) is set and bit 0 is clear. For example, 16 skips, while 17 or 0
                     // runs the body.
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : falseValue)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : falseValue, changed & 1)) {
                         // Passes this.enabled through, while the two preceding boolean arguments
                         // are fixed to false.
                         ComposableLambdas.renderSectionContent(section, list, false, false, this.enabled, composer, 0, 8);
@@ -100,7 +103,7 @@ public final class ContentLambda4 implements Function3 {
             case 1:
                 {
                     int changedMarker = 4;
-                    StateHolder resource = (MutableValueState) capture;
+                    MutableState resource = (MutableState) capture;
                     String headerText = (String) content;
                     InnerTextField innerContent = (InnerTextField) receiver;
                     Composer composer = (Composer) composerArg;
@@ -113,7 +116,7 @@ public final class ContentLambda4 implements Function3 {
                     }
                     // Here the skip test also covers the receiver bits. 0x13 == 18 only when the
                     // receiver is unchanged (2), bit 4 is set and bit 0 is clear.
-                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         Modifier2 outerModifier = ComposeScreens2.applyBackgroundShape(SizeModifiersKt.requiredSizeInDefaults(SizeModifiersKt.fillWidth(modifierDefault, 1.0F), 84.0F, 0.0F, 2), AlignmentHolder.cornerSize(12.0F));
                         long borderColor = ColorPalette.cardSurface;
                         Modifier2 background = FloatProvider2.background(outerModifier, borderColor, ObjectUtils.RECTANGLE);
@@ -127,13 +130,13 @@ public final class ContentLambda4 implements Function3 {
                         }
                         Modifier2 padded = LayoutPaddingKt.paddingHV(ComposableLambdas.border(background, 2.0F, borderColor, AlignmentHolder.cornerSize(12.0F)), 14.0F, 12.0F);
                         LayoutPolicy measurePolicy = BoxHelper.boxMeasurePolicy(AdPreviewKeys.BoxAlignment, false);
-                        int hashKey = Long.hashCode(composer.compoundKeyHash);
-                        LocalValuesMap locals = composer.currentCompositionLocals();
+                        int hashKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier2 materialized = ObjectUtils.materialize(composer, padded);
                         UiNodeHost.COMPANION.getClass();
                         // emit the layout node, then apply policy, locals, key hash and modifier
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -158,7 +161,7 @@ public final class ContentLambda4 implements Function3 {
                             // not the placeholder is drawn.
                             composer.startReplaceGroup(1263559600);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // Forwards only the receiver's change bits (bits 1 to 3) to the inner
                         // body.
                         Exceptions.renderBody(changed & 0xe, innerContent, composer, true);
@@ -178,7 +181,7 @@ public final class ContentLambda4 implements Function3 {
                     if ((changed & 6) == 0) {
                         changed |= composer.changedInstance(scope) ? 4 : changedFallback;
                     }
-                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         String docsText = StringResolver.getString(R.string.set_api_docs);
                         Modifier2 base = ComposeScreens2.applyBackgroundShape(modifierDefault, AlignmentHolder.cornerSize(6.0F));
                         // A receiver reported as changed (bits 1 to 3 equal to 4) or a new nav
@@ -199,7 +202,7 @@ public final class ContentLambda4 implements Function3 {
                             TypeStyle style = TypographyDefaults.captionStyle;
                             TextRenderer.drawText(noKey, null, ColorPalette.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0,
                                     0, 131066);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-590323216);
                             // This branch opens a node, so it needs two closes. endGroup(true)
@@ -207,12 +210,12 @@ public final class ContentLambda4 implements Function3 {
                             // the replace group.
                             Modifier2 card = LayoutPaddingKt.paddingAll(FloatProvider2.background(ComposeScreens2.applyBackgroundShape(SizeModifiersKt.fillWidth(modifierDefault, 1.0F), AlignmentHolder.cornerSize(12.0F)), ColorPalette.borderColor, ObjectUtils.RECTANGLE), 14.0F);
                             ColumnPolicy column = ColumnHelper.createColumn(new SpacedArrangement(8.0F, true, new ShapeSpec((byte) 3)), AdPreviewKeys.ColumnAlignment, composer, 6);
-                            int hashKey = Long.hashCode(composer.compoundKeyHash);
-                            LocalValuesMap locals = composer.currentCompositionLocals();
+                            int hashKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                            LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
                             Modifier2 materialized = ObjectUtils.materialize(composer, card);
                             UiNodeHost.COMPANION.getClass();
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
@@ -234,8 +237,8 @@ public final class ContentLambda4 implements Function3 {
                             String lastUsedLabel = StringResolver.getString(R.string.set_api_last_used);
                             String lastUsed = ChatUiComponents.formatTimestamp(info != null ? info.lastUsedAt : null);
                             ChatUiComponents.LabeledValueRow(lastUsedLabel, lastUsed == null ? StringResolver.getString(R.string.set_api_never) : lastUsed, composer, 0);
-                            composer.endGroup(true);
-                            composer.endGroup(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -250,7 +253,7 @@ public final class ContentLambda4 implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // Enabled picks the linked description, and otherwise the not-linked
                         // description.
                         Builders.section(StringResolver.getString(R.string.set_channels_title),
@@ -278,12 +281,12 @@ public final class ContentLambda4 implements Function3 {
                             }
                             ButtonComposables.LabeledButton(retryText, (Function1) remembered, LayoutPaddingKt.paddingOf(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), ButtonVariant2.Secondary, IconStyle.Sm, false,
                                     false, null, null, composer, 28032, 480);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else if (settings == null) {
                             composer.startReplaceGroup(1660081369);
                             Builders.divider(0, composer);
                             BoxHelper.emptyBox(FloatProvider2.background(ComposeScreens2.applyBackgroundShape(SizeModifiersKt.requiredSize(SizeModifiersKt.fillWidth(modifier, 1.0F), 38.0F), AlignmentHolder.cornerSize(8.0F)), ColorPalette.dividerColor, ObjectUtils.RECTANGLE), composer, 0);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1660242445);
                             for (HowItem item : (List<HowItem>) AlertScreens.channelOptions) {
@@ -329,7 +332,7 @@ public final class ContentLambda4 implements Function3 {
                                     }
                                 }
                             }
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -339,12 +342,12 @@ public final class ContentLambda4 implements Function3 {
             case 4:
                 {
                     PrivacyToggleTask task = (PrivacyToggleTask) capture;
-                    MutableValueState privacyState = (MutableValueState) content;
+                    MutableState privacyState = (MutableState) content;
                     ColumnContentScope scope = (ColumnContentScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         composer.startReplaceGroup(-1675458335);
                         // Reads the current saved settings map from the state holder. The values
                         // are iterated once for grouping.
@@ -383,14 +386,14 @@ public final class ContentLambda4 implements Function3 {
                             } else {
                                 composer.startReplaceGroup(-400006291);
                             }
-                            composer.endGroup(false);
-                            Builders.section(key, null, null, ComposableLambdas.composableLambda(-2037670020, new ListItemsLambda(value, task, privacyState, (byte) 21), composer), composer, 3072,
+                            composer.endReplaceGroup();
+                            Builders.section(key, null, null, ComposableLambdaKt.rememberComposableLambda(-2037670020, true, new ListItemsLambda(value, task, privacyState, (byte) 21), composer, 54), composer, 3072,
                                     6);
                             index = nextIndex;
                         }
                         // Closes the replace group opened before grouping, after all sections are
                         // emitted.
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         Builders.divider(0, composer);
                         boolean saving = ((PrivacyState) privacyState.getValue()).saving;
                         boolean changedTask = composer.changed(task);
@@ -417,7 +420,7 @@ public final class ContentLambda4 implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         composer.startReplaceGroup(-414872000);
                         // At most the first three trophies are drawn, each as its own clickable
                         // row node. The onPinClick callback is shared by all of them.
@@ -425,12 +428,12 @@ public final class ContentLambda4 implements Function3 {
                             Modifier2 chip = LayoutPaddingKt.paddingLTRB(UiUtils.decorateWithFlags(FloatProvider2.background(ComposeScreens2.applyBackgroundShape(modifierDefault, AlignmentHolder.cornerSize(10.0F)), ColorPalette.cardBackground, ObjectUtils.RECTANGLE), false, null, null, onPinClick, 15),
                                     6.0F, 4.0F, 10.0F, 4.0F);
                             RowPolicy row = RowHelper.createRow(new SpacedArrangement(6.0F, true, new ShapeSpec((byte) 3)), AdPreviewKeys.RowAlignment, composer, 54);
-                            int hashKey = Long.hashCode(composer.compoundKeyHash);
-                            LocalValuesMap locals = composer.currentCompositionLocals();
+                            int hashKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                            LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
                             Modifier2 materialized = ObjectUtils.materialize(composer, chip);
                             UiNodeHost.COMPANION.getClass();
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
@@ -449,10 +452,10 @@ public final class ContentLambda4 implements Function3 {
                                     24576, 24960, 241514);
                             // Ends the row node opened for this trophy. It must run once per loop
                             // iteration.
-                            composer.endGroup(true);
+                            composer.endNode();
                         }
                         // Closes the replace group opened before the loop.
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // The add button appears only when enabled and fewer than three trophies
                         // exist. Its label switches to the pin prompt when the list is empty.
                         if (enabled && trophies.size() < 3) {
@@ -463,7 +466,7 @@ public final class ContentLambda4 implements Function3 {
                         } else {
                             composer.startReplaceGroup(24715849);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -472,12 +475,12 @@ public final class ContentLambda4 implements Function3 {
             case 6:
                 {
                     EditorViewModel editor = (EditorViewModel) capture;
-                    StateHolder profileState = (MutableValueState) content;
+                    MutableState profileState = (MutableState) content;
                     ContentScope scope = (ContentScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : falseValue)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : falseValue, changed & 1)) {
                         // The profile value is read from the state holder at call time, so each
                         // recomposition passes the current value.
                         ProfileScreens.profileContent((ProfileState) profileState.getValue(), enabled, editor, composer, ProfileState.STABILITY_FLAGS | 0x200);
@@ -489,7 +492,7 @@ public final class ContentLambda4 implements Function3 {
             case 7:
                 {
                     ProfileState profile = (ProfileState) capture;
-                    StateHolder expanded = (MutableValueState) content;
+                    MutableState expanded = (MutableState) content;
                     InnerTextField innerContent = (InnerTextField) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -497,16 +500,16 @@ public final class ContentLambda4 implements Function3 {
                     if ((changed & 6) == 0) {
                         changed |= composer.changed(innerContent) ? 4 : 2;
                     }
-                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         Modifier2 base = LayoutPaddingKt.paddingHV(FloatProvider2.background(ComposeScreens2.applyBackgroundShape(SizeModifiersKt.requiredSizeInDefaults(SizeModifiersKt.fillWidth(modifierDefault, 1.0F), 36.0F, 0.0F, 2), AlignmentHolder.cornerSize(10.0F)), ColorPalette.cardBackground, ObjectUtils.RECTANGLE),
                                 12.0F, 8.0F);
                         LayoutPolicy measurePolicy = BoxHelper.boxMeasurePolicy(AdPreviewKeys.BoxAlignment, false);
-                        int hashKey = Long.hashCode(composer.compoundKeyHash);
-                        LocalValuesMap locals = composer.currentCompositionLocals();
+                        int hashKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier2 materialized = ObjectUtils.materialize(composer, base);
                         UiNodeHost.COMPANION.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -528,12 +531,12 @@ public final class ContentLambda4 implements Function3 {
                                     16777213);
                             TextRenderer.drawText(prompt, null, ColorPalette.textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                                     ((Boolean) expanded.getValue()).booleanValue() ? 3 : 1, 0, style, composer, 0, 384, 110586);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             // The empty group mirrors the prompt branch so the group sequence
                             // stays the same shape.
                             composer.startReplaceGroup(616482222);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         Exceptions.renderBody(changed & 0xe, innerContent, composer, true);
                     } else {
@@ -549,7 +552,7 @@ public final class ContentLambda4 implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // Enabled selects the executor question, and otherwise the owner question.
                         String question = StringResolver.getString(enabled ? R.string.rtg_question_executor : R.string.rtg_question_owner);
                         TypeStyle style = TypeStyle.merge(TypographyDefaults.captionStyle, 0L, 0L, FontWeights.medium, null, null, 0L, null, 0, 0L, null, null, 16777211);
@@ -570,7 +573,7 @@ public final class ContentLambda4 implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // Enabled selects the headline style over the label style. Both are merged
                         // with the bold weight.
                         TypeStyle style = TypeStyle.merge(enabled ? TypographyDefaults.headlineStyle : TypographyDefaults.labelStyle, 0L, 0L, FontWeights.bold, null, null, 0L, null, 0, 0L, null, null,
@@ -592,7 +595,7 @@ public final class ContentLambda4 implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         String startText = StringResolver.getString(R.string.tk_start);
                         boolean changedModel = composer.changed(linkModel);
                         Object remembered = composer.rememberedValue();
@@ -632,7 +635,7 @@ public final class ContentLambda4 implements Function3 {
                         remembered = new OperationFunction(holder, (byte) 9);
                         composer.updateRememberedValue(remembered);
                     }
-                    MutableValueState derived = RowColumnMeasurer.rememberDerived((Function1) remembered, composer);
+                    MutableState derived = RowColumnMeasurer.rememberDerived((Function1) remembered, composer);
                     // The evaluator is created once, when its slot is empty, and is never rebuilt
                     // when holder changes. Only the scroll lambda below is keyed on holder and
                     // evaluator.
@@ -657,12 +660,12 @@ public final class ContentLambda4 implements Function3 {
                     Modifier2 result = DrawerModifiers.create((DrawerScrollLambda) rememberedScroll, (ScrollAxis) orientation.getValue(), enabled && holder.offset.current() != 0.0F, reverse, connection);
                     // Closes the replace group opened at the start of this case before the
                     // modifier is returned.
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     return result;
                 }
             default:
                 {
-                    StateHolder borderState = (StateHolder) capture;
+                    MutableState borderState = (MutableState) capture;
                     SupportState supportState = (SupportState) content;
                     InnerTextField innerContent = (InnerTextField) receiver;
                     Composer composer = (Composer) composerArg;
@@ -671,18 +674,18 @@ public final class ContentLambda4 implements Function3 {
                     if ((changed & 6) == 0) {
                         changed |= composer.changed(innerContent) ? 4 : 2;
                     }
-                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         // The border color is read from borderState on every composition. A change
                         // in that state therefore changes the modifier.
                         Modifier2 base = LayoutPaddingKt.paddingHV(ComposableLambdas.border(FloatProvider2.background(ComposeScreens2.applyBackgroundShape(SizeModifiersKt.requiredSizeInDefaults(SizeModifiersKt.fillWidth(modifierDefault, 1.0F), 40.0F, 0.0F, 2), AlignmentHolder.cornerSize(12.0F)), ColorPalette.cardBackground,
                                 ObjectUtils.RECTANGLE), 1.0F, ((ColorValue) borderState.getValue()).value, AlignmentHolder.cornerSize(12.0F)), 12.0F, 10.0F);
                         LayoutPolicy measurePolicy = BoxHelper.boxMeasurePolicy(AdPreviewKeys.BoxAlignment, false);
-                        int hashKey = Long.hashCode(composer.compoundKeyHash);
-                        LocalValuesMap locals = composer.currentCompositionLocals();
+                        int hashKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier2 materialized = ObjectUtils.materialize(composer, base);
                         UiNodeHost.COMPANION.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -706,7 +709,7 @@ public final class ContentLambda4 implements Function3 {
                         }
                         // Closes whichever replace group the branch above opened. The group count
                         // must stay balanced.
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // Forwards only the receiver's change bits (bits 1 to 3) to the inner
                         // body.
                         Exceptions.renderBody(changed & 0xe, innerContent, composer, true);

@@ -6,6 +6,8 @@ import work.zelenka.app.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One Function2 type renders several composables, and kind selects which one. Cases without their
@@ -34,7 +36,7 @@ public final class ContentLambda5 implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         byte kind = this.kind;
-        ColorValue2 empty = ColorPalette2.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Function1 onAction = this.onAction;
         String label = this.label;
@@ -49,7 +51,7 @@ public final class ContentLambda5 implements Function2 {
                 int flags = (Integer) p2;
                 // Runs the body only when the composer says it must. Otherwise skipToGroupEnd
                 // keeps the group structure intact.
-                if (composer.shouldExecute(1 & flags, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, 1 & flags)) {
                     String text = StringResolver.resolve(R.string.mod_ref_unfreeze_in_abuse);
                     // Bitwise | so both changed() calls always run and each records its current
                     // value.
@@ -77,7 +79,7 @@ public final class ContentLambda5 implements Function2 {
                 Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
                 // Same skip rule as case 1.
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // Bitwise | keeps both changed() calls running.
                     boolean invalid = composer.changed(onAction) | composer.changed(label);
                     Object action = composer.rememberedValue();
@@ -92,12 +94,12 @@ public final class ContentLambda5 implements Function2 {
                     Modifier modifier = UiUtils.decorateWithFlags$default(modifierCompanion, false, null, null, onClick, 15);
                     // Row items are spaced 4 apart.
                     RowMeasurePolicy measurePolicy = RememberHelper.remember(new SpacedArrangement(4.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.rowKeys, composer, 54);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ObjectUtils.applyModifier(composer, modifier);
                     composer.startDefaults();
                     // Create the row node on first composition, reuse it afterwards
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(ApplierCallbacks.nodeFactory);
                     } else {
                         composer.useNode();
@@ -119,7 +121,7 @@ public final class ContentLambda5 implements Function2 {
                     Color textColor = ColorProvider.defaultColor;
                     // Shows the label as a "#" tag in the accent color.
                     Text.draw("#" + upper, null, accent, ChipRowUtils.packInt(13), null, FontWeight.heavy, textColor, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -160,7 +162,7 @@ public final class ContentLambda5 implements Function2 {
                 Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
                 // Same skip rule as case 1.
-                if (composer.shouldExecute(1 & flags, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, 1 & flags)) {
                     String text = StringResolver.resolve(R.string.tsk_items_manage);
                     // Bitwise | keeps both changed() calls running.
                     boolean invalid = composer.changed(onAction) | composer.changed(label);

@@ -16,6 +16,13 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable slot lambda shared by several screens; {@code kind} selects which content is rendered.
@@ -52,7 +59,7 @@ public final class ContentSlotLambda implements Function3 {
         // The changed flags carry the caller's change bits. When flags & 0x11 equals 16,
         // shouldExecute may allow the body to be skipped. The else branch then keeps the previous
         // output with skipToGroupEnd. This pattern repeats in every slot kind.
-        if (composer2.shouldExecute(changedValue & 1, (changedValue & 0x11) != 16)) {
+        if (composer2.shouldExecute((changedValue & 0x11) != 16, changedValue & 1)) {
             String mention = StringResolver.string(R.string.dsp_mention);
             TextStyle style = TextStyle.copy(TypographyDefaults.body, 0L, 0L, null, null, null, 0L, null, 0, ChipRowUtils.sp(18), null, null, 16646143);
             long primary = ColorPalette.textSecondary;
@@ -67,14 +74,14 @@ public final class ContentSlotLambda implements Function3 {
                 Modifier2 frame = ComposeUtils.border(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiersKt.height(modifierBase, 28.0F), AlignmentHolder.rounded(8.0F)), ColorPalette.surface, ObjectUtils.rectangle), 1.0F, ColorPalette.outline, AlignmentHolder.rounded(8.0F));
                 boolean changedFlag = composer2.changedInstance(payload) | composer2.changed(userName);
                 Object rememberedValue = composer2.rememberedValue();
-                if (changedFlag || rememberedValue == ComposerEmpty.empty) {
+                if (changedFlag || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new TaggedTask(payload, userName, (byte) 5);
                     composer2.updateRememberedValue(rememberedValue);
                 }
                 Modifier2 avatarModifier = LayoutPaddingKt.paddingSymmetricMasked(ChannelFactory.clickable(frame, false, null, null, (ValueSource) rememberedValue, 15), 10.0F, 0.0F, 2);
                 RowMeasurePolicy row = RememberHelper.rowPolicy(new SpacedArrangement(3.0F, true, new ComposeBorder((byte) 3)), ThemeTokens.centerVertically, composer2, 54);
-                int hashCode = Long.hashCode(composer2.compoundKeyHash);
-                CompositionLocalMap locals = composer2.currentLocals();
+                int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
+                CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                 Modifier2 rowModifier = ObjectUtils.materialize(composer2, avatarModifier);
                 NodeDefaults.companion.getClass();
                 // A layout node is created on the first composition and reused afterwards. Its
@@ -82,7 +89,7 @@ public final class ContentSlotLambda implements Function3 {
                 // order. Every startNode in this class is closed by an endGroup(true) once its
                 // children are emitted.
                 composer2.startNode();
-                if (composer2.inserting) {
+                if (composer2.getInserting()) {
                     composer2.createNode(ApplierCallbacks.nodeFactory);
                 } else {
                     composer2.useNode();
@@ -101,7 +108,7 @@ public final class ContentSlotLambda implements Function3 {
                         114682);
                 // This closes the chip row node opened for this mention, before the next mention
                 // starts its own.
-                composer2.endGroup(true);
+                composer2.endNode();
             }
         } else {
             composer2.skipToGroupEnd();
@@ -111,20 +118,20 @@ public final class ContentSlotLambda implements Function3 {
 
     private final Object renderDspStatusAndCategory(Object scope, Object composer, Object changed) {
         AiSearchViewModel search = (AiSearchViewModel) this.source;
-        ObservableState state = (MutableState) this.payload;
+        State state = (MutableState) this.payload;
         FormPart formScope = (FormPart) scope;
         Composer composer2 = (Composer) composer;
         int changedValue = (Integer) changed;
         formScope.getClass();
-        if (composer2.shouldExecute(changedValue & 1, (changedValue & 0x11) != 16)) {
+        if (composer2.shouldExecute((changedValue & 0x11) != 16, changedValue & 1)) {
             Modifier2 frame = LayoutPaddingKt.paddingMasked(ModifierCompanion.instance, 0.0F, 12.0F, 0.0F, 0.0F, 13);
             BoxElement box = BoxLayout.columnPolicy(new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)), ThemeTokens.start, composer2, 6);
-            int hashCode = Long.hashCode(composer2.compoundKeyHash);
-            CompositionLocalMap locals = composer2.currentLocals();
+            int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
             Modifier2 rowModifier = ObjectUtils.materialize(composer2, frame);
             NodeDefaults.companion.getClass();
             composer2.startNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(ApplierCallbacks.nodeFactory);
             } else {
                 composer2.useNode();
@@ -147,7 +154,7 @@ public final class ContentSlotLambda implements Function3 {
             // rebuilt only when the view model instance changes.
             boolean changedFlag = composer2.changedInstance(search);
             Object rememberedValue = composer2.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (changedFlag || rememberedValue == empty) {
                 // The status handler forwards the chosen Integer id, which may be null, to
                 // AiSearchViewModel.setStatus.
@@ -171,7 +178,7 @@ public final class ContentSlotLambda implements Function3 {
                 composer2.updateRememberedValue(rememberedValue2);
             }
             FilterChipGroup.select(categoryId, categoryItems, (Function1) (ComposeFunction2) rememberedValue2, StringResolver.string(R.string.dsp_category), null, null, composer2, 0, 48);
-            composer2.endGroup(true);
+            composer2.endNode();
         } else {
             composer2.skipToGroupEnd();
         }
@@ -180,19 +187,19 @@ public final class ContentSlotLambda implements Function3 {
 
     private final Object renderFraudFilterDetails(Object scope, Object composer, Object changed) {
         FraudFilterViewModel viewModel = (FraudFilterViewModel) this.source;
-        ObservableState state = (MutableState) this.payload;
+        State state = (MutableState) this.payload;
         WeightModifier weightScope = (WeightModifier) scope;
         Composer composer2 = (Composer) composer;
         int changedValue = (Integer) changed;
         weightScope.getClass();
-        if (composer2.shouldExecute(changedValue & 1, (changedValue & 0x11) != 16)) {
+        if (composer2.shouldExecute((changedValue & 0x11) != 16, changedValue & 1)) {
             Long executorId = ((FraudFilterState) state.getValue()).executorId;
-            EmptyMarker empty = ComposerEmpty.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (executorId != null) {
                 // Each branch opens a group with a different key and both share the endGroup
                 // below. This keeps the slot layout balanced whichever branch runs, and stops the
                 // chip's state being reused when the executor filter appears or disappears.
-                composer2.startGroup(1556955721);
+                composer2.startReplaceGroup(1556955721);
                 String executorName = ((FraudFilterState) state.getValue()).executorName;
                 // A missing executor name falls back to "#" followed by the executor id. For
                 // example, id 42 with no name shows "#42".
@@ -206,11 +213,11 @@ public final class ContentSlotLambda implements Function3 {
                 }
                 TagLabel.chip(label, (ValueSource) (ComposeFunction2) rememberedValue, composer2, 0);
             } else {
-                composer2.startGroup(1021089924);
+                composer2.startReplaceGroup(1021089924);
             }
-            composer2.endGroup(false);
+            composer2.endReplaceGroup();
             if (((FraudFilterState) state.getValue()).taskId != null) {
-                composer2.startGroup(1556960281);
+                composer2.startReplaceGroup(1556960281);
                 OwnerWork work = (OwnerWork) ListUtils.firstOrNull(((FraudFilterState) state.getValue()).works);
                 TaskSummary taskSummary;
                 String taskName;
@@ -231,17 +238,17 @@ public final class ContentSlotLambda implements Function3 {
                 }
                 TagLabel.chip(label, (ValueSource) (ComposeFunction2) rememberedValue, composer2, 0);
             } else {
-                composer2.startGroup(1021246660);
+                composer2.startReplaceGroup(1021246660);
             }
-            composer2.endGroup(false);
+            composer2.endReplaceGroup();
             FraudSummary summary = ((FraudFilterState) state.getValue()).summary;
             // A null summary still emits an empty group, so the slots after it keep their
             // positions.
             if (summary == null) {
-                composer2.startGroup(1021276574);
-                composer2.endGroup(false);
+                composer2.startReplaceGroup(1021276574);
+                composer2.endReplaceGroup();
             } else {
-                composer2.startGroup(1021276575);
+                composer2.startReplaceGroup(1021276575);
                 // Only TaskStatus.Accepted uses the accepted summary text. Every other status,
                 // including null, uses the rejected text. Both texts take the count and the
                 // formatted amount.
@@ -250,7 +257,7 @@ public final class ContentSlotLambda implements Function3 {
                         : R.string.mod_fraud_summary_rejected, summary.count, MoneyFormat.format(summary.amount));
                 TextStyle style = TypographyDefaults.body;
                 Text.show(text, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer2, 0, 0, 131066);
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
             }
         } else {
             composer2.skipToGroupEnd();
@@ -266,21 +273,21 @@ public final class ContentSlotLambda implements Function3 {
         int changedValue = (Integer) changed;
         weightScope.getClass();
         boolean empty = true;
-        if (composer2.shouldExecute(changedValue & 1, (changedValue & 0x11) != 16)) {
+        if (composer2.shouldExecute((changedValue & 0x11) != 16, changedValue & 1)) {
             // An empty flag list shows a single hint instead of flags. Which hint depends on
             // whether the holds were ever checked.
             if (flags.isEmpty()) {
-                composer2.startGroup(1414696176);
+                composer2.startReplaceGroup(1414696176);
                 // empty stays true only while checkedAt is null, which selects the "unchecked"
                 // hint. Once a check time exists, the "no flags" hint is shown.
                 if (holds.checkedAt != null) {
                     empty = false;
                 }
                 HintRow.hint(empty ? StringResolver.string(R.string.mod_fraud_flags_unchecked_hint) : StringResolver.string(R.string.mod_fraud_flags_none_hint),
-                        null, ComposeUtils.lambda(-1050837321, new FlagHintLambda((byte) 0, empty), composer2), composer2, 384, 2);
-                composer2.endGroup(false);
+                        null, ComposableLambdaKt.rememberComposableLambda(-1050837321, true, new FlagHintLambda((byte) 0, empty), composer2, 54), composer2, 384, 2);
+                composer2.endReplaceGroup();
             } else {
-                composer2.startGroup(1415119667);
+                composer2.startReplaceGroup(1415119667);
                 for (FraudFlag flag : (List<FraudFlag>) flags) {
                     Map hints = FraudSignalRules.hints;
                     // The code-to-text map is rebuilt for every flag, from the four known codes.
@@ -299,9 +306,9 @@ public final class ContentSlotLambda implements Function3 {
                     if (text == null) {
                         text = flag.label;
                     }
-                    HintRow.hint(text, null, ComposeUtils.lambda(229192948, new FraudFlagLambda(flag, (byte) 21), composer2), composer2, 384, 2);
+                    HintRow.hint(text, null, ComposableLambdaKt.rememberComposableLambda(229192948, true, new FraudFlagLambda(flag, (byte) 21), composer2, 54), composer2, 384, 2);
                 }
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
             }
         } else {
             composer2.skipToGroupEnd();
@@ -322,16 +329,16 @@ public final class ContentSlotLambda implements Function3 {
         if ((changedValue & 6) == 0) {
             changedValue |= composer2.changed(rowScope) ? 4 : 2;
         }
-        if (composer2.shouldExecute(changedValue & 1, (changedValue & 0x13) != 18)) {
+        if (composer2.shouldExecute((changedValue & 0x13) != 18, changedValue & 1)) {
             // The card takes all remaining row width; the true argument makes it fill that width.
             Modifier2 frame = rowScope.weight(ModifierCompanion.instance, 1.0F, true);
             BoxElement box = BoxLayout.columnPolicy(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), ThemeTokens.start, composer2, 6);
-            int hashCode = Long.hashCode(composer2.compoundKeyHash);
-            CompositionLocalMap locals = composer2.currentLocals();
+            int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
             Modifier2 rowModifier = ObjectUtils.materialize(composer2, frame);
             NodeDefaults.companion.getClass();
             composer2.startNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(ApplierCallbacks.nodeFactory);
             } else {
                 composer2.useNode();
@@ -352,18 +359,18 @@ public final class ContentSlotLambda implements Function3 {
             // The task chips are emitted only when the node has tasks. The empty branch opens its
             // own keyed group so both shapes keep the slots balanced.
             if (!node.tasks.isEmpty()) {
-                composer2.startGroup(-185824651);
+                composer2.startReplaceGroup(-185824651);
                 LayoutViews.flowRow(null, new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)), new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)), null, 0, 0,
-                        ComposeUtils.lambda(449706095, new FraudFlagLambda(node, (byte) 22), composer2), composer2, 1573296, 57);
-                composer2.endGroup(false);
+                        ComposableLambdaKt.rememberComposableLambda(449706095, true, new FraudFlagLambda(node, (byte) 22), composer2, 54), composer2, 1573296, 57);
+                composer2.endReplaceGroup();
             } else {
-                composer2.startGroup(-1465375853);
-                composer2.endGroup(false);
+                composer2.startReplaceGroup(-1465375853);
+                composer2.endReplaceGroup();
             }
             // This closes the column node. The footer below is therefore a sibling of the column
             // in the row scope, not a child of it.
-            composer2.endGroup(true);
-            FraudNodeViews.footer(ComposeUtils.lambda(-1614628287, new FraudYLambda(node, (byte) 21), composer2), composer2, 6);
+            composer2.endNode();
+            FraudNodeViews.footer(ComposableLambdaKt.rememberComposableLambda(-1614628287, true, new FraudYLambda(node, (byte) 21), composer2, 54), composer2, 6);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -377,10 +384,10 @@ public final class ContentSlotLambda implements Function3 {
         Composer composer2 = (Composer) composer;
         int changedValue = (Integer) changed;
         weightScope.getClass();
-        if (composer2.shouldExecute(changedValue & 1, (changedValue & 0x11) != 16)) {
-            composer2.startGroup(1914789058);
+        if (composer2.shouldExecute((changedValue & 0x11) != 16, changedValue & 1)) {
+            composer2.startReplaceGroup(1914789058);
             Iterator iterator = filters.iterator();
-            EmptyMarker empty;
+            Object empty;
             ModifierCompanion modifierBase;
             // modifierBase and empty are assigned before the hasNext test on every pass. That way
             // they are set even when filters is empty, and the reset link after the loop depends
@@ -388,7 +395,7 @@ public final class ContentSlotLambda implements Function3 {
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 modifierBase = ModifierCompanion.instance;
-                empty = ComposerEmpty.empty;
+                empty = Composer.Companion.getEmpty();
                 if (!hasNext) {
                     break;
                 }
@@ -406,12 +413,12 @@ public final class ContentSlotLambda implements Function3 {
                 }
                 Modifier2 chipModifier = LayoutPaddingKt.paddingEach(ChannelFactory.clickable(chipBase, false, null, null, (ValueSource) rememberedValue, 15), 12.0F, 6.0F, 8.0F, 6.0F);
                 RowMeasurePolicy row = RememberHelper.rowPolicy(new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)), ThemeTokens.centerVertically, composer2, 54);
-                int hashCode = Long.hashCode(composer2.compoundKeyHash);
-                CompositionLocalMap locals = composer2.currentLocals();
+                int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
+                CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                 Modifier2 rowModifier = ObjectUtils.materialize(composer2, chipModifier);
                 NodeDefaults.companion.getClass();
                 composer2.startNode();
-                if (composer2.inserting) {
+                if (composer2.getInserting()) {
                     composer2.createNode(ApplierCallbacks.nodeFactory);
                 } else {
                     composer2.useNode();
@@ -431,11 +438,11 @@ public final class ContentSlotLambda implements Function3 {
                 String removeDesc = StringResolver.string(R.string.bal_hist_remove_filter);
                 long iconTint = ColorPalette.textSecondary;
                 IconView.icon(icon, removeDesc, SizeModifiersKt.size(modifierBase, 14.0F), iconTint, composer2, 392, 0);
-                composer2.endGroup(true);
+                composer2.endNode();
             }
             // This closes the group opened before the loop. Each chip's row node is already closed
             // by its own endGroup(true) inside the loop.
-            composer2.endGroup(false);
+            composer2.endReplaceGroup();
             String resetLabel = StringResolver.string(R.string.bal_hist_reset_filters);
             TextStyle style = TypographyDefaults.body;
             long resetColor = ColorPalette.textSecondary;
@@ -458,12 +465,12 @@ public final class ContentSlotLambda implements Function3 {
 
     private final Object renderIncomeExpense(Object scope, Object composer, Object changed) {
         BalanceHistoryViewModel viewModel = (BalanceHistoryViewModel) this.source;
-        ObservableState state = (MutableState) this.payload;
+        State state = (MutableState) this.payload;
         BoxScope boxScope = (BoxScope) scope;
         Composer composer2 = (Composer) composer;
         int changedValue = (Integer) changed;
         boxScope.getClass();
-        if (composer2.shouldExecute(changedValue & 1, (changedValue & 0x11) != 16)) {
+        if (composer2.shouldExecute((changedValue & 0x11) != 16, changedValue & 1)) {
             ModifierCompanion base = ModifierCompanion.instance;
             Modifier2 frame = ClipModifiers.clip(SizeModifiersKt.fillMaxWidth(base, 1.0F), AlignmentHolder.rounded(12.0F));
             long cardColor = ColorPalette.surface;
@@ -471,12 +478,12 @@ public final class ContentSlotLambda implements Function3 {
             Modifier2 card = BackgroundModifiers.background(frame, cardColor, shape);
             ColumnAlignment alignment = ThemeTokens.start;
             BoxElement box = BoxLayout.columnPolicy(Arrangement2.top, alignment, composer2, 0);
-            int hashCode = Long.hashCode(composer2.compoundKeyHash);
-            CompositionLocalMap locals = composer2.currentLocals();
+            int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
             Modifier2 cardModifier = ObjectUtils.materialize(composer2, card);
             NodeDefaults.companion.getClass();
             composer2.startNode();
-            boolean inserting = composer2.inserting;
+            boolean inserting = composer2.getInserting();
             NodeFactory factory = ApplierCallbacks.nodeFactory;
             if (inserting) {
                 composer2.createNode(factory);
@@ -496,11 +503,11 @@ public final class ContentSlotLambda implements Function3 {
             ChipRowUtils.update(keyModifier, composer2, cardModifier);
             Modifier2 inner = LayoutPaddingKt.padding(base, 16.0F);
             BoxElement innerBox = BoxLayout.columnPolicy(new SpacedArrangement(16.0F, true, new ComposeBorder((byte) 3)), alignment, composer2, 6);
-            int hashCode1 = Long.hashCode(composer2.compoundKeyHash);
-            CompositionLocalMap locals1 = composer2.currentLocals();
+            int hashCode1 = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionLocalMap locals1 = composer2.getCurrentCompositionLocalMap();
             Modifier2 innerModifier = ObjectUtils.materialize(composer2, inner);
             composer2.startNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(factory);
             } else {
                 composer2.useNode();
@@ -523,10 +530,10 @@ public final class ContentSlotLambda implements Function3 {
                     false);
             // This closes the padded inner column. The divider and the history list below stay
             // inside the outer card column, which closes at the end.
-            composer2.endGroup(true);
+            composer2.endNode();
             BoxLayouts.spacer(BackgroundModifiers.background(SizeModifiersKt.height(SizeModifiersKt.fillMaxWidth(base, 1.0F), 1.0F), ColorPalette.divider, shape), composer2, 0);
             BalanceHistoryUiKt.history((HistoryState) state.getValue(), viewModel, composer2, 0);
-            composer2.endGroup(true);
+            composer2.endNode();
         } else {
             composer2.skipToGroupEnd();
         }
@@ -543,7 +550,7 @@ public final class ContentSlotLambda implements Function3 {
         if ((changedValue & 6) == 0) {
             changedValue |= composer2.changed(rowScope) ? 4 : 2;
         }
-        if (composer2.shouldExecute(changedValue & 1, (changedValue & 0x13) != 18)) {
+        if (composer2.shouldExecute((changedValue & 0x13) != 18, changedValue & 1)) {
             String label;
             // The range is shown only when both dates are set, joined by an em dash. With either
             // date missing, the generic period text is shown.
@@ -578,7 +585,7 @@ public final class ContentSlotLambda implements Function3 {
         Composer composer2 = (Composer) composer;
         int changedValue = (Integer) changed;
         weightScope.getClass();
-        if (composer2.shouldExecute(changedValue & 1, (changedValue & 0x11) != 16)) {
+        if (composer2.shouldExecute((changedValue & 0x11) != 16, changedValue & 1)) {
             // The last argument is true when the member is verified or staff.
             CaptionBadge.header(0, composer2, null, member.name, member.subtitle, member.verified || member.staff);
             FieldLabel labelValue = member.badge;
@@ -590,21 +597,21 @@ public final class ContentSlotLambda implements Function3 {
                 text = null;
             }
             if (text == null) {
-                composer2.startGroup(402848514);
+                composer2.startReplaceGroup(402848514);
             } else {
-                composer2.startGroup(402848515);
+                composer2.startReplaceGroup(402848515);
                 ColoredText.badge(text, null, Palette.Neutral, null, false, true, composer2, 196992, 26);
             }
-            composer2.endGroup(false);
+            composer2.endReplaceGroup();
             // number stays null when there is no rating summary or its rating is null. In that
             // case no rating badge is shown.
             if (rating != null) {
                 number = rating.rating;
             }
             if (number == null) {
-                composer2.startGroup(402939282);
+                composer2.startReplaceGroup(402939282);
             } else {
-                composer2.startGroup(402939283);
+                composer2.startReplaceGroup(402939283);
                 Object[] args = new Object[1];
                 double doubleValue = number.doubleValue();
                 // Locale.US fixes the decimal separator to "." whatever the device locale is. %.1f
@@ -615,7 +622,7 @@ public final class ContentSlotLambda implements Function3 {
                 ColoredText.badge(HashUtils.join("\u2605 ", CaptionBadge.trimZeros(String.format(locale, "%.1f", Arrays.copyOf(args, 1)))), null, Palette.Green,
                         null, false, true, composer2, 196992, 26);
             }
-            composer2.endGroup(false);
+            composer2.endReplaceGroup();
         } else {
             composer2.skipToGroupEnd();
         }
@@ -624,20 +631,20 @@ public final class ContentSlotLambda implements Function3 {
 
     private final Object renderMembershipInfo(Object scope, Object composer, Object changed) {
         MembersPage page = (MembersPage) this.source;
-        ObservableState state = (MutableState) this.payload;
+        State state = (MutableState) this.payload;
         BoxScope boxScope = (BoxScope) scope;
         Composer composer2 = (Composer) composer;
         int changedValue = (Integer) changed;
         boxScope.getClass();
-        if (composer2.shouldExecute(changedValue & 1, (changedValue & 0x11) != 16)) {
+        if (composer2.shouldExecute((changedValue & 0x11) != 16, changedValue & 1)) {
             BoxElement box = BoxLayout.columnPolicy(new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)), ThemeTokens.start, composer2, 6);
-            int hashCode = Long.hashCode(composer2.compoundKeyHash);
-            CompositionLocalMap locals = composer2.currentLocals();
+            int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
             ModifierCompanion base = ModifierCompanion.instance;
             Modifier2 rowModifier = ObjectUtils.materialize(composer2, base);
             NodeDefaults.companion.getClass();
             composer2.startNode();
-            boolean inserting = composer2.inserting;
+            boolean inserting = composer2.getInserting();
             NodeFactory factory = ApplierCallbacks.nodeFactory;
             if (inserting) {
                 composer2.createNode(factory);
@@ -668,15 +675,15 @@ public final class ContentSlotLambda implements Function3 {
             // The counts row is shown only for a non-null page with at least one member. A null
             // page or a total of 0 emits an empty group under a different key.
             if (page != null && page.total > 0) {
-                composer2.startGroup(-253655257);
+                composer2.startReplaceGroup(-253655257);
                 SpacedArrangement innerArrangement = new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3));
                 Modifier2 innerModifier = LayoutPaddingKt.paddingMasked(base, 0.0F, 2.0F, 0.0F, 0.0F, 13);
                 RowMeasurePolicy innerRow = RememberHelper.rowPolicy(innerArrangement, ThemeTokens.alignTop, composer2, 6);
-                int innerHash = Long.hashCode(composer2.compoundKeyHash);
-                CompositionLocalMap innerLocals = composer2.currentLocals();
+                int innerHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+                CompositionLocalMap innerLocals = composer2.getCurrentCompositionLocalMap();
                 Modifier2 innerRowModifier = ObjectUtils.materialize(composer2, innerModifier);
                 composer2.startNode();
-                if (composer2.inserting) {
+                if (composer2.getInserting()) {
                     composer2.createNode(factory);
                 } else {
                     composer2.useNode();
@@ -688,25 +695,25 @@ public final class ContentSlotLambda implements Function3 {
                 // The "all" wording is used only on the All tab with a blank query. Any other tab
                 // or a non-blank query shows the filtered total text.
                 HintRow.hint(StringResolver.string(((MembersState) state.getValue()).tab == MembersTab.All && StringUtils.isBlank(((MembersState) state.getValue()).query) ? R.string.mbr_total_all
-                        : R.string.mbr_total_filtered), null, ComposeUtils.lambda(-429654561, new MembersLambda(page, (byte) 0), composer2), composer2, 384, 2);
+                        : R.string.mbr_total_filtered), null, ComposableLambdaKt.rememberComposableLambda(-429654561, true, new MembersLambda(page, (byte) 0), composer2, 54), composer2, 384, 2);
                 // The online hint appears only when at least one member is online.
                 if (page.online > 0) {
-                    composer2.startGroup(-1407295268);
-                    HintRow.hint(StringResolver.string(R.string.mbr_online_hint), null, ComposeUtils.lambda(-28314950, new MembersLambda(page, (byte) 1), composer2), composer2, 384, 2);
+                    composer2.startReplaceGroup(-1407295268);
+                    HintRow.hint(StringResolver.string(R.string.mbr_online_hint), null, ComposableLambdaKt.rememberComposableLambda(-28314950, true, new MembersLambda(page, (byte) 1), composer2, 54), composer2, 384, 2);
                 } else {
-                    composer2.startGroup(-676364065);
+                    composer2.startReplaceGroup(-676364065);
                 }
                 // This closes the online-hint group. The following endGroup(true) closes the inner
                 // row node and endGroup(false) closes the group opened for a non-empty page.
                 // Reordering them breaks the group nesting.
-                composer2.endGroup(false);
-                composer2.endGroup(true);
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
+                composer2.endNode();
+                composer2.endReplaceGroup();
             } else {
-                composer2.startGroup(-253110370);
-                composer2.endGroup(false);
+                composer2.startReplaceGroup(-253110370);
+                composer2.endReplaceGroup();
             }
-            composer2.endGroup(true);
+            composer2.endNode();
         } else {
             composer2.skipToGroupEnd();
         }
@@ -715,20 +722,20 @@ public final class ContentSlotLambda implements Function3 {
 
     private final Object renderModStatusAndCategory(Object scope, Object composer, Object changed) {
         ModState modState = (ModState) this.source;
-        ObservableState state = (MutableState) this.payload;
+        State state = (MutableState) this.payload;
         FormPart formScope = (FormPart) scope;
         Composer composer2 = (Composer) composer;
         int changedValue = (Integer) changed;
         formScope.getClass();
-        if (composer2.shouldExecute(changedValue & 1, (changedValue & 0x11) != 16)) {
+        if (composer2.shouldExecute((changedValue & 0x11) != 16, changedValue & 1)) {
             Modifier2 frame = LayoutPaddingKt.paddingMasked(ModifierCompanion.instance, 0.0F, 12.0F, 0.0F, 0.0F, 13);
             BoxElement box = BoxLayout.columnPolicy(new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)), ThemeTokens.start, composer2, 6);
-            int hashCode = Long.hashCode(composer2.compoundKeyHash);
-            CompositionLocalMap locals = composer2.currentLocals();
+            int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
             Modifier2 rowModifier = ObjectUtils.materialize(composer2, frame);
             NodeDefaults.companion.getClass();
             composer2.startNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(ApplierCallbacks.nodeFactory);
             } else {
                 composer2.useNode();
@@ -747,7 +754,7 @@ public final class ContentSlotLambda implements Function3 {
             }
             boolean changedFlag = composer2.changedInstance(modState);
             Object rememberedValue = composer2.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (changedFlag || rememberedValue == empty) {
                 rememberedValue = new ModStatusAction(1, modState, ModState.class, "setStatus", "setStatus(Ljava/lang/Integer;)V", 0, (byte) 17);
                 composer2.updateRememberedValue(rememberedValue);
@@ -766,7 +773,7 @@ public final class ContentSlotLambda implements Function3 {
                 composer2.updateRememberedValue(rememberedValue2);
             }
             FilterChipGroup.select(categoryId, categoryItems, (Function1) (ComposeFunction2) rememberedValue2, StringResolver.string(R.string.mod_category), null, null, composer2, 0, 48);
-            composer2.endGroup(true);
+            composer2.endNode();
         } else {
             composer2.skipToGroupEnd();
         }
@@ -780,7 +787,7 @@ public final class ContentSlotLambda implements Function3 {
         Composer composer2 = (Composer) composer;
         int changedValue = (Integer) changed;
         weightScope.getClass();
-        if (composer2.shouldExecute(changedValue & 1, (changedValue & 0x11) != 16)) {
+        if (composer2.shouldExecute((changedValue & 0x11) != 16, changedValue & 1)) {
             // The amount and its currency are joined with a single space, for example "1 500 USD"
             // if formatNumber groups digits that way.
             ReferralComposables.row(StringResolver.string(R.string.mod_ref_amount), ComposeHelpers.concat(ReferralComposables.formatNumber(referral.amount), " ", referral.currency), null, 12, composer2, 3072, 4);
@@ -804,15 +811,15 @@ public final class ContentSlotLambda implements Function3 {
         Composer composer2 = (Composer) composer;
         int changedValue = (Integer) changed;
         weightScope.getClass();
-        if (composer2.shouldExecute(changedValue & 1, (changedValue & 0x11) != 16)) {
+        if (composer2.shouldExecute((changedValue & 0x11) != 16, changedValue & 1)) {
             ReferralProfile held = referral.referrerProfile;
             ModifierCompanion base = ModifierCompanion.instance;
-            EmptyMarker empty = ComposerEmpty.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (held == null) {
-                composer2.startGroup(-947075589);
-                composer2.endGroup(false);
+                composer2.startReplaceGroup(-947075589);
+                composer2.endReplaceGroup();
             } else {
-                composer2.startGroup(-947075588);
+                composer2.startReplaceGroup(-947075588);
                 String label = StringResolver.string(R.string.mod_ref_referrer_profile_held);
                 TextStyle style = TypographyDefaults.body;
                 long color = ColorPalette.textSecondary;
@@ -827,15 +834,15 @@ public final class ContentSlotLambda implements Function3 {
                 }
                 Text.show(label, ChannelFactory.clickable(base, false, null, null, (ValueSource) rememberedValue, 15), color, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, style, composer2, 0, 0, 131064);
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
             }
             ReferralProfile referred = referral.referralProfile;
             // Both branches share the endGroup below. A missing referral profile emits an empty
             // group under its own key.
             if (referred == null) {
-                composer2.startGroup(-946876352);
+                composer2.startReplaceGroup(-946876352);
             } else {
-                composer2.startGroup(-946876351);
+                composer2.startReplaceGroup(-946876351);
                 String label = StringResolver.string(R.string.mod_ref_referral_profile);
                 TextStyle style = TypographyDefaults.body;
                 long color = ColorPalette.textSecondary;
@@ -848,7 +855,7 @@ public final class ContentSlotLambda implements Function3 {
                 Text.show(label, ChannelFactory.clickable(base, false, null, null, (ValueSource) rememberedValue, 15), color, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, style, composer2, 0, 0, 131064);
             }
-            composer2.endGroup(false);
+            composer2.endReplaceGroup();
         } else {
             composer2.skipToGroupEnd();
         }
@@ -857,12 +864,12 @@ public final class ContentSlotLambda implements Function3 {
 
     private final Object renderFilterOptions(Object scope, Object composer, Object changed) {
         ReferralDetails source = (ReferralDetails) this.source;
-        ObservableState state = (MutableState) this.payload;
+        State state = (MutableState) this.payload;
         BoxScope boxScope = (BoxScope) scope;
         Composer composer2 = (Composer) composer;
         int changedValue = (Integer) changed;
         boxScope.getClass();
-        if (composer2.shouldExecute(changedValue & 1, (changedValue & 0x11) != 16)) {
+        if (composer2.shouldExecute((changedValue & 0x11) != 16, changedValue & 1)) {
             // The "All" tab comes first and has a null key. Selecting it passes null to setFilter,
             // and the remaining tabs pass their key.
             List allItems = Builders.listOf(new TabItem(null, StringResolver.string(R.string.nws_all), null, 12));
@@ -879,7 +886,7 @@ public final class ContentSlotLambda implements Function3 {
             String selected = ((ReleaseState) state.getValue()).filter;
             boolean changedFlag = composer2.changedInstance(source);
             Object rememberedValue = composer2.rememberedValue();
-            if (changedFlag || rememberedValue == ComposerEmpty.empty) {
+            if (changedFlag || rememberedValue == Composer.Companion.getEmpty()) {
                 FilterAction filterAction = new FilterAction(1, source, ReferralDetails.class, "setFilter", "setFilter(Ljava/lang/String;)V", 0, (byte) 3);
                 composer2.updateRememberedValue(filterAction);
                 rememberedValue = filterAction;
@@ -900,7 +907,7 @@ public final class ContentSlotLambda implements Function3 {
         List allTags = ChatFlowUi.presetTags;
         weightScope.getClass();
         int i = 0;
-        if (composer2.shouldExecute(changedValue & 1, (changedValue & 0x11) != 16)) {
+        if (composer2.shouldExecute((changedValue & 0x11) != 16, changedValue & 1)) {
             ArrayList customTags = new ArrayList<>();
             // Preset tags always come first, in their declared order. Selected tags that are not
             // presets follow in selection order. A duplicated custom tag in the selection is not
@@ -928,9 +935,9 @@ public final class ContentSlotLambda implements Function3 {
                         contains ? ColorValue.withAlpha(0.5F, ColorPalette.accent) : ColorPalette.outlineVariant, AlignmentHolder.rounded(10.0F));
                 // The toggle handler is keyed on the selected state. After a tap flips it, the
                 // handler is rebuilt so the next tap does the opposite.
-                boolean changedFlag = composer2.changedInstance(conversation) | composer2.changedBoolean(contains) | composer2.changed(tag);
+                boolean changedFlag = composer2.changedInstance(conversation) | composer2.changed(contains) | composer2.changed(tag);
                 Object rememberedValue = composer2.rememberedValue();
-                if (changedFlag || rememberedValue == ComposerEmpty.empty) {
+                if (changedFlag || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new TagToggleAction(conversation, contains, tag, (byte) 4);
                     composer2.updateRememberedValue(rememberedValue);
                 }
@@ -951,7 +958,7 @@ public final class ContentSlotLambda implements Function3 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         byte kind = this.kind;
-        EmptyMarker empty = ComposerEmpty.empty;
+        Object empty = Composer.Companion.getEmpty();
         NodeFactory factory = ApplierCallbacks.nodeFactory;
         ModifierCompanion base = ModifierCompanion.instance;
         Unit unit = Unit.INSTANCE;
@@ -967,7 +974,7 @@ public final class ContentSlotLambda implements Function3 {
                     Composer composer = (Composer) second;
                     int changedValue = (Integer) third;
                     weightScope.getClass();
-                    if (composer.shouldExecute(changedValue & 1, (changedValue & 0x11) != 16)) {
+                    if (composer.shouldExecute((changedValue & 0x11) != 16, changedValue & 1)) {
                         for (Rule rule : (Iterable<Rule>) iterable) {
                             Modifier2 rowBase = ComposeUtils.border(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiersKt.size(base, 130.0F), AlignmentHolder.rounded(12.0F)), ColorPalette.surface, ObjectUtils.rectangle), 1.0F,
                                     ChannelFactory.colorOf(352321535), AlignmentHolder.rounded(12.0F));
@@ -981,12 +988,12 @@ public final class ContentSlotLambda implements Function3 {
                             }
                             Modifier2 rowModifier = ChannelFactory.clickable(rowBase, false, null, null, (ValueSource) rememberedValue, 15);
                             BoxMeasurePolicy box = BoxLayouts.boxPolicy(ThemeTokens.center, false);
-                            int hashCode = Long.hashCode(composer.compoundKeyHash);
-                            CompositionLocalMap locals = composer.currentLocals();
+                            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             Modifier2 rowModifier2 = ObjectUtils.materialize(composer, rowModifier);
                             NodeDefaults.companion.getClass();
                             composer.startNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
@@ -1005,20 +1012,20 @@ public final class ContentSlotLambda implements Function3 {
                             // Image rules show the image itself cropped to the 130 dp tile. Other
                             // rules show a file icon with the name, wrapped to at most two lines.
                             if (rule.isImage()) {
-                                composer.startGroup(-2132305508);
+                                composer.startReplaceGroup(-2132305508);
                                 LayoutViews.image(rule.uri, rule.name, SizeModifiersKt.fillMaxSize, ContentScales.crop, composer, 1573248, 1976);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.startGroup(-2132148307);
+                                composer.startReplaceGroup(-2132148307);
                                 ColumnAlignment bodyAlignment = ThemeTokens.centerHorizontally;
                                 SpacedArrangement spacing = new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3));
                                 Modifier2 innerModifier = LayoutPaddingKt.padding(base, 8.0F);
                                 BoxElement innerBox = BoxLayout.columnPolicy(spacing, bodyAlignment, composer, 54);
-                                int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-                                CompositionLocalMap locals1 = composer.currentLocals();
+                                int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
+                                CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
                                 Modifier2 innerRowModifier = ObjectUtils.materialize(composer, innerModifier);
                                 composer.startNode();
-                                if (composer.inserting) {
+                                if (composer.getInserting()) {
                                     composer.createNode(factory);
                                 } else {
                                     composer.useNode();
@@ -1034,10 +1041,10 @@ public final class ContentSlotLambda implements Function3 {
                                         composer, 0, 24960, 110586);
                                 // This closes the inner column node, then the image-or-file group.
                                 // The tile's own box node closes after that.
-                                composer.endGroup(true);
-                                composer.endGroup(false);
+                                composer.endNode();
+                                composer.endReplaceGroup();
                             }
-                            composer.endGroup(true);
+                            composer.endNode();
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -1047,12 +1054,12 @@ public final class ContentSlotLambda implements Function3 {
             case 1:
                 {
                     MutableState state = (MutableState) source;
-                    ObservableState stateHolder = (ObservableState) payload;
+                    State stateHolder = (State) payload;
                     ContentScope contentScope = (ContentScope) first;
                     Composer composer = (Composer) second;
                     int changedValue = (Integer) third;
                     contentScope.getClass();
-                    if (composer.shouldExecute(changedValue & 1, (changedValue & 0x11) != 16)) {
+                    if (composer.shouldExecute((changedValue & 0x11) != 16, changedValue & 1)) {
                         String value = (String) state.getValue();
                         // The change handler is keyed on the state holder. Typing writes into
                         // state, which recomposes the field with the new value.
@@ -1083,17 +1090,17 @@ public final class ContentSlotLambda implements Function3 {
                     if ((changedValue & 6) == 0) {
                         changedValue |= composer.changed(modifier) ? 4 : 2;
                     }
-                    if (composer.shouldExecute(changedValue & 1, (changedValue & 0x13) != 18)) {
+                    if (composer.shouldExecute((changedValue & 0x13) != 18, changedValue & 1)) {
                         // The caller's modifier is applied after the clipped background and before
                         // the 12 dp inner padding.
                         Modifier2 frame = LayoutPaddingKt.padding(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiersKt.fillMaxWidth(base, 1.0F), AlignmentHolder.rounded(12.0F)), ColorPalette.tileBackground, ObjectUtils.rectangle).then(modifier), 12.0F);
                         BoxElement box = BoxLayout.columnPolicy(new SpacedArrangement(2.0F, true, new ComposeBorder((byte) 3)), ThemeTokens.start, composer, 6);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap locals = composer.currentLocals();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier2 rowModifier = ObjectUtils.materialize(composer, frame);
                         NodeDefaults.companion.getClass();
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -1115,7 +1122,7 @@ public final class ContentSlotLambda implements Function3 {
                         long descLineHeight = ChipRowUtils.sp(16);
                         Text.show(value, null, ColorPalette.textSecondary, descSize, null, null, fontFamily, 0L, null, null, descLineHeight, 0, false, 0, 0, null, composer, 24576,
                                 48, 259946);
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1153,7 +1160,7 @@ public final class ContentSlotLambda implements Function3 {
                     if ((changedValue & 6) == 0) {
                         changedValue |= composer.changed(detailsScope) ? 4 : 2;
                     }
-                    if (composer.shouldExecute(changedValue & 1, (changedValue & 0x13) != 18)) {
+                    if (composer.shouldExecute((changedValue & 0x13) != 18, changedValue & 1)) {
                         // Only bits 1 to 3 of the flags, the scope's change state, are passed on
                         // to the content.
                         content.content(detailsScope, holder, composer, changedValue & 0xe);
@@ -1178,19 +1185,19 @@ public final class ContentSlotLambda implements Function3 {
                     int changedValue = (Integer) third;
                     FontResource fontResource = ThemeTokens.centerVertically;
                     weightScope.getClass();
-                    if (composer.shouldExecute(changedValue & 1, (changedValue & 0x11) != 16)) {
+                    if (composer.shouldExecute((changedValue & 0x11) != 16, changedValue & 1)) {
                         // The time badge is emitted only when a time label exists. The else branch
                         // opens a separately keyed empty group so the user badge keeps its slot.
                         if (timeLabel != null) {
-                            composer.startGroup(932678000);
+                            composer.startReplaceGroup(932678000);
                             Modifier2 modifier = LayoutPaddingKt.paddingSymmetric(BackgroundModifiers.background(ClipModifiers.clip(base, AlignmentHolder.pill), ColorPalette.badgeBackground, brush), 10.0F, 4.0F);
                             RowMeasurePolicy row = RememberHelper.rowPolicy(new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)), fontResource, composer, 54);
-                            int hashCode = Long.hashCode(composer.compoundKeyHash);
-                            CompositionLocalMap locals = composer.currentLocals();
+                            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             Modifier2 rowModifier = ObjectUtils.materialize(composer, modifier);
                             NodeDefaults.companion.getClass();
                             composer.startNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
@@ -1208,21 +1215,21 @@ public final class ContentSlotLambda implements Function3 {
                             Text.show(timeText, null, iconTint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     TextStyle.copy(timeStyle, 0L, 0L, null, null, null, 0L, null, 0, timeStyle.spanStyle.fontSize, null, null, 16646143), composer,
                                     0, 0, 131066);
-                            composer.endGroup(true);
+                            composer.endNode();
                             // endGroup(true) closes the badge row node and endGroup(false) closes
                             // the time group that was opened above it.
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.startGroup(-1151198573);
-                            composer.endGroup(false);
+                            composer.startReplaceGroup(-1151198573);
+                            composer.endReplaceGroup();
                         }
                         UserBadge user = account.user;
                         if (user == null) {
-                            composer.startGroup(-1151140821);
-                            composer.endGroup(false);
+                            composer.startReplaceGroup(-1151140821);
+                            composer.endReplaceGroup();
                         } else {
                             Long userId = user.userId;
-                            composer.startGroup(-1151140820);
+                            composer.startReplaceGroup(-1151140820);
                             Modifier2 frame = BackgroundModifiers.background(ClipModifiers.clip(base, AlignmentHolder.pill), ColorPalette.badgeBackground, brush);
                             // The user badge is always shown but is clickable only when the user
                             // has an id.
@@ -1235,12 +1242,12 @@ public final class ContentSlotLambda implements Function3 {
                             }
                             Modifier2 clickModifier = LayoutPaddingKt.paddingSymmetric(ChannelFactory.clickable(frame, clickable, null, null, (ValueSource) rememberedValue, 14), 10.0F, 4.0F);
                             RowMeasurePolicy row = RememberHelper.rowPolicy(new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)), fontResource, composer, 54);
-                            int hashCode = Long.hashCode(composer.compoundKeyHash);
-                            CompositionLocalMap locals = composer.currentLocals();
+                            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             Modifier2 rowModifier = ObjectUtils.materialize(composer, clickModifier);
                             NodeDefaults.companion.getClass();
                             composer.startNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
@@ -1269,8 +1276,8 @@ public final class ContentSlotLambda implements Function3 {
                             }
                             Text.show(displayName, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, nameTextStyle, composer, 0, 0,
                                     131066);
-                            composer.endGroup(true);
-                            composer.endGroup(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -1288,7 +1295,7 @@ public final class ContentSlotLambda implements Function3 {
                     if ((changedValue & 6) == 0) {
                         changedValue |= composer.changed(detailsScope) ? 4 : 2;
                     }
-                    if (composer.shouldExecute(changedValue & 1, (changedValue & 0x13) != 18)) {
+                    if (composer.shouldExecute((changedValue & 0x13) != 18, changedValue & 1)) {
                         LocalKey provider = DeepLinks.localSettings;
                         AppSettings settings = (AppSettings) composer.consume(provider);
                         // The app settings are provided again with maxWidth taken from the current
@@ -1298,7 +1305,7 @@ public final class ContentSlotLambda implements Function3 {
                         ModStatusState2 accountRef = settings.item;
                         float spacing = settings.spacing;
                         float radius = settings.radius;
-                        ChatDialogLambda.provide(provider.provides(new AppSettings(accountRef, maxWidth, spacing, radius)), ComposeUtils.lambda(-447048033, new DialogLambda(fontState, callback, (byte) 12), composer), composer, 56);
+                        CompositionLocalKt.CompositionLocalProvider(provider.provides(new AppSettings(accountRef, maxWidth, spacing, radius)), (Function2) ComposableLambdaKt.rememberComposableLambda(-447048033, true, new DialogLambda(fontState, callback, (byte) 12), composer, 54), composer, 56);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1312,15 +1319,15 @@ public final class ContentSlotLambda implements Function3 {
                     Composer composer = (Composer) second;
                     int changedValue = (Integer) third;
                     boxScope.getClass();
-                    if (composer.shouldExecute(changedValue & 1, (changedValue & 0x11) != 16)) {
+                    if (composer.shouldExecute((changedValue & 0x11) != 16, changedValue & 1)) {
                         Modifier2 modifier = LayoutPaddingKt.padding(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiersKt.fillMaxWidth(base, 1.0F), AlignmentHolder.rounded(16.0F)), ColorPalette.panelBackground, ObjectUtils.rectangle), 16.0F);
                         BoxMeasurePolicy box = BoxLayouts.boxPolicy(ThemeTokens.topStart, false);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap locals = composer.currentLocals();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier2 rowModifier = ObjectUtils.materialize(composer, modifier);
                         NodeDefaults.companion.getClass();
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -1334,7 +1341,7 @@ public final class ContentSlotLambda implements Function3 {
                         // The status row is drawn inside a full-width panel with 16 dp padding and
                         // rounded corners.
                         StatusChip.row(holder.status, callback, null, null, composer, 0);
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1347,7 +1354,7 @@ public final class ContentSlotLambda implements Function3 {
                     ContentScope contentScope = (ContentScope) first;
                     Composer composer = (Composer) second;
                     int changedValue = (Integer) third;
-                    if (composer.shouldExecute(changedValue & 1, (changedValue & 0x11) != 16)) {
+                    if (composer.shouldExecute((changedValue & 0x11) != 16, changedValue & 1)) {
                         // The sink is remembered with no keys, so one instance lives as long as
                         // this slot. It is cleared on every run before the callback refills it.
                         // Without the clear, items from earlier recompositions would pile up and
@@ -1376,7 +1383,7 @@ public final class ContentSlotLambda implements Function3 {
                     Composer composer = (Composer) second;
                     int changedValue = (Integer) third;
                     contentScope.getClass();
-                    if (composer.shouldExecute(changedValue & 1, (changedValue & 0x11) != 16)) {
+                    if (composer.shouldExecute((changedValue & 0x11) != 16, changedValue & 1)) {
                         List messageList = chat.messages;
                         // The message handler is rebuilt only when the chat view model instance
                         // changes. The message list is read fresh on every run.
@@ -1399,20 +1406,20 @@ public final class ContentSlotLambda implements Function3 {
                     CompositionLocalKey keyE = ThemeTokens.setHash;
                     CompositionLocalKey keyC = ThemeTokens.setLocals;
                     CompositionLocalKey keyD = ThemeTokens.setPolicy;
-                    ObservableState stateSource = (MutableState) source;
+                    State stateSource = (MutableState) source;
                     AttachmentTask attachments = (AttachmentTask) payload;
                     FormPart formScope = (FormPart) first;
                     Composer composer = (Composer) second;
                     int changedValue = (Integer) third;
                     formScope.getClass();
-                    if (composer.shouldExecute(changedValue & 1, (changedValue & 0x11) != 16)) {
+                    if (composer.shouldExecute((changedValue & 0x11) != 16, changedValue & 1)) {
                         BoxElement box = BoxLayout.columnPolicy(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), ThemeTokens.start, composer, 6);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap locals = composer.currentLocals();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier2 rowBase = ObjectUtils.materialize(composer, base);
                         NodeDefaults.companion.getClass();
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -1431,11 +1438,11 @@ public final class ContentSlotLambda implements Function3 {
                         // one row of 72 dp tiles.
                         Modifier2 gridModifier = BackgroundModifiers.horizontalScroll(base, BackgroundModifiers.rememberScroll(composer), false);
                         RowMeasurePolicy row = RememberHelper.rowPolicy(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), ThemeTokens.alignTop, composer, 6);
-                        int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap locals1 = composer.currentLocals();
+                        int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
                         Modifier2 rowModifier = ObjectUtils.materialize(composer, gridModifier);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -1444,7 +1451,7 @@ public final class ContentSlotLambda implements Function3 {
                         ChipRowUtils.update(keyC, composer, locals1);
                         ComposeHelpers.updateKeyHash(hashCode1, composer, keyE, composer, setterBlock);
                         ChipRowUtils.update(keyBody, composer, rowModifier);
-                        composer.startGroup(-914131456);
+                        composer.startReplaceGroup(-914131456);
                         Iterator iterator = ((AttachmentsState) stateSource.getValue()).uris.iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
@@ -1459,12 +1466,12 @@ public final class ContentSlotLambda implements Function3 {
                             }
                             Uri uri = (Uri) uriRaw;
                             BoxMeasurePolicy thumbBox = BoxLayouts.boxPolicy(ThemeTokens.topStart, false);
-                            int thumbHash = Long.hashCode(composer.compoundKeyHash);
-                            CompositionLocalMap thumbLocals = composer.currentLocals();
+                            int thumbHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap thumbLocals = composer.getCurrentCompositionLocalMap();
                             Modifier2 thumbBase = ObjectUtils.materialize(composer, base);
                             NodeDefaults.companion.getClass();
                             composer.startNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
@@ -1483,7 +1490,7 @@ public final class ContentSlotLambda implements Function3 {
                             // The remove handler is keyed on the list position. After an earlier
                             // item is removed, every later thumbnail's index changes, so its
                             // handler is rebuilt with the new position.
-                            boolean changedFlag = composer.changedInstance(attachments) | composer.changedInt(index);
+                            boolean changedFlag = composer.changedInstance(attachments) | composer.changed(index);
                             Object rememberedValue = composer.rememberedValue();
                             if (changedFlag || rememberedValue == empty) {
                                 rememberedValue = new AttachmentRemoveLambda(attachments, index, (byte) 0);
@@ -1491,11 +1498,11 @@ public final class ContentSlotLambda implements Function3 {
                             }
                             Modifier2 clickModifier = ChannelFactory.clickable(removeModifier, false, null, null, (ValueSource) rememberedValue, 15);
                             BoxMeasurePolicy removeBox = BoxLayouts.boxPolicy(ThemeTokens.center, false);
-                            int removeHash = Long.hashCode(composer.compoundKeyHash);
-                            CompositionLocalMap removeLocals = composer.currentLocals();
+                            int removeHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap removeLocals = composer.getCurrentCompositionLocalMap();
                             Modifier2 removeRow = ObjectUtils.materialize(composer, clickModifier);
                             composer.startNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
@@ -1508,11 +1515,11 @@ public final class ContentSlotLambda implements Function3 {
                             String removeText = StringResolver.string(R.string.sup_remove_file);
                             long removeTint = ColorPalette.iconOnDark;
                             IconView.icon(removeIcon, removeText, SizeModifiersKt.size(base, 12.0F), removeTint, composer, 392, 0);
-                            composer.endGroup(true);
+                            composer.endNode();
                             // The first endGroup(true) closes the remove button's box and the
                             // second closes the thumbnail box. Both must close before the next
                             // thumbnail starts its own box.
-                            composer.endGroup(true);
+                            composer.endNode();
                             index = nextIndex;
                         }
                         // This closes, in order, the group opened for the thumbnail loop, the
@@ -1537,14 +1544,14 @@ public final class ContentSlotLambda implements Function3 {
                         // is compared instead of equality.
                         changedValue |= ((changedValue & 8) == 0 ? composer.changed(participant) : composer.changedInstance(participant)) ? 4 : 2;
                     }
-                    if (composer.shouldExecute(changedValue & 1, (changedValue & 0x13) != 18)) {
+                    if (composer.shouldExecute((changedValue & 0x13) != 18, changedValue & 1)) {
                         BoxElement box = BoxLayout.columnPolicy(Arrangement2.top, ThemeTokens.start, composer, 0);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap locals = composer.currentLocals();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier2 rowModifier = ObjectUtils.materialize(composer, base);
                         NodeDefaults.companion.getClass();
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -1564,13 +1571,13 @@ public final class ContentSlotLambda implements Function3 {
                         // A null content emits an empty group under its own key, so toggling
                         // content on or off does not shift the slots after it.
                         if (content == null) {
-                            composer.startGroup(950022353);
+                            composer.startReplaceGroup(950022353);
                         } else {
-                            composer.startGroup(1831761200);
+                            composer.startReplaceGroup(1831761200);
                             content.invoke(participant, composer, innerChanged);
                         }
-                        composer.endGroup(false);
-                        composer.endGroup(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1586,15 +1593,15 @@ public final class ContentSlotLambda implements Function3 {
                     Composer composer = (Composer) second;
                     int changedValue = (Integer) third;
                     formScope.getClass();
-                    if (composer.shouldExecute(changedValue & 1, (changedValue & 0x11) != 16)) {
+                    if (composer.shouldExecute((changedValue & 0x11) != 16, changedValue & 1)) {
                         Modifier2 frame = LayoutPaddingKt.padding(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiersKt.fillMaxWidth(base, 1.0F), AlignmentHolder.rounded(12.0F)), ColorPalette.warningBackground, ObjectUtils.rectangle), 14.0F);
                         BoxElement box = BoxLayout.columnPolicy(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), ThemeTokens.start, composer, 6);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap locals = composer.currentLocals();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier2 rowModifier = ObjectUtils.materialize(composer, frame);
                         NodeDefaults.companion.getClass();
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -1619,7 +1626,7 @@ public final class ContentSlotLambda implements Function3 {
                         // tapping it calls onTopUp directly.
                         TextButtonHelper.button(StringResolver.string(R.string.dsp_top_up_deposit), onTopUp, null, ButtonVariant.Gray, ButtonSize.Sm, false, false, null, composer,
                                 27648, 228);
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1644,7 +1651,7 @@ public final class ContentSlotLambda implements Function3 {
                     // flingDirection is declared at the top of invoke for the pager branch. It is
                     // still 0 when this case runs, so only the 0x11 mask decides whether the
                     // operation row is re-run.
-                    if (composer.shouldExecute(changedValue & 1, (changedValue & 0x11) != 16 ? true : flingDirection != 0)) {
+                    if (composer.shouldExecute((changedValue & 0x11) != 16 ? true : flingDirection != 0, changedValue & 1)) {
                         BalanceHistoryUiKt.operation(operation, callback, composer, 8);
                     } else {
                         composer.skipToGroupEnd();

@@ -4,6 +4,8 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 // Wrapper that invokes the Scaffold composable with a new changed bitmask.
 // The second constructor makes the q01.b lambda instead, which runs through f.
@@ -25,7 +27,7 @@ public final class ContentWrapper implements Function2 {
     public final boolean enabled;
     public final byte defaults;
     public final TimeMerger onClick;
-    public final cl0 innerContent;
+    public final ComposableLambda innerContent;
     // 0: the scaffold call; 1: the q01.b call
     public final byte kind;
 
@@ -73,7 +75,7 @@ public final class ContentWrapper implements Function2 {
     /**
      * Stores the arguments of one q01.b call, for f; the scaffold fields stay null.
      */
-    public ContentWrapper(Modifier2 modifier, TimeMerger onClick, boolean enabled, cl0 content, int changed, int defaults) {
+    public ContentWrapper(Modifier2 modifier, TimeMerger onClick, boolean enabled, ComposableLambda content, int changed, int defaults) {
         this.modifier = modifier;
         this.onClick = onClick;
         this.enabled = enabled;
@@ -118,7 +120,7 @@ public final class ContentWrapper implements Function2 {
      * Recomposition lambda that calls q01.b again with the captured arguments.
      */
     private Object f(Object composerArg, Object changedArg) {
-        wa2 composer = (wa2)composerArg;
+        Composer composer = (Composer)composerArg;
         ((Integer)changedArg).getClass();
         // Setting bit 0 of the stored flags forces the replayed call to recompose. The incoming
         // changedArg is only type-checked.

@@ -3,6 +3,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 public final class ContentWrapper2 implements ComposableFunction4 {
 
     public final AnimationRunner theme;
@@ -27,22 +29,22 @@ public final class ContentWrapper2 implements ComposableFunction4 {
     public final Object invoke(Object scopeArg, Object paddingArg, Object composerArg, Object changedArg) {
         ContentScope scope = (ContentScope) scopeArg;
         ContentBox paddingValues = (ContentBox) paddingArg;
-        wa2 composer = (wa2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // When neither bit of 48 is set, the padding's change state is computed and recorded as 32
         // if the composer reports true, otherwise 16.
         if ((changed & 48) == 0) {
-            changed |= ((changed & 64) == 0 ? composer.g(paddingValues) : composer.i(paddingValues)) ? 32 : 16;
+            changed |= ((changed & 64) == 0 ? composer.changed(paddingValues) : composer.changedInstance(paddingValues)) ? 32 : 16;
         }
 
         // Content is emitted unless the bits masked by 145 equal exactly 144, meaning 16 and 128
         // are set and 1 is clear.
-        if (composer.T(changed & 1, (changed & 145) != 144)) {
+        if (composer.shouldExecute((changed & 145) != 144, changed & 1)) {
             // Shifting right by 3 moves the padding bits down. For example, changed = 32 gives 4,
             // so the flags passed are 432 | 4 = 436.
-            x30.a(paddingValues, 12.0F, ComposableLambdas.rememberLambda(-449182063, new ScreenLambda2(this.theme, this.title, this.subtitle, this.state, this.actions, paddingValues, this.colors, this.shapes), composer), composer, 432 | changed >> 3 & 14, 0);
+            x30.a(paddingValues, 12.0F, ComposableLambdaKt.rememberComposableLambda(-449182063, true, new ScreenLambda2(this.theme, this.title, this.subtitle, this.state, this.actions, paddingValues, this.colors, this.shapes), composer, 54), composer, 432 | changed >> 3 & 14, 0);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

@@ -12,6 +12,10 @@ import java.util.List;
 import work.zelenka.app.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Contest screens: a loading skeleton, the contest list with its summary card, one card per
@@ -28,7 +32,7 @@ public abstract class ContestScreensKt {
      * Placeholder shown while the contest state is still null. It mirrors the list as a header
      * card and two contest cards, all pulsing in alpha.
      */
-    public static final void showSkeleton(int changed, UiComposer composer) {
+    public static final void showSkeleton(int changed, Composer composer) {
         ShapeValue rectangle = ObjectUtils.rectangleShape;
         ComposeLambda setModifier = NodeSetters.setModifier;
         NodeLambda applyKeyHash = NodeSetters.applyKeyHash;
@@ -45,7 +49,7 @@ public abstract class ContestScreensKt {
         composer.startRestartGroup(859728505);
         // There are no parameters, so only the caller's flags decide whether the body may be
         // skipped. When it is skipped, the previous placeholders stay.
-        if (composer.shouldExecute(changed & 1, changed != 0)) {
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             // The pulse runs between 0.5 and 1.0 with a 900 tween, repeating in reverse. Its value
             // becomes the alpha of the whole placeholder column.
             AnimatedFloat pulse = TransitionUtils.animateFloat(TransitionUtils.rememberTransition("contestSk", composer, 0), 0.5F,
@@ -57,11 +61,11 @@ public abstract class ContestScreensKt {
             Modifier2 alphaModifier = GraphicsLayerUtils.alpha(root, alpha);
             ColumnMeasure column = ColumnMeasures.column(new SpacedBy(16.0F, true, new AlignmentLambda((byte) 3)), alignStart,
                     composer, 6);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ObjectUtils.materialize(composer, alphaModifier);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactory factory = NodeFactories.layoutNode;
             // On first insertion a node is created, and on later passes the existing one is
             // reused. The four setters after it then apply the current measure policy, locals, key
@@ -82,11 +86,11 @@ public abstract class ContestScreensKt {
                     cardShape), 16.0F);
             ColumnMeasure header = ColumnMeasures.column(new SpacedBy(8.0F, true, new AlignmentLambda((byte) 3)), alignStart,
                     composer, 6);
-            int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap headerLocals = composer.currentLocalMap();
+            int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 headerMaterialized = ObjectUtils.materialize(composer, headerModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -101,7 +105,7 @@ public abstract class ContestScreensKt {
             skeletonBlock.invoke(width45, height16, composer, blockFlags);
             // Closes the header column before the card loop, so the cards are siblings of the
             // header, not its children.
-            composer.end(true);
+            composer.endNode();
             composer.startReplaceGroup(-749229046);
             // Exactly two placeholder cards. The loop count is fixed, so the group has the same
             // shape on every pass.
@@ -113,11 +117,11 @@ public abstract class ContestScreensKt {
                         shape), 16.0F);
                 ColumnMeasure cardColumn = ColumnMeasures.column(new SpacedBy(12.0F, true, new AlignmentLambda((byte) 3)),
                         alignStart, composer, 6);
-                int cardKeyHash = Long.hashCode(composer.compositeKeyHash);
-                LocalMap cardLocals = composer.currentLocalMap();
+                int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
                 Modifier2 cardMaterialized = ObjectUtils.materialize(composer, cardModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -133,21 +137,21 @@ public abstract class ContestScreensKt {
                 for (int line = 0; line < 3; line++) {
                     skeletonBlock.invoke(fullWidth, 28, composer, blockFlags);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 skeletonBlock.invoke(fullWidth, 46, composer, blockFlags);
-                composer.end(true);
+                composer.endNode();
             }
             // Closes the card loop group first, then the root column.
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         // When a restart scope exists, it stores a block that runs this function again with the
         // original changed value.
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambda(changed, (byte) 24);
+            scope.updateScope(new ComposeLambda(changed, (byte) 24));
         }
     }
 
@@ -157,7 +161,7 @@ public abstract class ContestScreensKt {
      * join block. referralLink is only used by the copy button of a running referral contest.
      */
     public static final void showContestItem(ContestInfo contest, boolean finished, String referralLink, Function1 navigate,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         BoxAlignment alignCenter = NodeSetters.alignCenter;
         Integer lineHeight22 = 22;
         ComposeLambda setModifier = NodeSetters.setModifier;
@@ -184,7 +188,7 @@ public abstract class ContestScreensKt {
         // 1171, which selects bit 0 plus the low bit (2, 16, 128, 1024) of each slot; those four
         // bits alone add up to 1170. Any slot reporting 4, 32, 256 or 2048 makes the masked value
         // differ from 1170, so the body runs.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             String type = contest.type;
             List prizes = contest.prizes;
             ContestMe me = contest.me;
@@ -194,9 +198,9 @@ public abstract class ContestScreensKt {
             // The score formatter is rebuilt only when isActivity flips or on the first pass.
             // Keeping the same instance otherwise lets the changedInstance checks in winners and
             // winnerPlaceRow report it unchanged, so those rows can be skipped.
-            boolean typeChanged = composer.changedBoolean(isActivity);
+            boolean typeChanged = composer.changed(isActivity);
             Object remembered = composer.rememberedValue();
-            EmptyValue empty = ComposerConstants.EMPTY;
+            EmptyValue empty = Composer.Companion.getEmpty();
             if (typeChanged || remembered == empty) {
                 remembered = new ScoreFormatter((byte) 0, isActivity);
                 composer.updateRememberedValue(remembered);
@@ -232,7 +236,7 @@ public abstract class ContestScreensKt {
                     cardShape), 16.0F);
             ColumnMeasure cardColumn = ColumnMeasures.column(Arrangement2.spacedBy(16.0F), alignStart, composer, 6);
             int cardKeyHash = Long.hashCode(Modifier2Helpers.keyHashOf(composer));
-            LocalMap cardLocals = composer.getCurrentLocalMap();
+            CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 cardMaterialized = ObjectUtils.materialize(composer, cardModifier);
             boolean cardInserting = NodeHelpers.startNode(NodeOwner.COMPANION, composer);
             NodeFactory factory = NodeFactories.layoutNode;
@@ -248,7 +252,7 @@ public abstract class ContestScreensKt {
             VerticalArrangement top = Arrangement2.top;
             ColumnMeasure headerColumn = ColumnMeasures.column(top, alignStart, composer, 0);
             int headerKeyHash = Long.hashCode(Modifier2Helpers.keyHashOf(composer));
-            LocalMap headerLocals = composer.getCurrentLocalMap();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 headerMaterialized = ObjectUtils.materialize(composer, root);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -263,7 +267,7 @@ public abstract class ContestScreensKt {
             Modifier2 infoModifier = LayoutPaddingKt.paddingOnly(root, 0.0F, 0.0F, 0.0F, 12.0F, 7);
             ColumnMeasure infoColumn = ColumnMeasures.column(Arrangement2.spacedBy(10.0F), alignStart, composer, 6);
             int infoKeyHash = Long.hashCode(Modifier2Helpers.keyHashOf(composer));
-            LocalMap infoLocals = composer.getCurrentLocalMap();
+            CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 infoMaterialized = ObjectUtils.materialize(composer, infoModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -277,7 +281,7 @@ public abstract class ContestScreensKt {
             NodeUpdater.set(setModifier, composer, infoMaterialized);
             ColumnMeasure titleColumn = ColumnMeasures.column(Arrangement2.spacedBy(4.0F), alignStart, composer, 6);
             int titleKeyHash = Long.hashCode(Modifier2Helpers.keyHashOf(composer));
-            LocalMap titleLocals = composer.getCurrentLocalMap();
+            CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 titleMaterialized = ObjectUtils.materialize(composer, root);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -308,7 +312,7 @@ public abstract class ContestScreensKt {
             Modifier2 totalsModifier = SizeModifiersKt.fillMaxWidth(root);
             RowMeasure totalsRow = RowMeasures.row(Arrangement2.spaceBetween, alignCenterVertically, composer, 54);
             int totalsKeyHash = Long.hashCode(Modifier2Helpers.keyHashOf(composer));
-            LocalMap totalsLocals = composer.getCurrentLocalMap();
+            CompositionLocalMap totalsLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 totalsMaterialized = ObjectUtils.materialize(composer, totalsModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -354,7 +358,7 @@ public abstract class ContestScreensKt {
                 composer.startReplaceGroup(830504475);
                 ColumnMeasure chasersColumn = ColumnMeasures.column(top, alignStart, composer, 0);
                 int chasersKeyHash = Long.hashCode(Modifier2Helpers.keyHashOf(composer));
-                LocalMap chasersLocals = composer.getCurrentLocalMap();
+                CompositionLocalMap chasersLocals = composer.getCurrentCompositionLocalMap();
                 Modifier2 chasersMaterialized = ObjectUtils.materialize(composer, root);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -370,7 +374,7 @@ public abstract class ContestScreensKt {
                 Modifier2 chasersModifier = LayoutPaddingKt.paddingOnly(root, 0.0F, 12.0F, 0.0F, 0.0F, 13);
                 ColumnMeasure chasersContent = ColumnMeasures.column(Arrangement2.spacedBy(6.0F), alignStart, composer, 6);
                 int contentKeyHash = Long.hashCode(Modifier2Helpers.keyHashOf(composer));
-                LocalMap contentLocals = composer.getCurrentLocalMap();
+                CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
                 Modifier2 contentMaterialized = ObjectUtils.materialize(composer, chasersModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -384,7 +388,7 @@ public abstract class ContestScreensKt {
                 NodeUpdater.set(setModifier, composer, contentMaterialized);
                 RowMeasure labelRow = RowMeasures.row(Arrangement2.spacedBy(6.0F), alignCenterVertically, composer, 54);
                 int labelKeyHash = Long.hashCode(Modifier2Helpers.keyHashOf(composer));
-                LocalMap labelLocals = composer.getCurrentLocalMap();
+                CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
                 Modifier2 labelMaterialized = ObjectUtils.materialize(composer, root);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -407,7 +411,7 @@ public abstract class ContestScreensKt {
                 composer.endNode();
                 ColumnMeasure listColumn = ColumnMeasures.column(Arrangement2.spacedBy(4.0F), alignStart, composer, 6);
                 int listKeyHash = Long.hashCode(Modifier2Helpers.keyHashOf(composer));
-                LocalMap listLocals = composer.getCurrentLocalMap();
+                CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
                 Modifier2 listMaterialized = ObjectUtils.materialize(composer, root);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -442,7 +446,7 @@ public abstract class ContestScreensKt {
                     RowMeasure chaserRow = RowMeasures.row(new SpacedBy(8.0F, true, new AlignmentLambda((byte) 3)),
                             alignCenterVertically, composer, 54);
                     int rowKeyHash = Long.hashCode(Modifier2Helpers.keyHashOf(composer));
-                    LocalMap rowLocals = composer.getCurrentLocalMap();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier2 rowMaterialized = ObjectUtils.materialize(composer, rowModifier);
                     if (NodeHelpers.startNode(NodeOwner.COMPANION, composer)) {
                         composer.createNode(factory);
@@ -542,7 +546,7 @@ public abstract class ContestScreensKt {
                 ColumnMeasure meColumn = ColumnMeasures.column(new SpacedBy(8.0F, true, new AlignmentLambda((byte) 3)),
                         alignStart, composer, 6);
                 int meKeyHash = Long.hashCode(Modifier2Helpers.keyHashOf(composer));
-                LocalMap meLocals = composer.getCurrentLocalMap();
+                CompositionLocalMap meLocals = composer.getCurrentCompositionLocalMap();
                 Modifier2 meMaterialized = ObjectUtils.materialize(composer, meModifier);
                 if (NodeHelpers.startNode(NodeOwner.COMPANION, composer)) {
                     composer.createNode(factory);
@@ -558,7 +562,7 @@ public abstract class ContestScreensKt {
                     RowMeasure wonRow = RowMeasures.row(new SpacedBy(10.0F, true, new AlignmentLambda((byte) 3)),
                             alignCenterVertically, composer, 54);
                     int wonKeyHash = Long.hashCode(Modifier2Helpers.keyHashOf(composer));
-                    LocalMap wonLocals = composer.getCurrentLocalMap();
+                    CompositionLocalMap wonLocals = composer.getCurrentCompositionLocalMap();
                     Modifier2 wonMaterialized = ObjectUtils.materialize(composer, root);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -588,7 +592,7 @@ public abstract class ContestScreensKt {
                     RowMeasure rankRow = RowMeasures.row(new SpacedBy(10.0F, true, new AlignmentLambda((byte) 3)),
                             alignCenterVertically, composer, 54);
                     int rankKeyHash = Long.hashCode(Modifier2Helpers.keyHashOf(composer));
-                    LocalMap rankLocals = composer.getCurrentLocalMap();
+                    CompositionLocalMap rankLocals = composer.getCurrentCompositionLocalMap();
                     Modifier2 rankMaterialized = ObjectUtils.materialize(composer, root);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -607,7 +611,7 @@ public abstract class ContestScreensKt {
                             ColorPalette.accentSurface, badgeClipped), 1.0F, outline, circle);
                     BoxMeasure badgeBox = BoxMeasures.box(alignCenter, false);
                     int badgeKeyHash = Long.hashCode(Modifier2Helpers.keyHashOf(composer));
-                    LocalMap badgeLocals = composer.getCurrentLocalMap();
+                    CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
                     Modifier2 badgeMaterialized = ObjectUtils.materialize(composer, badgeModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -629,7 +633,7 @@ public abstract class ContestScreensKt {
                     composer.endNode();
                     ColumnMeasure placeColumn = ColumnMeasures.column(top, alignStart, composer, 0);
                     int placeKeyHash = Long.hashCode(Modifier2Helpers.keyHashOf(composer));
-                    LocalMap placeLocals = composer.getCurrentLocalMap();
+                    CompositionLocalMap placeLocals = composer.getCurrentCompositionLocalMap();
                     Modifier2 placeMaterialized = ObjectUtils.materialize(composer, root);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -678,7 +682,7 @@ public abstract class ContestScreensKt {
                     ColumnMeasure unrankedColumn = ColumnMeasures.column(new SpacedBy(12.0F, true,
                             new AlignmentLambda((byte) 3)), alignStart, composer, 6);
                     int unrankedKeyHash = Long.hashCode(Modifier2Helpers.keyHashOf(composer));
-                    LocalMap unrankedLocals = composer.getCurrentLocalMap();
+                    CompositionLocalMap unrankedLocals = composer.getCurrentCompositionLocalMap();
                     Modifier2 unrankedMaterialized = ObjectUtils.materialize(composer, unrankedModifier);
                     if (NodeHelpers.startNode(NodeOwner.COMPANION, composer)) {
                         composer.createNode(factory);
@@ -692,7 +696,7 @@ public abstract class ContestScreensKt {
                     RowMeasure infoRow = RowMeasures.row(new SpacedBy(10.0F, true, new AlignmentLambda((byte) 3)),
                             alignCenterVertically, composer, 54);
                     int rowKeyHash = Long.hashCode(Modifier2Helpers.keyHashOf(composer));
-                    LocalMap rowLocals = composer.getCurrentLocalMap();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier2 rowMaterialized = ObjectUtils.materialize(composer, root);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -711,7 +715,7 @@ public abstract class ContestScreensKt {
                             ColorPalette.accentContainer, iconClipped), 1.0F, ColorUtils.fromInt(1073789560), iconShape);
                     BoxMeasure iconBox = BoxMeasures.box(alignCenter, false);
                     int iconKeyHash = Long.hashCode(Modifier2Helpers.keyHashOf(composer));
-                    LocalMap iconLocals = composer.getCurrentLocalMap();
+                    CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
                     Modifier2 iconMaterialized = ObjectUtils.materialize(composer, iconModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -732,7 +736,7 @@ public abstract class ContestScreensKt {
                     ColumnMeasure textColumn = ColumnMeasures.column(new SpacedBy(2.0F, true, new AlignmentLambda((byte) 3)),
                             alignStart, composer, 6);
                     int textKeyHash = Long.hashCode(Modifier2Helpers.keyHashOf(composer));
-                    LocalMap textLocals = composer.getCurrentLocalMap();
+                    CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
                     Modifier2 textMaterialized = ObjectUtils.materialize(composer, root);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -804,7 +808,7 @@ public abstract class ContestScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart keeps the caller's changed, not the dirty computed here, so a restart
             // compares the inputs afresh.
@@ -818,7 +822,7 @@ public abstract class ContestScreensKt {
      * the how-it-works section.
      */
     public static final void showContestList(ContestListState state, boolean loadFailed, String referralLink, Function1 navigate,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         ComposeLambda setModifier = NodeSetters.setModifier;
         NodeLambda applyKeyHash = NodeSetters.applyKeyHash;
         ComposeLambda setKeyHash = NodeSetters.setKeyHash;
@@ -828,25 +832,25 @@ public abstract class ContestScreensKt {
         composer.startRestartGroup(908019011);
         // The slots are state in bits 1-3, loadFailed in 4-6, referralLink in 7-9 and navigate in
         // 10-12.
-        int dirtyArgs = changed | (composer.changed(state) ? 4 : 2) | (composer.changedBoolean(loadFailed) ? 32 : 16)
+        int dirtyArgs = changed | (composer.changed(state) ? 4 : 2) | (composer.changed(loadFailed) ? 32 : 16)
                 | (composer.changed(referralLink) ? 256 : 128);
         int dirty = (composer.changedInstance(navigate) ? 2048 : 1024) | dirtyArgs;
-        ScopeUpdate scope;
+        ScopeUpdateScope scope;
         ContestListRestart restart;
         // The same skip rule as the item card. Here state, loadFailed, referralLink and navigate
         // fill slots 1 to 4, and every one of them is compared on each pass.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // With no state yet, only the skeleton is shown.
             if (state == null) {
                 composer.startReplaceGroup(1090458276);
                 showSkeleton(0, composer);
-                composer.end(false);
+                composer.endReplaceGroup();
                 // Returning early still has to close the restart group and register the restart
                 // block. Without that, the group structure would be unbalanced on the next pass.
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new ContestListRestart(state, loadFailed, referralLink, navigate, changed, (byte) 0);
-                    scope.block = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
@@ -854,7 +858,7 @@ public abstract class ContestScreensKt {
             // An empty group for the non-null branch. It keeps a group at this position whichever
             // branch ran, matching the skeleton group opened in the null branch.
             composer.startReplaceGroup(1090484223);
-            composer.end(false);
+            composer.endReplaceGroup();
             Iterable contests = state.allContests;
             // The summary total adds up the prizes of every contest in allContests, not of the
             // finished ones from state.contests.
@@ -941,12 +945,12 @@ public abstract class ContestScreensKt {
             }
             ColumnMeasure column = ColumnMeasures.column(new SpacedBy(16.0F, true, new AlignmentLambda((byte) 3)), alignStart,
                     composer, 6);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ModifierCompanion root = ModifierCompanion.INSTANCE;
             Modifier2 materialized = ObjectUtils.materialize(composer, root);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactory factory = NodeFactories.layoutNode;
             if (inserting) {
                 composer.createNode(factory);
@@ -987,7 +991,7 @@ public abstract class ContestScreensKt {
             } else {
                 composer.startReplaceGroup(1419970313);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-924025257);
             for (ContestInfo contest : (Iterable<ContestInfo>) contests) {
                 // Item flags from the list. The referralLink (0x380) and navigate (0x1c00) slots
@@ -996,16 +1000,16 @@ public abstract class ContestScreensKt {
                 // compares its own contest.
                 showContestItem(contest, false, referralLink, navigate, composer, dirty & 0x380 | 0x30 | dirty & 0x1c00);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             if (!finishedContests.isEmpty()) {
                 composer.startReplaceGroup(-924021929);
                 ColumnMeasure finishedColumn = ColumnMeasures.column(new SpacedBy(12.0F, true, new AlignmentLambda((byte) 3)),
                         alignStart, composer, 6);
-                int finishedKeyHash = Long.hashCode(composer.compositeKeyHash);
-                LocalMap finishedLocals = composer.currentLocalMap();
+                int finishedKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap finishedLocals = composer.getCurrentCompositionLocalMap();
                 Modifier2 finishedMaterialized = ObjectUtils.materialize(composer, root);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -1036,10 +1040,10 @@ public abstract class ContestScreensKt {
                 ChipRowUtils.end(composer, false, true, false);
             } else {
                 composer.startReplaceGroup(1420335369);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             showHowItWorks(0, composer);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1050,24 +1054,24 @@ public abstract class ContestScreensKt {
         // Both exits register a restart with the same arguments; the last byte tells the two call
         // sites apart.
         restart = new ContestListRestart(state, loadFailed, referralLink, navigate, changed, (byte) 1);
-        scope.block = restart;
+        scope.updateScope(restart);
     }
 
     /**
      * Summary card. totalPrizes feeds the amount row, nearestEnd drives both the lead text and the
      * countdown, and a null lastPrizeText hides the last-prize pill.
      */
-    public static final void contestListCard(double totalPrizes, String nearestEnd, String lastPrizeText, UiComposer composer,
+    public static final void contestListCard(double totalPrizes, String nearestEnd, String lastPrizeText, Composer composer,
             int changed) {
         Integer lineHeight16 = 16;
         composer.startRestartGroup(919527207);
         // totalPrizes is compared as a double, nearestEnd and lastPrizeText by equality. Each slot
         // is filled on every pass.
-        int totalDirty = changed | (composer.changedDouble(totalPrizes) ? 4 : 2);
+        int totalDirty = changed | (composer.changed(totalPrizes) ? 4 : 2);
         int dirty = (composer.changed(nearestEnd) ? 32 : 16) | totalDirty | (composer.changed(lastPrizeText) ? 256 : 128);
         // Three slots: 0x93 is bit 0 plus the "same" bits 2, 16 and 128, and 146 is those three
         // bits alone.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ModifierCompanion root = ModifierCompanion.INSTANCE;
             Modifier2 fullWidth = SizeModifiersKt.fillWidth(root, 1.0F);
             CornerShape cardShape = ReferralComponents.xLargeSpacing;
@@ -1085,7 +1089,7 @@ public abstract class ContestScreensKt {
             // Remembered without keys, so one draw block is created on the first pass and reused
             // for the life of this card.
             Object drawBlock = composer.rememberedValue();
-            if (drawBlock == ComposerConstants.EMPTY) {
+            if (drawBlock == Composer.Companion.getEmpty()) {
                 drawBlock = new NodeLambda((byte) 11);
                 composer.updateRememberedValue(drawBlock);
             }
@@ -1096,11 +1100,11 @@ public abstract class ContestScreensKt {
             SpacedBy cardSpacing = Arrangement2.spacedBy(14.0F);
             HorizontalAlignment alignStart = NodeSetters.alignStart;
             ColumnMeasure cardColumn = ColumnMeasures.column(cardSpacing, alignStart, composer, 6);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ObjectUtils.materialize(composer, cardModifier);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactory factory = NodeFactories.layoutNode;
             if (inserting) {
                 composer.createNode(factory);
@@ -1119,11 +1123,11 @@ public abstract class ContestScreensKt {
             ComposeLambda setModifier = NodeSetters.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
             ColumnMeasure headColumn = ColumnMeasures.column(Arrangement2.spacedBy(8.0F), alignStart, composer, 6);
-            int headKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap headLocals = composer.currentLocalMap();
+            int headKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap headLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 headMaterialized = ObjectUtils.materialize(composer, root);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1135,11 +1139,11 @@ public abstract class ContestScreensKt {
             SpacedBy kickerSpacing = Arrangement2.spacedBy(8.0F);
             VerticalAlignment alignCenterVertically = NodeSetters.alignCenterVertically;
             RowMeasure kickerRow = RowMeasures.row(kickerSpacing, alignCenterVertically, composer, 54);
-            int kickerKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap kickerLocals = composer.currentLocalMap();
+            int kickerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap kickerLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 kickerMaterialized = ObjectUtils.materialize(composer, root);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1155,11 +1159,11 @@ public abstract class ContestScreensKt {
             ShapeValue rectangle = ObjectUtils.rectangleShape;
             Modifier2 iconModifier = FloatProvider2.background(iconClipped, accentContainer, rectangle);
             BoxMeasure iconBox = BoxMeasures.box(NodeSetters.alignCenter, false);
-            int iconKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap iconLocals = composer.currentLocalMap();
+            int iconKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 iconMaterialized = ObjectUtils.materialize(composer, iconModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1170,28 +1174,28 @@ public abstract class ContestScreensKt {
             NodeUpdater.set(setModifier, composer, iconMaterialized);
             IconRenderer.icon(PainterResources.painter(R.drawable.ic_l_trophy, 0, composer), null,
                     SizeModifiersKt.requiredSizeAll(root, 14.0F), accent, composer, 440, 0);
-            composer.end(true);
+            composer.endNode();
             String kicker = StringResolver.getString(R.string.cst_kicker);
             FontWeightValue bold = FontWeightValue.bold;
             TextRenderer.text(kicker, null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     TextStyleSpec.copy(ReferralComponents.textStyle(12, bold, lineHeight16), 0L, 0L, null, null, null,
                             NodeUpdater.em(0.5), null, 0, 0L, null, null, 16777087), composer, 0, 0, 131066);
-            composer.end(true);
+            composer.endNode();
             // The prize total flow row appears only when some end date exists; with no contests
             // the idle title takes its place.
             if (nearestEnd != null) {
                 composer.startReplaceGroup(-504294891);
                 FlowLayouts.flowRow(null, Arrangement2.spacedBy(10.0F), null, NodeSetters.alignTop, 0, 0,
-                        ComposableLambdas.lambda(1001902483, new TotalAmountContent(totalPrizes), composer), composer, 1575984,
+                        ComposableLambdaKt.rememberComposableLambda(1001902483, true, new TotalAmountContent(totalPrizes), composer, 54), composer, 1575984,
                         53);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1547076594);
                 String idleTitle = StringResolver.getString(R.string.cst_idle_title);
                 TextStyleSpec idleStyle = ReferralComponents.textStyle(24, bold, 30);
                 TextRenderer.text(idleTitle, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, idleStyle, composer, 0, 0, 131066);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // The lead text uses the formatted nearest end date, or the idle lead when there is
             // none.
@@ -1207,7 +1211,7 @@ public abstract class ContestScreensKt {
             // the empty branch.
             if (lastPrizeText == null) {
                 composer.startReplaceGroup(1547440595);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1547440596);
                 // The padding applied before clip and background lies outside the pill. The
@@ -1217,11 +1221,11 @@ public abstract class ContestScreensKt {
                                 0.0F, 13), circle), ColorPalette.surfaceVariant, rectangle), 1.0F, ColorPalette.outline, circle),
                         14.0F, 6.0F);
                 RowMeasure lastPrizeRow = RowMeasures.row(Arrangement2.spacedBy(8.0F), alignCenterVertically, composer, 54);
-                int lastKeyHash = Long.hashCode(composer.compositeKeyHash);
-                LocalMap lastLocals = composer.currentLocalMap();
+                int lastKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap lastLocals = composer.getCurrentCompositionLocalMap();
                 Modifier2 lastMaterialized = ObjectUtils.materialize(composer, lastPrizeModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -1240,21 +1244,21 @@ public abstract class ContestScreensKt {
                 // The weight lets the value text take the remaining width of the pill row.
                 TextRenderer.text(lastPrizeText, new WeightModifier(1.0F, false), textPrimary, 0L, null, null, null, 0L, null,
                         null, 0L, 2, false, 1, 0, valueStyle, composer, 0, 24960, 110584);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
             if (nearestEnd != null) {
                 composer.startReplaceGroup(4573059);
                 Modifier2 remainingModifier = LayoutPaddingKt.paddingSymmetric(ComposableLambdas.withBorder(
                         FloatProvider2.background(Modifier2Helpers.clip(SizeModifiersKt.fillWidth(root, 1.0F), cardShape),
                                 ColorPalette.surfaceVariant, rectangle), 1.0F, border, cardShape), 16.0F, 12.0F);
                 RowMeasure remainingRow = RowMeasures.row(Arrangement2.spaceBetween, alignCenterVertically, composer, 54);
-                int remainingKeyHash = Long.hashCode(composer.compositeKeyHash);
-                LocalMap remainingLocals = composer.currentLocalMap();
+                int remainingKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap remainingLocals = composer.getCurrentCompositionLocalMap();
                 Modifier2 remainingMaterialized = ObjectUtils.materialize(composer, remainingModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -1264,11 +1268,11 @@ public abstract class ContestScreensKt {
                 KeyHashUpdater.update(remainingKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 NodeUpdater.set(setModifier, composer, remainingMaterialized);
                 RowMeasure labelRow = RowMeasures.row(Arrangement2.spacedBy(6.0F), alignCenterVertically, composer, 54);
-                int labelKeyHash = Long.hashCode(composer.compositeKeyHash);
-                LocalMap labelLocals = composer.currentLocalMap();
+                int labelKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
                 Modifier2 labelMaterialized = ObjectUtils.materialize(composer, root);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -1282,7 +1286,7 @@ public abstract class ContestScreensKt {
                 TextRenderer.text(StringResolver.getString(R.string.cst_left), null, textSecondary, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, ReferralComponents.textStyle(12, FontWeightValue.medium, lineHeight16),
                         composer, 0, 0, 131066);
-                composer.end(true);
+                composer.endNode();
                 // The clock is read while the body runs. When all three inputs report the same,
                 // the body is skipped and the previously shown remaining time stays until
                 // something else forces the card to run again.
@@ -1309,20 +1313,20 @@ public abstract class ContestScreensKt {
                 TextStyleSpec remainingStyle = ReferralComponents.textStyle(18, FontWeightValue.extraBold, 24);
                 TextRenderer.text(remaining, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         1, 0, remainingStyle, composer, 0, 24576, 114682);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(142508645);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         // As elsewhere, the restart keeps the incoming changed value, not dirty.
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SummaryCardRestart(totalPrizes, nearestEnd, lastPrizeText, changed);
+            scope.updateScope(new SummaryCardRestart(totalPrizes, nearestEnd, lastPrizeText, changed));
         }
     }
 
@@ -1330,7 +1334,7 @@ public abstract class ContestScreensKt {
      * Static explanation: three fixed steps followed by a fair-play note. Nothing here depends on
      * contest data.
      */
-    public static final void showHowItWorks(int changed, UiComposer composer) {
+    public static final void showHowItWorks(int changed, Composer composer) {
         ComposeLambda setModifier = NodeSetters.setModifier;
         NodeLambda applyKeyHash = NodeSetters.applyKeyHash;
         ComposeLambda setKeyHash = NodeSetters.setKeyHash;
@@ -1342,7 +1346,7 @@ public abstract class ContestScreensKt {
         HorizontalAlignment alignStart = NodeSetters.alignStart;
         Integer lineHeight18 = 18;
         composer.startRestartGroup(-696946949);
-        if (composer.shouldExecute(changed & 1, changed != 0)) {
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             // Each step is an icon resource, a title and a body text. They are unpacked in that
             // order in the loop below.
             List steps = CollectionsHelper.listOf(new HowItem[]{new HowItem(R.drawable.ic_l_user_check,
@@ -1359,11 +1363,11 @@ public abstract class ContestScreensKt {
                     cardShape), 24.0F);
             ColumnMeasure cardColumn = ColumnMeasures.column(new SpacedBy(20.0F, true, new AlignmentLambda((byte) 3)),
                     alignStart, composer, 6);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ObjectUtils.materialize(composer, cardModifier);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactory factory = NodeFactories.layoutNode;
             if (inserting) {
                 composer.createNode(factory);
@@ -1376,11 +1380,11 @@ public abstract class ContestScreensKt {
             NodeUpdater.set(setModifier, composer, materialized);
             ColumnMeasure headerColumn = ColumnMeasures.column(new SpacedBy(6.0F, true, new AlignmentLambda((byte) 3)),
                     alignStart, composer, 6);
-            int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap headerLocals = composer.currentLocalMap();
+            int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 headerMaterialized = ObjectUtils.materialize(composer, root);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1391,11 +1395,11 @@ public abstract class ContestScreensKt {
             NodeUpdater.set(setModifier, composer, headerMaterialized);
             RowMeasure titleRow = RowMeasures.row(new SpacedBy(10.0F, true, new AlignmentLambda((byte) 3)),
                     NodeSetters.alignCenterVertically, composer, 54);
-            int titleKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap titleLocals = composer.currentLocalMap();
+            int titleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 titleMaterialized = ObjectUtils.materialize(composer, root);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1407,11 +1411,11 @@ public abstract class ContestScreensKt {
             Modifier2 iconModifier = FloatProvider2.background(Modifier2Helpers.clip(SizeModifiersKt.requiredSizeAll(root, 28.0F),
                     ReferralComponents.smallSpacing), ColorPalette.accentContainer, rectangle);
             BoxMeasure iconBox = BoxMeasures.box(alignCenter, false);
-            int iconKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap iconLocals = composer.currentLocalMap();
+            int iconKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 iconMaterialized = ObjectUtils.materialize(composer, iconModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1423,24 +1427,24 @@ public abstract class ContestScreensKt {
             PainterValue trophy = PainterResources.painter(R.drawable.ic_l_trophy, 0, composer);
             long accent = ColorPalette.accent;
             IconRenderer.icon(trophy, null, SizeModifiersKt.requiredSizeAll(root, 16.0F), accent, composer, 440, 0);
-            composer.end(true);
+            composer.endNode();
             String howTitle = StringResolver.getString(R.string.cst_how_title);
             TextStyleSpec howTitleStyle = ReferralComponents.textStyle(18, FontWeightValue.bold, 24);
             TextRenderer.text(howTitle, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     howTitleStyle, composer, 0, 0, 131066);
-            composer.end(true);
+            composer.endNode();
             String howSubtitle = StringResolver.getString(R.string.cst_how_subtitle);
             TextStyleSpec howSubtitleStyle = ReferralComponents.textStyle(13, FontWeightValue.regular, lineHeight18);
             TextRenderer.text(howSubtitle, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, howSubtitleStyle, composer, 0, 0, 131066);
-            composer.end(true);
+            composer.endNode();
             ColumnMeasure stepsColumn = ColumnMeasures.column(new SpacedBy(16.0F, true, new AlignmentLambda((byte) 3)),
                     alignStart, composer, 6);
-            int stepsKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap stepsLocals = composer.currentLocalMap();
+            int stepsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap stepsLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 stepsMaterialized = ObjectUtils.materialize(composer, root);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1466,11 +1470,11 @@ public abstract class ContestScreensKt {
                         ColorPalette.outline, stepShape), 16.0F);
                 ColumnMeasure stepColumn = ColumnMeasures.column(new SpacedBy(12.0F, true, new AlignmentLambda((byte) 3)),
                         alignStart, composer, 6);
-                int stepKeyHash = Long.hashCode(composer.compositeKeyHash);
-                LocalMap stepLocals = composer.currentLocalMap();
+                int stepKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap stepLocals = composer.getCurrentCompositionLocalMap();
                 Modifier2 stepMaterialized = ObjectUtils.materialize(composer, stepModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -1485,11 +1489,11 @@ public abstract class ContestScreensKt {
                         stepIconSize, stepIconShape), ColorPalette.accentContainer, rectangle), 1.0F,
                         ColorUtils.fromInt(1073789560), stepIconShape);
                 BoxMeasure stepIconBox = BoxMeasures.box(alignCenter, false);
-                int stepIconKeyHash = Long.hashCode(composer.compositeKeyHash);
-                LocalMap stepIconLocals = composer.currentLocalMap();
+                int stepIconKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap stepIconLocals = composer.getCurrentCompositionLocalMap();
                 Modifier2 stepIconMaterialized = ObjectUtils.materialize(composer, stepIconModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -1502,14 +1506,14 @@ public abstract class ContestScreensKt {
                 long stepIconColor = ColorPalette.accent;
                 IconRenderer.icon(stepPainter, null, SizeModifiersKt.requiredSizeAll(root, 18.0F), stepIconColor, composer, 440,
                         0);
-                composer.end(true);
+                composer.endNode();
                 ColumnMeasure stepTextColumn = ColumnMeasures.column(new SpacedBy(6.0F, true, new AlignmentLambda((byte) 3)),
                         alignStart, composer, 6);
-                int stepTextKeyHash = Long.hashCode(composer.compositeKeyHash);
-                LocalMap stepTextLocals = composer.currentLocalMap();
+                int stepTextKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap stepTextLocals = composer.getCurrentCompositionLocalMap();
                 Modifier2 stepTextMaterialized = ObjectUtils.materialize(composer, root);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -1524,18 +1528,18 @@ public abstract class ContestScreensKt {
                 TextStyleSpec stepTextStyle = ReferralComponents.textStyle(12, FontWeightValue.regular, lineHeight18);
                 TextRenderer.text(stepText, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, stepTextStyle, composer, 0, 0, 131066);
-                composer.end(true);
-                composer.end(true);
+                composer.endNode();
+                composer.endNode();
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             Modifier2 fairWidth = SizeModifiersKt.fillWidth(root, 1.0F);
             CornerShape fairShape = ReferralComponents.defaultSpacing;
             Modifier2 fairBackground = FloatProvider2.background(Modifier2Helpers.clip(fairWidth, fairShape),
                     ColorPalette.surfaceVariant, rectangle);
             // Remembered without keys, like the summary card's draw block, so it is created once.
             Object drawBlock = composer.rememberedValue();
-            if (drawBlock == ComposerConstants.EMPTY) {
+            if (drawBlock == Composer.Companion.getEmpty()) {
                 drawBlock = new NodeLambda((byte) 10);
                 composer.updateRememberedValue(drawBlock);
             }
@@ -1547,11 +1551,11 @@ public abstract class ContestScreensKt {
                     ColorUtils.lerp(outline, fairAccent, 0.2F), fairShape), 20.0F);
             ColumnMeasure fairColumn = ColumnMeasures.column(new SpacedBy(12.0F, true, new AlignmentLambda((byte) 3)),
                     alignStart, composer, 6);
-            int fairKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap fairLocals = composer.currentLocalMap();
+            int fairKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap fairLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 fairMaterialized = ObjectUtils.materialize(composer, fairModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1564,11 +1568,11 @@ public abstract class ContestScreensKt {
                     SizeModifiersKt.requiredSizeAll(root, 44.0F), fairShape), ColorPalette.accentContainer, rectangle), 1.0F,
                     ColorUtils.fromInt(1291893368), fairShape);
             BoxMeasure shieldBox = BoxMeasures.box(alignCenter, false);
-            int shieldKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap shieldLocals = composer.currentLocalMap();
+            int shieldKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap shieldLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 shieldMaterialized = ObjectUtils.materialize(composer, shieldModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1579,14 +1583,14 @@ public abstract class ContestScreensKt {
             NodeUpdater.set(setModifier, composer, shieldMaterialized);
             IconRenderer.icon(PainterResources.painter(R.drawable.ic_l_shield_check, 0, composer), null,
                     SizeModifiersKt.requiredSizeAll(root, 22.0F), fairAccent, composer, 440, 0);
-            composer.end(true);
+            composer.endNode();
             ColumnMeasure fairTextColumn = ColumnMeasures.column(new SpacedBy(6.0F, true, new AlignmentLambda((byte) 3)),
                     alignStart, composer, 6);
-            int fairTextKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap fairTextLocals = composer.currentLocalMap();
+            int fairTextKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap fairTextLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 fairTextMaterialized = ObjectUtils.materialize(composer, root);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1609,9 +1613,9 @@ public abstract class ContestScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambda(changed, (byte) 22);
+            scope.updateScope(new ComposeLambda(changed, (byte) 22));
         }
     }
 
@@ -1620,7 +1624,7 @@ public abstract class ContestScreensKt {
      * for it, and shows either its winner or a vacant or unclaimed text.
      */
     public static final void winners(ContestInfo contest, Integer myRank, boolean finished, Function1 scoreFormatter,
-            Function1 navigate, UiComposer composer, int changed) {
+            Function1 navigate, Composer composer, int changed) {
         Integer lineHeight20 = 20;
         Integer lineHeight18 = 18;
         int minCapacity = 16;
@@ -1630,19 +1634,19 @@ public abstract class ContestScreensKt {
         // contest and myRank are always compared here. finished is compared only when the caller
         // left 0x180 empty; showContestItem presets it, so it is not compared on that path.
         int argsDirty = (composer.changed(contest) ? 4 : 2) | changed | (composer.changed(myRank) ? 32 : 16);
-        int dirty = ((changed & 0x180) == 0 ? argsDirty | (composer.changedBoolean(finished) ? 256 : 128) : argsDirty)
+        int dirty = ((changed & 0x180) == 0 ? argsDirty | (composer.changed(finished) ? 256 : 128) : argsDirty)
                 | (composer.changedInstance(scoreFormatter) ? 2048 : 1024);
         // navigate is compared only when the caller sent no bits in 0x6000. Callers that forward
         // their own navigate result skip this comparison.
         if ((changed & 0x6000) == 0) {
             dirty |= composer.changedInstance(navigate) ? 16384 : 8192;
         }
-        ScopeUpdate scope;
+        ScopeUpdateScope scope;
         WinnersRestart restart;
         // There are five slots here: contest, myRank, finished, scoreFormatter and navigate.
         // 0x2493 is 9363, bit 0 plus the low bit of each slot; 9362 is those five low bits alone.
         // The body is skipped only when all five report the same.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             // A finished contest with no winners shows only the no-winners line. A running contest
             // with no winners still shows the vacant place rows.
             if (finished && contest.winners.isEmpty()) {
@@ -1651,19 +1655,19 @@ public abstract class ContestScreensKt {
                 TextStyleSpec noWinnersStyle = ReferralComponents.textStyle(13, FontWeightValue.regular, lineHeight18);
                 TextRenderer.text(noWinners, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, noWinnersStyle, composer, 0, 0, 131066);
-                composer.end(false);
+                composer.endReplaceGroup();
                 // Same early exit as the list: the restart group is closed and a restart block
                 // registered before returning.
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new WinnersRestart(contest, myRank, finished, scoreFormatter, navigate, changed, (byte) 0);
-                    scope.block = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
             }
             composer.startReplaceGroup(2104398285);
-            composer.end(false);
+            composer.endReplaceGroup();
             Iterable winnerList = contest.winners;
             // Starts from the winner count, or 10 if no size is known, and never goes below 16.
             int capacity = MapUtils.mapCapacity(CollectionsHelper.sizeOrDefault(winnerList, 10));
@@ -1678,7 +1682,7 @@ public abstract class ContestScreensKt {
             // or on first use, so it always reads the current contest's prizes.
             boolean contestChanged = (dirty & 0xe) == 4;
             Object remembered = composer.rememberedValue();
-            if (contestChanged || remembered == ComposerConstants.EMPTY) {
+            if (contestChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new PrizeByPlace(contest, (byte) 20);
                 composer.updateRememberedValue(remembered);
             }
@@ -1686,12 +1690,12 @@ public abstract class ContestScreensKt {
             SpacedBy spacing = Arrangement2.spacedBy(10.0F);
             HorizontalAlignment alignStart = NodeSetters.alignStart;
             ColumnMeasure column = ColumnMeasures.column(spacing, alignStart, composer, 6);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ModifierCompanion root = ModifierCompanion.INSTANCE;
             Modifier2 materialized = ObjectUtils.materialize(composer, root);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactory factory = NodeFactories.layoutNode;
             if (inserting) {
                 composer.createNode(factory);
@@ -1716,7 +1720,7 @@ public abstract class ContestScreensKt {
                 // When place 1 has no prize, an empty group stands in for the first-place block.
                 // Its key differs by one from the filled branch.
                 composer.startReplaceGroup(452286401);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(452286402);
                 PlaceResult firstWinner = (PlaceResult) byPlace.get(firstPlace);
@@ -1751,11 +1755,11 @@ public abstract class ContestScreensKt {
                         FloatProvider2.gradientBackground(clipped, Gradients.horizontal(gradientColors, 0.0F, 0.0F, 14), null,
                                 6), 1.0F, isMe ? ColorPalette.accent : ColorUtils.fromInt(1206563592), shape), 14.0F, 12.0F);
                 ColumnMeasure firstColumn = ColumnMeasures.column(Arrangement2.spacedBy(14.0F), alignStart, composer, 6);
-                int firstKeyHash = Long.hashCode(composer.compositeKeyHash);
-                LocalMap firstLocals = composer.currentLocalMap();
+                int firstKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap firstLocals = composer.getCurrentCompositionLocalMap();
                 Modifier2 firstMaterialized = ObjectUtils.materialize(composer, firstModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -1767,11 +1771,11 @@ public abstract class ContestScreensKt {
                 Modifier2 headerWidth = SizeModifiersKt.fillWidth(root, 1.0F);
                 VerticalAlignment alignCenterVertically = NodeSetters.alignCenterVertically;
                 RowMeasure headerRow = RowMeasures.row(Arrangement2.spaceBetween, alignCenterVertically, composer, 54);
-                int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
-                LocalMap headerLocals = composer.currentLocalMap();
+                int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                 Modifier2 headerMaterialized = ObjectUtils.materialize(composer, headerWidth);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -1785,11 +1789,11 @@ public abstract class ContestScreensKt {
                         FloatProvider2.background(Modifier2Helpers.clip(root, circle), ColorUtils.fromInt(652915464),
                                 ObjectUtils.rectangleShape), 1.0F, ColorUtils.fromInt(1508553480), circle), 8.0F, 2.0F);
                 RowMeasure badgeRow = RowMeasures.row(Arrangement2.spacedBy(5.0F), alignCenterVertically, composer, 54);
-                int badgeKeyHash = Long.hashCode(composer.compositeKeyHash);
-                LocalMap badgeLocals = composer.currentLocalMap();
+                int badgeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
                 Modifier2 badgeMaterialized = ObjectUtils.materialize(composer, badgeModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -1808,19 +1812,19 @@ public abstract class ContestScreensKt {
                 String avatarUrl = null;
                 TextRenderer.text(placeText, null, highlight, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         placeStyle, composer, 384, 0, 131066);
-                composer.end(true);
+                composer.endNode();
                 TextRenderer.text(MoneyFormat.format(firstPrize.amount), null, highlight, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, ReferralComponents.textStyle(14, FontWeightValue.extraBold, lineHeight20), composer,
                         384, 0, 131066);
-                composer.end(true);
+                composer.endNode();
                 if ((firstWinner != null ? firstWinner.prize : null) != null) {
                     composer.startReplaceGroup(659921935);
                     ColumnMeasure winnerColumn = ColumnMeasures.column(Arrangement2.spacedBy(8.0F), alignStart, composer, 6);
-                    int winnerKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    LocalMap winnerLocals = composer.currentLocalMap();
+                    int winnerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap winnerLocals = composer.getCurrentCompositionLocalMap();
                     Modifier2 winnerMaterialized = ObjectUtils.materialize(composer, root);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -1832,11 +1836,11 @@ public abstract class ContestScreensKt {
                     Modifier2 avatarFrame = ComposableLambdas.withBorder(Modifier2Helpers.clip(
                             SizeModifiersKt.requiredSizeAll(root, 44.0F), circle), 2.0F, ColorUtils.fromInt(1944761096), circle);
                     BoxMeasure avatarBox = BoxMeasures.box(NodeSetters.alignCenter, false);
-                    int avatarKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    LocalMap avatarLocals = composer.currentLocalMap();
+                    int avatarKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap avatarLocals = composer.getCurrentCompositionLocalMap();
                     Modifier2 avatarMaterialized = ObjectUtils.materialize(composer, avatarFrame);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -1856,13 +1860,13 @@ public abstract class ContestScreensKt {
                         avatarUrl = avatar.fallbackUrl;
                     }
                     AvatarImage.show(avatarUrl, winnerPrize.name, 40.0F, null, false, composer, 384, 24);
-                    composer.end(true);
+                    composer.endNode();
                     ColumnMeasure nameColumn = ColumnMeasures.column(Arrangement2.spacedBy(2.0F), alignStart, composer, 6);
-                    int nameKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    LocalMap nameLocals = composer.currentLocalMap();
+                    int nameKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap nameLocals = composer.getCurrentCompositionLocalMap();
                     Modifier2 nameMaterialized = ObjectUtils.materialize(composer, root);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -1872,11 +1876,11 @@ public abstract class ContestScreensKt {
                     KeyHashUpdater.update(nameKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     NodeUpdater.set(setModifier, composer, nameMaterialized);
                     RowMeasure nameRow = RowMeasures.row(Arrangement2.spacedBy(6.0F), alignCenterVertically, composer, 54);
-                    int nameRowKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    LocalMap nameRowLocals = composer.currentLocalMap();
+                    int nameRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap nameRowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier2 nameRowMaterialized = ObjectUtils.materialize(composer, root);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -1895,8 +1899,8 @@ public abstract class ContestScreensKt {
                     } else {
                         composer.startReplaceGroup(-1351385807);
                     }
-                    composer.end(false);
-                    composer.end(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                     String score = (String) scoreFormatter.invoke(firstWinner.key);
                     TextStyleSpec scoreStyle = ReferralComponents.textStyle(12, FontWeightValue.regular, lineHeight16);
                     TextRenderer.text(score, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -1908,11 +1912,11 @@ public abstract class ContestScreensKt {
                     composer.startReplaceGroup(659949842);
                     Modifier2 vacantModifier = LayoutPaddingKt.paddingSymmetricDefault(root, 0.0F, 4.0F, 1);
                     RowMeasure vacantRow = RowMeasures.row(Arrangement2.spacedBy(10.0F), alignCenterVertically, composer, 54);
-                    int vacantKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    LocalMap vacantLocals = composer.currentLocalMap();
+                    int vacantKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap vacantLocals = composer.getCurrentCompositionLocalMap();
                     Modifier2 vacantMaterialized = ObjectUtils.materialize(composer, vacantModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -1926,11 +1930,11 @@ public abstract class ContestScreensKt {
                     long faded = ColorValue.withAlpha(0.5F, textSecondary);
                     IconRenderer.icon(trophy, null, SizeModifiersKt.requiredSizeAll(root, 18.0F), faded, composer, 440, 0);
                     ColumnMeasure vacantColumn = ColumnMeasures.column(Arrangement2.top, alignStart, composer, 0);
-                    int vacantTextKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    LocalMap vacantTextLocals = composer.currentLocalMap();
+                    int vacantTextKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap vacantTextLocals = composer.getCurrentCompositionLocalMap();
                     Modifier2 vacantTextMaterialized = ObjectUtils.materialize(composer, root);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -1953,8 +1957,8 @@ public abstract class ContestScreensKt {
                     // the replace group.
                     ChipRowUtils.end(composer, true, true, false);
                 }
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             composer.startReplaceGroup(153231314);
             // Only places 2 and 3 get their own rows here; each is skipped when no prize exists
@@ -1967,7 +1971,7 @@ public abstract class ContestScreensKt {
                     // Same pattern per place: the empty group and the filled group use
                     // neighbouring keys, so each branch keeps its own remembered state.
                     composer.startReplaceGroup(-1777639542);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1777639541);
                     // Shifting left 6 moves each of the last four of winners' slots into the
@@ -1977,11 +1981,11 @@ public abstract class ContestScreensKt {
                     // 0x380), so place, prize and winner are compared inside winnerPlaceRow.
                     winnerPlaceRow(place, prize, (PlaceResult) byPlace.get(place), myRank, finished, scoreFormatter, navigate,
                             composer, dirty << 6 & 0x3ffc00);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1990,7 +1994,7 @@ public abstract class ContestScreensKt {
             return;
         }
         restart = new WinnersRestart(contest, myRank, finished, scoreFormatter, navigate, changed, (byte) 1);
-        scope.block = restart;
+        scope.updateScope(restart);
     }
 
     /**
@@ -1998,7 +2002,7 @@ public abstract class ContestScreensKt {
      * onClick.
      */
     public static final void showPrizeLine(Prize prize, TextStyleSpec style, Modifier2 modifier, Function1 onClick,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(2031514193);
         int dirty;
         // Bit 8 switches the prize test from equality (changed) to identity (changedInstance). The
@@ -2017,7 +2021,7 @@ public abstract class ContestScreensKt {
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             String name;
             // With no prize or no name, a dash is shown and the text is not clickable.
             if (prize == null || (name = prize.name) == null) {
@@ -2035,7 +2039,7 @@ public abstract class ContestScreensKt {
                 int inputsChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0)
                         | ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(prize)) ? 0 : 1);
                 Object remembered = composer.rememberedValue();
-                if (inputsChanged != 0 || remembered == ComposerConstants.EMPTY) {
+                if (inputsChanged != 0 || remembered == Composer.Companion.getEmpty()) {
                     remembered = new OpenUserAction(onClick, prize, (byte) 23);
                     composer.updateRememberedValue(remembered);
                 }
@@ -2043,7 +2047,7 @@ public abstract class ContestScreensKt {
             } else {
                 composer.startReplaceGroup(-1924967911);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // Style's slot (0x70) is shifted left 18 to 0x1c00000 and combined with fixed bits for
             // the text call's second flag word.
             TextRenderer.text(name, modifier.then(clickModifier), textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2,
@@ -2051,9 +2055,9 @@ public abstract class ContestScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PrizeLineRestart(prize, style, modifier, onClick, changed, (byte) 3);
+            scope.updateScope(new PrizeLineRestart(prize, style, modifier, onClick, changed, (byte) 3));
         }
     }
 
@@ -2062,7 +2066,7 @@ public abstract class ContestScreensKt {
      * avatar and score, or the vacant or unclaimed text.
      */
     public static final void winnerPlaceRow(int place, PrizeContest prize, PlaceResult winner, Integer myRank, boolean finished,
-            Function1 scoreFormatter, Function1 navigate, UiComposer composer, int changed) {
+            Function1 scoreFormatter, Function1 navigate, Composer composer, int changed) {
         int unchangedBit = 16;
         Integer lineHeight16 = 16;
         composer.startRestartGroup(-959774619);
@@ -2070,7 +2074,7 @@ public abstract class ContestScreensKt {
         // Each block below compares a parameter only when the caller left that slot empty. A slot
         // that is already filled is trusted as sent.
         if ((changed & 6) == 0) {
-            dirty = (composer.changedInt(place) ? 4 : 2) | changed;
+            dirty = (composer.changed(place) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -2086,7 +2090,7 @@ public abstract class ContestScreensKt {
             dirty |= composer.changed(myRank) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedBoolean(finished) ? 16384 : 8192;
+            dirty |= composer.changed(finished) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             dirty |= composer.changedInstance(scoreFormatter) ? 131072 : 65536;
@@ -2096,7 +2100,7 @@ public abstract class ContestScreensKt {
         int dirtyFlags = (0x180000 & changed) == 0 ? dirty | (composer.changedInstance(navigate) ? 1048576 : 524288) : dirty;
         // There are seven slots, from place to navigate. 0x92493 is bit 0 plus the "same" bit of
         // each slot, and 599186 (0x92492) is the seven "same" bits without bit 0.
-        if (composer.shouldExecute(dirtyFlags & 1, (dirtyFlags & 0x92493) != 599186)) {
+        if (composer.shouldExecute((dirtyFlags & 0x92493) != 599186, dirtyFlags & 1)) {
             String avatarUrl = null;
             boolean isMe;
             // As in winners, only an entry with a prize can match the viewer's rank.
@@ -2144,11 +2148,11 @@ public abstract class ContestScreensKt {
             SpacedBy columnSpacing = new SpacedBy(12.0F, true, columnLambda);
             HorizontalAlignment alignStart = NodeSetters.alignStart;
             ColumnMeasure column = ColumnMeasures.column(columnSpacing, alignStart, composer, 6);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ObjectUtils.materialize(composer, rowModifier);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactory factory = NodeFactories.layoutNode;
             if (inserting) {
                 composer.createNode(factory);
@@ -2169,11 +2173,11 @@ public abstract class ContestScreensKt {
             Modifier2 headerWidth = SizeModifiersKt.fillWidth(root, 1.0F);
             VerticalAlignment alignCenterVertically = NodeSetters.alignCenterVertically;
             RowMeasure headerRow = RowMeasures.row(Arrangement2.spaceBetween, alignCenterVertically, composer, 54);
-            int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap headerLocals = composer.currentLocalMap();
+            int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 headerMaterialized = ObjectUtils.materialize(composer, headerWidth);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -2187,11 +2191,11 @@ public abstract class ContestScreensKt {
             Modifier2 badgeModifier = ComposableLambdas.withBorder(FloatProvider2.background(Modifier2Helpers.clip(badgeSize,
                     circle), badgeBackground, rectangle), 1.0F, badgeBorder, circle);
             BoxMeasure badgeBox = BoxMeasures.box(NodeSetters.alignCenter, false);
-            int badgeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap badgeLocals = composer.currentLocalMap();
+            int badgeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 badgeMaterialized = ObjectUtils.materialize(composer, badgeModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -2204,12 +2208,12 @@ public abstract class ContestScreensKt {
             FontWeightValue bold = FontWeightValue.bold;
             TextRenderer.text(placeText, null, badgeText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ReferralComponents.textStyle(12, bold, 14), composer, 0, 0, 131066);
-            composer.end(true);
+            composer.endNode();
             String amountText = MoneyFormat.format(prize.amount);
             TextStyleSpec amountStyle = ReferralComponents.textStyle(12, bold, lineHeight16);
             TextRenderer.text(amountText, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
                     0, amountStyle, composer, 0, 24576, 114682);
-            composer.end(true);
+            composer.endNode();
             Prize winnerPrize;
             if (winner != null) {
                 winnerPrize = winner.prize;
@@ -2221,11 +2225,11 @@ public abstract class ContestScreensKt {
                 AlignmentLambda rowLambda = new AlignmentLambda((byte) 3);
                 RowMeasure winnerRow = RowMeasures.row(new SpacedBy(10.0F, true, rowLambda), alignCenterVertically, composer,
                         54);
-                int winnerKeyHash = Long.hashCode(composer.compositeKeyHash);
-                LocalMap winnerLocals = composer.currentLocalMap();
+                int winnerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap winnerLocals = composer.getCurrentCompositionLocalMap();
                 Modifier2 winnerMaterialized = ObjectUtils.materialize(composer, root);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -2245,11 +2249,11 @@ public abstract class ContestScreensKt {
                         ColorPalette.outline, circle), false, composer, 384, 16);
                 WeightModifier weight = new WeightModifier(1.0F, true);
                 ColumnMeasure nameColumn = ColumnMeasures.column(Arrangement2.top, alignStart, composer, 0);
-                int nameKeyHash = Long.hashCode(composer.compositeKeyHash);
-                LocalMap nameLocals = composer.currentLocalMap();
+                int nameKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap nameLocals = composer.getCurrentCompositionLocalMap();
                 Modifier2 nameMaterialized = ObjectUtils.materialize(composer, weight);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -2277,24 +2281,24 @@ public abstract class ContestScreensKt {
                 TextStyleSpec vacantStyle = ReferralComponents.textStyle(12, FontWeightValue.regular, lineHeight16);
                 TextRenderer.text(vacantText, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, vacantStyle, composer, 0, 0, 131066);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PlaceRowRestart(place, prize, winner, myRank, finished, scoreFormatter, navigate, changed);
+            scope.updateScope(new PlaceRowRestart(place, prize, winner, myRank, finished, scoreFormatter, navigate, changed));
         }
     }
 
     /**
      * Small pill with the "you" tag, used next to the viewer's own name.
      */
-    public static final void showYouBadge(int changed, UiComposer composer) {
+    public static final void showYouBadge(int changed, Composer composer) {
         composer.startRestartGroup(952349493);
-        if (composer.shouldExecute(changed & 1, changed != 0)) {
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             String youTag = StringResolver.getString(R.string.cst_you_tag);
             TextStyleSpec style = ReferralComponents.textStyle(12, FontWeightValue.bold, 16);
             long accent = ColorPalette.accent;
@@ -2304,9 +2308,9 @@ public abstract class ContestScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambda(changed, (byte) 23);
+            scope.updateScope(new ComposeLambda(changed, (byte) 23));
         }
     }
 

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 // Restartable composable body; resume selects which composable is re-invoked.
 public final class CoroutineStep implements Function2 {
@@ -26,7 +28,7 @@ public final class CoroutineStep implements Function2 {
     /**
      * This constructor always stores 2, so these instances always take the rowCard branch.
      */
-    public CoroutineStep(final RootState owner, final Modifier3 input, final boolean flag, final ThemeSpec extra, final Source dependency, final Source label, final ComposableLambdaImpl handler, final ComposableLambdaImpl first, final ComposableLambdaImpl second, final int flags) {
+    public CoroutineStep(final RootState owner, final Modifier3 input, final boolean flag, final ThemeSpec extra, final Source dependency, final Source label, final ComposableLambda handler, final ComposableLambda first, final ComposableLambda second, final int flags) {
 
         this.resume = 2;
         this.owner = owner;
@@ -102,9 +104,9 @@ public final class CoroutineStep implements Function2 {
                 ThemeSpec theme = (ThemeSpec) extra;
                 Source chip = (Source)dependency;
                 Source slot1 = (Source)label;
-                ComposableLambdaImpl slot2 = (ComposableLambdaImpl)handler;
-                ComposableLambdaImpl slot3 = (ComposableLambdaImpl)first;
-                ComposableLambdaImpl slot4 = (ComposableLambdaImpl)second;
+                ComposableLambda slot2 = (ComposableLambda)handler;
+                ComposableLambda slot3 = (ComposableLambda)first;
+                ComposableLambda slot4 = (ComposableLambda)second;
                 composer = (Composer)arg;
                 ((Integer)changed).getClass();
                 changedMask = Collections2.updateChangedFlags(flags | 1);

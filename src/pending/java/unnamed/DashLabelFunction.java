@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.Composer;
 public final class DashLabelFunction implements TwoArgFunction {
     public final long color;
 
@@ -9,11 +11,11 @@ public final class DashLabelFunction implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int iIntValue = ((Number) obj2).intValue();
         // The dash is emitted only when the composer agrees to execute given the flag bits;
         // otherwise the group is skipped as a whole.
-        if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
+        if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
             TextComposables.text("-", null, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
         } else {
             composer.skipToGroupEnd();

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Callback that calls datePickerContent again with the same captured arguments and whatever
@@ -18,14 +20,14 @@ public final class DatePickerContent implements Function2 {
     public final long displayedMillis;
     public final String title;
     public final String description;
-    public final ComposableLambdaImpl firstSlot;
-    public final ComposableLambdaImpl secondSlot;
-    public final ComposableLambdaImpl thirdSlot;
+    public final ComposableLambda firstSlot;
+    public final ComposableLambda secondSlot;
+    public final ComposableLambda thirdSlot;
     public final Locale locale;
     public final int changed;
     public final int changed1;
 
-    public DatePickerContent(AdPreviewKeys adPreviewKeys, Long l, Long l2, int i, DatePickerConfig datePickerConfig, Modifier2 modifier2, long j, String str, String str2, ComposableLambdaImpl composableLambdaImpl, ComposableLambdaImpl composableLambdaImpl2, ComposableLambdaImpl composableLambdaImpl3, Locale locale, int i2, int i3) {
+    public DatePickerContent(AdPreviewKeys adPreviewKeys, Long l, Long l2, int i, DatePickerConfig datePickerConfig, Modifier2 modifier2, long j, String str, String str2, ComposableLambda composableLambdaImpl, ComposableLambda composableLambdaImpl2, ComposableLambda composableLambdaImpl3, Locale locale, int i2, int i3) {
         this.owner = adPreviewKeys;
         this.startMillis = l;
         this.endMillis = l2;

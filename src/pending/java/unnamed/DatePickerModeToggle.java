@@ -6,6 +6,7 @@ import work.zelenka.app.R;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders the button that flips the date picker between modes. Mode 0 shows an edit icon labelled
@@ -25,18 +26,18 @@ public final class DatePickerModeToggle implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        UiComposer composer = (UiComposer) object;
+        Composer composer = (Composer) object;
         int n = ((Number) object2).intValue();
         // The low two bits of n carry the caller's change flags. When the composer declines to
         // run, skipToGroupEnd below keeps the slot table aligned with the previous composition.
-        if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
+        if (composer.shouldExecute((n & 3) != 2, n & 1)) {
             int mode = this.mode;
-            EmptyMarker empty = ComposerDefaults.empty;
+            Object empty = Composer.Companion.getEmpty();
             Function1 transform = this.onModeChange;
             if (mode == 0) {
                 // Each branch has its own group key, so the action remembered in one mode is never
                 // read back in the other.
-                composer.startGroup(-101264927);
+                composer.startReplaceGroup(-101264927);
                 // The icon is built only on first use and then cached in a static field, so later
                 // compositions reuse that same instance.
                 VectorIcon iV = ParentDataUtils.editIcon;
@@ -79,14 +80,14 @@ public final class DatePickerModeToggle implements Function2 {
                     // The byte tag selects the NavigateAction3 variant. This branch uses 9 and the
                     // other uses 10, so swapping them swaps the behaviour.
                     remembered = new NavigateAction3(transform, (byte) 9);
-                    composer.updateValue(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 ModeButtons.ModeButton((ValueSource) remembered, iV, label, this.modifier, false, composer, 0);
                 // Must pair with the startGroup above; an unbalanced group corrupts the slot
                 // table.
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
-                composer.startGroup(-100967048);
+                composer.startReplaceGroup(-100967048);
                 VectorIcon iV = ParentDataUtils.dateRangeIcon;
                 if (iV == null) {
                     VectorIconBuilder builder = new VectorIconBuilder("Filled.DateRange", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
@@ -145,10 +146,10 @@ public final class DatePickerModeToggle implements Function2 {
                 if (changed || remembered == empty) {
                     // Tag 10 here matches tag 9 in the input-mode branch.
                     remembered = new NavigateAction3(transform, (byte) 10);
-                    composer.updateValue(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 ModeButtons.ModeButton((ValueSource) remembered, iV, label, this.modifier, false, composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();

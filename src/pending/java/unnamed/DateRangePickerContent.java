@@ -7,6 +7,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Composable body of a date range picker. It receives a composer and an int of changed flags and
@@ -46,13 +49,13 @@ public final class DateRangePickerContent implements Function2 {
         int changedFlags = ((Number) changedArg).intValue();
         // Runs only when the changed flags and the composer allow it. Otherwise the group is
         // skipped and the earlier output is kept.
-        if (composer.shouldExecute((changedFlags & 1), (changedFlags & 3) != 2)) {
+        if (composer.shouldExecute((changedFlags & 3) != 2, (changedFlags & 1))) {
 
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker2 emptyMarker = ComposerEmpty.empty;
+            Object emptyMarker = Composer.Companion.getEmpty();
             // The coroutine scope is created on the first composition only and reused afterwards.
             if (rememberedValue == emptyMarker) {
-                rememberedValue = RememberHelper.rememberScope(composer);
+                rememberedValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedValue);
             }
 

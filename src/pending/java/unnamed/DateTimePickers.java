@@ -13,6 +13,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.EmptyList;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * UI functions for picking dates and times: day chips, icon buttons, a month calendar dialog, a
@@ -42,30 +48,30 @@ public abstract class DateTimePickers {
      * Draws one day cell of the month grid. weight lets cells share a row equally.
      */
     public static final void NumberChip(int number, boolean selected, boolean today, boolean outsideMonth,
-            boolean disabled, ez2 weight, Function0 onClick, wa2 composer, int changed) {
-        composer.d0(1231938028);
-        int flags = changed | (composer.e(number) ? 4 : 2) | (composer.h(selected) ? 32 : 16)
-                | (composer.h(today) ? 256 : 128) | (composer.h(outsideMonth) ? 2048 : 1024)
-                | (composer.h(disabled) ? 16384 : 8192) | (composer.g(weight) ? 131072 : 65536)
-                | (composer.i(onClick) ? 1048576 : 524288);
+            boolean disabled, ez2 weight, Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(1231938028);
+        int flags = changed | (composer.changed(number) ? 4 : 2) | (composer.changed(selected) ? 32 : 16)
+                | (composer.changed(today) ? 256 : 128) | (composer.changed(outsideMonth) ? 2048 : 1024)
+                | (composer.changed(disabled) ? 16384 : 8192) | (composer.changed(weight) ? 131072 : 65536)
+                | (composer.changedInstance(onClick) ? 1048576 : 524288);
         // Each parameter owns a three-bit slot: 4 when the composer call returns true, 2
         // otherwise, plus whatever changed already carries. The masked comparison is false only
         // when bit 0 is clear and every slot's middle bit (2, 16, 128, ...) is set.
-        if (composer.T(flags & 1, (0x92493 & flags) != 599186)) {
+        if (composer.shouldExecute((0x92493 & flags) != 599186, flags & 1)) {
             fe5 shape = ge5.a(8.0F);
             qm3 outerModifier = k41.x(hj0.h(weight, 1.0F), 1.0F);
             z00 topStart = hd2.l;
             bd3 outerPolicy = h40.c(topStart, false);
-            int outerHash = Long.hashCode(composer.T);
-            cg4 outerLocals = composer.m();
+            int outerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             qm3 outerMaterialized = ur2.g0(composer, outerModifier);
-            composer.f0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             m52 nodeFactory = oy2.X;
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             ml0 setMeasurePolicy = hd2.D;
             di6.l(setMeasurePolicy, composer, outerPolicy);
@@ -85,14 +91,14 @@ public abstract class DateTimePickers {
                     today && !selected ? ColorPalette.border : oh0.f, shape), !disabled, null, new nd5(0), onClick,
                     10);
             bd3 innerPolicy = h40.c(topStart, false);
-            int innerHash = Long.hashCode(composer.T);
-            cg4 innerLocals = composer.m();
+            int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             qm3 innerMaterialized = ur2.g0(composer, chipModifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, innerPolicy);
             di6.l(setLocals, composer, innerLocals);
@@ -113,37 +119,37 @@ public abstract class DateTimePickers {
                             : ColorPalette.textDefault,
                     fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L,
                     0, false, 0, 0, null, composer, 24576, 0, 261930);
-            composer.q(true);
-            composer.q(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        d05 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Stores the raw arguments and the original changed bits, not the computed flags.
-            scope.d = new NumberChipBlock(number, selected, today, outsideMonth, disabled, weight, onClick, changed);
+            scope.updateScope(new NumberChipBlock(number, selected, today, outsideMonth, disabled, weight, onClick, changed));
         }
     }
 
     public static final void IconText(int iconRes, String contentDescription, boolean enabled, Function0 onClick,
-            wa2 composer, int changed) {
-        composer.d0(793627709);
-        int flags = changed | (composer.e(iconRes) ? 4 : 2) | (composer.g(contentDescription) ? 32 : 16)
-                | (composer.h(enabled) ? 256 : 128);
-        if (composer.T(flags & 1, (flags & 0x493) != 1170)) {
+            Composer composer, int changed) {
+        composer.startRestartGroup(793627709);
+        int flags = changed | (composer.changed(iconRes) ? 4 : 2) | (composer.changed(contentDescription) ? 32 : 16)
+                | (composer.changed(enabled) ? 256 : 128);
+        if (composer.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             nm3 modifierCompanion = nm3.b;
             // A disabled button is drawn at 35% opacity and its click is turned off.
             qm3 buttonModifier = n17.D(q01.m(x30.i(ex5.m(modifierCompanion, 30.0F), enabled ? 1.0F : 0.35F),
                     ge5.a(8.0F)), enabled, null, new nd5(0), onClick, 10);
             bd3 boxPolicy = h40.c(hd2.l, false);
-            int boxHash = Long.hashCode(composer.T);
-            cg4 boxLocals = composer.m();
+            int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             qm3 boxModifier = ur2.g0(composer, buttonModifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(oy2.X);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(oy2.X);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(hd2.D, composer, boxPolicy);
             di6.l(hd2.C, composer, boxLocals);
@@ -157,13 +163,13 @@ public abstract class DateTimePickers {
             // Forwards the contentDescription slot bits (0x70) together with fixed bits.
             ml2.b(iconPainter, contentDescription, ex5.m(modifierCompanion, 16.0F), iconColor, composer,
                     flags & 0x70 | 0x188, 0);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        d05 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new IconTextBlock(iconRes, contentDescription, enabled, onClick, changed, (byte) 3);
+            scope.updateScope(new IconTextBlock(iconRes, contentDescription, enabled, onClick, changed, (byte) 3));
         }
     }
 
@@ -172,57 +178,57 @@ public abstract class DateTimePickers {
      */
     public static final void CalendarMonth(LocalDateTime selected, Function1 onSelect, LocalDateTime minDateTime,
             LocalDateTime maxDateTime, boolean showClearButton, List disabledDates, boolean showTime, Function0 onDismiss,
-            wa2 composer, int changed) {
-        composer.d0(-2040143167);
+            Composer composer, int changed) {
+        composer.startRestartGroup(-2040143167);
         int flags;
         // A parameter is queried only when its slot in changed is zero; a non-zero slot means the
         // caller already supplied those bits, and they are kept as they are.
         if ((changed & 6) == 0) {
-            flags = (composer.i(selected) ? 4 : 2) | changed;
+            flags = (composer.changedInstance(selected) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((changed & 0x30) == 0) {
-            flags |= composer.i(onSelect) ? 32 : 16;
+            flags |= composer.changedInstance(onSelect) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            flags |= composer.i(minDateTime) ? 256 : 128;
+            flags |= composer.changedInstance(minDateTime) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            flags |= composer.i(maxDateTime) ? 2048 : 1024;
+            flags |= composer.changedInstance(maxDateTime) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            flags |= composer.h(showClearButton) ? 16384 : 8192;
+            flags |= composer.changed(showClearButton) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             // The disabledDates slot is filled through g or i depending on bit 0x40000 of changed.
-            flags |= ((0x40000 & changed) == 0 ? composer.g(disabledDates) : composer.i(disabledDates)) ? 131072
+            flags |= ((0x40000 & changed) == 0 ? composer.changed(disabledDates) : composer.changedInstance(disabledDates)) ? 131072
                     : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            flags |= composer.h(showTime) ? 1048576 : 524288;
+            flags |= composer.changed(showTime) ? 1048576 : 524288;
         }
-        int allFlags = (0xc00000 & changed) == 0 ? flags | (composer.i(onDismiss) ? 8388608 : 4194304) : flags;
+        int allFlags = (0xc00000 & changed) == 0 ? flags | (composer.changedInstance(onDismiss) ? 8388608 : 4194304) : flags;
         // Same slot test as in NumberChip, over eight parameters: 0x492493 versus 0x492492.
-        if (composer.T(allFlags & 1, (allFlags & 0x492493) != 4793490)) {
-            Object rememberedMonth = composer.Q();
-            z80 empty = mm0.a;
+        if (composer.shouldExecute((allFlags & 0x492493) != 4793490, allFlags & 1)) {
+            Object rememberedMonth = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedMonth == empty) {
                 // The first visible month comes from the selected value, else the minimum, else
                 // now. It is computed only when the slot is empty, so a later change to selected
                 // does not move the month already shown.
-                rememberedMonth = sb1.O(YearMonth.from(
-                        selected == null ? minDateTime == null ? LocalDateTime.now() : minDateTime : selected));
-                composer.l0(rememberedMonth);
+                rememberedMonth = SnapshotStateKt.mutableStateOf(YearMonth.from(
+                        selected == null ? minDateTime == null ? LocalDateTime.now() : minDateTime : selected), SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedMonth);
             }
-            xp3 visibleMonth = (xp3) rememberedMonth;
+            MutableState visibleMonth = (MutableState) rememberedMonth;
             // The wrapped select callback is rebuilt when the onSelect slot reads 32 or either
             // bound reports a change, so it never holds stale bounds.
-            boolean selectInvalid = (allFlags & 0x70) == 32 | composer.i(minDateTime) | composer.i(maxDateTime);
-            Object rememberedSelect = composer.Q();
+            boolean selectInvalid = (allFlags & 0x70) == 32 | composer.changedInstance(minDateTime) | composer.changedInstance(maxDateTime);
+            Object rememberedSelect = composer.rememberedValue();
             if (selectInvalid || rememberedSelect == empty) {
                 rememberedSelect = new TaskLambda(onSelect, minDateTime, maxDateTime, (byte) 21);
-                composer.l0(rememberedSelect);
+                composer.updateRememberedValue(rememberedSelect);
             }
             Function1 onDateSelected = (Function1) rememberedSelect;
             LocalDate maxDate = null;
@@ -253,18 +259,17 @@ public abstract class DateTimePickers {
             }
             LocalDate todayDate = LocalDate.now();
             AppDialog.Dialog(onDismiss, false,
-                    uw0.I(-1690205107,
-                    new CalendarContent(disabledDates, showTime, selected, minDateTime, maxDateTime, onDateSelected,
+                    ComposableLambdaKt.rememberComposableLambda(-1690205107, true, new CalendarContent(disabledDates, showTime, selected, minDateTime, maxDateTime, onDateSelected,
                             onDismiss, canGoPrevious, canGoNext, visibleMonth, minDate, maxDate, todayDate,
-                            showClearButton, onSelect), composer), composer,
+                            showClearButton, onSelect), composer, 54), composer,
                     allFlags >> 21 & 0xe | 0x180, 2);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        d05 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CalendarMonthBlock(selected, onSelect, minDateTime, maxDateTime, showClearButton,
-                    disabledDates, showTime, onDismiss, changed);
+            scope.updateScope(new CalendarMonthBlock(selected, onSelect, minDateTime, maxDateTime, showClearButton,
+                    disabledDates, showTime, onDismiss, changed));
         }
     }
 
@@ -272,10 +277,10 @@ public abstract class DateTimePickers {
      * Time input with four quick-pick slot buttons below it. Typed text is applied through the
      * submit action.
      */
-    public static final void TimeField(LocalDateTime time, Function2 onTimeSelected, wa2 composer, int changed) {
-        composer.d0(-1773454903);
-        int flags = changed | (composer.i(time) ? 4 : 2) | (composer.i(onTimeSelected) ? 32 : 16);
-        if (composer.T(flags & 1, (flags & 0x13) != 18)) {
+    public static final void TimeField(LocalDateTime time, Function2 onTimeSelected, Composer composer, int changed) {
+        composer.startRestartGroup(-1773454903);
+        int flags = changed | (composer.changedInstance(time) ? 4 : 2) | (composer.changedInstance(onTimeSelected) ? 32 : 16);
+        if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             String initialText;
             if (time != null) {
                 // The field text has four digits and no separator: 9:05 becomes "0905".
@@ -289,42 +294,42 @@ public abstract class DateTimePickers {
             if (initialText == null) {
                 initialText = "";
             }
-            boolean textChanged = composer.g(initialText);
-            Object rememberedText = composer.Q();
-            z80 empty = mm0.a;
+            boolean textChanged = composer.changed(initialText);
+            Object rememberedText = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The text state is replaced whenever the formatted time changes, so an external time
             // update overwrites anything partly typed.
             if (textChanged || rememberedText == empty) {
-                rememberedText = sb1.O(initialText);
-                composer.l0(rememberedText);
+                rememberedText = SnapshotStateKt.mutableStateOf(initialText, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedText);
             }
-            xp3 inputText = (xp3) rememberedText;
-            m22 focusManager = (m22) composer.k(fn0.i);
+            MutableState inputText = (MutableState) rememberedText;
+            m22 focusManager = (m22) composer.consume(fn0.i);
             // The submit action captures inputText, time and the callback, so it is rebuilt when
             // any of them changes.
-            boolean submitInvalid = composer.g(inputText) | composer.i(time);
+            boolean submitInvalid = composer.changed(inputText) | composer.changedInstance(time);
             int callbackFlags = flags & 0x70;
             boolean submitChanged = submitInvalid | callbackFlags == 32;
-            Object rememberedSubmit = composer.Q();
+            Object rememberedSubmit = composer.rememberedValue();
             if (submitChanged || rememberedSubmit == empty) {
                 rememberedSubmit = new TimeSubmitAction(inputText, time, onTimeSelected);
-                composer.l0(rememberedSubmit);
+                composer.updateRememberedValue(rememberedSubmit);
             }
             Function0 submit = (Function0) rememberedSubmit;
             fe5 fieldShape = ge5.a(10.0F);
             nm3 modifierCompanion = nm3.b;
             qm3 rowModifier = ex5.c(modifierCompanion, 1.0F);
             qe5 rowPolicy = pe5.a(new jn(10.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
-            int rowHash = Long.hashCode(composer.T);
-            cg4 rowLocals = composer.m();
+            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             qm3 rowMaterialized = ur2.g0(composer, rowModifier);
-            composer.f0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             m52 nodeFactory = oy2.X;
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             ml0 setMeasurePolicy = hd2.D;
             di6.l(setMeasurePolicy, composer, rowPolicy);
@@ -354,51 +359,51 @@ public abstract class DateTimePickers {
             wv2 keyboardOptions = new wv2(3, 7, 115);
             // The done action is rebuilt when submit or the focus manager changes, so it never
             // calls an old submit.
-            boolean doneInvalid = composer.g(submit) | composer.i(focusManager);
-            Object rememberedDone = composer.Q();
+            boolean doneInvalid = composer.changed(submit) | composer.changedInstance(focusManager);
+            Object rememberedDone = composer.rememberedValue();
             if (doneInvalid || rememberedDone == empty) {
                 rememberedDone = new SubmitAndClearFocus(submit, focusManager, (byte) 10);
-                composer.l0(rememberedDone);
+                composer.updateRememberedValue(rememberedDone);
             }
             Function1 onDone = (Function1) rememberedDone;
             vv2 keyboardActions = new vv2(onDone, null, null, 62);
             qm3 inputWidth = ex5.q(modifierCompanion, 72.0F);
-            boolean focusInvalid = composer.g(submit);
-            Object rememberedFocus = composer.Q();
+            boolean focusInvalid = composer.changed(submit);
+            Object rememberedFocus = composer.rememberedValue();
             if (focusInvalid || rememberedFocus == empty) {
                 rememberedFocus = new FocusLostAction(submit, (byte) 11);
-                composer.l0(rememberedFocus);
+                composer.updateRememberedValue(rememberedFocus);
             }
             qm3 inputModifier = cl7.w(inputWidth, (Function1) rememberedFocus);
-            boolean setterInvalid = composer.g(inputText);
-            Object rememberedSetter = composer.Q();
+            boolean setterInvalid = composer.changed(inputText);
+            Object rememberedSetter = composer.rememberedValue();
             if (setterInvalid || rememberedSetter == empty) {
                 rememberedSetter = new StateSetter(inputText, (byte) 24);
-                composer.l0(rememberedSetter);
+                composer.updateRememberedValue(rememberedSetter);
             }
             xz.b(value, (Function1) rememberedSetter, inputModifier, false, false, inputStyle, keyboardOptions,
                     keyboardActions, true, 0, 0, visualTransformation, null, null, cursorBrush,
-                    uw0.I(-1789475832, new TimeFieldDecoration(fieldShape, inputText, (byte) 2), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(-1789475832, true, new TimeFieldDecoration(fieldShape, inputText, (byte) 2), composer, 54), composer,
                     102236160, 196656, 13848);
-            composer.q(true);
+            composer.endNode();
             qm3 slotsModifier = ex5.c(modifierCompanion, 1.0F);
             qe5 slotsPolicy = pe5.a(new jn(4.0F, true, new sr1((byte) 3)), hd2.q, composer, 6);
-            int slotsHash = Long.hashCode(composer.T);
-            cg4 slotsLocals = composer.m();
+            int slotsHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap slotsLocals = composer.getCurrentCompositionLocalMap();
             qm3 slotsMaterialized = ur2.g0(composer, slotsModifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, slotsPolicy);
             di6.l(setLocals, composer, slotsLocals);
             al4.w(slotsHash, composer, setHash, composer, setCompositeKey);
             di6.l(setModifier, composer, slotsMaterialized);
-            // This group wraps the whole loop and is closed by q(false) after it. Adding or
+            // This group wraps the whole loop and is closed by endReplaceGroup() after it. Adding or
             // removing slots changes only the group's contents.
-            composer.c0(-249289951);
+            composer.startReplaceGroup(-249289951);
             for (Pair slot : (List<Pair>) DateTimePickers.timeSlots) {
                 int hour = ((Number) slot.getFirst()).intValue();
                 int minute = ((Number) slot.getSecond()).intValue();
@@ -410,11 +415,11 @@ public abstract class DateTimePickers {
                         Arrays.copyOf(new Object[]{Integer.valueOf(hour), Integer.valueOf(minute)}, 2));
                 // Each slot's click action holds its own hour and minute, and is rebuilt when
                 // those or the callback slot change.
-                boolean clickInvalid = callbackFlags == 32 | composer.e(hour) | composer.e(minute);
-                Object rememberedClick = composer.Q();
+                boolean clickInvalid = callbackFlags == 32 | composer.changed(hour) | composer.changed(minute);
+                Object rememberedClick = composer.rememberedValue();
                 if (clickInvalid || rememberedClick == empty) {
                     rememberedClick = new TimeSlotClick(onTimeSelected, hour, minute, (byte) 1);
-                    composer.l0(rememberedClick);
+                    composer.updateRememberedValue(rememberedClick);
                 }
                 Function0 onSlotClick = (Function0) rememberedClick;
                 if (!(1.0F > 0.0)) {
@@ -424,14 +429,14 @@ public abstract class DateTimePickers {
                         isSelected != 0 ? ButtonStyle.Soft : ButtonStyle.Ghost, ButtonSize.Sm, false, false, null,
                         null, composer, 24576, 480);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        d05 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TimeFieldBlock((byte) 22, changed, time, onTimeSelected);
+            scope.updateScope(new TimeFieldBlock((byte) 22, changed, time, onTimeSelected));
         }
     }
 
@@ -441,12 +446,12 @@ public abstract class DateTimePickers {
      */
     public static final void DateField(LocalDateTime dateTime, Function1 onDateSelected, qm3 modifier,
             LocalDateTime minDate, LocalDateTime maxDate, String title, boolean showClearButton, List disabledDates,
-            boolean showTime, boolean isEnabled, boolean isError, DateTimeFormatter dateFormatter, wa2 composer,
+            boolean showTime, boolean isEnabled, boolean isError, DateTimeFormatter dateFormatter, Composer composer,
             int changed, int defaults) {
-        composer.d0(-828055180);
-        int flags = changed | (composer.i(dateTime) ? 4 : 2);
-        int flags1 = ((changed & 0x30) == 0 ? flags | (composer.i(onDateSelected) ? 32 : 16) : flags)
-                | (composer.i(minDate) ? 2048 : 1024);
+        composer.startRestartGroup(-828055180);
+        int flags = changed | (composer.changedInstance(dateTime) ? 4 : 2);
+        int flags1 = ((changed & 0x30) == 0 ? flags | (composer.changedInstance(onDateSelected) ? 32 : 16) : flags)
+                | (composer.changedInstance(minDate) ? 2048 : 1024);
         int maxDateDefault = defaults & 0x10;
         int flags2;
         LocalDateTime maxDateValue;
@@ -455,14 +460,14 @@ public abstract class DateTimePickers {
             maxDateValue = maxDate;
         } else {
             maxDateValue = maxDate;
-            flags2 = flags1 | (composer.i(maxDate) ? 16384 : 8192);
+            flags2 = flags1 | (composer.changedInstance(maxDate) ? 16384 : 8192);
         }
-        int flags3 = flags2 | (composer.g(title) ? 131072 : 65536);
+        int flags3 = flags2 | (composer.changed(title) ? 131072 : 65536);
         int clearButtonDefault = defaults & 0x40;
         if (clearButtonDefault != 0) {
             flags3 |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            flags3 |= composer.h(showClearButton) ? 1048576 : 524288;
+            flags3 |= composer.changed(showClearButton) ? 1048576 : 524288;
         }
         int disabledDatesDefault = defaults & 0x80;
         int flags4;
@@ -472,7 +477,7 @@ public abstract class DateTimePickers {
             disabledDatesValue = disabledDates;
         } else {
             disabledDatesValue = disabledDates;
-            flags4 = flags3 | (composer.g(disabledDates) ? 8388608 : 4194304);
+            flags4 = flags3 | (composer.changed(disabledDates) ? 8388608 : 4194304);
         }
         int flags5 = flags4 | 0x6000000;
         int enabledDefault = defaults & 0x200;
@@ -480,7 +485,7 @@ public abstract class DateTimePickers {
         if (enabledDefault != 0) {
             mainFlags = flags4 | 0x36000000;
         } else {
-            mainFlags = flags5 | (composer.h(isEnabled) ? 536870912 : 268435456);
+            mainFlags = flags5 | (composer.changed(isEnabled) ? 536870912 : 268435456);
         }
         // isError and dateFormatter use a second flag word, because the main word's 32 bits are
         // already taken.
@@ -488,23 +493,23 @@ public abstract class DateTimePickers {
         int extraFlags;
         if (errorDefault != 0) {
             extraFlags = 6;
-        } else if (composer.h(isError)) {
+        } else if (composer.changed(isError)) {
             extraFlags = 4;
         } else {
             extraFlags = 2;
         }
         int formatterDefault = defaults & 0x800;
         int extraFlags1 = formatterDefault != 0 ? extraFlags | 0x30
-                : extraFlags | (composer.i(dateFormatter) ? 32 : 16);
+                : extraFlags | (composer.changedInstance(dateFormatter) ? 32 : 16);
         DateTimeFormatter formatterValue;
         // The body runs unless both the main slots (mask 0x12492493) and the extra slots (mask
         // 0x13) match their unchanged patterns.
-        if (composer.T(mainFlags & 1, (mainFlags & 0x12492493) != 306783378 || (extraFlags1 & 0x13) != 18)) {
-            composer.Y();
+        if (composer.shouldExecute((mainFlags & 0x12492493) != 306783378 || (extraFlags1 & 0x13) != 18, mainFlags & 1)) {
+            composer.startDefaults();
             // When bit 0 of changed is set and C() returns false, defaults are not applied and the
             // values already held are kept. Every other path resolves the defaults below.
-            if ((changed & 1) != 0 && !composer.C()) {
-                composer.W();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 formatterValue = dateFormatter;
             } else {
                 // Default argument values.
@@ -526,14 +531,14 @@ public abstract class DateTimePickers {
                 }
                 showTime = true;
             }
-            composer.r();
-            Object rememberedExpanded = composer.Q();
-            z80 empty = mm0.a;
+            composer.endDefaults();
+            Object rememberedExpanded = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedExpanded == empty) {
-                rememberedExpanded = sb1.O(Boolean.FALSE);
-                composer.l0(rememberedExpanded);
+                rememberedExpanded = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedExpanded);
             }
-            xp3 expanded = (xp3) rememberedExpanded;
+            MutableState expanded = (MutableState) rememberedExpanded;
             fe5 fieldShape = ge5.a(10.0F);
             // Border colour priority is error, then open, then the normal border. A disabled field
             // is drawn at half opacity.
@@ -544,26 +549,26 @@ public abstract class DateTimePickers {
                             : ColorPalette.border,
                     fieldShape);
             nd5 role = new nd5(0);
-            Object rememberedOpen = composer.Q();
+            Object rememberedOpen = composer.rememberedValue();
             if (rememberedOpen == empty) {
                 rememberedOpen = new ExpandedStateAction(expanded, (byte) 23);
-                composer.l0(rememberedOpen);
+                composer.updateRememberedValue(rememberedOpen);
             }
             // Tapping anywhere on the row opens the calendar, but only when isEnabled is true.
             // Padding is 10 at the start and 6 at the end.
             qm3 rowModifier = k41.B(n17.D(borderedModifier, isEnabled, null, role, (Function0) rememberedOpen, 10), 10.0F,
                     0.0F, 6.0F, 0.0F, 10);
             qe5 rowPolicy = pe5.a(new jn(8.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
-            int rowHash = Long.hashCode(composer.T);
-            cg4 rowLocals = composer.m();
+            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             qm3 rowMaterialized = ur2.g0(composer, rowModifier);
-            composer.f0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             m52 nodeFactory = oy2.X;
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             ml0 setMeasurePolicy = hd2.D;
             di6.l(setMeasurePolicy, composer, rowPolicy);
@@ -615,25 +620,25 @@ public abstract class DateTimePickers {
             if (showClearButton && dateTime != null && isEnabled) {
                 // Each branch opens its own keyed group and closes it, so both paths leave the
                 // same group depth.
-                composer.c0(-757653895);
+                composer.startReplaceGroup(-757653895);
                 qm3 clearModifier = q01.m(ex5.m(modifierCompanion, 22.0F), ge5.a);
                 nd5 clearRole = new nd5(0);
                 int callbackChanged = (mainFlags & 0x70) == 32 ? 1 : 0;
-                Object rememberedClear = composer.Q();
+                Object rememberedClear = composer.rememberedValue();
                 if (callbackChanged != 0 || rememberedClear == empty) {
                     rememberedClear = new ClearDateAction(onDateSelected, (byte) 9);
-                    composer.l0(rememberedClear);
+                    composer.updateRememberedValue(rememberedClear);
                 }
                 qm3 clearClickable = n17.D(clearModifier, false, null, clearRole, (Function0) rememberedClear, 11);
                 bd3 clearPolicy = h40.c(hd2.l, false);
-                int clearHash = Long.hashCode(composer.T);
-                cg4 clearLocals = composer.m();
+                int clearHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap clearLocals = composer.getCurrentCompositionLocalMap();
                 qm3 clearMaterialized = ur2.g0(composer, clearClickable);
-                composer.f0();
-                if (composer.S) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 di6.l(setMeasurePolicy, composer, clearPolicy);
                 di6.l(setLocals, composer, clearLocals);
@@ -641,21 +646,21 @@ public abstract class DateTimePickers {
                 di6.l(setModifier, composer, clearMaterialized);
                 ml2.b(ef1.C(R.drawable.ic_l_x, 0, composer), fk1.M(R.string.cmp_clear_date),
                         ex5.m(modifierCompanion, 14.0F), mutedColor, composer, 392, 0);
-                composer.q(true);
-                composer.q(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.c0(-757353102);
-                composer.q(false);
+                composer.startReplaceGroup(-757353102);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
             // The dialog exists only while expanded is true. The open and dismiss actions both
             // work on that same state.
             if ((Boolean) expanded.getValue()) {
-                composer.c0(-1192013558);
-                Object rememberedDismiss = composer.Q();
+                composer.startReplaceGroup(-1192013558);
+                Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new ExpandedStateAction(expanded, (byte) 24);
-                    composer.l0(rememberedDismiss);
+                    composer.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
                 int shifted3 = mainFlags >> 3;
@@ -670,20 +675,20 @@ public abstract class DateTimePickers {
                         mainFlags & 0xe | 0xc00000 | mainFlags & 0x70 | shifted3 & 0x380 | shifted3 & 0x1c00
                         | 0xe000 & shifted6 | shifted6 & 0x70000 | 0x180000);
             } else {
-                composer.c0(1702368014);
+                composer.startReplaceGroup(1702368014);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
             formatterValue = dateFormatter;
         }
-        d05 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Stores the resolved default values together with the original changed and defaults
             // bits, not the computed flags.
-            scope.d = new DateFieldBlock(dateTime, onDateSelected, modifier, minDate, maxDateValue, title,
+            scope.updateScope(new DateFieldBlock(dateTime, onDateSelected, modifier, minDate, maxDateValue, title,
                     showClearButton, disabledDatesValue, showTime, isEnabled, isError, formatterValue, changed,
-                    defaults);
+                    defaults));
         }
     }
 }

@@ -16,6 +16,13 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.Regex;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.State;
 
 public abstract class DeepLinks {
     public static volatile boolean isModeratorMode = false;
@@ -29,15 +36,15 @@ public abstract class DeepLinks {
     public static final Regex taskEditPattern = new Regex("/tasks/([^/?]+)/edit/?");
     public static final Regex taskItemsPattern = new Regex("/tasks/([^/?]+)/items/?");
 
-    public static final void WalletScreen(User serverBalance, ValueSource onAction, WalletViewModel walletViewModel, UiComposer composer, int i) {
+    public static final void WalletScreen(User serverBalance, ValueSource onAction, WalletViewModel walletViewModel, Composer composer, int i) {
         WalletViewModel walletViewModel2;
         serverBalance.getClass();
         onAction.getClass();
-        composer.beginRestartGroup(-1434772103);
-        int iG = i | (composer.hasChanged(serverBalance) ? 4 : 2) | (composer.hasChangedInstance(onAction) ? 32 : 16) | 128;
-        if (composer.shouldRun(iG & 1, (iG & 147) != 146)) {
-            composer.beginDefaults();
-            if ((i & 1) == 0 || composer.areDefaultsInvalid()) {
+        composer.startRestartGroup(-1434772103);
+        int iG = i | (composer.changed(serverBalance) ? 4 : 2) | (composer.changedInstance(onAction) ? 32 : 16) | 128;
+        if (composer.shouldExecute((iG & 147) != 146, iG & 1)) {
+            composer.startDefaults();
+            if ((i & 1) == 0 || composer.getDefaultsInvalid()) {
                 ViewModelOwner current = ViewModelOwnerLocal.current(composer);
                 if (current == null) {
                     ComposeBorder.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -47,209 +54,207 @@ public abstract class DeepLinks {
                 ViewModelExtras extras = ViewModelStoreOwnerUtils.creationExtras(current);
                 walletViewModel2 = (WalletViewModel) ComposeDividerRenderer.getViewModel(ClassReferenceUtils.ofClass(WalletViewModel.class), current, null, factory, extras, composer);
             } else {
-                composer.skipGroup();
+                composer.skipToGroupEnd();
                 walletViewModel2 = walletViewModel;
             }
-            composer.finishDefaults();
-            User user = (User) StringResolver.collectState(walletViewModel2.frozenBalance, composer).getValue();
+            composer.endDefaults();
+            User user = (User) SnapshotStateKt.collectAsState(walletViewModel2.frozenBalance, null, composer, 0, 1).getValue();
             if (user == null || !Equality.equal(user.userId, serverBalance.userId)) {
                 user = serverBalance;
             }
             String str2 = user.currency;
-            MutableFlag currencies = StringResolver.collectState(walletViewModel2.walletBalance, composer);
-            StateHolder amountState = StringResolver.collectState(walletViewModel2.amount, composer);
-            StateHolder hidden = StringResolver.collectState(walletViewModel2.hideBalance, composer);
-            StateHolder frozenHidden = StringResolver.collectState(walletViewModel2.pendingBalance, composer);
-            StateHolder pendingAction = StringResolver.collectState(NavigationHolder.pendingRoute, composer);
+            State currencies = SnapshotStateKt.collectAsState(walletViewModel2.walletBalance, null, composer, 0, 1);
+            State amountState = SnapshotStateKt.collectAsState(walletViewModel2.amount, null, composer, 0, 1);
+            State hidden = SnapshotStateKt.collectAsState(walletViewModel2.hideBalance, null, composer, 0, 1);
+            State frozenHidden = SnapshotStateKt.collectAsState(walletViewModel2.pendingBalance, null, composer, 0, 1);
+            State pendingAction = SnapshotStateKt.collectAsState(NavigationHolder.pendingRoute, null, composer, 0, 1);
             Map map = (Map) currencies.getValue();
-            boolean zG = composer.hasChanged(str2) | composer.hasChanged(map);
-            Object objQ = composer.getRemembered();
-            ColorValue2 colorValue2 = ColorPalette2.empty;
+            boolean zG = composer.changed(str2) | composer.changed(map);
+            Object objQ = composer.rememberedValue();
+            Object colorValue2 = Composer.Companion.getEmpty();
             if (zG || objQ == colorValue2) {
                 objQ = new AmountFormatter(str2 == null ? "" : str2, (Map) currencies.getValue());
-                composer.setRemembered(objQ);
+                composer.updateRememberedValue(objQ);
             }
             AmountFormatter amountFormatter = (AmountFormatter) objQ;
 
             StateKey state = RowColumnMeasurer.rememberStateKey(new NavigatorPlugin[0], composer);
             FlowCollectorChannel channel = state.session.channel;
-            StateHolder routeParams = ParentDataUtils.rememberFlow(new FeedbackTaskDispatcher(channel), null, composer, 48, 2);
-            StateHolder favoriteIds = StringResolver.collectState(FavoriteHolder.favoriteState, composer);
-            Analytics analytics = (Analytics) composer.current(StatusToast.defaultShape);
-            AppNavigator navController = (AppNavigator) composer.current(CompositionLocals.LocalNavigator);
-            MeasurePolicy2 snackbarHostState = (MeasurePolicy2) composer.current(CompositionLocals.LocalMeasurePolicy);
+            MutableState routeParams = ParentDataUtils.rememberFlow(new FeedbackTaskDispatcher(channel), null, composer, 48, 2);
+            State favoriteIds = SnapshotStateKt.collectAsState(FavoriteHolder.favoriteState, null, composer, 0, 1);
+            Analytics analytics = (Analytics) composer.consume(StatusToast.defaultShape);
+            AppNavigator navController = (AppNavigator) composer.consume(CompositionLocals.LocalNavigator);
+            MeasurePolicy2 snackbarHostState = (MeasurePolicy2) composer.consume(CompositionLocals.LocalMeasurePolicy);
 
-            Object obj5 = composer.getRemembered();
+            Object obj5 = composer.rememberedValue();
             if (obj5 == colorValue2) {
-                obj5 = RowColumnMeasurer.mutableState(Boolean.FALSE);
-                composer.setRemembered(obj5);
+                obj5 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(obj5);
             }
-            StateHolder needsNotificationPermission = (StateHolder) obj5;
+            MutableState needsNotificationPermission = (MutableState) obj5;
 
-            Object obj6 = composer.getRemembered();
+            Object obj6 = composer.rememberedValue();
             if (obj6 == colorValue2) {
-                obj6 = RowColumnMeasurer.mutableState(Boolean.FALSE);
-                composer.setRemembered(obj6);
+                obj6 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(obj6);
             }
-            StateHolder hasLoadedFromServer = (StateHolder) obj6;
+            MutableState hasLoadedFromServer = (MutableState) obj6;
 
-            Object obj7 = composer.getRemembered();
+            Object obj7 = composer.rememberedValue();
             if (obj7 == colorValue2) {
-                obj7 = RowColumnMeasurer.mutableState(Boolean.FALSE);
-                composer.setRemembered(obj7);
+                obj7 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(obj7);
             }
-            StateHolder showSuccessAnimation = (StateHolder) obj7;
+            MutableState showSuccessAnimation = (MutableState) obj7;
 
-            Object obj8 = composer.getRemembered();
+            Object obj8 = composer.rememberedValue();
             if (obj8 == colorValue2) {
-                obj8 = RowColumnMeasurer.mutableState(Boolean.FALSE);
-                composer.setRemembered(obj8);
+                obj8 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(obj8);
             }
-            StateHolder showWithdrawSuccess = (StateHolder) obj8;
+            MutableState showWithdrawSuccess = (MutableState) obj8;
 
-            Object obj9 = composer.getRemembered();
+            Object obj9 = composer.rememberedValue();
             if (obj9 == colorValue2) {
-                obj9 = RowColumnMeasurer.mutableState(Boolean.FALSE);
-                composer.setRemembered(obj9);
+                obj9 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(obj9);
             }
-            StateHolder showHistorySuccess = (StateHolder) obj9;
+            MutableState showHistorySuccess = (MutableState) obj9;
 
             Long userId = user.userId;
-            boolean zI = composer.hasChangedInstance(walletViewModel2) | composer.hasChangedInstance(user);
-            Object userEffect = composer.getRemembered();
+            boolean zI = composer.changedInstance(walletViewModel2) | composer.changedInstance(user);
+            Object userEffect = composer.rememberedValue();
             if (zI || userEffect == colorValue2) {
                 userEffect = new UserSyncEffect(walletViewModel2, user, null, (byte) 0);
-                composer.setRemembered(userEffect);
+                composer.updateRememberedValue(userEffect);
             }
-            Effects.launchedEffect((EffectBlock) userEffect, composer, userId);
+            EffectsKt.LaunchedEffect(userId, (EffectBlock) userEffect, composer, 0);
 
-            Object weightCache = composer.getRemembered();
+            Object weightCache = composer.rememberedValue();
             if (weightCache == colorValue2) {
                 weightCache = new Buffer2(0);
-                composer.setRemembered(weightCache);
+                composer.updateRememberedValue(weightCache);
             }
             Buffer2 cache = (Buffer2) weightCache;
 
             RouteHolder currentRoute = (RouteHolder) routeParams.getValue();
             String str3 = currentRoute != null ? currentRoute.label : null;
-            Object obj11 = composer.getRemembered();
+            Object obj11 = composer.rememberedValue();
             if (obj11 == colorValue2) {
                 obj11 = new BalanceSyncLambda(needsNotificationPermission, hasLoadedFromServer, showSuccessAnimation, showWithdrawSuccess, null);
-                composer.setRemembered(obj11);
+                composer.updateRememberedValue(obj11);
             }
-            Effects.launchedEffect((EffectBlock) obj11, composer, str3);
+            EffectsKt.LaunchedEffect(str3, (EffectBlock) obj11, composer, 0);
 
             boolean zBooleanValue = (Boolean) needsNotificationPermission.getValue();
-            Object obj12 = composer.getRemembered();
+            Object obj12 = composer.rememberedValue();
             if (obj12 == colorValue2) {
                 obj12 = new StateUpdateAction(needsNotificationPermission, (byte) 10);
-                composer.setRemembered(obj12);
+                composer.updateRememberedValue(obj12);
             }
             Effects.ifEffect(zBooleanValue, (ValueSource) obj12, composer, 48, 0);
 
             boolean zBooleanValue2 = (Boolean) showSuccessAnimation.getValue();
-            Object obj13 = composer.getRemembered();
+            Object obj13 = composer.rememberedValue();
             if (obj13 == colorValue2) {
                 obj13 = new StateUpdateAction(showSuccessAnimation, (byte) 11);
-                composer.setRemembered(obj13);
+                composer.updateRememberedValue(obj13);
             }
             Effects.ifEffect(zBooleanValue2, (ValueSource) obj13, composer, 48, 0);
 
             boolean zBooleanValue3 = (Boolean) showWithdrawSuccess.getValue();
-            Object obj14 = composer.getRemembered();
+            Object obj14 = composer.rememberedValue();
             if (obj14 == colorValue2) {
                 obj14 = new StateUpdateAction(showWithdrawSuccess, (byte) 12);
-                composer.setRemembered(obj14);
+                composer.updateRememberedValue(obj14);
             }
             Effects.ifEffect(zBooleanValue3, (ValueSource) obj14, composer, 48, 0);
 
             ComposeScreens2.scaffold(FloatProvider2.background(SizeModifiersKt.fillSize, ColorPalette.surfaceColor, Equality.rectangleShape), null, false,
-                    ComposableLambdas.composableLambda(-419761181,
-                    new WalletContentLambda(snackbarHostState, cache, user, amountFormatter, routeParams, favoriteIds, pendingAction, state, navController, walletViewModel2, onAction, frozenHidden, needsNotificationPermission, amountState, showHistorySuccess, hidden, hasLoadedFromServer, showSuccessAnimation, showWithdrawSuccess),
-                    composer), composer, 3072, 6);
+                    ComposableLambdaKt.rememberComposableLambda(-419761181, true, new WalletContentLambda(snackbarHostState, cache, user, amountFormatter, routeParams, favoriteIds, pendingAction, state, navController, walletViewModel2, onAction, frozenHidden, needsNotificationPermission, amountState, showHistorySuccess, hidden, hasLoadedFromServer, showSuccessAnimation, showWithdrawSuccess), composer, 54), composer, 3072, 6);
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
             walletViewModel2 = walletViewModel;
         }
-        ScopeUpdate scopeUpdateU = composer.finishRestartGroup();
+        ScopeUpdateScope scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {
-            scopeUpdateU.block = new RestartLambda(serverBalance, onAction, walletViewModel2, i, (byte) 4);
+            scopeUpdateU.updateScope(new RestartLambda(serverBalance, onAction, walletViewModel2, i, (byte) 4));
         }
     }
 
-    public static final void resetFlag(StateHolder mutableState) {
+    public static final void resetFlag(MutableState mutableState) {
         mutableState.setValue(false);
     }
 
-    public static final void BufferEffect(final int i, UiComposer composer) {
-        composer.beginRestartGroup(-571187675);
-        if (composer.shouldRun(i & 1, i != 0)) {
-            Buffer2 buffer2 = (Buffer2) composer.current(DeepLinks.bufferLocal);
-            boolean zG = composer.hasChanged(buffer2);
-            Object objQ = composer.getRemembered();
+    public static final void BufferEffect(final int i, Composer composer) {
+        composer.startRestartGroup(-571187675);
+        if (composer.shouldExecute(i != 0, i & 1)) {
+            Buffer2 buffer2 = (Buffer2) composer.consume(DeepLinks.bufferLocal);
+            boolean zG = composer.changed(buffer2);
+            Object objQ = composer.rememberedValue();
             Object obj = objQ;
-            if (zG || objQ == ColorPalette2.empty) {
+            if (zG || objQ == Composer.Companion.getEmpty()) {
                 IntValueSetter modalBottomSheetClosedCallback = new IntValueSetter(buffer2, (byte) 0);
-                composer.setRemembered(modalBottomSheetClosedCallback);
+                composer.updateRememberedValue(modalBottomSheetClosedCallback);
                 obj = modalBottomSheetClosedCallback;
             }
-            Effects.produceEffect(Unit.INSTANCE, (Function1) obj, composer);
+            EffectsKt.DisposableEffect(Unit.INSTANCE, (Function1) obj, composer, 0);
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateU = composer.finishRestartGroup();
+        ScopeUpdateScope scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {
-            scopeUpdateU.block = new ScopeBlockLambda(i, (byte) 7);
+            scopeUpdateU.updateScope(new ScopeBlockLambda(i, (byte) 7));
         }
     }
 
-    public static final void NotificationPermission(final WalletViewModel viewModel, final Function1 onActionNeeded, UiComposer composer, final int i) {
-        composer.beginRestartGroup(1237478890);
-        int iI = (composer.hasChangedInstance(viewModel) ? 4 : 2) | i | (composer.hasChangedInstance(onActionNeeded) ? 32 : 16);
-        if (composer.shouldRun(iI & 1, (iI & 19) != 18)) {
-            MutableFlag balanceState = StringResolver.collectState(viewModel.balanceState, composer);
+    public static final void NotificationPermission(final WalletViewModel viewModel, final Function1 onActionNeeded, Composer composer, final int i) {
+        composer.startRestartGroup(1237478890);
+        int iI = (composer.changedInstance(viewModel) ? 4 : 2) | i | (composer.changedInstance(onActionNeeded) ? 32 : 16);
+        if (composer.shouldExecute((iI & 19) != 18, iI & 1)) {
+            State balanceState = SnapshotStateKt.collectAsState(viewModel.balanceState, null, composer, 0, 1);
             String currentBalance = (String) balanceState.getValue();
-            boolean zG = composer.hasChanged(balanceState) | composer.hasChangedInstance(viewModel) | ((iI & 112) == 32);
-            Object objQ = composer.getRemembered();
+            boolean zG = composer.changed(balanceState) | composer.changedInstance(viewModel) | ((iI & 112) == 32);
+            Object objQ = composer.rememberedValue();
             Object obj = objQ;
-            if (zG || objQ == ColorPalette2.empty) {
+            if (zG || objQ == Composer.Companion.getEmpty()) {
                 NotificationEffectLambda notificationEffectLambda = new NotificationEffectLambda(balanceState, viewModel, onActionNeeded, null, (byte) 0);
-                composer.setRemembered(notificationEffectLambda);
+                composer.updateRememberedValue(notificationEffectLambda);
                 obj = notificationEffectLambda;
             }
-            Effects.launchedEffect((EffectBlock) obj, composer, currentBalance);
+            EffectsKt.LaunchedEffect(currentBalance, (EffectBlock) obj, composer, 0);
             if (Build.VERSION.SDK_INT >= 33) {
-                composer.beginReplaceGroup(2029610783);
-                Context context = (Context) composer.current(ContextLocals.localContext);
+                composer.startReplaceGroup(2029610783);
+                Context context = (Context) composer.consume(ContextLocals.localContext);
                 PermissionRequest permissionRequest = new PermissionRequest((byte) 3);
-                Object objQ2 = composer.getRemembered();
+                Object objQ2 = composer.rememberedValue();
                 Object obj2 = objQ2;
-                if (objQ2 == ColorPalette2.empty) {
+                if (objQ2 == Composer.Companion.getEmpty()) {
                     StateActionHandler stateActionHandler = new StateActionHandler((byte) 23);
-                    composer.setRemembered(stateActionHandler);
+                    composer.updateRememberedValue(stateActionHandler);
                     obj2 = stateActionHandler;
                 }
                 PermissionLauncher notificationListener = Builders.rememberLauncher(permissionRequest, (Function1) obj2, composer, 48);
-                boolean zG2 = composer.hasChangedInstance(context) | composer.hasChangedInstance(viewModel) | composer.hasChangedInstance(notificationListener);
-                Object objQ3 = composer.getRemembered();
+                boolean zG2 = composer.changedInstance(context) | composer.changedInstance(viewModel) | composer.changedInstance(notificationListener);
+                Object objQ3 = composer.rememberedValue();
                 Object obj3 = objQ3;
-                if (zG2 || objQ3 == ColorPalette2.empty) {
+                if (zG2 || objQ3 == Composer.Companion.getEmpty()) {
                     NotificationEffectLambda effect = new NotificationEffectLambda(context, viewModel, notificationListener, null, (byte) 1);
-                    composer.setRemembered(effect);
+                    composer.updateRememberedValue(effect);
                     obj3 = effect;
                 }
-                Effects.launchedEffect((EffectBlock) obj3, composer, Unit.INSTANCE);
-                composer.finishGroup(false);
+                EffectsKt.LaunchedEffect(Unit.INSTANCE, (EffectBlock) obj3, composer, 0);
+                composer.endReplaceGroup();
             } else {
-                composer.beginReplaceGroup(2030219096);
-                composer.finishGroup(false);
+                composer.startReplaceGroup(2030219096);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateU = composer.finishRestartGroup();
+        ScopeUpdateScope scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {
-            scopeUpdateU.block = new SettingsContentLambda((byte) 5, i, viewModel, onActionNeeded);
+            scopeUpdateU.updateScope(new SettingsContentLambda((byte) 5, i, viewModel, onActionNeeded));
         }
     }
 

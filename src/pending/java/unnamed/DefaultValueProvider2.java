@@ -8,6 +8,8 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.ObjectSerializer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * One value provider per `kind`. Each call builds or returns the default chosen by `kind`.
@@ -43,20 +45,20 @@ public final class DefaultValueProvider2 implements ValueSource {
             case 4:
                 // Kinds 4 to 10 create new state on every call, so callers must remember the
                 // result to keep it.
-                return RowColumnMeasurer.mutableStateOf("");
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case 5:
-                return RowColumnMeasurer.mutableStateOf("");
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case 6:
-                return RowColumnMeasurer.mutableStateOf("");
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case 7:
                 // This state starts at "login" instead of an empty string.
-                return RowColumnMeasurer.mutableStateOf("login");
+                return SnapshotStateKt.mutableStateOf("login", SnapshotStateKt.structuralEqualityPolicy());
             case 8:
-                return RowColumnMeasurer.mutableStateOf("");
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case 9:
-                return RowColumnMeasurer.mutableStateOf("");
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case 10:
-                return RowColumnMeasurer.mutableStateOf(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 11:
                 return new Brush(UiUtils.intToColorLong(1308617531));
             case 12:

@@ -28,6 +28,8 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlin.jvm.internal.Ref.ObjectRef;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One click action with two behaviours chosen by the constructor: kind 0 forwards to a host, kind
@@ -53,7 +55,7 @@ public final class DeferredAction implements Function0, Function1 {
     /**
      * Kind 1: reads inputState on click and writes the outcome through resultState.
      */
-    public DeferredAction(long id, FeedConfig inputState, FeedConfig resultState, FormViewModel viewModel, FormTarget target) {
+    public DeferredAction(long id, MutableState inputState, MutableState resultState, FormViewModel viewModel, FormTarget target) {
         kind = 1;
         this.owner = viewModel;
         this.id = id;
@@ -79,8 +81,8 @@ public final class DeferredAction implements Function0, Function1 {
                 {
                     FormViewModel viewModel = (FormViewModel) owner;
                     FormTarget target = (FormTarget) second;
-                    ValueHolder input = (FeedConfig) third;
-                    FeedConfig resultState = (FeedConfig) fourth;
+                    MutableState input = (MutableState) third;
+                    MutableState resultState = (MutableState) fourth;
                     // Input is trimmed before submit, so whitespace-only text becomes an empty
                     // string.
                     String text = StringExt.trim((String) input.getValue()).toString();
@@ -431,7 +433,7 @@ public final class DeferredAction implements Function0, Function1 {
 
     private final Object buildArticle(Object p1) {
         Article article = (Article)this.first;
-        StateHolder state = (MutableStateHolder)this.second;
+        MutableState state = (MutableStateHolder)this.second;
         Function1 onCommentClick = (Function1)this.third;
         LazyScope scope = (LazyScope)p1;
         scope.getClass();
@@ -592,41 +594,41 @@ public final class DeferredAction implements Function0, Function1 {
                 NavGraphs.addDestination(graph, ClassRefs.kotlinClass(BetaRoute.class), enter, exit, popEnter, popExit,
                     ComposeHelpers.wrapScreen(StaticScreens.betaScreen, 1368593891));
                 NavGraphs.addDestination(graph, ClassRefs.kotlinClass(GammaRoute.class), enter, exit, popEnter, popExit,
-                    ComposeHelpers.wrapScreen(ComposableBlocks.create(264823677, new RouteContent(navigator, (byte)11)), 1368593891));
+                    ComposeHelpers.wrapScreen(ComposableLambdaKt.composableLambdaInstance(264823677, true, new RouteContent(navigator, (byte)11)), 1368593891));
                 NavGraphs.addDestination(graph, ClassRefs.kotlinClass(EpsilonRoute.class), enter, exit, popEnter, popExit,
-                    ComposeHelpers.wrapScreen(ComposableBlocks.create(398410588, new RouteContent(navigator, (byte)12)), 1368593891));
+                    ComposeHelpers.wrapScreen(ComposableLambdaKt.composableLambdaInstance(398410588, true, new RouteContent(navigator, (byte)12)), 1368593891));
                 NavGraphs.addDestination(graph, ClassRefs.kotlinClass(ZetaRoute.class), enter, exit, popEnter, popExit,
-                    ComposeHelpers.wrapScreen(ComposableBlocks.create(531997499, new RouteContent(navigator, (byte)13)), 1368593891));
+                    ComposeHelpers.wrapScreen(ComposableLambdaKt.composableLambdaInstance(531997499, true, new RouteContent(navigator, (byte)13)), 1368593891));
                 NavGraphs.addDestination(graph, ClassRefs.kotlinClass(EtaRoute.class), enter, exit, popEnter, popExit,
-                    ComposeHelpers.wrapScreen(ComposableBlocks.create(665584410, new RouteContent(navigator, (byte)14)), 1368593891));
+                    ComposeHelpers.wrapScreen(ComposableLambdaKt.composableLambdaInstance(665584410, true, new RouteContent(navigator, (byte)14)), 1368593891));
                 NavGraphs.addDestination(graph, ClassRefs.kotlinClass(ThetaRoute.class), enter, exit, popEnter, popExit,
-                    ComposeHelpers.wrapScreen(ComposableBlocks.create(799171321, new RouteContent(navigator, (byte)15)), 1368593891));
+                    ComposeHelpers.wrapScreen(ComposableLambdaKt.composableLambdaInstance(799171321, true, new RouteContent(navigator, (byte)15)), 1368593891));
                 NavGraphs.addDestination(graph, ClassRefs.kotlinClass(IotaRoute.class), enter, exit, popEnter, popExit,
-                    ComposeHelpers.wrapScreen(ComposableBlocks.create(932758232, new RouteContent(navigator, (byte)16)), 1368593891));
+                    ComposeHelpers.wrapScreen(ComposableLambdaKt.composableLambdaInstance(932758232, true, new RouteContent(navigator, (byte)16)), 1368593891));
                 NavGraphs.addDestination(graph, ClassRefs.kotlinClass(KappaRoute.class), enter, exit, popEnter, popExit,
-                    ComposeHelpers.wrapScreen(ComposableBlocks.create(1066345143, new RouteContent(navigator, (byte)17)), 1368593891));
+                    ComposeHelpers.wrapScreen(ComposableLambdaKt.composableLambdaInstance(1066345143, true, new RouteContent(navigator, (byte)17)), 1368593891));
                 NavGraphs.addDestination(graph, ClassRefs.kotlinClass(LambdaRoute.class), enter, exit, popEnter, popExit,
-                    ComposeHelpers.wrapScreen(ComposableBlocks.create(1199932054, new RouteContent(navigator, (byte)18)), 1368593891));
+                    ComposeHelpers.wrapScreen(ComposableLambdaKt.composableLambdaInstance(1199932054, true, new RouteContent(navigator, (byte)18)), 1368593891));
                 NavGraphs.addDestination(graph, ClassRefs.kotlinClass(MuRoute.class), enter, exit, popEnter, popExit,
-                    ComposeHelpers.wrapScreen(ComposableBlocks.create(-156123200, new RouteContent(navigator, (byte)19)), 1368593891));
+                    ComposeHelpers.wrapScreen(ComposableLambdaKt.composableLambdaInstance(-156123200, true, new RouteContent(navigator, (byte)19)), 1368593891));
                 NavGraphs.addDestination(graph, ClassRefs.kotlinClass(NuRoute.class), enter, exit, popEnter, popExit,
-                    ComposeHelpers.wrapScreen(ComposableBlocks.create(-22536289, new RouteContent(navigator, (byte)20)), 1368593891));
+                    ComposeHelpers.wrapScreen(ComposableLambdaKt.composableLambdaInstance(-22536289, true, new RouteContent(navigator, (byte)20)), 1368593891));
                 NavGraphs.addDestination(graph, ClassRefs.kotlinClass(XiRoute.class), enter, exit, popEnter, popExit,
-                    ComposeHelpers.wrapScreen(ComposableBlocks.create(111050622, new HostRouteScreen(hostState, navigator, (byte)0)), 1368593891));
+                    ComposeHelpers.wrapScreen(ComposableLambdaKt.composableLambdaInstance(111050622, true, new HostRouteScreen(hostState, navigator, (byte)0)), 1368593891));
                 NavGraphs.addDestination(graph, ClassRefs.kotlinClass(OmicronRoute.class), enter, exit, popEnter, popExit,
-                    ComposeHelpers.wrapScreen(ComposableBlocks.create(244637533, new HostRouteScreen(hostState, navigator, (byte)1)), 1368593891));
+                    ComposeHelpers.wrapScreen(ComposableLambdaKt.composableLambdaInstance(244637533, true, new HostRouteScreen(hostState, navigator, (byte)1)), 1368593891));
                 NavGraphs.addDestination(graph, ClassRefs.kotlinClass(PiRoute.class), enter, exit, popEnter, popExit,
-                    ComposeHelpers.wrapScreen(ComposableBlocks.create(378224444, new RouteContent(navigator, (byte)22)), 1368593891));
+                    ComposeHelpers.wrapScreen(ComposableLambdaKt.composableLambdaInstance(378224444, true, new RouteContent(navigator, (byte)22)), 1368593891));
                 NavGraphs.addDestination(graph, ClassRefs.kotlinClass(RhoRoute.class), enter, exit, popEnter, popExit,
-                    ComposeHelpers.wrapScreen(ComposableBlocks.create(511811355, new RouteContent(navigator, (byte)23)), 1368593891));
+                    ComposeHelpers.wrapScreen(ComposableLambdaKt.composableLambdaInstance(511811355, true, new RouteContent(navigator, (byte)23)), 1368593891));
                 NavGraphs.addDestination(graph, ClassRefs.kotlinClass(SigmaRoute.class), enter, exit, popEnter, popExit,
-                    ComposeHelpers.wrapScreen(ComposableBlocks.create(645398266, new RouteContent(navigator, (byte)24)), 1368593891));
+                    ComposeHelpers.wrapScreen(ComposableLambdaKt.composableLambdaInstance(645398266, true, new RouteContent(navigator, (byte)24)), 1368593891));
                 NavGraphs.addDestination(graph, ClassRefs.kotlinClass(TauRoute.class), enter, exit, popEnter, popExit,
-                    ComposeHelpers.wrapScreen(ComposableBlocks.create(778985177, new RouteContent(navigator, (byte)25)), 1368593891));
+                    ComposeHelpers.wrapScreen(ComposableLambdaKt.composableLambdaInstance(778985177, true, new RouteContent(navigator, (byte)25)), 1368593891));
                 NavGraphs.addDestination(graph, ClassRefs.kotlinClass(UpsilonRoute.class), enter, exit, popEnter, popExit,
-                    ComposeHelpers.wrapScreen(ComposableBlocks.create(912572088, new RouteContent(navigator, (byte)26)), 1368593891));
+                    ComposeHelpers.wrapScreen(ComposableLambdaKt.composableLambdaInstance(912572088, true, new RouteContent(navigator, (byte)26)), 1368593891));
                 NavGraphs.addDestination(graph, ClassRefs.kotlinClass(PhiRoute.class), enter, exit, popEnter, popExit,
-                    ComposeHelpers.wrapScreen(ComposableBlocks.create(1046158999, new RouteContent(navigator, (byte)27)), 1368593891));
+                    ComposeHelpers.wrapScreen(ComposableLambdaKt.composableLambdaInstance(1046158999, true, new RouteContent(navigator, (byte)27)), 1368593891));
                 NavGraphs.addDestination(graph, ClassRefs.kotlinClass(ChiRoute.class), enter, exit, popEnter, popExit,
                     ComposeHelpers.wrapScreen(StaticScreens.chiScreen, 1368593891));
                 return Unit.INSTANCE;
@@ -684,7 +686,7 @@ public final class DeferredAction implements Function0, Function1 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                StateHolder state = (StateHolder)this.first;
+                MutableState state = (MutableState)this.first;
                 RetryHandler handler = (RetryHandler)this.second;
                 Function1 onItemClick = (Function1)this.third;
                 LazyScope scope = (LazyScope)p1;
@@ -1051,7 +1053,7 @@ public final class DeferredAction implements Function0, Function1 {
             case 18: {
                 Function2 onValueChange = (Function2)this.first;
                 LayoutInfo layoutInfo = (LayoutInfo)this.second;
-                StateHolder callbackState = (MutableStateHolder)this.third;
+                MutableState callbackState = (MutableStateHolder)this.third;
                 // x comes from the float bits in the high half of position. The width is the integer
                 // in the high half of measuredSize. The callback is read from state on each call, so
                 // the latest one is used.

@@ -18,6 +18,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class for several small callbacks. stage picks the branch in invoke and how arg1 to arg3 are
@@ -153,7 +154,7 @@ public final class DeferredCallback implements ValueSource {
                     observableFloat.update(str != null ? UiHelpersKt.fillPlaceholders(str, str2) : str2);
                     return unit;
                 case 8:
-                    MutableFlag mutableFlag = (MutableState) arg2;
+                    MutableState mutableFlag = (MutableState) arg2;
                     LocalDateTime localDateTime = (LocalDateTime) arg1;
                     TimeCallback timeCallback = (TimeCallback) arg3;
                     String str3 = (String) mutableFlag.getValue();

@@ -3,6 +3,7 @@ package unnamed;
 import java.io.IOException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 public final class DelegatingCallable implements ValueSource {
     public DelegatingCallable(Object target, Object payload, byte kind) {
@@ -36,7 +37,7 @@ public final class DelegatingCallable implements ValueSource {
                 ((Function1)target).invoke(((ChoiceItem) payload).a);
                 return unit;
             case 2:
-                ((FeedConfig)payload).setValue((ChoiceItem) target);
+                ((MutableState)payload).setValue((ChoiceItem) target);
                 return unit;
             case 3: {
                 // Reads frames until the stream ends, then closes the connection with the matching error codes.

@@ -5,6 +5,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Dialog body for deleting something tied to the account. It shows a title and explanatory text,
@@ -17,12 +20,12 @@ public final class DeleteConfirmationContent implements Function2 {
     public final boolean requiresPassword;
     public final DeleteFormState formState;
     public final User account;
-    public final xp3 writeOffConfirmed;
-    public final xp3 input;
+    public final MutableState writeOffConfirmed;
+    public final MutableState input;
     public final FraudViewModel viewModel;
 
     public DeleteConfirmationContent(boolean canWriteOff, double amount, boolean requiresPassword,
-            DeleteFormState formState, User account, xp3 writeOffConfirmed, xp3 input, FraudViewModel viewModel) {
+            DeleteFormState formState, User account, MutableState writeOffConfirmed, MutableState input, FraudViewModel viewModel) {
         this.canWriteOff = canWriteOff;
         this.amount = amount;
         this.requiresPassword = requiresPassword;
@@ -35,11 +38,11 @@ public final class DeleteConfirmationContent implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        wa2 composer = (wa2) o;
+        Composer composer = (Composer) o;
         int changed = (Integer) o1;
-        // The body runs only when composer.T accepts bit 1 and the (changed & 3) != 2 test;
-        // otherwise composer.W() skips the whole body.
-        if (composer.T(changed & 1, (changed & 3) != 2)) {
+        // The body runs only when composer.shouldExecute accepts bit 1 and the (changed & 3) != 2 test;
+        // otherwise composer.skipToGroupEnd() skips the whole body.
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             String title = StringResolver.resolve(R.string.set_del_dialog_title);
             xq6 titleStyle = xq6.a(TypographyDefaults.headlineStyle, 0L, 0L, o42.l, null, null, 0L, null, 0, 0L, null,
                     null, 16777211);
@@ -51,34 +54,34 @@ public final class DeleteConfirmationContent implements Function2 {
             dq6.b(text, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle,
                     composer, 0, 0, 131066);
             boolean canWriteOff = this.canWriteOff;
-            xp3 writeOffConfirmed = this.writeOffConfirmed;
-            z80 empty = mm0.a;
-            // Both branches open a group with c0, so the single q(false) after them always closes
+            MutableState writeOffConfirmed = this.writeOffConfirmed;
+            Object empty = Composer.Companion.getEmpty();
+            // Both branches open a group with startReplaceGroup, so the single endReplaceGroup() after them always closes
             // the group that was opened.
             if (canWriteOff) {
-                composer.c0(1231141095);
+                composer.startReplaceGroup(1231141095);
                 boolean confirmed = (Boolean) writeOffConfirmed.getValue();
-                Object setter = composer.Q();
+                Object setter = composer.rememberedValue();
                 // The setter is built once and kept in the composer slot; later passes reuse the
                 // cached instance.
                 if (setter == empty) {
                     setter = new CaptureLambda(writeOffConfirmed, (byte) 13);
-                    composer.l0(setter);
+                    composer.updateRememberedValue(setter);
                 }
                 CheckboxRow.Checkbox(confirmed, (Function1) setter, null,
                         StringResolver.resolve(R.string.set_del_writeoff, BalanceFormatter.format(amount)), false,
                         composer, 48, 20);
             } else {
-                composer.c0(-489235617);
+                composer.startReplaceGroup(-489235617);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             boolean requiresPassword = this.requiresPassword;
             DeleteFormState formState = this.formState;
-            xp3 input = this.input;
+            MutableState input = this.input;
             // In password mode the field is passed true as its sixth argument. Otherwise a
             // username field is shown, followed by a hint. Each branch closes its own group.
             if (requiresPassword) {
-                composer.c0(-489192310);
+                composer.startReplaceGroup(-489192310);
                 String value = (String) input.getValue();
                 String label = StringResolver.resolve(R.string.set_del_password);
                 boolean hasError;
@@ -87,22 +90,22 @@ public final class DeleteConfirmationContent implements Function2 {
                 } else {
                     hasError = false;
                 }
-                Object setter = composer.Q();
+                Object setter = composer.rememberedValue();
                 if (setter == empty) {
                     setter = new CaptureLambda(input, (byte) 14);
-                    composer.l0(setter);
+                    composer.updateRememberedValue(setter);
                 }
                 FormFields.textField(value, (Function1) setter, label, null, hasError, true, false, null, null, composer,
                         196656, 456);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(-489056344);
+                composer.startReplaceGroup(-489056344);
                 String value = (String) input.getValue();
-                Object setter = composer.Q();
-                xp3 state;
+                Object setter = composer.rememberedValue();
+                MutableState state;
                 if (setter == empty) {
                     setter = new CaptureLambda(state = input, (byte) 15);
-                    composer.l0(setter);
+                    composer.updateRememberedValue(setter);
                 } else {
                     state = input;
                 }
@@ -118,7 +121,7 @@ public final class DeleteConfirmationContent implements Function2 {
                 dq6.b(StringResolver.resolve(R.string.set_del_username_hint, username == null ? "" : username), null,
                         secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         TypographyDefaults.bodyStyle, composer, 0, 0, 131066);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             // formState.error drives both the field's error flag above and this line, so the two
             // always agree.
@@ -127,18 +130,18 @@ public final class DeleteConfirmationContent implements Function2 {
             float weight = 1.0F;
             qm3 rowModifier = k41.B(ex5.c(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
             qe5 rowPolicy = pe5.a(new jn(8.0F, true, new sr1((byte) 3)), hd2.q, composer, 6);
-            int hashCode = Long.hashCode(composer.T);
-            cg4 locals = composer.m();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             qm3 materialized = ur2.g0(composer, rowModifier);
             gm0.c.getClass();
-            composer.f0();
-            // composer.S chooses between creating a node with oy2.X and reusing the current one.
+            composer.startReusableNode();
+            // composer.getInserting() chooses between creating a node with oy2.X and reusing the current one.
             // The di6 calls that follow then apply the row policy, locals, hash and modifier in
             // this order.
-            if (composer.S) {
-                composer.l(oy2.X);
+            if (composer.getInserting()) {
+                composer.createNode(oy2.X);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(hd2.D, composer, rowPolicy);
             di6.l(hd2.C, composer, locals);
@@ -148,13 +151,13 @@ public final class DeleteConfirmationContent implements Function2 {
             di6.l(hd2.B, composer, materialized);
             String cancelText = StringResolver.resolve(R.string.set_cancel);
             FraudViewModel viewModel = this.viewModel;
-            boolean viewModelChanged = composer.i(viewModel);
-            Object cancelAction = composer.Q();
-            // The action captures viewModel, so it is rebuilt when composer.i reports a new
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object cancelAction = composer.rememberedValue();
+            // The action captures viewModel, so it is rebuilt when composer.changedInstance reports a new
             // viewModel or when nothing is cached yet.
             if (viewModelChanged || cancelAction == empty) {
                 cancelAction = new BooleanFlagSetter(viewModel, (byte) 0);
-                composer.l0(cancelAction);
+                composer.updateRememberedValue(cancelAction);
             }
             Function0 onCancel = (Function0) cancelAction;
             // The weight is the constant 1.0F, so this check never fails and the clamp keeps 1.0F.
@@ -167,17 +170,17 @@ public final class DeleteConfirmationContent implements Function2 {
             // The single | makes both composer checks run on every pass, so each records its
             // value. requiresPassword is captured by the action, so a change to it also forces a
             // rebuild.
-            boolean confirmChanged = composer.i(viewModel) | composer.h(requiresPassword);
-            Object confirmAction = composer.Q();
-            xp3 confirmState;
-            xp3 inputState;
+            boolean confirmChanged = composer.changedInstance(viewModel) | composer.changed(requiresPassword);
+            Object confirmAction = composer.rememberedValue();
+            MutableState confirmState;
+            MutableState inputState;
             if (!confirmChanged && confirmAction != empty) {
                 confirmState = writeOffConfirmed;
                 inputState = input;
             } else {
                 confirmAction = new ConfirmDeleteAction(viewModel, inputState = input, requiresPassword,
                         confirmState = writeOffConfirmed);
-                composer.l0(confirmAction);
+                composer.updateRememberedValue(confirmAction);
             }
             Function0 onConfirm = (Function0) confirmAction;
             if (!(1.0F > 0.0)) {
@@ -190,10 +193,10 @@ public final class DeleteConfirmationContent implements Function2 {
             boolean loading = formState.loading;
             AppButtons.actionButton(confirmText, onConfirm, confirmWeight, ButtonVariant.Danger, null, enabled, loading,
                     null, composer, 3072, 144);
-            // q(true) closes the row node that was opened after the error text.
-            composer.q(true);
+            // endNode() closes the row node that was opened after the error text.
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

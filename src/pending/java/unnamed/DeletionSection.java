@@ -9,6 +9,9 @@ import work.zelenka.app.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Compose lambda used in two roles: mode 0 builds the account deletion settings section, and any
@@ -42,12 +45,12 @@ public final class DeletionSection implements Function3 {
             $this$SettingsSection.getClass();
             // The body runs unless the changed flags masked with 17 equal 16. In that case
             // skipToGroupEnd keeps the previous output.
-            if ($composer.shouldExecute($dirty & 1, ($dirty & 17) != 16)) {
+            if ($composer.shouldExecute(($dirty & 17) != 16, $dirty & 1)) {
                // The description appears only when deletion is null, meaning nothing is scheduled
                // yet. Once a deletion exists, the body shows its status instead.
                Builders.SettingsSection(StringResolver.getString(R.string.set_del_title),
                      deletion == null ? StringResolver.getString(R.string.set_del_desc) : null, null,
-                     ComposableLambdas.rememberLambda(-1138770522, new DeletionSection(deletion, this.controller, uiState, (byte) 1), $composer),
+                     ComposableLambdaKt.rememberComposableLambda(-1138770522, true, new DeletionSection(deletion, this.controller, uiState, (byte) 1), $composer, 54),
                      $composer, 3072, 4);
             } else {
                $composer.skipToGroupEnd();
@@ -59,10 +62,10 @@ public final class DeletionSection implements Function3 {
             Composer $composer = (Composer) composerArg;
             int $dirty = (Integer) changedArg;
             $this$SettingsSection.getClass();
-            if ($composer.shouldExecute($dirty & 1, ($dirty & 17) != 16)) {
+            if ($composer.shouldExecute(($dirty & 17) != 16, $dirty & 1)) {
                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                FraudViewModel controller = this.controller;
-               ColorValue2 empty = ColorPalette2.EMPTY;
+               Object empty = Composer.Companion.getEmpty();
                // With no deletion scheduled, the only content is the delete button. Otherwise the
                // content is the schedule line, an optional block reason and an optional cancel
                // button.
@@ -80,7 +83,7 @@ public final class DeletionSection implements Function3 {
                      $composer.updateRememberedValue(onDelete);
                   }
                   ComposeHelpers.TextButton(buttonText, (FunctionReferenceImpl) onDelete, SizeModifiersKt.fillWidth(modifier, 1.0F), ButtonVariant.Danger, null, false, false, null, $composer, 3456, 240);
-                  $composer.endGroup(false);
+                  $composer.endReplaceGroup();
                } else {
                   String status = deletion.status;
                   $composer.startReplaceGroup(834258648);
@@ -149,7 +152,7 @@ public final class DeletionSection implements Function3 {
                      // always has a matching start.
                      $composer.startReplaceGroup(834607708);
                   }
-                  $composer.endGroup(false);
+                  $composer.endReplaceGroup();
                   // Cancel is offered only while the deletion is pending or blocked. Every other
                   // status gets an empty group.
                   if (!ObjectUtils.areEqual(status, "pending") && !ObjectUtils.areEqual(status, "blocked")) {
@@ -169,9 +172,9 @@ public final class DeletionSection implements Function3 {
                      boolean loading = ((DeleteFormState) uiState.getValue()).loading;
                      ComposeHelpers.TextButton(cancelText, cancelAction, fillModifier, ButtonVariant.Gray, null, false, loading, null, $composer, 3456, 176);
                   }
-                  $composer.endGroup(false);
+                  $composer.endReplaceGroup();
                   // Closes the group opened for the scheduled-deletion branch.
-                  $composer.endGroup(false);
+                  $composer.endReplaceGroup();
                }
             } else {
                $composer.skipToGroupEnd();

@@ -4,6 +4,9 @@ import work.zelenka.app.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Two unrelated composables share this class, selected by variant. The String constructor sets 0
@@ -17,7 +20,7 @@ public final class DepositAmountText implements Function3 {
     public final Object callback;
     public final byte variant;
 
-    public DepositAmountText(double amount, String value, FeedConfig state, FeedConfig callback) {
+    public DepositAmountText(double amount, String value, MutableState state, MutableState callback) {
         this.variant = 0;
         this.amount = amount;
         this.value = value;
@@ -48,22 +51,22 @@ public final class DepositAmountText implements Function3 {
 
     private Object handleVariant0(Object obj, Object obj2, Object obj3) {
         String text = (String) value;
-        FeedConfig feedConfig = (FeedConfig) state;
-        FeedConfig feedConfig2 = (FeedConfig) callback;
+        MutableState feedConfig = (MutableState) state;
+        MutableState feedConfig2 = (MutableState) callback;
         ResultProvider resultProvider = (ResultProvider) obj;
         Composer composer = (Composer) obj2;
         int i = (int) obj3;
         Composer composerStartRestartGroup = composer;
         resultProvider.getClass();
         // The body is skipped only when bit 0 is clear and the masked flags equal 16.
-        if (composerStartRestartGroup.shouldExecute(i & 1, (i & 17) != 16)) {
+        if (composerStartRestartGroup.shouldExecute((i & 17) != 16, i & 1)) {
             // A column with 6-unit spacing between the amount field and the summary line.
             MeasurePolicy linearArrange$default = ColumnLayout.create(new SpacedArrangement(6.0f, true, new ShapeSpec((byte) 3)), ThemeTokens.columnAlignment, composerStartRestartGroup, 6);
-            int hashCode = Long.hashCode(composerStartRestartGroup.compositeKey);
-            LayoutNodeState currentCompositionLocalMap = composerStartRestartGroup.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier3 modifier = Equality.composed(composerStartRestartGroup, FillModifier.Companion);
             composerStartRestartGroup.startReusableNode();
-            if (composerStartRestartGroup.inserting) {
+            if (composerStartRestartGroup.getInserting()) {
                 composerStartRestartGroup.createNode(ComposeNodeFactory.layoutNode);
             } else {
                 composerStartRestartGroup.useNode();
@@ -79,7 +82,7 @@ public final class DepositAmountText implements Function3 {
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
             // The handler is rebuilt only when amount changes. feedConfig and feedConfig2 are
             // captured when it is first created and are not compared afterwards.
-            if (changed || objRememberedValue == ComposerEmpty.EMPTY) {
+            if (changed || objRememberedValue == Composer.Companion.getEmpty()) {
                 DepositAmountTextHandler depositAmountTextHandler = new DepositAmountTextHandler(value2, feedConfig, feedConfig2, (byte) 0);
                 composerStartRestartGroup.updateRememberedValue(depositAmountTextHandler);
                 objRememberedValue = depositAmountTextHandler;
@@ -98,7 +101,7 @@ public final class DepositAmountText implements Function3 {
             // caller's text.
             String s = StringResources.getString(R.string.dsp_partial_split, DisputeUi.formatNumber(dParseOrNull2 != null ? dParseOrNull2.doubleValue() : 0.0d), DisputeUi.formatNumber(remaining), text);
             TextLabel.render(s, null, ThemeColors.secondaryForeground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppColors.bodyStyle, composerStartRestartGroup, 0, 0, 131066);
-            composerStartRestartGroup.endReplaceableGroup(true);
+            composerStartRestartGroup.endNode();
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
@@ -112,7 +115,7 @@ public final class DepositAmountText implements Function3 {
         ((WeightModifier) obj).getClass();
 
         Composer composer = (Composer) obj2;
-        if (composer.shouldExecute((int) obj3 & 1, (((int) obj3) & 17) != 16)) {
+        if (composer.shouldExecute((((int) obj3) & 17) != 16, (int) obj3 & 1)) {
             // The campaign option appears only for a non-null, positive d. Both branches open a
             // group with their own key, and the single endReplaceableGroup below closes whichever
             // one was opened.
@@ -122,7 +125,7 @@ public final class DepositAmountText implements Function3 {
                 // | rather than || keeps both changed() checks running on every composition.
                 boolean changed = composer.changedInstance(viewModel) | composer.changed((Object) d);
                 Object objRememberedValue = composer.rememberedValue();
-                if (changed || objRememberedValue == ComposerEmpty.EMPTY) {
+                if (changed || objRememberedValue == Composer.Companion.getEmpty()) {
                     objRememberedValue = new AddFieldLambda(viewModel, d, (byte) 6);
                     composer.updateRememberedValue(objRememberedValue);
                 }
@@ -130,12 +133,12 @@ public final class DepositAmountText implements Function3 {
             } else {
                 composer.startReplaceableGroup(-460033800);
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             // The wallet option is always shown, whatever d is.
             String string2 = StringResources.getString(R.string.tsk_deposit_all_wallet, moneyFormatter.format(this.amount));
             boolean changed2 = composer.changedInstance(viewModel) | composer.changed(this.amount);
             Object objRememberedValue2 = composer.rememberedValue();
-            if (changed2 || objRememberedValue2 == ComposerEmpty.EMPTY) {
+            if (changed2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
                 objRememberedValue2 = new ResizeAction(viewModel, this.amount, (byte) 0);
                 composer.updateRememberedValue(objRememberedValue2);
             }

@@ -4,6 +4,9 @@ import work.zelenka.app.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable body for the deposit wallet section. Top to bottom it draws a divider, a header row
@@ -56,7 +59,7 @@ public final class DepositWalletSection implements Function3 {
         columnScope.getClass();
         // The body runs only when the composer says this call must execute. Otherwise
         // skipToGroupEnd keeps the previously emitted nodes untouched.
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier2 rootModifier = SizeModifiersKt.fillMaxWidth(companion, 1.0f);
             // Every node below follows the same sequence: build the policy, read the key hash and
@@ -65,14 +68,14 @@ public final class DepositWalletSection implements Function3 {
             // node must be closed by exactly one composer.end(true), or later groups attach to the
             // wrong parent.
             MeasurePolicy rootPolicy = BoxLayout.columnMeasurePolicy(Arrangement2.top, startAlignment, composer, 0);
-            int rootHash = Long.hashCode(composer.compoundKeyHash);
-            LayoutNodeState rootLocals = composer.currentCompositionLocalMap();
+            int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 rootMaterialized = ObjectUtils.materializeModifier(composer, rootModifier);
             ConstantsHolder.nodeCompanion.getClass();
             composer.startReusableNode();
             // A new node is created only while inserting. On recomposition the existing node is
             // reused and only its settable properties are updated.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ApplierCallbacks.nodeFactory);
             } else {
                 composer.useNode();
@@ -87,11 +90,11 @@ public final class DepositWalletSection implements Function3 {
             Modifier2 contentModifier = LayoutPaddingKt.padding(SizeModifiersKt.fillMaxWidth(companion, 1.0f), 0.0f, 16.0f, 0.0f, 0.0f, 13);
             // Content sections are spaced 16 apart. The wallet block inside uses 8.
             MeasurePolicy contentPolicy = BoxLayout.columnMeasurePolicy(new SpacedArrangement(16.0f, true, new ComposeBorder((byte) 3)), startAlignment, composer, 6);
-            int contentHash = Long.hashCode(composer.compoundKeyHash);
-            LayoutNodeState contentLocals = composer.currentCompositionLocalMap();
+            int contentHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 contentMaterialized = ObjectUtils.materializeModifier(composer, contentModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ApplierCallbacks.nodeFactory);
             } else {
                 composer.useNode();
@@ -101,11 +104,11 @@ public final class DepositWalletSection implements Function3 {
             Exceptions.updateCompositeKeyHash(contentHash, composer, keyHashKey, composer, keyHashSetter);
             ChipRowUtils.set(modifierKey, composer, contentMaterialized);
             MeasurePolicy walletPolicy = BoxLayout.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new ComposeBorder((byte) 3)), startAlignment, composer, 6);
-            int walletHash = Long.hashCode(composer.compoundKeyHash);
-            LayoutNodeState walletLocals = composer.currentCompositionLocalMap();
+            int walletHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap walletLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 walletMaterialized = ObjectUtils.materializeModifier(composer, companion);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ApplierCallbacks.nodeFactory);
             } else {
                 composer.useNode();
@@ -116,11 +119,11 @@ public final class DepositWalletSection implements Function3 {
             ChipRowUtils.set(modifierKey, composer, walletMaterialized);
             HorizontalArrangement rowStart = Arrangement2.start;
             RowMeasurePolicy headerPolicy = RememberHelper.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
-            int headerHash = Long.hashCode(composer.compoundKeyHash);
-            LayoutNodeState headerLocals = composer.currentCompositionLocalMap();
+            int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 headerMaterialized = ObjectUtils.materializeModifier(composer, companion);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ApplierCallbacks.nodeFactory);
             } else {
                 composer.useNode();
@@ -148,20 +151,20 @@ public final class DepositWalletSection implements Function3 {
             // sees a stable callback.
             boolean refreshChanged = composer.changedInstance(viewModel);
             Object refreshCallback = composer.rememberedValue();
-            Object empty = ColorPalette2.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (refreshChanged || refreshCallback == empty) {
                 refreshCallback = new ViewModelCallback(viewModel, (byte) 5);
                 composer.updateRememberedValue(refreshCallback);
             }
             IconButton.icon(refreshIcon, refreshLabel, LayoutPaddingKt.paddingAll(ComposeNodeFactory.clickable(refreshModifier, false, null, null, (ValueSource) refreshCallback, 15), 7.0f), textSecondary, composer, 8, 0);
             // Closes the header row.
-            composer.end(true);
+            composer.endNode();
             RowMeasurePolicy chipRowPolicy = RememberHelper.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new ComposeBorder((byte) 3)), topAlignment, composer, 6);
-            int chipRowHash = Long.hashCode(composer.compoundKeyHash);
-            LayoutNodeState chipRowLocals = composer.currentCompositionLocalMap();
+            int chipRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap chipRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 chipRowMaterialized = ObjectUtils.materializeModifier(composer, companion);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ApplierCallbacks.nodeFactory);
             } else {
                 composer.useNode();
@@ -200,12 +203,12 @@ public final class DepositWalletSection implements Function3 {
                 // padded area is part of the click target.
                 Modifier2 chipPadded = LayoutPaddingKt.paddingSymmetric(ComposeNodeFactory.clickable(chipModifier, false, null, null, (ValueSource) selectCallback, 15), 14.0f, 12.0f);
                 MeasurePolicy chipPolicy = BoxLayout.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new ComposeBorder((byte) 3)), startAlignment, composer, 6);
-                int chipHash = Long.hashCode(composer.compoundKeyHash);
-                LayoutNodeState chipLocals = composer.currentCompositionLocalMap();
+                int chipHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
                 Modifier2 chipMaterialized = ObjectUtils.materializeModifier(composer, chipPadded);
                 ConstantsHolder.nodeCompanion.getClass();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(ApplierCallbacks.nodeFactory);
                 } else {
                     composer.useNode();
@@ -215,11 +218,11 @@ public final class DepositWalletSection implements Function3 {
                 Exceptions.updateCompositeKeyHash(chipHash, composer, keyHashKey, composer, keyHashSetter);
                 ChipRowUtils.set(modifierKey, composer, chipMaterialized);
                 RowMeasurePolicy titlePolicy = RememberHelper.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
-                int titleHash = Long.hashCode(composer.compoundKeyHash);
-                LayoutNodeState titleLocals = composer.currentCompositionLocalMap();
+                int titleHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
                 Modifier2 titleMaterialized = ObjectUtils.materializeModifier(composer, companion);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(ApplierCallbacks.nodeFactory);
                 } else {
                     composer.useNode();
@@ -238,11 +241,11 @@ public final class DepositWalletSection implements Function3 {
                 // A 16-size circular ring with a 1.5 border, in accent color when selected.
                 Modifier2 radioModifier = UiUtils.border(ApplyBackground.applyBackgroundShape(radioSize, circle), 1.5f, selected ? ColorPalette.accent : ComposeNodeFactory.color(872415231), circle);
                 BoxMeasurePolicy radioPolicy = BoxHelper.boxMeasurePolicy(ThemeTokens.centerAlignment, false);
-                int radioHash = Long.hashCode(composer.compoundKeyHash);
-                LayoutNodeState radioLocals = composer.currentCompositionLocalMap();
+                int radioHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap radioLocals = composer.getCurrentCompositionLocalMap();
                 Modifier2 radioMaterialized = ObjectUtils.materializeModifier(composer, radioModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(ApplierCallbacks.nodeFactory);
                 } else {
                     composer.useNode();
@@ -260,30 +263,30 @@ public final class DepositWalletSection implements Function3 {
                     composer.startReplaceGroup(-414135820);
                 }
                 // Closes the selection group, then the radio box and then the title row.
-                composer.end(false);
-                composer.end(true);
-                composer.end(true);
+                composer.endReplaceGroup();
+                composer.endNode();
+                composer.endNode();
                 // The balance is shown through the shared formatter, the same one used for the
                 // required and top-up amounts.
                 String amountText = this.formatter.format(amount);
                 TextStyle amountStyle = TextStyle.copy(TypographyDefaults.headline, 0L, 0L, FontWeight.semiBold, null, null, 0L, null, 0, 0L, null, null, 16777211);
                 Text.render(amountText, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, amountStyle, composer, 0, 0, 131066);
                 // Closes this chip's column.
-                composer.end(true);
+                composer.endNode();
             }
             // Closes the loop group, the chip row and the wallet column, in that order.
-            composer.end(false);
-            composer.end(true);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
             // Amount block: a label, an input, a suggestion flow and an optional hint, spaced 6
             // apart.
             MeasurePolicy amountPolicy = BoxLayout.columnMeasurePolicy(Arrangement2.spacedBy(6.0f), startAlignment, composer, 6);
-            int amountHash = Long.hashCode(composer.compoundKeyHash);
-            LayoutNodeState amountLocals = composer.currentCompositionLocalMap();
+            int amountHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap amountLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 amountMaterialized = ObjectUtils.materializeModifier(composer, companion);
             ConstantsHolder.nodeCompanion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ApplierCallbacks.nodeFactory);
             } else {
                 composer.useNode();
@@ -310,7 +313,7 @@ public final class DepositWalletSection implements Function3 {
             double requiredAmount = this.requiredAmount;
             // Suggestion items are laid out in a wrapping flow, spaced 8 apart both ways. They are
             // built from suggestedAmount, which may be null, and from requiredAmount.
-            FormPart.flow(null, Arrangement2.spacedBy(8.0f), Arrangement2.spacedBy(8.0f), null, 0, 0, UiUtils.composableLambda(-24524342, new DepositAmountText(this.suggestedAmount, this.formatter, viewModel, requiredAmount), composer), composer, 1573296, 57);
+            FormPart.flow(null, Arrangement2.spacedBy(8.0f), Arrangement2.spacedBy(8.0f), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-24524342, true, new DepositAmountText(this.suggestedAmount, this.formatter, viewModel, requiredAmount), composer, 54), composer, 1573296, 57);
             int executionCount = this.executionCount;
             // The hint appears only for a positive executionCount. Zero or a negative count still
             // opens an empty group with its own key, so the slot shape stays stable.
@@ -323,9 +326,9 @@ public final class DepositWalletSection implements Function3 {
             } else {
                 composer.startReplaceGroup(-1495040429);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // Closes the amount column.
-            composer.end(true);
+            composer.endNode();
             boolean autoEnabled = this.formData.autoEnabled;
             boolean autoChanged = composer.changedInstance(viewModel);
             Object autoCallback = composer.rememberedValue();
@@ -344,11 +347,11 @@ public final class DepositWalletSection implements Function3 {
                 // the wallet chips.
                 Modifier2 warningModifier = LayoutPaddingKt.paddingSymmetric(UiUtils.border(warningBackground, 1.0f, ColorValue.withAlpha(0.25f, warningColor), AlignmentHolder.rounded(10.0f)), 14.0f, 12.0f);
                 RowMeasurePolicy warningPolicy = RememberHelper.rowMeasurePolicy(Arrangement2.spacedBy(12.0f), topAlignment, composer, 6);
-                int warningHash = Long.hashCode(composer.compoundKeyHash);
-                LayoutNodeState warningLocals = composer.currentCompositionLocalMap();
+                int warningHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap warningLocals = composer.getCurrentCompositionLocalMap();
                 Modifier2 warningMaterialized = ObjectUtils.materializeModifier(composer, warningModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(ApplierCallbacks.nodeFactory);
                 } else {
                     composer.useNode();
@@ -360,11 +363,11 @@ public final class DepositWalletSection implements Function3 {
                 IconButton.icon(ResourceHelpers.painter(R.drawable.ic_l_circle_alert, 0, composer), null, SizeModifiersKt.size(companion, 18.0f), warningColor, composer, 440, 0);
                 Modifier2 messageWeight = new ScaleModifierElement(1.0f, true);
                 MeasurePolicy messagePolicy = BoxLayout.columnMeasurePolicy(Arrangement2.spacedBy(8.0f), startAlignment, composer, 6);
-                int messageHash = Long.hashCode(composer.compoundKeyHash);
-                LayoutNodeState messageLocals = composer.currentCompositionLocalMap();
+                int messageHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap messageLocals = composer.getCurrentCompositionLocalMap();
                 Modifier2 messageMaterialized = ObjectUtils.materializeModifier(composer, messageWeight);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(ApplierCallbacks.nodeFactory);
                 } else {
                     composer.useNode();
@@ -384,7 +387,7 @@ public final class DepositWalletSection implements Function3 {
                 // topUpAmount changes. All three checks always run.
                 boolean topUpChanged = composer.changed(onTopUp) | composer.changedInstance(this.formatter);
                 double topUpAmount = this.topUpAmount;
-                boolean topUpAmountChanged = composer.changedValue(topUpAmount) | topUpChanged;
+                boolean topUpAmountChanged = composer.changed(topUpAmount) | topUpChanged;
                 Object topUpCallback = composer.rememberedValue();
                 if (topUpAmountChanged || topUpCallback == empty) {
                     // The callback captures the formatter and topUpAmount as well as onTopUp.
@@ -393,11 +396,11 @@ public final class DepositWalletSection implements Function3 {
                 }
                 Modifier2 topUpModifier = ComposeNodeFactory.clickable(topUpShape, false, null, null, (ValueSource) topUpCallback, 15);
                 RowMeasurePolicy topUpPolicy = RememberHelper.rowMeasurePolicy(Arrangement2.spacedBy(6.0f), centerVertically, composer, 54);
-                int topUpHash = Long.hashCode(composer.compoundKeyHash);
-                LayoutNodeState topUpLocals = composer.currentCompositionLocalMap();
+                int topUpHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap topUpLocals = composer.getCurrentCompositionLocalMap();
                 Modifier2 topUpMaterialized = ObjectUtils.materializeModifier(composer, topUpModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(ApplierCallbacks.nodeFactory);
                 } else {
                     composer.useNode();
@@ -416,17 +419,17 @@ public final class DepositWalletSection implements Function3 {
                 IconButton.icon(ResourceHelpers.painter(R.drawable.ic_l_arrow_up_right, 0, composer), null, SizeModifiersKt.size(companion, 13.0f), warningColor, composer, 440, 0);
                 // Closes the top-up row, the message column and the warning row, then the warning
                 // group.
-                composer.end(true);
-                composer.end(true);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endNode();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1093343898);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Closes the content column and the root column.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

@@ -2,6 +2,8 @@ package unnamed;
 
 
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 /**
  * Composable callback that renders one action row. kind picks the style.
  */
@@ -9,9 +11,9 @@ public final class DispatchAction implements FunctionTwo {
    public final byte kind;
    public final String key;
    public final String label;
-   public final ComposableContent handler;
+   public final ComposableLambda handler;
 
-   public DispatchAction(String key, String label, ComposableContent handler, int flags, byte kind) {
+   public DispatchAction(String key, String label, ComposableLambda handler, int flags, byte kind) {
       this.kind = kind;
       this.key = key;
       this.label = label;
@@ -24,7 +26,7 @@ public final class DispatchAction implements FunctionTwo {
       Unit unit = Unit.INSTANCE;
       String key = this.key;
       String label = this.label;
-      ComposableContent handler = this.handler;
+      ComposableLambda handler = this.handler;
       Composer currentComposer = (Composer)composer;
       // 0 shows a ButtonRow, 1 an outlined row, and any other value a filled row.
       switch(kind) {

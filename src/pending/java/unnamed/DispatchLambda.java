@@ -4,6 +4,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 /**
  * One lambda class for three composables: the constructor used fixes kind, and kind picks the
  * branch in f.
@@ -36,21 +38,21 @@ public final class DispatchLambda implements Function2 {
             case 0:
                 Integer num = (Integer) value;
                 Function0 onClick = (Function0) scope;
-                wa2 composer = (wa2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ReferralComponents.countChip(FlagUtils.changed(1), mode, onClick, composer, num, name, flag);
                 return Unit.INSTANCE;
             case 1:
                 Integer num2 = (Integer) value;
                 Function0 onClick2 = (Function0) scope;
-                wa2 composer2 = (wa2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 FraudScreens.showIconButton(FlagUtils.changed(1), mode, onClick2, composer2, num2, name, flag);
                 return Unit.INSTANCE;
             default:
                 String str = (String) value;
-                ComposableContent content = (ComposableContent) scope;
-                wa2 composer3 = (wa2) obj;
+                ComposableLambda content = (ComposableLambda) scope;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 OrderComposablesKt.CollapsibleSection(name, str, flag, content, composer3, FlagUtils.changed(3073), mode);
                 return Unit.INSTANCE;
@@ -60,7 +62,7 @@ public final class DispatchLambda implements Function2 {
     /**
      * kind 2: value holds the second String and scope the content.
      */
-    public DispatchLambda(String str, String str2, boolean z, ComposableContent content, int i, int i2) {
+    public DispatchLambda(String str, String str2, boolean z, ComposableLambda content, int i, int i2) {
         this.kind = (byte) 2;
         this.name = str;
         this.value = str2;

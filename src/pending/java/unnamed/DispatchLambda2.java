@@ -21,6 +21,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One action class whose behaviour is chosen by id. The meaning and type of first, second and
@@ -95,7 +98,7 @@ public final class DispatchLambda2 implements ValueSource {
             case 3: {
                 List ids = ((ChatInfo) object4).ids;
                 ChatConnectionStore store = (ChatConnectionStore) object3;
-                FeedConfig input = (FeedConfig) object2;
+                MutableState input = (MutableState) object2;
                 String s = StringHelpers.trim((String) input.getValue()).toString();
                 // The trimmed text is added only if it is non-empty, not already present, and the
                 // list holds fewer than 20 entries. With 20 entries nothing happens. The field is
@@ -132,7 +135,7 @@ public final class DispatchLambda2 implements ValueSource {
             case 6: {
                 EditorViewModel editor = (EditorViewModel) object4;
                 ProfileState state = (ProfileState) object3;
-                ((FeedConfig) object2).setValue(null);
+                ((MutableState) object2).setValue(null);
                 editor.reloadPage(state.reviewsPage);
                 return object;
             }
@@ -149,10 +152,10 @@ public final class DispatchLambda2 implements ValueSource {
             case 8: {
                 StateLoader loader = (StateLoader) object4;
                 ProfileUser user = (ProfileUser) object3;
-                FeedConfig dialogState = (FeedConfig) object2;
+                MutableState dialogState = (MutableState) object2;
                 long userId = user.id;
                 AvatarCallback callback = new AvatarCallback(dialogState, (byte) 4);
-                StateHolder uiState = loader.uiState;
+                MutableStateFlow uiState = loader.uiState;
                 // The job is launched only when the current state is not blocking. The
                 // compareAndSet loop retries until the copy is built from the latest value.
                 if (!((LoaderState) uiState.getValue()).blocking) {
@@ -166,7 +169,7 @@ public final class DispatchLambda2 implements ValueSource {
             case 9: {
                 EditorViewModel editor = (EditorViewModel) object4;
                 WallMessage message = (WallMessage) object3;
-                ((FeedConfig) object2).setValue(Boolean.FALSE);
+                ((MutableState) object2).setValue(Boolean.FALSE);
                 message.getClass();
                 BuildersKt.launch(ViewModelKt.getViewModelScope(editor), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionRunner2(editor, message, null, (byte) 26));
                 return object;
@@ -232,7 +235,7 @@ public final class DispatchLambda2 implements ValueSource {
             case 12: {
                 MainTabViewModel viewModel = (MainTabViewModel) object4;
                 LinkInfo link = (LinkInfo) object3;
-                ((FeedConfig) object2).setValue(null);
+                ((MutableState) object2).setValue(null);
                 long linkId = link.id;
                 // The dialog state is cleared before startPayment runs with the link id.
                 viewModel.startPayment(linkId, new SessionFetchCoroutine(viewModel, linkId, null, (byte) 0), StringResolver.get(R.string.ref_link_deleted_title),
@@ -251,13 +254,13 @@ public final class DispatchLambda2 implements ValueSource {
             }
             case 14: {
                 MainTabViewModel viewModel = (MainTabViewModel) object4;
-                ReadableState nameState = (FeedConfig) object3;
-                ReadableState detailState = (FeedConfig) object2;
+                State nameState = (MutableState) object3;
+                State detailState = (MutableState) object2;
                 String value = (String) nameState.getValue();
                 String value1 = (String) detailState.getValue();
                 value.getClass();
                 value1.getClass();
-                StateHolder uiState = viewModel.uiState;
+                MutableStateFlow uiState = viewModel.uiState;
                 LinkDialogState dialog = ((ReferralUiState) uiState.getValue()).linkDialog;
                 // Nothing happens without a dialog or while one is busy. A new link with a blank
                 // name gets an error and stays not busy. Otherwise the error is cleared, the
@@ -307,8 +310,8 @@ public final class DispatchLambda2 implements ValueSource {
             }
             case 18: {
                 Function2 callback = (Function2) object4;
-                ReadableState textState = (FeedConfig) object3;
-                ReadableState listState = (FeedConfig) object2;
+                State textState = (MutableState) object3;
+                State listState = (MutableState) object2;
                 // The text is trimmed before the callback; the list is passed as stored.
                 callback.invoke(StringHelpers.trim((String) textState.getValue()).toString(), (List) listState.getValue());
                 return object;
@@ -316,7 +319,7 @@ public final class DispatchLambda2 implements ValueSource {
             case 19: {
                 TaskViewModel taskViewModel = (TaskViewModel) object4;
                 Refusal refusal = (Refusal) object3;
-                FeedConfig dialogState = (FeedConfig) object2;
+                MutableState dialogState = (MutableState) object2;
                 taskViewModel.clearFilter();
                 AccountModel account = refusal.account;
                 dialogState.setValue(new Pair("refuseLate", account));
@@ -339,21 +342,21 @@ public final class DispatchLambda2 implements ValueSource {
             case 22: {
                 Function2 callback = (Function2) object4;
                 FieldStateList fields = (FieldStateList) object3;
-                ReadableState textState = (FeedConfig) object2;
+                State textState = (MutableState) object2;
                 callback.invoke(fields.current().value, (String) textState.getValue());
                 return object;
             }
             case 23: {
                 TaskEditorViewModel editor = (TaskEditorViewModel) object4;
                 TaskKey key = (TaskKey) object3;
-                FeedConfig visible = (FeedConfig) object2;
+                MutableState visible = (MutableState) object2;
                 editor.transformDraft(new OperationFunction(key, (byte) 2));
                 visible.setValue(Boolean.FALSE);
                 return object;
             }
             case 24: {
                 TaskEditorViewModel editor = (TaskEditorViewModel) object4;
-                FeedConfig visible = (FeedConfig) object3;
+                MutableState visible = (MutableState) object3;
                 ActionButtonSpec spec = (ActionButtonSpec) object2;
                 visible.setValue(Boolean.FALSE);
                 editor.transformDraft(new OperationFunction(spec, (byte) 1));
@@ -361,7 +364,7 @@ public final class DispatchLambda2 implements ValueSource {
             }
             case 25: {
                 ItemList2 items = (ItemList2) object4;
-                FeedConfig selection = (FeedConfig) object3;
+                MutableState selection = (MutableState) object3;
                 Buffer2 counter = (Buffer2) object2;
                 selection.setValue(null);
                 items.clear();
@@ -384,7 +387,7 @@ public final class DispatchLambda2 implements ValueSource {
             case 27: {
                 TextClipboard clipboard = (TextClipboard) object4;
                 TaskLink link = (TaskLink) object3;
-                FeedConfig copied = (FeedConfig) object2;
+                MutableState copied = (MutableState) object2;
                 String url = link.url;
                 AnnotatedText text = new AnnotatedText(url);
                 ((PlatformTextClipboard) clipboard).setText(text);
@@ -402,7 +405,7 @@ public final class DispatchLambda2 implements ValueSource {
             default: {
                 TicketEventHandler handler = (TicketEventHandler) object4;
                 TicketRef ticket = (TicketRef) object3;
-                ((FeedConfig) object2).setValue(Boolean.FALSE);
+                ((MutableState) object2).setValue(Boolean.FALSE);
                 String ticketId = ticket.id;
                 // Acts as a null check on the ticket id before the job launches.
                 ticketId.getClass();

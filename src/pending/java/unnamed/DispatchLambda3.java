@@ -12,6 +12,12 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.ProvidedValue;
 
 // Two-argument callback whose behaviour is selected by kind.
 public final class DispatchLambda3 implements Function2 {
@@ -34,7 +40,7 @@ public final class DispatchLambda3 implements Function2 {
         // Most cases rerun a composable: arg0 is the Composer and arg1 is the Integer change mask.
         byte kind = this.kind;
         String str = null;
-        EmptyMarker2 empty = ColorPalette2.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object secondValue = this.second;
         Object firstValue = this.first;
@@ -50,22 +56,22 @@ public final class DispatchLambda3 implements Function2 {
                 return unit;
             case 1:
                 Scope2 fab2 = (Scope2) firstValue;
-                ComposableContent composableFab2 = (ComposableContent) secondValue;
+                ComposableLambda composableFab2 = (ComposableLambda) secondValue;
                 Composer composer2 = (Composer) arg0;
                 int $$dirty1 = (Integer) arg1;
                 // Only bits 0-1 of the mask matter here. A mask of 2 makes the second argument
                 // false; 0, 1 and 3 make it true.
-                if (!composer2.shouldExecute($$dirty1 & 1, ($$dirty1 & 3) != 2)) {
+                if (!composer2.shouldExecute(($$dirty1 & 3) != 2, $$dirty1 & 1)) {
                     composer2.skipToGroupEnd();
                 } else {
                     // The same object is provided as the ViewModel, lifecycle and saved-state
                     // owner, so it must fill all three roles for the content.
-                    Binder2.provideLocals(new ProvidedLocal[]{ViewModelOwnerLocal.INSTANCE.provides(fab2), LifecycleOwnerLocal.INSTANCE.provides(fab2), SavedStateOwnerLocal.INSTANCE.provides(fab2)}, composableFab2, composer2, 8);
+                    CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{ViewModelOwnerLocal.INSTANCE.provides(fab2), LifecycleOwnerLocal.INSTANCE.provides(fab2), SavedStateOwnerLocal.INSTANCE.provides(fab2)}, (Function2) composableFab2, composer2, 8);
                 }
                 return unit;
             case 2:
                 ArgsHolder composableFab22 = (ArgsHolder) firstValue;
-                ComposableContent fab3 = (ComposableContent) secondValue;
+                ComposableLambda fab3 = (ComposableLambda) secondValue;
                 Composer composer3 = (Composer) arg0;
                 ((Integer) arg1).getClass();
                 // This case passes 49, not 1, through updateChangedFlags.
@@ -76,7 +82,7 @@ public final class DispatchLambda3 implements Function2 {
                 ScopeEntry entry2 = (ScopeEntry) secondValue;
                 Composer composer4 = (Composer) arg0;
                 int $$dirty2 = (Integer) arg1;
-                if (!composer4.shouldExecute($$dirty2 & 1, ($$dirty2 & 3) != 2)) {
+                if (!composer4.shouldExecute(($$dirty2 & 3) != 2, $$dirty2 & 1)) {
                     composer4.skipToGroupEnd();
                 } else {
                     ScopeRegistry scopeRegistry = fab4.registry;
@@ -194,7 +200,7 @@ public final class DispatchLambda3 implements Function2 {
                 Session comments2 = (Session) secondValue;
                 Composer composer13 = (Composer) arg0;
                 int $$dirty3 = (Integer) arg1;
-                if (!composer13.shouldExecute($$dirty3 & 1, ($$dirty3 & 3) != 2)) {
+                if (!composer13.shouldExecute(($$dirty3 & 3) != 2, $$dirty3 & 1)) {
                     composer13.skipToGroupEnd();
                 } else {
                     String text2 = StringResolver.resolve(R.string.rtg_retry);
@@ -244,7 +250,7 @@ public final class DispatchLambda3 implements Function2 {
                 Function1 metadataKey2 = (Function1) firstValue;
                 Composer composer18 = (Composer) arg0;
                 int $$dirty4 = (Integer) arg1;
-                if (!composer18.shouldExecute($$dirty4 & 1, ($$dirty4 & 3) != 2)) {
+                if (!composer18.shouldExecute(($$dirty4 & 3) != 2, $$dirty4 & 1)) {
                     composer18.skipToGroupEnd();
                 } else {
                     // With no link, a null url is passed to the button.
@@ -275,7 +281,7 @@ public final class DispatchLambda3 implements Function2 {
                 Function1 taskId27 = (Function1) firstValue;
                 Composer composer20 = (Composer) arg0;
                 int $$dirty5 = (Integer) arg1;
-                if (!composer20.shouldExecute($$dirty5 & 1, ($$dirty5 & 3) != 2)) {
+                if (!composer20.shouldExecute(($$dirty5 & 3) != 2, $$dirty5 & 1)) {
                     composer20.skipToGroupEnd();
                 } else {
                     double monthEarned2 = stats2.monthEarned;
@@ -293,10 +299,10 @@ public final class DispatchLambda3 implements Function2 {
                 return unit;
             case 23:
                 LinkInfo registry2 = (LinkInfo) firstValue;
-                ObservableValue deviceId2 = (FeedConfig) secondValue;
+                ObservableValue deviceId2 = (MutableState) secondValue;
                 Composer composer21 = (Composer) arg0;
                 int $$dirty6 = (Integer) arg1;
-                if (!composer21.shouldExecute($$dirty6 & 1, ($$dirty6 & 3) != 2)) {
+                if (!composer21.shouldExecute(($$dirty6 & 3) != 2, $$dirty6 & 1)) {
                     composer21.skipToGroupEnd();
                 } else {
                     String deviceName2 = (String) deviceId2.getValue();
@@ -317,7 +323,7 @@ public final class DispatchLambda3 implements Function2 {
                 Composer composer22 = (Composer) arg0;
                 int $$dirty7 = (Integer) arg1;
                 Integer lineHeight18 = 18;
-                if (!composer22.shouldExecute($$dirty7 & 1, ($$dirty7 & 3) != 2)) {
+                if (!composer22.shouldExecute(($$dirty7 & 3) != 2, $$dirty7 & 1)) {
                     composer22.skipToGroupEnd();
                 } else {
                     // A row node is emitted by hand in a fixed order: materialize the modifier,
@@ -325,13 +331,13 @@ public final class DispatchLambda3 implements Function2 {
                     // modifier, add the children, then close it at endGroup(true). The two setter
                     // orders must stay in step with each other.
                     RowMeasurePolicy arrangement2 = RememberHelper.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new ComposeBorder((byte) 3)), AdPreviewKeys.SPACED_ARRANGEMENT, composer22, 54);
-                    int sectionId2 = Long.hashCode(composer22.compositeKeyHash);
-                    CompositionLocalMap filterKey2 = composer22.currentCompositionLocalMap();
+                    int sectionId2 = Long.hashCode(composer22.getCompositeKeyHashCode());
+                    CompositionLocalMap filterKey2 = composer22.getCurrentCompositionLocalMap();
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     Modifier2 genreKey2 = ObjectUtils.materialize(composer22, modifierCompanion);
                     ConstantsHolder.defaults.getClass();
-                    composer22.compose();
-                    boolean inserting = composer22.inserting;
+                    composer22.startReusableNode();
+                    boolean inserting = composer22.getInserting();
                     NodeFactory nodeFactory = ApplierCallbacks.NODE_FACTORY;
                     if (inserting) {
                         composer22.createNode(nodeFactory);
@@ -357,7 +363,7 @@ public final class DispatchLambda3 implements Function2 {
                     FontWeights medium = FontWeights.Medium;
                     TextStyle app2 = ReferralComponents.textStyle(13, medium, lineHeight18);
                     TextKt.Text(platform2, null, ColorPalette.MUTED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, app2, composer22, 0, 0, 131066);
-                    composer22.endGroup(true);
+                    composer22.endNode();
                     // Both branches open a replaceable group with a distinct key and close it with
                     // endGroup(false), so the slot layout stays balanced whichever branch runs.
                     // Only "held" adds the bordered note row.
@@ -369,11 +375,11 @@ public final class DispatchLambda3 implements Function2 {
                         long verifiedText2 = ColorPalette.SURFACE;
                         Modifier2 modifier3 = LayoutPaddingKt.symmetricPadding(ComposableLambdaHelper.border(modifier2, 1.0f, verifiedText2, badgeColor2), 16.0f, 12.0f);
                         RowMeasurePolicy payoutModifier2 = RememberHelper.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new ComposeBorder((byte) 3)), AdPreviewKeys.ROW_ARRANGEMENT, composer22, 6);
-                        int warningText2 = Long.hashCode(composer22.compositeKeyHash);
-                        CompositionLocalMap payoutHash2 = composer22.currentCompositionLocalMap();
+                        int warningText2 = Long.hashCode(composer22.getCompositeKeyHashCode());
+                        CompositionLocalMap payoutHash2 = composer22.getCurrentCompositionLocalMap();
                         Modifier2 warningDot2 = ObjectUtils.materialize(composer22, modifier3);
-                        composer22.compose();
-                        if (composer22.inserting) {
+                        composer22.startReusableNode();
+                        if (composer22.getInserting()) {
                             composer22.createNode(nodeFactory);
                         } else {
                             composer22.useNode();
@@ -386,11 +392,11 @@ public final class DispatchLambda3 implements Function2 {
                         String text3 = StringResolver.resolve(R.string.ref_held_note);
                         TextStyle small3 = ReferralComponents.textStyle(13, medium, lineHeight18);
                         TextKt.Text(text3, null, ColorPalette.PRIMARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, small3, composer22, 0, 0, 131066);
-                        composer22.endGroup(true);
-                        composer22.endGroup(false);
+                        composer22.endNode();
+                        composer22.endReplaceGroup();
                     } else {
                         composer22.startReplaceableGroup(483798575);
-                        composer22.endGroup(false);
+                        composer22.endReplaceGroup();
                     }
                 }
                 return unit;
@@ -399,7 +405,7 @@ public final class DispatchLambda3 implements Function2 {
                 MainTabViewModel authorId2 = (MainTabViewModel) secondValue;
                 Composer composer23 = (Composer) arg0;
                 int $$dirty8 = (Integer) arg1;
-                if (!composer23.shouldExecute($$dirty8 & 1, ($$dirty8 & 3) != 2)) {
+                if (!composer23.shouldExecute(($$dirty8 & 3) != 2, $$dirty8 & 1)) {
                     composer23.skipToGroupEnd();
                 } else {
                     // There are four filters in a fixed order, and the keys are compared with
@@ -434,7 +440,7 @@ public final class DispatchLambda3 implements Function2 {
                 String taskId28 = (String) secondValue;
                 Composer composer24 = (Composer) arg0;
                 int $$dirty9 = (Integer) arg1;
-                if (!composer24.shouldExecute($$dirty9 & 1, ($$dirty9 & 3) != 2)) {
+                if (!composer24.shouldExecute(($$dirty9 & 3) != 2, $$dirty9 & 1)) {
                     composer24.skipToGroupEnd();
                 } else {
                     String text4 = StringResolver.resolve(R.string.rep_go_to_task);

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Intent;
 import android.content.IntentSender;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A kind of 0 dispatches a result envelope for requestCode; any other kind treats data as an
@@ -36,7 +37,7 @@ public final class DispatchTask implements Runnable {
                 resultRegistry.pendingResults.remove(key);
                 resultRegistry.parsedResults.put(key, obj);
             } else if (resultRegistry.launchedKeys.remove(key)) {
-                ((Function1) ((xp3) holder.callbackState).getValue()).invoke(obj);
+                ((Function1) ((MutableState) holder.callbackState).getValue()).invoke(obj);
             }
         }
     }

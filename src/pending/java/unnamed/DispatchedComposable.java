@@ -4,6 +4,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Chooses one of ten header composables by variant. Any value outside 0 to 8 falls through to
  * FraudDetailHeader.
@@ -28,7 +29,7 @@ public final class DispatchedComposable implements Function2 {
         Unit unit = Unit.INSTANCE;
         Function0 onClick = this.onClick;
         String title = this.title;
-        wa2 composer = (wa2) obj;
+        Composer composer = (Composer) obj;
         switch (variant) {
             case 0:
                 // Every branch passes title and onClick unchanged. Only the target and the fc3.b0

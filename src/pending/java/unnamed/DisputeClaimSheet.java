@@ -5,6 +5,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Draws the claim-editing sheet: a title, a description, the amount field, a range hint, an
@@ -14,14 +17,14 @@ public final class DisputeClaimSheet implements Function2 {
     public final boolean canEdit;
     public final String rangeText;
     public final Double reward;
-    public final xp3 amountState;
-    public final xp3 errorState;
+    public final MutableState amountState;
+    public final MutableState errorState;
     public final Function0 onCancel;
     public final Double maxAmount;
     public final double lastClaim;
     public final Function2 onSave;
 
-    public DisputeClaimSheet(boolean canEdit, String rangeText, Double reward, xp3 amountState, xp3 errorState, Function0 onCancel, Double maxAmount, double lastClaim, Function2 onSave) {
+    public DisputeClaimSheet(boolean canEdit, String rangeText, Double reward, MutableState amountState, MutableState errorState, Function0 onCancel, Double maxAmount, double lastClaim, Function2 onSave) {
         this.canEdit = canEdit;
         this.rangeText = rangeText;
         this.reward = reward;
@@ -35,11 +38,11 @@ public final class DisputeClaimSheet implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        wa2 composer = (wa2) obj;
+        Composer composer = (Composer) obj;
         int changedFlags = (Integer) obj2;
         // The body runs unless the changed bits equal 2 and the composer allows skipping.
-        // Otherwise composer.W() skips the whole sheet.
-        if (composer.T(changedFlags & 1, (changedFlags & 3) != 2)) {
+        // Otherwise composer.skipToGroupEnd() skips the whole sheet.
+        if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
             String title = fk1.M(R.string.dsp_edit_claim);
             xq6 titleBase = AppTypography.title;
             long titleSize = di6.g(18);
@@ -57,16 +60,16 @@ public final class DisputeClaimSheet implements Function2 {
             nm3 modifier = nm3.b;
             dq6.b(amountLabel, k41.B(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, labelStyle, composer, 48, 0, 131064);
-            xp3 amountState = this.amountState;
+            MutableState amountState = this.amountState;
             String amount = (String) amountState.getValue();
-            Object rememberedValue = composer.Q();
-            xp3 errorState = this.errorState;
-            z80 empty = mm0.a;
+            Object rememberedValue = composer.rememberedValue();
+            MutableState errorState = this.errorState;
+            Object empty = Composer.Companion.getEmpty();
             // The amount-change handler is built only on the first composition. Later passes reuse
             // the cached instance and never compare the two state holders.
             if (rememberedValue == empty) {
                 rememberedValue = new TwoStateLambda(amountState, errorState, (byte) 3);
-                composer.l0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             Function1 onAmountChange = (Function1) rememberedValue;
             qm3 fieldModifier = ex5.c(modifier, 1.0F);
@@ -87,29 +90,29 @@ public final class DisputeClaimSheet implements Function2 {
             xq6 captionStyle = AppTypography.caption;
             dq6.b(hint, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
             String error = (String) errorState.getValue();
-            // Each branch opens its own group key. The single q(false) after the if/else closes
+            // Each branch opens its own group key. The single endReplaceGroup() after the if/else closes
             // whichever group was opened.
             if (error == null) {
-                composer.c0(-1685729357);
+                composer.startReplaceGroup(-1685729357);
             } else {
-                composer.c0(-1685729356);
+                composer.startReplaceGroup(-1685729356);
                 dq6.b(error, null, ThemeColors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0,
                         131066);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             qm3 rowModifier = k41.B(ex5.c(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
             qe5 rowPolicy = pe5.a(new jn(8.0F, true, new sr1((byte) 3)), hd2.q, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            cg4 locals = composer.m();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             qm3 materialized = ur2.g0(composer, rowModifier);
-            composer.f0();
+            composer.startReusableNode();
             // On first insert the row node is created through the factory; otherwise the existing
             // node is reused. Policy, locals, key hash and modifier are then applied in that
             // order.
-            if (composer.S) {
-                composer.l(oy2.X);
+            if (composer.getInserting()) {
+                composer.createNode(oy2.X);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(hd2.D, composer, rowPolicy);
             di6.l(hd2.C, composer, locals);
@@ -133,22 +136,22 @@ public final class DisputeClaimSheet implements Function2 {
             Double maxAmount = this.maxAmount;
             // The non-short-circuit | runs every comparison on each pass. The Save handler is
             // rebuilt whenever any captured value or callback changes.
-            boolean changed = composer.g(maxAmount) | composer.g(onCancel);
+            boolean changed = composer.changed(maxAmount) | composer.changed(onCancel);
             double lastClaim = this.lastClaim;
-            boolean changed2 = changed | composer.c(lastClaim) | composer.g(reward) | composer.g(rangeText);
+            boolean changed2 = changed | composer.changed(lastClaim) | composer.changed(reward) | composer.changed(rangeText);
             Function2 onSave = this.onSave;
-            boolean changed3 = changed2 | composer.g(onSave);
-            Object rememberedValue2 = composer.Q();
+            boolean changed3 = changed2 | composer.changed(onSave);
+            Object rememberedValue2 = composer.rememberedValue();
             if (changed3 || rememberedValue2 == empty) {
                 ClaimSubmitHandler submitHandler = new ClaimSubmitHandler(maxAmount, onCancel, lastClaim, reward, rangeText, onSave, amountState, errorState);
-                composer.l0(submitHandler);
+                composer.updateRememberedValue(submitHandler);
                 rememberedValue2 = submitHandler;
             }
             ComposeHelpers.TextButton(saveText, (Function0) rememberedValue2, saveWeight, null, null, false, editable, null, composer, 0, 184);
-            // Closes the row node opened by f0() above.
-            composer.q(true);
+            // Closes the row node opened by startReusableNode() above.
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

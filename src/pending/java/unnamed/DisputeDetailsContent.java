@@ -7,6 +7,8 @@ import work.zelenka.app.R;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.JsonElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Compose content for the dispute details screen. It has three sections, and each flag here gates
@@ -50,12 +52,12 @@ public final class DisputeDetailsContent implements Callable2 {
         NodeSetter hashKey = AdPreviewKeys.HASH_KEY;
         NodeSetter localsKey = AdPreviewKeys.LOCALS_KEY;
         NodeSetter measureKey = AdPreviewKeys.MEASURE_KEY;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         HorizontalAlignment columnAlignment = AdPreviewKeys.COLUMN_ALIGNMENT;
         // The body runs only when shouldExecute accepts the changed bits. Otherwise skipToGroupEnd
         // keeps the previous output untouched.
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             boolean showClaimAmount = this.showClaimAmount;
             DisputeDetail claim = this.claim;
@@ -67,14 +69,14 @@ public final class DisputeDetailsContent implements Callable2 {
                 composer.startReplaceGroup(-1995331505);
                 UiModifier amountModifier = Paddings.symmetric(DrawModifiers.background(ClipModifiers.clip(SizeModifiersKt.fillMaxWidth(modifier, 1.0F), RoundedShapes.of(12.0F)), ColorPalette.surfaceColor, CommonUtils.RECTANGLE_SHAPE), 16.0F, 14.0F);
                 BoxElement boxElementBoxPolicy = BoxLayout.boxPolicy(new SpacedArrangement(4.0F, true, new ComposeBorder((byte) 3)), columnAlignment, composer, 6);
-                int keyHash = Long.hashCode(composer.compositeKeyHash);
-                LocalValues locals = composer.getCurrentCompositionLocalMap();
+                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 UiModifier materialized = CommonUtils.materialize(composer, amountModifier);
                 ConstantsHolder.defaults.getClass();
                 // A new layout node is created on first insertion and reused after that. Then its
                 // measure policy, composition locals, key hash and modifier are set in that order.
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -98,26 +100,26 @@ public final class DisputeDetailsContent implements Callable2 {
                 TextLabels.text(strFormatAmount, null, ColorPalette.titleColor, fontSize, null, bold, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, 1597440, 48, 260010);
                 // endGroup(true) closes the reusable node and endGroup(false) closes the replace
                 // group. Both must pair with the start calls above.
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1725251126);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             boolean showWorkDetails = this.showWorkDetails;
-            EmptyValue empty = ComposerDefaults.EMPTY;
+            EmptyValue empty = Composer.Companion.getEmpty();
             Order order;
             // The work rows appear only when the flag is set and workItem is non-null. Either
             // missing condition yields the empty group below.
             if (showWorkDetails && (order = this.workItem) != null) {
                 composer.startReplaceGroup(-1995313563);
                 BoxElement boxElementBoxPolicy2 = BoxLayout.boxPolicy(Arrangement2.DEFAULT, columnAlignment, composer, 0);
-                int keyHash = Long.hashCode(composer.compositeKeyHash);
-                LocalValues locals = composer.getCurrentCompositionLocalMap();
+                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 UiModifier materialized = CommonUtils.materialize(composer, modifier);
                 ConstantsHolder.defaults.getClass();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -181,27 +183,27 @@ public final class DisputeDetailsContent implements Callable2 {
                     // across recompositions.
                     if (index < items.size() - 1) {
                         composer.startReplaceGroup(1705781284);
-                        Object drawBlock = composer.rememberObject();
+                        Object drawBlock = composer.rememberedValue();
                         if (drawBlock == empty) {
                             drawBlock = new ClickTransform((byte) 8);
                             composer.updateRememberedValue(drawBlock);
                         }
                         rowDecoration = DrawModifiers.drawBehind(modifier, (Function1) drawBlock);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1705784987);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         rowDecoration = modifier;
                     }
                     // Each row gets 9 of vertical padding. Label and value are spaced 12 apart.
                     UiModifier modifierPaddingTopBottom = Paddings.symmetricDefault(fillMaxWidth2.then(rowDecoration), 0.0F, 9.0F, 1);
                     RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.ROW_ALIGNMENT, composer, 6);
-                    int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
+                    int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier rowMaterialized = CommonUtils.materialize(composer, modifierPaddingTopBottom);
                     ConstantsHolder.defaults.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -216,25 +218,25 @@ public final class DisputeDetailsContent implements Callable2 {
                     long valueColor = ColorPalette.accent;
                     // Weight 1 gives the value all width left after the label.
                     TextLabels.text(rowValue, new LayoutWeight(1.0F, true), valueColor, 0L, null, null, null, 0L, null, new TextAlignment(6), 0L, 2, false, 1, 0, textStyleCreate2, composer, 0, 24960, 109560);
-                    composer.endGroup(true);
+                    composer.endNode();
                     index = nextIndex;
                 }
                 // Closes the loop group, the column node and the section's replace group together.
                 Hashing.endSection(composer, false, true, false);
             } else {
                 composer.startReplaceGroup(-1724089494);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // The action column stacks its buttons 8 apart, all full width.
             if (this.showActions) {
                 composer.startReplaceGroup(-1995276659);
                 BoxElement boxElementBoxPolicy3 = BoxLayout.boxPolicy(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), columnAlignment, composer, 6);
-                int keyHash = Long.hashCode(composer.compositeKeyHash);
-                LocalValues locals = composer.getCurrentCompositionLocalMap();
+                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 UiModifier materialized = CommonUtils.materialize(composer, modifier);
                 ConstantsHolder.defaults.getClass();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -255,16 +257,16 @@ public final class DisputeDetailsContent implements Callable2 {
                 } else {
                     composer.startReplaceGroup(1795977651);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 if (this.showDefendantHint) {
                     composer.startReplaceGroup(1796013332);
                     String strResolve5 = StringResolver.resolve(R.string.dsp_defendant_hint);
                     TextAppearance captionStyle = TypographyDefaults.captionStyle;
                     TextLabels.text(strResolve5, null, ColorPalette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1796135379);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 // Edit, take and cancel visibility comes from the claim's access list. Whether
                 // take and cancel are enabled comes from settleState.
@@ -275,7 +277,7 @@ public final class DisputeDetailsContent implements Callable2 {
                 } else {
                     composer.startReplaceGroup(1796288147);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 if (disputeAccessList.canTake) {
                     composer.startReplaceGroup(1796326680);
                     String strResolve7 = StringResolver.resolve(R.string.dsp_take);
@@ -284,7 +286,7 @@ public final class DisputeDetailsContent implements Callable2 {
                 } else {
                     composer.startReplaceGroup(1796414131);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 if (showVerdict) {
                     composer.startReplaceGroup(196497194);
                     String strResolve8 = StringResolver.resolve(R.string.dsp_make_verdict);
@@ -293,7 +295,7 @@ public final class DisputeDetailsContent implements Callable2 {
                     // remembered yet. This hands the button a stable callback across
                     // recompositions.
                     boolean verdictChanged = composer.changed(onMakeVerdict);
-                    Object verdictAction = composer.rememberObject();
+                    Object verdictAction = composer.rememberedValue();
                     if (verdictChanged || verdictAction == empty) {
                         verdictAction = new ValueSourceAction(onMakeVerdict, (byte) 2);
                         composer.updateRememberedValue(verdictAction);
@@ -302,7 +304,7 @@ public final class DisputeDetailsContent implements Callable2 {
                 } else {
                     composer.startReplaceGroup(1796533171);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 if (disputeAccessList.canCancel) {
                     composer.startReplaceGroup(1796573099);
                     String strResolve9 = StringResolver.resolve(R.string.dsp_cancel_dispute);
@@ -311,13 +313,13 @@ public final class DisputeDetailsContent implements Callable2 {
                 } else {
                     composer.startReplaceGroup(1796703795);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 // Closes the action column node, then the actions replace group.
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1723091542);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();

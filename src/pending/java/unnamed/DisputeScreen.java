@@ -10,6 +10,10 @@ import work.zelenka.app.R;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable body of the dispute form. One column holds the title, work number, warning, reason
@@ -20,7 +24,7 @@ public final class DisputeScreen implements Function2 {
     public final boolean paidReversal;
     public final boolean cancelled;
     public final MutableState reason;
-    public final MutableFlag reasons;
+    public final MutableState reasons;
     public final MutableState error;
     public final MutableState description;
     public final MutableState claim;
@@ -30,7 +34,7 @@ public final class DisputeScreen implements Function2 {
     public final TaskViewModel submitAction;
     public final MutableState busy;
 
-    public DisputeScreen(AccountModel work, boolean paidReversal, boolean cancelled, MutableState reason, MutableFlag reasons, MutableState error, MutableState description, MutableState claim, FilePicker onAttach, MutableState attachments, ValueSource onCancel, TaskViewModel submitAction, MutableState busy) {
+    public DisputeScreen(AccountModel work, boolean paidReversal, boolean cancelled, MutableState reason, MutableState reasons, MutableState error, MutableState description, MutableState claim, FilePicker onAttach, MutableState attachments, ValueSource onCancel, TaskViewModel submitAction, MutableState busy) {
         this.work = work;
         this.paidReversal = paidReversal;
         this.cancelled = cancelled;
@@ -60,13 +64,13 @@ public final class DisputeScreen implements Function2 {
         BoxAlignment topStart = AdPreviewKeys.TOP_START;
         // Bits 0 and 1 of the flags decide whether the body runs. When the composer declines, the
         // else branch jumps to the group end and keeps the previous output.
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             UiModifier columnModifier = BackgroundModifiers.applyBackground(SizeModifiersKt.requiredSizeInDefaults(modifier, 0.0F, 620.0F, 1), BackgroundModifiers.themeBackground(composer), true);
             // Children of the column are spaced 12 apart and aligned to the start.
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.START, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ObjectUtils.materializeModifier(composer, columnModifier);
             ComposeUiNode.COMPANION.getClass();
             // Node pattern used throughout. On first composition (inserting) a layout node is
@@ -74,7 +78,7 @@ public final class DisputeScreen implements Function2 {
             // hash and modifier are applied in that order. Each startNode is closed later by
             // endGroup(true).
             composer.startNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactory factory = LayoutNodes.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(factory);
@@ -103,26 +107,26 @@ public final class DisputeScreen implements Function2 {
             // Paid reversal takes precedence, so at most one warning shows even when both flags
             // are true.
             if (this.paidReversal) {
-                composer.startGroup(1200145719);
+                composer.startReplaceGroup(1200145719);
                 String note = StringResolver.resolve(R.string.rep_dispute_paid_reversal);
                 TextStyle caption = TextStyles.CAPTION;
                 long warningText = ColorPalette.WARNING_TEXT;
                 Text.show(note, LayoutPadding.padding(BackgroundModifiers.background(ClipModifiers.clip(modifier, Shapes.rounded(10.0F)), ColorPalette.WARNING_BACKGROUND, rectangle), 10.0F), warningText, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131064);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (this.cancelled) {
-                composer.startGroup(1200389875);
+                composer.startReplaceGroup(1200389875);
                 String note = StringResolver.resolve(R.string.rep_dispute_cancelled_warning);
                 TextStyle caption = TextStyles.CAPTION;
                 long warningText = ColorPalette.WARNING_TEXT;
                 Text.show(note, LayoutPadding.padding(BackgroundModifiers.background(ClipModifiers.clip(modifier, Shapes.rounded(10.0F)), ColorPalette.WARNING_BACKGROUND, rectangle), 10.0F), warningText, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131064);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 // An empty group with its own key keeps the group sequence stable when no warning
                 // is shown. Each branch uses a distinct key so the composer can tell them apart.
-                composer.startGroup(1200609944);
-                composer.endGroup(false);
+                composer.startReplaceGroup(1200609944);
+                composer.endReplaceGroup();
             }
             Text.show(StringResolver.resolve(R.string.rep_dispute_reason_label), null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, TextStyle.copyOf(body, 0L, 0L, labelWeight, null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0,
@@ -142,7 +146,7 @@ public final class DisputeScreen implements Function2 {
             // themselves, so later value changes need no rebuild.
             Object onReasonSelected = composer.rememberedValue();
             MutableState error = this.error;
-            EmptyMarker empty = Remembered.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (onReasonSelected == empty) {
                 onReasonSelected = new StateWriter(reason, error, (byte) 13);
                 composer.updateRememberedValue(onReasonSelected);
@@ -155,12 +159,12 @@ public final class DisputeScreen implements Function2 {
             // The placeholder and the text field share one top-start box, so the placeholder sits
             // under the empty input.
             BoxMeasurePolicy fieldPolicy = BoxLayouts.measurePolicy(topStart, false);
-            int fieldKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap fieldLocals = composer.currentLocalMap();
+            int fieldKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap fieldLocals = composer.getCurrentCompositionLocalMap();
             UiModifier fieldMaterialized = ObjectUtils.materializeModifier(composer, fieldModifier);
             ComposeUiNode.COMPANION.getClass();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.skipCurrentGroup();
@@ -172,13 +176,13 @@ public final class DisputeScreen implements Function2 {
             MutableState description = this.description;
             // Placeholder is shown only while the description is empty
             if (((String) description.getValue()).length() == 0) {
-                composer.startGroup(1149193807);
+                composer.startReplaceGroup(1149193807);
                 Text.show(StringResolver.resolve(R.string.rep_dispute_description_placeholder), null, secondary, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, body, composer, 0, 0, 131066);
             } else {
-                composer.startGroup(1149288946);
+                composer.startReplaceGroup(1149288946);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // The field always shows the current description, and onDescriptionChange writes edits
             // back to the same state.
             String descriptionText = (String) description.getValue();
@@ -193,7 +197,7 @@ public final class DisputeScreen implements Function2 {
             }
             TextFields.field(descriptionText, (Function1) onDescriptionChange, fillWidth, false, false, inputStyle, null, null, false, 0, 0, null, null, null, brush, null, composer, 432,
                     0, 49112);
-            composer.endGroup(true);
+            composer.endNode();
             // The counter is recomputed from the current description length on every
             // recomposition.
             String counter = BoxUtils.withSuffix(((String) description.getValue()).length(), "/3000");
@@ -213,15 +217,15 @@ public final class DisputeScreen implements Function2 {
                 composer.updateRememberedValue(onClaimChange);
             }
             TextFields.field(claimText, (Function1) onClaimChange, null, false, false, claimStyle, keyboard, null, true, 0, 0, imeAction, null, null, brush2,
-                    ComposableLambdas.composableLambda(1268867367, new ComposeLambda(claim, (byte) 10), composer), composer, 102236208, 196656, 13980);
+                    ComposableLambdaKt.rememberComposableLambda(1268867367, true, new ComposeLambda(claim, (byte) 10), composer, 54), composer, 102236208, 196656, 13980);
             Text.show(StringResolver.resolve(R.string.rep_dispute_claim_hint), null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, caption, composer, 0, 0, 131066);
             RowMeasurePolicy evidencePolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.CENTER_VERTICALLY, composer, 54);
-            int evidenceKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap evidenceLocals = composer.currentLocalMap();
+            int evidenceKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap evidenceLocals = composer.getCurrentCompositionLocalMap();
             UiModifier evidenceMaterialized = ObjectUtils.materializeModifier(composer, modifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.skipCurrentGroup();
@@ -250,18 +254,18 @@ public final class DisputeScreen implements Function2 {
             // Shows the attachment count against the same limit of 6 that canAttach uses.
             Text.show(BoxUtils.withSuffix(((List) attachments.getValue()).size(), "/6"), null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, caption, composer, 0, 0, 131066);
-            composer.endGroup(true);
+            composer.endNode();
             // The thumbnail row exists only while there are attachments. Otherwise an empty group
             // with its own key keeps later groups aligned.
             if (!((List) attachments.getValue()).isEmpty()) {
-                composer.startGroup(1147191057);
+                composer.startReplaceGroup(1147191057);
                 UiModifier thumbsModifier = BackgroundModifiers.applyBackground(modifier, BackgroundModifiers.themeBackground(composer), false);
                 RowMeasurePolicy thumbsPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)), top, composer, 6);
-                int thumbsKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap thumbsLocals = composer.currentLocalMap();
+                int thumbsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap thumbsLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier thumbsMaterialized = ObjectUtils.materializeModifier(composer, thumbsModifier);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.skipCurrentGroup();
@@ -270,7 +274,7 @@ public final class DisputeScreen implements Function2 {
                 Updaters.set(setLocals, composer, thumbsLocals);
                 Exceptions.setCompositeKeyHash(thumbsKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 Updaters.set(setModifier, composer, thumbsMaterialized);
-                composer.startGroup(-1560168777);
+                composer.startReplaceGroup(-1560168777);
                 Iterator iterator = ((List) attachments.getValue()).iterator();
                 int index = 0;
                 while (iterator.hasNext()) {
@@ -284,12 +288,12 @@ public final class DisputeScreen implements Function2 {
                     }
                     Uri uri = (Uri) next;
                     BoxMeasurePolicy thumbPolicy = BoxLayouts.measurePolicy(topStart, false);
-                    int thumbKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap thumbLocals = composer.currentLocalMap();
+                    int thumbKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap thumbLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier thumbMaterialized = ObjectUtils.materializeModifier(composer, modifier);
                     ComposeUiNode.COMPANION.getClass();
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.skipCurrentGroup();
@@ -303,7 +307,7 @@ public final class DisputeScreen implements Function2 {
                     UiModifier removeModifier = BackgroundModifiers.background(ClipModifiers.clip(SizeModifiersKt.requiredSizeAll(LayoutPadding.padding(ModifierAlignments.INSTANCE.align(modifier, topEnd), 2.0F), 18.0F), Shapes.CIRCLE), UiUtils.color(3422552064L), rectangle);
                     // The remove action captures its index, so it is recreated whenever the
                     // position changes. Removing an earlier item shifts every later index.
-                    boolean indexChanged = composer.changedInt(index);
+                    boolean indexChanged = composer.changed(index);
                     Object onRemove = composer.rememberedValue();
                     if (indexChanged || onRemove == empty) {
                         onRemove = new TagLabelContent(attachments, index, (byte) 3);
@@ -311,11 +315,11 @@ public final class DisputeScreen implements Function2 {
                     }
                     UiModifier clickable = UiUtils.decorateWithFlags(removeModifier, false, null, null, (ValueSource) onRemove, 15);
                     BoxMeasurePolicy removePolicy = BoxLayouts.measurePolicy(AdPreviewKeys.CENTER, false);
-                    int removeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap removeLocals = composer.currentLocalMap();
+                    int removeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap removeLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier removeMaterialized = ObjectUtils.materializeModifier(composer, clickable);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.skipCurrentGroup();
@@ -329,34 +333,34 @@ public final class DisputeScreen implements Function2 {
                     long iconColor = ColorPalette.ICON_MUTED;
                     IconButton.icon(closeIcon, removeLabel, SizeModifiersKt.requiredSizeAll(modifier, 11.0F), iconColor, composer, 392, 0);
                     // Closes the remove-button box, then the thumbnail box.
-                    composer.endGroup(true);
-                    composer.endGroup(true);
+                    composer.endNode();
+                    composer.endNode();
                     index = nextIndex;
                 }
                 CodegenUtils.endGroups(composer, false, true, false);
             } else {
-                composer.startGroup(1203959928);
-                composer.endGroup(false);
+                composer.startReplaceGroup(1203959928);
+                composer.endReplaceGroup();
             }
             // The error line appears only while the error state holds a non-null message.
             String errorText = (String) error.getValue();
             if (errorText == null) {
-                composer.startGroup(1203981410);
-                composer.endGroup(false);
+                composer.startReplaceGroup(1203981410);
+                composer.endReplaceGroup();
             } else {
-                composer.startGroup(1203981411);
+                composer.startReplaceGroup(1203981411);
                 Text.show(errorText, null, ColorPalette.TEXT_ERROR, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, body, composer, 0, 0,
                         131066);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             UiModifier buttonsModifier = SizeModifiersKt.fillWidth(modifier, 1.0F);
             RowMeasurePolicy buttonsPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), top, composer, 6);
-            int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap buttonsLocals = composer.currentLocalMap();
+            int buttonsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
             UiModifier buttonsMaterialized = ObjectUtils.materializeModifier(composer, buttonsModifier);
             ComposeUiNode.COMPANION.getClass();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.skipCurrentGroup();
@@ -400,8 +404,8 @@ public final class DisputeScreen implements Function2 {
             // so a running submission is shown.
             Buttons.button(openLabel, (ValueSource) onSubmit, openWeight, null, null, canSubmit, isBusy, null, composer, 0, 152);
             // Closes the button row, then the outer column.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

@@ -11,6 +11,12 @@ import work.zelenka.app.R;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Dispute screen composables, plus the verdict and payout option tables. Each composable records
@@ -60,7 +66,7 @@ public abstract class DisputeUiKt {
         // 0x2493 keeps bit 0 plus the low flag of each of the five argument slots. It equals 9362
         // (2+16+128+1024+8192) only when every argument reported unchanged, which is the only case
         // where the body may be skipped.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             if (enabledDefault != 0) {
                 z = true;
             }
@@ -95,14 +101,14 @@ public abstract class DisputeUiKt {
             VerticalAlign centerVertically = AdPreviewKeys.CenterVertically;
             RowMeasurePolicy rowPolicy = RememberHelper.remember(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)),
                     centerVertically, composer, 54);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ObjectUtils.materialize(composer, modifier);
             // The node is created on first insertion and reused afterwards. Measure policy,
             // locals, key hash, block and modifier are then applied in this fixed order before any
             // child is emitted.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ApplierCallbacks.NodeConstructor);
             } else {
                 composer.useNode();
@@ -121,22 +127,22 @@ public abstract class DisputeUiKt {
             // Each branch opens a group under its own key, so the two shapes never share slots.
             if (trailing == null) {
                 composer.startReplaceableGroup(-467641059);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-569274524);
                 // Shifting by 12 moves the trailing slot's flags (mask 0xe000) into the first slot
                 // (0xe).
                 Exceptions.renderLeadingIcon(dirty >> 12 & 0xe, trailing, composer, false);
             }
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block gets the original changed and defaults masks, so a recomposition
             // applies the same defaulting again.
-            endRestartGroup.block = new ActionButtonRecompose(str, style, onClick, z, trailing, changed, defaults);
+            endRestartGroup.updateScope(new ActionButtonRecompose(str, style, onClick, z, trailing, changed, defaults));
         }
     }
 
@@ -152,7 +158,7 @@ public abstract class DisputeUiKt {
             dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
         // 0x93 covers bit 0 and the low flags of the three slots; 146 = 2+16+128.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             AnimatedState background = ColorAnimation.animate(z ? ColorPalette.chipSelectedColor : ColorPalette.neutralColor,
                     Builders.tween(180, 0, null, 6), "chipBg", composer, 432, 8);
             TextStyle create = TextStyle.create(TypographyDefaults.captionStyle, 0L, 0L, FontWeight.Medium, null, null, 0L,
@@ -168,9 +174,9 @@ public abstract class DisputeUiKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ChipButtonRecompose(str, z, onClick, changed, (byte) 2);
+            endRestartGroup.updateScope(new ChipButtonRecompose(str, z, onClick, changed, (byte) 2));
         }
     }
 
@@ -185,7 +191,7 @@ public abstract class DisputeUiKt {
         int dirty = changed | (composer.changed(str) ? 4 : 2) | (composer.changed(disputeParticipant) ? 32 : 16)
                 | (composer.changed(z) ? 256 : 128) | (composer.changed(j) ? 2048 : 1024)
                 | (composer.changedInstance(onClick) ? 16384 : 8192);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             AnimatedState borderColor = ColorAnimation.animate(z ? j : ColorPalette.outlineColor,
                     Builders.tween(180, 0, null, 6), "choice", composer, 432, 8);
             ModifierCompanion companion = ModifierCompanion.Default;
@@ -200,11 +206,11 @@ public abstract class DisputeUiKt {
             VerticalAlign centerVertically = AdPreviewKeys.CenterVertically;
             RowMeasurePolicy remember = RememberHelper.remember(new SpacedArrangement(10.0F, true, new ComposeBorder((byte) 3)),
                     centerVertically, composer, 54);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialize = ObjectUtils.materialize(composer, modifier);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactory nodeFactory = ApplierCallbacks.NodeConstructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
@@ -227,11 +233,11 @@ public abstract class DisputeUiKt {
                     ClipModifier.applyBackgroundShape(requiredSizeAll, circle), z ? j : ColorValue.transparent, rectangle),
                     2.0F, z ? j : ColorPalette.dividerColor, circle);
             BoxMeasurePolicy align = BoxHelper.align(AdPreviewKeys.Center, false);
-            int hashCode2 = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+            int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier2 materialize2 = ObjectUtils.materialize(composer, indicator);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -250,8 +256,8 @@ public abstract class DisputeUiKt {
             } else {
                 composer.startReplaceableGroup(1479258653);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             TextStyle captionStyle = TypographyDefaults.captionStyle;
             FontWeight bold = FontWeight.Bold;
             TextStyle textStyle = TextStyle.create(captionStyle, 0L, 0L, bold, null, null, 0L, null, 0, 0L, null, null,
@@ -271,18 +277,18 @@ public abstract class DisputeUiKt {
                         16777211);
                 TextUtils.Text(str2, null, DisputeUi.parseColorOr(primary, disputeParticipant.colorHex), 0L, null, null,
                         null, 0L, null, null, 0L, 2, false, 1, 0, nameStyle, composer, 0, 24960, 110586);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(970561475);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ChoiceRowRecompose(str, disputeParticipant, z, j, onClick, changed);
+            endRestartGroup.updateScope(new ChoiceRowRecompose(str, disputeParticipant, z, j, onClick, changed));
         }
     }
 
@@ -293,7 +299,7 @@ public abstract class DisputeUiKt {
     public static final void CountBadge(int changed, long col, Composer composer, String str) {
         composer.startRestartGroup(-565475892);
         int dirty = changed | (composer.changed(str) ? 4 : 2) | (composer.changed(col) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             TextStyle textStyle = TextStyle.create(TypographyDefaults.bodyStyle, 0L, 0L, FontWeight.Bold, null, null, 0L, null,
                     0, 0L, null, null, 16777211);
             CornerShape shape = CornerSize.of(6.0F);
@@ -306,9 +312,9 @@ public abstract class DisputeUiKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActionPanelBlock(str, col, changed, (byte) 0);
+            endRestartGroup.updateScope(new ActionPanelBlock(str, col, changed, (byte) 0));
         }
     }
 
@@ -324,8 +330,8 @@ public abstract class DisputeUiKt {
         NodeSetter setMeasurePolicy = AdPreviewKeys.SetMeasurePolicy;
         composer.startRestartGroup(805634873);
         int dirty = changed | (composer.changed(disputeContextParty) ? 4 : 2);
-        ScopeUpdate endRestartGroup;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        ScopeUpdateScope endRestartGroup;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             RoleHistory history = disputeContextParty.disputeHistory;
             Iterable listOf = Builders.listOf(new HowItem[]{
                     new HowItem(StringResolver.getString(R.string.dsp_history_as_owner), history.asOwner, "owner"),
@@ -346,24 +352,24 @@ public abstract class DisputeUiKt {
                 String emptyText = StringResolver.getString(R.string.dsp_history_empty);
                 TextUtils.Text(emptyText, null, ColorPalette.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, TypographyDefaults.bodyStyle, composer, 0, 0, 131066);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new SuspendLambdaUnit(disputeContextParty, changed, (byte) 1);
+                    endRestartGroup.updateScope(new SuspendLambdaUnit(disputeContextParty, changed, (byte) 1));
                 }
                 return;
             }
             composer.startReplaceableGroup(391800073);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             ColumnMeasurePolicy columnPolicy = BoxLayout.boxMeasurePolicy(
                     new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.StartAlignment, composer, 6);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.Default;
             Modifier2 materialize = ObjectUtils.materialize(composer, companion);
             composer.startReusableNode();
             NodeFactory nodeFactory = ApplierCallbacks.NodeConstructor;
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -395,11 +401,11 @@ public abstract class DisputeUiKt {
                 RowMeasurePolicy rowPolicy = RememberHelper.remember(
                         new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.CenterVertically,
                         composer, 54);
-                int rowHashCode = Long.hashCode(composer.compositeKeyHash);
-                CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+                int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier2 rowModifier = ObjectUtils.materialize(composer, companion);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -430,7 +436,7 @@ public abstract class DisputeUiKt {
                 } else {
                     composer.startReplaceableGroup(1089712888);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 // Initiator rows never show win or loss badges, only the open and partial ones.
                 if (!ObjectUtils.equals(str2, "initiator") && wins > 0) {
                     composer.startReplaceableGroup(1559174374);
@@ -438,25 +444,25 @@ public abstract class DisputeUiKt {
                 } else {
                     composer.startReplaceableGroup(1089792248);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 if (!ObjectUtils.equals(str2, "initiator") && losses > 0) {
                     composer.startReplaceableGroup(1559176962);
                     CountBadge(0, ColorPalette.errorColor, composer, "\u2717 " + losses);
                 } else {
                     composer.startReplaceableGroup(1089868632);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 if (partial > 0) {
                     composer.startReplaceableGroup(1559178891);
                     CountBadge(0, ColorPalette.warningColor, composer, "\u00bd " + partial);
                 } else {
                     composer.startReplaceableGroup(1089937080);
                 }
-                composer.endGroup(false);
-                composer.endGroup(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -464,7 +470,7 @@ public abstract class DisputeUiKt {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.block = new SuspendLambdaUnit(disputeContextParty, changed, (byte) 2);
+        endRestartGroup.updateScope(new SuspendLambdaUnit(disputeContextParty, changed, (byte) 2));
     }
 
     /**
@@ -473,17 +479,17 @@ public abstract class DisputeUiKt {
     public static final void InfoRows(List list, Composer composer, int changed) {
         composer.startRestartGroup(-690086894);
         int dirty = (composer.changed(list) ? 4 : 2) | changed;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             primitives.Table(null, new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)),
                     new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)), null, 2, 0,
-                    ComposableLambdas.composableLambda(276278349, new ListContentRenderer(list, (byte) 1), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(276278349, true, new ListContentRenderer(list, (byte) 1), composer, 54), composer,
                     1597872, 41);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new InfoRowsRecompose(list, changed, (byte) 2);
+            endRestartGroup.updateScope(new InfoRowsRecompose(list, changed, (byte) 2));
         }
     }
 
@@ -544,7 +550,7 @@ public abstract class DisputeUiKt {
         }
         // 306783378 is 0x12492492, meaning all ten slots in dirty reported unchanged. dirty1 must
         // also read 2 (unchanged) before the body can be skipped.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
             Pair partyOptionLabels = partyOptionLabels(participantItem);
             String str = (String) partyOptionLabels.getFirst();
             String str2 = (String) partyOptionLabels.getSecond();
@@ -555,7 +561,7 @@ public abstract class DisputeUiKt {
             Object[] inputs = new Object[0];
             boolean prefsChanged = composer.changedInstance(sharedPreferences);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (prefsChanged || rememberedValue == empty) {
                 rememberedValue = new PreferenceFlagSupplier(sharedPreferences, (byte) 0);
                 composer.updateRememberedValue(rememberedValue);
@@ -588,11 +594,11 @@ public abstract class DisputeUiKt {
             HorizontalAlign startAlignment = AdPreviewKeys.StartAlignment;
             ColumnMeasurePolicy columnPolicy = BoxLayout.boxMeasurePolicy(
                     new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), startAlignment, composer, 6);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialize = ObjectUtils.materialize(composer, background);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactory nodeFactory = ApplierCallbacks.NodeConstructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
@@ -629,11 +635,11 @@ public abstract class DisputeUiKt {
                 VerticalAlign centerVertically = AdPreviewKeys.CenterVertically;
                 RowMeasurePolicy remember = RememberHelper.remember(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)),
                         centerVertically, composer, 54);
-                int hashCode1 = Long.hashCode(composer.compositeKeyHash);
-                CompositionLocalMap currentCompositionLocalMap1 = composer.currentCompositionLocalMap();
+                int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
                 Modifier2 materialize1 = ObjectUtils.materialize(composer, paddingSymmetric);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -657,37 +663,36 @@ public abstract class DisputeUiKt {
                             ClipModifier.applyBackgroundShape(companion, CornerSize.circle), ColorPalette.openBackground,
                             rectangle), 8.0F, 2.0F), ColorPalette.openColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, openStyle, composer, 0, 0, 131064);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceableGroup(585289681);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 Painter chevron = ResultKt.painterResource(R.drawable.ic_l_chevron_down, 0, composer);
                 IconKt.Icon(chevron, (String) null, StringResolver.rotate(SizeModifiersKt.requiredSizeAll(companion, 16.0F),
                         ((Number) animate.getValue()).floatValue()), ColorPalette.secondaryColor, composer, 56, 0);
-                composer.endGroup(true);
+                composer.endNode();
                 boolean booleanValue2 = (Boolean) mutableState.getValue();
                 // Details slide and fade in over 260 ms and out over 220 ms.
                 EnterTransition plus = AnimationConstants.slideInTransition(Builders.tween(260, 0, null, 6), 14)
                         .plus(AnimationConstants.fadeInTransition(null, 3));
                 ExitTransition plus2 = AnimationConstants.slideOutTransition(Builders.tween(220, 0, null, 6), 14)
                         .plus(AnimationConstants.fadeOutTransition(null, 3));
-                ComposableLambda composableLambda = ComposableLambdas.composableLambda(-1752627235,
-                        new MarkdownPreview(disputeContextParty, (byte) 14), composer);
+                ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(-1752627235, true, new MarkdownPreview(disputeContextParty, (byte) 14), composer, 54);
                 ObjectUtils.animatedVisibility(ComposerScope.Scope, booleanValue2, null, plus, plus2, null, composableLambda,
                         composer, 1600518, 18);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(450232306);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             ColumnMeasurePolicy actionsPolicy = BoxLayout.boxMeasurePolicy(
                     new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)), startAlignment, composer, 6);
-            int hashCode2 = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+            int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier2 materialize2 = ObjectUtils.materialize(composer, companion);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -705,12 +710,11 @@ public abstract class DisputeUiKt {
                 // dirty1 << 6 & 0x380 moves onFraudReport's flags into ActionButton's onClick
                 // slot. 0x6030 marks the style and trailing slots static.
                 ActionButton(StringResolver.getString(R.string.dsp_fraud_report), neutral, onFraudReport, false,
-                        ComposableLambdas.composableLambda(-1835203578, new FraudReportContent(fraudReport, (byte) 19),
-                                composer), composer, dirty1 << 6 & 0x380 | 0x6030, 8);
-                composer.endGroup(false);
+                        ComposableLambdaKt.rememberComposableLambda(-1835203578, true, new FraudReportContent(fraudReport, (byte) 19), composer, 54), composer, dirty1 << 6 & 0x380 | 0x6030, 8);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(795736392);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             ButtonStyle positive = ButtonStyle.Positive;
             // Rule buttons need ruling access and an unresolved dispute. Plaintiff and defendant
@@ -732,7 +736,7 @@ public abstract class DisputeUiKt {
             } else {
                 composer.startReplaceableGroup(795901064);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             if (canRule && !isResolved && participantItem.isDefendant) {
                 composer.startReplaceableGroup(-1913986364);
                 String string2 = StringResolver.getString(R.string.dsp_side_with, str);
@@ -746,7 +750,7 @@ public abstract class DisputeUiKt {
             } else {
                 composer.startReplaceableGroup(796066728);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             if (canTransfer) {
                 composer.startReplaceableGroup(-1913981913);
                 // dirty >> 15 & 0x380 moves onTransfer's flags (0xc00000) into the onClick slot,
@@ -756,7 +760,7 @@ public abstract class DisputeUiKt {
             } else {
                 composer.startReplaceableGroup(796176840);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Banned parties get Unban and all others get Ban. While unbanning, the label changes
             // and the button is disabled. Defaults 16 leaves enabled undefaulted so that
             // !unbanning takes effect. Shifting by 21 moves onUnban's flags (0x30000000) into the
@@ -766,25 +770,25 @@ public abstract class DisputeUiKt {
                 ActionButton(unbanning ? StringResolver.getString(R.string.dsp_unbanning)
                         : StringResolver.getString(R.string.dsp_unban_party, str), neutral, onUnban, !unbanning, null,
                         composer, dirty >> 21 & 0x380 | 0x30, 16);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-1913973439);
                 // Shifting by 18 moves onBan's flags (0x6000000) into the onClick slot.
                 ActionButton(StringResolver.getString(R.string.dsp_ban_party, str), ButtonStyle.Danger, onBan, false, null,
                         composer, dirty >> 18 & 0x380 | 0x30, 24);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // The first endGroup(true) closes the action column, and the second closes the card
             // column.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PartyCardRecompose(participantItem, disputeContextParty, disputeDetail, canTransfer,
-                    showFraudReport, unbanning, onRule, onTransfer, onBan, onUnban, onFraudReport, changed);
+            endRestartGroup.updateScope(new PartyCardRecompose(participantItem, disputeContextParty, disputeDetail, canTransfer,
+                    showFraudReport, unbanning, onRule, onTransfer, onBan, onUnban, onFraudReport, changed));
         }
     }
 
@@ -813,7 +817,7 @@ public abstract class DisputeUiKt {
         if ((changed & 0x6000) == 0) {
             dirty |= composer.changedInstance(onDismiss) ? 16384 : 8192;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             WorkInfo workInfo = dispute.workInfo;
             WorkRef work;
             JsonValue price;
@@ -833,21 +837,21 @@ public abstract class DisputeUiKt {
             // These rememberedValue calls are matched by position. Adding one, removing one or
             // making one conditional shifts every slot after it.
             Object obj = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (obj == empty) {
-                obj = BooleanWrapper.mutableStateOf(str);
+                obj = SnapshotStateKt.mutableStateOf(str, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(obj);
             }
             MutableState mutableState = (MutableState) obj;
             Object obj2 = composer.rememberedValue();
             if (obj2 == empty) {
-                obj2 = BooleanWrapper.mutableStateOf(resolvePayoutOption(dispute, str));
+                obj2 = SnapshotStateKt.mutableStateOf(resolvePayoutOption(dispute, str), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(obj2);
             }
             MutableState mutableState2 = (MutableState) obj2;
             Object obj3 = composer.rememberedValue();
             if (obj3 == empty) {
-                obj3 = BooleanWrapper.mutableStateOf("");
+                obj3 = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(obj3);
             }
             MutableState mutableState3 = (MutableState) obj3;
@@ -856,13 +860,13 @@ public abstract class DisputeUiKt {
             Object obj4 = composer.rememberedValue();
             if (obj4 == empty) {
                 // Partial payouts start at half of the work price
-                obj4 = BooleanWrapper.mutableStateOf(FloatProvider2.formatDouble(d / 2.0));
+                obj4 = SnapshotStateKt.mutableStateOf(FloatProvider2.formatDouble(d / 2.0), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(obj4);
             }
             MutableState mutableState4 = (MutableState) obj4;
             Object obj5 = composer.rememberedValue();
             if (obj5 == empty) {
-                obj5 = BooleanWrapper.mutableStateOf(null);
+                obj5 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(obj5);
             }
             MutableState errorMessage = (MutableState) obj5;
@@ -878,15 +882,14 @@ public abstract class DisputeUiKt {
                 composer.updateRememberedValue(obj6);
             }
             ModalDialogs.dialog((ValueSource) obj6, false,
-                    ComposableLambdas.composableLambda(-302345166, new PayoutFieldLambda(dispute, partial, d, mutableState,
-                            errorMessage, mutableState2, priceText, mutableState4, mutableState3, onDismiss, z, onSubmit),
-                            composer), composer, 384, 2);
+                    ComposableLambdaKt.rememberComposableLambda(-302345166, true, new PayoutFieldLambda(dispute, partial, d, mutableState,
+                            errorMessage, mutableState2, priceText, mutableState4, mutableState3, onDismiss, z, onSubmit), composer, 54), composer, 384, 2);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PayoutFieldRecompose(dispute, str, z, onSubmit, onDismiss, changed, (byte) 0);
+            endRestartGroup.updateScope(new PayoutFieldRecompose(dispute, str, z, onSubmit, onDismiss, changed, (byte) 0));
         }
     }
 
@@ -924,7 +927,7 @@ public abstract class DisputeUiKt {
         VerticalAlign centerVertically = AdPreviewKeys.CenterVertically;
         composer.startRestartGroup(-204836022);
         int dirty = changed | (composer.changed(p) ? 4 : 2);
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             String registeredAt = p.registeredAt;
             int i2 = p.openDisputesCount;
             // formatTimestamp is called even when registeredAt is null, which keeps the call
@@ -934,11 +937,11 @@ public abstract class DisputeUiKt {
             Modifier2 modifier = LayoutPaddingKt.paddingEdges(SizeModifiersKt.fillWidth(companion, 1.0F), 4.0F, 0.0F, 2);
             ColumnMeasurePolicy columnPolicy = BoxLayout.boxMeasurePolicy(
                     new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.StartAlignment, composer, 6);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialize = ObjectUtils.materialize(composer, modifier);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactory nodeFactory = ApplierCallbacks.NodeConstructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
@@ -971,7 +974,7 @@ public abstract class DisputeUiKt {
             Balances balances = p.balances;
             if (balances == null) {
                 composer.startReplaceableGroup(78258271);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 double hold = balances.hold;
                 composer.startReplaceableGroup(78258272);
@@ -986,7 +989,7 @@ public abstract class DisputeUiKt {
                             notHighlighted));
                 }
                 InfoRows(Builders.toList(balanceRows), composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
 
             ReviewCounts reviewCounts = p.ratings;
@@ -999,11 +1002,11 @@ public abstract class DisputeUiKt {
                 composer.startReplaceableGroup(1803655702);
                 RowMeasurePolicy remember = RememberHelper.remember(new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)),
                         centerVertically, composer, 54);
-                int hashCode1 = Long.hashCode(composer.compositeKeyHash);
-                CompositionLocalMap currentCompositionLocalMap1 = composer.currentCompositionLocalMap();
+                int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
                 Modifier2 materialize1 = ObjectUtils.materialize(composer, companion);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -1021,14 +1024,14 @@ public abstract class DisputeUiKt {
                 } else {
                     composer.startReplaceableGroup(1754438755);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 if (neutral > 0) {
                     composer.startReplaceableGroup(610785189);
                     CountBadge(0, secondary, composer, "~" + neutral);
                 } else {
                     composer.startReplaceableGroup(1754508195);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 if (negative > 0) {
                     composer.startReplaceableGroup(610787454);
                     // This uses U+2212, the minus sign, rather than a hyphen.
@@ -1036,39 +1039,39 @@ public abstract class DisputeUiKt {
                 } else {
                     composer.startReplaceableGroup(1754571683);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 // Closes the row node, then the replaceable group opened above it.
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(79142082);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
 
             UserRatings userRatings = p.userRatings;
             if (userRatings == null) {
                 composer.startReplaceableGroup(79181110);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(79181111);
                 SpacedArrangement spacedArrangement = new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3));
                 SpacedArrangement spacedArrangement2 = new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3));
                 primitives.Table(null, spacedArrangement, spacedArrangement2, centerVertically, 0, 0,
-                        ComposableLambdas.composableLambda(504946274, new MarkdownPreview(userRatings, (byte) 15), composer),
+                        ComposableLambdaKt.rememberComposableLambda(504946274, true, new MarkdownPreview(userRatings, (byte) 15), composer, 54),
                         composer, 1576368, 49);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
 
             // Passing dirty & 0xe forwards p's change flags, so the history can be skipped when p
             // is unchanged.
             DisputeHistory(p, composer, dirty & 0xe);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SuspendLambdaUnit(p, changed, (byte) 0);
+            endRestartGroup.updateScope(new SuspendLambdaUnit(p, changed, (byte) 0));
         }
     }
 
@@ -1110,7 +1113,7 @@ public abstract class DisputeUiKt {
         }
         // 0x92493 against 599186 (0x92492) covers bit 0 and the seven argument slots, in the same
         // way as the five-slot check elsewhere.
-        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             Double claimAmount = dispute.claimAmount;
             // A zero or negative claim is treated as absent. That null is also what
             // TransferScreenContent receives as claimAmount.
@@ -1135,7 +1138,7 @@ public abstract class DisputeUiKt {
                 amount = claimAmount;
             }
             Object obj = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (obj == empty) {
                 String initial;
                 if (amount != null) {
@@ -1143,13 +1146,13 @@ public abstract class DisputeUiKt {
                 } else {
                     initial = null;
                 }
-                obj = BooleanWrapper.mutableStateOf(initial == null ? "" : initial);
+                obj = SnapshotStateKt.mutableStateOf(initial == null ? "" : initial, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(obj);
             }
             MutableState mutableState = (MutableState) obj;
             Object obj2 = composer.rememberedValue();
             if (obj2 == empty) {
-                obj2 = BooleanWrapper.mutableStateOf("DEPOSIT");
+                obj2 = SnapshotStateKt.mutableStateOf("DEPOSIT", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(obj2);
             }
             MutableState mutableState2 = (MutableState) obj2;
@@ -1157,7 +1160,7 @@ public abstract class DisputeUiKt {
             if (obj3 == empty) {
                 Object[] args = new Object[1];
                 args[0] = dispute.shortId.toUpperCase(Locale.ROOT);
-                obj3 = BooleanWrapper.mutableStateOf(StringResolver.getString(R.string.dsp_transfer_comment, args));
+                obj3 = SnapshotStateKt.mutableStateOf(StringResolver.getString(R.string.dsp_transfer_comment, args), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(obj3);
             }
             MutableState mutableState3 = (MutableState) obj3;
@@ -1174,16 +1177,16 @@ public abstract class DisputeUiKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             ModalDialogs.dialog((ValueSource) rememberedValue, false,
-                    ComposableLambdas.composableLambda(374838648, new TransferScreenContent(claimAmount, disputeParticipant2,
+                    ComposableLambdaKt.rememberComposableLambda(374838648, true, new TransferScreenContent(claimAmount, disputeParticipant2,
                             str, disputeParticipant, mutableState, mutableState2, mutableState3, onDismiss, z, d2, z3,
-                            onSubmit), composer), composer, 384, 2);
+                            onSubmit), composer, 54), composer, 384, 2);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ModerationReasonContent(dispute, disputeParticipant, disputeParticipant2, str, z,
-                    onSubmit, onDismiss, changed, (byte) 0);
+            endRestartGroup.updateScope(new ModerationReasonContent(dispute, disputeParticipant, disputeParticipant2, str, z,
+                    onSubmit, onDismiss, changed, (byte) 0));
         }
     }
 
@@ -1206,23 +1209,21 @@ public abstract class DisputeUiKt {
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(onNavigateAccepts) ? 256 : 128;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             DisputeUi.collapsibleCard("disputeWorkResolves", R.drawable.ic_l_history,
                     StringResolver.getString(R.string.dsp_resolves_title, s.resolves.size()),
-                    ComposableLambdas.composableLambda(694024834, new SettingsContentLambda(s, onNavigateUpdate, (byte) 29),
-                            composer), composer, 24582);
+                    ComposableLambdaKt.rememberComposableLambda(694024834, true, new SettingsContentLambda(s, onNavigateUpdate, (byte) 29), composer, 54), composer, 24582);
             DisputeUi.collapsibleCard("disputeWorkChat", R.drawable.ic_l_message_circle,
                     StringResolver.getString(R.string.dsp_work_chat_title,
                             BoxUtils.formatCount(s.chatMessages.size(), s.hasMoreChat ? "+" : "")),
-                    ComposableLambdas.composableLambda(1955150329,
-                            new ComposableLambda2(s, onNavigateAccepts, onNavigateUpdate, (byte) 14), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1955150329, true, new ComposableLambda2(s, onNavigateAccepts, onNavigateUpdate, (byte) 14), composer, 54),
                     composer, 24582);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new WorkSummaryRecompose(s, onNavigateUpdate, onNavigateAccepts, changed, (byte) 8);
+            endRestartGroup.updateScope(new WorkSummaryRecompose(s, onNavigateUpdate, onNavigateAccepts, changed, (byte) 8));
         }
     }
 
@@ -1232,7 +1233,7 @@ public abstract class DisputeUiKt {
         if ((changed & 0x30) == 0) {
             dirty |= composer.changedInstance(action) ? 32 : 16;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Spacing spacing = new Spacing(9, 0, 123);
             ButtonShapes buttonShapes = ButtonShapes.Default;
             TextStyle textStyle = TypographyDefaults.labelStyle;
@@ -1240,14 +1241,14 @@ public abstract class DisputeUiKt {
             InputFields.textField(str, action, null, false, false,
                     TextStyle.create(textStyle, j, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214), spacing,
                     null, true, 0, 0, buttonShapes, null, null, new Brush(j),
-                    ComposableLambdas.composableLambda(-62786053, new TextContentLambda(str, (byte) 1), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(-62786053, true, new TextContentLambda(str, (byte) 1), composer, 54), composer,
                     dirty & 0xe | 0x6180000 | dirty & 0x70, 196656, 13980);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new StatusMessageRecompose(str, action, changed, (byte) 1);
+            endRestartGroup.updateScope(new StatusMessageRecompose(str, action, changed, (byte) 1));
         }
     }
 

@@ -2,6 +2,9 @@ package unnamed;
 
 import work.zelenka.app.R;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Singleton holder for the bottom sheet drag handle composable.
@@ -17,7 +20,7 @@ public final class DragHandleDefaults
      * The restart scope re-invokes this method with the resolved values and the original changed
      * flags.
      */
-    public final void DragHandle(Modifier2 modifier, float width, float height, Shape2 set, long from, UiComposer composer, int changed) {
+    public final void DragHandle(Modifier2 modifier, float width, float height, Shape2 set, long from, Composer composer, int changed) {
         composer.startRestartGroup(-1364277227);
         // 0x25b6 sets bits 1, 4, 7, 10 and 13. After the mask 0x2493 only bit 0 still varies.
         // Example: changed 0 gives 0x2492 (9362), so the body may skip; changed 1 gives 0x2493, so
@@ -25,11 +28,11 @@ public final class DragHandleDefaults
         int flags = changed | 0x25b6;
         Shape2 shape;
         Modifier2 handleModifier;
-        if (composer.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
+        if (composer.shouldExecute((flags & 0x2493) != 9362, flags & 1)) {
             composer.startDefaults();
             // When bit 0 of changed is set and the defaults are valid, the values passed in are
             // kept and the defaults block is skipped.
-            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 handleModifier = modifier;
                 shape = set;
@@ -54,12 +57,12 @@ public final class DragHandleDefaults
             Object semanticsBlock = composer.rememberedValue();
             // Rebuilt only when the resolved description string changes, for example after a
             // locale change.
-            if (changedDescription || semanticsBlock == ComposerDefaults.EMPTY) {
+            if (changedDescription || semanticsBlock == Composer.Companion.getEmpty()) {
                 semanticsBlock = new ActionRouter(description, (byte) 3);
                 composer.updateRememberedValue(semanticsBlock);
             }
             DummyListenerHolder.observeListeners(OrderComposablesKt.semantics(padded, false, (Function1) semanticsBlock), shape, from,
-                    0L, 0.0F, 0.0F, null, ComposableLambdas.rememberLambda(-1039573072, new DragHandleContent(width, height), composer),
+                    0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1039573072, true, new DragHandleContent(width, height), composer, 54),
                     composer, 12582912, 120);
         }
         else {
@@ -69,9 +72,9 @@ public final class DragHandleDefaults
         }
         // A null result means this group needs no restart. Otherwise the stored block re-invokes
         // DragHandle with the resolved values and the original changed flags.
-        final ScopeUpdate d = composer.endRestartGroup();
+        final ScopeUpdateScope d = composer.endRestartGroup();
         if (d != null) {
-            d.block = new DragHandleDefaults$DragHandle$2(this, handleModifier, width, height, shape, from, changed);
+            d.updateScope(new DragHandleDefaults$DragHandle$2(this, handleModifier, width, height, shape, from, changed));
         }
     }
 }

@@ -4,6 +4,10 @@ import work.zelenka.app.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One class serves two lambdas. The constructor at the bottom sets mode 0 and the other sets mode
@@ -79,11 +83,11 @@ public final class EditItemScreen implements Function2 {
                 int changed = (Integer) o2;
                 // The body runs only if shouldExecute agrees. Its second argument is false only
                 // when the low two bits of changed are exactly 2.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     VerticalAlignment rowAlignment = ThemeTokens.rowAlignment;
                     RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(Arrangements.DEFAULT, rowAlignment, composer, 48);
-                    int headerKeyHash = Long.hashCode(composer.compositeKey);
-                    LayoutNodeState headerLocals = composer.currentLocals();
+                    int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                     FillModifier base = FillModifier.empty;
                     Modifier2 headerModifier = Equality.applyModifier(composer, base);
                     UiNodeFactory.INSTANCE.getClass();
@@ -91,7 +95,7 @@ public final class EditItemScreen implements Function2 {
                     // set measure policy, locals, key hash, attach and modifier. Each node is
                     // closed with endGroup(true).
                     composer.startReusableNode();
-                    boolean inserting = composer.inserting;
+                    boolean inserting = composer.getInserting();
                     ElementKey nodeConstructor = ComposeNodeFactory.nodeConstructor;
                     // A new node is created only on first insertion. Later compositions reuse the
                     // existing node.
@@ -116,11 +120,11 @@ public final class EditItemScreen implements Function2 {
                     // close icon keeps its size.
                     Modifier2 titleWeight = rowScope.weight(base, 1.0F, true);
                     ColumnMeasurePolicy titlePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, true, new ShapeSpec((byte) 3)), ThemeTokens.columnAlignment, composer, 6);
-                    int titleKeyHash = Long.hashCode(composer.compositeKey);
-                    LayoutNodeState titleLocals = composer.currentLocals();
+                    int titleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
                     Modifier2 titleModifier = Equality.applyModifier(composer, titleWeight);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
@@ -141,18 +145,18 @@ public final class EditItemScreen implements Function2 {
                             131066);
                     // This closes the title column, and the endGroup after the icon closes the
                     // header row.
-                    composer.endGroup(true);
+                    composer.endNode();
                     IconView.icon(ResultUtils.painterResource(R.drawable.ic_l_x, 0, composer), StringResources.get(R.string.tsk_close),
                             SingleSelectionHelper.clickable(Modifier.requiredSizeAll(base, 24.0F), false, null, null, dismiss, 15), secondaryColor, composer, 8, 0);
-                    composer.endGroup(true);
+                    composer.endNode();
                     // Each field reads the current errors value, so its message follows the errors
                     // state. Each FieldLambda gets its own state plus errors, and bytes 1 to 3
                     // select which field it edits.
                     DismissHandleKt.ItemField(StringResources.get(R.string.tsk_items_field_link), null, ((ItemErrors) errors.getValue()).linkError, null,
-                            ComposableLambdaHelper.composableLambda(1208137431, new FieldLambda(link, errors, (byte) 1), composer), composer, 24576, 10);
+                            ComposableLambdaKt.rememberComposableLambda(1208137431, true, new FieldLambda(link, errors, (byte) 1), composer, 54), composer, 24576, 10);
                     DismissHandleKt.ItemField(StringResources.get(R.string.tsk_items_field_instruction),
                             StringResources.get(R.string.tsk_items_edit_instruction_hint), ((ItemErrors) errors.getValue()).instructionError, null,
-                            ComposableLambdaHelper.composableLambda(-182408114, new FieldLambda(instruction, errors, (byte) 2), composer), composer, 24576, 8);
+                            ComposableLambdaKt.rememberComposableLambda(-182408114, true, new FieldLambda(instruction, errors, (byte) 2), composer, 54), composer, 24576, 8);
                     String usesLabel = StringResources.get(R.string.tsk_items_field_uses);
                     // If any uses are already recorded, the hint reports their total. With 2
                     // pending, 3 accepted and 0 rejected, it shows 5. With none recorded, it shows
@@ -164,7 +168,7 @@ public final class EditItemScreen implements Function2 {
                             pendingUses + acceptedUses + rejectedUses > 0
                             ? StringResources.get(R.string.tsk_items_max_uses_below_used, Integer.valueOf(pendingUses + acceptedUses + rejectedUses))
                             : StringResources.get(R.string.tsk_items_max_uses_range, Integer.valueOf(1), Integer.valueOf(1000)),
-                            ((ItemErrors) errors.getValue()).usesError, null, ComposableLambdaHelper.composableLambda(540882319, new FieldLambda(uses, errors, (byte) 3), composer),
+                            ((ItemErrors) errors.getValue()).usesError, null, ComposableLambdaKt.rememberComposableLambda(540882319, true, new FieldLambda(uses, errors, (byte) 3), composer, 54),
                             composer, 24576, 8);
                     String errorText = (String) error.getValue();
                     // Separate group keys for the with-error and without-error cases keep
@@ -176,14 +180,14 @@ public final class EditItemScreen implements Function2 {
                         TextComposable.text(errorText, null, ThemeColors.errorText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer,
                                 0, 0, 131066);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     Modifier2 buttonsWidth = Modifier.fillWidth(base, 1.0F);
                     RowMeasurePolicy buttonsPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new ShapeSpec((byte) 3)), rowAlignment, composer, 6);
-                    int buttonsKeyHash = Long.hashCode(composer.compositeKey);
-                    LayoutNodeState buttonsLocals = composer.currentLocals();
+                    int buttonsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
                     Modifier2 buttonsModifier = Equality.applyModifier(composer, buttonsWidth);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
@@ -204,14 +208,14 @@ public final class EditItemScreen implements Function2 {
                     boolean invalid = composer.changed(error) | composer.changed(saving) | composer.changedInstance(model) | composer.changedInstance(editState)
                             | composer.changed(link) | composer.changed(instruction) | composer.changed(uses) | composer.changed(errors);
                     Object onSave = composer.rememberedValue();
-                    if (invalid || onSave == ComposerEmpty.EMPTY) {
+                    if (invalid || onSave == Composer.Companion.getEmpty()) {
                         SaveLambda saveLambda = new SaveLambda(model, editState, error, saving, link, instruction, uses, errors);
                         composer.updateRememberedValue(saveLambda);
                         onSave = saveLambda;
                     }
                     ButtonComposables.LabeledButton(saveLabel, (Function0) onSave, rowScope.weight(base, 1.0F, true), null, null, false, (Boolean) saving.getValue(), null,
                             null, composer, 0, 440);
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -2,6 +2,9 @@ package unnamed;
 
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 /**
  * Holds editor state. Every flag starts false except isVisible, and isReady starts true.
  */
@@ -9,30 +12,30 @@ public final class EditorViewModel2 {
 
    public final Observer settings;
 
-   public final LoadingFlag loadingState;
+   public final MutableState loadingState;
 
-   public final LoadingFlag progressState;
+   public final MutableState progressState;
 
-   public final LoadingFlag selectedItem;
+   public final MutableState selectedItem;
 
-   public final LoadingFlag modeState;
+   public final MutableState modeState;
 
-   public final LoadingFlag isSelecting;
+   public final MutableState isSelecting;
 
-   public final LoadingFlag isFocused;
+   public final MutableState isFocused;
 
-   public final LoadingFlag isEditing;
+   public final MutableState isEditing;
 
-   public final LoadingFlag isHidden;
+   public final MutableState isHidden;
 
-   public final LoadingFlag isOpen;
+   public final MutableState isOpen;
 
-   public final LoadingFlag isActive;
+   public final MutableState isActive;
 
    public WeakRefState pendingSession;
    public ResourceLoader host;
-   public final ScopeUpdate dataSource;
-   public final LoadingFlag isVisible;
+   public final ScopeUpdateScope dataSource;
+   public final MutableState isVisible;
    public final SelectionHolder bindingStore;
    public final ObserverBridge observerBridge;
    public Payload activeSession;
@@ -44,14 +47,14 @@ public final class EditorViewModel2 {
    public final ImeCallback onImeDone;
    public final SnapshotHolder snapshotHolder;
    public long lastUpdate;
-   public final LoadingFlag startOffset;
-   public final LoadingFlag endOffset;
+   public final MutableState startOffset;
+   public final MutableState endOffset;
 
    /**
     * The initial text value and the apply context are built from the same empty text and zero
     * selection, so they start consistent with each other.
     */
-   public EditorViewModel2(ResourceLoader host, ScopeUpdate dataSource, Observer settings) {
+   public EditorViewModel2(ResourceLoader host, ScopeUpdateScope dataSource, Observer settings) {
       this.host = host;
       this.dataSource = dataSource;
       this.settings = settings;
@@ -64,19 +67,19 @@ public final class EditorViewModel2 {
       holder.context = new ApplyContext(emptyText, initialValue.selection);
       this.bindingStore = holder;
       Boolean falseValue = Boolean.FALSE;
-      this.loadingState = RowColumnMeasurer.mutableStateOf(falseValue);
-      this.progressState = RowColumnMeasurer.mutableStateOf(new DpUtils(0.0F));
-      this.selectedItem = RowColumnMeasurer.mutableStateOf(null);
-      this.modeState = RowColumnMeasurer.mutableStateOf(SelectionMode.None);
-      this.isSelecting = RowColumnMeasurer.mutableStateOf(falseValue);
-      this.isFocused = RowColumnMeasurer.mutableStateOf(falseValue);
-      this.isEditing = RowColumnMeasurer.mutableStateOf(falseValue);
-      this.isHidden = RowColumnMeasurer.mutableStateOf(falseValue);
+      this.loadingState = SnapshotStateKt.mutableStateOf(falseValue, SnapshotStateKt.structuralEqualityPolicy());
+      this.progressState = SnapshotStateKt.mutableStateOf(new DpUtils(0.0F), SnapshotStateKt.structuralEqualityPolicy());
+      this.selectedItem = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+      this.modeState = SnapshotStateKt.mutableStateOf(SelectionMode.None, SnapshotStateKt.structuralEqualityPolicy());
+      this.isSelecting = SnapshotStateKt.mutableStateOf(falseValue, SnapshotStateKt.structuralEqualityPolicy());
+      this.isFocused = SnapshotStateKt.mutableStateOf(falseValue, SnapshotStateKt.structuralEqualityPolicy());
+      this.isEditing = SnapshotStateKt.mutableStateOf(falseValue, SnapshotStateKt.structuralEqualityPolicy());
+      this.isHidden = SnapshotStateKt.mutableStateOf(falseValue, SnapshotStateKt.structuralEqualityPolicy());
       this.isReady = true;
-      this.isVisible = RowColumnMeasurer.mutableStateOf(Boolean.TRUE);
+      this.isVisible = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
       this.observerBridge = new ObserverBridge(settings);
-      this.isOpen = RowColumnMeasurer.mutableStateOf(falseValue);
-      this.isActive = RowColumnMeasurer.mutableStateOf(falseValue);
+      this.isOpen = SnapshotStateKt.mutableStateOf(falseValue, SnapshotStateKt.structuralEqualityPolicy());
+      this.isActive = SnapshotStateKt.mutableStateOf(falseValue, SnapshotStateKt.structuralEqualityPolicy());
       this.pendingCallback = new NoOpTransform((byte)27);
       this.onImeShow = new ImeCallback(this, (byte)1);
       this.onImeHide = new ImeCallback(this, (byte)2);
@@ -84,8 +87,8 @@ public final class EditorViewModel2 {
       this.snapshotHolder = EffectsKt.createSnapshotHolder();
       // Starts as the unset marker until a real update time is recorded.
       this.lastUpdate = ColorValue.unset;
-      this.startOffset = RowColumnMeasurer.mutableStateOf(new TextRange(zeroRange));
-      this.endOffset = RowColumnMeasurer.mutableStateOf(new TextRange(zeroRange));
+      this.startOffset = SnapshotStateKt.mutableStateOf(new TextRange(zeroRange), SnapshotStateKt.structuralEqualityPolicy());
+      this.endOffset = SnapshotStateKt.mutableStateOf(new TextRange(zeroRange), SnapshotStateKt.structuralEqualityPolicy());
    }
 
    /**

@@ -28,6 +28,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class Encoder {
     public static final int DEFAULT_FLAGS = 0;
@@ -40,21 +49,21 @@ public abstract class Encoder {
     public static final v00 BIAS_TOP;
     public static final v00 BIAS_BOTTOM;
     // Shared composable lambdas, named after their composition keys.
-    public static final cl0 LAMBDA_N1131826196;
-    public static final cl0 LAMBDA_N1249440668;
-    public static final cl0 LAMBDA_1784165525;
-    public static final cl0 LAMBDA_1628184983;
-    public static final cl0 LAMBDA_N1607543163;
-    public static final cl0 LAMBDA_N346152612;
-    public static final cl0 LAMBDA_N1682515435;
-    public static final cl0 LAMBDA_1810381038;
-    public static final cl0 LAMBDA_N288602464;
-    public static final cl0 LAMBDA_N966391333;
-    public static final cl0 LAMBDA_930588125;
-    public static final cl0 LAMBDA_N731789498;
-    public static final cl0 LAMBDA_1297640732;
-    public static final cl0 LAMBDA_95290944;
-    public static final cl0 LAMBDA_N1476392241;
+    public static final ComposableLambda LAMBDA_N1131826196;
+    public static final ComposableLambda LAMBDA_N1249440668;
+    public static final ComposableLambda LAMBDA_1784165525;
+    public static final ComposableLambda LAMBDA_1628184983;
+    public static final ComposableLambda LAMBDA_N1607543163;
+    public static final ComposableLambda LAMBDA_N346152612;
+    public static final ComposableLambda LAMBDA_N1682515435;
+    public static final ComposableLambda LAMBDA_1810381038;
+    public static final ComposableLambda LAMBDA_N288602464;
+    public static final ComposableLambda LAMBDA_N966391333;
+    public static final ComposableLambda LAMBDA_930588125;
+    public static final ComposableLambda LAMBDA_N731789498;
+    public static final ComposableLambda LAMBDA_1297640732;
+    public static final ComposableLambda LAMBDA_95290944;
+    public static final ComposableLambda LAMBDA_N1476392241;
     public static final uh0 DIVIDER_COLOR;
     public static final float DIVIDER_THICKNESS;
     public static final t73 DEFAULT_CALLBACK;
@@ -79,21 +88,21 @@ public abstract class Encoder {
         BIAS_END = new w00(1.0F);
         BIAS_TOP = new v00(-1.0F);
         BIAS_BOTTOM = new v00(1.0F);
-        LAMBDA_N1131826196 = new cl0(-1131826196, false, new vh((byte) 15));
-        LAMBDA_N1249440668 = new cl0(-1249440668, false, new t2((byte) 20));
-        LAMBDA_1784165525 = new cl0(1784165525, false, new t2((byte) 21));
-        LAMBDA_1628184983 = new cl0(1628184983, false, new t2((byte) 22));
-        LAMBDA_N1607543163 = new cl0(-1607543163, false, new vh((byte) 25));
-        LAMBDA_N346152612 = new cl0(-346152612, false, new jl0((byte) 15));
-        LAMBDA_N1682515435 = new cl0(-1682515435, false, new jl0((byte) 16));
-        LAMBDA_1810381038 = new cl0(1810381038, false, new nl0((byte) 2));
-        LAMBDA_N288602464 = new cl0(-288602464, false, new ml0((byte) 5));
-        LAMBDA_N966391333 = new cl0(-966391333, false, new ml0((byte) 6));
-        LAMBDA_930588125 = new cl0(930588125, false, new ml0((byte) 7));
-        LAMBDA_N731789498 = new cl0(-731789498, false, new ml0((byte) 8));
-        LAMBDA_1297640732 = new cl0(1297640732, false, new nl0((byte) 3));
-        LAMBDA_95290944 = new cl0(95290944, false, new ml0((byte) 9));
-        LAMBDA_N1476392241 = new cl0(-1476392241, false, new ml0((byte) 10));
+        LAMBDA_N1131826196 = ComposableLambdaKt.composableLambdaInstance(-1131826196, false, new vh((byte) 15));
+        LAMBDA_N1249440668 = ComposableLambdaKt.composableLambdaInstance(-1249440668, false, new t2((byte) 20));
+        LAMBDA_1784165525 = ComposableLambdaKt.composableLambdaInstance(1784165525, false, new t2((byte) 21));
+        LAMBDA_1628184983 = ComposableLambdaKt.composableLambdaInstance(1628184983, false, new t2((byte) 22));
+        LAMBDA_N1607543163 = ComposableLambdaKt.composableLambdaInstance(-1607543163, false, new vh((byte) 25));
+        LAMBDA_N346152612 = ComposableLambdaKt.composableLambdaInstance(-346152612, false, new jl0((byte) 15));
+        LAMBDA_N1682515435 = ComposableLambdaKt.composableLambdaInstance(-1682515435, false, new jl0((byte) 16));
+        LAMBDA_1810381038 = ComposableLambdaKt.composableLambdaInstance(1810381038, false, new nl0((byte) 2));
+        LAMBDA_N288602464 = ComposableLambdaKt.composableLambdaInstance(-288602464, false, new ml0((byte) 5));
+        LAMBDA_N966391333 = ComposableLambdaKt.composableLambdaInstance(-966391333, false, new ml0((byte) 6));
+        LAMBDA_930588125 = ComposableLambdaKt.composableLambdaInstance(930588125, false, new ml0((byte) 7));
+        LAMBDA_N731789498 = ComposableLambdaKt.composableLambdaInstance(-731789498, false, new ml0((byte) 8));
+        LAMBDA_1297640732 = ComposableLambdaKt.composableLambdaInstance(1297640732, false, new nl0((byte) 3));
+        LAMBDA_95290944 = ComposableLambdaKt.composableLambdaInstance(95290944, false, new ml0((byte) 9));
+        LAMBDA_N1476392241 = ComposableLambdaKt.composableLambdaInstance(-1476392241, false, new ml0((byte) 10));
         DIVIDER_COLOR = uh0.OutlineVariant;
         DIVIDER_THICKNESS = 1.0F;
         DEFAULT_CALLBACK = new t73((byte) 29);
@@ -323,61 +332,61 @@ public abstract class Encoder {
         return toHex(messageDigest.digest());
     }
 
-    public static final void renderChatButton(int icon, String text, boolean selected, Function0 onClick, wa2 composer, int changed, int defaults) {
+    public static final void renderChatButton(int icon, String text, boolean selected, Function0 onClick, Composer composer, int changed, int defaults) {
         text.getClass();
         onClick.getClass();
-        composer.d0(-1596220320);
+        composer.startRestartGroup(-1596220320);
         // icon takes bits 1-2 (2 or 4) and text takes bits 4-5 (16 or 32). The bits the caller
         // supplies in changed are kept as they are.
-        int dirty = (composer.e(icon) ? 4 : 2) | changed | (composer.g(text) ? 32 : 16);
+        int dirty = (composer.changed(icon) ? 4 : 2) | changed | (composer.changed(text) ? 32 : 16);
         int selectedDefault = defaults & 4;
         if (selectedDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.h(selected) ? 256 : 128;
+            dirty |= composer.changed(selected) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(onClick) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
         }
         // 0x493 keeps bit 0 and bits 1, 4, 7 and 10; 1170 is the same mask without bit 0. The
         // check is false only when all four parameter fields read as their lower value and bit 0
         // is clear. Setting 0x180 for a defaulted selected also sets bit 7, so that field counts
         // as its lower value.
-        if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             if (selectedDefault != 0) {
                 selected = false;
             }
             // dirty >> 6 & 0x70 moves the onClick field from bits 10-12 down to bits 4-6, the
             // second-parameter position of the callee, where onClick is passed. The constant 0xc06
             // is ORed on top.
-            te.b(uw0.I(1706199088, new z6((byte) 2, text, selected), composer), onClick, null,
-                    uw0.I(888890227, new qt0(icon, selected, (byte) 0), composer), false, null, null, composer,
+            te.b(ComposableLambdaKt.rememberComposableLambda(1706199088, true, new z6((byte) 2, text, selected), composer, 54), onClick, null,
+                    ComposableLambdaKt.rememberComposableLambda(888890227, true, new qt0(icon, selected, (byte) 0), composer, 54), false, null, null, composer,
                     dirty >> 6 & 0x70 | 0xc06, 500);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        d05 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         // The stored object captures the original arguments and the caller's changed and defaults,
         // not the computed dirty value.
         if (scope != null) {
-            scope.d = new rt0(icon, text, selected, onClick, changed, defaults, (byte) 0);
+            scope.updateScope(new rt0(icon, text, selected, onClick, changed, defaults, (byte) 0));
         }
     }
 
-    public static final void renderStateBinding(qp5 state, cl0 content, wa2 composer, int changed) {
-        composer.d0(-614342087);
-        int dirty = (composer.i(state) ? 4 : 2) | changed;
-        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            composer.c0(-1009319487);
+    public static final void renderStateBinding(qp5 state, ComposableLambda content, Composer composer, int changed) {
+        composer.startRestartGroup(-614342087);
+        int dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            composer.startReplaceGroup(-1009319487);
             fk1.m(ao0.N(toComposeFlow(new nn5(state, null, (byte) 1)), state.l, new sm(state, null, (byte) 12), null,
                     new xo5(state, (byte) 3)), content, composer, 48);
-            composer.q(false);
+            composer.endReplaceGroup();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        d05 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ej0(state, content, changed, (byte) 0);
+            scope.updateScope(new ej0(state, content, changed, (byte) 0));
         }
     }
 
@@ -385,29 +394,29 @@ public abstract class Encoder {
         return new rn6(da2Var);
     }
 
-    public static final void renderCollapsibleSection(lp6 state, cl0 content, wa2 composer, int changed) {
-        composer.d0(1533506138);
+    public static final void renderCollapsibleSection(lp6 state, ComposableLambda content, Composer composer, int changed) {
+        composer.startRestartGroup(1533506138);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(state) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(content) ? 32 : 16;
+            dirty |= composer.changedInstance(content) ? 32 : 16;
         }
-        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            composer.c0(-885604480);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            composer.startReplaceGroup(-885604480);
             fk1.m(!state.i() ? nm3.b
                     : ao0.N(toComposeFlow(new dp6(state, null, (byte) 0)), state.y, new ep6(state, null),
                     new fp6(state, null, (byte) 0), new ou0(state, (byte) 2)), content, composer, dirty & 0x70);
-            composer.q(false);
+            composer.endReplaceGroup();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        d05 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new dj0(state, content, changed, (byte) 0);
+            scope.updateScope(new dj0(state, content, changed, (byte) 0));
         }
     }
 
@@ -416,30 +425,30 @@ public abstract class Encoder {
     }
 
     public static final void renderChatRow(xr0 chat, boolean isTyping, boolean highlighted, List list, Function0 onClick, Function0 onLongClick,
-            Function0 onAvatarClick, Function0 onMenuClick, Function0 onDeleteClick, wa2 composer, int changed) {
+            Function0 onAvatarClick, Function0 onMenuClick, Function0 onDeleteClick, Composer composer, int changed) {
         li2 rectShape = ur2.x;
-        composer.d0(-1566385357);
+        composer.startRestartGroup(-1566385357);
         // Each parameter gets its own 3-bit field, shifted by 3 per parameter: chat uses 2/4,
         // isTyping 16/32, and so on up to onDeleteClick at 33554432/67108864. The higher value of
         // each pair is chosen when the composer call returns true.
-        int dirty = changed | (composer.g(chat) ? 4 : 2) | (composer.h(isTyping) ? 32 : 16) | (composer.h(highlighted) ? 256 : 128)
-                | (composer.g(list) ? 2048 : 1024) | (composer.i(onClick) ? 16384 : 8192)
-                | (composer.i(onLongClick) ? 131072 : 65536) | (composer.i(onAvatarClick) ? 1048576 : 524288)
-                | (composer.i(onMenuClick) ? 8388608 : 4194304) | (composer.i(onDeleteClick) ? 67108864 : 33554432);
+        int dirty = changed | (composer.changed(chat) ? 4 : 2) | (composer.changed(isTyping) ? 32 : 16) | (composer.changed(highlighted) ? 256 : 128)
+                | (composer.changed(list) ? 2048 : 1024) | (composer.changedInstance(onClick) ? 16384 : 8192)
+                | (composer.changedInstance(onLongClick) ? 131072 : 65536) | (composer.changedInstance(onAvatarClick) ? 1048576 : 524288)
+                | (composer.changedInstance(onMenuClick) ? 8388608 : 4194304) | (composer.changedInstance(onDeleteClick) ? 67108864 : 33554432);
         // The mask 0x2492493 keeps bit 0 plus the lowest bit of each of the nine 3-bit parameter
         // fields (bits 1, 4, 7, ..., 25). The second argument is false only when all nine fields
         // hold their lower value (2, 16, 128, ... 33554432) and bit 0 is clear. Adding a parameter
         // means adding a field here and in both constants.
-        if (composer.T(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            Object menuSlot = composer.Q();
-            z80 empty = mm0.a;
+        if (composer.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
+            Object menuSlot = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The menu flag starts as false and is created only once, when the slot holds the
-            // mm0.a empty marker. Later passes read the stored instance.
+            // Composer.Companion.getEmpty() empty marker. Later passes read the stored instance.
             if (menuSlot == empty) {
-                menuSlot = sb1.O(Boolean.FALSE);
-                composer.l0(menuSlot);
+                menuSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(menuSlot);
             }
-            xp3 menuExpanded = (xp3) menuSlot;
+            MutableState menuExpanded = (MutableState) menuSlot;
             ud0 user = chat.c;
             int unreadCount = chat.j;
             boolean isFavorites = chat.m;
@@ -456,18 +465,18 @@ public abstract class Encoder {
             }
             z00 topStart = hd2.h;
             bd3 boxPolicy = h40.c(topStart, false);
-            int boxKey = Long.hashCode(composer.T);
-            cg4 boxLocals = composer.m();
+            int boxKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             nm3 emptyModifier = nm3.b;
             qm3 boxModifier = ur2.g0(composer, emptyModifier);
             gm0.c.getClass();
-            composer.f0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             m52 nodeFactory = oy2.X;
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             ml0 setMeasurePolicy = hd2.D;
             di6.l(setMeasurePolicy, composer, boxPolicy);
@@ -482,25 +491,25 @@ public abstract class Encoder {
             di6.l(setModifier, composer, boxModifier);
             qm3 cardModifier = q01.m(ex5.c(k41.y(emptyModifier, 8.0F, 2.0F), 1.0F), ge5.a(10.0F))
                     .d(highlighted ? h60.k(emptyModifier, lj7.u, rectShape) : emptyModifier);
-            Object longPressSlot = composer.Q();
+            Object longPressSlot = composer.rememberedValue();
             // Created only once, because it captures only menuExpanded, which is itself stored
             // once. The dismiss handler below follows the same rule.
             if (longPressSlot == empty) {
                 longPressSlot = new ks0(menuExpanded, (byte) 7);
-                composer.l0(longPressSlot);
+                composer.updateRememberedValue(longPressSlot);
             }
             qm3 rowModifier = k41.y(n17.G(cardModifier, (Function0) longPressSlot, onClick), 12.0F, 10.0F);
             jn rowSpacing = mn.d(12.0F);
             y00 centerVertically = hd2.r;
             qe5 rowPolicy = pe5.a(rowSpacing, centerVertically, composer, 54);
-            int rowKey = Long.hashCode(composer.T);
-            cg4 rowLocals = composer.m();
+            int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             qm3 rowMaterialized = ur2.g0(composer, rowModifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, rowPolicy);
             di6.l(setLocalMap, composer, rowLocals);
@@ -508,14 +517,14 @@ public abstract class Encoder {
             di6.l(setModifier, composer, rowMaterialized);
             qm3 avatarSize = ex5.m(emptyModifier, 46.0F);
             bd3 avatarPolicy = h40.c(topStart, false);
-            int avatarKey = Long.hashCode(composer.T);
-            cg4 avatarLocals = composer.m();
+            int avatarKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap avatarLocals = composer.getCurrentCompositionLocalMap();
             qm3 avatarMaterialized = ur2.g0(composer, avatarSize);
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, avatarPolicy);
             di6.l(setLocalMap, composer, avatarLocals);
@@ -539,42 +548,42 @@ public abstract class Encoder {
             // The dot needs a non-favorites chat, a user, and user.f equal to Boolean.TRUE. A null
             // user or a null f shows no dot.
             if (!isFavorites && (user != null ? ur2.C(user.f, Boolean.TRUE) : false)) {
-                composer.c0(1447987088);
+                composer.startReplaceGroup(1447987088);
                 z00 bottomEnd = hd2.p;
                 qm3 dotModifier = ex5.m(m40.a.a(emptyModifier, bottomEnd), 12.0F);
                 fe5 circle = ge5.a;
                 h40.a(uw0.t(h60.k(q01.m(dotModifier, circle), lj7.d, rectShape), 2.5F, lj7.t, circle), composer, 0);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(1448155263);
-                composer.q(false);
+                composer.startReplaceGroup(1448155263);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
             se5 rowScope = se5.a;
             qm3 columnWeight = rowScope.a(emptyModifier, 1.0F, true);
             ei0 columnPolicy = ci0.a(mn.d(3.0F), hd2.t, composer, 6);
-            int columnKey = Long.hashCode(composer.T);
-            cg4 columnLocals = composer.m();
+            int columnKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             qm3 columnMaterialized = ur2.g0(composer, columnWeight);
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, columnPolicy);
             di6.l(setLocalMap, composer, columnLocals);
             al4.w(columnKey, composer, setCompositeKey, composer, applyCompositeKey);
             di6.l(setModifier, composer, columnMaterialized);
             qe5 headerPolicy = pe5.a(mn.d(6.0F), centerVertically, composer, 54);
-            int headerKey = Long.hashCode(composer.T);
-            cg4 headerLocals = composer.m();
+            int headerKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             qm3 headerMaterialized = ur2.g0(composer, emptyModifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, headerPolicy);
             di6.l(setLocalMap, composer, headerLocals);
@@ -582,14 +591,14 @@ public abstract class Encoder {
             di6.l(setModifier, composer, headerMaterialized);
             qm3 titleWeight = rowScope.a(emptyModifier, 1.0F, true);
             qe5 titlePolicy = pe5.a(mn.d(5.0F), centerVertically, composer, 54);
-            int titleKey = Long.hashCode(composer.T);
-            cg4 titleLocals = composer.m();
+            int titleKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             qm3 titleMaterialized = ur2.g0(composer, titleWeight);
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, titlePolicy);
             di6.l(setLocalMap, composer, titleLocals);
@@ -626,64 +635,64 @@ public abstract class Encoder {
             }
             dq6.b(title, rowScope.a(emptyModifier, 1.0F, false), titleColor, titleSize, null, titleFontWeight, fontFamily,
                     letterSpacing, null, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241192);
-            // Each optional branch opens with its own key and closes with q(false), even when it
-            // draws nothing. Keep the c0/q(false) pairs balanced when editing branches.
+            // Each optional branch opens with its own key and closes with endReplaceGroup(), even when it
+            // draws nothing. Keep the startReplaceGroup/endReplaceGroup() pairs balanced when editing branches.
             if (chat.l) {
-                composer.c0(1978183074);
+                composer.startReplaceGroup(1978183074);
                 aa4 starIcon = ef1.C(R.drawable.ic_star_filled, 0, composer);
                 String pinnedLabel = fk1.M(R.string.cht_pinned_chat);
                 long pinnedTint = lj7.d;
                 ml2.b(starIcon, pinnedLabel, ex5.m(emptyModifier, 13.0F), pinnedTint, composer, 392, 0);
             } else {
-                composer.c0(1978310887);
+                composer.startReplaceGroup(1978310887);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             if (chat.o) {
-                composer.c0(-776597632);
+                composer.startReplaceGroup(-776597632);
                 aa4 blockedIcon = ef1.C(R.drawable.ic_l_circle_minus, 0, composer);
                 long blockedTint = lj7.j;
                 ml2.b(blockedIcon, null, ex5.m(emptyModifier, 14.0F), blockedTint, composer, 440, 0);
             } else {
-                composer.c0(-776494805);
+                composer.startReplaceGroup(-776494805);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             if (chat.k) {
-                composer.c0(-776452676);
+                composer.startReplaceGroup(-776452676);
                 aa4 mutedIcon = ef1.C(R.drawable.ic_l_bell_off, 0, composer);
                 long mutedTint = lj7.b;
                 ml2.b(mutedIcon, null, ex5.m(emptyModifier, 14.0F), mutedTint, composer, 440, 0);
             } else {
-                composer.c0(-776346005);
+                composer.startReplaceGroup(-776346005);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             String time = chat.h;
             if (time == null) {
-                composer.c0(-776300715);
-                composer.q(false);
+                composer.startReplaceGroup(-776300715);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(-776300714);
+                composer.startReplaceGroup(-776300714);
                 String timeText = ni6.q(time, composer, 0);
                 long timeSize = di6.g(12);
                 o42 timeFontWeight = o42.k;
                 dq6.b(timeText, null, lj7.b, timeSize, null, timeFontWeight, fontFamily, 0L, null, null, 0L, 0, false, 1, 0,
                         null, composer, 1597440, 24576, 245546);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
             if (workLabel != null) {
-                composer.c0(1212781888);
+                composer.startReplaceGroup(1212781888);
                 qm3 chipModifier = k41.y(uw0.t(h60.k(q01.m(k41.B(emptyModifier, 0.0F, 1.0F, 0.0F, 2.0F, 5), ge5.a(6.0F)),
                         lj7.g, rectShape), 1.0F, n17.e(1191230072), ge5.a(6.0F)), 7.0F, 1.0F);
                 qe5 chipPolicy = pe5.a(mn.d(4.0F), centerVertically, composer, 54);
-                int chipKey = Long.hashCode(composer.T);
-                cg4 chipLocals = composer.m();
+                int chipKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
                 qm3 chipMaterialized = ur2.g0(composer, chipModifier);
-                composer.f0();
-                if (composer.S) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 di6.l(setMeasurePolicy, composer, chipPolicy);
                 di6.l(setLocalMap, composer, chipLocals);
@@ -696,21 +705,21 @@ public abstract class Encoder {
                 long chipLineHeight = di6.g(17);
                 dq6.b(workLabel, null, chipTint, chipTextSize, null, o42.k, fontFamily, 0L, null, null, chipLineHeight, 2, false,
                         1, 0, null, composer, 1597440, 25008, 239402);
-                composer.q(true);
-                composer.q(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.c0(1213688111);
-                composer.q(false);
+                composer.startReplaceGroup(1213688111);
+                composer.endReplaceGroup();
             }
             qe5 previewRowPolicy = pe5.a(mn.d(8.0F), centerVertically, composer, 54);
-            int previewRowKey = Long.hashCode(composer.T);
-            cg4 previewRowLocals = composer.m();
+            int previewRowKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap previewRowLocals = composer.getCurrentCompositionLocalMap();
             qm3 previewRowMaterialized = ur2.g0(composer, emptyModifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, previewRowPolicy);
             di6.l(setLocalMap, composer, previewRowLocals);
@@ -718,14 +727,14 @@ public abstract class Encoder {
             di6.l(setModifier, composer, previewRowMaterialized);
             qm3 previewWeight = rowScope.a(emptyModifier, 1.0F, true);
             qe5 previewPolicy = pe5.a(mn.a, centerVertically, composer, 48);
-            int previewKey = Long.hashCode(composer.T);
-            cg4 previewLocals = composer.m();
+            int previewKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap previewLocals = composer.getCurrentCompositionLocalMap();
             qm3 previewMaterialized = ur2.g0(composer, previewWeight);
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, previewPolicy);
             di6.l(setLocalMap, composer, previewLocals);
@@ -734,27 +743,27 @@ public abstract class Encoder {
             // The typing text replaces the "you" prefix and the preview entirely while isTyping is
             // true.
             if (isTyping) {
-                composer.c0(434297958);
+                composer.startReplaceGroup(434297958);
                 String typingText = fk1.M(R.string.cht_typing);
                 long typingSize = di6.g(13);
                 long typingLineHeight = di6.g(18);
                 o42 typingFontWeight = o42.k;
                 dq6.b(typingText, null, lj7.K, typingSize, null, typingFontWeight, fontFamily, 0L, null, null, typingLineHeight,
                         0, false, 0, 0, null, composer, 1597440, 48, 259882);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(434484547);
+                composer.startReplaceGroup(434484547);
                 if (chat.i) {
-                    composer.c0(434517469);
+                    composer.startReplaceGroup(434517469);
                     String youPrefix = fk1.M(R.string.cht_you).concat(" ");
                     long prefixSize = di6.g(13);
                     long prefixLineHeight = di6.g(18);
                     dq6.b(youPrefix, null, lj7.d, prefixSize, null, titleFontWeight, fontFamily, 0L, null, null,
                             prefixLineHeight, 0, false, 0, 0, null, composer, 1597440, 48, 259882);
                 } else {
-                    composer.c0(434658736);
+                    composer.startReplaceGroup(434658736);
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
                 String lastMessage = chat.g;
                 if (lastMessage != null) {
                     // A message rejected by g56.q0 and a null message both show the no-messages
@@ -773,22 +782,22 @@ public abstract class Encoder {
                 md0.a(preview, list,
                         xq6.a(zk7.a, 0L, di6.g(13), null, null, null, 0L, null, 0, di6.g(18), null, null, 16646141),
                         unreadCount > 0 ? lj7.p : lj7.b, null, 0L, 1, 16, composer, dirty >> 6 & 0x70 | 0xd80000, 48);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
             // Any positive count both shows the badge and switches the preview colour to lj7.p.
             if (unreadCount > 0) {
-                composer.c0(-1535267559);
+                composer.startReplaceGroup(-1535267559);
                 qm3 badgeModifier = k41.z(h60.k(q01.m(ex5.e(emptyModifier, 18.0F), ge5.a(9.0F)), lj7.d, rectShape), 5.0F, 0.0F, 2);
                 bd3 badgePolicy = h40.c(hd2.l, false);
-                int badgeKey = Long.hashCode(composer.T);
-                cg4 badgeLocals = composer.m();
+                int badgeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
                 qm3 badgeMaterialized = ur2.g0(composer, badgeModifier);
-                composer.f0();
-                if (composer.S) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 di6.l(setMeasurePolicy, composer, badgePolicy);
                 di6.l(setLocalMap, composer, badgeLocals);
@@ -799,36 +808,35 @@ public abstract class Encoder {
                 xq6 badgeStyle = zk7.a(di6.g(12), o42.m);
                 dq6.b(unreadText, null, lj7.p, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, badgeStyle, composer, 0,
                         0, 131066);
-                composer.q(true);
-                composer.q(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.c0(-1534903340);
-                composer.q(false);
+                composer.startReplaceGroup(-1534903340);
+                composer.endReplaceGroup();
             }
             // These three close, in order, the preview row, the text column and the outer row. The
             // box stays open until the menu has been placed inside it.
-            composer.q(true);
-            composer.q(true);
-            composer.q(true);
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
             boolean menuVisible = (Boolean) menuExpanded.getValue();
             long menuBackground = lj7.t;
             fe5 menuShape = ge5.a(12.0F);
-            Object dismissSlot = composer.Q();
+            Object dismissSlot = composer.rememberedValue();
             if (dismissSlot == empty) {
                 dismissSlot = new ks0(menuExpanded, (byte) 8);
-                composer.l0(dismissSlot);
+                composer.updateRememberedValue(dismissSlot);
             }
             te.a(menuVisible, (Function0) dismissSlot, null, 0L, null, null, menuShape, menuBackground, 0.0F, null,
-                    uw0.I(-2022481762, new ph2(chat, onLongClick, onAvatarClick, onMenuClick, onDeleteClick, menuExpanded),
-                            composer), composer, 48, 1852);
-            composer.q(true);
+                    ComposableLambdaKt.rememberComposableLambda(-2022481762, true, new ph2(chat, onLongClick, onAvatarClick, onMenuClick, onDeleteClick, menuExpanded), composer, 54), composer, 48, 1852);
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        d05 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ot0(chat, isTyping, highlighted, list, onClick, onLongClick, onAvatarClick, onMenuClick, onDeleteClick,
-                    changed);
+            scope.updateScope(new ot0(chat, isTyping, highlighted, list, onClick, onLongClick, onAvatarClick, onMenuClick, onDeleteClick,
+                    changed));
         }
     }
 
@@ -852,7 +860,7 @@ public abstract class Encoder {
         return null;
     }
 
-    public static final void setBooleanState(xp3 xp3Var, boolean z) {
+    public static final void setBooleanState(MutableState xp3Var, boolean z) {
         xp3Var.setValue(z);
     }
 
@@ -864,13 +872,13 @@ public abstract class Encoder {
         }
     }
 
-    public static final void renderChatListScreen(Function1 onBack, Long initialChatId, bu0 viewModel, wa2 composer, int changed,
+    public static final void renderChatListScreen(Function1 onBack, Long initialChatId, bu0 viewModel, Composer composer, int changed,
             int defaults) {
         onBack.getClass();
-        composer.d0(1736053425);
+        composer.startRestartGroup(1736053425);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.i(onBack) ? 4 : 2);
+            dirty = changed | (composer.changedInstance(onBack) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -882,18 +890,18 @@ public abstract class Encoder {
             chatId = initialChatId;
         } else {
             chatId = initialChatId;
-            dirtyWithId = dirty | (composer.g(initialChatId) ? 32 : 16);
+            dirtyWithId = dirty | (composer.changed(initialChatId) ? 32 : 16);
         }
         // Bit 7 is always set for the viewModel field, so the skip check below never treats
         // viewModel as changed by itself.
         int dirtyAll = dirtyWithId | 0x80;
         bu0 currentViewModel;
-        if (composer.T(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
-            composer.Y();
+        if (composer.shouldExecute((dirtyAll & 0x93) != 146, dirtyAll & 1)) {
+            composer.startDefaults();
             int finalDirty;
             bu0 resolvedViewModel;
-            if ((changed & 1) != 0 && !composer.C()) {
-                composer.W();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 // Both paths clear bits 7-9, the viewModel field, so finalDirty carries only the
                 // onBack and chatId fields into the item-content check below.
                 finalDirty = dirtyAll & ~0x380;
@@ -903,7 +911,7 @@ public abstract class Encoder {
                 // skipping path above keeps initialChatId as it was passed.
                 chatId = chatIdDefault != 0 ? null : chatId;
                 wb7 storeOwner = c83.a(composer);
-                // With no store owner, the method returns at once, before composer.r() and before
+                // With no store owner, the method returns at once, before composer.endDefaults() and before
                 // the scope is registered.
                 if (storeOwner == null) {
                     sr1.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -914,49 +922,49 @@ public abstract class Encoder {
                 resolvedViewModel = (bu0) ii6.n(i55.a(bu0.class), storeOwner, null, factory, extras, composer);
                 finalDirty = dirtyAll & ~0x380;
             }
-            composer.r();
-            xp3 uiState = fk1.r(resolvedViewModel.f, composer);
-            xv5 insets = (xv5) composer.k(om.b);
+            composer.endDefaults();
+            State uiState = SnapshotStateKt.collectAsState(resolvedViewModel.f, null, composer, 0, 1);
+            xv5 insets = (xv5) composer.consume(om.b);
             o23 listState = q23.a(0, 3, composer);
-            Object leaveSlot = composer.Q();
-            z80 empty = mm0.a;
+            Object leaveSlot = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (leaveSlot == empty) {
-                leaveSlot = sb1.O(null);
-                composer.l0(leaveSlot);
+                leaveSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(leaveSlot);
             }
-            xp3 leaveTarget = (xp3) leaveSlot;
-            Object derivedSlot = composer.Q();
+            MutableState leaveTarget = (MutableState) leaveSlot;
+            Object derivedSlot = composer.rememberedValue();
             if (derivedSlot == empty) {
                 derivedSlot = h06.b(new is0(listState, (byte) 2));
-                composer.l0(derivedSlot);
+                composer.updateRememberedValue(derivedSlot);
             }
-            q26 shouldLoadMore = (q26) derivedSlot;
-            boolean viewModelChanged = composer.i(resolvedViewModel);
-            Object effectSlot = composer.Q();
+            State shouldLoadMore = (State) derivedSlot;
+            boolean viewModelChanged = composer.changedInstance(resolvedViewModel);
+            Object effectSlot = composer.rememberedValue();
             // The effect is recreated whenever the view model instance changes. shouldLoadMore
             // above is created only once, since it depends only on listState.
             if (viewModelChanged || effectSlot == empty) {
                 effectSlot = new m(shouldLoadMore, resolvedViewModel, null, (byte) 23);
-                composer.l0(effectSlot);
+                composer.updateRememberedValue(effectSlot);
             }
-            ao0.j((Function2) effectSlot, composer, listState);
+            EffectsKt.LaunchedEffect(listState, (Function2) effectSlot, composer, 0);
             by1 fillMaxSize = ex5.c;
             long screenBackground = lj7.s;
             li2 rectShape = ur2.x;
             qm3 screenModifier = k41.B(h60.k(fillMaxSize, screenBackground, rectShape), 0.0F, insets.c, 0.0F, 0.0F, 13);
             z00 topStart = hd2.h;
             bd3 screenPolicy = h40.c(topStart, false);
-            int screenKey = Long.hashCode(composer.T);
-            cg4 screenLocals = composer.m();
+            int screenKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap screenLocals = composer.getCurrentCompositionLocalMap();
             qm3 screenMaterialized = ur2.g0(composer, screenModifier);
             gm0.c.getClass();
-            composer.f0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             m52 nodeFactory = oy2.X;
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             ml0 setMeasurePolicy = hd2.D;
             di6.l(setMeasurePolicy, composer, screenPolicy);
@@ -974,14 +982,14 @@ public abstract class Encoder {
             qm3 panelModifier = h60.k(panelShape, panelBackground, rectShape);
             x00 start = hd2.t;
             ei0 panelPolicy = ci0.a(mn.c, start, composer, 0);
-            int panelKey = Long.hashCode(composer.T);
-            cg4 panelLocals = composer.m();
+            int panelKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
             qm3 panelMaterialized = ur2.g0(composer, panelModifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, panelPolicy);
             di6.l(setLocalMap, composer, panelLocals);
@@ -990,14 +998,14 @@ public abstract class Encoder {
             nm3 emptyModifier = nm3.b;
             qm3 headerModifier = k41.y(ex5.c(emptyModifier, 1.0F), 12.0F, 10.0F);
             ei0 headerPolicy = ci0.a(new jn(8.0F, true, new sr1((byte) 3)), start, composer, 6);
-            int headerKey = Long.hashCode(composer.T);
-            cg4 headerLocals = composer.m();
+            int headerKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             qm3 headerMaterialized = ur2.g0(composer, headerModifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, headerPolicy);
             di6.l(setLocalMap, composer, headerLocals);
@@ -1006,14 +1014,14 @@ public abstract class Encoder {
             qm3 titleRowModifier = ex5.c(emptyModifier, 1.0F);
             y00 centerVertically = hd2.r;
             qe5 titleRowPolicy = pe5.a(mn.f, centerVertically, composer, 54);
-            int titleRowKey = Long.hashCode(composer.T);
-            cg4 titleRowLocals = composer.m();
+            int titleRowKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
             qm3 titleRowMaterialized = ur2.g0(composer, titleRowModifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, titleRowPolicy);
             di6.l(setLocalMap, composer, titleRowLocals);
@@ -1031,23 +1039,23 @@ public abstract class Encoder {
             long chipBackground = lj7.u;
             qm3 readAllBackground = h60.k(readAllShape, chipBackground, rectShape);
             nd5 buttonRole = new nd5(0);
-            boolean markAllChanged = composer.i(resolvedViewModel);
-            Object markAllSlot = composer.Q();
+            boolean markAllChanged = composer.changedInstance(resolvedViewModel);
+            Object markAllSlot = composer.rememberedValue();
             if (markAllChanged || markAllSlot == empty) {
                 z3 markAll = new z3(0, resolvedViewModel, bu0.class, "markAll", "markAll()V", 0, (byte) 16);
-                composer.l0(markAll);
+                composer.updateRememberedValue(markAll);
                 markAllSlot = markAll;
             }
             qm3 readAllModifier = k41.y(n17.D(readAllBackground, false, null, buttonRole, (Function0) (FunctionReferenceImpl) markAllSlot, 11), 6.0F, 3.0F);
             qe5 readAllPolicy = pe5.a(new jn(6.0F, true, new sr1((byte) 3)), centerVertically, composer, 54);
-            int readAllKey = Long.hashCode(composer.T);
-            cg4 readAllLocals = composer.m();
+            int readAllKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap readAllLocals = composer.getCurrentCompositionLocalMap();
             qm3 readAllMaterialized = ur2.g0(composer, readAllModifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, readAllPolicy);
             di6.l(setLocalMap, composer, readAllLocals);
@@ -1058,29 +1066,29 @@ public abstract class Encoder {
             ml2.b(checkIcon, null, ex5.m(emptyModifier, 15.0F), secondaryText, composer, 440, 0);
             dq6.b(fk1.M(R.string.cht_read_all), null, secondaryText, di6.g(12), null, o42.k, fontFamily, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 1597440, 0, 261930);
-            composer.q(true);
-            composer.q(true);
+            composer.endNode();
+            composer.endNode();
             qe5 searchRowPolicy = pe5.a(new jn(8.0F, true, new sr1((byte) 3)), centerVertically, composer, 54);
-            int searchRowKey = Long.hashCode(composer.T);
-            cg4 searchRowLocals = composer.m();
+            int searchRowKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap searchRowLocals = composer.getCurrentCompositionLocalMap();
             qm3 searchRowMaterialized = ur2.g0(composer, emptyModifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, searchRowPolicy);
             di6.l(setLocalMap, composer, searchRowLocals);
             al4.w(searchRowKey, composer, setCompositeKey, composer, applyCompositeKey);
             di6.l(setModifier, composer, searchRowMaterialized);
             String query = ((wt0) uiState.getValue()).b;
-            boolean searchChanged = composer.i(resolvedViewModel);
-            Object searchSlot = composer.Q();
+            boolean searchChanged = composer.changedInstance(resolvedViewModel);
+            Object searchSlot = composer.rememberedValue();
             currentViewModel = resolvedViewModel;
             if (searchChanged || searchSlot == empty) {
                 searchSlot = new n(1, currentViewModel, bu0.class, "onSearch", "onSearch(Ljava/lang/String;)V", 0, (byte) 13);
-                composer.l0(searchSlot);
+                composer.updateRememberedValue(searchSlot);
             }
             FunctionReferenceImpl onSearch = (FunctionReferenceImpl) searchSlot;
             xq6 bodyStyle = zk7.b;
@@ -1089,16 +1097,16 @@ public abstract class Encoder {
             y06 cursorBrush = new y06(textColor);
             ez2 searchWeight = new ez2(1.0F, true);
             xz.b(query, (Function1) onSearch, searchWeight, false, false, searchStyle, null, null, true, 0, 0, null, null, null,
-                    cursorBrush, uw0.I(-1948514885, new f3(uiState, (byte) 3), composer), composer, 100663296, 196608, 16088);
+                    cursorBrush, ComposableLambdaKt.rememberComposableLambda(-1948514885, true, new f3(uiState, (byte) 3), composer, 54), composer, 100663296, 196608, 16088);
             bd3 filterBoxPolicy = h40.c(topStart, false);
-            int filterBoxKey = Long.hashCode(composer.T);
-            cg4 filterBoxLocals = composer.m();
+            int filterBoxKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap filterBoxLocals = composer.getCurrentCompositionLocalMap();
             qm3 filterBoxMaterialized = ur2.g0(composer, emptyModifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, filterBoxPolicy);
             di6.l(setLocalMap, composer, filterBoxLocals);
@@ -1108,24 +1116,24 @@ public abstract class Encoder {
                     ((wt0) uiState.getValue()).c ? lj7.g : chipBackground, rectShape), 1.0F,
                     ((wt0) uiState.getValue()).c ? lj7.d : lj7.v, ge5.a(10.0F));
             String filterLabel = fk1.M(R.string.cht_unread_filter);
-            boolean toggleChanged = composer.i(currentViewModel);
-            Object toggleSlot = composer.Q();
+            boolean toggleChanged = composer.changedInstance(currentViewModel);
+            Object toggleSlot = composer.rememberedValue();
             if (toggleChanged || toggleSlot == empty) {
                 toggleSlot = new z3(0, currentViewModel, bu0.class, "toggleUnread", "toggleUnread()V", 0, (byte) 17);
-                composer.l0(toggleSlot);
+                composer.updateRememberedValue(toggleSlot);
             }
             FunctionReferenceImpl onToggleUnread = (FunctionReferenceImpl) toggleSlot;
             qm3 filterClickable = n17.D(filterModifier, false, filterLabel, new nd5(0), (Function0) onToggleUnread, 9);
             z00 center = hd2.l;
             bd3 filterPolicy = h40.c(center, false);
-            int filterKey = Long.hashCode(composer.T);
-            cg4 filterLocals = composer.m();
+            int filterKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap filterLocals = composer.getCurrentCompositionLocalMap();
             qm3 filterMaterialized = ur2.g0(composer, filterClickable);
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, filterPolicy);
             di6.l(setLocalMap, composer, filterLocals);
@@ -1146,23 +1154,23 @@ public abstract class Encoder {
                 filterTint = secondaryText;
             }
             ml2.b(mailIcon, filterDescription, ex5.m(emptyModifier, 18.0F), filterTint, composer, 392, 0);
-            composer.q(true);
+            composer.endNode();
             if (((wt0) uiState.getValue()).h > 0) {
-                composer.c0(583657555);
+                composer.startReplaceGroup(583657555);
                 z00 topEnd = hd2.j;
                 qm3 counterPosition = ex5.e(h60.E(m40.a.a(emptyModifier, topEnd), 5.0F, -5.0F), 18.0F);
                 fe5 circle = ge5.a;
                 qm3 counterModifier = k41.z(uw0.t(h60.k(q01.m(counterPosition, circle), lj7.d, rectShape), 2.0F, panelBackground,
                         circle), 4.0F, 0.0F, 2);
                 bd3 counterPolicy = h40.c(center, false);
-                int counterKey = Long.hashCode(composer.T);
-                cg4 counterLocals = composer.m();
+                int counterKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap counterLocals = composer.getCurrentCompositionLocalMap();
                 qm3 counterMaterialized = ur2.g0(composer, counterModifier);
-                composer.f0();
-                if (composer.S) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 di6.l(setMeasurePolicy, composer, counterPolicy);
                 di6.l(setLocalMap, composer, counterLocals);
@@ -1173,46 +1181,48 @@ public abstract class Encoder {
                 dq6.b(((wt0) uiState.getValue()).h > 99 ? "99+" : String.valueOf(((wt0) uiState.getValue()).h), null,
                         primaryText, di6.g(12), null, boldWeight, fontFamily, 0L, null, null, di6.g(18), 0, false, 0, 0, null,
                         composer, 1597440, 48, 259882);
-                composer.q(true);
-                composer.q(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.c0(584498430);
-                composer.q(false);
+                composer.startReplaceGroup(584498430);
+                composer.endReplaceGroup();
             }
-            c97.b(composer, true, true, true);
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
             h40.a(h60.k(ex5.e(ex5.c(emptyModifier, 1.0F), 1.0F), chipBackground, rectShape), composer, 0);
             // Branch order matters: loading wins over both empty states, and the unread-filter
             // empty state wins over the plain empty state.
             if (((wt0) uiState.getValue()).f) {
-                composer.c0(757148073);
+                composer.startReplaceGroup(757148073);
                 bd3 loadingPolicy = h40.c(center, false);
-                int loadingKey = Long.hashCode(composer.T);
-                cg4 loadingLocals = composer.m();
+                int loadingKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap loadingLocals = composer.getCurrentCompositionLocalMap();
                 qm3 loadingMaterialized = ur2.g0(composer, fillMaxSize);
-                composer.f0();
-                if (composer.S) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 di6.l(setMeasurePolicy, composer, loadingPolicy);
                 di6.l(setLocalMap, composer, loadingLocals);
                 al4.w(loadingKey, composer, setCompositeKey, composer, applyCompositeKey);
                 di6.l(setModifier, composer, loadingMaterialized);
                 vc6.u(ex5.m(emptyModifier, 22.0F), secondaryText, composer, 6, 0);
-                composer.q(true);
-                composer.q(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else if (((wt0) uiState.getValue()).a.isEmpty() && ((wt0) uiState.getValue()).c) {
-                composer.c0(757154061);
+                composer.startReplaceGroup(757154061);
                 ei0 emptyUnreadPolicy = ci0.a(new jn(12.0F, false, new sr1(false)), hd2.u, composer, 54);
-                int emptyUnreadKey = Long.hashCode(composer.T);
-                cg4 emptyUnreadLocals = composer.m();
+                int emptyUnreadKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap emptyUnreadLocals = composer.getCurrentCompositionLocalMap();
                 qm3 emptyUnreadMaterialized = ur2.g0(composer, fillMaxSize);
-                composer.f0();
-                if (composer.S) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 di6.l(setMeasurePolicy, composer, emptyUnreadPolicy);
                 di6.l(setLocalMap, composer, emptyUnreadLocals);
@@ -1221,29 +1231,29 @@ public abstract class Encoder {
                 dq6.b(fk1.M(R.string.cht_no_unread), null, secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, bodyStyle, composer, 0, 0, 131066);
                 String showAllLabel = fk1.M(R.string.cht_show_all);
-                boolean showAllChanged = composer.i(currentViewModel);
-                Object showAllSlot = composer.Q();
+                boolean showAllChanged = composer.changedInstance(currentViewModel);
+                Object showAllSlot = composer.rememberedValue();
                 if (showAllChanged || showAllSlot == empty) {
                     // This is a separate wrapper object from the filter toggle, with its own slot,
                     // though it calls the same toggleUnread method.
                     z3 showAll = new z3(0, currentViewModel, bu0.class, "toggleUnread", "toggleUnread()V", 0, (byte) 18);
-                    composer.l0(showAll);
+                    composer.updateRememberedValue(showAll);
                     showAllSlot = showAll;
                 }
                 vc6.t(showAllLabel, (Function0) (FunctionReferenceImpl) showAllSlot, null, rj7.Gray, qj7.Sm, false, false, null, composer, 27648, 228);
-                composer.q(true);
-                composer.q(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else if (((wt0) uiState.getValue()).a.isEmpty()) {
-                composer.c0(757168318);
+                composer.startReplaceGroup(757168318);
                 bd3 emptyPolicy = h40.c(center, false);
-                int emptyKey = Long.hashCode(composer.T);
-                cg4 emptyLocals = composer.m();
+                int emptyKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap emptyLocals = composer.getCurrentCompositionLocalMap();
                 qm3 emptyMaterialized = ur2.g0(composer, fillMaxSize);
-                composer.f0();
-                if (composer.S) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 di6.l(setMeasurePolicy, composer, emptyPolicy);
                 di6.l(setLocalMap, composer, emptyLocals);
@@ -1251,34 +1261,34 @@ public abstract class Encoder {
                 di6.l(setModifier, composer, emptyMaterialized);
                 dq6.b(fk1.M(R.string.cht_no_chats), null, secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, bodyStyle, composer, 0, 0, 131066);
-                composer.q(true);
-                composer.q(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.c0(1997578726);
+                composer.startReplaceGroup(1997578726);
                 d94 listPadding = k41.g(0.0F, 2.0F, 0.0F, insets.d + 8.0F, 5);
                 // The item content is rebuilt when uiState or the view model changes, when the
                 // chatId field equals 32, or when the onBack field equals 4. Any other encoding of
                 // those two fields leaves the cached object in place.
-                boolean itemsChanged = composer.g(uiState) | (finalDirty & 0x70) == 32 | (finalDirty & 0xe) == 4
-                        | composer.i(currentViewModel);
-                Object itemsSlot = composer.Q();
+                boolean itemsChanged = composer.changed(uiState) | (finalDirty & 0x70) == 32 | (finalDirty & 0xe) == 4
+                        | composer.changedInstance(currentViewModel);
+                Object itemsSlot = composer.rememberedValue();
                 if (itemsChanged || itemsSlot == empty) {
                     c5 itemsContent = new c5(uiState, chatId, onBack, currentViewModel, leaveTarget, (byte) 4);
-                    composer.l0(itemsContent);
+                    composer.updateRememberedValue(itemsContent);
                     itemsSlot = itemsContent;
                 }
                 dh1.a(6, 504, null, null, null, null, (Function1) itemsSlot, composer, listState, fillMaxSize, listPadding, false);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
-            composer.q(true);
+            composer.endNode();
+            composer.endNode();
             // A null leave target means no dialog. The dialog shows while a chat is stored there.
             xr0 pendingLeave = (xr0) leaveTarget.getValue();
             if (pendingLeave == null) {
-                composer.c0(-1220817937);
-                composer.q(false);
+                composer.startReplaceGroup(-1220817937);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(-1220817936);
+                composer.startReplaceGroup(-1220817936);
                 String leaveTitle = fk1.M(R.string.cht_leave_title);
                 String chatName;
                 // Work chats are named by their f field and other chats by the user name. A
@@ -1298,29 +1308,29 @@ public abstract class Encoder {
                 String cancelLabel = fk1.M(R.string.cht_cancel);
                 // The confirm handler is rebuilt when either the view model or the pending chat
                 // changes. The dismiss handler captures only leaveTarget, so it is created once.
-                boolean confirmChanged = composer.i(currentViewModel) | composer.i(pendingLeave);
-                Object confirmSlot = composer.Q();
+                boolean confirmChanged = composer.changedInstance(currentViewModel) | composer.changedInstance(pendingLeave);
+                Object confirmSlot = composer.rememberedValue();
                 if (confirmChanged || confirmSlot == empty) {
                     confirmSlot = new m3(currentViewModel, pendingLeave, leaveTarget, (byte) 11);
-                    composer.l0(confirmSlot);
+                    composer.updateRememberedValue(confirmSlot);
                 }
                 Function0 onConfirm = (Function0) confirmSlot;
-                Object dismissSlot = composer.Q();
+                Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
                     dismissSlot = new ks0(leaveTarget, (byte) 6);
-                    composer.l0(dismissSlot);
+                    composer.updateRememberedValue(dismissSlot);
                 }
                 uf6.a(leaveTitle, leaveDescription, leaveLabel, cancelLabel, onConfirm, (Function0) dismissSlot, null, false, false,
                         composer, 196608, 448);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
             currentViewModel = viewModel;
         }
-        d05 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new st0(onBack, chatId, currentViewModel, changed, defaults, (byte) 0);
+            scope.updateScope(new st0(onBack, chatId, currentViewModel, changed, defaults, (byte) 0));
         }
     }
 

@@ -9,6 +9,7 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Catches the auth callback URL and hands it with the session cookie to the callback, and sends
@@ -16,16 +17,16 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ExternalLinkWebViewClient extends WebViewClient {
     public final Function2 callback;
-    public final FeedConfig handledState;
+    public final MutableState handledState;
 
-    public ExternalLinkWebViewClient(Function2 callback, FeedConfig handledState) {
+    public ExternalLinkWebViewClient(Function2 callback, MutableState handledState) {
         this.callback = callback;
         this.handledState = handledState;
     }
 
     // Passes the callback URI and the session cookie on, only once
     public final void handleRedirect(Uri redirectUri) {
-        FeedConfig feedConfig = this.handledState;
+        MutableState feedConfig = this.handledState;
         if (((Boolean) feedConfig.getValue()).booleanValue()) {
             return;
         }

@@ -6,6 +6,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * kind selects how the incoming value is checked, filtered or limited before it is written to
@@ -13,9 +14,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class FieldUpdater implements Function1 {
    public final byte kind;
-   public final xp3 state;
+   public final MutableState state;
 
-   public FieldUpdater(xp3 state, byte kind) {
+   public FieldUpdater(MutableState state, byte kind) {
       this.kind = kind;
       this.state = state;
    }
@@ -23,7 +24,7 @@ public final class FieldUpdater implements Function1 {
    @Override
    public final Object invoke(Object value) {
       Unit unit = Unit.INSTANCE;
-      xp3 state = this.state;
+      MutableState state = this.state;
       switch(this.kind) {
       case 0:
          ((x22)value).getClass();

@@ -6,6 +6,7 @@ import work.zelenka.app.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * One lambda class serves four filter sections, chosen by variant. 0 is minimum rating, 1 is
@@ -31,7 +32,7 @@ public final class FilterChipsLambda implements Function2 {
                 int changed = (Integer) changedArg;
                 // (changed & 3) != 2 is false only when the low two bits are exactly 2. When the
                 // check fails, the group is skipped and nothing is rebuilt.
-                if (composer.T(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Double minRating = this.filters.minRating;
                     // The first option carries a null value, which pairs it with an unset
                     // minRating. The others are thresholds 4.0, 4.5 and 4.8.
@@ -42,7 +43,7 @@ public final class FilterChipsLambda implements Function2 {
                     // The handler is rebuilt only when the callback changed or nothing is
                     // remembered yet. Otherwise the remembered instance is reused across
                     // recompositions.
-                    if (callbackChanged || handler == ComposerEmpty.VALUE) {
+                    if (callbackChanged || handler == Composer.Companion.getEmpty()) {
                         // Each section builds its handler with its own tag: 15, 24, 18 or 10.
                         handler = new RouteActionHandler(callback, (byte) 15);
                         composer.updateRememberedValue(handler);
@@ -56,14 +57,14 @@ public final class FilterChipsLambda implements Function2 {
             case 1: {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.T(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Integer minRatingCount = this.filters.minRatingCount;
                     // Count thresholds are Integers 5 and 20. The "any" option again carries null.
                     List options = ListUtils.listOf(new ActionButtonSpec[]{new ActionButtonSpec(StringResources.get(R.string.tsk_filters_any), null, null), new ActionButtonSpec(StringResources.get(R.string.tsk_filters_ratings_from_5), 5, null), new ActionButtonSpec(StringResources.get(R.string.tsk_filters_ratings_from_20), 20, null)});
                     Function1 callback = this.onChange;
                     boolean callbackChanged = composer.changed(callback);
                     Object handler = composer.rememberedValue();
-                    if (callbackChanged || handler == ComposerEmpty.VALUE) {
+                    if (callbackChanged || handler == Composer.Companion.getEmpty()) {
                         handler = new RouteActionHandler(callback, (byte) 24);
                         composer.updateRememberedValue(handler);
                     }
@@ -76,7 +77,7 @@ public final class FilterChipsLambda implements Function2 {
             case 2: {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.T(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     String title = StringResources.get(R.string.tsk_filters_include_unrated);
                     String description = StringResources.get(R.string.tsk_filters_include_unrated_desc);
                     Boolean bool = this.filters.includeUnrated;
@@ -85,7 +86,7 @@ public final class FilterChipsLambda implements Function2 {
                     Function1 callback = this.onChange;
                     boolean callbackChanged = composer.changed(callback);
                     Object handler = composer.rememberedValue();
-                    if (callbackChanged || handler == ComposerEmpty.VALUE) {
+                    if (callbackChanged || handler == Composer.Companion.getEmpty()) {
                         handler = new RouteActionHandler(callback, (byte) 18);
                         composer.updateRememberedValue(handler);
                     }
@@ -98,14 +99,14 @@ public final class FilterChipsLambda implements Function2 {
             default: {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.T(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Double minRatio = this.filters.minRatio;
                     // Ratios are fractions, so 0.7 is shown as "70%+" and 0.9 as "90%+".
                     List options = ListUtils.listOf(new ActionButtonSpec[]{new ActionButtonSpec(StringResources.get(R.string.tsk_filters_any), null, null), new ActionButtonSpec("70%+", Double.valueOf(0.7d), null), new ActionButtonSpec("90%+", Double.valueOf(0.9d), null)});
                     Function1 callback = this.onChange;
                     boolean callbackChanged = composer.changed(callback);
                     Object handler = composer.rememberedValue();
-                    if (callbackChanged || handler == ComposerEmpty.VALUE) {
+                    if (callbackChanged || handler == Composer.Companion.getEmpty()) {
                         handler = new RouteActionHandler(callback, (byte) 10);
                         composer.updateRememberedValue(handler);
                     }

@@ -6,6 +6,7 @@ import work.zelenka.app.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content for one task filter chooser. index 0 is time to complete, 1 is creation age, 2 is
@@ -35,7 +36,7 @@ public final class FilterOptionsLambda implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       byte index = this.index;
       Unit unit = Unit.INSTANCE;
-      ColorValue empty = ColorPalette2.EMPTY;
+      ColorValue empty = Composer.Companion.getEmpty();
       Function1 onSelected = this.onSelected;
       FilterConfig config = this.config;
       TaskFilters state = this.state;
@@ -43,7 +44,7 @@ public final class FilterOptionsLambda implements Function2 {
       int changed = (Integer)changedArg;
       switch (index) {
          case 0: {
-            if (composer.T(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                Integer selected = state.timeToCompleteMax;
                // Each option holds a label, the filter value (null means any) and a count for the
                // matching config key. The "any" option has no count. Values are minutes: 1440 = 24
@@ -56,22 +57,22 @@ public final class FilterOptionsLambda implements Function2 {
                   new HowItem(StringResolver.getString(R.string.tsk_filters_time_week), 10080, config.count("time_to_complete", "10080"))});
                // The handler is cached in the composer slot and rebuilt only when onSelected
                // changed or the slot is empty, so recompositions keep the same handler.
-               boolean callbackChanged = composer.g(onSelected);
-               Object handler = composer.Q();
+               boolean callbackChanged = composer.changed(onSelected);
+               Object handler = composer.rememberedValue();
                if (callbackChanged || handler == empty) {
                   handler = new RouteActionHandler(onSelected, (byte)21);
-                  composer.l0(handler);
+                  composer.updateRememberedValue(handler);
                }
 
                ComposeHelpers.ShowMessageList(selected, options, (Function1)handler, composer, 0);
             } else {
-               composer.W();
+               composer.skipToGroupEnd();
             }
 
             return unit;
          }
          case 1: {
-            if (composer.T(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                Integer selected = state.createdWithinDays;
                // Values are days: 1, 7 and 30.
                List options = Builders.listOf(new HowItem[]{
@@ -79,44 +80,44 @@ public final class FilterOptionsLambda implements Function2 {
                   new HowItem(StringResolver.getString(R.string.tsk_filters_created_day), 1, config.count("created", "1")),
                   new HowItem(StringResolver.getString(R.string.tsk_filters_created_week), 7, config.count("created", "7")),
                   new HowItem(StringResolver.getString(R.string.tsk_filters_created_month), 30, config.count("created", "30"))});
-               boolean callbackChanged = composer.g(onSelected);
-               Object handler = composer.Q();
+               boolean callbackChanged = composer.changed(onSelected);
+               Object handler = composer.rememberedValue();
                if (callbackChanged || handler == empty) {
                   handler = new RouteActionHandler(onSelected, (byte)19);
-                  composer.l0(handler);
+                  composer.updateRememberedValue(handler);
                }
 
                ComposeHelpers.ShowMessageList(selected, options, (Function1)handler, composer, 0);
             } else {
-               composer.W();
+               composer.skipToGroupEnd();
             }
 
             return unit;
          }
          case 2: {
-            if (composer.T(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                Boolean selected = state.isRepeatable;
                // Boolean values map to the config keys "1" and "0".
                List options = Builders.listOf(new HowItem[]{
                   new HowItem(StringResolver.getString(R.string.tsk_filters_any), null, null),
                   new HowItem(StringResolver.getString(R.string.tsk_filters_repeatable_yes), Boolean.TRUE, config.count("is_repeatable", "1")),
                   new HowItem(StringResolver.getString(R.string.tsk_filters_repeatable_no), Boolean.FALSE, config.count("is_repeatable", "0"))});
-               boolean callbackChanged = composer.g(onSelected);
-               Object handler = composer.Q();
+               boolean callbackChanged = composer.changed(onSelected);
+               Object handler = composer.rememberedValue();
                if (callbackChanged || handler == empty) {
                   handler = new RouteActionHandler(onSelected, (byte)20);
-                  composer.l0(handler);
+                  composer.updateRememberedValue(handler);
                }
 
                ComposeHelpers.ShowMessageList(selected, options, (Function1)handler, composer, 0);
             } else {
-               composer.W();
+               composer.skipToGroupEnd();
             }
 
             return unit;
          }
          case 3: {
-            if (composer.T(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                Integer noHoldCount = config.count("hold", "0");
                Integer shortHoldCount = config.count("hold", "1_3");
                Integer longHoldCount = config.count("hold", "4_10");
@@ -140,38 +141,38 @@ public final class FilterOptionsLambda implements Function2 {
                   new HowItem(StringResolver.getString(R.string.tsk_link_tag_no_hold), 0, noHoldCount),
                   new HowItem(StringResolver.getString(R.string.tsk_filters_hold_short), 3, upToShortCount),
                   new HowItem(StringResolver.getString(R.string.tsk_filters_hold_long), 10, upToLongCount)});
-               boolean callbackChanged = composer.g(onSelected);
-               Object handler = composer.Q();
+               boolean callbackChanged = composer.changed(onSelected);
+               Object handler = composer.rememberedValue();
                if (callbackChanged || handler == empty) {
                   handler = new RouteActionHandler(onSelected, (byte)23);
-                  composer.l0(handler);
+                  composer.updateRememberedValue(handler);
                }
 
                ComposeHelpers.ShowMessageList(selected, options, (Function1)handler, composer, 0);
             } else {
-               composer.W();
+               composer.skipToGroupEnd();
             }
 
             return unit;
          }
          // Handles index 4 and any unlisted index.
          default: {
-            if (composer.T(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                Boolean selected = state.autoApprove;
                List options = Builders.listOf(new HowItem[]{
                   new HowItem(StringResolver.getString(R.string.tsk_filters_any), null, null),
                   new HowItem(StringResolver.getString(R.string.tsk_filters_review_instant), Boolean.TRUE, config.count("auto_approve_works", "1")),
                   new HowItem(StringResolver.getString(R.string.tsk_filters_review_manual), Boolean.FALSE, config.count("auto_approve_works", "0"))});
-               boolean callbackChanged = composer.g(onSelected);
-               Object handler = composer.Q();
+               boolean callbackChanged = composer.changed(onSelected);
+               Object handler = composer.rememberedValue();
                if (callbackChanged || handler == empty) {
                   handler = new RouteActionHandler(onSelected, (byte)17);
-                  composer.l0(handler);
+                  composer.updateRememberedValue(handler);
                }
 
                ComposeHelpers.ShowMessageList(selected, options, (Function1)handler, composer, 0);
             } else {
-               composer.W();
+               composer.skipToGroupEnd();
             }
 
             return unit;

@@ -4,6 +4,8 @@ import work.zelenka.app.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * The two constructors differ only in parameter order. That order picks variant 0 (hold and review
@@ -40,75 +42,75 @@ public final class FilterSheetContent implements Function2 {
         final OnResetAction onReset = this.onReset;
         final TaskFilters filters = this.filters;
         final Function1 filterVisibility = this.filterVisibility;
-        final wa2 composer = (wa2)o;
+        final Composer composer = (Composer)o;
         final int intValue = (Integer)o2;
         switch (variant) {
             case 0:
-                // Bit 0 of intValue and the test (intValue & 3) != 2 go to composer.T. A false
-                // result takes the composer.W() branch, and no section is built.
-                if (composer.T(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                // Bit 0 of intValue and the test (intValue & 3) != 2 go to composer.shouldExecute. A false
+                // result takes the composer.skipToGroupEnd() branch, and no section is built.
+                if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
                     // The (Boolean) cast unboxes the result of h, so a null for a key would throw.
-                    // Each branch calls c0 with its own constant and then q(false), so the calls
+                    // Each branch calls startReplaceGroup with its own constant and then endReplaceGroup(), so the calls
                     // pair up whichever branch runs.
                     if ((Boolean)filterVisibility.invoke("hold_max")) {
-                        composer.c0(1052551704);
+                        composer.startReplaceGroup(1052551704);
                         // The hold section uses the three-argument FilterSectionContent
                         // constructor. The other sections pick their content by the trailing byte.
-                        ComposeHelpers.TextPanel(fk1.M(R.string.tsk_filters_hold), uw0.I(-1794826761, new FilterSectionContent(onReset, filters, onFilterChange), composer), composer, 48);
-                        composer.q(false);
+                        ComposeHelpers.TextPanel(fk1.M(R.string.tsk_filters_hold), ComposableLambdaKt.rememberComposableLambda(-1794826761, true, new FilterSectionContent(onReset, filters, onFilterChange), composer, 54), composer, 48);
+                        composer.endReplaceGroup();
                     }
                     else {
-                        composer.c0(-1729566910);
-                        composer.q(false);
+                        composer.startReplaceGroup(-1729566910);
+                        composer.endReplaceGroup();
                     }
                     if ((Boolean)filterVisibility.invoke("auto_approve_works")) {
-                        composer.c0(1052588689);
-                        ComposeHelpers.TextPanel(fk1.M(R.string.tsk_filters_review), uw0.I(1821286560, new FilterSectionContent(filters, onReset, onFilterChange, (byte)4), composer), composer, 48);
-                        composer.q(false);
+                        composer.startReplaceGroup(1052588689);
+                        ComposeHelpers.TextPanel(fk1.M(R.string.tsk_filters_review), ComposableLambdaKt.rememberComposableLambda(1821286560, true, new FilterSectionContent(filters, onReset, onFilterChange, (byte)4), composer, 54), composer, 48);
+                        composer.endReplaceGroup();
                     }
                     else {
-                        composer.c0(-1728980638);
-                        composer.q(false);
+                        composer.startReplaceGroup(-1728980638);
+                        composer.endReplaceGroup();
                     }
                 }
                 else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return instance;
             default:
                 // The skip rule is the same as in variant 0. Each of the three keys below gates
                 // one section.
-                if (composer.T(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
                     if ((Boolean)filterVisibility.invoke("time_to_complete_max")) {
-                        composer.c0(-2100067954);
-                        ComposeHelpers.TextPanel(fk1.M(R.string.tsk_filters_time), uw0.I(-1346711176, new FilterSectionContent(filters, onReset, onFilterChange, (byte)0), composer), composer, 48);
-                        composer.q(false);
+                        composer.startReplaceGroup(-2100067954);
+                        ComposeHelpers.TextPanel(fk1.M(R.string.tsk_filters_time), ComposableLambdaKt.rememberComposableLambda(-1346711176, true, new FilterSectionContent(filters, onReset, onFilterChange, (byte)0), composer, 54), composer, 48);
+                        composer.endReplaceGroup();
                     }
                     else {
-                        composer.c0(-676846591);
-                        composer.q(false);
+                        composer.startReplaceGroup(-676846591);
+                        composer.endReplaceGroup();
                     }
                     if ((Boolean)filterVisibility.invoke("created_from")) {
-                        composer.c0(-2100041327);
-                        ComposeHelpers.TextPanel(fk1.M(R.string.tsk_filters_created), uw0.I(-2025565151, new FilterSectionContent(filters, onReset, onFilterChange, (byte)1), composer), composer, 48);
-                        composer.q(false);
+                        composer.startReplaceGroup(-2100041327);
+                        ComposeHelpers.TextPanel(fk1.M(R.string.tsk_filters_created), ComposableLambdaKt.rememberComposableLambda(-2025565151, true, new FilterSectionContent(filters, onReset, onFilterChange, (byte)1), composer, 54), composer, 48);
+                        composer.endReplaceGroup();
                     }
                     else {
-                        composer.c0(-676172031);
-                        composer.q(false);
+                        composer.startReplaceGroup(-676172031);
+                        composer.endReplaceGroup();
                     }
                     if ((Boolean)filterVisibility.invoke("is_repeatable")) {
-                        composer.c0(-2100019634);
-                        ComposeHelpers.TextPanel(fk1.M(R.string.tsk_filters_repeatable), uw0.I(-1793896640, new FilterSectionContent(filters, onReset, onFilterChange, (byte)2), composer), composer, 48);
-                        composer.q(false);
+                        composer.startReplaceGroup(-2100019634);
+                        ComposeHelpers.TextPanel(fk1.M(R.string.tsk_filters_repeatable), ComposableLambdaKt.rememberComposableLambda(-1793896640, true, new FilterSectionContent(filters, onReset, onFilterChange, (byte)2), composer, 54), composer, 48);
+                        composer.endReplaceGroup();
                     }
                     else {
-                        composer.c0(-675594687);
-                        composer.q(false);
+                        composer.startReplaceGroup(-675594687);
+                        composer.endReplaceGroup();
                     }
                 }
                 else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return instance;
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.snapshots.Snapshot;
 /**
  * Returns one field of source.state. Case 0 and any unlisted index give payload, 1 gives layout
  * and 2 gives snapshot.

@@ -1,12 +1,14 @@
 package unnamed;
 
+
+import androidx.compose.runtime.State;
 /**
  * A [StateProvider] that is never loading and always returns the value it was created with.
  */
 public final class FixedStateProvider implements StateProvider {
-   public final StateValue state;
+   public final State state;
 
-   public FixedStateProvider(StateValue state) {
+   public FixedStateProvider(State state) {
       this.state = state;
    }
 
@@ -17,7 +19,7 @@ public final class FixedStateProvider implements StateProvider {
    }
 
    @Override
-   public final StateValue getState() {
+   public final State getState() {
       return this.state;
    }
 }

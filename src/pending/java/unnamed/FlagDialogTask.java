@@ -8,6 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A two-argument composable wrapper (composer, changed) chosen by kind. flag is the one boolean
@@ -92,7 +94,7 @@ public final class FlagDialogTask implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         byte b = this.kind;
-        EmptyMarker empty = Composer2.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object obj = this.second;
         Object obj2 = this.third;
@@ -142,7 +144,7 @@ public final class FlagDialogTask implements Function2 {
                 int changed = (Integer) changedObj;
                 // The body runs unless the low two bits of changed equal 2; otherwise the group is
                 // skipped and the previous output is kept.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     String cancelText = StringResolver.getString(R.string.mod_cancel_action);
                     boolean loading = flag;
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -243,7 +245,7 @@ public final class FlagDialogTask implements Function2 {
                 MutableState code = (MutableState) obj;
                 Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     boolean telegram = flag;
                     // Telegram picks the send icon, the "Telegram" title argument and the Telegram
                     // hint; otherwise mail is used throughout.

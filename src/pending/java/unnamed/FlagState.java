@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.SnapshotStateKt;
 public final class FlagState implements ValueSource {
     public final boolean isActive;
     public final boolean isFocused;
@@ -12,6 +14,6 @@ public final class FlagState implements ValueSource {
     @Override
     public final Object invoke() {
         // Each call wraps isActive || isFocused anew, so being only focused yields true.
-        return sb1.O(Boolean.valueOf(this.isActive || this.isFocused));
+        return SnapshotStateKt.mutableStateOf(Boolean.valueOf(this.isActive || this.isFocused), SnapshotStateKt.structuralEqualityPolicy());
     }
 }

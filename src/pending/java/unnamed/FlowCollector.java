@@ -5,14 +5,16 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 public final class FlowCollector implements Evaluator {
 
     public final Function1 source;
     public final FlowCollectorScope helper;
     public final MutationCoordinator lock;
-    public final LoadingFlag runningState;
-    public final LoadingFlag loadingState;
-    public final LoadingFlag enabledState;
+    public final MutableState runningState;
+    public final MutableState loadingState;
+    public final MutableState enabledState;
 
     /**
      * All three flags start false, and each one is its own state object.
@@ -25,9 +27,9 @@ public final class FlowCollector implements Evaluator {
         this.lock = new MutationCoordinator();
 
         Boolean initial = Boolean.FALSE;
-        this.runningState = RowColumnMeasurer.mutableStateOf(initial);
-        this.loadingState = RowColumnMeasurer.mutableStateOf(initial);
-        this.enabledState = RowColumnMeasurer.mutableStateOf(initial);
+        this.runningState = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
+        this.loadingState = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
+        this.enabledState = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
 
     }
 

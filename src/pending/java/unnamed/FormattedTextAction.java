@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * One class backs several composable text lambdas. The byte in invoke picks the body: 0 to 5 have
  * their own cases and any other value runs default.
@@ -45,7 +46,7 @@ public final class FormattedTextAction implements Function2 {
                 // The body runs unless the low two bits of the changed flags equal 2 and the
                 // composer allows skipping. Otherwise skipToGroupEnd keeps the composer's group
                 // structure intact.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     r32 color = ColorProvider.DEFAULT;
                     long size = ComposeNodeUtils.packDouble4(13.5d);
                     FontFamilyDefault weight = FontFamilyDefault.NORMAL;
@@ -67,7 +68,7 @@ public final class FormattedTextAction implements Function2 {
             case 4: {
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     TextStyle style = AppColors.captionStyle;
                     // Here enabled selects textDisabled, so the colour choice differs from the
                     // sibling cases.
@@ -87,7 +88,7 @@ public final class FormattedTextAction implements Function2 {
             default: {
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     r32 color = ColorProvider.DEFAULT;
                     long size = ComposeNodeUtils.packDouble4(13.5d);
                     FontFamilyDefault weight = FontFamilyDefault.NORMAL;

@@ -3,13 +3,14 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 /**
  * Behaviour is chosen by kind. Kinds 0 and 1 run identical code, kind 2 toggles the gauge, and any
  * other kind stamps the current time.
  */
 public final class FrameStateAction implements Function1 {
     public final byte kind;
-    public final xp3 timeState;
+    public final MutableState timeState;
     public final za4 gauge;
 
     @Override
@@ -17,7 +18,7 @@ public final class FrameStateAction implements Function1 {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         za4 gauge = this.gauge;
-        xp3 timeState = this.timeState;
+        MutableState timeState = this.timeState;
         switch (kind) {
             case 0:
                 ub5 builder = (ub5) target;
@@ -62,13 +63,13 @@ public final class FrameStateAction implements Function1 {
     /**
      * This constructor always yields kind 3, which takes the default branch.
      */
-    public FrameStateAction(xp3 timeState, za4 gauge) {
+    public FrameStateAction(MutableState timeState, za4 gauge) {
         this.kind = (byte) 3;
         this.timeState = timeState;
         this.gauge = gauge;
     }
 
-    public FrameStateAction(za4 gauge, xp3 timeState, byte kind) {
+    public FrameStateAction(za4 gauge, MutableState timeState, byte kind) {
         this.kind = kind;
         this.gauge = gauge;
         this.timeState = timeState;

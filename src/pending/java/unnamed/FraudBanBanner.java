@@ -4,6 +4,7 @@ import work.zelenka.app.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Row with a labelled checkbox followed by a danger-styled ban button.
@@ -30,31 +31,31 @@ public final class FraudBanBanner implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Scalable row = (Scalable) scope;
-        wa2 composer = (wa2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         row.getClass();
         if ((changed & 6) == 0) {
-            changed |= composer.g(row) ? 4 : 2;
+            changed |= composer.changed(row) ? 4 : 2;
         }
         boolean defaultEnabled = false;
-        if (composer.T(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             boolean selected = this.selected;
             int banCount = this.banCount;
             // The checkbox shows checked while selected is true or at least one item is marked for
             // ban. A banCount of 2 keeps it checked even with selected false.
             boolean checked = selected || banCount > 0;
-            boolean invalid = composer.h(selected) | composer.e(banCount);
+            boolean invalid = composer.changed(selected) | composer.changed(banCount);
             ValueSource onSelect = this.onSelect;
-            invalid = invalid | composer.g(onSelect);
+            invalid = invalid | composer.changed(onSelect);
             ValueSource onDeselect = this.onDeselect;
-            invalid = invalid | composer.g(onDeselect);
-            Object remembered = composer.Q();
+            invalid = invalid | composer.changed(onDeselect);
+            Object remembered = composer.rememberedValue();
             // The dispatcher is rebuilt when selected, banCount, onSelect or onDeselect differ
             // from the last call, or when nothing has been stored yet. Reusing it otherwise keeps
             // the same callback instance across calls.
-            if (invalid || remembered == mm0.a) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ConditionalDispatcher(onSelect, selected, onDeselect, banCount);
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function1 onCheckedChange = (Function1) remembered;
             qm3 modifier = row.scale(nm3.b, 1.0F, true);
@@ -69,7 +70,7 @@ public final class FraudBanBanner implements Function3 {
             Integer icon = R.drawable.ic_l_ban;
             ButtonComposables.LabeledButton(text, onBan, null, ButtonVariant2.Danger, IconStyle.Sm, buttonEnabled, false, icon, null, composer, 27648, 324);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

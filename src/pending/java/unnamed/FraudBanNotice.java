@@ -3,6 +3,7 @@ package unnamed;
 import work.zelenka.app.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders a title button, a spacer box and a ban button. The ban button's label includes banCount.
@@ -43,7 +44,7 @@ public final class FraudBanNotice implements Function3 {
         }
         // The flag passed is false only when bits 0x10 and 0x2 are set and 0x1 is clear in the
         // mask.
-        if (composer.shouldExecute(n2 & 0x1, (n2 & 0x13) != 0x12)) {
+        if (composer.shouldExecute((n2 & 0x13) != 0x12, n2 & 0x1)) {
             // The title button is enabled only while not banned.
             ButtonComposables.DrawButtonBody(this.title, null, Tint.SoftNeutral, null, this.isBanned ^ true, false, true, ComposableLambdas.contentLambda, composer, 14156160, 42);
             BoxHelper.Box(scope.scale(ModifierCompanion.FILL, 1.0f, true), composer, 0);

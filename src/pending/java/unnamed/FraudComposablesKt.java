@@ -15,6 +15,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composables for the fraud moderation screen: the screen itself, its statistics card, the
@@ -33,7 +41,7 @@ public abstract class FraudComposablesKt {
      * (ValuePair(label, colorHex), value); a cast fails on any other shape. The label gets the
      * remaining width and the value sits after it.
      */
-    public static final void signalSection(String title, ArrayList rows, ComposerHandle composer, int changed) {
+    public static final void signalSection(String title, ArrayList rows, Composer composer, int changed) {
         NodeSetter setModifier = LayoutConstants.setModifier;
         KeyHashApplier applyKeyHash = LayoutConstants.applyKeyHash;
         NodeSetter setKeyHash = LayoutConstants.setKeyHash;
@@ -46,7 +54,7 @@ public abstract class FraudComposablesKt {
         // Runs the body unless a recompose is forced or some parameter changed. With both
         // parameters unchanged, dirty is 2 | 16 = 18, so (dirty & 0x13) == 18 and the body may be
         // skipped.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             BaseModifier base = BaseModifier.instance;
             // The container is clipped to a 10dp rounded shape before the background is drawn, so
             // the fill does not leak past the rounded border.
@@ -57,13 +65,13 @@ public abstract class FraudComposablesKt {
                     new SpacedArrangement(8.0F, true, new SharedLambdas((byte) 3)), LayoutConstants.alignStart, composer, 6);
             // The key hash, local map and modifier are captured before the node starts, because
             // the setters below apply them to that node.
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ComposeUiFunctions.materializeModifier(composer, containerModifier);
             // On first composition a new layout node is created. On later passes the existing node
             // is reused and only the setters below update it.
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeConstructor nodeConstructor = UiNodeFactory.constructor;
             if (inserting) {
                 composer.createNode(nodeConstructor);
@@ -94,11 +102,11 @@ public abstract class FraudComposablesKt {
                 RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(
                         new SpacedArrangement(12.0F, true, new SharedLambdas((byte) 3)), LayoutConstants.alignCenterVertically,
                         composer, 54);
-                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap rowLocalMap = composer.currentCompositionLocalMap();
+                int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 UiModifier rowModifier = ComposeUiFunctions.materializeModifier(composer, base);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
@@ -138,22 +146,22 @@ public abstract class FraudComposablesKt {
                 TextComposables.text(value, null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         1, 0, valueStyle, composer, 0, 24576, 114682);
                 // Closes the row node opened inside this iteration; every row opens exactly one.
-                composer.end(true);
+                composer.endNode();
             }
             // Ends the row-loop group, then the container node, in the reverse order they were
             // opened.
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         // The scope is null when nothing read during this pass can trigger a recompose. Then no
         // restart block is needed.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block gets the caller's original changed flags, not dirty, so the
             // restarted call works out the change bits again.
-            scope.block = new RestartBlock((byte) 6, changed, title, rows);
+            scope.updateScope(new RestartBlock((byte) 6, changed, title, rows));
         }
     }
 
@@ -163,17 +171,17 @@ public abstract class FraudComposablesKt {
      * viewer's own task.
      */
     public static final void taskDetailCard(OwnerWork item, FraudVerdictGroup verdictGroup, boolean busy, String reason,
-            Function1 onOpenTask, Action2 onReasonChange, ComposerHandle composer, int changed) {
+            Function1 onOpenTask, Action2 onReasonChange, Composer composer, int changed) {
         composer.startRestartGroup(282169420);
         // Six parameters take six 3-bit slots. Item is bits 1-3, verdictGroup 4-6, busy 7-9,
         // reason 10-12, onOpenTask 13-15 and onReasonChange 16-18.
         int dirty = changed | (composer.changedInstance(item) ? 4 : 2) | (composer.changed(verdictGroup) ? 32 : 16)
-                | (composer.changedBoolean(busy) ? 256 : 128) | (composer.changed(reason) ? 2048 : 1024)
+                | (composer.changed(busy) ? 256 : 128) | (composer.changed(reason) ? 2048 : 1024)
                 | (composer.changedInstance(onOpenTask) ? 16384 : 8192)
                 | (composer.changedInstance(onReasonChange) ? 131072 : 65536);
         // 74898 is the "unchanged" value (2, 16, 128, 1024, 8192, 65536) summed over all six
         // slots. The body is skipped only when every parameter is unchanged.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
+        if (composer.shouldExecute((dirty & 0x12493) != 74898, dirty & 1)) {
             WorkInfo workInfo = item.workInfo;
             FraudInfo fraud = item.fraud;
             // A verdict can be made only when the viewer may review and the fraud check has a
@@ -188,11 +196,11 @@ public abstract class FraudComposablesKt {
                     ComposeUiFunctions.rectangleShape), 1.0F, AppColors.outline, Shapes.rounded(12.0F));
             HorizontalAlignment alignStart = LayoutConstants.alignStart;
             ColumnMeasurePolicy cardPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, alignStart, composer, 0);
-            int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap cardLocalMap = composer.currentCompositionLocalMap();
+            int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
             UiModifier cardMaterialized = ComposeUiFunctions.materializeModifier(composer, cardModifier);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeConstructor nodeConstructor = UiNodeFactory.constructor;
             if (inserting) {
                 composer.createNode(nodeConstructor);
@@ -214,7 +222,7 @@ public abstract class FraudComposablesKt {
             // The header block captures no inputs, so it is created once on first composition and
             // kept.
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerConsts.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = new SimpleLambdas((byte) 23);
                 composer.updateRememberedValue(remembered);
@@ -224,11 +232,11 @@ public abstract class FraudComposablesKt {
             SpacedArrangement headerArrangement = new SpacedArrangement(16.0F, true, new SharedLambdas((byte) 3));
             VerticalAlignment alignCenterVertically = LayoutConstants.alignCenterVertically;
             RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(headerArrangement, alignCenterVertically, composer, 54);
-            int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap headerLocalMap = composer.currentCompositionLocalMap();
+            int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
             UiModifier headerMaterialized = ComposeUiFunctions.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -246,11 +254,11 @@ public abstract class FraudComposablesKt {
             WeightModifier executorWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             ColumnMeasurePolicy executorPolicy = ColumnPolicies.columnMeasurePolicy(
                     new SpacedArrangement(2.0F, true, new SharedLambdas((byte) 3)), alignStart, composer, 6);
-            int executorKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap executorLocalMap = composer.currentCompositionLocalMap();
+            int executorKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap executorLocalMap = composer.getCurrentCompositionLocalMap();
             UiModifier executorMaterialized = ComposeUiFunctions.materializeModifier(composer, executorWeight);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -318,7 +326,7 @@ public abstract class FraudComposablesKt {
             long secondaryColor = AppColors.textSecondary;
             TextComposables.text(workLine, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     bodyStyle, composer, 0, 0, 131066);
-            composer.end(true);
+            composer.endNode();
             // The header row ends before the amount, so the amount sits after the weighted
             // executor column.
             String amountText = AmountFormat.format(FraudAmounts.amountOf(item));
@@ -326,15 +334,15 @@ public abstract class FraudComposablesKt {
                     0L, null, null, 16777211);
             TextComposables.text(amountText, null, AppColors.highlight, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
                     0, amountStyle, composer, 0, 24576, 114682);
-            composer.end(true);
+            composer.endNode();
             UiModifier bodyModifier = PaddingModifiers.paddingEach(base, 16.0F, 14.0F, 16.0F, 16.0F);
             ColumnMeasurePolicy bodyPolicy = ColumnPolicies.columnMeasurePolicy(
                     new SpacedArrangement(14.0F, true, new SharedLambdas((byte) 3)), alignStart, composer, 6);
-            int bodyKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap bodyLocalMap = composer.currentCompositionLocalMap();
+            int bodyKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap bodyLocalMap = composer.getCurrentCompositionLocalMap();
             UiModifier bodyMaterialized = ComposeUiFunctions.materializeModifier(composer, bodyModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -354,11 +362,11 @@ public abstract class FraudComposablesKt {
             UiModifier taskLinkModifier = UiHelpers.clickable(base, false, null, null, (Function0) taskClick, 15);
             RowMeasurePolicy taskLinkPolicy = RowPolicies.rowMeasurePolicy(
                     new SpacedArrangement(6.0F, true, new SharedLambdas((byte) 3)), alignCenterVertically, composer, 54);
-            int taskLinkKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap taskLinkLocalMap = composer.currentCompositionLocalMap();
+            int taskLinkKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap taskLinkLocalMap = composer.getCurrentCompositionLocalMap();
             UiModifier taskLinkMaterialized = ComposeUiFunctions.materializeModifier(composer, taskLinkModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -385,7 +393,7 @@ public abstract class FraudComposablesKt {
                     131064);
             IconComposables.icon(PainterHelpers.painter(R.drawable.ic_l_arrow_up_right, 0, composer), null,
                     SizeModifiers.size(base, 16.0F), secondaryColor, composer, 440, 0);
-            composer.end(true);
+            composer.endNode();
             // Each branch opens its own replace group with a distinct key. Switching between the
             // verdict panel and the own-task note replaces the content instead of reusing
             // mismatched slots.
@@ -393,39 +401,37 @@ public abstract class FraudComposablesKt {
                 composer.startReplaceGroup(-196363782);
                 // The panel content lambda is remembered under a fixed key and gets the current
                 // inputs on each pass.
-                ComposableBlock panelContent = ComposeFunctions.rememberComposableLambda(2009947180,
-                        new VerdictPanelContent(canDecide, workInfo, item, verdictGroup, busy, reason, onReasonChange, fraud),
-                        composer);
+                ComposableBlock panelContent = ComposableLambdaKt.rememberComposableLambda(2009947180, true, new VerdictPanelContent(canDecide, workInfo, item, verdictGroup, busy, reason, onReasonChange, fraud), composer, 54);
                 // dirty >> 9 & 0x70 moves onOpenTask's bits from slot 13-15 into the panel's
                 // second slot (4-6). For example, 16384 >> 9 = 32.
                 VerdictPanels.panel(fraud, onOpenTask, null, panelContent, composer, 0xc00 | dirty >> 9 & 0x70);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1791652279);
                 TextComposables.text(UiResources.string(R.string.mod_fraud_own_task), null, secondaryColor, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Closes the body column and then the card column, in reverse order of opening.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SevenArgRestart(item, verdictGroup, busy, reason, onOpenTask, onReasonChange, changed);
+            scope.updateScope(new SevenArgRestart(item, verdictGroup, busy, reason, onOpenTask, onReasonChange, changed));
         }
     }
 
     /**
      * Chip with a label and a clear icon. The whole chip, padding included, calls onClick.
      */
-    public static final void clearFilterButton(String label, Function0 onClick, ComposerHandle composer, int changed) {
+    public static final void clearFilterButton(String label, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1167886245);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         // 18 means both label and onClick are unchanged. See the same test in signalSection.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             RoundedShape shape = Shapes.rounded(8.0F);
             BaseModifier base = BaseModifier.instance;
             // Clickable is applied inside the padding, so the padded area is part of the tap
@@ -437,11 +443,11 @@ public abstract class FraudComposablesKt {
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(
                     new SpacedArrangement(6.0F, true, new SharedLambdas((byte) 3)), LayoutConstants.alignCenterVertically,
                     composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ComposeUiFunctions.materializeModifier(composer, chipModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(UiNodeFactory.constructor);
             } else {
                 composer.useNode();
@@ -461,13 +467,13 @@ public abstract class FraudComposablesKt {
             String clearDescription = UiResources.string(R.string.mod_clear_filter);
             long secondaryColor = AppColors.textSecondary;
             IconComposables.icon(clearIcon, clearDescription, SizeModifiers.size(base, 14.0F), secondaryColor, composer, 392, 0);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ClearFilterRestart(label, onClick, changed, (byte) 0);
+            scope.updateScope(new ClearFilterRestart(label, onClick, changed, (byte) 0));
         }
     }
 
@@ -475,7 +481,7 @@ public abstract class FraudComposablesKt {
      * Top-level fraud screen. It resolves the view model, collects its state and lays out the
      * header, stats, tabs, filters, animated body and pagination.
      */
-    public static final void fraudScreen(Function1 onOpenTask, FraudStateHolder fraudViewModel, ComposerHandle composer,
+    public static final void fraudScreen(Function1 onOpenTask, FraudStateHolder fraudViewModel, Composer composer,
             int changed) {
         composer.startRestartGroup(566164587);
         boolean openTaskChanged = composer.changedInstance(onOpenTask);
@@ -484,7 +490,7 @@ public abstract class FraudComposablesKt {
         // only on onOpenTask and the incoming flags.
         int dirty = changed | (openTaskChanged ? 4 : 2) | 0x10;
         FraudStateHolder usedViewModel;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             composer.startDefaults();
             FraudStateHolder resolvedViewModel;
             // When the caller's defaults are still valid, the passed view model is kept. Otherwise
@@ -508,26 +514,26 @@ public abstract class FraudComposablesKt {
             composer.endDefaults();
             // Safe-area padding is added to the screen padding below.
             SafePadding safePadding = (SafePadding) composer.consume(Locals.safePadding);
-            MutableObservedState uiState = UiResources.collectAsState(resolvedViewModel.state, composer);
+            MutableObservedState uiState = SnapshotStateKt.collectAsState(resolvedViewModel.state, null, composer, 0, 1);
             MessageSink messages = (MessageSink) composer.consume(AppLocals.messages);
             // | keeps both change checks running on every pass. The effect is rebuilt when either
             // the view model or the message sink changes.
             boolean effectChanged = composer.changedInstance(resolvedViewModel) | composer.changed(messages);
             Object effect = composer.rememberedValue();
-            EmptyMarker empty = ComposerConsts.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (effectChanged || effect == empty) {
                 effect = new EffectLambdas(resolvedViewModel, messages, null, (byte) 9);
                 composer.updateRememberedValue(effect);
             }
             // The effect is keyed on the view model, so it restarts only when a different instance
             // is resolved.
-            EffectHelpers.launchedEffect((Function3) effect, composer, resolvedViewModel);
+            EffectsKt.LaunchedEffect(resolvedViewModel, (Function2) effect, composer, 0);
             ScrollPosition scrollState = ModifierExtensions.rememberScrollState(composer);
             // The coroutine scope and the offset holder are created once and kept for the lifetime
             // of this composition. The body content shares both.
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
-                rememberedScope = EffectHelpers.createScope(composer);
+                rememberedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope taskScope = (CoroutineScope) rememberedScope;
@@ -546,11 +552,11 @@ public abstract class FraudComposablesKt {
             SpacedArrangement screenArrangement = Arrangements.spacedBy(16.0F);
             HorizontalAlignment alignStart = LayoutConstants.alignStart;
             ColumnMeasurePolicy screenPolicy = ColumnPolicies.columnMeasurePolicy(screenArrangement, alignStart, composer, 6);
-            int screenKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap screenLocalMap = composer.currentCompositionLocalMap();
+            int screenKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap screenLocalMap = composer.getCurrentCompositionLocalMap();
             UiModifier screenMaterialized = ComposeUiFunctions.materializeModifier(composer, screenModifier);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeConstructor nodeConstructor = UiNodeFactory.constructor;
             if (inserting) {
                 composer.createNode(nodeConstructor);
@@ -570,11 +576,11 @@ public abstract class FraudComposablesKt {
             NodeUpdater.set(setModifier, composer, screenMaterialized);
             ColumnMeasurePolicy headerPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(4.0F), alignStart,
                     composer, 6);
-            int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap headerLocalMap = composer.currentCompositionLocalMap();
+            int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
             UiModifier headerMaterialized = ComposeUiFunctions.materializeModifier(composer, BaseModifier.instance);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -587,13 +593,13 @@ public abstract class FraudComposablesKt {
             SpacedArrangement titleColumnSpacing = Arrangements.spacedBy(6.0F);
             VerticalAlignment alignCenterVertically = LayoutConstants.alignCenterVertically;
             FlowLayouts.flowRow(null, titleRowSpacing, titleColumnSpacing, alignCenterVertically, 0, 0,
-                    ComposeFunctions.rememberComposableLambda(-970578630, new ContentLambdas(uiState, (byte) 19), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-970578630, true, new ContentLambdas(uiState, (byte) 19), composer, 54),
                     composer, 1576368, 49);
             String intro = UiResources.string(R.string.mod_fraud_intro);
             TextStyleSpec bodyStyle = Typography.body;
             TextComposables.text(intro, null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     bodyStyle, composer, 0, 0, 131066);
-            composer.end(true);
+            composer.endNode();
             FraudStateHolder periodViewModel;
             // Both branches open a replace group, and the single end after the if closes whichever
             // one was opened.
@@ -620,7 +626,7 @@ public abstract class FraudComposablesKt {
                 periodViewModel = resolvedViewModel;
                 composer.startReplaceGroup(-666526675);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             FraudTab acceptedTab;
             FraudTab rejectedTab;
             // Only the Pending tab carries a count. Accepted and Rejected get their titles from
@@ -647,14 +653,13 @@ public abstract class FraudComposablesKt {
             if (filterState.executorFilter == null && filterState.ownerFilter == null
                     && ((FraudUiState) uiState.getValue()).taskFilter == null) {
                 composer.startReplaceGroup(-665522771);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1641077871);
                 FlowLayouts.flowRow(null, Arrangements.spacedBy(8.0F), Arrangements.spacedBy(8.0F), alignCenterVertically, 0, 0,
-                        ComposeFunctions.rememberComposableLambda(-1777148834,
-                                new FilterChipsLambdas(periodViewModel, uiState, (byte) 15), composer),
+                        ComposableLambdaKt.rememberComposableLambda(-1777148834, true, new FilterChipsLambdas(periodViewModel, uiState, (byte) 15), composer, 54),
                         composer, 1576368, 49);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // 0: loading, 1: error, 3: content, 2: empty
             if (((FraudUiState) uiState.getValue()).loading) {
@@ -681,7 +686,7 @@ public abstract class FraudComposablesKt {
             // The body is animated on bodyState, so a transition plays only when the state class
             // changes, not on every data update within the same class.
             ContentTransitions.animatedContent(bodyStateBoxed, null, transitionSpec, null, "fraudBody", null,
-                    ComposeFunctions.rememberComposableLambda(-691217109, bodyContent, composer), composer, 1597824, 42);
+                    ComposableLambdaKt.rememberComposableLambda(-691217109, true, bodyContent, composer, 54), composer, 1597824, 42);
             // Pagination is shown only when there is more than one page.
             if (((FraudUiState) observedState.getValue()).totalPages > 1) {
                 composer.startReplaceGroup(1641205186);
@@ -703,17 +708,17 @@ public abstract class FraudComposablesKt {
                 usedViewModel = bodyViewModel;
                 composer.startReplaceGroup(-662203539);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             usedViewModel = fraudViewModel;
         }
         // The restart block gets the view model resolved on this pass rather than the parameter,
         // so a restart does not fall back to the original argument.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartBlock((byte) 7, changed, onOpenTask, usedViewModel);
+            scope.updateScope(new RestartBlock((byte) 7, changed, onOpenTask, usedViewModel));
         }
     }
 
@@ -722,13 +727,13 @@ public abstract class FraudComposablesKt {
      * optional error line. Background and border colors animate as selection and error change.
      */
     public static final void taskItemCard(OwnerWork item, boolean selected, String error, boolean compact, Function0 onOpen,
-            ComposerHandle composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(-1091456897);
-        int dirty = changed | (composer.changedInstance(item) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16)
-                | (composer.changed(error) ? 256 : 128) | (composer.changedBoolean(compact) ? 2048 : 1024)
+        int dirty = changed | (composer.changedInstance(item) ? 4 : 2) | (composer.changed(selected) ? 32 : 16)
+                | (composer.changed(error) ? 256 : 128) | (composer.changed(compact) ? 2048 : 1024)
                 | (composer.changedInstance(onOpen) ? 16384 : 8192);
         // 9362 is the "unchanged" value summed over the five parameter slots.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             long workId = item.workInfo.id;
             // A selected card fades to surfaceAlt, and an unselected one to transparent, over 180
             // ms.
@@ -786,11 +791,11 @@ public abstract class FraudComposablesKt {
                     1.0F, ((ColorBox) border.getValue()).value, Shapes.rounded(10.0F)), false, null, null, onOpen, 15), 10.0F);
             ColumnMeasurePolicy cardPolicy = ColumnPolicies.columnMeasurePolicy(
                     new SpacedArrangement(6.0F, true, new SharedLambdas((byte) 3)), LayoutConstants.alignStart, composer, 6);
-            int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap cardLocalMap = composer.currentCompositionLocalMap();
+            int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
             UiModifier cardMaterialized = ComposeUiFunctions.materializeModifier(composer, cardModifier);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeConstructor nodeConstructor = UiNodeFactory.constructor;
             if (inserting) {
                 composer.createNode(nodeConstructor);
@@ -811,11 +816,11 @@ public abstract class FraudComposablesKt {
             SpacedArrangement titleSpacing = new SpacedArrangement(8.0F, true, new SharedLambdas((byte) 3));
             VerticalAlignment alignCenterVertically = LayoutConstants.alignCenterVertically;
             RowMeasurePolicy titlePolicy = RowPolicies.rowMeasurePolicy(titleSpacing, alignCenterVertically, composer, 54);
-            int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap titleLocalMap = composer.currentCompositionLocalMap();
+            int titleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
             UiModifier titleMaterialized = ComposeUiFunctions.materializeModifier(composer, base);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -840,13 +845,12 @@ public abstract class FraudComposablesKt {
                     0, 0L, null, null, 16777211);
             TextComposables.text(amountText, null, AppColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                     amountStyle, composer, 0, 24576, 114682);
-            composer.end(true);
+            composer.endNode();
             // All the detail chips go through one remembered lambda that gets the values computed
             // above.
             FlowLayouts.flowRow(null, new SpacedArrangement(8.0F, true, new SharedLambdas((byte) 3)),
                     new SpacedArrangement(4.0F, true, new SharedLambdas((byte) 3)), alignCenterVertically, 0, 0,
-                    ComposeFunctions.rememberComposableLambda(-1605986364,
-                            new ItemDetailsContent(workId, compact, item, holdDays, verdict, note, sortedSignals), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1605986364, true, new ItemDetailsContent(workId, compact, item, holdDays, verdict, note, sortedSignals), composer, 54),
                     composer, 1576368, 49);
             if (error != null) {
                 composer.startReplaceGroup(934432745);
@@ -857,14 +861,14 @@ public abstract class FraudComposablesKt {
             } else {
                 composer.startReplaceGroup(934478873);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ItemCardRestart(item, selected, error, compact, onOpen, changed);
+            scope.updateScope(new ItemCardRestart(item, selected, error, compact, onOpen, changed));
         }
     }
 
@@ -873,7 +877,7 @@ public abstract class FraudComposablesKt {
      * count, total and a filter button, followed by one taskItemCard per work.
      */
     public static final void executorList(List groups, Long selectedId, Map errors, boolean compact, Function1 onOpen,
-            Function1 onFilterExecutor, ComposerHandle composer, int changed) {
+            Function1 onFilterExecutor, Composer composer, int changed) {
         NodeSetter setModifier = LayoutConstants.setModifier;
         KeyHashApplier applyKeyHash = LayoutConstants.applyKeyHash;
         NodeSetter setKeyHash = LayoutConstants.setKeyHash;
@@ -882,12 +886,12 @@ public abstract class FraudComposablesKt {
         HorizontalAlignment alignStart = LayoutConstants.alignStart;
         composer.startRestartGroup(-162675695);
         int dirty = changed | (composer.changed(groups) ? 4 : 2) | (composer.changed(selectedId) ? 32 : 16)
-                | (composer.changed(errors) ? 256 : 128) | (composer.changedBoolean(compact) ? 2048 : 1024)
+                | (composer.changed(errors) ? 256 : 128) | (composer.changed(compact) ? 2048 : 1024)
                 | (composer.changedInstance(onOpen) ? 16384 : 8192)
                 | (composer.changedInstance(onFilterExecutor) ? 131072 : 65536);
         // 74898 is the "unchanged" value summed over all six parameter slots, as in
         // taskDetailCard.
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             // the list may take at most half of the screen height
             float maxHeight = ((Configuration) composer.consume(AndroidLocals.configuration)).screenHeightDp * 0.5F;
             // For example, an 800dp-tall screen caps the list at 400dp. The minimum height is 0.
@@ -901,11 +905,11 @@ public abstract class FraudComposablesKt {
                     Shapes.rounded(12.0F)), ModifierExtensions.rememberScrollState(composer), true), 8.0F);
             ColumnMeasurePolicy listPolicy = ColumnPolicies.columnMeasurePolicy(
                     new SpacedArrangement(12.0F, true, new SharedLambdas((byte) 3)), alignStart, composer, 6);
-            int listKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap listLocalMap = composer.currentCompositionLocalMap();
+            int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
             UiModifier listMaterialized = ComposeUiFunctions.materializeModifier(composer, listModifier);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeConstructor nodeConstructor = UiNodeFactory.constructor;
             if (inserting) {
                 composer.createNode(nodeConstructor);
@@ -922,11 +926,11 @@ public abstract class FraudComposablesKt {
                 ExecutorGroup group = (ExecutorGroup) iterator.next();
                 ColumnMeasurePolicy groupPolicy = ColumnPolicies.columnMeasurePolicy(
                         new SpacedArrangement(2.0F, true, new SharedLambdas((byte) 3)), alignStart, composer, 6);
-                int groupKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap groupLocalMap = composer.currentCompositionLocalMap();
+                int groupKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap groupLocalMap = composer.getCurrentCompositionLocalMap();
                 UiModifier groupMaterialized = ComposeUiFunctions.materializeModifier(composer, base);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
@@ -935,7 +939,7 @@ public abstract class FraudComposablesKt {
                 NodeUpdater.set(setLocalMap, composer, groupLocalMap);
                 NodeHelpers.setKeyHashAndApply(groupKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 NodeUpdater.set(setModifier, composer, groupMaterialized);
-                EmptyMarker empty = ComposerConsts.EMPTY;
+                Object empty = Composer.Companion.getEmpty();
                 // Compact mode omits the group header completely. An empty replace group keeps the
                 // slot layout consistent.
                 if (!compact) {
@@ -946,11 +950,11 @@ public abstract class FraudComposablesKt {
                     RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(
                             new SpacedArrangement(8.0F, true, new SharedLambdas((byte) 3)),
                             LayoutConstants.alignCenterVertically, composer, 54);
-                    int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap headerLocalMap = composer.currentCompositionLocalMap();
+                    int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
                     UiModifier headerMaterialized = ComposeUiFunctions.materializeModifier(composer, headerModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
@@ -997,11 +1001,11 @@ public abstract class FraudComposablesKt {
                         UiModifier filterModifier = UiHelpers.clickable(filterBase, false, null, null, (Function0) filterClick,
                                 15);
                         BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(LayoutConstants.alignCenter, false);
-                        int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap boxLocalMap = composer.currentCompositionLocalMap();
+                        int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                         UiModifier boxMaterialized = ComposeUiFunctions.materializeModifier(composer, filterModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
@@ -1013,17 +1017,17 @@ public abstract class FraudComposablesKt {
                         IconComposables.icon(PainterHelpers.painter(R.drawable.ic_l_funnel, 0, composer),
                                 UiResources.string(R.string.mod_fraud_executor_reports), SizeModifiers.size(base, 14.0F),
                                 secondaryColor, composer, 392, 0);
-                        composer.end(true);
-                        composer.end(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(237336209);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.end(true);
-                    composer.end(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(934625200);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 composer.startReplaceGroup(-2048059852);
                 // Each work's click handler is remembered in its own slot, in list order.
@@ -1046,17 +1050,17 @@ public abstract class FraudComposablesKt {
                     // parameter of both methods, so its slot lines up.
                     taskItemCard(work, isSelected, error, compact, onWorkClick, composer, 8 | dirty & 0x1c00);
                 }
-                composer.end(false);
-                composer.end(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SevenArgRestart(groups, selectedId, errors, compact, onOpen, onFilterExecutor, changed);
+            scope.updateScope(new SevenArgRestart(groups, selectedId, errors, compact, onOpen, onFilterExecutor, changed));
         }
     }
 
@@ -1065,20 +1069,20 @@ public abstract class FraudComposablesKt {
      * expands and collapses.
      */
     public static final void statsCard(FraudStats stats, boolean loading, int period, Function1 onPeriodChange,
-            ComposerHandle composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(695827269);
-        int dirty = changed | (composer.changed(stats) ? 4 : 2) | (composer.changedBoolean(loading) ? 32 : 16)
-                | (composer.changedInt(period) ? 256 : 128) | (composer.changedInstance(onPeriodChange) ? 2048 : 1024);
+        int dirty = changed | (composer.changed(stats) ? 4 : 2) | (composer.changed(loading) ? 32 : 16)
+                | (composer.changed(period) ? 256 : 128) | (composer.changedInstance(onPeriodChange) ? 2048 : 1024);
         // 1170 is the "unchanged" value summed over the four parameter slots.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // Reads the "ui" preferences file in private mode (0).
             SharedPreferences sharedPreferences = ((Context) composer.consume(AndroidLocals.context))
                     .getSharedPreferences("ui", 0);
             // The expanded flag is seeded from "fraud_holds_stats" (default false) only on first
             // composition. Later preference changes are not read back here.
             Object rememberedExpanded = composer.rememberedValue();
-            if (rememberedExpanded == ComposerConsts.EMPTY) {
-                rememberedExpanded = StateFactory.mutableStateOf(sharedPreferences.getBoolean("fraud_holds_stats", false));
+            if (rememberedExpanded == Composer.Companion.getEmpty()) {
+                rememberedExpanded = SnapshotStateKt.mutableStateOf(sharedPreferences.getBoolean("fraud_holds_stats", false), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedExpanded);
             }
             MutableObservedState expandedState = (MutableObservedState) rememberedExpanded;
@@ -1106,11 +1110,11 @@ public abstract class FraudComposablesKt {
                     ComposeUiFunctions.rectangleShape), 1.0F, AppColors.outline, Shapes.rounded(12.0F)), 16.0F);
             ColumnMeasurePolicy cardPolicy = ColumnPolicies.columnMeasurePolicy(
                     new SpacedArrangement(12.0F, true, new SharedLambdas((byte) 3)), LayoutConstants.alignStart, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ComposeUiFunctions.materializeModifier(composer, cardModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(UiNodeFactory.constructor);
             } else {
                 composer.useNode();
@@ -1125,8 +1129,8 @@ public abstract class FraudComposablesKt {
             FlowLayouts.flowRow(SizeModifiers.fillMaxWidth(base, 1.0F),
                     new SpacedArrangement(12.0F, true, new SharedLambdas((byte) 3)),
                     new SpacedArrangement(8.0F, true, new SharedLambdas((byte) 3)), LayoutConstants.alignCenterVertically, 0,
-                    0, ComposeFunctions.rememberComposableLambda(-2084021024, new StatsHeaderContent(stats, total, period,
-                            sharedPreferences, expanded = expandedState, onPeriodChange, chevronRotation), composer),
+                    0, ComposableLambdaKt.rememberComposableLambda(-2084021024, true, new StatsHeaderContent(stats, total, period,
+                            sharedPreferences, expanded = expandedState, onPeriodChange, chevronRotation), composer, 54),
                     composer, 1576374, 48);
             boolean isExpanded = (Boolean) expanded.getValue();
             // Expanding takes 220 ms with a 260 ms fade-in. Collapsing takes 160 ms with a 220 ms
@@ -1135,20 +1139,19 @@ public abstract class FraudComposablesKt {
                     .plus(Transitions.fadeIn(Builders.tween(260, 0, null, 6), 14));
             ExitSpec exit = Transitions.shrinkVertically(Builders.tween(160, 0, null, 6), 2)
                     .plus(Transitions.fadeOut(Builders.tween(220, 0, null, 6), 14));
-            ComposableBlock body = ComposeFunctions.rememberComposableLambda(220408083, new StatsBodyContent(stats, total),
-                    composer);
+            ComposableBlock body = ComposableLambdaKt.rememberComposableLambda(220408083, true, new StatsBodyContent(stats, total), composer, 54);
             // The body stays in composition during the exit animation and is removed only after it
             // finishes.
             ComposeUiFunctions.animatedVisibility(ColumnScopeHolder.INSTANCE, isExpanded, null, enter, exit, null, body,
                     composer, 1600518, 18);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Replays the call with the original changed flags.
-            scope.block = new StatsRestart(stats, loading, period, onPeriodChange, changed);
+            scope.updateScope(new StatsRestart(stats, loading, period, onPeriodChange, changed));
         }
     }
 
@@ -1157,22 +1160,22 @@ public abstract class FraudComposablesKt {
      * caller's modifier is the base, so the caller controls size and placement.
      */
     public static final void labeledInfoLine(String label, String value, String hint, UiModifier modifier,
-            ComposerHandle composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(-162968914);
         // Label, value, hint and modifier take slots 1-3, 4-6, 7-9 and 10-12.
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16)
                 | (composer.changed(hint) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             UiModifier boxModifier = PaddingModifiers.paddingSymmetric(ComposeFunctions.border(ModifierExtensions.background(
                     ClipModifiers.clip(modifier, Shapes.rounded(10.0F)), AppColors.surfaceAlt, ComposeUiFunctions.rectangleShape),
                     1.0F, AppColors.outline, Shapes.rounded(10.0F)), 14.0F, 12.0F);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
                     new SpacedArrangement(2.0F, true, new SharedLambdas((byte) 3)), LayoutConstants.alignStart, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ComposeUiFunctions.materializeModifier(composer, boxModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(UiNodeFactory.constructor);
             } else {
                 composer.useNode();
@@ -1195,20 +1198,20 @@ public abstract class FraudComposablesKt {
             // does not disturb the slots of the texts above.
             if (hint == null) {
                 composer.startReplaceGroup(-748912179);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-748912178);
                 TextComposables.text(hint, null, AppColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, captionStyle, composer, 0, 0, 131066);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StringRowRestart(label, value, hint, modifier, changed, (byte) 5);
+            scope.updateScope(new StringRowRestart(label, value, hint, modifier, changed, (byte) 5));
         }
     }
 }

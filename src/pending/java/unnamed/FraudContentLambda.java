@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * The byte in invoke selects one of three bodies, and each constructor fixes it: 0 for the Order
@@ -62,7 +63,7 @@ public final class FraudContentLambda implements Function2 {
                 TaskDetail detail = (TaskDetail) callbackArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     if (showNote) {
                         // Each branch opens a group with its own key, so the slot layout stays
                         // consistent when showNote or the own-work note changes between
@@ -74,7 +75,7 @@ public final class FraudContentLambda implements Function2 {
                         // when nothing has been remembered yet.
                         boolean changed = composer.changed(createdAt) | composer.changed(daysLeft);
                         Object cached = composer.rememberedValue();
-                        if (changed || cached == ComposerEmpty.EMPTY) {
+                        if (changed || cached == Composer.Companion.getEmpty()) {
                             Integer daysValue;
                             if (summary != null) {
                                 daysValue = summary.daysLeft;
@@ -104,18 +105,18 @@ public final class FraudContentLambda implements Function2 {
                         }
                         Long deadlineValue = (Long) cached;
                         MapUtils.renderDeadline(AmountParser.parseAmount(details), deadlineValue, group, isCompact, text, content, composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else if (detail.isOwnWork && detail.note != null) {
                         composer.startReplaceableGroup(-2097078108);
                         String ownWorkText = StringResources.getString(R.string.mod_fraud_own_work);
                         TextStyle style = AppColors.noteStyle;
                         TextComposable.Text(ownWorkText, null, ThemeColors.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         // This empty group keeps the group structure the same in the branch that
                         // draws nothing.
                         composer.startReplaceableGroup(-2096981450);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();

@@ -13,6 +13,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.EmptyList;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One class backs two composable bodies. kind picks the one invoke runs. The shared fields hold
@@ -23,7 +27,7 @@ public final class FraudDetailContent implements ComposableFunction4 {
     public final ModelBase owner;
     public final Object scope;
     public final Object source;
-    public final MutableFlag detailState;
+    public final MutableState detailState;
     public final FunctionBase callback;
     public final MutableState viewModel;
 
@@ -74,7 +78,7 @@ public final class FraudDetailContent implements ComposableFunction4 {
                 AnimatedScope animatedScope = (AnimatedScope) obj;
                 int intValue = (Integer) obj2;
                 MutableState mutableState2 = this.viewModel;
-                ComposerImpl composer = (ComposerImpl) obj3;
+                Composer composer = (Composer) obj3;
                 int intValue2 = (Integer) obj4;
                 animatedScope.getClass();
                 // When bits 0x30 are clear the caller passed no change info for obj2, so it is
@@ -82,7 +86,7 @@ public final class FraudDetailContent implements ComposableFunction4 {
                 int flags = (intValue2 & 0x30) == 0 ? intValue2 | (composer.changed(intValue) ? 32 : 16) : intValue2;
                 // The second argument is false only when flags has 0x80 and 0x10 set and 0x01
                 // clear. Skipping then keeps the previous output.
-                if (!composer.T(flags & 1, (flags & 0x91) != 144)) {
+                if (!composer.shouldExecute((flags & 0x91) != 144, flags & 1)) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
@@ -96,14 +100,14 @@ public final class FraudDetailContent implements ComposableFunction4 {
                     composer.startReplaceGroup(1460291070);
                     Modifier2 modifier = PaddingModifiers.padding(SizeModifiersKt.fillWidth(modifierCompanion, 1.0f), 32.0f);
                     BoxPolicy policy = BoxHelper.policyFor(AdPreviewKeys.loadingAlignment, false);
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier2 materialized = ObjectUtils.resolveModifier(composer, modifier);
                     ConstantsHolder.companion.getClass();
                     // A node is created on first insertion and reused afterwards. The five updates
                     // below must run between this start and the matching end(true).
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(elementKey);
                     } else {
                         composer.useNode();
@@ -116,15 +120,15 @@ public final class FraudDetailContent implements ComposableFunction4 {
                     ProgressIndicators.VerticalLoadingIndicator(SizeModifiersKt.requiredSizeAll(modifierCompanion, 28.0f), 0L, composer, 6, 2);
                     // end(true) closes the layout node and end(false) the replace group of this
                     // state. Ends run in reverse order of their starts.
-                    composer.end(true);
-                    composer.end(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else if (intValue == 1) {
                     composer.startReplaceGroup(1460295427);
                     // The error message stored in the state is shown as the secondary text.
                     ButtonComposables.messageView(R.drawable.ic_l_book_open, StringResolver.resolve(R.string.mod_load_list_failed), ((DateRangeState) mutableState2.getValue()).errorMessage, null, null, composer, 0, 24);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else if (intValue == 2) {
-                    MutableFlag state = mutableState2;
+                    MutableState state = mutableState2;
                     composer.startReplaceGroup(1460299422);
                     DateRangeState value = (DateRangeState) state.getValue();
                     // Any executor or secondary filter gives the filtered text. Without filters
@@ -141,16 +145,16 @@ public final class FraudDetailContent implements ComposableFunction4 {
                             ((DateRangeState) state.getValue()).status == TaskStatus.Pending
                                     ? StringResolver.resolve(R.string.mod_fraud_empty_pending_hint) : null,
                             null, null, composer, 0, 24);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1460319774);
                     ColumnPolicy columnPolicy = ColumnLayout.policyFor(new SpacedArrangement(16.0f, true, new ComposeBorder((byte) 3)), AdPreviewKeys.columnAlignment, composer, 6);
-                    int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+                    int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier2 materialized2 = ObjectUtils.resolveModifier(composer, modifierCompanion);
                     ConstantsHolder.companion.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(elementKey);
                     } else {
                         composer.useNode();
@@ -166,7 +170,7 @@ public final class FraudDetailContent implements ComposableFunction4 {
                     // on first composition while the slot still holds the empty marker.
                     boolean h = composer.changed(list3) | composer.changed(c2);
                     Object remembered = composer.rememberedValue();
-                    EmptyMarker2 emptyMarker2 = ColorPalette2.empty;
+                    Object emptyMarker2 = Composer.Companion.getEmpty();
                     if (h || remembered == emptyMarker2) {
                         List list2;
                         if (((DateRangeState) mutableState2.getValue()).isFiltered()) {
@@ -263,10 +267,10 @@ public final class FraudDetailContent implements ComposableFunction4 {
                             composer.updateRememberedValue(remembered3);
                         }
                         filterRef = (CallableRef) remembered3;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1406867301);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         filterRef = null;
                     }
                     FraudComposablesKt.executorList(list5, valueOf, map, c3, selectCallback, (Function1) filterRef, composer, 0);
@@ -276,7 +280,7 @@ public final class FraudDetailContent implements ComposableFunction4 {
                     // their own group keys so the slot layout stays stable.
                     if (b3 == null) {
                         composer.startReplaceGroup(-1406774580);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         Order order = b3.order;
                         composer.startReplaceGroup(-1406774579);
@@ -373,12 +377,12 @@ public final class FraudDetailContent implements ComposableFunction4 {
                         }
                         Modifier2 observed = EffectsKt.observe(modifierCompanion, (Function1) remembered5);
                         BoxPolicy boxPolicy = BoxHelper.policyFor(AdPreviewKeys.defaultBoxAlignment, false);
-                        int hashCode3 = Long.hashCode(composer.compoundKeyHash);
+                        int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                         Modifier2 materialized3 = ObjectUtils.resolveModifier(composer, observed);
                         ConstantsHolder.companion.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(elementKey);
                         } else {
                             composer.useNode();
@@ -397,14 +401,14 @@ public final class FraudDetailContent implements ComposableFunction4 {
                         // The content is keyed by the selected order id. The lambda captures the
                         // selected work, the verdict pair, the transform, the view model and the
                         // state.
-                        LaunchKt.animated(valueOf2, null, (Function1) remembered6, null, "fraudDetail", null, ComposableLambdas.create(1768238012, new DetailLambda(b3, pair, transform2, adOrdersViewModel, mutableState2), composer), composer, 1597824, 42);
+                        LaunchKt.animated(valueOf2, null, (Function1) remembered6, null, "fraudDetail", null, ComposableLambdaKt.rememberComposableLambda(1768238012, true, new DetailLambda(b3, pair, transform2, adOrdersViewModel, mutableState2), composer, 54), composer, 1597824, 42);
                         // Closes the box node, then the replace group of the selected-work branch.
-                        composer.end(true);
-                        composer.end(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     }
                     // Closes the column node, then the replace group of the list branch.
-                    composer.end(true);
-                    composer.end(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 }
                 return unit;
             }
@@ -415,7 +419,7 @@ public final class FraudDetailContent implements ComposableFunction4 {
                 ValueSource valueSource2 = (ValueSource) this.callback;
                 ContentScope contentScope = (ContentScope) obj;
                 SurfaceShape surfaceShape = (SurfaceShape) obj2;
-                ComposerImpl composer2 = (ComposerImpl) obj3;
+                Composer composer2 = (Composer) obj3;
                 int intValue3 = (Integer) obj4;
                 contentScope.getClass();
                 surfaceShape.getClass();
@@ -424,11 +428,11 @@ public final class FraudDetailContent implements ComposableFunction4 {
                 if ((intValue3 & 0x30) == 0) {
                     intValue3 |= ((intValue3 & 0x40) == 0 ? composer2.changed(surfaceShape) : composer2.changedInstance(surfaceShape)) ? 32 : 16;
                 }
-                if (composer2.T(intValue3 & 1, (intValue3 & 0x91) != 144)) {
+                if (composer2.shouldExecute((intValue3 & 0x91) != 144, intValue3 & 1)) {
                     ScreenContent2 screenContent2 = new ScreenContent2(articleLoadTask, surfaceShape, analytics, valueSource, this.detailState, valueSource2, this.viewModel);
                     // (intValue3 >> 3) & 0xe moves the surfaceShape flags from the 0x70 slot to
                     // the 0xe slot of surface's first parameter.
-                    ScreenKt.surface(surfaceShape, 0.0F, ComposableLambdas.create(-946557410, screenContent2, composer2), composer2, 0x180 | intValue3 >> 3 & 0xe, 2);
+                    ScreenKt.surface(surfaceShape, 0.0F, ComposableLambdaKt.rememberComposableLambda(-946557410, true, screenContent2, composer2, 54), composer2, 0x180 | intValue3 >> 3 & 0xe, 2);
                     return unit;
                 }
                 composer2.skipToGroupEnd();

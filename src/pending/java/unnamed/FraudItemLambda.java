@@ -5,6 +5,8 @@ import java.util.List;
 import work.zelenka.app.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One lambda class serving three list rows, chosen by switchIndex: 0 builds RelatedPayoff rows, 1
@@ -17,13 +19,13 @@ public final class FraudItemLambda implements ComposableFunction4 {
    public final List items;
    public final Function1 onClick;
    public final FilterViewModel2 wallet;
-   public final FeedConfig state;
+   public final MutableState state;
    public final boolean enabled;
 
    /**
     * Parameter order (wallet, feedConfig, enabled) selects the FraudRelatedAccount rows.
     */
-   public FraudItemLambda(List items, Function1 onClick, FilterViewModel2 wallet, FeedConfig feedConfig, boolean enabled) {
+   public FraudItemLambda(List items, Function1 onClick, FilterViewModel2 wallet, MutableState feedConfig, boolean enabled) {
       this.switchIndex = 1;
       this.items = items;
       this.onClick = onClick;
@@ -35,7 +37,7 @@ public final class FraudItemLambda implements ComposableFunction4 {
    /**
     * Parameter order (wallet, enabled, state) selects the RelatedPayoff rows.
     */
-   public FraudItemLambda(List items, Function1 onClick, FilterViewModel2 wallet, boolean enabled, FeedConfig state) {
+   public FraudItemLambda(List items, Function1 onClick, FilterViewModel2 wallet, boolean enabled, MutableState state) {
       this.switchIndex = 0;
       this.items = items;
       this.onClick = onClick;
@@ -47,7 +49,7 @@ public final class FraudItemLambda implements ComposableFunction4 {
    /**
     * Parameter order (enabled, state, wallet) selects the FraudGraphNode rows.
     */
-   public FraudItemLambda(List items, Function1 menuHandler, boolean enabled, FeedConfig state, FilterViewModel2 wallet) {
+   public FraudItemLambda(List items, Function1 menuHandler, boolean enabled, MutableState state, FilterViewModel2 wallet) {
       this.switchIndex = 2;
       this.items = items;
       this.onClick = menuHandler;
@@ -59,10 +61,10 @@ public final class FraudItemLambda implements ComposableFunction4 {
    @Override
    public final Object invoke(Object transitionObj, Object indexObj, Object composerObj, Object changedObj) {
       byte switchIndex = this.switchIndex;
-      final EmptyMarker2 EMPTY = ComposerEmpty.EMPTY;
+      final Object EMPTY = Composer.Companion.getEmpty();
       final Unit UNIT = Unit.INSTANCE;
 
-      final FeedConfig state = this.state;
+      final MutableState state = this.state;
       final boolean enabled = this.enabled;
       final List items = this.items;
       final Function1 onClick = this.onClick;
@@ -87,11 +89,11 @@ public final class FraudItemLambda implements ComposableFunction4 {
             // The row is emitted when T returns true. Its second argument is false only when
             // (dirty & 147) == 146, meaning bits 2, 16 and 128 are set and bit 1 is clear;
             // otherwise the group is skipped.
-            if (composer.T(dirty & 1, (dirty & 147) != 146)) {
+            if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
                // items must hold RelatedPayoff here; any other element type throws
                // ClassCastException.
                RelatedPayoff item = (RelatedPayoff) items.get(index);
-               composer.c0(-1024036588);
+               composer.startReplaceGroup(-1024036588);
                String tooltip;
                // Root items always get the root-ban hint. Other items get the already-banned hint
                // only when banned, and no tooltip otherwise.
@@ -125,7 +127,7 @@ public final class FraudItemLambda implements ComposableFunction4 {
                Function1 f4 = (Function1) f3;
                RelatedPayoffCompanion companion = RelatedPayoff.Companion;
                RiskUiKt.relatedPayoffRow(item, menuItem, onClick, f2, f4, composer, 0);
-               composer.q(false);
+               composer.endReplaceGroup();
             } else {
                composer.skipToGroupEnd();
             }
@@ -144,9 +146,9 @@ public final class FraudItemLambda implements ComposableFunction4 {
             if ((changed & 48) == 0) {
                dirty |= composer.changed(index) ? 32 : 16;
             }
-            if (composer.T(dirty & 1, (dirty & 147) != 146)) {
+            if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
                FraudRelatedAccount item = (FraudRelatedAccount) items.get(index);
-               composer.c0(1484578056);
+               composer.startReplaceGroup(1484578056);
                // The wallet highlighted in the row is read from the current FilterState each time
                // the row is composed.
                FilterState filterState = (FilterState)state.getValue();
@@ -164,7 +166,7 @@ public final class FraudItemLambda implements ComposableFunction4 {
                }
                Function1 f2 = (Function1) f;
                RiskUiKt.relatedAccountRow(item, selectedWallet, menuItem, onClick, f2, composer, 8);
-               composer.q(false);
+               composer.endReplaceGroup();
             } else {
                composer.skipToGroupEnd();
             }
@@ -183,9 +185,9 @@ public final class FraudItemLambda implements ComposableFunction4 {
             if ((changed & 48) == 0) {
                dirty |= composer.changed(index) ? 32 : 16;
             }
-            if (composer.T(dirty & 1, (dirty & 147) != 146)) {
+            if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
                FraudGraphNode item = (FraudGraphNode) items.get(index);
-               composer.c0(-155807474);
+               composer.startReplaceGroup(-155807474);
                // The avatar URL is null when the node has no avatar.
                BanTarget target = new BanTarget(item.userId, item.username, item.avatar != null ? item.avatar.url : null);
                String bannedHint = StringResources.getString(R.string.mod_fraud_already_banned);
@@ -193,7 +195,7 @@ public final class FraudItemLambda implements ComposableFunction4 {
                MenuItem menuItem = FraudScreens.createMenuItem(enabled, state, wallet, target, tooltip);
                FraudGraphNodeCompanion companion = FraudGraphNode.Companion;
                RiskUiKt.graphNodeRow(item, menuItem, onClick, composer, 0);
-               composer.q(false);
+               composer.endReplaceGroup();
             } else {
                composer.skipToGroupEnd();
             }

@@ -8,6 +8,8 @@ import java.util.Map;
 import work.zelenka.app.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Renders one of three lists from a TaskDetail, chosen by kind: 0 renders detail.b, 1 renders
@@ -27,11 +29,11 @@ public final class FraudListContent implements Function2 {
         switch(this.kind) {
             case 0: {
                 TaskDetail detail = this.data;
-                wa2 composer = (wa2)composerArg;
+                Composer composer = (Composer)composerArg;
                 int changed = (Integer)changedArg;
-                // When T reports the inputs unchanged, W() skips this group and nothing is
+                // When T reports the inputs unchanged, skipToGroupEnd() skips this group and nothing is
                 // re-emitted.
-                if(composer.T(changed & 1, (changed & 3) != 2)) {
+                if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     List signals = detail.b;
                     ModifierCompanion modifierCompanion = ModifierCompanion.b;
                     // Each signal gets its own row node with 6.0 spacing. An empty list emits
@@ -41,18 +43,18 @@ public final class FraudListContent implements Function2 {
                         LayoutStyle arrangement = new LayoutStyle(6.0f, true, new sr1(((byte)3)));
                         ColorStyle2 alignment = AdPreviewKeys.r;
                         RowLayout rowLayout = MeasurePolicy2.remember(arrangement, alignment, composer, 54);
-                        Integer keyHash = Integer.valueOf(Long.hashCode(composer.T));
-                        LayoutNodeState locals = composer.m();
+                        Integer keyHash = Integer.valueOf(Long.hashCode(composer.getCompositeKeyHashCode()));
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier3 modifier = Equality.g0(composer, modifierCompanion);
                         // While inserting, a new node is built from ComposeNodeFactory.X;
-                        // otherwise o0 reuses the existing node. The updates below then apply only
+                        // otherwise useNode reuses the existing node. The updates below then apply only
                         // changed values.
-                        composer.f0();
-                        if(composer.S) {
-                            composer.l(ComposeNodeFactory.X);
+                        composer.startReusableNode();
+                        if(composer.getInserting()) {
+                            composer.createNode(ComposeNodeFactory.X);
                         }
                         else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         ComposeNodeUtils.updateIfChanged(AdPreviewKeys.D, composer, rowLayout);
                         ComposeNodeUtils.updateIfChanged(AdPreviewKeys.C, composer, locals);
@@ -66,29 +68,29 @@ public final class FraudListContent implements Function2 {
                         dq6.b(title, weight, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 0x1FFF8);
                         String hint = signal.c;
                         // The two branches open groups under distinct keys so the two shapes never
-                        // mix. q(false) closes whichever group was opened, then q(true) closes the
+                        // mix. endReplaceGroup() closes whichever group was opened, then endNode() closes the
                         // row; swapping these calls leaves the groups unbalanced.
                         if(!StringUtils.q0(hint)) {
-                            composer.c0(2053694789);
+                            composer.startReplaceGroup(2053694789);
                             MapUtils.e(hint, composer, 0);
                         }
                         else {
-                            composer.c0(-759952720);
+                            composer.startReplaceGroup(-759952720);
                         }
-                        composer.q(false);
-                        composer.q(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     }
                 }
                 else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 TaskDetail detail = this.data;
-                wa2 composer = (wa2)composerArg;
+                Composer composer = (Composer)composerArg;
                 int changed = (Integer)changedArg;
-                if(composer.T(changed & 1, (changed & 3) != 2)) {
+                if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Map signalWeights = FraudHoldRules.SIGNAL_WEIGHTS;
                     List reasons = detail.c;
                     // Reasons are drawn in the order hh0.a1 returns with e32, not in their stored
@@ -98,15 +100,15 @@ public final class FraudListContent implements Function2 {
                         LayoutStyle arrangement = new LayoutStyle(6.0f, true, new sr1(((byte)3)));
                         ColorStyle2 alignment = AdPreviewKeys.r;
                         RowLayout rowLayout = MeasurePolicy2.remember(arrangement, alignment, composer, 54);
-                        Integer keyHash = Integer.valueOf(Long.hashCode(composer.T));
-                        LayoutNodeState locals = composer.m();
+                        Integer keyHash = Integer.valueOf(Long.hashCode(composer.getCompositeKeyHashCode()));
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier3 modifier = Equality.g0(composer, ModifierCompanion.b);
-                        composer.f0();
-                        if(composer.S) {
-                            composer.l(ComposeNodeFactory.X);
+                        composer.startReusableNode();
+                        if(composer.getInserting()) {
+                            composer.createNode(ComposeNodeFactory.X);
                         }
                         else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         ComposeNodeUtils.updateIfChanged(AdPreviewKeys.D, composer, rowLayout);
                         ComposeNodeUtils.updateIfChanged(AdPreviewKeys.C, composer, locals);
@@ -125,19 +127,19 @@ public final class FraudListContent implements Function2 {
                         Integer hintRes = (Integer)FraudHoldRules.SIGNAL_HINTS.get(code);
                         String hint = StringResources.M(hintRes == null ? R.string.dat_fraud_hint_other : ((int)hintRes));
                         MapUtils.e(hint, composer, 0);
-                        composer.q(true);
+                        composer.endNode();
                     }
                 }
                 else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 TaskDetail detail = this.data;
-                wa2 composer = (wa2)composerArg;
+                Composer composer = (Composer)composerArg;
                 int changed = (Integer)changedArg;
-                if(composer.T(changed & 1, (changed & 3) != 2)) {
+                if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     List works = detail.e;
                     // This kind emits plain text lines only, with no row nodes: one line per work.
                     for(Object item: works) {
@@ -176,7 +178,7 @@ public final class FraudListContent implements Function2 {
                     }
                 }
                 else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body with two variants that share fields. Variant 0 draws the order header and review
@@ -57,7 +58,7 @@ public final class FraudReviewCard implements Function3 {
                 List list = (List) actions;
                 Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
-                if (composer.T(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     String suffix = "";
                     // When banned, the suffix shows the executor name. With no executor, " · " is
                     // still added before an empty name. Otherwise the day count is shown if known;
@@ -80,10 +81,10 @@ public final class FraudReviewCard implements Function3 {
                     TextComposable.text(header, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, textStyle, composer, 0, 24576, 114682);
                     if (fraudReview != null) {
                         String action = fraudReview.action;
-                        // Every branch, including the empty one, pairs composer.c0 under its own
-                        // key with composer.q(false). The keys must stay distinct and the calls
+                        // Every branch, including the empty one, pairs composer.startReplaceGroup under its own
+                        // key with composer.endReplaceGroup(). The keys must stay distinct and the calls
                         // balanced.
-                        composer.c0(1996176412);
+                        composer.startReplaceGroup(1996176412);
                         Pair[] labels = new Pair[3];
                         String payLabel = StringResources.getString(R.string.mod_fraud_review_pay);
                         labels[0] = new Pair("pay", payLabel);
@@ -106,28 +107,28 @@ public final class FraudReviewCard implements Function3 {
                         }
                         String reviewLine = Exceptions.concatThree(moderatorName, " · ", ReportComposables.formatTimestamp(fraudReview.createdAt, composer, 0));
                         TextComposable.text(reviewLine, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, textStyle, composer, 0, 24576, 114682);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
                         // Without a review, the subtitle chip is shown first. Failing that, the
                         // first item's title is shown with "+N" for the rest; for example, 3 items
                         // give " +2". An empty list shows nothing.
                         String subtitle = this.subtitle;
                         if (subtitle != null) {
-                            composer.c0(-1459616813);
+                            composer.startReplaceGroup(-1459616813);
                             Collections2.statusChip(subtitle, null, composer, 0, 2);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else if (!list.isEmpty()) {
-                            composer.c0(1996579443);
+                            composer.startReplaceGroup(1996579443);
                             String itemsLine = Exceptions.concatTwo(((ReviewItem) list.get(0)).title, list.size() > 1 ? BoxUtils.appendNumber(" +", list.size() - 1) : "");
                             TextComposable.text(itemsLine, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle, composer, 0, 24960, 110586);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.c0(1996757662);
-                            composer.q(false);
+                            composer.startReplaceGroup(1996757662);
+                            composer.endReplaceGroup();
                         }
                     }
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -140,7 +141,7 @@ public final class FraudReviewCard implements Function3 {
                 Function2 content = (Function2) actions;
                 Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
-                if (composer.T(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     FontUtils.drawLetterAvatar(this.subtitle, title, 32.0f, null, false, composer, 384, 24);
                     FontFamily fontFamily = ColorProvider.fontFamily;
                     long fontSize = ChipRowUtils.packInt(14);
@@ -149,30 +150,30 @@ public final class FraudReviewCard implements Function3 {
                     Modifier widthLimited = GapKt.requiredWidthInDefaults(ModifierCompanion.INSTANCE, 0.0f, 180.0f, 1);
                     // The click handler is rebuilt when transform, reviewKey or orderId changed,
                     // or when nothing has been stored yet.
-                    boolean argsChanged = composer.g(transform) | composer.g(reviewKey);
+                    boolean argsChanged = composer.changed(transform) | composer.changed(reviewKey);
                     long orderId = this.orderId;
-                    boolean invalid = composer.f(orderId) | argsChanged;
+                    boolean invalid = composer.changed(orderId) | argsChanged;
                     // Reuse the remembered click handler unless its inputs changed
-                    Object onClick = composer.Q();
-                    if (invalid || onClick == ComposerDefaults.EMPTY) {
+                    Object onClick = composer.rememberedValue();
+                    if (invalid || onClick == Composer.Companion.getEmpty()) {
                         ReviewClickAction clickAction = new ReviewClickAction(transform, reviewKey, orderId, (byte) 0);
-                        composer.l0(clickAction);
+                        composer.updateRememberedValue(clickAction);
                         onClick = clickAction;
                     }
                     TextComposable.text(title, UiUtils.decorateWithFlags(widthLimited, false, null, null, (Function0) onClick, 15), titleColor, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241448);
                     // The content passed in is drawn between the title and the banned label.
                     content.invoke(composer, 0);
                     // Only banned cards get the lock icon label. Both branches open a group that
-                    // the q(false) below closes.
+                    // the endReplaceGroup() below closes.
                     if (banned) {
-                        composer.c0(24705542);
+                        composer.startReplaceGroup(24705542);
                         CursorUtils.iconLabel(StringResources.getString(R.string.mod_fraud_banned), null, ChipTone.Red, R.drawable.ic_l_lock, false, true, composer, 196992, 18);
                     } else {
-                        composer.c0(765964060);
+                        composer.startReplaceGroup(765964060);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

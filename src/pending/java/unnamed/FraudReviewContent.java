@@ -5,6 +5,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Content lambda for the fraud verdict panel. It renders the consequence text, the comment field
@@ -53,7 +57,7 @@ public final class FraudReviewContent implements Function3 {
         scope.getClass();
         // Runs the body only when the changed flags and the composer allow it. The else branch
         // calls skipToGroupEnd so the slot table stays aligned when the body is skipped.
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             VerdictAction action = this.$action;
             // With no selected action, the first entry of verdictActions() is used, so that list
             // must not be empty.
@@ -63,8 +67,8 @@ public final class FraudReviewContent implements Function3 {
             Arrangement spacing = Arrangement2.dp(12.0F);
             BiasAlignment columnAlignment = LayoutKeys.columnAlignment;
             MeasuredPolicy columnPolicy = BoxLayout.layout(spacing, columnAlignment, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier modifier = CommonUtils.materialize(composer, modifierCompanion);
             PassThroughLayout.defaults.getClass();
@@ -72,7 +76,7 @@ public final class FraudReviewContent implements Function3 {
             // actions steps are closed in reverse order: row and fields at the two end(true) calls
             // after the counter, then actions and column at the last two.
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactory nodeFactory = ApplierCallbacks.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(nodeFactory);
@@ -113,11 +117,11 @@ public final class FraudReviewContent implements Function3 {
 
             // Comment section
             MeasuredPolicy fieldsPolicy = BoxLayout.layout(Arrangement2.dp(8.0F), columnAlignment, composer, 6);
-            int fieldsKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap fieldsLocalMap = composer.currentCompositionLocalMap();
+            int fieldsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap fieldsLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier fieldsModifier = CommonUtils.materialize(composer, modifierCompanion);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -129,12 +133,12 @@ public final class FraudReviewContent implements Function3 {
             MutableState commentState = this.$comment$delegate;
             MutableState commentInputState = this.$commentInput$delegate;
             FormPart.render(null, Arrangement2.dp(6.0F), Arrangement2.dp(6.0F), null, 0, 0,
-                    ComposableLambdas.rememberLambda(2117584308, new SectionRenderer(action, commentState, commentInputState, (byte) 6), composer), composer, 1573296, 57);
+                    ComposableLambdaKt.rememberComposableLambda(2117584308, true, new SectionRenderer(action, commentState, commentInputState, (byte) 6), composer, 54), composer, 1573296, 57);
             String commentValue = (String) commentState.getValue();
             // The change handler is created once, when the slot is empty, and then reused. It
             // keeps the state objects it captured on first composition.
             Object onCommentChange = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (onCommentChange == empty) {
                 onCommentChange = new CommentChangeHandler(commentState, commentInputState, (byte) 4);
                 composer.updateRememberedValue(onCommentChange);
@@ -145,11 +149,11 @@ public final class FraudReviewContent implements Function3 {
             // Comment hint and character counter
             Modifier rowModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             RowMeasurePolicy rowPolicy = RowLayout.layout(Arrangement2.dp(12.0F), LayoutKeys.rowAlignment, composer, 6);
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedRowModifier = CommonUtils.materialize(composer, rowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -174,16 +178,16 @@ public final class FraudReviewContent implements Function3 {
             int length = BoxUtils.length((String) commentState.getValue());
             Text.render(BoxUtils.format(length, " / 2000"), null, length > 2000 ? ColorPalette.errorColor : secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, bodyStyle, composer, 0, 0, 131066);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
 
             // Submit button and group option
             MeasuredPolicy actionsPolicy = BoxLayout.layout(Arrangement2.dp(12.0F), columnAlignment, composer, 6);
-            int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap actionsLocalMap = composer.currentCompositionLocalMap();
+            int actionsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap actionsLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier actionsModifier = CommonUtils.materialize(composer, modifierCompanion);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -240,9 +244,9 @@ public final class FraudReviewContent implements Function3 {
             } else {
                 composer.startReplaceGroup(-1247568800);
             }
-            composer.end(false);
-            composer.end(true);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

@@ -21,6 +21,15 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * These are the composable pieces of the fraud screen: header, filter bar, overview cards, signal
@@ -44,39 +53,39 @@ public abstract class FraudScreens {
       severityIcons = fc3.H(pairs);
    }
 
-   public static final void showActionRow(int selectedCount, SelectionState destination, boolean loading, Function0 onAction, Function0 onCancel, wa2 $composer, int $changed) {
-      $composer.d0(-796843232);
+   public static final void showActionRow(int selectedCount, SelectionState destination, boolean loading, Function0 onAction, Function0 onCancel, Composer $composer, int $changed) {
+      $composer.startRestartGroup(-796843232);
       // Each argument takes three bits of $dirty, starting at bit 1: 2, 16, 128, 1024 or 8192 mark
       // it as unchanged, and double those values mark it as changed. Masking with 0x2493 keeps bit
       // 0 and one bit per slot. The result equals 9362 only when every argument is unchanged, and
       // only then is the body skipped.
-      int $dirty = ($composer.e(selectedCount) ? 4 : 2) | $changed | ($composer.g(destination) ? 32 : 16) | ($composer.h(loading) ? 256 : 128) | ($composer.i(onAction) ? 2048 : 1024)
-            | ($composer.i(onCancel) ? 16384 : 8192);
-      if ($composer.T($dirty & 1, ($dirty & 0x2493) != 9362)) {
-         showCardContainer(uw0.I(1914968945, new FraudBanNotice(loading, onAction, selectedCount, onCancel, destination), $composer), $composer, 6);
+      int $dirty = ($composer.changed(selectedCount) ? 4 : 2) | $changed | ($composer.changed(destination) ? 32 : 16) | ($composer.changed(loading) ? 256 : 128) | ($composer.changedInstance(onAction) ? 2048 : 1024)
+            | ($composer.changedInstance(onCancel) ? 16384 : 8192);
+      if ($composer.shouldExecute(($dirty & 0x2493) != 9362, $dirty & 1)) {
+         showCardContainer(ComposableLambdaKt.rememberComposableLambda(1914968945, true, new FraudBanNotice(loading, onAction, selectedCount, onCancel, destination), $composer, 54), $composer, 6);
       } else {
-         $composer.W();
+         $composer.skipToGroupEnd();
       }
 
-      d05 scope = $composer.u();
+      ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new CashbackSummaryLambda(selectedCount, destination, loading, onAction, onCancel, $changed);
+         scope.updateScope(new CashbackSummaryLambda(selectedCount, destination, loading, onAction, onCancel, $changed));
       }
    }
 
-   public static final void showAccountSummary(List accounts, Set selectedIds, boolean loading, Function1 onToggle, wa2 $composer, int $changed) {
+   public static final void showAccountSummary(List accounts, Set selectedIds, boolean loading, Function1 onToggle, Composer $composer, int $changed) {
       List accountsShown = accounts;
-      $composer.d0(2028346497);
-      int $dirty = $changed | ($composer.g(accounts) ? 4 : 2) | ($composer.g(selectedIds) ? 32 : 16) | ($composer.h(loading) ? 256 : 128) | ($composer.i(onToggle) ? 2048 : 1024);
+      $composer.startRestartGroup(2028346497);
+      int $dirty = $changed | ($composer.changed(accounts) ? 4 : 2) | ($composer.changed(selectedIds) ? 32 : 16) | ($composer.changed(loading) ? 256 : 128) | ($composer.changedInstance(onToggle) ? 2048 : 1024);
       int hiddenCount = 0;
-      if ($composer.T($dirty & 1, ($dirty & 0x493) != 1170)) {
-         Object remembered = $composer.Q();
-         if (remembered == mm0.a) {
-            remembered = sb1.O(Boolean.FALSE);
-            $composer.l0(remembered);
+      if ($composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
+         Object remembered = $composer.rememberedValue();
+         if (remembered == Composer.Companion.getEmpty()) {
+            remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            $composer.updateRememberedValue(remembered);
          }
 
-         xp3 showAll = (xp3) remembered;
+         MutableState showAll = (MutableState) remembered;
          // collapsed lists show only the first 12 accounts
          if (!(Boolean) showAll.getValue()) {
             // Without the flag set, accountsShown is the shortened list. collapsedCount below is
@@ -98,15 +107,15 @@ public abstract class FraudScreens {
          }
 
          ei0 columnPolicy = ci0.a(new jn(8.0F, true, new sr1((byte) 3)), hd2.t, $composer, 6);
-         int keyHash = Long.hashCode($composer.T);
-         cg4 locals = $composer.m();
+         int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+         CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
          qm3 modifier = ur2.g0($composer, nm3.b);
          gm0.c.getClass();
-         $composer.f0();
-         if ($composer.S) {
-            $composer.l(oy2.X);
+         $composer.startReusableNode();
+         if ($composer.getInserting()) {
+            $composer.createNode(oy2.X);
          } else {
-            $composer.o0();
+            $composer.useNode();
          }
 
          di6.l(hd2.D, $composer, columnPolicy);
@@ -124,33 +133,33 @@ public abstract class FraudScreens {
          o42 fontWeight = o42.k;
          dq6.b(summary, null, lj7.a, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 1597440, 0, 261930);
          eh1.c(null, new jn(6.0F, true, new sr1((byte) 3)), new jn(6.0F, true, new sr1((byte) 3)), hd2.r, 0, 0,
-               uw0.I(-1330369082, new ListSectionLambda(accountsShown, accounts, collapsedCount, selectedIds, loading, onToggle, showAll), $composer), $composer, 1576368, 49);
-         $composer.q(true);
+               ComposableLambdaKt.rememberComposableLambda(-1330369082, true, new ListSectionLambda(accountsShown, accounts, collapsedCount, selectedIds, loading, onToggle, showAll), $composer, 54), $composer, 1576368, 49);
+         $composer.endNode();
       } else {
-         $composer.W();
+         $composer.skipToGroupEnd();
       }
 
-      d05 scope = $composer.u();
+      ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new FlagDialogTask(accounts, selectedIds, loading, onToggle, $changed, (byte) 14);
+         scope.updateScope(new FlagDialogTask(accounts, selectedIds, loading, onToggle, $changed, (byte) 14));
       }
    }
 
-   public static final void showCardContainer(cl0 content, wa2 $composer, int $changed) {
-      $composer.d0(702062041);
-      if ($composer.T($changed & 1, ($changed & 3) != 2)) {
+   public static final void showCardContainer(ComposableLambda content, Composer $composer, int $changed) {
+      $composer.startRestartGroup(702062041);
+      if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
          qm3 cardModifier = k41.y(uw0.t(h60.k(q01.m(ex5.c(nm3.b, 1.0F), ge5.a(14.0F)), lj7.A, ur2.x), 1.0F, lj7.I,
                ge5.a(14.0F)), 12.0F, 10.0F);
          qe5 rowPolicy = pe5.a(new jn(10.0F, true, new sr1((byte) 3)), hd2.r, $composer, 54);
-         int keyHash = Long.hashCode($composer.T);
-         cg4 locals = $composer.m();
+         int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+         CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
          qm3 modifier = ur2.g0($composer, cardModifier);
          gm0.c.getClass();
-         $composer.f0();
-         if ($composer.S) {
-            $composer.l(oy2.X);
+         $composer.startReusableNode();
+         if ($composer.getInserting()) {
+            $composer.createNode(oy2.X);
          } else {
-            $composer.o0();
+            $composer.useNode();
          }
 
          di6.l(hd2.D, $composer, rowPolicy);
@@ -159,35 +168,35 @@ public abstract class FraudScreens {
          di6.l(hd2.E, $composer, keyHashBoxed);
          di6.k($composer, hd2.F);
          di6.l(hd2.B, $composer, modifier);
-         content.d(se5.a, $composer, 54);
-         $composer.q(true);
+         content.invoke(se5.a, $composer, 54);
+         $composer.endNode();
       } else {
-         $composer.W();
+         $composer.skipToGroupEnd();
       }
 
-      d05 scope = $composer.u();
+      ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new CardLambda(content, $changed, (byte) 18);
+         scope.updateScope(new CardLambda(content, $changed, (byte) 18));
       }
    }
 
-   public static final void showHeader(FraudUiState state, FilterViewModel viewModel, Function1 onOpenUser, wa2 $composer, int $changed) {
-      $composer.d0(1669560774);
-      int $dirty = $changed | ($composer.g(state) ? 4 : 2) | ($composer.i(viewModel) ? 32 : 16) | ($composer.i(onOpenUser) ? 256 : 128);
-      if ($composer.T($dirty & 1, ($dirty & 0x93) != 146)) {
+   public static final void showHeader(FraudUiState state, FilterViewModel viewModel, Function1 onOpenUser, Composer $composer, int $changed) {
+      $composer.startRestartGroup(1669560774);
+      int $dirty = $changed | ($composer.changed(state) ? 4 : 2) | ($composer.changedInstance(viewModel) ? 32 : 16) | ($composer.changedInstance(onOpenUser) ? 256 : 128);
+      if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
          ei0 columnPolicy = ci0.a(new jn(4.0F, true, new sr1((byte) 3)), hd2.t, $composer, 6);
-         int keyHash = Long.hashCode($composer.T);
-         cg4 locals = $composer.m();
+         int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+         CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
          nm3 modifierCompanion = nm3.b;
          qm3 modifier = ur2.g0($composer, modifierCompanion);
          gm0.c.getClass();
-         $composer.f0();
-         boolean inserting = $composer.S;
+         $composer.startReusableNode();
+         boolean inserting = $composer.getInserting();
          m52 nodeFactory = oy2.X;
          if (inserting) {
-            $composer.l(nodeFactory);
+            $composer.createNode(nodeFactory);
          } else {
-            $composer.o0();
+            $composer.useNode();
          }
 
          ml0 setMeasurePolicy = hd2.D;
@@ -203,14 +212,14 @@ public abstract class FraudScreens {
          di6.l(setModifier, $composer, modifier);
          y00 centerVertically = hd2.r;
          qe5 rowPolicy = pe5.a(new jn(8.0F, true, new sr1((byte) 3)), centerVertically, $composer, 54);
-         int rowKeyHash = Long.hashCode($composer.T);
-         cg4 rowLocals = $composer.m();
+         int rowKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+         CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
          qm3 rowModifier = ur2.g0($composer, modifierCompanion);
-         $composer.f0();
-         if ($composer.S) {
-            $composer.l(nodeFactory);
+         $composer.startReusableNode();
+         if ($composer.getInserting()) {
+            $composer.createNode(nodeFactory);
          } else {
-            $composer.o0();
+            $composer.useNode();
          }
 
          di6.l(setMeasurePolicy, $composer, rowPolicy);
@@ -228,30 +237,30 @@ public abstract class FraudScreens {
          // The risk badge appears only in normal mode, only off the Overview tab, and only once
          // overview data has loaded. Otherwise an empty group is emitted.
          if (!massBan && state.tab != FraudTab.Overview) {
-            $composer.c0(-135871851);
+            $composer.startReplaceGroup(-135871851);
             FraudOverview overview = (FraudOverview) state.overview.data;
             if (overview == null) {
-               $composer.c0(82939916);
-               $composer.q(false);
+               $composer.startReplaceGroup(82939916);
+               $composer.endReplaceGroup();
             } else {
-               $composer.c0(82939917);
+               $composer.startReplaceGroup(82939917);
                RiskBadges.badge(48, 0, $composer, overview.riskLevel, true);
-               $composer.q(false);
+               $composer.endReplaceGroup();
             }
          } else {
-            $composer.c0(82990850);
+            $composer.startReplaceGroup(82990850);
          }
 
-         $composer.q(false);
-         $composer.q(true);
+         $composer.endReplaceGroup();
+         $composer.endNode();
          if (massBan) {
-            $composer.c0(356698959);
+            $composer.startReplaceGroup(356698959);
             String hint = fk1.M(R.string.mod_fraud_mass_ban_hint);
             xq6 style = zk7.b;
             dq6.b(hint, null, lj7.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, $composer, 0, 0, 131066);
-            $composer.q(false);
+            $composer.endReplaceGroup();
          } else {
-            $composer.c0(356804452);
+            $composer.startReplaceGroup(356804452);
             FraudUser user = viewModel.user;
             String username = user.username;
             // A missing username falls back to a label built from the numeric id.
@@ -261,48 +270,48 @@ public abstract class FraudScreens {
             // 0x380 is the onOpenUser slot of $dirty, and 256 is its "changed" value. The click
             // lambda is rebuilt when that slot or viewModel changes.
             boolean callbackChanged = ($dirty & 0x380) == 256;
-            boolean invalid = $composer.i(viewModel) | callbackChanged;
-            Object remembered = $composer.Q();
-            if (invalid || remembered == mm0.a) {
+            boolean invalid = $composer.changedInstance(viewModel) | callbackChanged;
+            Object remembered = $composer.rememberedValue();
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                remembered = new FraudClickLambda(onOpenUser, viewModel, (byte) 2);
-               $composer.l0(remembered);
+               $composer.updateRememberedValue(remembered);
             }
 
             dq6.b(userLabel, n17.D(modifierCompanion, false, null, null, (Function0) remembered, 15), linkColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                   false, 0, 0, style, $composer, 0, 0, 131064);
-            $composer.q(false);
+            $composer.endReplaceGroup();
          }
 
-         $composer.q(true);
+         $composer.endNode();
       } else {
-         $composer.W();
+         $composer.skipToGroupEnd();
       }
 
-      d05 scope = $composer.u();
+      ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new HeaderRestart(state, viewModel, onOpenUser, $changed, (byte) 1);
+         scope.updateScope(new HeaderRestart(state, viewModel, onOpenUser, $changed, (byte) 1));
       }
    }
 
-   public static final void showLoadError(String message, Function0 onRetry, wa2 $composer, int $changed) {
-      $composer.d0(1222783996);
-      int $dirty = ($composer.g(message) ? 4 : 2) | $changed | ($composer.i(onRetry) ? 32 : 16);
-      if ($composer.T($dirty & 1, ($dirty & 0x13) != 18)) {
+   public static final void showLoadError(String message, Function0 onRetry, Composer $composer, int $changed) {
+      $composer.startRestartGroup(1222783996);
+      int $dirty = ($composer.changed(message) ? 4 : 2) | $changed | ($composer.changedInstance(onRetry) ? 32 : 16);
+      if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
          IconComposables.show(fk1.M(R.string.mod_fraud_data_failed), null, R.drawable.ic_l_triangle_alert, message, true, false,
-               uw0.I(1383371505, new ErrorRetryLambda(onRetry, (byte) 4), $composer), $composer, $dirty << 9 & 0x1c00 | 0xc30000, 82);
+               ComposableLambdaKt.rememberComposableLambda(1383371505, true, new ErrorRetryLambda(onRetry, (byte) 4), $composer, 54), $composer, $dirty << 9 & 0x1c00 | 0xc30000, 82);
       } else {
-         $composer.W();
+         $composer.skipToGroupEnd();
       }
 
-      d05 scope = $composer.u();
+      ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new DispatchedComposable(message, onRetry, $changed, (byte) 8);
+         scope.updateScope(new DispatchedComposable(message, onRetry, $changed, (byte) 8));
       }
    }
 
-   public static final void showIconButton(int $changed, int $default, Function0 onClick, wa2 $composer, Integer tint, String label, boolean enabled) {
-      $composer.d0(1860089447);
-      int dirtyBase = ($composer.g(tint) ? 4 : 2) | $changed | ($composer.g(label) ? 32 : 16);
+   public static final void showIconButton(int $changed, int $default, Function0 onClick, Composer $composer, Integer tint, String label, boolean enabled) {
+      $composer.startRestartGroup(1860089447);
+      int dirtyBase = ($composer.changed(tint) ? 4 : 2) | $changed | ($composer.changed(label) ? 32 : 16);
       // Bit 4 of $default means enabled was not supplied. Its slot is then filled with 0x180
       // without asking the composer, and enabled is forced to true inside the body.
       int enabledDefault = $default & 4;
@@ -310,34 +319,34 @@ public abstract class FraudScreens {
       if (enabledDefault != 0) {
          dirtyWithEnabled = dirtyBase | 0x180;
       } else {
-         dirtyWithEnabled = dirtyBase | ($composer.h(enabled) ? 256 : 128);
+         dirtyWithEnabled = dirtyBase | ($composer.changed(enabled) ? 256 : 128);
       }
 
-      int $dirty = dirtyWithEnabled | ($composer.i(onClick) ? 2048 : 1024);
-      if ($composer.T($dirty & 1, ($dirty & 0x493) != 1170)) {
+      int $dirty = dirtyWithEnabled | ($composer.changedInstance(onClick) ? 2048 : 1024);
+      if ($composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
          if (enabledDefault != 0) {
             enabled = true;
          }
 
          // Shifting right by 6 moves the onClick slot (bits 10 to 12) into bits 4 to 6, where
          // onClick is the second argument of te.b.
-         te.b(uw0.I(1155875991, new FormattedTextAction((byte) 6, label, enabled), $composer), onClick, null,
-               uw0.I(1589105076, new ComposeFunction(tint, (byte) 16), $composer), enabled, null, null, $composer,
+         te.b(ComposableLambdaKt.rememberComposableLambda(1155875991, true, new FormattedTextAction((byte) 6, label, enabled), $composer, 54), onClick, null,
+               ComposableLambdaKt.rememberComposableLambda(1589105076, true, new ComposeFunction(tint, (byte) 16), $composer, 54), enabled, null, null, $composer,
                $dirty >> 6 & 0x70 | 0xc06 | $dirty << 9 & 0x70000, 468);
       } else {
-         $composer.W();
+         $composer.skipToGroupEnd();
       }
 
-      d05 scope = $composer.u();
+      ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new DispatchLambda(tint, label, enabled, onClick, $changed, $default);
+         scope.updateScope(new DispatchLambda(tint, label, enabled, onClick, $changed, $default));
       }
    }
 
-   public static final void showSectionTitle(String text, wa2 $composer, int $changed) {
-      $composer.d0(-1459251501);
-      int $dirty = $changed | ($composer.g(text) ? 4 : 2);
-      if ($composer.T($dirty & 1, ($dirty & 3) != 2)) {
+   public static final void showSectionTitle(String text, Composer $composer, int $changed) {
+      $composer.startRestartGroup(-1459251501);
+      int $dirty = $changed | ($composer.changed(text) ? 4 : 2);
+      if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
          r32 fontFamily = er6.a;
          long fontSize = di6.g(12);
          o42 fontWeight = o42.l;
@@ -345,52 +354,52 @@ public abstract class FraudScreens {
          dq6.b(text, k41.A(nm3.b, 16.0F, 8.0F, 16.0F, 4.0F), color, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
                $composer, $dirty & 0xe | 0x186000, 0, 261928);
       } else {
-         $composer.W();
+         $composer.skipToGroupEnd();
       }
 
-      d05 scope = $composer.u();
+      ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new SettingsSectionLambda(text, $changed, (byte) 5);
+         scope.updateScope(new SettingsSectionLambda(text, $changed, (byte) 5));
       }
    }
 
-   public static final void showOverviewContent(LoadState overviewState, FilterViewModel viewModel, wa2 $composer, int $changed) {
+   public static final void showOverviewContent(LoadState overviewState, FilterViewModel viewModel, Composer $composer, int $changed) {
       ml0 setModifier = hd2.B;
       od0 reuseHash = hd2.F;
       ml0 setKeyHash = hd2.E;
       ml0 setLocals = hd2.C;
       ml0 setMeasurePolicy = hd2.D;
       z00 center = hd2.l;
-      $composer.d0(-1916247655);
-      int $dirty = ($composer.i(overviewState) ? 4 : 2) | $changed | ($composer.i(viewModel) ? 32 : 16);
-      if ($composer.T($dirty & 1, ($dirty & 0x13) != 18)) {
+      $composer.startRestartGroup(-1916247655);
+      int $dirty = ($composer.changedInstance(overviewState) ? 4 : 2) | $changed | ($composer.changedInstance(viewModel) ? 32 : 16);
+      if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
          String error = overviewState.error;
          FraudOverview overview = (FraudOverview) overviewState.data;
-         z80 empty = mm0.a;
+         Object empty = Composer.Companion.getEmpty();
          // The error view is used only when no overview data exists. If stale data and an error
          // are both present, the data is drawn and the error is not shown. The retry callback is
          // rebuilt whenever viewModel changes.
          if (error != null && overview == null) {
-            $composer.c0(1771558679);
-            boolean changed = $composer.i(viewModel);
-            Object remembered = $composer.Q();
+            $composer.startReplaceGroup(1771558679);
+            boolean changed = $composer.changedInstance(viewModel);
+            Object remembered = $composer.rememberedValue();
             if (changed || remembered == empty) {
                BoundActionRef retry = new BoundActionRef(0, viewModel, FilterViewModel.class, "loadOverview", "loadOverview()V", 0, (byte) 25);
-               $composer.l0(retry);
+               $composer.updateRememberedValue(retry);
                remembered = retry;
             }
 
             showLoadError(error, (Function0) remembered, $composer, 0);
-            $composer.q(false);
-            d05 scope = $composer.u();
+            $composer.endReplaceGroup();
+            ScopeUpdateScope scope = $composer.endRestartGroup();
             if (scope != null) {
-               scope.d = new OverviewRestart(overviewState, viewModel, $changed, (byte) 0);
+               scope.updateScope(new OverviewRestart(overviewState, viewModel, $changed, (byte) 0));
             }
             return;
          }
 
-         $composer.c0(1771606729);
-         $composer.q(false);
+         $composer.startReplaceGroup(1771606729);
+         $composer.endReplaceGroup();
          nm3 modifierCompanion = nm3.b;
          m52 nodeFactory = oy2.X;
          // With no data and no error this branch draws a placeholder box and returns early. Its
@@ -399,15 +408,15 @@ public abstract class FraudScreens {
          if (overview == null) {
             qm3 loadingModifier = jr1.g($composer, 1771630351, modifierCompanion, 1.0F, 32.0F);
             bd3 boxPolicy = h40.c(center, false);
-            int keyHash = Long.hashCode($composer.T);
-            cg4 locals = $composer.m();
+            int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             qm3 modifier = ur2.g0($composer, loadingModifier);
             gm0.c.getClass();
-            $composer.f0();
-            if ($composer.S) {
-               $composer.l(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+               $composer.createNode(nodeFactory);
             } else {
-               $composer.o0();
+               $composer.useNode();
             }
 
             di6.l(setMeasurePolicy, $composer, boxPolicy);
@@ -415,19 +424,19 @@ public abstract class FraudScreens {
             al4.w(keyHash, $composer, setKeyHash, $composer, reuseHash);
             di6.l(setModifier, $composer, modifier);
             vc6.u(ex5.m(modifierCompanion, 26.0F), 0L, $composer, 6, 2);
-            $composer.q(true);
-            $composer.q(false);
-            d05 scope = $composer.u();
+            $composer.endNode();
+            $composer.endReplaceGroup();
+            ScopeUpdateScope scope = $composer.endRestartGroup();
             if (scope != null) {
-               scope.d = new OverviewRestart(overviewState, viewModel, $changed, (byte) 1);
+               scope.updateScope(new OverviewRestart(overviewState, viewModel, $changed, (byte) 1));
             }
             return;
          }
 
          String riskLevel = overview.riskLevel;
          List signals = overview.signals;
-         $composer.c0(1771747593);
-         $composer.q(false);
+         $composer.startReplaceGroup(1771747593);
+         $composer.endReplaceGroup();
          int capacity = fc3.G(ih0.P(signals, 10));
          // The map starts at 16 capacity at least. If the response repeats a key, the later signal
          // replaces the value while the key keeps its first position in iteration order.
@@ -523,15 +532,15 @@ public abstract class FraudScreens {
          long riskBackground = ((oh0) riskColors.getSecond()).a;
          x00 alignStart = hd2.t;
          ei0 columnPolicy = ci0.a(new jn(12.0F, true, new sr1((byte) 3)), alignStart, $composer, 6);
-         int keyHash = Long.hashCode($composer.T);
-         cg4 locals = $composer.m();
+         int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+         CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
          qm3 modifier = ur2.g0($composer, modifierCompanion);
          gm0.c.getClass();
-         $composer.f0();
-         if ($composer.S) {
-            $composer.l(nodeFactory);
+         $composer.startReusableNode();
+         if ($composer.getInserting()) {
+            $composer.createNode(nodeFactory);
          } else {
-            $composer.o0();
+            $composer.useNode();
          }
 
          di6.l(setMeasurePolicy, $composer, columnPolicy);
@@ -542,14 +551,14 @@ public abstract class FraudScreens {
          li2 rectangle = ur2.x;
          qm3 riskCardModifier = k41.x(h60.k(clippedCard, riskBackground, rectangle), 14.0F);
          qe5 rowPolicy = pe5.a(new jn(12.0F, true, new sr1((byte) 3)), hd2.r, $composer, 54);
-         int rowKeyHash = Long.hashCode($composer.T);
-         cg4 rowLocals = $composer.m();
+         int rowKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+         CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
          qm3 rowModifier = ur2.g0($composer, riskCardModifier);
-         $composer.f0();
-         if ($composer.S) {
-            $composer.l(nodeFactory);
+         $composer.startReusableNode();
+         if ($composer.getInserting()) {
+            $composer.createNode(nodeFactory);
          } else {
-            $composer.o0();
+            $composer.useNode();
          }
 
          di6.l(setMeasurePolicy, $composer, rowPolicy);
@@ -558,14 +567,14 @@ public abstract class FraudScreens {
          di6.l(setModifier, $composer, rowModifier);
          qm3 iconBoxModifier = h60.k(q01.m(ex5.m(modifierCompanion, 36.0F), ge5.a(10.0F)), oh0.c(0.16F, riskColor), rectangle);
          bd3 boxPolicy = h40.c(center, false);
-         int boxKeyHash = Long.hashCode($composer.T);
-         cg4 boxLocals = $composer.m();
+         int boxKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+         CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
          qm3 boxModifier = ur2.g0($composer, iconBoxModifier);
-         $composer.f0();
-         if ($composer.S) {
-            $composer.l(nodeFactory);
+         $composer.startReusableNode();
+         if ($composer.getInserting()) {
+            $composer.createNode(nodeFactory);
          } else {
-            $composer.o0();
+            $composer.useNode();
          }
 
          di6.l(setMeasurePolicy, $composer, boxPolicy);
@@ -577,17 +586,17 @@ public abstract class FraudScreens {
          aa4 painter = ef1.C(severityIcon != null ? severityIcon.intValue() : R.drawable.ic_l_shield_check, 0, $composer);
          qm3 iconModifier = ex5.m(modifierCompanion, 20.0F);
          ml2.b(painter, null, iconModifier, riskColor, $composer, 440, 0);
-         $composer.q(true);
+         $composer.endNode();
          ez2 weight = new ez2(1.0F, true);
          ei0 textColumnPolicy = ci0.a(new jn(2.0F, true, new sr1((byte) 3)), alignStart, $composer, 6);
-         int textKeyHash = Long.hashCode($composer.T);
-         cg4 textLocals = $composer.m();
+         int textKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+         CompositionLocalMap textLocals = $composer.getCurrentCompositionLocalMap();
          qm3 textModifier = ur2.g0($composer, weight);
-         $composer.f0();
-         if ($composer.S) {
-            $composer.l(nodeFactory);
+         $composer.startReusableNode();
+         if ($composer.getInserting()) {
+            $composer.createNode(nodeFactory);
          } else {
-            $composer.o0();
+            $composer.useNode();
          }
 
          di6.l(setMeasurePolicy, $composer, textColumnPolicy);
@@ -619,8 +628,8 @@ public abstract class FraudScreens {
          long subtitleLineHeight = di6.g(16);
          long subtitleColor = oh0.c(0.8F, riskColor);
          dq6.b(subtitle, null, subtitleColor, subtitleSize, null, null, fontFamily, 0L, null, null, subtitleLineHeight, 0, false, 0, 0, null, $composer, 24576, 48, 259946);
-         $composer.q(true);
-         $composer.q(true);
+         $composer.endNode();
+         $composer.endNode();
          StatTile signalsTile = new StatTile(FraudData.formatNumber(firedCount),
                xw2.d(R.plurals.mod_fraud_signals_fired_of, firedCount, new Object[]{Integer.valueOf(signals.size())}),
                Integer.valueOf(R.drawable.ic_l_radar), null, null, 24);
@@ -633,7 +642,7 @@ public abstract class FraudScreens {
                Integer.valueOf(R.drawable.ic_l_link_2), null,
                matchesCapped ? fk1.M(R.string.mod_fraud_matches_partial, Integer.valueOf(500)) : null, 8) : null}), null,
                null, $composer, 0, 14);
-         $composer.c0(-762172979);
+         $composer.startReplaceGroup(-762172979);
          ArrayList cards = new ArrayList<>(ih0.P(orderedKeys, 10));
          int orderedCount = orderedKeys.size();
          for (int index = 0; index < orderedCount; index++) {
@@ -657,7 +666,7 @@ public abstract class FraudScreens {
             }
 
             Integer count = signal.hits;
-            cl0 icon = uw0.I(-1414128144, new ComposeFunction(signal, (byte) 14), $composer);
+            ComposableLambda icon = ComposableLambdaKt.rememberComposableLambda(-1414128144, true, new ComposeFunction(signal, (byte) 14), $composer, 54);
             String meta;
             if (noData) {
                meta = fk1.M(R.string.mod_fraud_signal_no_data);
@@ -677,60 +686,60 @@ public abstract class FraudScreens {
 
             // The click lambda is cached per position and rebuilt when viewModel or this card's
             // key changes. This matters because the card order can shift between responses.
-            boolean invalid = $composer.i(viewModel) | $composer.g(key);
-            Object onClick = $composer.Q();
+            boolean invalid = $composer.changedInstance(viewModel) | $composer.changed(key);
+            Object onClick = $composer.rememberedValue();
             if (invalid || onClick == empty) {
                onClick = new SignalClickLambda(viewModel, key, (byte) 0);
-               $composer.l0(onClick);
+               $composer.updateRememberedValue(onClick);
             }
 
             cards.add(new SignalCard(title, count, icon, meta, (Function0) onClick));
          }
 
-         $composer.q(false);
+         $composer.endReplaceGroup();
          String graphTitle = fk1.M(R.string.mod_fraud_graph_card);
          Integer graphCount = overview.graphCount;
-         cl0 graphIcon = uw0.k;
+         ComposableLambda graphIcon = uw0.k;
          String graphMeta = fk1.M(R.string.mod_fraud_graph_card_meta);
-         boolean graphChanged = $composer.i(viewModel);
-         Object openGraph = $composer.Q();
+         boolean graphChanged = $composer.changedInstance(viewModel);
+         Object openGraph = $composer.rememberedValue();
          if (graphChanged || openGraph == empty) {
             openGraph = new ViewModelActionLambda(viewModel, (byte) 2);
-            $composer.l0(openGraph);
+            $composer.updateRememberedValue(openGraph);
          }
 
          SignalCard graphCard = new SignalCard(graphTitle, graphCount, graphIcon, graphMeta, (Function0) openGraph);
          String payoffsTitle = fk1.M(R.string.mod_fraud_tab_payoffs);
          Integer payoffsCount = overview.payoffsCount;
-         cl0 payoffsIcon = uw0.l;
+         ComposableLambda payoffsIcon = uw0.l;
          String payoffsMeta = fk1.M(R.string.mod_fraud_payoffs_card_meta);
-         boolean payoffsChanged = $composer.i(viewModel);
-         Object openPayoffs = $composer.Q();
+         boolean payoffsChanged = $composer.changedInstance(viewModel);
+         Object openPayoffs = $composer.rememberedValue();
          if (payoffsChanged || openPayoffs == empty) {
             openPayoffs = new ViewModelActionLambda(viewModel, (byte) 3);
-            $composer.l0(openPayoffs);
+            $composer.updateRememberedValue(openPayoffs);
          }
 
          SignalCard payoffsCard = new SignalCard(payoffsTitle, payoffsCount, payoffsIcon, payoffsMeta, (Function0) openPayoffs);
          // The graph and payoffs cards always follow the signal cards, even when their counts are
          // null. showSignalCard then shows a dash for them.
          ArrayList allCards = hh0.U0(cards, ih0.d0(new SignalCard[]{graphCard, payoffsCard}));
-         $composer.c0(-762135116);
+         $composer.startReplaceGroup(-762135116);
          // cards are laid out two per row
          ArrayList rows = hh0.A0(allCards, 2);
          int rowCount = rows.size();
          for (int index = 0; index < rowCount; index++) {
             List row = (List) rows.get(index);
             qe5 cardRowPolicy = pe5.a(new jn(8.0F, true, new sr1((byte) 3)), hd2.q, $composer, 6);
-            int cardRowKeyHash = Long.hashCode($composer.T);
-            cg4 cardRowLocals = $composer.m();
+            int cardRowKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap cardRowLocals = $composer.getCurrentCompositionLocalMap();
             qm3 cardRowModifier = ur2.g0($composer, modifierCompanion);
             gm0.c.getClass();
-            $composer.f0();
-            if ($composer.S) {
-               $composer.l(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+               $composer.createNode(nodeFactory);
             } else {
-               $composer.o0();
+               $composer.useNode();
             }
 
             di6.l(setMeasurePolicy, $composer, cardRowPolicy);
@@ -746,42 +755,42 @@ public abstract class FraudScreens {
                showSignalCard(card, new ez2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), $composer, 0);
             }
 
-            $composer.q(false);
+            $composer.endReplaceGroup();
             // A lone card in the last row gets an equal-weight spacer so it keeps half the width.
             // For example, 5 signal cards plus 2 fixed cards give 4 rows, the last with one card
             // and the spacer.
             if (row.size() == 1) {
-               $composer.c0(2011308098);
+               $composer.startReplaceGroup(2011308098);
                if (!(1.0F > 0.0)) {
                   co2.a("invalid weight; must be greater than zero");
                }
 
                h40.a(new ez2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), $composer, 0);
             } else {
-               $composer.c0(-2073935336);
+               $composer.startReplaceGroup(-2073935336);
             }
 
-            $composer.q(false);
-            $composer.q(true);
+            $composer.endReplaceGroup();
+            $composer.endNode();
          }
 
-         $composer.q(false);
-         $composer.q(true);
+         $composer.endReplaceGroup();
+         $composer.endNode();
       } else {
-         $composer.W();
+         $composer.skipToGroupEnd();
       }
 
-      d05 scope = $composer.u();
+      ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new OverviewRestart(overviewState, viewModel, $changed, (byte) 2);
+         scope.updateScope(new OverviewRestart(overviewState, viewModel, $changed, (byte) 2));
       }
    }
 
-   public static final void showSelectionBar(int selectedCount, int hiddenCount, int visibleCount, Function0 onSelectAll, Function0 onClearSelection, Function0 onConfirm, wa2 $composer, int $changed) {
-      $composer.d0(691807295);
-      int $dirty = $changed | ($composer.e(selectedCount) ? 4 : 2) | ($composer.e(hiddenCount) ? 32 : 16) | ($composer.e(visibleCount) ? 256 : 128) | ($composer.i(onSelectAll) ? 2048 : 1024)
-            | ($composer.i(onClearSelection) ? 16384 : 8192) | ($composer.i(onConfirm) ? 131072 : 65536);
-      if ($composer.T($dirty & 1, (0x12493 & $dirty) != 74898)) {
+   public static final void showSelectionBar(int selectedCount, int hiddenCount, int visibleCount, Function0 onSelectAll, Function0 onClearSelection, Function0 onConfirm, Composer $composer, int $changed) {
+      $composer.startRestartGroup(691807295);
+      int $dirty = $changed | ($composer.changed(selectedCount) ? 4 : 2) | ($composer.changed(hiddenCount) ? 32 : 16) | ($composer.changed(visibleCount) ? 256 : 128) | ($composer.changedInstance(onSelectAll) ? 2048 : 1024)
+            | ($composer.changedInstance(onClearSelection) ? 16384 : 8192) | ($composer.changedInstance(onConfirm) ? 131072 : 65536);
+      if ($composer.shouldExecute((0x12493 & $dirty) != 74898, $dirty & 1)) {
          // Selected entries outside the view are subtracted before comparing with the visible
          // count. For example, 10 selected with 3 hidden and 7 visible counts as all selected. A
          // visibleCount of 0 never counts as all selected.
@@ -792,35 +801,35 @@ public abstract class FraudScreens {
                ? fk1.M(R.string.mod_fraud_selected, FraudData.formatNumber(selectedCount))
                .concat(hiddenCount > 0 ? ", ".concat(fk1.N(R.plurals.mod_fraud_n_hidden_by_filter, hiddenCount)) : "")
                : fk1.M(R.string.mod_fraud_select_all, FraudData.formatNumber(visibleCount));
-         showCardContainer(uw0.I(-46465458, new SelectionBarContent(allSelected, selectedCount, onClearSelection, onSelectAll, label, visibleCount, onConfirm), $composer), $composer, 6);
+         showCardContainer(ComposableLambdaKt.rememberComposableLambda(-46465458, true, new SelectionBarContent(allSelected, selectedCount, onClearSelection, onSelectAll, label, visibleCount, onConfirm), $composer, 54), $composer, 6);
       } else {
-         $composer.W();
+         $composer.skipToGroupEnd();
       }
 
-      d05 scope = $composer.u();
+      ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new SelectionBarRestart(selectedCount, hiddenCount, visibleCount, onSelectAll, onClearSelection, onConfirm, $changed);
+         scope.updateScope(new SelectionBarRestart(selectedCount, hiddenCount, visibleCount, onSelectAll, onClearSelection, onConfirm, $changed));
       }
    }
 
-   public static final void showSignalCard(SignalCard card, qm3 modifier, wa2 $composer, int $changed) {
-      $composer.d0(1340422989);
-      int $dirty = $changed | ($composer.g(card) ? 4 : 2) | ($composer.g(modifier) ? 32 : 16);
-      if ($composer.T($dirty & 1, ($dirty & 0x13) != 18)) {
+   public static final void showSignalCard(SignalCard card, qm3 modifier, Composer $composer, int $changed) {
+      $composer.startRestartGroup(1340422989);
+      int $dirty = $changed | ($composer.changed(card) ? 4 : 2) | ($composer.changed(modifier) ? 32 : 16);
+      if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
          qm3 bordered = uw0.t(h60.k(q01.m(modifier, ge5.a(14.0F)), lj7.A, ur2.x), 1.0F, lj7.H, ge5.a(14.0F));
          Function0 onClick = card.onClick;
          Integer count = card.count;
          qm3 cardModifier = k41.x(n17.D(bordered, false, null, null, onClick, 15), 12.0F);
          ei0 columnPolicy = ci0.a(new jn(6.0F, true, new sr1((byte) 3)), hd2.t, $composer, 6);
-         int keyHash = Long.hashCode($composer.T);
-         cg4 locals = $composer.m();
+         int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+         CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
          qm3 materialized = ur2.g0($composer, cardModifier);
          gm0.c.getClass();
-         $composer.f0();
-         if ($composer.S) {
-            $composer.l(oy2.X);
+         $composer.startReusableNode();
+         if ($composer.getInserting()) {
+            $composer.createNode(oy2.X);
          } else {
-            $composer.o0();
+            $composer.useNode();
          }
 
          di6.l(hd2.D, $composer, columnPolicy);
@@ -845,24 +854,24 @@ public abstract class FraudScreens {
          // colour.
          dq6.b(countText, null, count != null && count.intValue() != 0 ? lj7.E : secondaryColor, countSize, null, countWeight, fontFamily, 0L, null, null, countLineHeight, 0, false,
                0, 0, null, $composer, 1597440, 48, 259882);
-         card.icon.f($composer, 0);
+         card.icon.invoke($composer, 0);
          dq6.b(card.meta, null, secondaryColor, di6.g(12), null, null, fontFamily, 0L, null, null, di6.g(16), 2, false, 2, 0, null, $composer, 24576,
                25008, 239466);
-         $composer.q(true);
+         $composer.endNode();
       } else {
-         $composer.W();
+         $composer.skipToGroupEnd();
       }
 
-      d05 scope = $composer.u();
+      ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new RestartLambda((byte) 17, $changed, card, modifier);
+         scope.updateScope(new RestartLambda((byte) 17, $changed, card, modifier));
       }
    }
 
-   public static final void showSignalChips(FraudUiState state, Function1 onSelectSignal, wa2 $composer, int $changed) {
-      $composer.d0(-974377649);
-      int $dirty = ($composer.g(state) ? 4 : 2) | $changed | ($composer.i(onSelectSignal) ? 32 : 16);
-      if ($composer.T($dirty & 1, ($dirty & 0x13) != 18)) {
+   public static final void showSignalChips(FraudUiState state, Function1 onSelectSignal, Composer $composer, int $changed) {
+      $composer.startRestartGroup(-974377649);
+      int $dirty = ($composer.changed(state) ? 4 : 2) | $changed | ($composer.changedInstance(onSelectSignal) ? 32 : 16);
+      if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
          FraudOverview overview = (FraudOverview) state.overview.data;
          Iterable signals;
          Map hitsByKey;
@@ -879,15 +888,15 @@ public abstract class FraudScreens {
          Map counts = hitsByKey == null ? MapsKt.emptyMap() : hitsByKey;
          qm3 scrollModifier = h60.K(nm3.b, h60.G($composer), false);
          qe5 rowPolicy = pe5.a(new jn(8.0F, true, new sr1((byte) 3)), hd2.q, $composer, 6);
-         int keyHash = Long.hashCode($composer.T);
-         cg4 locals = $composer.m();
+         int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+         CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
          qm3 modifier = ur2.g0($composer, scrollModifier);
          gm0.c.getClass();
-         $composer.f0();
-         if ($composer.S) {
-            $composer.l(oy2.X);
+         $composer.startReusableNode();
+         if ($composer.getInserting()) {
+            $composer.createNode(oy2.X);
          } else {
-            $composer.o0();
+            $composer.useNode();
          }
 
          di6.l(hd2.D, $composer, rowPolicy);
@@ -896,7 +905,7 @@ public abstract class FraudScreens {
          di6.l(hd2.E, $composer, keyHashBoxed);
          di6.k($composer, hd2.F);
          di6.l(hd2.B, $composer, modifier);
-         $composer.c0(1410260980);
+         $composer.startReplaceGroup(1410260980);
          // Chips always follow the fixed FraudData.signalKeys order, whatever order the overview
          // returns. Signals absent from the response still get a chip, with null hits.
          for (String key : (List<String>) FraudData.signalKeys) {
@@ -909,44 +918,44 @@ public abstract class FraudScreens {
             Integer hits = (Integer) counts.get(key);
             // The cached lambda is rebuilt when the onSelectSignal slot of $dirty holds 32, its
             // "changed" value, or when the chip's key changes.
-            boolean invalid = ($dirty & 0x70) == 32 | $composer.g(key);
-            Object onClick = $composer.Q();
-            if (invalid || onClick == mm0.a) {
+            boolean invalid = ($dirty & 0x70) == 32 | $composer.changed(key);
+            Object onClick = $composer.rememberedValue();
+            if (invalid || onClick == Composer.Companion.getEmpty()) {
                onClick = new SignalSelectLambda(onSelectSignal, key, (byte) 24);
-               $composer.l0(onClick);
+               $composer.updateRememberedValue(onClick);
             }
 
             UiControls.signalChip(title, selected, hits, (Function0) onClick, $composer, 0);
          }
 
-         $composer.q(false);
-         $composer.q(true);
+         $composer.endReplaceGroup();
+         $composer.endNode();
       } else {
-         $composer.W();
+         $composer.skipToGroupEnd();
       }
 
-      d05 scope = $composer.u();
+      ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new RestartLambda((byte) 16, $changed, state, onSelectSignal);
+         scope.updateScope(new RestartLambda((byte) 16, $changed, state, onSelectSignal));
       }
    }
 
-   public static final void showFilterBar(FraudUiState state, SectionData section, FilterViewModel viewModel, Function0 onMenuAction, wa2 $composer, int $changed) {
-      $composer.d0(-1946812862);
-      int $dirty = $changed | ($composer.g(state) ? 4 : 2) | ($composer.g(section) ? 32 : 16) | ($composer.i(viewModel) ? 256 : 128) | ($composer.i(onMenuAction) ? 2048 : 1024);
-      if ($composer.T($dirty & 1, ($dirty & 0x493) != 1170)) {
+   public static final void showFilterBar(FraudUiState state, SectionData section, FilterViewModel viewModel, Function0 onMenuAction, Composer $composer, int $changed) {
+      $composer.startRestartGroup(-1946812862);
+      int $dirty = $changed | ($composer.changed(state) ? 4 : 2) | ($composer.changed(section) ? 32 : 16) | ($composer.changedInstance(viewModel) ? 256 : 128) | ($composer.changedInstance(onMenuAction) ? 2048 : 1024);
+      if ($composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
          FraudFilterState filter = state.filter;
          // Filters count as active when the filter set is non-empty or the search text is
          // non-empty, even if the search text is only whitespace.
          boolean hasFilters = !((Collection) filter.filters).isEmpty() || filter.search.length() > 0;
-         Object remembered = $composer.Q();
-         z80 empty = mm0.a;
+         Object remembered = $composer.rememberedValue();
+         Object empty = Composer.Companion.getEmpty();
          if (remembered == empty) {
-            remembered = sb1.O(Boolean.FALSE);
-            $composer.l0(remembered);
+            remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            $composer.updateRememberedValue(remembered);
          }
 
-         xp3 menuExpanded = (xp3) remembered;
+         MutableState menuExpanded = (MutableState) remembered;
          List signalKeys = FraudData.signalKeys;
          String ipHint = fk1.M(R.string.mod_fraud_search_ip);
          Pair ipPair = new Pair("ip", ipHint);
@@ -984,18 +993,18 @@ public abstract class FraudScreens {
          // placeholder.
          String placeholder = hint == null ? fk1.M(R.string.mod_search) : hint;
          ei0 columnPolicy = ci0.a(new jn(10.0F, true, new sr1((byte) 3)), hd2.t, $composer, 6);
-         int keyHash = Long.hashCode($composer.T);
-         cg4 locals = $composer.m();
+         int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+         CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
          nm3 modifierCompanion = nm3.b;
          qm3 modifier = ur2.g0($composer, modifierCompanion);
          gm0.c.getClass();
-         $composer.f0();
-         boolean inserting = $composer.S;
+         $composer.startReusableNode();
+         boolean inserting = $composer.getInserting();
          m52 nodeFactory = oy2.X;
          if (inserting) {
-            $composer.l(nodeFactory);
+            $composer.createNode(nodeFactory);
          } else {
-            $composer.o0();
+            $composer.useNode();
          }
 
          ml0 setMeasurePolicy = hd2.D;
@@ -1010,14 +1019,14 @@ public abstract class FraudScreens {
          ml0 setModifier = hd2.B;
          di6.l(setModifier, $composer, modifier);
          qe5 rowPolicy = pe5.a(new jn(8.0F, true, new sr1((byte) 3)), hd2.r, $composer, 54);
-         int rowKeyHash = Long.hashCode($composer.T);
-         cg4 rowLocals = $composer.m();
+         int rowKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+         CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
          qm3 rowModifier = ur2.g0($composer, modifierCompanion);
-         $composer.f0();
-         if ($composer.S) {
-            $composer.l(nodeFactory);
+         $composer.startReusableNode();
+         if ($composer.getInserting()) {
+            $composer.createNode(nodeFactory);
          } else {
-            $composer.o0();
+            $composer.useNode();
          }
 
          di6.l(setMeasurePolicy, $composer, rowPolicy);
@@ -1025,25 +1034,25 @@ public abstract class FraudScreens {
          al4.w(rowKeyHash, $composer, setKeyHash, $composer, reuseHash);
          di6.l(setModifier, $composer, rowModifier);
          String search = filter.search;
-         boolean searchChanged = $composer.i(viewModel);
-         Object onSearch = $composer.Q();
+         boolean searchChanged = $composer.changedInstance(viewModel);
+         Object onSearch = $composer.rememberedValue();
          if (searchChanged || onSearch == empty) {
             BoundSetterRef setter = new BoundSetterRef(1, viewModel, FilterViewModel.class, "setSearch", "setSearch(Ljava/lang/String;)V", 0, (byte) 6);
-            $composer.l0(setter);
+            $composer.updateRememberedValue(setter);
             onSearch = setter;
          }
 
          UiControls.searchField(search, (Function1) onSearch, placeholder, new ez2(1.0F, true), R.drawable.ic_l_search, null, null, 0, false, false, $composer,
                0, 992);
          bd3 boxPolicy = h40.c(hd2.h, false);
-         int boxKeyHash = Long.hashCode($composer.T);
-         cg4 boxLocals = $composer.m();
+         int boxKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+         CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
          qm3 boxModifier = ur2.g0($composer, modifierCompanion);
-         $composer.f0();
-         if ($composer.S) {
-            $composer.l(nodeFactory);
+         $composer.startReusableNode();
+         if ($composer.getInserting()) {
+            $composer.createNode(nodeFactory);
          } else {
-            $composer.o0();
+            $composer.useNode();
          }
 
          di6.l(setMeasurePolicy, $composer, boxPolicy);
@@ -1052,67 +1061,67 @@ public abstract class FraudScreens {
          di6.l(setModifier, $composer, boxModifier);
          // Both menu lambdas capture only the remembered menuExpanded state, so each is created
          // once and never rebuilt.
-         Object openMenu = $composer.Q();
+         Object openMenu = $composer.rememberedValue();
          if (openMenu == empty) {
             openMenu = new StateToggleLambda(menuExpanded, (byte) 10);
-            $composer.l0(openMenu);
+            $composer.updateRememberedValue(openMenu);
          }
 
-         cl0 menuIcon = uw0.I(-1108164080, new FilterMenuIcon(filter, (byte) 25), $composer);
+         ComposableLambda menuIcon = ComposableLambdaKt.rememberComposableLambda(-1108164080, true, new FilterMenuIcon(filter, (byte) 25), $composer, 54);
          UiControls.menuButton((Function0) openMenu, null, ButtonVariant.SoftNeutral, null, false, false, true, menuIcon, $composer, 14156166, 58);
          boolean expanded = (Boolean) menuExpanded.getValue();
          long menuColor = lj7.t;
          fe5 menuShape = ge5.a(12.0F);
          qm3 menuModifier = ex5.s(modifierCompanion, 220.0F, 0.0F, 2);
-         Object dismissMenu = $composer.Q();
+         Object dismissMenu = $composer.rememberedValue();
          if (dismissMenu == empty) {
             dismissMenu = new StateToggleLambda(menuExpanded, (byte) 11);
-            $composer.l0(dismissMenu);
+            $composer.updateRememberedValue(dismissMenu);
          }
 
          te.a(expanded, (Function0) dismissMenu, menuModifier, 0L, null, null, menuShape, menuColor, 0.0F, null,
-               uw0.I(1322518727, new FilterMenuContent((byte) 3, section, filter, viewModel, onMenuAction, menuExpanded, hasFilters), $composer), $composer, 432, 1848);
-         $composer.q(true);
-         $composer.q(true);
+               ComposableLambdaKt.rememberComposableLambda(1322518727, true, new FilterMenuContent((byte) 3, section, filter, viewModel, onMenuAction, menuExpanded, hasFilters), $composer, 54), $composer, 432, 1848);
+         $composer.endNode();
+         $composer.endNode();
          // The stats row is skipped when a section has no tiles. Only the Payoffs section passes
          // uw0.n as an extra.
          if (!stats.isEmpty()) {
-            $composer.c0(1294594758);
+            $composer.startReplaceGroup(1294594758);
             mi6.d(stats, null, section.section == FraudSection.Payoffs ? uw0.n : null, $composer, 0, 6);
-            $composer.q(false);
+            $composer.endReplaceGroup();
          } else {
-            $composer.c0(1478083562);
-            $composer.q(false);
+            $composer.startReplaceGroup(1478083562);
+            $composer.endReplaceGroup();
          }
 
-         $composer.q(true);
+         $composer.endNode();
       } else {
-         $composer.W();
+         $composer.skipToGroupEnd();
       }
 
-      d05 scope = $composer.u();
+      ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new FilterBarRestart(state, section, viewModel, onMenuAction, $changed, (byte) 28);
+         scope.updateScope(new FilterBarRestart(state, section, viewModel, onMenuAction, $changed, (byte) 28));
       }
    }
 
-   public static final void showFraudScreen(Function1 onOpenUser, FilterViewModel viewModel, wa2 $composer, int $changed) {
-      $composer.d0(-117670954);
+   public static final void showFraudScreen(Function1 onOpenUser, FilterViewModel viewModel, Composer $composer, int $changed) {
+      $composer.startRestartGroup(-117670954);
       // The onOpenUser slot is filled from the composer. The viewModel slot is fixed at 16, the
       // value other slots use for an unchanged argument, because the view model may be replaced by
       // one resolved from the owner below.
-      int $dirty = $changed | ($composer.i(onOpenUser) ? 4 : 2) | 0x10;
+      int $dirty = $changed | ($composer.changedInstance(onOpenUser) ? 4 : 2) | 0x10;
       FilterViewModel resolvedViewModel;
-      if ($composer.T($dirty & 1, ($dirty & 0x13) != 18)) {
-         $composer.Y();
+      if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
+         $composer.startDefaults();
          int dirtyAfterDefaults;
          FilterViewModel screenViewModel;
-         // When $changed has its lowest bit set and composer.C() is false, the passed viewModel is
+         // When $changed has its lowest bit set and composer.getDefaultsInvalid() is false, the passed viewModel is
          // used as is. Otherwise the view model is resolved from the current ViewModelStoreOwner
          // and the argument is ignored. Both branches clear the viewModel bits from the dirty
          // mask.
-         if (($changed & 1) != 0 && !$composer.C()) {
-            $composer.W();
+         if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+            $composer.skipToGroupEnd();
             dirtyAfterDefaults = $dirty & ~0x70;
             screenViewModel = viewModel;
          } else {
@@ -1130,19 +1139,19 @@ public abstract class FraudScreens {
             dirtyAfterDefaults = $dirty & ~0x70;
          }
 
-         $composer.r();
-         SessionInfo session = (SessionInfo) $composer.k(om.b);
-         xp3 uiState = fk1.r(screenViewModel.state, $composer);
-         qu6 messenger = (qu6) $composer.k(bl7.a);
-         boolean effectChanged = $composer.i(screenViewModel) | $composer.g(messenger);
-         Object effect = $composer.Q();
-         z80 empty = mm0.a;
+         $composer.endDefaults();
+         SessionInfo session = (SessionInfo) $composer.consume(om.b);
+         MutableState uiState = SnapshotStateKt.collectAsState(screenViewModel.state, null, $composer, 0, 1);
+         qu6 messenger = (qu6) $composer.consume(bl7.a);
+         boolean effectChanged = $composer.changedInstance(screenViewModel) | $composer.changed(messenger);
+         Object effect = $composer.rememberedValue();
+         Object empty = Composer.Companion.getEmpty();
          if (effectChanged || effect == empty) {
             effect = new ScreenEffect(screenViewModel, messenger, null, (byte) 8);
-            $composer.l0(effect);
+            $composer.updateRememberedValue(effect);
          }
 
-         ao0.j((Function2) effect, $composer, screenViewModel);
+         EffectsKt.LaunchedEffect(screenViewModel, (Function2) effect, $composer, 0);
          CurrentUser currentUser = session.user;
          float bottomInset = session.bottomInset;
          // admins, administrators and holders of the ban permission may ban
@@ -1167,10 +1176,10 @@ public abstract class FraudScreens {
          LoadState payoffs = ((FraudUiState) uiState.getValue()).payoffs;
          LoadState overviewState = ((FraudUiState) uiState.getValue()).overview;
          FraudFilterState filterState = ((FraudUiState) uiState.getValue()).filter;
-         boolean keysChanged = $composer.e(tab.ordinal()) | $composer.g(signal);
-         boolean resultsChanged = $composer.g(signalResults) | keysChanged | $composer.g(graph) | $composer.g(payoffs);
-         boolean sectionInvalid = $composer.g(overviewState) | resultsChanged | $composer.g(filterState);
-         Object sectionValue = $composer.Q();
+         boolean keysChanged = $composer.changed(tab.ordinal()) | $composer.changed(signal);
+         boolean resultsChanged = $composer.changed(signalResults) | keysChanged | $composer.changed(graph) | $composer.changed(payoffs);
+         boolean sectionInvalid = $composer.changed(overviewState) | resultsChanged | $composer.changed(filterState);
+         Object sectionValue = $composer.rememberedValue();
          // Section data is remembered and rebuilt only when one of the flags above reports a
          // change: tab ordinal, signal, signalResults, graph, payoffs, overview or filter.
          // Anything else read from the current state in this block would go stale, so a new input
@@ -1601,7 +1610,7 @@ public abstract class FraudScreens {
                data = null;
             }
 
-            $composer.l0(data);
+            $composer.updateRememberedValue(data);
             sectionValue = data;
          }
 
@@ -1678,63 +1687,63 @@ public abstract class FraudScreens {
 
          SelectionState selectionState;
          if (((FraudUiState) uiState.getValue()).filter.massBan) {
-            $composer.c0(-1412603577);
+            $composer.startReplaceGroup(-1412603577);
             // The SelectionState is remembered only inside the mass-ban group. Leaving mass-ban
             // mode drops it, so each entry into that mode starts with a new SelectionState.
-            Object rememberedSelection = $composer.Q();
+            Object rememberedSelection = $composer.rememberedValue();
             if (rememberedSelection == empty) {
                rememberedSelection = new SelectionState();
-               $composer.l0(rememberedSelection);
+               $composer.updateRememberedValue(rememberedSelection);
             }
 
             selectionState = (SelectionState) rememberedSelection;
-            $composer.q(false);
+            $composer.endReplaceGroup();
          } else {
-            $composer.c0(-841015513);
-            $composer.q(false);
+            $composer.startReplaceGroup(-841015513);
+            $composer.endReplaceGroup();
             selectionState = null;
          }
 
          // Back handling is enabled only in mass-ban mode and only while no ban is running.
          // Outside mass-ban mode, onBack is never enabled.
          boolean backEnabled = ((FraudUiState) uiState.getValue()).filter.massBan && !((FraudUiState) uiState.getValue()).banning;
-         boolean backChanged = $composer.i(screenViewModel);
-         Object onBack = $composer.Q();
+         boolean backChanged = $composer.changedInstance(screenViewModel);
+         Object onBack = $composer.rememberedValue();
          if (backChanged || onBack == empty) {
             onBack = new ViewModelActionLambda(screenViewModel, (byte) 0);
-            $composer.l0(onBack);
+            $composer.updateRememberedValue(onBack);
          }
 
          ao0.b(backEnabled, (Function0) onBack, $composer, 0, 0);
-         Context context = (Context) $composer.k(vc.b);
-         Object scopeValue = $composer.Q();
+         Context context = (Context) $composer.consume(vc.b);
+         Object scopeValue = $composer.rememberedValue();
          if (scopeValue == empty) {
-            scopeValue = ao0.s($composer);
-            $composer.l0(scopeValue);
+            scopeValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, $composer);
+            $composer.updateRememberedValue(scopeValue);
          }
 
          CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
-         Object pendingValue = $composer.Q();
+         Object pendingValue = $composer.rememberedValue();
          if (pendingValue == empty) {
-            pendingValue = sb1.O(null);
-            $composer.l0(pendingValue);
+            pendingValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+            $composer.updateRememberedValue(pendingValue);
          }
 
-         xp3 pendingResult = (xp3) pendingValue;
+         MutableState pendingResult = (MutableState) pendingValue;
          u4 contract = new u4((byte) 0);
-         boolean launcherChanged = $composer.i(coroutineScope) | $composer.i(context) | $composer.g(messenger);
-         Object onResult = $composer.Q();
+         boolean launcherChanged = $composer.changedInstance(coroutineScope) | $composer.changedInstance(context) | $composer.changed(messenger);
+         Object onResult = $composer.rememberedValue();
          if (launcherChanged || onResult == empty) {
             onResult = new LauncherResultLambda(coroutineScope, pendingResult, messenger, context, (byte) 14);
-            $composer.l0(onResult);
+            $composer.updateRememberedValue(onResult);
          }
 
          kb3 launcher = ih0.i0(contract, (Function1) onResult, $composer, 0);
-         boolean launchChanged = $composer.i(screenViewModel) | $composer.i(launcher);
-         Object launchValue = $composer.Q();
+         boolean launchChanged = $composer.changedInstance(screenViewModel) | $composer.changedInstance(launcher);
+         Object launchValue = $composer.rememberedValue();
          if (launchChanged || launchValue == empty) {
             launchValue = new LauncherCallLambda(screenViewModel, launcher, pendingResult, (byte) 19);
-            $composer.l0(launchValue);
+            $composer.updateRememberedValue(launchValue);
          }
 
          Function1 onLaunch = (Function1) launchValue;
@@ -1750,17 +1759,17 @@ public abstract class FraudScreens {
          qm3 background = h60.k(fillMaxSize, lj7.z, ur2.x);
          z00 topStart = hd2.h;
          bd3 boxPolicy = h40.c(topStart, false);
-         int keyHash = Long.hashCode($composer.T);
-         cg4 locals = $composer.m();
+         int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+         CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
          qm3 modifier = ur2.g0($composer, background);
          gm0.c.getClass();
-         $composer.f0();
-         boolean inserting = $composer.S;
+         $composer.startReusableNode();
+         boolean inserting = $composer.getInserting();
          m52 nodeFactory = oy2.X;
          if (inserting) {
-            $composer.l(nodeFactory);
+            $composer.createNode(nodeFactory);
          } else {
-            $composer.o0();
+            $composer.useNode();
          }
 
          ml0 setMeasurePolicy = hd2.D;
@@ -1784,30 +1793,30 @@ public abstract class FraudScreens {
          // This key list must cover every value FraudListContent captures. A captured value
          // missing here leaves the cached lambda holding the old one. The first term is true when
          // the onOpenUser slot of $dirty holds 4, the "changed" value.
-         boolean listChanged = (dirtyAfterDefaults & 0xe) == 4 | ($composer.g(uiState) | $composer.i(screenViewModel)) | $composer.g(selectionState) | $composer.i(selectedTargets) | $composer.i(visibleIds) | $composer.i(section)
-               | $composer.i(sectionState) | $composer.g(onLaunch) | $composer.h(canBan);
-         Object listContent = $composer.Q();
+         boolean listChanged = (dirtyAfterDefaults & 0xe) == 4 | ($composer.changed(uiState) | $composer.changedInstance(screenViewModel)) | $composer.changed(selectionState) | $composer.changedInstance(selectedTargets) | $composer.changedInstance(visibleIds) | $composer.changedInstance(section)
+               | $composer.changedInstance(sectionState) | $composer.changed(onLaunch) | $composer.changed(canBan);
+         Object listContent = $composer.rememberedValue();
          if (listChanged || listContent == empty) {
             listContent = new FraudListContent(selectionState, section, sectionState, screenViewModel, onOpenUser, uiState, selectedTargets, visibleIds, onLaunch, canBan);
-            $composer.l0(listContent);
+            $composer.updateRememberedValue(listContent);
          }
 
          dh1.a(24582, 490, null, null, spacing, null, (Function1) listContent, $composer, null, fillMaxSize, contentPadding, false);
          if (showBottomBar) {
-            $composer.c0(1604282181);
+            $composer.startReplaceGroup(1604282181);
             z00 bottomCenter = hd2.o;
             // The bar sits 12 above the bottom inset. The 88 reserved in the list padding leaves
             // the last row clear of a bar of this height.
             qm3 barModifier = k41.B(ex5.c(m40.a.a(nm3.b, bottomCenter), 1.0F), 16.0F, 0.0F, 16.0F, bottomInset + 12.0F, 2);
             bd3 barPolicy = h40.c(topStart, false);
-            int barKeyHash = Long.hashCode($composer.T);
-            cg4 barLocals = $composer.m();
+            int barKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap barLocals = $composer.getCurrentCompositionLocalMap();
             qm3 barMaterialized = ur2.g0($composer, barModifier);
-            $composer.f0();
-            if ($composer.S) {
-               $composer.l(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+               $composer.createNode(nodeFactory);
             } else {
-               $composer.o0();
+               $composer.useNode();
             }
 
             di6.l(setMeasurePolicy, $composer, barPolicy);
@@ -1815,80 +1824,80 @@ public abstract class FraudScreens {
             al4.w(barKeyHash, $composer, setKeyHash, $composer, reuseHash);
             di6.l(setModifier, $composer, barMaterialized);
             if (selectionState != null) {
-               $composer.c0(72221390);
+               $composer.startReplaceGroup(72221390);
                int selectedCount = selectedTargets.size();
                boolean banning = ((FraudUiState) uiState.getValue()).banning;
-               boolean actionChanged = $composer.i(screenViewModel);
-               Object onAction = $composer.Q();
+               boolean actionChanged = $composer.changedInstance(screenViewModel);
+               Object onAction = $composer.rememberedValue();
                if (actionChanged || onAction == empty) {
                   onAction = new ViewModelActionLambda(screenViewModel, (byte) 5);
-                  $composer.l0(onAction);
+                  $composer.updateRememberedValue(onAction);
                }
 
-               boolean confirmChanged = $composer.g(selectionState) | $composer.i(screenViewModel) | $composer.i(selectedTargets);
-               Object onConfirmBan = $composer.Q();
+               boolean confirmChanged = $composer.changed(selectionState) | $composer.changedInstance(screenViewModel) | $composer.changedInstance(selectedTargets);
+               Object onConfirmBan = $composer.rememberedValue();
                if (confirmChanged || onConfirmBan == empty) {
                   onConfirmBan = new MassBanConfirmLambda(selectionState, screenViewModel, selectedTargets, (byte) 5);
-                  $composer.l0(onConfirmBan);
+                  $composer.updateRememberedValue(onConfirmBan);
                }
 
                showActionRow(selectedCount, selectionState, banning, (Function0) onAction, (Function0) onConfirmBan, $composer, 0);
                // In mass-ban mode the action row counts every selected target, including ones the
                // current filter hides.
-               $composer.q(false);
+               $composer.endReplaceGroup();
             } else {
                if (section != null) {
-                  $composer.c0(72229834);
+                  $composer.startReplaceGroup(72229834);
                   // The selection bar counts all selected entries. hiddenSelected lets it tell how
                   // many of them are out of view.
                   int selectedCount = ((FraudUiState) uiState.getValue()).filter.selected.size();
                   int visibleCount = section.targets.size();
-                  boolean selectAllChanged = $composer.i(screenViewModel) | $composer.i(section);
-                  Object onSelectAll = $composer.Q();
+                  boolean selectAllChanged = $composer.changedInstance(screenViewModel) | $composer.changedInstance(section);
+                  Object onSelectAll = $composer.rememberedValue();
                   if (selectAllChanged || onSelectAll == empty) {
                      onSelectAll = new FraudClickLambda(screenViewModel, section, (byte) 6);
-                     $composer.l0(onSelectAll);
+                     $composer.updateRememberedValue(onSelectAll);
                   }
 
-                  boolean clearChanged = $composer.i(screenViewModel);
-                  Object onClear = $composer.Q();
+                  boolean clearChanged = $composer.changedInstance(screenViewModel);
+                  Object onClear = $composer.rememberedValue();
                   if (clearChanged || onClear == empty) {
                      onClear = new BoundActionRef(0, screenViewModel, FilterViewModel.class, "clearSelection", "clearSelection()V", 0, (byte) 27);
-                     $composer.l0(onClear);
+                     $composer.updateRememberedValue(onClear);
                   }
 
-                  boolean startChanged = $composer.i(screenViewModel);
-                  Object onStartBan = $composer.Q();
+                  boolean startChanged = $composer.changedInstance(screenViewModel);
+                  Object onStartBan = $composer.rememberedValue();
                   if (startChanged || onStartBan == empty) {
                      onStartBan = new ViewModelActionLambda(screenViewModel, (byte) 6);
-                     $composer.l0(onStartBan);
+                     $composer.updateRememberedValue(onStartBan);
                   }
 
                   showSelectionBar(selectedCount, hiddenSelected, visibleCount, (Function0) onSelectAll, (Function0) onClear, (Function0) onStartBan, $composer, 0);
                } else {
-                  $composer.c0(-2055676187);
+                  $composer.startReplaceGroup(-2055676187);
                }
 
-               $composer.q(false);
+               $composer.endReplaceGroup();
             }
 
-            $composer.q(true);
-            $composer.q(false);
+            $composer.endNode();
+            $composer.endReplaceGroup();
          } else {
-            $composer.c0(-1806267002);
-            $composer.q(false);
+            $composer.startReplaceGroup(-1806267002);
+            $composer.endReplaceGroup();
          }
 
-         $composer.q(true);
+         $composer.endNode();
          resolvedViewModel = screenViewModel;
       } else {
-         $composer.W();
+         $composer.skipToGroupEnd();
          resolvedViewModel = viewModel;
       }
 
-      d05 scope = $composer.u();
+      ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new RestartLambda(onOpenUser, resolvedViewModel, $changed, (byte) 18);
+         scope.updateScope(new RestartLambda(onOpenUser, resolvedViewModel, $changed, (byte) 18));
       }
    }
 
@@ -1896,30 +1905,30 @@ public abstract class FraudScreens {
     * This returns null when selection is disabled. Otherwise the toggle's checked state is whether
     * the target's id is a key of the filter's selected map at this moment.
     */
-   public static final SelectionToggle selectionToggleFor(boolean enabled, xp3 uiState, FilterViewModel viewModel, BanTarget target, String label) {
+   public static final SelectionToggle selectionToggleFor(boolean enabled, MutableState uiState, FilterViewModel viewModel, BanTarget target, String label) {
       if (!enabled) {
          return null;
       }
       return new SelectionToggle(((FraudUiState) uiState.getValue()).filter.selected.containsKey(target.id), label, new FraudClickLambda(viewModel, target, (byte) 1));
    }
 
-   public static final void showWalletNotice(String wallet, Function0 onShowLinkedOnly, wa2 $composer, int $changed) {
-      $composer.d0(1275594047);
-      int $dirty = $changed | ($composer.g(wallet) ? 4 : 2) | ($composer.i(onShowLinkedOnly) ? 32 : 16);
-      if ($composer.T($dirty & 1, ($dirty & 0x13) != 18)) {
+   public static final void showWalletNotice(String wallet, Function0 onShowLinkedOnly, Composer $composer, int $changed) {
+      $composer.startRestartGroup(1275594047);
+      int $dirty = $changed | ($composer.changed(wallet) ? 4 : 2) | ($composer.changedInstance(onShowLinkedOnly) ? 32 : 16);
+      if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
          nm3 modifierCompanion = nm3.b;
          qm3 cardModifier = k41.x(uw0.t(h60.k(q01.m(ex5.c(modifierCompanion, 1.0F), ge5.a(12.0F)), lj7.A, ur2.x), 1.0F, lj7.H, ge5.a(12.0F)),
                12.0F);
          qe5 rowPolicy = pe5.a(new jn(10.0F, true, new sr1((byte) 3)), hd2.r, $composer, 54);
-         int keyHash = Long.hashCode($composer.T);
-         cg4 locals = $composer.m();
+         int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+         CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
          qm3 modifier = ur2.g0($composer, cardModifier);
          gm0.c.getClass();
-         $composer.f0();
-         if ($composer.S) {
-            $composer.l(oy2.X);
+         $composer.startReusableNode();
+         if ($composer.getInserting()) {
+            $composer.createNode(oy2.X);
          } else {
-            $composer.o0();
+            $composer.useNode();
          }
 
          di6.l(hd2.D, $composer, rowPolicy);
@@ -1954,14 +1963,14 @@ public abstract class FraudScreens {
          String linkedOnly = fk1.M(R.string.mod_fraud_linked_only);
          Integer undoIcon = R.drawable.ic_l_undo_2;
          UiControls.textButton(linkedOnly, onShowLinkedOnly, null, ButtonVariant.SoftNeutral, ButtonSize.Sm, false, false, undoIcon, null, $composer, $dirty & 0x70 | 0x6c00, 356);
-         $composer.q(true);
+         $composer.endNode();
       } else {
-         $composer.W();
+         $composer.skipToGroupEnd();
       }
 
-      d05 scope = $composer.u();
+      ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new DispatchedComposable(wallet, onShowLinkedOnly, $changed, (byte) 9);
+         scope.updateScope(new DispatchedComposable(wallet, onShowLinkedOnly, $changed, (byte) 9));
       }
    }
 }

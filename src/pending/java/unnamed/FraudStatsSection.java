@@ -9,21 +9,25 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Content of the fraud-stats header: title, collapsed summary, day chips while expanded, and a
  * show/hide toggle.
  */
 public final class FraudStatsSection implements Function3 {
-    public final xp3 expanded;
+    public final MutableState expanded;
     public final FraudStats summary;
     public final int flagCount;
     public final int selectedDays;
     public final Function1 onDaysSelected;
-    public final q26 chevronRotation;
+    public final State chevronRotation;
     public final SharedPreferences prefs;
 
-    public FraudStatsSection(FraudStats summary, int flags, int days, SharedPreferences prefs, xp3 expanded, Function1 onDaysSelected, q26 chevronRotation) {
+    public FraudStatsSection(FraudStats summary, int flags, int days, SharedPreferences prefs, MutableState expanded, Function1 onDaysSelected, State chevronRotation) {
         this.summary = summary;
         this.flagCount = flags;
         this.selectedDays = days;
@@ -42,42 +46,42 @@ public final class FraudStatsSection implements Function3 {
         ml0 setMeasurePolicy = hd2.D;
         li2 rectShape = ur2.x;
         w12 scope = (w12) scopeArg;
-        wa2 composer = (wa2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         scope.getClass();
         int i = intValue & 1;
         int i2 = intValue & 17;
-        // The body runs when the 17-bit mask of the change flags is not 16, or when composer.T
-        // refuses to skip. Otherwise W() reuses the previous output.
-        if (composer.T(i, (i2 != 16))) {
+        // The body runs when the 17-bit mask of the change flags is not 16, or when composer.shouldExecute
+        // refuses to skip. Otherwise skipToGroupEnd() reuses the previous output.
+        if (composer.shouldExecute((i2 != 16), i)) {
             String string = fk1.M(R.string.mod_fraud_stats);
             xq6 textStyle = xq6.a(AppColors.labelStyle, 0L, 0L, o42.l, null, null, 0L, null, 0, 0L, null, null, 0xFFFFFB);
             dq6.b(string, null, ColorPalette.p, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 0x1FFFA);
-            xp3 expandedState = this.expanded;
+            MutableState expandedState = this.expanded;
             boolean isExpanded = (Boolean) expandedState.getValue();
             int selectedDays = this.selectedDays;
             FraudStats summary = this.summary;
             // The one-line summary is shown only while the section is collapsed.
             if (!isExpanded && summary != null) {
-                // Each branch opens its own c0 group with a distinct key and closes it with
-                // q(false), so both paths keep the group structure balanced.
-                composer.c0(-1317889291);
+                // Each branch opens its own startReplaceGroup group with a distinct key and closes it with
+                // endReplaceGroup(), so both paths keep the group structure balanced.
+                composer.startReplaceGroup(-1317889291);
                 // The arguments fill the resource's placeholders in order: summary.a.a, flag
                 // count, summary.c.d.a, days. Reordering them changes the text.
                 String string2 = fk1.M(R.string.mod_fraud_stats_collapsed, summary.a.a, flagCount, summary.c.d.a, selectedDays);
                 xq6 textStyle2 = AppColors.bodyStyle;
                 dq6.b(string2, null, ColorPalette.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 0x1FFFA);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(-1317692286);
-                composer.q(false);
+                composer.startReplaceGroup(-1317692286);
+                composer.endReplaceGroup();
             }
             boolean isExpanded2 = (Boolean) expandedState.getValue();
             nm3 modifier = nm3.b;
-            z80 empty = mm0.a;
+            Object empty = Composer.Companion.getEmpty();
             m52 nodeFactory = oy2.X;
             if (isExpanded2) {
-                composer.c0(-1289430699);
+                composer.startReplaceGroup(-1289430699);
                 qm3 rounded = q01.m(modifier, ge5.a(8f));
                 qm3 chipsModifier = k41.x(h60.k(rounded, ColorPalette.u, rectShape), 3.0F);
                 jn rowArrangement = new jn(
@@ -86,25 +90,25 @@ public final class FraudStatsSection implements Function3 {
                     new sr1((byte) 3)
                 );
                 qe5 rowMeasurePolicy = pe5.a(rowArrangement, hd2.q, composer, 6);
-                // Emits a node in a fixed order. f0 first, then create or reuse it, then set the
+                // Emits a node in a fixed order. startReusableNode first, then create or reuse it, then set the
                 // measure policy, local map, key hash and modifier.
-                int hashCode = Long.hashCode(composer.T);
-                cg4 composition = composer.m();
+                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap composition = composer.getCurrentCompositionLocalMap();
                 qm3 materializeModifier = ur2.g0(composer, chipsModifier);
                 gm0.c.getClass();
-                composer.f0();
-                // S true means nodes are being inserted, so l creates one. Otherwise o0 reuses the
+                composer.startReusableNode();
+                // S true means nodes are being inserted, so l creates one. Otherwise useNode reuses the
                 // existing node.
-                if (composer.S) {
-                    composer.l(nodeFactory);
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 di6.l(setMeasurePolicy, composer, rowMeasurePolicy);
                 di6.l(setLocalMap, composer, composition);
                 al4.w(hashCode, composer, setKeyHash, composer, applyKeyHash);
                 di6.l(setModifier, composer, materializeModifier);
-                composer.c0(579485214);
+                composer.startReplaceGroup(579485214);
                 // One chip per entry of periodDays. A chip is highlighted only when it equals
                 // selectedDays, so a value absent from the list leaves no chip selected.
                 Iterator iterator = FraudComposablesKt.periodDays.iterator();
@@ -113,7 +117,7 @@ public final class FraudStatsSection implements Function3 {
                     boolean selected = next == selectedDays;
                     // The chip background animates between the selected and unselected colors
                     // under the label "periodBg".
-                    q26 background = ow5.a(
+                    State background = ow5.a(
                         selected ? ColorPalette.w : oh0.f,
                         ih0.s0(180, 0, null, 6),
                         "periodBg",
@@ -128,28 +132,28 @@ public final class FraudStatsSection implements Function3 {
                     Function1 onDaysSelected = this.onDaysSelected;
                     // Uses the non-short-circuit | so both change checks run on every pass. The
                     // cached click lambda is rebuilt only when the callback or the day changes.
-                    boolean changed = composer.g(onDaysSelected) | composer.e(next);
-                    Object onChipClick = composer.Q();
+                    boolean changed = composer.changed(onDaysSelected) | composer.changed(next);
+                    Object onChipClick = composer.rememberedValue();
                     if (changed || onChipClick == empty) {
                         onChipClick = new IndexAdjuster(onDaysSelected, next, (byte) 0);
-                        composer.l0(onChipClick);
+                        composer.updateRememberedValue(onChipClick);
                     }
                     dq6.b(label, k41.y(n17.D(chip, false, null, null, (Function0) onChipClick, 15), 10.0F, 4.0F), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle3, composer, 0, 0, 131064);
                 }
                 // Closes the chip loop group and the chip row opened above.
                 HashListUtils.b(composer, false, true, false);
             } else {
-                composer.c0(-1316918526);
-                composer.q(false);
+                composer.startReplaceGroup(-1316918526);
+                composer.endReplaceGroup();
             }
             qm3 toggleBase = q01.m(modifier, ge5.a(6.0F));
             SharedPreferences prefs = this.prefs;
-            boolean prefsChanged = composer.i(prefs);
-            Object onToggle = composer.Q();
+            boolean prefsChanged = composer.changedInstance(prefs);
+            Object onToggle = composer.rememberedValue();
             // The toggle lambda is cached and rebuilt only when prefs changes.
             if (prefsChanged || onToggle == empty) {
                 onToggle = new PrefsStateLambda(prefs, expandedState, (byte) 1);
-                composer.l0(onToggle);
+                composer.updateRememberedValue(onToggle);
             }
             qm3 toggleModifier = k41.y(n17.D(toggleBase, false, null, null, (Function0) onToggle, 15), 4.0F, 2.0F);
             jn rowArrangement2 = new jn(
@@ -158,15 +162,15 @@ public final class FraudStatsSection implements Function3 {
                 new sr1((byte) 3)
             );
             qe5 rowMeasurePolicy2 = pe5.a(rowArrangement2, hd2.r, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
-            cg4 localMap = composer.m();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             qm3 materialized = ur2.g0(composer, toggleModifier);
             gm0.c.getClass();
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, rowMeasurePolicy2);
             di6.l(setLocalMap, composer, localMap);
@@ -181,9 +185,9 @@ public final class FraudStatsSection implements Function3 {
             ml2.b(ef1.C(R.drawable.ic_l_chevron_down, 0, composer), null,
                     fk1.G(ex5.m(modifier, 14.0f), ((Number) this.chevronRotation.getValue()).floatValue()), primaryContent, composer, 56, 0);
             // Closes the toggle row, which holds the text and the rotated chevron.
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

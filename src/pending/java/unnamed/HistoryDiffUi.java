@@ -19,6 +19,14 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.json.JsonElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Compose UI for displaying diffs between old and new history values.
@@ -57,12 +65,12 @@ public abstract class HistoryDiffUi {
         int _dirty = _rc | (wa.changed(oldText) ? 4 : 2) | (wa.changed(newText) ? 32 : 16);
         // The check runs the body unless both parameters report unchanged with bit 0 clear. Mask
         // 19 is 1|2|16, so it equals 18 (2|16) only in that case.
-        if (wa.shouldExecute(_dirty & 1, (_dirty & 19) != 18)) {
+        if (wa.shouldExecute((_dirty & 19) != 18, _dirty & 1)) {
             int keysChanged = ((_dirty & 14) == 4 ? 1 : 0) | ((_dirty & 112) == 32 ? 1 : 0);
             Object remembered = wa.rememberedValue();
             // The cached row list is rebuilt only when oldText or newText changed, or on first
             // composition. Otherwise the same list instance is reused.
-            if (keysChanged != 0 || remembered == ColorPalette2.EMPTY) {
+            if (keysChanged != 0 || remembered == Composer.Companion.getEmpty()) {
                 List empty = EmptyList.empty;
                 // An empty text maps to an empty line list instead of going through split. Diffing
                 // "" against "x" therefore yields only added rows, with no phantom empty line.
@@ -112,11 +120,11 @@ public abstract class HistoryDiffUi {
             long dividerColor = DividerColor;
             Modifier2 leadingDivider = ComposableLambdas.border(modifier, 1.0F, dividerColor, cornerShape);
             ColumnMeasurePolicy measurePolicyA = BoxLayout.columnMeasurePolicy(Arrangement2.top, AdPreviewKeys.start, wa, 0);
-            int iHashCode = Long.hashCode(wa.compoundKeyHash);
-            CompositionLocalMap cM = wa.currentCompositionLocalMap();
+            int iHashCode = Long.hashCode(wa.getCompositeKeyHashCode());
+            CompositionLocalMap cM = wa.getCurrentCompositionLocalMap();
             Modifier2 modifierG0 = ObjectUtils.materializeModifier(wa, leadingDivider);
             wa.startReusableNode();
-            boolean z = wa.inserting;
+            boolean z = wa.getInserting();
             ElementKey m = ApplierCallbacks.nodeFactory;
             if (z) wa.createNode(m);
             else wa.useNode();
@@ -127,11 +135,11 @@ public abstract class HistoryDiffUi {
             Modifier2 headerModifier = Encoder.intrinsicMinHeight(FloatProvider2.background(SizeModifiersKt.fillMaxWidth(b, 1.0F), HeaderColor, x));
             HorizontalArrangement start = Arrangement2.start;
             RowMeasurePolicy measurePolicyA2 = RememberHelper.rowMeasurePolicy(start, top, wa, 0);
-            int iHashCode2 = Long.hashCode(wa.compoundKeyHash);
-            CompositionLocalMap cM2 = wa.currentCompositionLocalMap();
+            int iHashCode2 = Long.hashCode(wa.getCompositeKeyHashCode());
+            CompositionLocalMap cM2 = wa.getCurrentCompositionLocalMap();
             Modifier2 modifierG02 = ObjectUtils.materializeModifier(wa, headerModifier);
             wa.startReusableNode();
-            if (wa.inserting) wa.createNode(m);
+            if (wa.getInserting()) wa.createNode(m);
             else wa.useNode();
             ChipRowUtils.updateNode(ml4, wa, measurePolicyA2);
             ChipRowUtils.updateNode(ml3, wa, cM2);
@@ -152,7 +160,7 @@ public abstract class HistoryDiffUi {
             long jPackInt2 = ChipRowUtils.packInt(13);
             Text.plain(strResolve2, LayoutPaddingKt.padding(rowScope.weight(b, 1.0F, true), 10.0F, 6.0F), AddedColor, jPackInt2, null, semiBold, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, wa, 1597824, 0, 262056);
-            wa.end(true);
+            wa.endNode();
             wa.startReplaceGroup(1600985801);
             for (DiffItem diffItem : (Iterable<DiffItem>) changes) {
                 Source2 before;
@@ -208,11 +216,11 @@ public abstract class HistoryDiffUi {
                 // leave the other side short.
                 Modifier2 modifierQ = Encoder.intrinsicMinHeight(SizeModifiersKt.fillMaxWidth(b, 1.0F));
                 RowMeasurePolicy measurePolicyA4 = RememberHelper.rowMeasurePolicy(start, top, wa, 0);
-                int iHashCode4 = Long.hashCode(wa.compoundKeyHash);
-                CompositionLocalMap cM4 = wa.currentCompositionLocalMap();
+                int iHashCode4 = Long.hashCode(wa.getCompositeKeyHashCode());
+                CompositionLocalMap cM4 = wa.getCurrentCompositionLocalMap();
                 Modifier2 modifierG04 = ObjectUtils.materializeModifier(wa, modifierQ);
                 wa.startReusableNode();
-                if (wa.inserting) wa.createNode(m);
+                if (wa.getInserting()) wa.createNode(m);
                 else wa.useNode();
                 ChipRowUtils.updateNode(ml4, wa, measurePolicyA4);
                 ChipRowUtils.updateNode(ml3, wa, cM4);
@@ -221,32 +229,32 @@ public abstract class HistoryDiffUi {
                 DiffBlock(before, beforeBackground, rowScope.weight(b, 1.0F, true), wa, 0);
                 BoxHelper.spacer(FloatProvider2.background(SizeModifiersKt.width(b, 1.0F).then(SizeModifiersKt.fillMaxHeight), dividerColor, x), wa, 6);
                 DiffBlock(after, afterBackground, rowScope.weight(b, 1.0F, true), wa, 0);
-                wa.end(true);
+                wa.endNode();
             }
-            wa.end(false);
-            wa.end(true);
+            wa.endReplaceGroup();
+            wa.endNode();
         } else wa.skipToGroupEnd();
-        ScopeUpdate d = wa.endRestartGroup();
+        ScopeUpdateScope d = wa.endRestartGroup();
         if (d != null) {
             // The restart block captures the current texts and the original _rc, so recomposition
             // re-invokes this function with the same inputs.
-            d.block = new ShowTextDiffBlock(oldText, newText, _rc, (byte) 10);
+            d.updateScope(new ShowTextDiffBlock(oldText, newText, _rc, (byte) 10));
         }
     }
 
     public static final void DiffBlock(Source2 content, long borderColor, Modifier2 modifier, Composer wa, int _rc) {
         wa.startRestartGroup(-1330690955);
-        int _dirty3 = _rc | (wa.changed(content) ? 4 : 2) | (wa.changedLong(borderColor) ? 32 : 16) | (wa.changed(modifier) ? 256 : 128);
-        if (wa.shouldExecute(_dirty3 & 1, (_dirty3 & 147) != 146)) {
+        int _dirty3 = _rc | (wa.changed(content) ? 4 : 2) | (wa.changed(borderColor) ? 32 : 16) | (wa.changed(modifier) ? 256 : 128);
+        if (wa.shouldExecute((_dirty3 & 147) != 146, _dirty3 & 1)) {
             // The background here is the colour passed as borderColor. The minimum height of 21
             // keeps empty or one-sided cells from collapsing below one text line.
             Modifier2 combinedModifier = LayoutPaddingKt.padding(SizeModifiersKt.heightIn(FloatProvider2.background(modifier.then(SizeModifiersKt.fillMaxHeight), borderColor, ObjectUtils.defaultShape), 21.0F, 0.0F, 2), 10.0F, 1.0F);
             MeasurePolicy measurePolicyB = BoxHelper.boxMeasurePolicy(AdPreviewKeys.topStart, false);
-            int iHashCode = Long.hashCode(wa.compoundKeyHash);
-            CompositionLocalMap cM = wa.currentCompositionLocalMap();
+            int iHashCode = Long.hashCode(wa.getCompositeKeyHashCode());
+            CompositionLocalMap cM = wa.getCurrentCompositionLocalMap();
             Modifier2 modifierG0 = ObjectUtils.materializeModifier(wa, combinedModifier);
             wa.startReusableNode();
-            if (wa.inserting) wa.createNode(ApplierCallbacks.nodeFactory);
+            if (wa.getInserting()) wa.createNode(ApplierCallbacks.nodeFactory);
             else wa.useNode();
             ChipRowUtils.updateNode(AdPreviewKeys.setMeasurePolicy, wa, measurePolicyB);
             ChipRowUtils.updateNode(AdPreviewKeys.setCompositionLocalMap, wa, cM);
@@ -266,28 +274,28 @@ public abstract class HistoryDiffUi {
             } else {
                 wa.startReplaceGroup(1672808679);
             }
-            wa.end(false);
-            wa.end(true);
+            wa.endReplaceGroup();
+            wa.endNode();
         } else wa.skipToGroupEnd();
-        ScopeUpdate d = wa.endRestartGroup();
+        ScopeUpdateScope d = wa.endRestartGroup();
         if (d != null) {
-            d.block = new DiffBlockRestart(content, borderColor, modifier, _rc);
+            d.updateScope(new DiffBlockRestart(content, borderColor, modifier, _rc));
         }
     }
 
     public static final void FieldChangeRow(FieldChange change, boolean z, Composer wa, int _rc) {
         wa.startRestartGroup(61160523);
-        int _dirty = _rc | (wa.changedInstance(change) ? 4 : 2) | (wa.changedBoolean(z) ? 32 : 16);
-        if (wa.shouldExecute(_dirty & 1, (_dirty & 19) != 18)) {
+        int _dirty = _rc | (wa.changedInstance(change) ? 4 : 2) | (wa.changed(z) ? 32 : 16);
+        if (wa.shouldExecute((_dirty & 19) != 18, _dirty & 1)) {
             // Remembered values are read back by position, so these rememberedValue calls must run
             // in the same order on every pass. Reordering them, or skipping one conditionally,
             // would hand each one another slot's value.
             Object remembered = wa.rememberedValue();
-            EmptyMarker2 emptyMarker2 = ColorPalette2.EMPTY;
+            Object emptyMarker2 = Composer.Companion.getEmpty();
             if (remembered == emptyMarker2) {
                 // Diff mode starts off, so the first display shows plain before/after values until
                 // the toggle is used.
-                remembered = StateFactory.mutableStateOf(Boolean.FALSE);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 wa.updateRememberedValue(remembered);
             }
             MutableState showDiff = (MutableState) remembered;
@@ -342,30 +350,30 @@ public abstract class HistoryDiffUi {
                         wa.updateRememberedValue(onClick);
                     }
                     ActionLabel(strResolve, (ValueSource) onClick, wa, 48);
-                    wa.end(false);
+                    wa.endReplaceGroup();
                 } else {
                     wa.startReplaceGroup(967553411);
                     String strResolve2 = StringResolver.resolve(R.string.mod_history_format_only);
                     long jPackInt = ChipRowUtils.packInt(13);
                     Text.plain(strResolve2, null, ColorPalette.textSecondary, jPackInt, new NoOpAction(1), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, wa,
                             24576, 0, 262090);
-                    wa.end(false);
+                    wa.endReplaceGroup();
                 }
                 ValueCell(change.before, true, wa, 48);
                 ValueCell(change.after, false, wa, 48);
-                wa.end(false);
+                wa.endReplaceGroup();
                 // This early return skips the shared tail at the end of the method, so it must end
                 // the restart group and register its own restart block here. Each exit path uses a
                 // distinct tag byte.
-                ScopeUpdate d = wa.endRestartGroup();
+                ScopeUpdateScope d = wa.endRestartGroup();
                 if (d != null) {
-                    d.block = new DiffCallback(change, z, _rc, (byte) 0);
+                    d.updateScope(new DiffCallback(change, z, _rc, (byte) 0));
                     return;
                 }
                 return;
             }
             wa.startReplaceGroup(967764087);
-            wa.end(false);
+            wa.endReplaceGroup();
             ModifierCompanion modifier = ModifierCompanion.companion;
             // When z is false, the diff is rendered inline as one text holding both removals and
             // additions. When z is true, it goes through the side-by-side ShowTextDiff below.
@@ -387,28 +395,28 @@ public abstract class HistoryDiffUi {
                         LayoutPaddingKt.padding(ComposableLambdas.border(FloatProvider2.background(ComposeScreens2.clip(SizeModifiersKt.fillMaxWidth(modifier, 1.0F), AlignmentHolder.roundedCorner(8.0F)), ColorPalette.surface, ObjectUtils.defaultShape), 1.0F, DividerColor, AlignmentHolder.roundedCorner(8.0F)),
                         10.0F, 8.0F), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, styleSpecTextStyle, wa, 0, 0,
                         262136);
-                wa.end(false);
-                ScopeUpdate d = wa.endRestartGroup();
+                wa.endReplaceGroup();
+                ScopeUpdateScope d = wa.endRestartGroup();
                 if (d != null) {
-                    d.block = new DiffCallback(change, z, _rc, (byte) 1);
+                    d.updateScope(new DiffCallback(change, z, _rc, (byte) 1));
                     return;
                 }
                 return;
             }
             wa.startReplaceGroup(968194615);
-            wa.end(false);
+            wa.endReplaceGroup();
             Modifier2 modifierC = SizeModifiersKt.fillMaxWidth(modifier, 1.0F);
             SpacedArrangement diffWrappedArrangement = new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3));
             ColorStyle2 r = AdPreviewKeys.centerVertically;
-            ComposableContent toggleContent = ComposableLambdas.composableLambda(762818288, new StateLambda(showDiff, (byte) 12), wa);
+            ComposableLambda toggleContent = ComposableLambdaKt.rememberComposableLambda(762818288, true, new StateLambda(showDiff, (byte) 12), wa, 54);
             FormPart.flowRow(modifierC, Arrangement2.flowHorizontal, diffWrappedArrangement, r, 0, 0, toggleContent, wa, 1576374, 48);
             ShowTextDiff(beforeText, afterText, wa, 0);
         } else {
             wa.skipToGroupEnd();
         }
-        ScopeUpdate d = wa.endRestartGroup();
+        ScopeUpdateScope d = wa.endRestartGroup();
         if (d != null) {
-            d.block = new DiffCallback(change, z, _rc, (byte) 2);
+            d.updateScope(new DiffCallback(change, z, _rc, (byte) 2));
         }
     }
 
@@ -425,11 +433,11 @@ public abstract class HistoryDiffUi {
         ColorStyle2 r = AdPreviewKeys.centerVertically;
         ColumnAlignment t = AdPreviewKeys.start;
         wa.startRestartGroup(131718922);
-        int _dirty = _rc | (wa.changed(change) ? 4 : 2) | (wa.changedBoolean(z) ? 32 : 16) | (wa.changedInstance(goto_transform) ? 256 : 128);
-        if (wa.shouldExecute(_dirty & 1, (_dirty & 147) != 146)) {
+        int _dirty = _rc | (wa.changed(change) ? 4 : 2) | (wa.changed(z) ? 32 : 16) | (wa.changedInstance(goto_transform) ? 256 : 128);
+        if (wa.shouldExecute((_dirty & 147) != 146, _dirty & 1)) {
             boolean changesChanged = wa.changed(change.changes);
             Object remembered = wa.rememberedValue();
-            EmptyMarker2 emptyMarker2 = ColorPalette2.EMPTY;
+            Object emptyMarker2 = Composer.Companion.getEmpty();
             // The filtered field list is cached and rebuilt only when the changes map is reported
             // changed.
             if (changesChanged || remembered == emptyMarker2) {
@@ -456,11 +464,11 @@ public abstract class HistoryDiffUi {
             // Spacing between sections is 14 when z is true and 12 otherwise.
             float f = !z ? 12.0F : 14.0F;
             ColumnMeasurePolicy measurePolicyA = BoxLayout.columnMeasurePolicy(new SpacedArrangement(f, true, new ComposeBorder((byte) 3)), t, wa, 0);
-            int iHashCode = Long.hashCode(wa.compoundKeyHash);
-            CompositionLocalMap cM = wa.currentCompositionLocalMap();
+            int iHashCode = Long.hashCode(wa.getCompositeKeyHashCode());
+            CompositionLocalMap cM = wa.getCurrentCompositionLocalMap();
             Modifier2 modifierG0 = ObjectUtils.materializeModifier(wa, modifierY);
             wa.startReusableNode();
-            boolean z2 = wa.inserting;
+            boolean z2 = wa.getInserting();
             ElementKey m = ApplierCallbacks.nodeFactory;
             if (z2) wa.createNode(m);
             else wa.useNode();
@@ -470,22 +478,22 @@ public abstract class HistoryDiffUi {
             ChipRowUtils.updateNode(ml, wa, modifierG0);
             Modifier2 modifierC = SizeModifiersKt.fillMaxWidth(modifier, 1.0F);
             RowMeasurePolicy measurePolicyA2 = RememberHelper.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)), r, wa, 54);
-            int iHashCode2 = Long.hashCode(wa.compoundKeyHash);
-            CompositionLocalMap cM2 = wa.currentCompositionLocalMap();
+            int iHashCode2 = Long.hashCode(wa.getCompositeKeyHashCode());
+            CompositionLocalMap cM2 = wa.getCurrentCompositionLocalMap();
             Modifier2 modifierG02 = ObjectUtils.materializeModifier(wa, modifierC);
             wa.startReusableNode();
-            if (wa.inserting) wa.createNode(m);
+            if (wa.getInserting()) wa.createNode(m);
             else wa.useNode();
             ChipRowUtils.updateNode(ml4, wa, measurePolicyA2);
             ChipRowUtils.updateNode(ml3, wa, cM2);
             Exceptions.setCompositeKeyHash(iHashCode2, wa, ml2, wa, od);
             ScaleModifierElement width = BoxUtils.applyModifierWithWeight(wa, modifierG02, ml, 1.0F, true);
             RowMeasurePolicy measurePolicyA3 = RememberHelper.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), r, wa, 54);
-            int iHashCode3 = Long.hashCode(wa.compoundKeyHash);
-            CompositionLocalMap cM3 = wa.currentCompositionLocalMap();
+            int iHashCode3 = Long.hashCode(wa.getCompositeKeyHashCode());
+            CompositionLocalMap cM3 = wa.getCurrentCompositionLocalMap();
             Modifier2 modifierG03 = ObjectUtils.materializeModifier(wa, width);
             wa.startReusableNode();
-            if (wa.inserting) wa.createNode(m);
+            if (wa.getInserting()) wa.createNode(m);
             else wa.useNode();
             ChipRowUtils.updateNode(ml4, wa, measurePolicyA3);
             ChipRowUtils.updateNode(ml3, wa, cM3);
@@ -543,7 +551,7 @@ public abstract class HistoryDiffUi {
                 }
                 Text.plain(initiatorName, UiUtils.clickable(modifier, false, null, null, (ValueSource) orCreateCacheLambdaInstance, 15), jIntToColorLong, 0L, null, null, null, 0L, null, null, 0L, 2,
                         false, 1, 0, styleSpecTextStyle, wa, 0, 24960, 110584);
-                wa.end(false);
+                wa.endReplaceGroup();
             } else {
                 wa.startReplaceGroup(-2128378401);
                 String strResolve = StringResolver.resolve(R.string.mod_history_system);
@@ -552,21 +560,21 @@ public abstract class HistoryDiffUi {
                 bodyStyle = TypographyDefaults.bodyStyle;
                 TextStyle styleSpecTextStyle2 = TextStyle.copy(bodyStyle, 0L, 0L, FontWeight.MEDIUM, null, null, 0L, null, 0, 0L, null, null, 16777211);
                 Text.plain(strResolve, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, styleSpecTextStyle2, wa, 0, 0, 131066);
-                wa.end(false);
+                wa.endReplaceGroup();
             }
-            wa.end(true);
+            wa.endNode();
             long datePackInt = ChipRowUtils.packInt(13);
             long tmp56_out = ColorPalette.textSecondary;
             // The date is limited to one line, so a long initiator name cannot push it onto a
             // second line.
             Text.plain(strQ, null, tmp56_out, datePackInt, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, wa, 24576, 24576, 245738);
-            wa.end(true);
+            wa.endNode();
             ColumnMeasurePolicy measurePolicyA4 = BoxLayout.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), t, wa, 6);
-            int iHashCode4 = Long.hashCode(wa.compoundKeyHash);
-            CompositionLocalMap cM4 = wa.currentCompositionLocalMap();
+            int iHashCode4 = Long.hashCode(wa.getCompositeKeyHashCode());
+            CompositionLocalMap cM4 = wa.getCurrentCompositionLocalMap();
             Modifier2 modifierG05 = ObjectUtils.materializeModifier(wa, modifier);
             wa.startReusableNode();
-            if (wa.inserting) wa.createNode(m);
+            if (wa.getInserting()) wa.createNode(m);
             else wa.useNode();
             ChipRowUtils.updateNode(ml4, wa, measurePolicyA4);
             ChipRowUtils.updateNode(ml3, wa, cM4);
@@ -581,7 +589,7 @@ public abstract class HistoryDiffUi {
             } else {
                 wa.startReplaceGroup(587745764);
             }
-            wa.end(false);
+            wa.endReplaceGroup();
             wa.startReplaceGroup(1404434707);
             Iterator iterator = changedFields.iterator();
             int fieldIndex = 0;
@@ -602,11 +610,11 @@ public abstract class HistoryDiffUi {
                 Modifier2 fieldModifier = SizeModifiersKt.fillMaxWidth(modifier, 1.0F)
                         .then(fieldIndex > 0 ? LayoutPaddingKt.paddingEdges(FloatProvider2.drawBehind(modifier, new SpacingDp((byte) 21)), 0.0F, z ? 10.0F : 8.0F, 0.0F, 0.0F, 13) : modifier);
                 ColumnMeasurePolicy measurePolicyA5 = BoxLayout.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)), t, wa, 6);
-                int iHashCode5 = Long.hashCode(wa.compoundKeyHash);
-                CompositionLocalMap cM5 = wa.currentCompositionLocalMap();
+                int iHashCode5 = Long.hashCode(wa.getCompositeKeyHashCode());
+                CompositionLocalMap cM5 = wa.getCurrentCompositionLocalMap();
                 Modifier2 modifierG06 = ObjectUtils.materializeModifier(wa, fieldModifier);
                 wa.startReusableNode();
-                if (wa.inserting) wa.createNode(m);
+                if (wa.getInserting()) wa.createNode(m);
                 else wa.useNode();
                 ChipRowUtils.updateNode(ml4, wa, measurePolicyA5);
                 ChipRowUtils.updateNode(ml3, wa, cM5);
@@ -623,41 +631,41 @@ public abstract class HistoryDiffUi {
                     // The slot-1 bits of _dirty are forwarded so the row sees z's change state.
                     // Bit 8 is added for slot 0.
                     FieldChangeRow(fieldChange, z, wa, _dirty & 112 | 8);
-                    wa.end(false);
+                    wa.endReplaceGroup();
                 } else if (z) {
                     wa.startReplaceGroup(922212195);
-                    SideBlock(54, ComposableLambdas.composableLambda(831562986, new ValueBlock(fieldKey, fieldChange, (byte) 0), wa), wa, true);
-                    SideBlock(54, ComposableLambdas.composableLambda(-282195871, new ValueBlock(fieldKey, fieldChange, (byte) 1), wa), wa, false);
-                    wa.end(false);
+                    SideBlock(54, ComposableLambdaKt.rememberComposableLambda(831562986, true, new ValueBlock(fieldKey, fieldChange, (byte) 0), wa, 54), wa, true);
+                    SideBlock(54, ComposableLambdaKt.rememberComposableLambda(-282195871, true, new ValueBlock(fieldKey, fieldChange, (byte) 1), wa, 54), wa, false);
+                    wa.endReplaceGroup();
                 } else {
                     wa.startReplaceGroup(-1494264458);
                     FormPart.flowRow(null, new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)), r, 0, 0,
-                            ComposableLambdas.composableLambda(1568531973, new ScreenBlocks(fieldKey, fieldChange, (byte) 21), wa), wa, 1576368, 49);
-                    wa.end(false);
+                            ComposableLambdaKt.rememberComposableLambda(1568531973, true, new ScreenBlocks(fieldKey, fieldChange, (byte) 21), wa, 54), wa, 1576368, 49);
+                    wa.endReplaceGroup();
                 }
-                wa.end(true);
+                wa.endNode();
                 fieldIndex = i;
             }
             DispatchingFunction.endGroups(wa, false, true, true);
         } else wa.skipToGroupEnd();
-        ScopeUpdate d = wa.endRestartGroup();
+        ScopeUpdateScope d = wa.endRestartGroup();
         if (d != null) {
-            d.block = new CompositeLambda(change, z, goto_transform, _rc, (byte) 7);
+            d.updateScope(new CompositeLambda(change, z, goto_transform, _rc, (byte) 7));
         }
     }
 
     public static final void SectionHeader(int _rc, long color, Composer wa, String title) {
         wa.startRestartGroup(-414188223);
         int _dirty = _rc | (wa.changed(title) ? 32 : 16);
-        if (wa.shouldExecute(_dirty & 1, (_dirty & 19) != 18)) {
+        if (wa.shouldExecute((_dirty & 19) != 18, _dirty & 1)) {
             ColorStyle2 r = AdPreviewKeys.centerVertically;
             RowMeasurePolicy measurePolicyA = RememberHelper.rowMeasurePolicy(new SpacedArrangement(5.0F, true, new ComposeBorder((byte) 3)), r, wa, 54);
-            int iHashCode = Long.hashCode(wa.compoundKeyHash);
-            CompositionLocalMap cM = wa.currentCompositionLocalMap();
+            int iHashCode = Long.hashCode(wa.getCompositeKeyHashCode());
+            CompositionLocalMap cM = wa.getCurrentCompositionLocalMap();
             ModifierCompanion modifier = ModifierCompanion.companion;
             Modifier2 modifierG0 = ObjectUtils.materializeModifier(wa, modifier);
             wa.startReusableNode();
-            if (wa.inserting) wa.createNode(ApplierCallbacks.nodeFactory);
+            if (wa.getInserting()) wa.createNode(ApplierCallbacks.nodeFactory);
             else wa.useNode();
             ChipRowUtils.updateNode(AdPreviewKeys.setMeasurePolicy, wa, measurePolicyA);
             ChipRowUtils.updateNode(AdPreviewKeys.setCompositionLocalMap, wa, cM);
@@ -673,53 +681,53 @@ public abstract class HistoryDiffUi {
             // added.
             Text.plain(title, null, ColorPalette.textSecondary, jPackInt, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, wa,
                     _dirty >> 3 & 14 | 0x6000, 0, 262122);
-            wa.end(true);
+            wa.endNode();
         } else wa.skipToGroupEnd();
-        ScopeUpdate d = wa.endRestartGroup();
+        ScopeUpdateScope d = wa.endRestartGroup();
         if (d != null) {
-            d.block = new SectionHeaderBlock(_rc, color, title);
+            d.updateScope(new SectionHeaderBlock(_rc, color, title));
         }
     }
 
     public static final void ValueCell(JsonElement wt, boolean z, Composer wa, int _rc) {
         wa.startRestartGroup(-342347197);
         int i2 = (wa.changedInstance(wt) ? 4 : 2) | _rc;
-        if (wa.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (wa.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             // The value is rendered inside a SideBlock labelled before or after according to z.
-            SideBlock(54, ComposableLambdas.composableLambda(149212505, new ComposeFunction(wt, (byte) 4), wa), wa, z);
+            SideBlock(54, ComposableLambdaKt.rememberComposableLambda(149212505, true, new ComposeFunction(wt, (byte) 4), wa, 54), wa, z);
         } else {
             wa.skipToGroupEnd();
         }
-        ScopeUpdate d = wa.endRestartGroup();
+        ScopeUpdateScope d = wa.endRestartGroup();
         if (d != null) {
-            d.block = new FilterBlock((byte) 4, _rc, wt, z);
+            d.updateScope(new FilterBlock((byte) 4, _rc, wt, z));
         }
     }
 
     public static final void ValueLabel(String key, JsonElement value, Composer wa, int _rc) {
         wa.startRestartGroup(-475848844);
         int _dirty = _rc | (wa.changed(key) ? 4 : 2) | (wa.changedInstance(value) ? 32 : 16);
-        if (wa.shouldExecute(_dirty & 1, (_dirty & 19) != 18)) {
+        if (wa.shouldExecute((_dirty & 19) != 18, _dirty & 1)) {
             // Empty values render as an em dash at 0.8 alpha instead of the formatted value.
             if (HistoryFieldFormatter.isEmptyValue(value, key)) {
                 wa.startReplaceGroup(1674227106);
                 TextStyle styleSpecTextStyle = TextStyle.copy(TypographyDefaults.bodyStyle, 0L, 0L, null, new NoOpAction(1), null, 0L, null, 0, 0L, null, null, 16777207);
                 Text.plain("\u2014", null, ColorValue.withAlpha(0.8F, ColorPalette.textSecondary), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, styleSpecTextStyle,
                         wa, 6, 0, 131066);
-                wa.end(false);
+                wa.endReplaceGroup();
             } else {
                 wa.startReplaceGroup(1674344100);
                 String strFormatFieldValue = HistoryFieldFormatter.formatFieldValue(value, key);
                 TextStyle styleSpecTextStyle2 = TextStyle.copy(TypographyDefaults.bodyStyle, 0L, 0L, null, null, null, 0L, null, 0, ChipRowUtils.packInt(20), null, null, 16646143);
                 Text.plain(strFormatFieldValue, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, styleSpecTextStyle2, wa, 0, 0, 131066);
-                wa.end(false);
+                wa.endReplaceGroup();
             }
         } else {
             wa.skipToGroupEnd();
         }
-        ScopeUpdate d = wa.endRestartGroup();
+        ScopeUpdateScope d = wa.endRestartGroup();
         if (d != null) {
-            d.block = new PriceBlock((byte) 5, _rc, key, value);
+            d.updateScope(new PriceBlock((byte) 5, _rc, key, value));
         }
     }
 
@@ -727,23 +735,23 @@ public abstract class HistoryDiffUi {
      * Callers pass 54 (2|4|16|32), which marks both slots as already known. Neither changedBoolean
      * nor changedInstance is called, and (54 & 19) == 18 makes the change flag false.
      */
-    public static final void SideBlock(int _rcVariant, ComposableContent content, Composer wa, boolean z) {
+    public static final void SideBlock(int _rcVariant, ComposableLambda content, Composer wa, boolean z) {
         wa.startRestartGroup(-1745780447);
         int _dirty;
         if ((_rcVariant & 6) == 0) {
-            _dirty = _rcVariant | (wa.changedBoolean(z) ? 4 : 2);
+            _dirty = _rcVariant | (wa.changed(z) ? 4 : 2);
         } else {
             _dirty = _rcVariant;
         }
         int _dirty2 = (_rcVariant & 48) == 0 ? _dirty | (wa.changedInstance(content) ? 32 : 16) : _dirty;
-        if (wa.shouldExecute(_dirty2 & 1, (_dirty2 & 19) != 18)) {
+        if (wa.shouldExecute((_dirty2 & 19) != 18, _dirty2 & 1)) {
             ColumnMeasurePolicy measurePolicyA = BoxLayout.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.start, wa, 6);
-            int iHashCode = Long.hashCode(wa.compoundKeyHash);
-            CompositionLocalMap cM = wa.currentCompositionLocalMap();
+            int iHashCode = Long.hashCode(wa.getCompositeKeyHashCode());
+            CompositionLocalMap cM = wa.getCurrentCompositionLocalMap();
             ModifierCompanion modifier = ModifierCompanion.companion;
             Modifier2 modifierG0 = ObjectUtils.materializeModifier(wa, modifier);
             wa.startReusableNode();
-            boolean z2 = wa.inserting;
+            boolean z2 = wa.getInserting();
             ElementKey m = ApplierCallbacks.nodeFactory;
             if (z2) wa.createNode(m);
             else wa.useNode();
@@ -769,11 +777,11 @@ public abstract class HistoryDiffUi {
             Modifier2 boxModifier = LayoutPaddingKt.padding(ComposableLambdas.border(FloatProvider2.background(ComposeScreens2.clip(SizeModifiersKt.fillMaxWidth(modifier, 1.0F), AlignmentHolder.roundedCorner(8.0F)), UiUtils.intToColorLong(z ? 352279130 : 441111189), ObjectUtils.defaultShape),
                     1.0F, UiUtils.intToColorLong(z ? 788486746 : 860541589), AlignmentHolder.roundedCorner(8.0F)), 10.0F, 8.0F);
             MeasurePolicy measurePolicyB = BoxHelper.boxMeasurePolicy(AdPreviewKeys.topStart, false);
-            int iHashCode2 = Long.hashCode(wa.compoundKeyHash);
-            CompositionLocalMap cM2 = wa.currentCompositionLocalMap();
+            int iHashCode2 = Long.hashCode(wa.getCompositeKeyHashCode());
+            CompositionLocalMap cM2 = wa.getCurrentCompositionLocalMap();
             Modifier2 boxModifier2 = ObjectUtils.materializeModifier(wa, boxModifier);
             wa.startReusableNode();
-            if (wa.inserting) wa.createNode(m);
+            if (wa.getInserting()) wa.createNode(m);
             else wa.useNode();
             ChipRowUtils.updateNode(setBlock2, wa, measurePolicyB);
             ChipRowUtils.updateNode(ml, wa, cM2);
@@ -782,12 +790,12 @@ public abstract class HistoryDiffUi {
             // Bits 16..64 (the content slot) are shifted down by 3 and masked with 14, which hands
             // them to the content as its own first slot.
             content.invoke(wa, _dirty2 >> 3 & 14);
-            wa.end(true);
-            wa.end(true);
+            wa.endNode();
+            wa.endNode();
         } else wa.skipToGroupEnd();
-        ScopeUpdate d = wa.endRestartGroup();
+        ScopeUpdateScope d = wa.endRestartGroup();
         if (d != null) {
-            d.block = new SideBlockWrapper(z, content, _rcVariant);
+            d.updateScope(new SideBlockWrapper(z, content, _rcVariant));
         }
     }
 
@@ -809,16 +817,16 @@ public abstract class HistoryDiffUi {
         } else {
             action = function2;
         }
-        if (wa.shouldExecute(_dirty & 1, (_dirty & 19) != 18)) {
+        if (wa.shouldExecute((_dirty & 19) != 18, _dirty & 1)) {
             action = actionDefault != 0 ? null : action;
             Modifier2 modifier = LayoutPaddingKt.padding(SizeModifiersKt.fillMaxWidth(ModifierCompanion.companion, 1.0F), 16.0F, 40.0F);
             ColumnAlignment centerHorizontally = AdPreviewKeys.centerHorizontally;
             ColumnMeasurePolicy measurePolicyA = BoxLayout.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)), centerHorizontally, wa, 54);
-            int iHashCode = Long.hashCode(wa.compoundKeyHash);
-            CompositionLocalMap cM = wa.currentCompositionLocalMap();
+            int iHashCode = Long.hashCode(wa.getCompositeKeyHashCode());
+            CompositionLocalMap cM = wa.getCurrentCompositionLocalMap();
             Modifier2 modifierG0 = ObjectUtils.materializeModifier(wa, modifier);
             wa.startReusableNode();
-            if (wa.inserting) wa.createNode(ApplierCallbacks.nodeFactory);
+            if (wa.getInserting()) wa.createNode(ApplierCallbacks.nodeFactory);
             else wa.useNode();
             ChipRowUtils.updateNode(AdPreviewKeys.setMeasurePolicy, wa, measurePolicyA);
             ChipRowUtils.updateNode(AdPreviewKeys.setCompositionLocalMap, wa, cM);
@@ -832,18 +840,18 @@ public abstract class HistoryDiffUi {
             // structure the same shape as the non-null branch.
             if (action == null) {
                 wa.startReplaceGroup(902376512);
-                wa.end(false);
+                wa.endReplaceGroup();
             } else {
                 wa.startReplaceGroup(1414582241);
                 Exceptions.invokeAndEnd(_dirty >> 3 & 14, action, wa, false);
             }
-            wa.end(true);
+            wa.endNode();
         } else {
             wa.skipToGroupEnd();
         }
-        ScopeUpdate d = wa.endRestartGroup();
+        ScopeUpdateScope d = wa.endRestartGroup();
         if (d != null) {
-            d.block = new TitledSectionBlock(str, action, _rc, _default, (byte) 2);
+            d.updateScope(new TitledSectionBlock(str, action, _rc, _default, (byte) 2));
         }
     }
 
@@ -866,15 +874,15 @@ public abstract class HistoryDiffUi {
         int _dirty2 = (_rc & 0xc00) == 0 ? _dirty | (wa.changedInstance(onBack) ? 2048 : 1024) : _dirty;
         // With four parameters the mask is 1|2|16|128|1024 = 1171. The check equals 1170 only when
         // every slot reports unchanged and bit 0 is clear.
-        if (wa.shouldExecute(_dirty2 & 1, (_dirty2 & 1171) != 1170)) {
+        if (wa.shouldExecute((_dirty2 & 1171) != 1170, _dirty2 & 1)) {
             SharedPreferences prefs = ((Context) wa.consume(PrefKeys.localContext)).getSharedPreferences("ui", 0);
             Object viewListMode = wa.rememberedValue();
-            EmptyMarker2 emptyMarker2 = ColorPalette2.EMPTY;
+            Object emptyMarker2 = Composer.Companion.getEmpty();
             if (viewListMode == emptyMarker2) {
                 // The view mode is read once from the "ui" preferences. Any stored value other
                 // than "compact", including a missing key (default "split"), starts in split view
                 // (true).
-                viewListMode = StateFactory.mutableStateOf(!ObjectUtils.areEqual(prefs.getString("task_history_view_mode", "split"), "compact"));
+                viewListMode = SnapshotStateKt.mutableStateOf(!ObjectUtils.areEqual(prefs.getString("task_history_view_mode", "split"), "compact"), SnapshotStateKt.structuralEqualityPolicy());
                 wa.updateRememberedValue(viewListMode);
             }
             MutableState isSplitView = (MutableState) viewListMode;
@@ -892,7 +900,7 @@ public abstract class HistoryDiffUi {
             Buffer2 detailsBuffer = (Buffer2) detailsCache;
             Object loadingId = wa.rememberedValue();
             if (loadingId == emptyMarker2) {
-                loadingId = StateFactory.mutableStateOf(Boolean.FALSE);
+                loadingId = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 wa.updateRememberedValue(loadingId);
             }
             MutableState entryLoadingId = (MutableState) loadingId;
@@ -900,19 +908,19 @@ public abstract class HistoryDiffUi {
             if (hasMoreValue == emptyMarker2) {
                 // hasMore starts true so the first load is attempted. Both loading flags start
                 // false.
-                hasMoreValue = StateFactory.mutableStateOf(Boolean.TRUE);
+                hasMoreValue = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
                 wa.updateRememberedValue(hasMoreValue);
             }
             MutableState hasMore = (MutableState) hasMoreValue;
             Object loadingHistory = wa.rememberedValue();
             if (loadingHistory == emptyMarker2) {
-                loadingHistory = StateFactory.mutableStateOf(Boolean.FALSE);
+                loadingHistory = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 wa.updateRememberedValue(loadingHistory);
             }
             MutableState isLoadingHistory = (MutableState) loadingHistory;
             Object scopeValue = wa.rememberedValue();
             if (scopeValue == emptyMarker2) {
-                scopeValue = EffectsKt.rememberCoroutineScope(wa);
+                scopeValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, wa);
                 wa.updateRememberedValue(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
@@ -926,16 +934,16 @@ public abstract class HistoryDiffUi {
             }
             // The key passed is the constant Unit.INSTANCE, so the key itself never changes
             // between passes. The effect block is rebuilt only via the remembered keys above.
-            EffectsKt.launchedEffect((Function2) effect, wa, Unit.INSTANCE);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) effect, wa, 0);
             PriceUtils.screen(onBack, false,
-                    ComposableLambdas.composableLambda(-193118560, new ModHistoryScreen(onBack, title, prefs, isSplitView, viewListState, isLoadingHistory, scope, generativeFetchDetails, hasMore, detailsBuffer, entryLoadingId, goto_transform), wa), wa,
+                    ComposableLambdaKt.rememberComposableLambda(-193118560, true, new ModHistoryScreen(onBack, title, prefs, isSplitView, viewListState, isLoadingHistory, scope, generativeFetchDetails, hasMore, detailsBuffer, entryLoadingId, goto_transform), wa, 54), wa,
                     _dirty2 >> 9 & 14 | 0x180, 2);
         } else {
             wa.skipToGroupEnd();
         }
-        ScopeUpdate d = wa.endRestartGroup();
+        ScopeUpdateScope d = wa.endRestartGroup();
         if (d != null) {
-            d.block = new TypedDispatcher2(title, generativeFetchDetails, goto_transform, onBack, _rc, (byte) 12);
+            d.updateScope(new TypedDispatcher2(title, generativeFetchDetails, goto_transform, onBack, _rc, (byte) 12));
         }
     }
 
@@ -952,7 +960,7 @@ public abstract class HistoryDiffUi {
     public static final void ActionLabel(String label, ValueSource onClick, Composer wa, int _rc) {
         wa.startRestartGroup(1691418909);
         int _dirty = _rc | (wa.changed(label) ? 4 : 2);
-        if (wa.shouldExecute(_dirty & 1, (_dirty & 19) != 18)) {
+        if (wa.shouldExecute((_dirty & 19) != 18, _dirty & 1)) {
             long jPackInt = ChipRowUtils.packInt(13);
             long color = ColorPalette.textSecondary;
             // The label is underlined and clickable. Only the label is compared for skipping,
@@ -960,16 +968,16 @@ public abstract class HistoryDiffUi {
             Text.plain(label, UiUtils.clickable(ModifierCompanion.companion, false, null, null, onClick, 15), color, jPackInt, null, null, null, 0L, TextDecoration.UNDERLINE, null, 0L, 0, false, 0,
                     0, null, wa, _dirty & 14 | 0x30006000, 0, 261608);
         } else wa.skipToGroupEnd();
-        ScopeUpdate d = wa.endRestartGroup();
+        ScopeUpdateScope d = wa.endRestartGroup();
         if (d != null) {
-            d.block = new ViewBlock(label, onClick, _rc, (byte) 7);
+            d.updateScope(new ViewBlock(label, onClick, _rc, (byte) 7));
         }
     }
 
     public static final void ValueText(String key, JsonElement value, boolean z, Composer wa, int _rc) {
         wa.startRestartGroup(-1648500677);
         int _dirty = _rc | (wa.changed(key) ? 4 : 2) | (wa.changedInstance(value) ? 32 : 16);
-        if (wa.shouldExecute(_dirty & 1, (_dirty & 147) != 146)) {
+        if (wa.shouldExecute((_dirty & 147) != 146, _dirty & 1)) {
             // An empty value is dimmed to 0.8 alpha. The line-through is applied only on the
             // before side (z true), and never to an empty value.
             boolean isEmpty = HistoryFieldFormatter.isEmptyValue(value, key);
@@ -989,9 +997,9 @@ public abstract class HistoryDiffUi {
         } else {
             wa.skipToGroupEnd();
         }
-        ScopeUpdate d = wa.endRestartGroup();
+        ScopeUpdateScope d = wa.endRestartGroup();
         if (d != null) {
-            d.block = new CompositeLambda(key, value, z, _rc);
+            d.updateScope(new CompositeLambda(key, value, z, _rc));
         }
     }
 

@@ -2,6 +2,8 @@ package unnamed;
 
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 /*
  * Circular and linear progress indicators and the helpers that draw them.
  * The circular indicator animates infinite transitions; both draw to the Canvas.
@@ -35,16 +37,16 @@ public abstract class Indicators {
         } else {
             i = changed;
         }
-        i = i | ((defaultsFlags & 2) == 0 && composer.changedLong(strokeColor) ? 32 : 16);
+        i = i | ((defaultsFlags & 2) == 0 && composer.changed(strokeColor) ? 32 : 16);
         if ((defaultsFlags & 4) != 0) {
             i |= 384;
         } else if ((changed & 384) == 0) {
-            i |= composer.changedFloat(strokeDp) ? 256 : 128;
+            i |= composer.changed(strokeDp) ? 256 : 128;
         }
         int i3 = i | 222208;
         // When the group can be skipped, the previous output is kept and only the restart block is
         // set below.
-        if (composer.shouldSkipGroup(i3 & 1, (74899 & i3) != 74898)) {
+        if (composer.shouldExecute((74899 & i3) != 74898, i3 & 1)) {
             composer.startDefaults();
             // Defaults are written into the parameters here; on the else branch skipToGroupEnd
             // keeps the values already stored.
@@ -99,11 +101,11 @@ public abstract class Indicators {
             Modifier2 requiredSizeAll = SizeModifiersKt.requiredSizeAll(attachHandlerIf, 40.0f);
             // The draw lambda is rebuilt only when an animation, colour, stroke width or style
             // changed, or on the first pass; otherwise the remembered one is reused.
-            boolean z = (i3 & 896) == 256 | composer2.changed(animateFloat3) | composer2.changed(animateFloat) | composer2.changed(animateFloat2) | composer2.changedLong(backgroundColor) | composer2.changedInstance(easing2)
-                    | (((i3 & 112) ^ 48) > 32 && composer2.changedLong(strokeColor) || (i3 & 48) == 32);
+            boolean z = (i3 & 896) == 256 | composer2.changed(animateFloat3) | composer2.changed(animateFloat) | composer2.changed(animateFloat2) | composer2.changed(backgroundColor) | composer2.changedInstance(easing2)
+                    | (((i3 & 112) ^ 48) > 32 && composer2.changed(strokeColor) || (i3 & 48) == 32);
             Object rememberedValue = composer2.rememberedValue();
             // ColorPalette2.EMPTY marks a remember slot that has not been filled yet.
-            if (z || rememberedValue == ColorPalette2.EMPTY) {
+            if (z || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new CircularIndicatorDraw(animateFloat3, strokeCap, gapSize, f, animateFloat, animateFloat2, backgroundColor, easing2, strokeColor);
                 composer2.updateRememberedValue(rememberedValue);
             }
@@ -114,9 +116,9 @@ public abstract class Indicators {
         }
         // When a restart scope exists, it gets a block that calls this function again with the
         // current parameter values and flags.
-        ScopeUpdate endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new CircularIndicatorUpdate(modifier, strokeColor, strokeDp, backgroundColor, strokeCap, gapSize, changed, defaultsFlags);
+            endRestartGroup.updateScope(new CircularIndicatorUpdate(modifier, strokeColor, strokeDp, backgroundColor, strokeCap, gapSize, changed, defaultsFlags));
         }
     }
 
@@ -136,15 +138,15 @@ public abstract class Indicators {
             int changed
     ) {
         composer.startRestartGroup(-339970038);
-        int i5 = changed | (composer.changed(modifier) ? 32 : 16) | (composer.changedLong(strokeColor) ? 256 : 128) | (composer.changedLong(backgroundColor) ? 2048 : 1024) | 745472;
-        if (composer.shouldSkipGroup(i5 & 1, (599187 & i5) != 599186)) {
+        int i5 = changed | (composer.changed(modifier) ? 32 : 16) | (composer.changed(strokeColor) ? 256 : 128) | (composer.changed(backgroundColor) ? 2048 : 1024) | 745472;
+        if (composer.shouldExecute((599187 & i5) != 599186, i5 & 1)) {
             composer.startDefaults();
-            ColorValue2 corePrepare = ColorPalette2.EMPTY;
+            Object corePrepare = Composer.Companion.getEmpty();
             int i2;
             // On this branch content, strokeCap and gapSize are replaced whatever the caller
             // passed; content becomes a lambda remembered per strokeColor.
             if ((changed & 1) == 0 || composer.getSkipping()) {
-                boolean z2 = ((i5 & 896) ^ 384) > 256 && composer.changedLong(strokeColor) || (i5 & 384) == 256;
+                boolean z2 = ((i5 & 896) ^ 384) > 256 && composer.changed(strokeColor) || (i5 & 384) == 256;
                 Object rememberedValue = composer.rememberedValue();
                 if (z2 || rememberedValue == corePrepare) {
                     rememberedValue = new ModifierLambda(strokeColor, (byte) 7);
@@ -177,8 +179,8 @@ public abstract class Indicators {
             boolean changed4 = composer.changed(progress2);
             // The draw lambda is rebuilt when background, stroke colour, progress source or
             // content changed, otherwise reused.
-            boolean changed5 = (((i2 & 7168) ^ 3072) > 2048 && composer.changedLong(backgroundColor) || (i2 & 3072) == 2048) | changed4
-                    | (((i2 & 896) ^ 384) > 256 && composer.changedLong(strokeColor) || (i2 & 384) == 256) | composer.changed(content);
+            boolean changed5 = (((i2 & 7168) ^ 3072) > 2048 && composer.changed(backgroundColor) || (i2 & 3072) == 2048) | changed4
+                    | (((i2 & 896) ^ 384) > 256 && composer.changed(strokeColor) || (i2 & 384) == 256) | composer.changed(content);
             Object rememberedValue4 = composer.rememberedValue();
             if (changed5 || rememberedValue4 == corePrepare) {
                 rememberedValue4 = new LinearIndicatorDraw(strokeCap, gapSize, progress2, backgroundColor, strokeColor, content);
@@ -188,9 +190,9 @@ public abstract class Indicators {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LinearIndicatorUpdate(progress, modifier, strokeColor, backgroundColor, strokeCap, gapSize, content, changed);
+            endRestartGroup.updateScope(new LinearIndicatorUpdate(progress, modifier, strokeColor, backgroundColor, strokeCap, gapSize, content, changed));
         }
     }
 

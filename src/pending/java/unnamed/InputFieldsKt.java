@@ -3,6 +3,15 @@ package unnamed;
 import work.zelenka.app.R;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable input helpers. Each composable opens a restart group and, on exit, registers a block
@@ -26,18 +35,18 @@ public abstract class InputFieldsKt {
         // Each parameter has a flag slot: 4 means changed, 2 unchanged for the first; 32 and 16
         // for the second. The mask 19 is 1 | 2 | 16. The body is skipped only when bit 0 is clear
         // and both parameters report unchanged (2 | 16 = 18).
-        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             Modifier modifier = UiUtils.clickable(ClipModifiers.clip(SizeModifiersKt.size(LayoutPaddingKt.padding(ModifierCompanion.instance, 0.0f, 0.0f, 8.0f, 0.0f, 11), 30.0f), AlignmentHolder.ofDp(8.0f)), false,
                     passwordVisible ? StringResolver.resolve(R.string.cmp_hide_password) : StringResolver.resolve(R.string.cmp_show_password), null, onToggle, 13);
             MeasurePolicy measurePolicy = BoxHelper.boxMeasurePolicy(AdPreviewKeys.CENTER, false);
-            int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ScreenLoader4.materialize(composer, modifier);
             ConstantsHolder.defaults.getClass();
             // On first composition the layout node is created; later passes reuse the existing
             // node.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ApplierCallbacks.NODE_CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -57,14 +66,14 @@ public abstract class InputFieldsKt {
             ScreenLoader4.AnimatedVisibility(passwordVisible, null, AnimationConstants.fadeInTransition(Builders.tween(180, 0, null, 6), 2).plus(AnimationConstants.scaleInTransition(Builders.tween(180, 0, null, 6), 0.6f)),
                     AnimationConstants.fadeOutTransition(Builders.tween(180, 0, null, 6), 2).plus(AnimationConstants.scaleInOutTransition(Builders.tween(180, 0, null, 6), 0.6f, 4)), null, Builders.HIDE_PASSWORD_ICON, composer,
                     (dirty & 14) | 200064, 18);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         // A null scope means nothing can trigger recomposition, so no restart block is stored.
-        StdereotypeModule scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PasswordToggleUpdate(passwordVisible, onToggle, changed, (byte) 2);
+            scope.updateScope(new PasswordToggleUpdate(passwordVisible, onToggle, changed, (byte) 2));
         }
     }
 
@@ -142,7 +151,7 @@ public abstract class InputFieldsKt {
         // 38347922 is every "unchanged" bit: 2 | 16 | 128 | 1024 | 8192 | 65536 | 524288 | 4194304
         // | 33554432. Adding bit 0 gives the mask, so the body is skipped only when all nine
         // parameters are unchanged.
-        if (composer.shouldExecute(dirty & 1, (dirty & 38347923) != 38347922)) {
+        if (composer.shouldExecute((dirty & 38347923) != 38347922, dirty & 1)) {
             // Defaults are substituted only when the body runs. The skip branch keeps the raw
             // arguments for the restart block.
             modifier2 = modifierDefault != 0 ? ModifierCompanion.instance : modifier2;
@@ -158,7 +167,7 @@ public abstract class InputFieldsKt {
             inputShape2 = inputShapeDefault != 0 ? InputShape.DEFAULT : inputShape;
             inputPadding2 = inputPaddingDefault != 0 ? InputPadding.DEFAULT : inputPadding;
             Object rememberedValue = composer.rememberedValue();
-            ColorValue2 empty = ColorPalette2.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             InteractionSource interactionSource = (InteractionSource) (rememberedValue == empty ? InteractionSources.rememberSource(composer) : rememberedValue);
             MutableState hovered = InteractionSource2.collectIsHoveredAsState(interactionSource, composer, 6);
             Object[] objArr = new Object[0];
@@ -196,7 +205,7 @@ public abstract class InputFieldsKt {
                 composer.updateRememberedValue(rememberedValue4);
             }
             // Keyed on `value`, so each edit restarts the effect and cancels the previous run.
-            EffectsKt.LaunchedEffect((Function2) rememberedValue4, composer, value);
+            EffectsKt.LaunchedEffect(value, (Function2) rememberedValue4, composer, 0);
             TextStyle textStyle = TextStyle.of(TypographyDefaults.labelStyle, enabled ? ColorPalette.TEXT_PRIMARY : ColorPalette.TEXT_SECONDARY, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
             Brush cursorBrush = new Brush(ColorPalette.TEXT_PRIMARY);
             // Characters are masked only for a password field that is not revealed.
@@ -213,7 +222,7 @@ public abstract class InputFieldsKt {
                 composer.updateRememberedValue(rememberedValue5);
             }
             Modifier haloModifier = DrawModifiers.drawBehind(scaledModifier, (Function1) rememberedValue5);
-            ComposableLambdaImpl composableLambda = ComposableLambdas.composableLambda(2784640, new SingleLambda(isPassword, borderColor, value, placeholder, hovered, revealed), composer);
+            ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(2784640, true, new SingleLambda(isPassword, borderColor, value, placeholder, hovered, revealed), composer, 54);
             // The flag slots are shifted to the callee's parameter positions. For example,
             // enabled's bits 1572864 >> 9 = 3072 fall into the 7168 slot. The shape bits 12582912
             // >> 3 = 1572864 fall into the 3670016 slot. Reordering arguments requires updating
@@ -228,9 +237,9 @@ public abstract class InputFieldsKt {
             inputShape2 = inputShape;
             inputPadding2 = inputPadding;
         }
-        StdereotypeModule scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextFieldBlock(value, onValueChange, placeholder, modifier2, isError, isPassword, enabled, inputShape2, inputPadding2, changed, defaults);
+            scope.updateScope(new TextFieldBlock(value, onValueChange, placeholder, modifier2, isError, isPassword, enabled, inputShape2, inputPadding2, changed, defaults));
         }
     }
 
@@ -252,7 +261,7 @@ public abstract class InputFieldsKt {
             dirty |= maxLinesFlag;
         }
         Modifier modifier2;
-        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             composer.startDefaults();
             // When bit 0 is set and the defaults are still valid, the incoming values are kept and
             // defaults are not recomputed.
@@ -269,10 +278,10 @@ public abstract class InputFieldsKt {
             }
             composer.endDefaults();
             Object rememberedValue = composer.rememberedValue();
-            if (rememberedValue == ColorPalette2.EMPTY) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 // The state is seeded once from the first `text`. Later null values leave it
                 // untouched.
-                rememberedValue = RowColumnMeasurer.mutableStateOf(text);
+                rememberedValue = SnapshotStateKt.mutableStateOf(text, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableState mutableState = (MutableState) rememberedValue;
@@ -283,14 +292,14 @@ public abstract class InputFieldsKt {
             boolean visible = text != null;
             EnterTransition enterTransition = AnimationConstants.fadeInTransition(Builders.tween(300, 0, null, 6), 2).plus(AnimationConstants.slideInTransition(Builders.tween(300, 0, null, 6), 14));
             ExitTransition exitTransition = AnimationConstants.fadeOutTransition(Builders.tween(300, 0, null, 6), 2).plus(AnimationConstants.slideOutTransition(Builders.tween(300, 0, null, 6), 14));
-            ScreenLoader4.AnimatedVisibility(visible, SizeModifiersKt.fillMaxWidth(modifier2, 1.0f), enterTransition, exitTransition, null, ComposableLambdas.composableLambda(-711030642, new PlaceholderContent(maxLines, mutableState), composer), composer, 200064, 16);
+            ScreenLoader4.AnimatedVisibility(visible, SizeModifiersKt.fillMaxWidth(modifier2, 1.0f), enterTransition, exitTransition, null, ComposableLambdaKt.rememberComposableLambda(-711030642, true, new PlaceholderContent(maxLines, mutableState), composer, 54), composer, 200064, 16);
         } else {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        StdereotypeModule scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionWrapper(text, modifier2, maxLines, changed, defaults);
+            scope.updateScope(new ActionWrapper(text, modifier2, maxLines, changed, defaults));
         }
     }
 }

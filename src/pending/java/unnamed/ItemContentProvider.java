@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Item content for a lazy list. kind 0 draws a member card, kind 1 a transition row, and any other
@@ -13,9 +15,9 @@ public final class ItemContentProvider implements ComposableFunction4 {
     public final byte kind;
     public final List items;
     public final Function1 onItemClick;
-    public final MutableValueState stateFlow;
+    public final MutableState stateFlow;
 
-    public ItemContentProvider(List list, Function1 onItemClick, MutableValueState stateFlow, byte kind) {
+    public ItemContentProvider(List list, Function1 onItemClick, MutableState stateFlow, byte kind) {
         this.kind = kind;
         this.items = list;
         this.onItemClick = onItemClick;
@@ -25,7 +27,7 @@ public final class ItemContentProvider implements ComposableFunction4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         byte kind = this.kind;
-        EmptyMarker empty = RememberSentinel.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         ModifierCompanion modifier = ModifierCompanion.instance;
         Function1 onItemClick = this.onItemClick;
         Unit done = Unit.INSTANCE;
@@ -37,7 +39,7 @@ public final class ItemContentProvider implements ComposableFunction4 {
                 {
                     TransitionHolder scope = (TransitionHolder) obj;
                     int index = ((Number) obj2).intValue();
-                    UiComposer composer = (UiComposer) obj3;
+                    Composer composer = (Composer) obj3;
                     int flags = ((Number) obj4).intValue();
                     int dirty;
                     // If the caller gave no change info for scope (bits 1–2), it is compared here:
@@ -55,7 +57,7 @@ public final class ItemContentProvider implements ComposableFunction4 {
                     // Skipping is possible only when the dirty bits masked with 0x93 equal 146.
                     // That is 2 (scope unchanged) plus 16 (index unchanged) plus 128 from the
                     // caller, with bit 0 clear.
-                    if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+                    if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
                         // index must be within items. An out-of-range index throws from get.
                         MemberSummary member = (MemberSummary) items.get(index);
                         composer.startReplaceGroup(372979950);
@@ -69,7 +71,7 @@ public final class ItemContentProvider implements ComposableFunction4 {
                             composer.updateRememberedValue(click);
                         }
                         RankingUi.MemberCard(member, alphaModifier, (ValueSource) click, composer, 8);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -79,7 +81,7 @@ public final class ItemContentProvider implements ComposableFunction4 {
                 {
                     TransitionHolder scope = (TransitionHolder) obj;
                     int index = ((Number) obj2).intValue();
-                    UiComposer composer = (UiComposer) obj3;
+                    Composer composer = (Composer) obj3;
                     int flags = ((Number) obj4).intValue();
                     int dirty;
                     if ((flags & 6) == 0) {
@@ -90,7 +92,7 @@ public final class ItemContentProvider implements ComposableFunction4 {
                     if ((flags & 0x30) == 0) {
                         dirty |= composer.changed(index) ? 32 : 16;
                     }
-                    if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+                    if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
                         TransitionItem item = (TransitionItem) items.get(index);
                         composer.startReplaceGroup(-1255913701);
                         boolean enabled = ((FlagState) state.getValue()).enabled;
@@ -102,7 +104,7 @@ public final class ItemContentProvider implements ComposableFunction4 {
                             composer.updateRememberedValue(click);
                         }
                         ObjectUtils.transitionRow(item, enabled, itemModifier, (ValueSource) click, composer, 0);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -112,7 +114,7 @@ public final class ItemContentProvider implements ComposableFunction4 {
                 {
                     TransitionHolder scope = (TransitionHolder) obj;
                     int index = ((Number) obj2).intValue();
-                    UiComposer composer = (UiComposer) obj3;
+                    Composer composer = (Composer) obj3;
                     int flags = ((Number) obj4).intValue();
                     int dirty;
                     if ((flags & 6) == 0) {
@@ -123,7 +125,7 @@ public final class ItemContentProvider implements ComposableFunction4 {
                     if ((flags & 0x30) == 0) {
                         dirty |= composer.changed(index) ? 32 : 16;
                     }
-                    if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+                    if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
                         // This branch requires items to be an ArrayList; any other List type
                         // throws ClassCastException.
                         NumberedItem entry = (NumberedItem) ((ArrayList) items).get(index);
@@ -137,7 +139,7 @@ public final class ItemContentProvider implements ComposableFunction4 {
                         NewsEntityCompanion companion = NewsEntity.Companion;
                         // onItemClick is passed straight through with no remembered wrapper.
                         ReleaseNotesScreens.releaseDetails(entity, highlight, label, this.onItemClick, composer, 8);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -10,6 +10,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.EmptyList;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 /**
  * Composables for a task's item pool. The four static styles are copies of the app's base styles
@@ -25,19 +34,19 @@ public abstract class ItemPoolScreens {
      * Wraps content in a full-width card: clipped to corner radius 12, filled with cardBackground,
      * padded by 16, with children stacked 16 apart.
      */
-    public static final void ScreenFrame(ComposableContent content, Composer composer, int changed) {
+    public static final void ScreenFrame(ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(1207144107);
         // With one parameter, only bit 0 and the low bit of slot 0 matter. 2 means content
         // reported unchanged.
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Modifier3 modifier = ListUtils.wrapModifier(Modifier2.padding(BackgroundModifiers.background(ClipModifier.applyBackgroundShape(Layout.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), CornerSize.rounded(12.0F)), ThemeColors.cardBackground, Equality.rectangleShape), 16.0F));
             ColumnLayout columnLayout = Arrangement.columnPolicy(new ModifierBuilder(16.0F, true, new ShapeSpec((byte) 3)), ThemeTokens.startAlignment, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LayoutNodeState localMap = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier3 materialized = Equality.materialize(composer, modifier);
             LayoutFlags.companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeNodeFactory.layoutNode);
             } else {
                 composer.useNode();
@@ -48,7 +57,7 @@ public abstract class ItemPoolScreens {
             ComposeNodeUtils.updateCallback(composer, ThemeTokens.keyHashUpdater);
             ComposeNodeUtils.updateIfChanged(ThemeTokens.setModifier, composer, materialized);
             content.invoke(ColumnScopeInstance.INSTANCE, composer, Integer.valueOf(54));
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -56,11 +65,11 @@ public abstract class ItemPoolScreens {
         if (scope != null) {
             // The restart lambda re-invokes ScreenFrame with the same content and the caller's
             // original flags.
-            scope.block = new CardLambda(content, changed, (byte) 15);
+            scope.updateScope(new CardLambda(content, changed, (byte) 15));
         }
     }
 
-    public static final void TitledSection(String title, Integer count, String subtitle, ComposableContent content, Composer composer, int changed, int defaults) {
+    public static final void TitledSection(String title, Integer count, String subtitle, ComposableLambda content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1432324094);
         // title is always compared, and the result is ORed into the caller's flags.
         int dirty = changed | (composer.changed(title) ? 4 : 2);
@@ -82,7 +91,7 @@ public abstract class ItemPoolScreens {
         Integer resolvedCount;
         String resolvedSubtitle;
         // 1170 is 0x492: bit 0 clear and title, count and subtitle each unchanged.
-        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirtyAll & 0x493) != 1170, dirtyAll & 1)) {
             if (countDefault != 0) {
                 resolvedCount = null;
             } else {
@@ -96,7 +105,7 @@ public abstract class ItemPoolScreens {
             Modifier3 modifier = Layout.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
             ModifierBuilder spacing = new ModifierBuilder(12.0F, true, new ShapeSpec((byte) 3));
             VerticalAlignment top = ThemeTokens.topAlignment;
-            ComposableContent body = ComposableLambdaHelper.composableLambda(83075175, new ComposeContent(content, resolvedSubtitle, title, resolvedCount, (byte) 29), composer);
+            ComposableLambda body = ComposableLambdaKt.rememberComposableLambda(83075175, true, new ComposeContent(content, resolvedSubtitle, title, resolvedCount, (byte) 29), composer, 54);
             Surface.flowRow(modifier, Dp.startArrangement, spacing, top, 0, 0, body, composer, 1576374, 48);
         } else {
             composer.skipToGroupEnd();
@@ -107,7 +116,7 @@ public abstract class ItemPoolScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TitledSectionRecompose(title, resolvedCount, resolvedSubtitle, content, changed, defaults);
+            scope.updateScope(new TitledSectionRecompose(title, resolvedCount, resolvedSubtitle, content, changed, defaults));
         }
     }
 
@@ -128,7 +137,7 @@ public abstract class ItemPoolScreens {
         }
         // 0x13 covers bit 0 and the low bits of both parameter slots. 18 means editState and
         // filterViewModel both reported unchanged.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // every remembered field is reset whenever another item is edited
             long itemId = editState.id;
             // Every remember below is keyed on the same id, so all six states are recreated
@@ -136,51 +145,51 @@ public abstract class ItemPoolScreens {
             // their order must stay fixed.
             boolean titleKeyChanged = composer.changed(itemId);
             Object titleRemembered = composer.rememberedValue();
-            EmptyMarker2 empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (titleKeyChanged || titleRemembered == empty) {
-                titleRemembered = BooleanWrapper.mutableStateOf(editState.title);
+                titleRemembered = SnapshotStateKt.mutableStateOf(editState.title, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(titleRemembered);
             }
-            FeedConfig titleState = (FeedConfig) titleRemembered;
+            MutableState titleState = (MutableState) titleRemembered;
             boolean instructionKeyChanged = composer.changed(itemId);
             Object instructionRemembered = composer.rememberedValue();
             if (instructionKeyChanged || instructionRemembered == empty) {
                 String instruction = editState.instruction;
                 // A null instruction starts the field as empty text, so this state never begins as
                 // null.
-                instructionRemembered = BooleanWrapper.mutableStateOf(instruction == null ? "" : instruction);
+                instructionRemembered = SnapshotStateKt.mutableStateOf(instruction == null ? "" : instruction, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(instructionRemembered);
             }
-            FeedConfig instructionState = (FeedConfig) instructionRemembered;
+            MutableState instructionState = (MutableState) instructionRemembered;
             boolean quantityKeyChanged = composer.changed(itemId);
             Object quantityRemembered = composer.rememberedValue();
             if (quantityKeyChanged || quantityRemembered == empty) {
                 // Quantity is edited as text; a quantity of 3 starts the field as "3".
-                quantityRemembered = BooleanWrapper.mutableStateOf(String.valueOf(editState.quantity));
+                quantityRemembered = SnapshotStateKt.mutableStateOf(String.valueOf(editState.quantity), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(quantityRemembered);
             }
-            FeedConfig quantityState = (FeedConfig) quantityRemembered;
+            MutableState quantityState = (MutableState) quantityRemembered;
             boolean errorsKeyChanged = composer.changed(itemId);
             Object errorsRemembered = composer.rememberedValue();
             if (errorsKeyChanged || errorsRemembered == empty) {
-                errorsRemembered = BooleanWrapper.mutableStateOf(new ItemErrors(7, null));
+                errorsRemembered = SnapshotStateKt.mutableStateOf(new ItemErrors(7, null), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(errorsRemembered);
             }
-            FeedConfig errorsState = (FeedConfig) errorsRemembered;
+            MutableState errorsState = (MutableState) errorsRemembered;
             boolean resultKeyChanged = composer.changed(itemId);
             Object resultRemembered = composer.rememberedValue();
             if (resultKeyChanged || resultRemembered == empty) {
-                resultRemembered = BooleanWrapper.mutableStateOf(null);
+                resultRemembered = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(resultRemembered);
             }
-            FeedConfig resultState = (FeedConfig) resultRemembered;
+            MutableState resultState = (MutableState) resultRemembered;
             boolean busyKeyChanged = composer.changed(itemId);
             Object busyRemembered = composer.rememberedValue();
             if (busyKeyChanged || busyRemembered == empty) {
-                busyRemembered = BooleanWrapper.mutableStateOf(Boolean.FALSE);
+                busyRemembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(busyRemembered);
             }
-            FeedConfig busyState = (FeedConfig) busyRemembered;
+            MutableState busyState = (MutableState) busyRemembered;
             // (dirty & 0x70) == 32 means the caller passed a new filterViewModel, and bit 0x40
             // means it is compared by instance. The dismiss action is also rebuilt when busyState
             // is replaced by an id change.
@@ -191,17 +200,17 @@ public abstract class ItemPoolScreens {
                 composer.updateRememberedValue(dismissRemembered);
             }
             Function0 onDismiss = (Function0) dismissRemembered;
-            SecureWindowComposables.SecureWindowContent(onDismiss, false, ComposableLambdaHelper.composableLambda(-1657633588, new EditItemScreen(editState, onDismiss, errorsState, titleState, instructionState, quantityState, resultState, busyState, filterViewModel), composer), composer, 384, 2);
+            SecureWindowComposables.SecureWindowContent(onDismiss, false, ComposableLambdaKt.rememberComposableLambda(-1657633588, true, new EditItemScreen(editState, onDismiss, errorsState, titleState, instructionState, quantityState, resultState, busyState, filterViewModel), composer, 54), composer, 384, 2);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ItemEditDialogRecompose((byte) 25, changed, editState, filterViewModel);
+            scope.updateScope(new ItemEditDialogRecompose((byte) 25, changed, editState, filterViewModel));
         }
     }
 
-    public static final void TitleWithSubtitle(String title, String hint, String subtitle, Modifier3 modifier, ComposableContent content, Composer composer, int changed, int defaults) {
+    public static final void TitleWithSubtitle(String title, String hint, String subtitle, Modifier3 modifier, ComposableLambda content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-19000072);
         int dirty = (composer.changed(title) ? 4 : 2) | changed;
         int hintDefault = defaults & 2;
@@ -237,7 +246,7 @@ public abstract class ItemPoolScreens {
         }
         // 9362 is 0x2492: title, hint, subtitle and modifier all unchanged and no forced
         // recomposition.
-        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirtyAll & 0x2493) != 9362, dirtyAll & 1)) {
             if (hintDefault != 0) {
                 resolvedHint = null;
             }
@@ -250,12 +259,12 @@ public abstract class ItemPoolScreens {
                 resolvedModifier = ModifierCompanion.INSTANCE;
             }
             ColumnLayout columnLayout = Arrangement.columnPolicy(new ModifierBuilder(6.0F, true, new ShapeSpec((byte) 3)), ThemeTokens.startAlignment, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LayoutNodeState localMap = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier3 materialized = Equality.materialize(composer, resolvedModifier);
             LayoutFlags.companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeNodeFactory.layoutNode);
             } else {
                 composer.useNode();
@@ -278,24 +287,24 @@ public abstract class ItemPoolScreens {
                 // subtitle flagged 256 arrives as 4.
                 TextComposable.Text(resolvedSubtitle, null, ThemeColors.textAccent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ItemPoolScreens.smallLabelStyle, composer,
                         dirtyAll >> 6 & 0xe, 12582912, 131066);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (resolvedHint != null) {
                 composer.startReplaceGroup(232672171);
                 // >>3 does the same for hint's slot (bits 4-6): 32 arrives as 4.
                 TextComposable.Text(resolvedHint, null, ThemeColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ItemPoolScreens.smallLabelStyle, composer,
                         dirtyAll >> 3 & 0xe, 12582912, 131066);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(232733024);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TitleWithSubtitleRecompose(title, resolvedHint, resolvedSubtitle, resolvedModifier, content, changed, defaults, (byte) 2);
+            scope.updateScope(new TitleWithSubtitleRecompose(title, resolvedHint, resolvedSubtitle, resolvedModifier, content, changed, defaults, (byte) 2));
         }
     }
 
@@ -317,7 +326,7 @@ public abstract class ItemPoolScreens {
             dirty |= composer.changedInstance(onArchive) ? 2048 : 1024;
         }
         int selectedCount = 0;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             SelectionState page = itemsUiState.page;
             Iterable pageItems;
             if (page != null) {
@@ -363,13 +372,13 @@ public abstract class ItemPoolScreens {
                     }
                 }
             }
-            ScreenFrame(ComposableLambdaHelper.composableLambda(532399599, new ItemsListContent(page, activeIds, itemsUiState, filterViewModel, onAdd, selectedCount, onArchive), composer), composer, 6);
+            ScreenFrame(ComposableLambdaKt.rememberComposableLambda(532399599, true, new ItemsListContent(page, activeIds, itemsUiState, filterViewModel, onAdd, selectedCount, onArchive), composer, 54), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ItemsListRecompose(itemsUiState, filterViewModel, onAdd, onArchive, changed);
+            scope.updateScope(new ItemsListRecompose(itemsUiState, filterViewModel, onAdd, onArchive, changed));
         }
     }
 
@@ -427,7 +436,7 @@ public abstract class ItemPoolScreens {
         // The body is skipped only when the masked flags equal 0x492492: bit 0 clear and all eight
         // parameter slots marked unchanged. One changed argument or a forced recomposition runs it
         // again.
-        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x492493) != 4793490)) {
+        if (composer.shouldExecute((dirtyAll & 0x492493) != 4793490, dirtyAll & 1)) {
             if (placeholderDefault != 0) {
                 // Defaults are applied only when the body runs. On the skip path the restart
                 // lambda gets the raw arguments and the same defaults mask, so defaults are
@@ -449,17 +458,17 @@ public abstract class ItemPoolScreens {
                 resolvedFocusLost = onFocusLost;
             }
             Object sourceRemembered = composer.rememberedValue();
-            EmptyMarker2 empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The interaction source is taken from the remembered slot when present. Otherwise it
             // is created through rememberSource.
             Source source = (Source) (sourceRemembered == empty ? ComposerSync.rememberSource(composer) : sourceRemembered);
-            FeedConfig focusState = AttachmentMapper.collectFocusState(source, composer, 6);
+            MutableState focusState = AttachmentMapper.collectFocusState(source, composer, 6);
             Object wasFocusedRemembered = composer.rememberedValue();
             if (wasFocusedRemembered == empty) {
-                wasFocusedRemembered = BooleanWrapper.mutableStateOf(Boolean.FALSE);
+                wasFocusedRemembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(wasFocusedRemembered);
             }
-            FeedConfig wasFocused = (FeedConfig) wasFocusedRemembered;
+            MutableState wasFocused = (MutableState) wasFocusedRemembered;
             Boolean focused = (Boolean) focusState.getValue();
             // Throws NullPointerException if the focus state holds null.
             focused.getClass();
@@ -474,7 +483,7 @@ public abstract class ItemPoolScreens {
             }
             // The effect is keyed on the current focus value, so it relaunches each time focus
             // flips. wasFocused is remembered separately and keeps its value across launches.
-            RememberHelper.launchEffect((Function2) effectRemembered, composer, focused);
+            EffectsKt.LaunchedEffect(focused, (Function2) effectRemembered, composer, 0);
             CornerSizeDp shape = CornerSize.rounded(10.0F);
             // This depends only on maxLines, so multiline true with the default maxLines of 1 is
             // still passed as single line.
@@ -502,7 +511,7 @@ public abstract class ItemPoolScreens {
             // slot (bits 13-15) into the first slot of the second flags word, where textField's
             // maxLines argument falls.
             SurfaceComposables.textField(value, onValueChange, Layout.fillMaxWidth(companion, 1.0F), false, false, textStyle, keyboardOptions, null, singleLine, 0, maxLines, null, null, source, cursorBrush,
-                    ComposableLambdaHelper.composableLambda(-983003707, new ComposeLabelLambda(shape, isError, maxLines, focusState, value, resolvedPlaceholder), composer), composer, dirtyAll & 0x7e, dirtyAll >> 12 & 0xe | 0x30c00,
+                    ComposableLambdaKt.rememberComposableLambda(-983003707, true, new ComposeLabelLambda(shape, isError, maxLines, focusState, value, resolvedPlaceholder), composer, 54), composer, dirtyAll & 0x7e, dirtyAll >> 12 & 0xe | 0x30c00,
                     6808);
             resolvedModifier = companion;
         } else {
@@ -512,7 +521,7 @@ public abstract class ItemPoolScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FilterToggleRecompose(value, onValueChange, resolvedPlaceholder, isError, maxLines, multiline, resolvedModifier, resolvedFocusLost, changed, defaults);
+            scope.updateScope(new FilterToggleRecompose(value, onValueChange, resolvedPlaceholder, isError, maxLines, multiline, resolvedModifier, resolvedFocusLost, changed, defaults));
         }
     }
 
@@ -523,7 +532,7 @@ public abstract class ItemPoolScreens {
         int availableUses = taskItemsSummary.availableUses;
         composer.startRestartGroup(1323154617);
         int dirty = changed | (composer.changed(taskItemsSummary) ? 4 : 2);
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             TaskCreateScreens banner;
             // The branch order decides overlaps. A pool with no active items and no uses left
             // shows the empty banner, not the exhausted one. The last branch is reached only when
@@ -540,12 +549,12 @@ public abstract class ItemPoolScreens {
                 banner = new TaskCreateScreens(BannerColor.Red, StringResources.stringResource(R.string.tsk_pool_no_budget), StringResources.stringResource(R.string.tsk_pool_no_budget_desc));
             }
             ColumnLayout columnLayout = Arrangement.columnPolicy(new ModifierBuilder(8.0F, true, new ShapeSpec((byte) 3)), ThemeTokens.startAlignment, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LayoutNodeState localMap = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier3 materialized = Equality.materialize(composer, ModifierCompanion.INSTANCE);
             LayoutFlags.companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeNodeFactory.layoutNode);
             } else {
                 composer.useNode();
@@ -556,7 +565,7 @@ public abstract class ItemPoolScreens {
             ComposeNodeUtils.updateCallback(composer, ThemeTokens.keyHashUpdater);
             ComposeNodeUtils.updateIfChanged(ThemeTokens.setModifier, composer, materialized);
             Surface.flowRow(null, new ModifierBuilder(8.0F, true, new ShapeSpec((byte) 3)), new ModifierBuilder(4.0F, true, new ShapeSpec((byte) 3)), ThemeTokens.topAlignment, 0, 0,
-                    ComposableLambdaHelper.composableLambda(-1874829548, new ScreenBlocks(banner, taskItemsSummary, (byte) 24), composer), composer, 1576368, 49);
+                    ComposableLambdaKt.rememberComposableLambda(-1874829548, true, new ScreenBlocks(banner, taskItemsSummary, (byte) 24), composer, 54), composer, 1576368, 49);
             TextStyle captionStyle = AppColors.captionStyle;
             long textColor = ThemeColors.textPrimary;
             TextComposable.Text(banner.description, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
@@ -567,18 +576,18 @@ public abstract class ItemPoolScreens {
                 composer.startReplaceGroup(675247361);
                 TextComposable.Text(PluralResources.quantityString(R.plurals.tsk_items_shortfall, fundableExecutions, new Object[]{fundableExecutions, availableUses}), null, ThemeColors.textWarning, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, ItemPoolScreens.smallLabelStyle, composer, 0, 12582912, 131066);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(675418419);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PoolStatusBannerRecompose(taskItemsSummary, changed, (byte) 0);
+            scope.updateScope(new PoolStatusBannerRecompose(taskItemsSummary, changed, (byte) 0));
         }
     }
 
@@ -592,7 +601,7 @@ public abstract class ItemPoolScreens {
         taskItemsSummary.getClass();
         composer.startRestartGroup(-690034289);
         int dirty = changed | (composer.changed(taskItemsSummary) ? 4 : 2);
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // The order is fixed: uses left, in work, completed, burned. Tiles are laid out in
             // this order.
             Pair[] stats = new Pair[4];
@@ -610,13 +619,13 @@ public abstract class ItemPoolScreens {
             stats[3] = new Pair(burnedLabel, burned);
             List statList = ListUtils.listOf(stats);
             ColumnLayout columnLayout = Arrangement.columnPolicy(new ModifierBuilder(8.0F, true, new ShapeSpec((byte) 3)), start, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LayoutNodeState localMap = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier3 materialized = Equality.materialize(composer, companion);
             LayoutFlags.companion.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeConstructor nodeConstructor = ComposeNodeFactory.layoutNode;
             if (inserting) {
                 composer.createNode(nodeConstructor);
@@ -638,12 +647,12 @@ public abstract class ItemPoolScreens {
                 rowIndex++;
                 List rowStats = (List) row;
                 RowLayout rowLayout = RowArrangement.rowPolicy(new ModifierBuilder(8.0F, true, new ShapeSpec((byte) 3)), ThemeTokens.centerVertically, composer, 6);
-                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LayoutNodeState rowLocalMap = composer.currentLocalMap();
+                int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier3 rowModifier = Equality.materialize(composer, companion);
                 LayoutFlags.companion.getClass();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
@@ -658,12 +667,12 @@ public abstract class ItemPoolScreens {
                     int amount = ((Number) stat.getSecond()).intValue();
                     Modifier3 tileModifier = Modifier2.padding(BackgroundModifiers.background(ClipModifier.applyBackgroundShape(new TextColorSpec(1.0F, true), CornerSize.rounded(12.0F)), ThemeColors.tileBackground, Equality.rectangleShape), 12.0F);
                     ColumnLayout tileLayout = Arrangement.columnPolicy(new ModifierBuilder(4.0F, true, new ShapeSpec((byte) 3)), start, composer, 6);
-                    int tileKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LayoutNodeState tileLocalMap = composer.currentLocalMap();
+                    int tileKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap tileLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier3 tileMaterialized = Equality.materialize(composer, tileModifier);
                     LayoutFlags.companion.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
@@ -678,20 +687,20 @@ public abstract class ItemPoolScreens {
                             0, ItemPoolScreens.secondaryTextStyle, composer, 0, 12582912, 131066);
                     // Each startReusableNode is closed by end(true) and each replace group by
                     // end(false). A missing or extra end shifts every later slot.
-                    composer.end(true);
+                    composer.endNode();
                 }
-                composer.end(false);
-                composer.end(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             }
             // Closes the replace group opened before the row loop, then the outer column node.
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PoolStatusBannerRecompose(taskItemsSummary, changed, (byte) 1);
+            scope.updateScope(new PoolStatusBannerRecompose(taskItemsSummary, changed, (byte) 1));
         }
     }
 
@@ -700,18 +709,18 @@ public abstract class ItemPoolScreens {
         // Every argument is compared on each call; the caller's flags are never used to skip a
         // comparison.
         int dirty = changed | (composer.changed(editState) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onSelectedChange) ? 256 : 128) | (composer.changedInstance(onEdit) ? 2048 : 1024);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Navigator navigator = (Navigator) composer.consume(LocalContextKey.navigator);
             boolean archived = Equality.areEqual(editState.status, "archived");
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier3 rowModifier = Modifier2.paddingSymmetric(BackgroundModifiers.background(ClipModifier.applyBackgroundShape(Layout.fillMaxWidth(companion, 1.0F), CornerSize.rounded(12.0F)), ThemeColors.tileBackground, Equality.rectangleShape), 16.0F, 12.0F);
             RowLayout rowLayout = RowArrangement.rowPolicy(new ModifierBuilder(12.0F, true, new ShapeSpec((byte) 3)), ThemeTokens.centerVertically, composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LayoutNodeState localMap = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier3 materialized = Equality.materialize(composer, rowModifier);
             LayoutFlags.companion.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeConstructor nodeConstructor = ComposeNodeFactory.layoutNode;
             if (inserting) {
                 composer.createNode(nodeConstructor);
@@ -743,14 +752,14 @@ public abstract class ItemPoolScreens {
             } else {
                 composer.startReplaceGroup(-670098734);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             TextColorSpec weight = new TextColorSpec(1.0F, true);
             ColumnLayout columnLayout = Arrangement.columnPolicy(new ModifierBuilder(4.0F, true, new ShapeSpec((byte) 3)), ThemeTokens.startAlignment, composer, 6);
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LayoutNodeState columnLocalMap = composer.currentLocalMap();
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier3 columnModifier = Equality.materialize(composer, weight);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -766,7 +775,7 @@ public abstract class ItemPoolScreens {
             // with the new item. A new navigator also rebuilds it.
             boolean clickChanged = composer.changedInstance(navigator) | (dirty & 0xe) == 4;
             Object clickRemembered = composer.rememberedValue();
-            if (clickChanged || clickRemembered == ComposerEmpty.EMPTY) {
+            if (clickChanged || clickRemembered == Composer.Companion.getEmpty()) {
                 clickRemembered = new AddFieldLambda(navigator, editState, (byte) 12);
                 composer.updateRememberedValue(clickRemembered);
             }
@@ -778,17 +787,17 @@ public abstract class ItemPoolScreens {
                 composer.startReplaceGroup(495945929);
                 TextComposable.Text(editState.instruction, null, archived ? ThemeColors.textSecondary : ThemeColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, ItemPoolScreens.smallLabelStyle,
                         composer, 0, 12607872, 110586);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(496107687);
                 TextComposable.Text(StringResources.stringResource(R.string.tsk_items_no_instruction), null, ThemeColors.textTertiary, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, ItemPoolScreens.smallLabelStyle, composer, 0, 12582912, 131066);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             Surface.flowRow(Modifier2.paddingDefault(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), new ModifierBuilder(12.0F, true, new ShapeSpec((byte) 3)),
                     new ModifierBuilder(4.0F, true, new ShapeSpec((byte) 3)), ThemeTokens.topAlignment, 0, 0,
-                    ComposableLambdaHelper.composableLambda(1868391979, new ItemRowContent(archived, editState, (byte) 4), composer), composer, 1576374, 48);
-            composer.end(true);
+                    ComposableLambdaKt.rememberComposableLambda(1868391979, true, new ItemRowContent(archived, editState, (byte) 4), composer, 54), composer, 1576374, 48);
+            composer.endNode();
             // Archived items never get the edit icon, even when onEdit is supplied.
             if (!archived && onEdit != null) {
                 composer.startReplaceGroup(-668186220);
@@ -799,18 +808,18 @@ public abstract class ItemPoolScreens {
                 long tint = ThemeColors.textSecondary;
                 IconView.Icon(painter, description, Modifier2.padding(UiUtils.clickable(ClipModifier.applyBackgroundShape(Layout.size(companion, 30.0F), CornerSize.rounded(8.0F)), false, null, null, onEdit, 15), 7.0F), tint, composer,
                         8, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-667942126);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FlagDialogTask(editState, selected, onSelectedChange, onEdit, changed, (byte) 11);
+            scope.updateScope(new FlagDialogTask(editState, selected, onSelectedChange, onEdit, changed, (byte) 11));
         }
     }
 
@@ -821,12 +830,12 @@ public abstract class ItemPoolScreens {
         // ~0x70 once defaults are resolved.
         int dirty = changed | (composer.changedInstance(callback) ? 4 : 2) | 0x10;
         FilterViewModel viewModel;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             composer.startDefaults();
             int dirtyResolved;
             // On a restart with valid defaults, the passed viewModel is reused instead of being
             // looked up again.
-            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 dirtyResolved = dirty & ~0x70;
                 viewModel = filterViewModel;
@@ -845,24 +854,24 @@ public abstract class ItemPoolScreens {
                 dirtyResolved = dirty & ~0x70;
             }
             composer.endDefaults();
-            FeedConfig itemsState = StringResources.collectAsState(viewModel.stateFlow, composer);
+            MutableState itemsState = SnapshotStateKt.collectAsState(viewModel.stateFlow, null, composer, 0, 1);
             CardLayout cardLayout = (CardLayout) composer.consume(DeepLinks.sharedStateHolder);
             Density density = (Density) composer.consume(LayoutDirectionKey.current);
             Object archiveAllRemembered = composer.rememberedValue();
-            EmptyMarker2 empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // Both dialog flags are remembered without a key. They survive recomposition but start
             // false each time this screen enters composition.
             if (archiveAllRemembered == empty) {
-                archiveAllRemembered = BooleanWrapper.mutableStateOf(Boolean.FALSE);
+                archiveAllRemembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(archiveAllRemembered);
             }
-            FeedConfig archiveAllVisible = (FeedConfig) archiveAllRemembered;
+            MutableState archiveAllVisible = (MutableState) archiveAllRemembered;
             Object archiveSelectedRemembered = composer.rememberedValue();
             if (archiveSelectedRemembered == empty) {
-                archiveSelectedRemembered = BooleanWrapper.mutableStateOf(Boolean.FALSE);
+                archiveSelectedRemembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(archiveSelectedRemembered);
             }
-            FeedConfig archiveSelectedVisible = (FeedConfig) archiveSelectedRemembered;
+            MutableState archiveSelectedVisible = (MutableState) archiveSelectedRemembered;
             // The effect restarts when the view model or the density changes.
             boolean effectChanged = composer.changedInstance(viewModel) | composer.changed(density);
             Object effectRemembered = composer.rememberedValue();
@@ -870,7 +879,7 @@ public abstract class ItemPoolScreens {
                 effectRemembered = new SuspendTaskRunner(viewModel, density, null, (byte) 25);
                 composer.updateRememberedValue(effectRemembered);
             }
-            RememberHelper.launchEffect((Function2) effectRemembered, composer, viewModel);
+            EffectsKt.LaunchedEffect(viewModel, (Function2) effectRemembered, composer, 0);
             boolean refreshChanged = composer.changedInstance(viewModel);
             Object refreshRemembered = composer.rememberedValue();
             if (refreshChanged || refreshRemembered == empty) {
@@ -880,8 +889,8 @@ public abstract class ItemPoolScreens {
             Function0 onRefresh = (Function0) refreshRemembered;
             Modifier3 background = BackgroundModifiers.background(Layout.fillMaxSizeModifier, ThemeColors.screenBackground, Equality.rectangleShape);
             TaskScreenContent screenContent = new TaskScreenContent(cardLayout, viewModel, callback, itemsState, archiveAllVisible, archiveSelectedVisible);
-            StateHolder uiState = itemsState;
-            MatchEvaluator.render(false, onRefresh, background, null, null, null, ComposableLambdaHelper.composableLambda(-499936580, screenContent, composer), composer, 1572870);
+            MutableState uiState = itemsState;
+            MatchEvaluator.render(false, onRefresh, background, null, null, null, ComposableLambdaKt.rememberComposableLambda(-499936580, true, screenContent, composer, 54), composer, 1572870);
             if ((Boolean) archiveAllVisible.getValue()) {
                 composer.startReplaceGroup(-1234941351);
                 String title = StringResources.stringResource(R.string.tsk_items_archive_all_title);
@@ -901,10 +910,10 @@ public abstract class ItemPoolScreens {
                     composer.updateRememberedValue(dismissRemembered);
                 }
                 SecureWindowComposables.ConfirmDialog(title, description, confirmText, cancelText, onConfirm, (Function0) dismissRemembered, null, false, false, composer, 196608, 448);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(371791904);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             if ((Boolean) archiveSelectedVisible.getValue()) {
                 composer.startReplaceGroup(-1234931542);
@@ -926,10 +935,10 @@ public abstract class ItemPoolScreens {
                     composer.updateRememberedValue(dismissRemembered);
                 }
                 SecureWindowComposables.ConfirmDialog(title, description, confirmText, cancelText, onConfirm, (Function0) dismissRemembered, null, false, false, composer, 196608, 448);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(372143072);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // ItemsFilterPanel stays composed while uploadVisible is true. Once it leaves
             // composition, its remembered form state is discarded.
@@ -948,7 +957,7 @@ public abstract class ItemPoolScreens {
             } else {
                 composer.startReplaceGroup(372218464);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             EditState editingItem = ((ItemsUiState) uiState.getValue()).editingItem;
             // The two branches use different group keys. When editingItem goes null and later
             // returns, the dialog's group is created fresh instead of reusing old slots.
@@ -960,14 +969,14 @@ public abstract class ItemPoolScreens {
                 // by equality.
                 ItemEditDialog(editingItem, viewModel, composer, 64);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
             viewModel = filterViewModel;
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeBlock(callback, viewModel, changed, (byte) 8);
+            scope.updateScope(new ComposeBlock(callback, viewModel, changed, (byte) 8));
         }
     }
 
@@ -988,9 +997,9 @@ public abstract class ItemPoolScreens {
         // When the caller gave no flags for the view model slot, 0x80 marks it unchanged. The body
         // is then skipped only when taskId, callback and view model all report unchanged.
         int dirtyAll = (changed & 0x180) == 0 ? dirty | 0x80 : dirty;
-        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
+        if (composer.shouldExecute((dirtyAll & 0x93) != 146, dirtyAll & 1)) {
             composer.startDefaults();
-            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
                 // Keying by task id gives each task its own view model within the same owner. Task
@@ -1008,24 +1017,24 @@ public abstract class ItemPoolScreens {
             // Clears the view model slot once defaults are resolved, as ItemsScreen does.
             int dirtyResolved = dirtyAll & ~0x380;
             composer.endDefaults();
-            FeedConfig poolState = StringResources.collectAsState(itemPoolViewModel.uiState, composer);
+            MutableState poolState = SnapshotStateKt.collectAsState(itemPoolViewModel.uiState, null, composer, 0, 1);
             // (dirtyResolved & 0xe) == 4 means taskId changed. The effect is also launched keyed
             // on taskId, so switching tasks relaunches it with the new id.
             boolean effectChanged = composer.changedInstance(itemPoolViewModel) | (dirtyResolved & 0xe) == 4;
             Object effectRemembered = composer.rememberedValue();
-            if (effectChanged || effectRemembered == ComposerEmpty.EMPTY) {
+            if (effectChanged || effectRemembered == Composer.Companion.getEmpty()) {
                 effectRemembered = new ItemPoolEffect(itemPoolViewModel, taskId, null, (byte) 26);
                 composer.updateRememberedValue(effectRemembered);
             }
-            RememberHelper.launchEffect((Function2) effectRemembered, composer, taskId);
-            ScreenFrame(ComposableLambdaHelper.composableLambda(-1993917802, new ComposableBlock2(callback, taskId, poolState, (byte) 3), composer), composer, 6);
+            EffectsKt.LaunchedEffect(taskId, (Function2) effectRemembered, composer, 0);
+            ScreenFrame(ComposableLambdaKt.rememberComposableLambda(-1993917802, true, new ComposableBlock2(callback, taskId, poolState, (byte) 3), composer, 54), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
         ItemPoolViewModel resolvedViewModel = itemPoolViewModel;
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ServiceListLambda(taskId, callback, resolvedViewModel, changed, (byte) 1);
+            scope.updateScope(new ServiceListLambda(taskId, callback, resolvedViewModel, changed, (byte) 1));
         }
     }
 
@@ -1043,11 +1052,11 @@ public abstract class ItemPoolScreens {
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(onClose) ? 256 : 128;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // None of these remembers is keyed, so the form keeps its state as long as the panel
             // stays composed. Values are matched by position, so their order must not change.
             Object counterRemembered = composer.rememberedValue();
-            EmptyMarker2 empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (counterRemembered == empty) {
                 counterRemembered = new Counter(0);
                 composer.updateRememberedValue(counterRemembered);
@@ -1065,47 +1074,47 @@ public abstract class ItemPoolScreens {
             ItemList2 items = (ItemList2) itemsRemembered;
             Object fieldsRemembered = composer.rememberedValue();
             if (fieldsRemembered == empty) {
-                fieldsRemembered = new FieldStateList();
+                fieldsRemembered = new SnapshotStateMap();
                 composer.updateRememberedValue(fieldsRemembered);
             }
-            FieldStateList fieldStates = (FieldStateList) fieldsRemembered;
+            SnapshotStateMap fieldStates = (SnapshotStateMap) fieldsRemembered;
             Object pendingRemembered = composer.rememberedValue();
             if (pendingRemembered == empty) {
-                pendingRemembered = BooleanWrapper.mutableStateOf(null);
+                pendingRemembered = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(pendingRemembered);
             }
-            FeedConfig pendingState = (FeedConfig) pendingRemembered;
+            MutableState pendingState = (MutableState) pendingRemembered;
             Object flagRemembered = composer.rememberedValue();
             if (flagRemembered == empty) {
-                flagRemembered = BooleanWrapper.mutableStateOf(Boolean.FALSE);
+                flagRemembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(flagRemembered);
             }
-            FeedConfig flagState = (FeedConfig) flagRemembered;
+            MutableState flagState = (MutableState) flagRemembered;
             Object textRemembered = composer.rememberedValue();
             if (textRemembered == empty) {
-                textRemembered = BooleanWrapper.mutableStateOf("");
+                textRemembered = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(textRemembered);
             }
-            FeedConfig textState = (FeedConfig) textRemembered;
+            MutableState textState = (MutableState) textRemembered;
             Object quantityRemembered = composer.rememberedValue();
             if (quantityRemembered == empty) {
                 // Quantity starts as the text "1".
-                quantityRemembered = BooleanWrapper.mutableStateOf("1");
+                quantityRemembered = SnapshotStateKt.mutableStateOf("1", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(quantityRemembered);
             }
-            FeedConfig quantityState = (FeedConfig) quantityRemembered;
+            MutableState quantityState = (MutableState) quantityRemembered;
             Object busyRemembered = composer.rememberedValue();
             if (busyRemembered == empty) {
-                busyRemembered = BooleanWrapper.mutableStateOf(Boolean.FALSE);
+                busyRemembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(busyRemembered);
             }
-            FeedConfig busyState = (FeedConfig) busyRemembered;
+            MutableState busyState = (MutableState) busyRemembered;
             Object resultRemembered = composer.rememberedValue();
             if (resultRemembered == empty) {
-                resultRemembered = BooleanWrapper.mutableStateOf(null);
+                resultRemembered = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(resultRemembered);
             }
-            FeedConfig resultState = (FeedConfig) resultRemembered;
+            MutableState resultState = (MutableState) resultRemembered;
             // (dirty & 0x380) == 256 means onClose reported changed. busyState is never replaced
             // here, so it needs no key.
             boolean closeChanged = (dirty & 0x380) == 256;
@@ -1115,14 +1124,14 @@ public abstract class ItemPoolScreens {
                 composer.updateRememberedValue(dismissRemembered);
             }
             Function0 onDismiss = (Function0) dismissRemembered;
-            SecureWindowComposables.SecureWindowContent(onDismiss, false, ComposableLambdaHelper.composableLambda(316469926, new UploadItemsContent(items, resultState, onClose, counter, onDismiss, flagState, textState, quantityState, fieldStates, pendingState, callback, filterViewModel, busyState), composer), composer,
+            SecureWindowComposables.SecureWindowContent(onDismiss, false, ComposableLambdaKt.rememberComposableLambda(316469926, true, new UploadItemsContent(items, resultState, onClose, counter, onDismiss, flagState, textState, quantityState, fieldStates, pendingState, callback, filterViewModel, busyState), composer, 54), composer,
                     384, 2);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ServiceListLambda(filterViewModel, callback, onClose, changed, (byte) 0);
+            scope.updateScope(new ServiceListLambda(filterViewModel, callback, onClose, changed, (byte) 0));
         }
     }
 
@@ -1130,7 +1139,7 @@ public abstract class ItemPoolScreens {
      * Unchecked cast: a state holding any other non-null type throws ClassCastException, and a
      * null value is returned as null.
      */
-    public static final Pair pairValue(FeedConfig state) {
+    public static final Pair pairValue(MutableState state) {
         return (Pair) state.getValue();
     }
 }

@@ -4,6 +4,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Re-invokes StatTileLarge with the captured arguments.
  */
@@ -32,7 +33,7 @@ public final class LabelButtonLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        wa2 composer = (wa2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is forced on before ChangedFlags.b0. The incoming integer is only null-checked by
         // unboxing.

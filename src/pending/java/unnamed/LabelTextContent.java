@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * kind selects the rendering. Kinds 0 and 1 draw label in the accent color when first equals
  * second and in the primary color otherwise. Any other kind delegates to
@@ -35,31 +36,31 @@ public final class LabelTextContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                wa2 composer = (wa2) obj;
+                Composer composer = (Composer) obj;
                 int changedFlags = (Integer) obj2;
-                if (composer.T(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     xq6 textStyle = AppTypography.body;
                     long color = ur2.C(this.first, this.second) ? ThemeColors.accent : ThemeColors.primary;
                     dq6.b(this.label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                wa2 composer2 = (wa2) obj;
+                Composer composer2 = (Composer) obj;
                 int changedFlags2 = (Integer) obj2;
-                if (composer2.T(changedFlags2 & 1, (changedFlags2 & 3) != 2)) {
+                if (composer2.shouldExecute((changedFlags2 & 3) != 2, changedFlags2 & 1)) {
                     xq6 textStyle2 = AppTypography.body;
                     long color2 = ur2.C(this.first, this.second) ? ThemeColors.accent : ThemeColors.primary;
                     dq6.b(this.label, null, color2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer2, 0, 0, 131066);
                 } else {
-                    composer2.W();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                wa2 composer3 = (wa2) obj;
+                Composer composer3 = (Composer) obj;
                 // The changed flags come from fc3.b0(1), not from obj2.
                 int changedFlags3 = fc3.b0(1);
                 WalletComposables.LabeledText(this.first, this.second, this.label, composer3, changedFlags3);

@@ -6,6 +6,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
 /**
  * One class serves six call sites, and kind selects which composable invoke calls. Each
  * constructor places its arguments into first..fifth in its own order, so the casts in invoke must
@@ -21,7 +24,7 @@ public final class LambdaInvoker implements Function2 {
     public final Object third;
     public final Object fourth;
 
-    public LambdaInvoker(ListConfig listConfig, ItemState itemState, CoroutineScope coroutineScope, boolean flag, MutableState mutableState, ComposableLambdaImpl composableLambdaImpl, int changed) {
+    public LambdaInvoker(ListConfig listConfig, ItemState itemState, CoroutineScope coroutineScope, boolean flag, MutableState mutableState, ComposableLambda composableLambdaImpl, int changed) {
         this.kind = (byte) 0;
         this.first = listConfig;
         this.second = itemState;
@@ -58,7 +61,7 @@ public final class LambdaInvoker implements Function2 {
      * Here the fifth argument goes into fifth and the sixth into fourth. Case 3 in invoke reads
      * them back in that crossed order.
      */
-    public LambdaInvoker(Modifier2 modifier2, ModerationOptions options, boolean flag, Source source, ComposableLambdaImpl composableLambdaImpl, ComposableLambdaImpl composableLambdaImpl2, int changed) {
+    public LambdaInvoker(Modifier2 modifier2, ModerationOptions options, boolean flag, Source source, ComposableLambda composableLambdaImpl, ComposableLambda composableLambdaImpl2, int changed) {
         this.kind = (byte) 3;
         this.second = options;
         this.first = modifier2;
@@ -111,7 +114,7 @@ public final class LambdaInvoker implements Function2 {
                 ((Integer) p2).intValue();
                 // The lowest bit is set on the stored flags before they are passed through
                 // updateChangedFlags. Cases 0 to 4 all follow this pattern.
-                Builders.launch((ListConfig) first, (ItemState) second, (CoroutineScope) third, this.flag, (MutableState) fourth, (ComposableLambdaImpl) fifth, composer, Collections2.updateChangedFlags(number | 1));
+                Builders.launch((ListConfig) first, (ItemState) second, (CoroutineScope) third, this.flag, (MutableState) fourth, (ComposableLambda) fifth, composer, Collections2.updateChangedFlags(number | 1));
                 break;
             case 1:
                 Composer fieldComposer = (Composer) p1;
@@ -127,8 +130,8 @@ public final class LambdaInvoker implements Function2 {
                 Modifier2 modifier2 = (Modifier2) first;
                 ModerationOptions options = (ModerationOptions) second;
                 Source source = (Source) third;
-                ComposableLambdaImpl content = (ComposableLambdaImpl) fifth;
-                ComposableLambdaImpl content2 = (ComposableLambdaImpl) fourth;
+                ComposableLambda content = (ComposableLambda) fifth;
+                ComposableLambda content2 = (ComposableLambda) fourth;
                 Composer moderationComposer = (Composer) p1;
                 ((Integer) p2).intValue();
                 ModerationScreens.show(modifier2, options, this.flag, source, content, content2, moderationComposer, Collections2.updateChangedFlags(number | 1));

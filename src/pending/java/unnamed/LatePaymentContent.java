@@ -6,6 +6,8 @@ import work.zelenka.app.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Content of the late-payment dialog. It shows a title and description, then either a loading
@@ -43,31 +45,31 @@ public final class LatePaymentContent implements Function2 {
         CompositionLocalKey nodeKey = AdPreviewKeys.NODE_KEY;
         CompositionLocalKey localsKey = AdPreviewKeys.LOCALS_KEY;
         CompositionLocalKey measureKey = AdPreviewKeys.MEASURE_KEY;
-        wa2 composer = (wa2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         ColorStyle2 rowAlignment = AdPreviewKeys.ROW_ALIGNMENT;
         AlignmentKey boxAlignment = AdPreviewKeys.BOX_ALIGNMENT;
         ColumnAlignment columnAlignment = AdPreviewKeys.COLUMN_ALIGNMENT;
-        // When this check fails, the else branch calls W() and emits nothing. The body is then
+        // When this check fails, the else branch calls skipToGroupEnd() and emits nothing. The body is then
         // left as it was from the last pass.
-        if (composer.T(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             // The dialog is capped at 620 height and has no minimum. It takes its surface color
             // from the composer.
             qm3 dialogModifier = FloatProvider2.dialogModifier(SizeModifiersKt.heightIn(modifier, 0.0F, 620.0F, 1), FloatProvider2.surfaceColorFor(composer), true);
             // Dialog root column
             BoxElement rootPolicy = BoxLayout.compositeElement(new SpacedArrangement(16.0F, true, new ComposeBorder((byte) 3)), columnAlignment, composer, 6);
-            int rootHash = Long.hashCode(composer.T);
-            cg4 rootLocals = composer.m();
+            int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             qm3 rootModifier = ur2.g0(composer, dialogModifier);
             ConstantsHolder.defaults.getClass();
-            composer.f0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             NodeMetadata nodeConstructor = LayoutNodes.CONSTRUCTOR;
             if (inserting) {
-                composer.l(nodeConstructor);
+                composer.createNode(nodeConstructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             ChipRowUtils.updateIfChanged(measureKey, composer, rootPolicy);
             ChipRowUtils.updateIfChanged(localsKey, composer, rootLocals);
@@ -75,14 +77,14 @@ public final class LatePaymentContent implements Function2 {
             ChipRowUtils.updateIfChanged(modifierKey, composer, rootModifier);
             // Title and description
             BoxElement headerPolicy = BoxLayout.compositeElement(new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)), columnAlignment, composer, 6);
-            int headerHash = Long.hashCode(composer.T);
-            cg4 headerLocals = composer.m();
+            int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             qm3 headerModifier = ur2.g0(composer, modifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             ChipRowUtils.updateIfChanged(measureKey, composer, headerPolicy);
             ChipRowUtils.updateIfChanged(localsKey, composer, headerLocals);
@@ -90,28 +92,28 @@ public final class LatePaymentContent implements Function2 {
             ChipRowUtils.updateIfChanged(modifierKey, composer, headerModifier);
             Text.Text(fk1.M(R.string.rep_late_dialog_title), null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, xq6.a(TypographyDefaults.headlineStyle, 0L, 0L, o42.l, null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0, 131066);
             Text.Text(fk1.M(R.string.rep_late_dialog_desc), null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyDefaults.captionStyle, composer, 0, 0, 131066);
-            composer.q(true);
+            composer.endNode();
             LateStatus lateStatus = this.lateStatus;
             PaymentState paymentState = this.paymentState;
             boolean canTopUp = this.canTopUp;
             AmountFormatter amountFormatter = this.currencyFormatter;
             String selectedKey = this.selectedKey;
             TaskViewModel taskViewModel = this.actions;
-            EmptyMarker empty = RememberSentinel.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // A null lateStatus means the status is not known yet. Only a spinner is shown, and
             // the pay button falls back to the label without an amount.
             if (lateStatus != null) {
-                composer.c0(-81445211);
+                composer.startReplaceGroup(-81445211);
                 // Late charge amount
                 BoxElement chargePolicy = BoxLayout.compositeElement(new SpacedArrangement(2.0F, true, new ComposeBorder((byte) 3)), columnAlignment, composer, 6);
-                int chargeHash = Long.hashCode(composer.T);
-                cg4 chargeLocals = composer.m();
+                int chargeHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap chargeLocals = composer.getCurrentCompositionLocalMap();
                 qm3 chargeModifier = ur2.g0(composer, modifier);
-                composer.f0();
-                if (composer.S) {
-                    composer.l(nodeConstructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeConstructor);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 ChipRowUtils.updateIfChanged(measureKey, composer, chargePolicy);
                 ChipRowUtils.updateIfChanged(localsKey, composer, chargeLocals);
@@ -122,24 +124,24 @@ public final class LatePaymentContent implements Function2 {
                 // amount in this dialog goes through the same parse and format path.
                 Text.Text(amountFormatter.format(ReportComponents.parseDecimal(lateStatus.amount)), null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, xq6.a(TypographyDefaults.subtitleStyle, 0L, 0L, o42.l, null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0, 131066);
                 Text.Text(fk1.M(R.string.rep_late_price_hint), null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyDefaults.bodyStyle, composer, 0, 0, 131066);
-                composer.q(true);
+                composer.endNode();
                 // Payment sources
                 BoxElement sourcesPolicy = BoxLayout.compositeElement(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), columnAlignment, composer, 6);
-                int sourcesHash = Long.hashCode(composer.T);
-                cg4 sourcesLocals = composer.m();
+                int sourcesHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap sourcesLocals = composer.getCurrentCompositionLocalMap();
                 qm3 sourcesModifier = ur2.g0(composer, modifier);
-                composer.f0();
-                if (composer.S) {
-                    composer.l(nodeConstructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeConstructor);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 ChipRowUtils.updateIfChanged(measureKey, composer, sourcesPolicy);
                 ChipRowUtils.updateIfChanged(localsKey, composer, sourcesLocals);
                 al4.w(sourcesHash, composer, nodeKey, composer, setterBlock);
                 ChipRowUtils.updateIfChanged(modifierKey, composer, sourcesModifier);
                 Text.Text(fk1.M(R.string.rep_late_sources_legend), null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyDefaults.bodyStyle, composer, 0, 0, 131066);
-                composer.c0(1173313728);
+                composer.startReplaceGroup(1173313728);
                 // Each source becomes one selectable card. An empty list leaves only the legend
                 // text under this heading.
                 for (LateSourceItem lateSourceItem : (List<LateSourceItem>) lateStatus.sources) {
@@ -159,11 +161,11 @@ public final class LatePaymentContent implements Function2 {
                     // if it is insufficient.
                     qm3 borderedModifier = ComposableLambdas.border(FloatProvider2.background(cardModifier, cardBackground, rectangle), 1.0F, selected ? ColorPalette.accent : sufficient ? ColorPalette.sufficientBorder : ColorPalette.border, AlignmentHolder.roundedCorners(12.0F));
                     // Remembered click handler that selects this source
-                    boolean changedInstance = composer.i(taskViewModel) | composer.i(lateSourceItem);
-                    Object onClick = composer.Q();
+                    boolean changedInstance = composer.changedInstance(taskViewModel) | composer.changedInstance(lateSourceItem);
+                    Object onClick = composer.rememberedValue();
                     if (changedInstance || onClick == empty) {
                         onClick = new ActionRunner(taskViewModel, lateSourceItem, (byte) 25);
-                        composer.l0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     // The click handler is attached with the clickable flag, so insufficient or
                     // loading cards still render but ignore taps. Padding is applied after the
@@ -171,15 +173,15 @@ public final class LatePaymentContent implements Function2 {
                     qm3 paddedModifier = LayoutPaddingKt.padded(UiUtils.decorateWithFlags(borderedModifier, clickable, null, null, (ValueSource) onClick, 14), 12.0F);
                     ColorStyle2 rowVertical = AdPreviewKeys.ROW_VERTICAL;
                     qe5 rowPolicy = RememberHelper.remember(new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)), rowVertical, composer, 54);
-                    int rowHash = Long.hashCode(composer.T);
-                    cg4 rowLocals = composer.m();
+                    int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     qm3 rowModifier = ur2.g0(composer, paddedModifier);
                     ConstantsHolder.defaults.getClass();
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(nodeConstructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     ChipRowUtils.updateIfChanged(measureKey, composer, rowPolicy);
                     ChipRowUtils.updateIfChanged(localsKey, composer, rowLocals);
@@ -207,14 +209,14 @@ public final class LatePaymentContent implements Function2 {
                     }
                     qm3 radioModifier = ComposableLambdas.border(radioClip, 1.5F, radioColor, circle);
                     bd3 radioPolicy = BoxHelper.measurePolicyFor(boxAlignment, false);
-                    int radioHash = Long.hashCode(composer.T);
-                    cg4 radioLocals = composer.m();
+                    int radioHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap radioLocals = composer.getCurrentCompositionLocalMap();
                     qm3 radioResolved = ur2.g0(composer, radioModifier);
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(nodeConstructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     ChipRowUtils.updateIfChanged(measureKey, composer, radioPolicy);
                     ChipRowUtils.updateIfChanged(localsKey, composer, radioLocals);
@@ -223,24 +225,24 @@ public final class LatePaymentContent implements Function2 {
                     // Only the selected radio gets the filled 8-size accent dot, centered in the
                     // 16-size ring.
                     if (selected) {
-                        composer.c0(702719831);
+                        composer.startReplaceGroup(702719831);
                         BoxHelper.Box(FloatProvider2.background(ComposeScreens2.applyBackgroundShape(SizeModifiersKt.size(modifier, 8.0F), circle), ColorPalette.accent, rectangle), composer, 0);
                     } else {
-                        composer.c0(309539787);
+                        composer.startReplaceGroup(309539787);
                     }
-                    composer.q(false);
-                    composer.q(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                     // Source label and status
                     ScaleModifierElement weight = new ScaleModifierElement(1.0F, true);
                     BoxElement textPolicy = BoxLayout.compositeElement(Arrangement2.CENTER, columnAlignment, composer, 0);
-                    int textHash = Long.hashCode(composer.T);
-                    cg4 textLocals = composer.m();
+                    int textHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
                     qm3 textModifier = ur2.g0(composer, weight);
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(nodeConstructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     ChipRowUtils.updateIfChanged(measureKey, composer, textPolicy);
                     ChipRowUtils.updateIfChanged(localsKey, composer, textLocals);
@@ -258,29 +260,29 @@ public final class LatePaymentContent implements Function2 {
                         status = fk1.M(R.string.rep_late_shortfall, formatArgs);
                     }
                     Text.Text(status, null, sufficient ? ColorPalette.textSecondary : ColorPalette.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyDefaults.bodyStyle, composer, 0, 0, 131066);
-                    composer.q(true);
+                    composer.endNode();
                     // This is the paid amount for the source. It is dimmed like the label when the
                     // source is insufficient.
                     Text.Text(amountFormatter.format(ReportComponents.parseDecimal(lateSourceItem.paidAmount)), null, sufficient ? ColorPalette.textPrimary : ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, xq6.a(TypographyDefaults.labelStyle, 0L, 0L, o42.k, null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 24576, 114682);
-                    composer.q(true);
+                    composer.endNode();
                 }
-                composer.q(false);
-                composer.q(true);
+                composer.endReplaceGroup();
+                composer.endNode();
                 // A non-null error message from the payment state is shown as an error warning row
                 // above any top-up hint.
                 String errorMessage = paymentState.errorMessage;
                 if (errorMessage == null) {
-                    composer.c0(-78898128);
+                    composer.startReplaceGroup(-78898128);
                 } else {
-                    composer.c0(-78898127);
+                    composer.startReplaceGroup(-78898127);
                     ReportComponents.WarningRow(new Source2(errorMessage), ColorPalette.errorBackground, ColorPalette.error, composer, 0);
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
                 // When top-up is allowed, a warning row is built whose middle phrase is a tappable
                 // link that runs onTopUp.
                 if (canTopUp) {
-                    composer.c0(2075668674);
-                    composer.c0(2075669599);
+                    composer.startReplaceGroup(2075668674);
+                    composer.startReplaceGroup(2075669599);
                     // Warning text with a "top up" link
                     AnnotatedBuilder annotatedBuilder = new AnnotatedBuilder();
                     annotatedBuilder.append(fk1.M(R.string.rep_late_none_enough).concat(" "));
@@ -288,11 +290,11 @@ public final class LatePaymentContent implements Function2 {
                     ValueSource topUp = this.onTopUp;
                     // The listener is remembered and rebuilt only when onTopUp changes or nothing
                     // has been stored yet. This keeps one listener per callback across passes.
-                    boolean topUpChanged = composer.g(topUp);
-                    Object rememberedListener = composer.Q();
+                    boolean topUpChanged = composer.changed(topUp);
+                    Object rememberedListener = composer.rememberedValue();
                     if (topUpChanged || rememberedListener == empty) {
                         rememberedListener = new TopUpListener(topUp);
-                        composer.l0(rememberedListener);
+                        composer.updateRememberedValue(rememberedListener);
                     }
                     Listener listener = (Listener) rememberedListener;
                     // Only the text appended between push and pop carries the link style and
@@ -308,12 +310,12 @@ public final class LatePaymentContent implements Function2 {
                     // the link.
                     annotatedBuilder.append(fk1.M(R.string.rep_late_or_reject));
                     Source2 annotatedString = annotatedBuilder.toAnnotatedString();
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     ReportComponents.WarningRow(annotatedString, ColorPalette.warningBackground, ColorPalette.warning, composer, 0);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.c0(-78209710);
-                    composer.q(false);
+                    composer.startReplaceGroup(-78209710);
+                    composer.endReplaceGroup();
                 }
                 // The deadline hint uses dueText when present and otherwise falls back to the
                 // report owner's name. If both are null, the whole hint row is skipped.
@@ -322,21 +324,21 @@ public final class LatePaymentContent implements Function2 {
                     dueText = paymentState.report.owner.name;
                 }
                 if (dueText == null) {
-                    composer.c0(-78124430);
-                    composer.q(false);
+                    composer.startReplaceGroup(-78124430);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.c0(-78124429);
+                    composer.startReplaceGroup(-78124429);
                     // Deadline hint row
                     qe5 infoPolicy = RememberHelper.remember(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), rowAlignment, composer, 6);
-                    int infoHash = Long.hashCode(composer.T);
-                    cg4 infoLocals = composer.m();
+                    int infoHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
                     qm3 infoModifier = ur2.g0(composer, modifier);
                     ConstantsHolder.defaults.getClass();
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(nodeConstructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     ChipRowUtils.updateIfChanged(measureKey, composer, infoPolicy);
                     ChipRowUtils.updateIfChanged(localsKey, composer, infoLocals);
@@ -350,43 +352,43 @@ public final class LatePaymentContent implements Function2 {
                     // The deadline and the chosen text are combined by formatTime and then placed
                     // into the decide-by string.
                     Text.Text(fk1.M(R.string.rep_late_decide_by, ReportSteps.formatTime(this.deadlineMillis, dueText)), null, iconColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyDefaults.bodyStyle, composer, 0, 0, 131066);
-                    composer.q(true);
-                    composer.q(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
                 // Loading indicator while the late status is unknown
                 qm3 loadingModifier = GroupModifiers.startFilledGroup(composer, 2075574691, modifier, 1.0F, 24.0F);
                 bd3 loadingPolicy = BoxHelper.measurePolicyFor(boxAlignment, false);
-                int loadingHash = Long.hashCode(composer.T);
-                cg4 loadingLocals = composer.m();
+                int loadingHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap loadingLocals = composer.getCurrentCompositionLocalMap();
                 qm3 loadingResolved = ur2.g0(composer, loadingModifier);
-                composer.f0();
-                if (composer.S) {
-                    composer.l(nodeConstructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeConstructor);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 ChipRowUtils.updateIfChanged(measureKey, composer, loadingPolicy);
                 ChipRowUtils.updateIfChanged(localsKey, composer, loadingLocals);
                 al4.w(loadingHash, composer, nodeKey, composer, setterBlock);
                 ChipRowUtils.updateIfChanged(modifierKey, composer, loadingResolved);
                 ComposeHelpers.LoadingIndicator(SizeModifiersKt.size(modifier, 24.0F), 0L, composer, 6, 2);
-                composer.q(true);
-                composer.q(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             // Action buttons row
             qm3 buttonsModifier = SizeModifiersKt.fillWidth(modifier, 1.0F);
             qe5 buttonsPolicy = RememberHelper.remember(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), rowAlignment, composer, 6);
-            int buttonsHash = Long.hashCode(composer.T);
-            cg4 buttonsLocals = composer.m();
+            int buttonsHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
             qm3 buttonsResolved = ur2.g0(composer, buttonsModifier);
             ConstantsHolder.defaults.getClass();
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             ChipRowUtils.updateIfChanged(measureKey, composer, buttonsPolicy);
             ChipRowUtils.updateIfChanged(localsKey, composer, buttonsLocals);
@@ -395,11 +397,11 @@ public final class LatePaymentContent implements Function2 {
             String cancelLabel = fk1.M(R.string.rep_cancel);
             // The close action is remembered per view model instance. It calls closeLatePay on the
             // view model.
-            boolean closeChanged = composer.i(taskViewModel);
-            Object closeAction = composer.Q();
+            boolean closeChanged = composer.changedInstance(taskViewModel);
+            Object closeAction = composer.rememberedValue();
             if (closeChanged || closeAction == empty) {
                 closeAction = new StateActionRunner(0, taskViewModel, TaskViewModel.class, "closeLatePay", "closeLatePay()V", 0, (byte) 22);
-                composer.l0(closeAction);
+                composer.updateRememberedValue(closeAction);
             }
             ValueSource onClose = (ValueSource) ((FunctionReferenceImpl) closeAction);
             Alignment2 weightScope = Alignment2.INSTANCE;
@@ -410,24 +412,24 @@ public final class LatePaymentContent implements Function2 {
             // When top-up is possible and the report is rejectable, the pay button is replaced by
             // a reject button that uses onRejectReport. Otherwise the pay button is shown.
             if (canTopUp && paymentState.report.accountInfo.rejectable) {
-                composer.c0(466367541);
+                composer.startReplaceGroup(466367541);
                 String rejectLabel = fk1.M(R.string.rep_reject_report);
                 qm3 rejectModifier = weightScope.withWeight(modifier, 1.0F, true);
                 ComposeHelpers.TextButton(rejectLabel, this.onRejectReport, rejectModifier, ButtonVariant.Danger, null, false, false, null, composer, 3072, 240);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(1572622550);
+                composer.startReplaceGroup(1572622550);
                 // With a known status the label includes the formatted charge. For example, an
                 // amount string parsed to 150 shows as the pay string with the formatter's output
                 // for 150.
                 String payLabel = lateStatus != null ? fk1.M(R.string.rep_pay_amount, amountFormatter.format(ReportComponents.parseDecimal(lateStatus.amount))) : fk1.M(R.string.rep_pay);
-                boolean confirmChanged = composer.i(taskViewModel);
-                Object confirmAction = composer.Q();
+                boolean confirmChanged = composer.changedInstance(taskViewModel);
+                Object confirmAction = composer.rememberedValue();
                 // The confirm action is remembered per view model instance. It calls confirmLate
                 // on the view model.
                 if (confirmChanged || confirmAction == empty) {
                     confirmAction = new StateActionRunner(0, taskViewModel, TaskViewModel.class, "confirmLate", "confirmLate()V", 0, (byte) 23);
-                    composer.l0(confirmAction);
+                    composer.updateRememberedValue(confirmAction);
                 }
                 FunctionReferenceImpl onConfirm = (FunctionReferenceImpl) confirmAction;
                 qm3 payModifier = weightScope.withWeight(modifier, 1.0F, true);
@@ -436,12 +438,12 @@ public final class LatePaymentContent implements Function2 {
                 // Pay stays disabled until a source key is selected, and it shows its loading
                 // state while the payment state is loading.
                 ComposeHelpers.TextButton(payLabel, (ValueSource) onConfirm, payModifier, null, null, hasSelection, loading, null, composer, 0, 152);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
-            composer.q(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -4,6 +4,9 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
 /**
  * Composable body that emits one layout node. Its modifier chain is built from the captured values
  * and content is drawn inside it.
@@ -18,9 +21,9 @@ public final class LayoutContentLambda implements Function2 {
     public final FeedViewModel colors;
     public final boolean checked;
     public final Function0 onClick;
-    public final ComposableContent content;
+    public final ComposableLambda content;
 
-    public LayoutContentLambda(Modifier3 modifier, Shape textStyle, long spacing, float weight, BorderStroke shape, boolean enabled, FeedViewModel colors, boolean checked, Function0 onClick, ComposableContent content) {
+    public LayoutContentLambda(Modifier3 modifier, Shape textStyle, long spacing, float weight, BorderStroke shape, boolean enabled, FeedViewModel colors, boolean checked, Function0 onClick, ComposableLambda content) {
         this.modifier = modifier;
         this.textStyle = textStyle;
         this.spacing = spacing;
@@ -37,7 +40,7 @@ public final class LayoutContentLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             ComposableWrapper wrapper = ComposableWrappers.INSTANCE;
             IdentityNodeElement mask = IdentityNodeElement.INSTANCE;
             // Modifier order matters: caller's modifier, IdentityNodeElement, background with
@@ -51,13 +54,13 @@ public final class LayoutContentLambda implements Function2 {
             Modifier3 surface = BackgroundModifiers.apply(ComposeScreens2.buildSurfaceModifier(bordered, this.enabled, this.colors, versions, this.checked, null, onClick, 16));
             AlignmentValue measurePolicy = BoxHelper.align(ThemeTokens.CENTER, true);
             int hash = ComposeScreens2.getCompositionHash(composer);
-            LayoutNodeState values = composer.currentCompositionLocalMap();
+            CompositionLocalMap values = composer.getCurrentCompositionLocalMap();
             Modifier3 materialize = Equality.materialize(composer, surface);
             LayoutFlags.defaults.getClass();
             // A new node is created while inserting; otherwise the existing one is reused. All
             // updates below apply to that node.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeNodeFactory.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -67,7 +70,7 @@ public final class LayoutContentLambda implements Function2 {
             ComposeKey composeKey = ThemeTokens.SET_HASH_KEY;
             // The hash key is written only on insertion or when the remembered hash differs from
             // the current one.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                 ComposerSync.updateKey(hash, composer, hash, composeKey);
             }
             ComposeNodeUtils.updateIfChanged(ThemeTokens.SET_MODIFIER, composer, materialize);

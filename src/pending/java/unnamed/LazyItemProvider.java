@@ -1,5 +1,9 @@
 package unnamed;
 
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 /**
  * Item source that resolves keys from the interval map first and renders each item as a pinnable
  * group.
@@ -34,29 +38,29 @@ public final class LazyItemProvider implements ItemSource {
   }
 
   @Override
-  public void Item(int index, Object key, ComposerScope $composer, int $changed) {
-    $composer.startGroup(-1201380429);
+  public void Item(int index, Object key, Composer $composer, int $changed) {
+    $composer.startRestartGroup(-1201380429);
     // Each input adds a changed/unchanged bit pair: index 4/2, key 32/16, this 256/128.
-    int dirty = ($composer.changedInt(index) ? 4 : 2) | $changed
-        | ($composer.changedObject(key) ? 32 : 16)
+    int dirty = ($composer.changed(index) ? 4 : 2) | $changed
+        | ($composer.changed(key) ? 32 : 16)
         | ($composer.changedInstance(this) ? 256 : 128);
-    if ($composer.shouldRun(dirty & 1, (dirty & 147) != 146)) {
+    if ($composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
       // The flags are shifted so index and key land in the bit slots the callee expects.
       RuntimeHelpers.pinnableItem(
                 key,
                 index,
                 scope.pinnedItems,
-                ComposableLambdas.wrap(1142237095, new ItemContent(this, index, (byte) 3), $composer),
+                ComposableLambdaKt.rememberComposableLambda(1142237095, true, new ItemContent(this, index, (byte) 3), $composer, 54),
                 $composer,
                 dirty >> 3 & 14 | 3072 | dirty << 3 & 112);
     } else {
-      $composer.skipToEnd();
+      $composer.skipToGroupEnd();
     }
 
     // Re-run this item with the same arguments when its scope restarts.
-    ScopeUpdate update = $composer.endGroup();
+    ScopeUpdateScope update = $composer.endRestartGroup();
     if (update != null) {
-      update.block = new ScopeUpdateBlock(this, index, key, $changed, (byte) 19);
+      update.updateScope(new ScopeUpdateBlock(this, index, key, $changed, (byte) 19));
     }
   }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 /**
  * Equality and hashCode consider only itemsSource; stateHolder and keyCache are ignored.
  */
@@ -39,15 +43,15 @@ public final class LazyListItemProvider implements LazyListItems {
     @Override
     public final void renderItem(int index, Object key, Composer composer, int changed) {
 
-        composer.startGroup(1493551140);
+        composer.startRestartGroup(1493551140);
         // Each parameter gets a pair of bits, one set when the value changed and one when it did
         // not: 4/2 for index, 32/16 for key, 256/128 for this. Masking with 147 and comparing to
         // 146 (2 + 16 + 128) detects the case where nothing changed and bit 0 is clear, which
         // allows skipping.
-        int dirty = changed | ((composer.changedInt(index)) ? 4 : 2) | ((composer.changedObj(key)) ? 32 : 16) | ((composer.changedRef(this)) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, ((dirty & 147) != 146))) {
+        int dirty = changed | ((composer.changed(index)) ? 4 : 2) | ((composer.changed(key)) ? 32 : 16) | ((composer.changed(this)) ? 256 : 128);
+        if (composer.shouldExecute(((dirty & 147) != 146), dirty & 1)) {
             Object state = stateHolder.state;
-            Object lambda = ComposableLambdaHelper.composableLambda(726189336, new ItemContent(this, index, (byte) 1), composer);
+            Object lambda = ComposableLambdaKt.rememberComposableLambda(726189336, true, new ItemContent(this, index, (byte) 1), composer, 54);
             // The shifts move the index and key bits into the parameter positions that renderKeyed
             // expects.
             RuntimeHelpers.renderKeyed(key, index, state, lambda, composer, 3072 | dirty << 3 & 112 | dirty >> 3 & 14);
@@ -55,10 +59,10 @@ public final class LazyListItemProvider implements LazyListItems {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // On restart, renderItem is replayed with the original index, key and changed value.
-            scope.block = new ScopeUpdateBlock(this, index, key, changed, (byte) 12);
+            scope.updateScope(new ScopeUpdateBlock(this, index, key, changed, (byte) 12));
         }
     }
 

@@ -6,6 +6,9 @@ import work.zelenka.app.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Editor content for task limits; variant 0 stacks the two hint blocks, and any other variant
@@ -39,36 +42,36 @@ public final class LimitsScreenContent implements Function3 {
                 int intValue = (Integer) obj3;
                 scope.getClass();
                 // The body runs unless the flags match the skip pattern, (intValue & 17) == 16
-                // with the composer agreeing; otherwise W() is called instead.
-                if (composer.T(intValue & 1, (intValue & 17) != 16)) {
+                // with the composer agreeing; otherwise skipToGroupEnd() is called instead.
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     Modifier2 paddedModifier = LayoutPaddingKt.B(ModifierCompanion.b, 0.0f, 6.0f, 0.0f, 0.0f, 13);
                     // Column with 14 of spacing between the two hint blocks; the modifier above
                     // adds 6 on one side only.
                     ColumnLayoutPolicy columnPolicy = ColumnPolicyFactory.a(new SpacedArrangement(14.0f, true, new ComposeBorder((byte) 3)), AdPreviewKeys.t, composer, 6);
-                    int hash = Long.hashCode(composer.T);
-                    CompositionLocalMap localMap = composer.m();
+                    int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier2 fieldModifier = ObjectUtils.g0(composer, paddedModifier);
                     ConstantsHolder.defaults.getClass();
-                    composer.f0();
+                    composer.startReusableNode();
                     // Both branches must finish before the updateIfChanged calls below, which act
                     // on the current node.
-                    if (composer.S) {
-                        composer.l(constructor);
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     ChipRowUtils.updateIfChanged(AdPreviewKeys.D, composer, columnPolicy);
                     ChipRowUtils.updateIfChanged(AdPreviewKeys.C, composer, localMap);
                     ChipRowUtils.updateIfChanged(AdPreviewKeys.E, composer, Integer.valueOf(hash));
                     ChipRowUtils.updateCallback(composer, AdPreviewKeys.F);
                     ChipRowUtils.updateIfChanged(AdPreviewKeys.B, composer, fieldModifier);
-                    TaskFormSectionsKt.renderHintBlock(StringResolver.M(R.string.tsk_limits_between_title), StringResolver.M(R.string.tsk_limits_between_desc), EffectHelper.I(-838139401, new FormDataContent(taskFormData, taskEditorViewModel, (byte) 0), composer), composer, 384);
-                    TaskFormSectionsKt.renderHintBlock(StringResolver.M(R.string.tsk_limits_daily_title), StringResolver.M(R.string.tsk_limits_daily_desc), EffectHelper.I(-2043064032, new FormStateContent((byte) 0, taskFormData, taskFormState, taskEditorViewModel), composer), composer, 384);
-                    // Each f0 is matched by one q(true); the default branch opens two nodes, so it
+                    TaskFormSectionsKt.renderHintBlock(StringResolver.M(R.string.tsk_limits_between_title), StringResolver.M(R.string.tsk_limits_between_desc), ComposableLambdaKt.rememberComposableLambda(-838139401, true, new FormDataContent(taskFormData, taskEditorViewModel, (byte) 0), composer, 54), composer, 384);
+                    TaskFormSectionsKt.renderHintBlock(StringResolver.M(R.string.tsk_limits_daily_title), StringResolver.M(R.string.tsk_limits_daily_desc), ComposableLambdaKt.rememberComposableLambda(-2043064032, true, new FormStateContent((byte) 0, taskFormData, taskFormState, taskEditorViewModel), composer, 54), composer, 384);
+                    // Each startReusableNode is matched by one endNode(); the default branch opens two nodes, so it
                     // closes two.
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -78,20 +81,20 @@ public final class LimitsScreenContent implements Function3 {
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 scope2.getClass();
-                if (composer2.T(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     ModifierCompanion modifierCompanion = ModifierCompanion.b;
                     Modifier2 fieldModifier2 = LayoutPaddingKt.B(SizeModifiersKt.fillWidth(modifierCompanion, 1.0f), 0.0f, 6.0f, 0.0f, 0.0f, 13);
                     // Row with 10 of spacing holding the amount field and the unit selector.
                     RowMeasurePolicy rowMeasurePolicy = RowPolicyFactory.a(new SpacedArrangement(10.0f, true, new ComposeBorder((byte) 3)), AdPreviewKeys.q, composer2, 54);
-                    int hash2 = Long.hashCode(composer2.T);
-                    CompositionLocalMap localMap2 = composer2.m();
+                    int hash2 = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier2 fieldModifier3 = ObjectUtils.g0(composer2, fieldModifier2);
                     ConstantsHolder.defaults.getClass();
-                    composer2.f0();
-                    if (composer2.S) {
-                        composer2.l(constructor);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(constructor);
                     } else {
-                        composer2.o0();
+                        composer2.useNode();
                     }
                     ChipRowUtils.updateIfChanged(AdPreviewKeys.D, composer2, rowMeasurePolicy);
                     ChipRowUtils.updateIfChanged(AdPreviewKeys.C, composer2, localMap2);
@@ -103,14 +106,14 @@ public final class LimitsScreenContent implements Function3 {
                     if (valueOf == null) {
                         valueOf = "";
                     }
-                    boolean changed = composer2.i(taskEditorViewModel);
-                    Object remembered = composer2.Q();
-                    EmptyMarker2 emptyMarker2 = ColorPalette2.a;
+                    boolean changed = composer2.changedInstance(taskEditorViewModel);
+                    Object remembered = composer2.rememberedValue();
+                    Object emptyMarker2 = Composer.Companion.getEmpty();
                     // The dispatcher is rebuilt only when the view model changed or nothing was
                     // stored yet; otherwise the stored one is reused across recompositions.
                     if (changed || remembered == emptyMarker2) {
                         remembered = new ValueDispatcher(taskEditorViewModel, (byte) 12);
-                        composer2.l0(remembered);
+                        composer2.updateRememberedValue(remembered);
                     }
                     Function1 onValueChange = (Function1) remembered;
                     Modifier2 inputModifier = SizeModifiersKt.requiredWidth(modifierCompanion, 90.0f);
@@ -121,14 +124,14 @@ public final class LimitsScreenContent implements Function3 {
                     TaskComposablesKt.ActionButton(valueOf, onValueChange, "0", inputModifier, showError, false, composer2, 3456, 32);
                     ScaleModifierElement scaleModifierElement = new ScaleModifierElement(1.0f, true);
                     MeasurePolicy boxPolicy = BoxHelper.c(AdPreviewKeys.h, false);
-                    int hash3 = Long.hashCode(composer2.T);
-                    CompositionLocalMap localMap3 = composer2.m();
+                    int hash3 = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
                     Modifier2 fieldModifier4 = ObjectUtils.g0(composer2, scaleModifierElement);
-                    composer2.f0();
-                    if (composer2.S) {
-                        composer2.l(constructor);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(constructor);
                     } else {
-                        composer2.o0();
+                        composer2.useNode();
                     }
                     ChipRowUtils.updateIfChanged(AdPreviewKeys.D, composer2, boxPolicy);
                     ChipRowUtils.updateIfChanged(AdPreviewKeys.C, composer2, localMap3);
@@ -138,18 +141,18 @@ public final class LimitsScreenContent implements Function3 {
                     // The keys are fixed strings and only the labels come from resources, so
                     // renaming a key changes the stored type value.
                     List options = Builders.d0(new SelectOption[]{new SelectOption("minute", StringResolver.M(R.string.tsk_time_unit_minutes)), new SelectOption("hour", StringResolver.M(R.string.tsk_time_unit_hours)), new SelectOption("day", StringResolver.M(R.string.tsk_time_unit_days)), new SelectOption("week", StringResolver.M(R.string.tsk_time_unit_weeks))});
-                    boolean changed2 = composer2.i(taskEditorViewModel);
-                    Object remembered2 = composer2.Q();
+                    boolean changed2 = composer2.changedInstance(taskEditorViewModel);
+                    Object remembered2 = composer2.rememberedValue();
                     if (changed2 || remembered2 == emptyMarker2) {
                         // Unit changes go through dispatcher kind 13; amount changes use kind 12.
                         remembered2 = new ValueDispatcher(taskEditorViewModel, (byte) 13);
-                        composer2.l0(remembered2);
+                        composer2.updateRememberedValue(remembered2);
                     }
                     PackedPair.c(str, options, (Function1) remembered2, StringResolver.M(R.string.tsk_time_unit_placeholder), null, null, composer2, 0, 48);
-                    composer2.q(true);
-                    composer2.q(true);
+                    composer2.endNode();
+                    composer2.endNode();
                 } else {
-                    composer2.W();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -4,6 +4,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 /**
  * Composable body that shows ReputationFocus for the current HubState, together with a remembered
  * click handler.
@@ -11,9 +13,9 @@ import kotlin.jvm.functions.Function3;
 public final class LinkStateEffect implements Function3 {
     public final long intervalMillis;
     public final UserProfileAction source;
-    public final FeedConfig state;
+    public final MutableState state;
 
-    public LinkStateEffect(long j, UserProfileAction userAction, FeedConfig feedConfig) {
+    public LinkStateEffect(long j, UserProfileAction userAction, MutableState feedConfig) {
         this.intervalMillis = j;
         this.source = userAction;
         this.state = feedConfig;
@@ -27,14 +29,14 @@ public final class LinkStateEffect implements Function3 {
         transitionHolder.getClass();
         // When the composer says this group can be skipped, skipToGroupEnd keeps the previous
         // output.
-        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            FeedConfig feedConfig = this.state;
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            MutableState feedConfig = this.state;
             HubState hubState = (HubState) feedConfig.getValue();
             boolean changed = composer.changed(feedConfig) | composer.changedInstance(this.source);
             Object rememberedValue = composer.rememberedValue();
             // The handler is rebuilt when state or source changes, or when nothing is remembered
             // yet. Otherwise the same instance is reused across recompositions.
-            if (changed || rememberedValue == ComposerEmpty.INSTANCE) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new WorkActionHandler(this.source, feedConfig, (byte) 0);
                 composer.updateRememberedValue(rememberedValue);
             }

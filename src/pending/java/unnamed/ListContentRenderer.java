@@ -7,6 +7,9 @@ import work.zelenka.app.R;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Renders several list-driven pieces of UI, chosen by kind. Each branch reads the list at
@@ -39,7 +42,7 @@ public final class ListContentRenderer implements Function3 {
                 holder.getClass();
                 // When the composer declines to run the body, skipToGroupEnd keeps its group
                 // structure intact.
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // The action row's content is the kind 1 branch of this same class, built over
                     // the same list.
                     String title = StringResolver.resolve(R.string.cnt_stats_title);
@@ -47,8 +50,7 @@ public final class ListContentRenderer implements Function3 {
 
                     // Emit ActionRow with the inner ContentLambda
                     AdvantageStepsScreen.ActionRow(title, lead,
-                            ComposableLambdaHelper.composableLambda(1488764342,
-                                    new ContentLambda(items, (byte) 1), composer), composer,
+                            ComposableLambdaKt.rememberComposableLambda(1488764342, true, new ContentLambda(items, (byte) 1), composer, 54), composer,
                             384);
                 } else {
                     composer.skipToGroupEnd();
@@ -69,7 +71,7 @@ public final class ListContentRenderer implements Function3 {
                     bits |= composer.changed(scope) ? 4 : 2;
                 }
 
-                if (composer.shouldExecute(bits & 1, (bits & 0x13) != 18)) {
+                if (composer.shouldExecute((bits & 0x13) != 18, bits & 1)) {
                     Iterator iterator = items.iterator();
                     while (iterator.hasNext()) {
                         // Each item must be a HowItem with String title and subtitle and a Boolean
@@ -100,8 +102,8 @@ public final class ListContentRenderer implements Function3 {
                                 AdPreviewKeys.t,
                                 composer, 6);
 
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap localMap = composer.currentCompositionLocalScope();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 
                         Modifier2 composedModifier = CoreUtils.composed(composer, modifier);
                         ConstantsHolder.defaults.getClass();
@@ -110,7 +112,7 @@ public final class ListContentRenderer implements Function3 {
                         // subtitle, so both texts sit inside it. The update calls must run between
                         // these two points.
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(elementKey);
                         } else {
                             composer.useNode();
@@ -143,7 +145,7 @@ public final class ListContentRenderer implements Function3 {
                                 0L, 2, false, 1, 0, captionStyle, composer,
                                 0, 24960, 110586);
 
-                        composer.end(true);
+                        composer.endNode();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -162,7 +164,7 @@ public final class ListContentRenderer implements Function3 {
                     bits |= composer.changed(modifier) ? 4 : 2;
                 }
 
-                if (composer.shouldExecute(bits & 1, (bits & 0x13) != 18)) {
+                if (composer.shouldExecute((bits & 0x13) != 18, bits & 1)) {
                     // Shows the list size with a plus prefix. An empty list still renders a count.
                     String countText = BoxUtils.formatCount("+", items.size());
 
@@ -187,7 +189,7 @@ public final class ListContentRenderer implements Function3 {
                 int intValue = ((Integer) o3).intValue();
 
                 scope.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     int index = 0;
                     for (Object obj : items) {
                         int nextIndex = index + 1;
@@ -211,15 +213,15 @@ public final class ListContentRenderer implements Function3 {
                                 AdPreviewKeys.q,
                                 composer, 6);
 
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap localMap = composer.currentCompositionLocalScope();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier2 base = ModifierCompanion.modifier;
                         Modifier2 composedModifier = CoreUtils.composed(composer, base);
 
                         ConstantsHolder.defaults.getClass();
 
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(elementKey);
                         } else {
                             composer.useNode();
@@ -258,8 +260,8 @@ public final class ListContentRenderer implements Function3 {
                         } else {
                             composer.startReplaceGroup(-2110480882);
                         }
-                        composer.end(false);
-                        composer.end(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
 
                         index = nextIndex;
                     }
@@ -275,7 +277,7 @@ public final class ListContentRenderer implements Function3 {
                 int intValue = ((Integer) o3).intValue();
 
                 scalable.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // The attachments string is resolved with the list size, so it follows the
                     // item count.
                     String resolve = StringResolver.resolve(R.string.tk_attachments, items.size());

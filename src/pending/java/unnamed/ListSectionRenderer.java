@@ -9,6 +9,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * `variant` picks one of three bodies. state, controller and payload hold different types per
@@ -32,7 +37,7 @@ public final class ListSectionRenderer implements Function4 {
 
   @Override
   public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-    z80 empty = mm0.a;
+    Object empty = Composer.Companion.getEmpty();
     Unit unit = Unit.INSTANCE;
     switch (variant) {
       case 0: {
@@ -41,19 +46,19 @@ public final class ListSectionRenderer implements Function4 {
         ml0 setHash = hd2.E;
         ml0 setLocalMap = hd2.C;
         ml0 setMeasurePolicy = hd2.D;
-        q26 referralsState = (xp3) state;
+        State referralsState = (MutableState) state;
         Function1 onAction = (Function1) payload;
         ItemComposer itemComposer = (ItemComposer) controller;
         ri items = (ri) obj;
         Triple tabState = (Triple) obj2;
-        wa2 composer = (wa2) obj3;
+        Composer composer = (Composer) obj3;
         int i2 = (Integer) obj4;
         x00 alignment = hd2.t;
         items.getClass();
         tabState.getClass();
         // Only the slot for obj2 (48) is filled here; the items argument is not compared.
-        int changed = (i2 & 48) == 0 ? i2 | (composer.g(tabState) ? 32 : 16) : i2;
-        if (composer.T(changed & 1, (changed & 145) != 144)) {
+        int changed = (i2 & 48) == 0 ? i2 | (composer.changed(tabState) ? 32 : 16) : i2;
+        if (composer.shouldExecute((changed & 145) != 144, changed & 1)) {
           ReportReason tab = (ReportReason) tabState.getFirst();
           int i3 = ((Number) tabState.getSecond()).intValue();
           nm3 modifierCompanion = nm3.b;
@@ -63,50 +68,50 @@ public final class ListSectionRenderer implements Function4 {
           if (i3 == 0) {
             qm3 boxModifier = jr1.g(composer, -1041967285, modifierCompanion, 1.0F, 32.0F);
             bd3 boxPolicy = h40.c(hd2.l, false);
-            int hashCode = Long.hashCode(composer.T);
-            cg4 localMap = composer.m();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             qm3 materialized = ur2.g0(composer, boxModifier);
             gm0.c.getClass();
-            composer.f0();
-            if (composer.S) {
-              composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+              composer.createNode(factory);
             } else {
-              composer.o0();
+              composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, boxPolicy);
             di6.l(setLocalMap, composer, localMap);
             al4.w(hashCode, composer, setHash, composer, setHashUpdate);
             di6.l(setModifier, composer, materialized);
             CommonComposablesKt.LoadingIndicator(ex5.m(modifierCompanion, 28.0F), 0L, composer, 6, 2);
-            composer.q(true);
-            composer.q(false);
+            composer.endNode();
+            composer.endReplaceGroup();
           } else if (i3 == 1) {
-            composer.c0(-1041962518);
+            composer.startReplaceGroup(-1041962518);
             // The Held tab gets its own empty text. Otherwise the text depends on whether
             // abuseStatus is exactly "frozen".
             UiHelpersKt.helpRow(tab == ReportReason.Held ? StringResolver.getString(R.string.mod_ref_empty_held)
                 : ((ReferralsState) referralsState.getValue()).abuseStatus.equals("frozen")
                     ? StringResolver.getString(R.string.mod_ref_empty_frozen)
                     : StringResolver.getString(R.string.mod_ref_empty_abuse), composer, 0);
-            composer.q(false);
+            composer.endReplaceGroup();
           } else if (tab == ReportReason.Abuse) {
-            composer.c0(-1041953103);
+            composer.startReplaceGroup(-1041953103);
             ei0 k = ci0.a(new jn(12.0F, true, new sr1((byte) 3)), alignment, composer, 6);
-            int A = Long.hashCode(composer.T);
-            cg4 r = composer.m();
+            int A = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap r = composer.getCurrentCompositionLocalMap();
             qm3 e = ur2.g0(composer, modifierCompanion);
             gm0.c.getClass();
-            composer.f0();
-            if (composer.S) {
-              composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+              composer.createNode(factory);
             } else {
-              composer.o0();
+              composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, k);
             di6.l(setLocalMap, composer, r);
             al4.w(A, composer, setHash, composer, setHashUpdate);
             di6.l(setModifier, composer, e);
-            composer.c0(-501087907);
+            composer.startReplaceGroup(-501087907);
             for (ReferralItem item : (List<ReferralItem>) ((ReferralsState) referralsState.getValue()).abuse) {
               // str is set only when busy refers to this referral's id.
               Pair pair = ((ReferralsState) referralsState.getValue()).busy;
@@ -127,18 +132,18 @@ public final class ListSectionRenderer implements Function4 {
               boolean containsKey = ((ReferralsState) referralsState.getValue()).details.containsKey(item.referral.id);
               // Each callback is rebuilt only when itemComposer or item changed. Otherwise the
               // remembered instance is reused across recompositions.
-              boolean hasChanged = composer.i(itemComposer) | composer.i(item);
-              Object Q = composer.Q();
+              boolean hasChanged = composer.changedInstance(itemComposer) | composer.changedInstance(item);
+              Object Q = composer.rememberedValue();
               if (hasChanged || Q == empty) {
                 Q = new ActionDispatcher2(itemComposer, item, (byte) 16);
-                composer.l0(Q);
+                composer.updateRememberedValue(Q);
               }
               Function0 valueSource = (Function0) Q;
-              boolean hasChanged2 = composer.i(itemComposer) | composer.i(item);
-              Object Q2 = composer.Q();
+              boolean hasChanged2 = composer.changedInstance(itemComposer) | composer.changedInstance(item);
+              Object Q2 = composer.rememberedValue();
               if (hasChanged2 || Q2 == empty) {
                 Q2 = new ComputeSwitch(itemComposer, item, (byte) 10);
-                composer.l0(Q2);
+                composer.updateRememberedValue(Q2);
               }
               Function1 onDetails = (Function1) Q2;
               ReferralItemCompanion itemCompanion = ReferralItem.Companion;
@@ -146,56 +151,60 @@ public final class ListSectionRenderer implements Function4 {
               ReferralComposables.renderReferralItem(item, str, z3, referralDetails, containsKey, onAction, valueSource, onDetails, composer, 4096);
             }
             // This closes the per-item group, the column node and the branch group opened above.
-            c97.b(composer, false, true, false);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endReplaceGroup();
           } else {
-            composer.c0(-1041940307);
+            composer.startReplaceGroup(-1041940307);
             ei0 k2 = ci0.a(new jn(12.0F, true, new sr1((byte) 3)), alignment, composer, 6);
-            int A2 = Long.hashCode(composer.T);
-            cg4 r2 = composer.m();
+            int A2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap r2 = composer.getCurrentCompositionLocalMap();
             qm3 e2 = ur2.g0(composer, modifierCompanion);
             gm0.c.getClass();
-            composer.f0();
-            if (composer.S) {
-              composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+              composer.createNode(factory);
             } else {
-              composer.o0();
+              composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, k2);
             di6.l(setLocalMap, composer, r2);
             al4.w(A2, composer, setHash, composer, setHashUpdate);
             di6.l(setModifier, composer, e2);
-            composer.c0(1807679547);
+            composer.startReplaceGroup(1807679547);
             for (HeldEarning item2 : (List<HeldEarning>) ((ReferralsState) referralsState.getValue()).held) {
               Pair pair2 = ((ReferralsState) referralsState.getValue()).busy;
               // z4 is true only when the busy id equals this earning's id.
               boolean z4 = pair2 != null && ((Number) pair2.getFirst()).longValue() == item2.id;
-              boolean changed2 = composer.i(itemComposer);
-              Object Q3 = composer.Q();
+              boolean changed2 = composer.changedInstance(itemComposer);
+              Object Q3 = composer.rememberedValue();
               if (changed2 || Q3 == empty) {
                 // This callback is keyed only on itemComposer, because it captures no item.
                 Q3 = new ReportSender(itemComposer, (byte) 1);
-                composer.l0(Q3);
+                composer.updateRememberedValue(Q3);
               }
               Function1 transform = (Function1) Q3;
-              boolean hasChanged3 = composer.i(itemComposer) | composer.i(item2);
-              Object Q4 = composer.Q();
+              boolean hasChanged3 = composer.changedInstance(itemComposer) | composer.changedInstance(item2);
+              Object Q4 = composer.rememberedValue();
               if (hasChanged3 || Q4 == empty) {
                 Q4 = new ComputeSwitch(itemComposer, item2, (byte) 11);
-                composer.l0(Q4);
+                composer.updateRememberedValue(Q4);
               }
               Function1 onItem = (Function1) Q4;
               HeldEarningCompanion earningCompanion = HeldEarning.Companion;
               ReferralComposables.renderReviewCard(item2, z4, onAction, transform, onItem, composer, 0);
             }
-            c97.b(composer, false, true, false);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endReplaceGroup();
           }
         } else {
-          composer.W();
+          composer.skipToGroupEnd();
         }
         return unit;
       }
       case 1: {
-        xp3 customSelected = (xp3) state;
+        MutableState customSelected = (MutableState) state;
         TaskFormState form = (TaskFormState) payload;
         TaskFormController formController = (TaskFormController) controller;
         // option encodes the chip. 0 is the custom chip, a negative value is a balance count of
@@ -203,65 +212,65 @@ public final class ListSectionRenderer implements Function4 {
         // balance-count label for 5.
         int option = (Integer) obj;
         qm3 modifier = (qm3) obj2;
-        wa2 composer2 = (wa2) obj3;
+        Composer composer2 = (Composer) obj3;
         int fl = (Integer) obj4;
         modifier.getClass();
         int flags;
         if ((fl & 6) == 0) {
-          flags = (composer2.e(option) ? 4 : 2) | fl;
+          flags = (composer2.changed(option) ? 4 : 2) | fl;
         } else {
           flags = fl;
         }
         if ((fl & 48) == 0) {
-          flags |= composer2.g(modifier) ? 32 : 16;
+          flags |= composer2.changed(modifier) ? 32 : 16;
         }
-        if (composer2.T(flags & 1, (flags & 147) != 146)) {
+        if (composer2.shouldExecute((flags & 147) != 146, flags & 1)) {
           if (option == 0) {
-            composer2.c0(-1353745411);
+            composer2.startReplaceGroup(-1353745411);
             String M = StringResolver.getString(R.string.tsk_budget_custom);
             // The custom chip's selection follows customSelected. Other chips count as selected
             // only when custom is off and form.budget matches.
             boolean booleanValue = (Boolean) customSelected.getValue();
-            boolean g = composer2.g(customSelected);
-            Object Q5 = composer2.Q();
+            boolean g = composer2.changed(customSelected);
+            Object Q5 = composer2.rememberedValue();
             if (g || Q5 == empty) {
               Q5 = new ToggleSettingAction2(customSelected, (byte) 7);
-              composer2.l0(Q5);
+              composer2.updateRememberedValue(Q5);
             }
             // (flags << 3) & 896 moves the modifier slot into OptionChip's third slot, so 32
             // becomes 256. 3072 marks the constant `true` as static.
             TaskComposablesKt.OptionChip(M, booleanValue, modifier, true, (Function0) Q5, composer2, ((flags << 3) & 896) | 3072, 0);
-            composer2.q(false);
+            composer2.endReplaceGroup();
           } else if (option < 0) {
-            composer2.c0(-1353741512);
+            composer2.startReplaceGroup(-1353741512);
             int count = -option;
             String M2 = StringResolver.getString(R.string.tsk_budget_balance_count, new Object[]{count});
             boolean z2 = !(Boolean) customSelected.getValue() && form.budget == count;
             // (flags & 14) == 4 means option compared as changed, so the lambda capturing it is
             // rebuilt.
-            boolean z5 = composer2.g(customSelected) | composer2.i(formController) | ((flags & 14) == 4);
-            Object Q6 = composer2.Q();
+            boolean z5 = composer2.changed(customSelected) | composer2.changedInstance(formController) | ((flags & 14) == 4);
+            Object Q6 = composer2.rememberedValue();
             if (z5 || Q6 == empty) {
               Q6 = new GenericAction(formController, option, customSelected, (byte) 0);
-              composer2.l0(Q6);
+              composer2.updateRememberedValue(Q6);
             }
             TaskComposablesKt.OptionChip(M2, z2, modifier, true, (Function0) Q6, composer2, ((flags << 3) & 896) | 3072, 0);
-            composer2.q(false);
+            composer2.endReplaceGroup();
           } else {
-            composer2.c0(-1353735847);
+            composer2.startReplaceGroup(-1353735847);
             String valueOf = String.valueOf(option);
             boolean z2 = !(Boolean) customSelected.getValue() && form.budget == option;
-            boolean z6 = composer2.g(customSelected) | composer2.i(formController) | ((flags & 14) == 4);
-            Object Q7 = composer2.Q();
+            boolean z6 = composer2.changed(customSelected) | composer2.changedInstance(formController) | ((flags & 14) == 4);
+            Object Q7 = composer2.rememberedValue();
             if (z6 || Q7 == empty) {
               Q7 = new GenericAction(formController, option, customSelected, (byte) 1);
-              composer2.l0(Q7);
+              composer2.updateRememberedValue(Q7);
             }
             TaskComposablesKt.OptionChip(valueOf, z2, modifier, true, (Function0) Q7, composer2, ((flags << 3) & 896) | 3072, 0);
-            composer2.q(false);
+            composer2.endReplaceGroup();
           }
         } else {
-          composer2.W();
+          composer2.skipToGroupEnd();
         }
         return unit;
       }
@@ -271,21 +280,21 @@ public final class ListSectionRenderer implements Function4 {
         Function1 transform = (Function1) payload;
         o40 scope = (o40) obj;
         hc7 modifier2 = (hc7) obj2;
-        wa2 composer3 = (wa2) obj3;
+        Composer composer3 = (Composer) obj3;
         int flags3 = (Integer) obj4;
         scope.getClass();
         modifier2.getClass();
         if ((flags3 & 48) == 0) {
           // Bit 64 selects whether modifier2 is compared with g or with i.
-          flags3 |= ((flags3 & 64) == 0 ? composer3.g(modifier2) : composer3.i(modifier2)) ? 32 : 16;
+          flags3 |= ((flags3 & 64) == 0 ? composer3.changed(modifier2) : composer3.changedInstance(modifier2)) ? 32 : 16;
         }
-        if (composer3.T(flags3 & 1, (flags3 & 145) != 144)) {
+        if (composer3.shouldExecute((flags3 & 145) != 144, flags3 & 1)) {
           // 0x1b0 (48 | 384) marks the 12.0F and content-lambda slots as static. (flags3 >> 3) &
           // 14 moves modifier2's slot into the first slot, so 32 becomes 4.
-          x30.a(modifier2, 12.0F, uw0.I(-603807819, new ComposableBlock2(list, uiState, transform, (byte) 6), composer3), composer3,
+          x30.a(modifier2, 12.0F, ComposableLambdaKt.rememberComposableLambda(-603807819, true, new ComposableBlock2(list, uiState, transform, (byte) 6), composer3, 54), composer3,
               0x1b0 | (flags3 >> 3) & 14, 0);
         } else {
-          composer3.W();
+          composer3.skipToGroupEnd();
         }
         return unit;
       }
@@ -295,7 +304,7 @@ public final class ListSectionRenderer implements Function4 {
   /**
    * Used for variants 0 and 1. How payload and controller are read depends on b.
    */
-  public ListSectionRenderer(xp3 customSelected, Object payload, BaseViewModel controller, byte b) {
+  public ListSectionRenderer(MutableState customSelected, Object payload, BaseViewModel controller, byte b) {
     this.variant = b;
     this.state = customSelected;
     this.payload = payload;

@@ -8,6 +8,8 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.MutableSnapshot;
 
 /**
  * One Transform class shared by many small actions. The variant selects the action, and first and

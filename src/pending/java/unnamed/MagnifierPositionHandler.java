@@ -4,6 +4,7 @@ import android.os.Build;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Modes 0 and 2 create a magnifier. Modes 1 and 3 store its position as pixels.
@@ -11,9 +12,9 @@ import kotlin.jvm.functions.Function1;
 public final class MagnifierPositionHandler implements Function1 {
     public final byte mode;
     public final MeasurePolicy2 density;
-    public final FeedConfig state;
+    public final MutableState state;
 
-    public MagnifierPositionHandler(MeasurePolicy2 density, FeedConfig offsetState, byte mode) {
+    public MagnifierPositionHandler(MeasurePolicy2 density, MutableState offsetState, byte mode) {
         this.mode = mode;
         this.density = density;
         this.state = offsetState;
@@ -45,7 +46,7 @@ public final class MagnifierPositionHandler implements Function1 {
                 MeasurePolicy2 density = this.density;
                 int xPx = density.toPx(Packet.getX(offset.packedValue));
                 long newIntValue = xPx;
-                FeedConfig state = this.state;
+                MutableState state = this.state;
                 int yPx = density.toPx(Packet.getY(offset.packedValue));
                 // x goes in the high 32 bits and y in the low 32. For x = 10 and y = 20 this gives
                 // (10 << 32) | 20. The mask stops a negative y from sign-extending over x.
@@ -67,7 +68,7 @@ public final class MagnifierPositionHandler implements Function1 {
                 MeasurePolicy2 alertDialog = this.density;
                 int xPx2 = alertDialog.toPx(Packet.getX(rawOffset.packedValue));
                 long size = xPx2;
-                FeedConfig viewModel = this.state;
+                MutableState viewModel = this.state;
                 int yPx2 = alertDialog.toPx(Packet.getY(rawOffset.packedValue));
                 long sheetConfig = (size << 32) | (yPx2 & 4294967295L);
                 PixelOffset px = new PixelOffset(sheetConfig);

@@ -11,6 +11,13 @@ import work.zelenka.app.R;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Render methods that turn a parsed Markdown tree into text, lists, tables and images. Each method
@@ -60,29 +67,29 @@ public abstract class MarkdownRenderer {
      * Renders one block node according to its type. Types without a branch of their own render
      * their children with the same style. Such a node with no children produces nothing.
      */
-    public static final void renderNode(final nw3 node, final xq6 style, final Function1 onLinkAction, wa2 composer, int idx) {
+    public static final void renderNode(final nw3 node, final xq6 style, final Function1 onLinkAction, Composer composer, int idx) {
         int newDirty1 = idx;
-        composer.d0(216276158);
+        composer.startRestartGroup(216276158);
         // Each parameter owns a 3-bit slot in idx: node at mask 6, style at 48, onLinkAction at
         // 384. A zero slot means the caller gave no answer. The composer is then asked, and the
         // slot gets the "changed" value (4, 32, 256) or the "same" value (2, 16, 128).
         if ((idx & 6) == 0) {
-            newDirty1 |= composer.i(node) ? 4 : 2;
+            newDirty1 |= composer.changedInstance(node) ? 4 : 2;
         }
         if ((idx & 48) == 0) {
-            newDirty1 |= composer.g(style) ? 32 : 16;
+            newDirty1 |= composer.changed(style) ? 32 : 16;
         }
         if ((idx & 384) == 0) {
-            newDirty1 |= composer.i(onLinkAction) ? 256 : 128;
+            newDirty1 |= composer.changedInstance(onLinkAction) ? 256 : 128;
         }
         // 147 masks bit 0 plus the low bit of each slot. The second argument is false only when
         // all three slots say "same" and bit 0 is clear. Worked: 2 | 16 | 128 = 146.
-        if (composer.T(newDirty1 & 1, (newDirty1 & 147) != 146)) {
+        if (composer.shouldExecute((newDirty1 & 147) != 146, newDirty1 & 1)) {
             nm3 empty = nm3.b;
             if (node instanceof jf2) {
-                // Every branch passes its own number to composer.c0 and ends with
-                // composer.q(false). A new branch needs both, or the calls no longer pair up.
-                composer.c0(632196563);
+                // Every branch passes its own number to composer.startReplaceGroup and ends with
+                // composer.endReplaceGroup(). A new branch needs both, or the calls no longer pair up.
+                composer.startReplaceGroup(632196563);
                 jf2 heading = (jf2) node;
                 // Font size and line height per heading level
                 Pair pair = heading.g != 1 ? heading.g != 2 ? heading.g != 3 ? new Pair(15, 21) : new Pair(17, 23) : new Pair(19, 25) : new Pair(22, 28);
@@ -96,45 +103,45 @@ public abstract class MarkdownRenderer {
                 xq6 headingStyle = xq6.a(style, 0L, packInt, o42.l, null, null, 0L, null, 0, packInt2, null, null, 16646137);
                 // Levels 1 and 2 get 6.0 of spacing here; deeper levels get 2.0.
                 dq6.c(annotated, k41.B(empty, 0.0F, heading.g <= 2 ? 6.0F : 2.0F, 0.0F, 0.0F, 13), ThemeColors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, headingStyle, composer, 0, 0, 262136);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
                 if (node instanceof ga4) {
-                    composer.c0(1682974682);
+                    composer.startReplaceGroup(1682974682);
                     // 1022 keeps all three slots and clears bit 0, because node, style and
                     // callback are passed through unchanged.
                     renderGroup((ga4) node, style, onLinkAction, composer, newDirty1 & 1022);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else if ((node instanceof t60) || (node instanceof q34)) {
-                    composer.c0(1682976922);
+                    composer.startReplaceGroup(1682976922);
                     renderList(node, style, onLinkAction, composer, newDirty1 & 1022);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else if (node instanceof o20) {
-                    composer.c0(1682978937);
+                    composer.startReplaceGroup(1682978937);
                     qm3 fullWidth = ex5.c(empty, 1.0F);
-                    Object remembered = composer.Q();
+                    Object remembered = composer.rememberedValue();
                     // The NodeMapper(1) is created on the first pass only and read back from the
                     // composer after that.
-                    if (remembered == mm0.a) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new NodeMapper((byte) 1);
-                        composer.l0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     qm3 quoteModifier = k41.B(h60.r(fullWidth, (Function1) remembered), 12.0F, 0.0F, 0.0F, 0.0F, 14);
                     ei0 helper = ci0.a(new jn(8.0F, true, new sr1((byte) 3)), hd2.t, composer, 6);
-                    int hash = Long.hashCode(composer.T);
-                    cg4 compositionLocalMap = composer.m();
+                    int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     qm3 materializedModifier = ur2.g0(composer, quoteModifier);
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(oy2.X);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(oy2.X);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     di6.l(hd2.D, composer, helper);
                     di6.l(hd2.C, composer, compositionLocalMap);
                     di6.l(hd2.E, composer, Integer.valueOf(hash));
                     di6.k(composer, hd2.F);
                     di6.l(hd2.B, composer, materializedModifier);
-                    composer.c0(878072980);
+                    composer.startReplaceGroup(878072980);
                     Iterator it = getChildren(node).iterator();
                     while (it.hasNext()) {
                         nw3 child = (nw3) it.next();
@@ -143,35 +150,37 @@ public abstract class MarkdownRenderer {
                         // longer apply.
                         renderNode(child, xq6.a(style, ThemeColors.textSecondary, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214), onLinkAction, composer, newDirty1 & 896);
                     }
-                    c97.b(composer, false, true, false);
+                    composer.endReplaceGroup();
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else if (node instanceof tw1) {
-                    composer.c0(1682989725);
+                    composer.startReplaceGroup(1682989725);
                     String value = ((tw1) node).j;
                     // tw1 and bn2 both go through renderText with the same boxed styling; only the
                     // field that is read differs.
                     renderText(g56.Q0(value).toString(), composer, 0);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else if (node instanceof bn2) {
-                    composer.c0(1682991773);
+                    composer.startReplaceGroup(1682991773);
                     String value2 = ((bn2) node).g;
                     renderText(g56.Q0(value2).toString(), composer, 0);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
                     if (node instanceof dr6) {
-                        composer.c0(1682993727);
+                        composer.startReplaceGroup(1682993727);
                         h40.a(h60.k(ex5.e(ex5.c(empty, 1.0F), 1.0F), ThemeColors.divider, ur2.x), composer, 0);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else if (node instanceof h96) {
-                        composer.c0(1682996598);
+                        composer.startReplaceGroup(1682996598);
                         renderTable((h96) node, style, onLinkAction, composer, newDirty1 & 1022);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else if (node instanceof zi2) {
-                        composer.c0(1683000162);
-                        // zi2 draws nothing, but it still makes the c0/q pair so the calls match
+                        composer.startReplaceGroup(1683000162);
+                        // zi2 draws nothing, but it still makes the startReplaceGroup/q pair so the calls match
                         // the other branches.
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.c0(633435106);
+                        composer.startReplaceGroup(633435106);
                         Iterator it2 = getChildren(node).iterator();
                         while (it2.hasNext()) {
                             nw3 child2 = (nw3) it2.next();
@@ -179,17 +188,17 @@ public abstract class MarkdownRenderer {
                             // because each child is a different node.
                             renderNode(child2, style, onLinkAction, composer, newDirty1 & 1008);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
                 }
             }
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        d05 endRestartGroup = composer.u();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The caller's original idx is stored here, not newDirty1.
-            endRestartGroup.d = new ActionInvoker(node, style, onLinkAction, idx, (byte) 1);
+            endRestartGroup.updateScope(new ActionInvoker(node, style, onLinkAction, idx, (byte) 1));
         }
     }
 
@@ -197,22 +206,22 @@ public abstract class MarkdownRenderer {
      * Draws text in a full-width box with 10 corners, a surfaceHighlight background and 12 of
      * inset, at size 13 and line height 19.
      */
-    public static final void renderText(final String text, wa2 composer, int idx) {
-        composer.d0(305066693);
+    public static final void renderText(final String text, Composer composer, int idx) {
+        composer.startRestartGroup(305066693);
         // There is only one slot. 3 masks bit 0 plus its "same" bit, so 2 means the text is
         // unchanged and bit 0 is clear.
-        int $dirty = idx | (composer.g(text) ? 4 : 2);
-        if (composer.T($dirty & 1, ($dirty & 3) != 2)) {
+        int $dirty = idx | (composer.changed(text) ? 4 : 2);
+        if (composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             qm3 modifier = k41.x(h60.K(h60.k(q01.m(ex5.c(nm3.b, 1.0F), ge5.a(10.0F)), ThemeColors.surfaceHighlight, ur2.x), h60.G(composer), false), 12.0F);
             bd3 measurePolicy = h40.c(hd2.h, false);
-            int hash = Long.hashCode(composer.T);
-            cg4 compositionLocalMap = composer.m();
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             qm3 materializedModifier = ur2.g0(composer, modifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(oy2.X);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(oy2.X);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(hd2.D, composer, measurePolicy);
             di6.l(hd2.C, composer, compositionLocalMap);
@@ -224,13 +233,13 @@ public abstract class MarkdownRenderer {
             // $dirty & 0xe hands the text slot on unchanged.
             dq6.b(text, null, ThemeColors.textBody, fontSize, null, null, n32.h, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer,
                     $dirty & 0xe | 0x6000, 48, 259946);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        d05 endRestartGroup = composer.u();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ByteKeyedAction(text, idx, (byte) 7);
+            endRestartGroup.updateScope(new ByteKeyedAction(text, idx, (byte) 7));
         }
     }
 
@@ -238,7 +247,7 @@ public abstract class MarkdownRenderer {
      * A q34 is rendered numbered and any other list is bulleted. Only h73 children become rows;
      * other children are dropped.
      */
-    public static final void renderList(final nw3 root, final xq6 style, final Function1 onLinkAction, wa2 composer, int idx) {
+    public static final void renderList(final nw3 root, final xq6 style, final Function1 onLinkAction, Composer composer, int idx) {
         ml0 setModifier = hd2.B;
         od0 applyKeyHash = hd2.F;
         ml0 setKeyHash = hd2.E;
@@ -246,37 +255,37 @@ public abstract class MarkdownRenderer {
         ml0 setPolicy = hd2.D;
         x00 startAlignment = hd2.t;
         int newDirty1 = idx;
-        composer.d0(-1751699264);
+        composer.startRestartGroup(-1751699264);
         if ((idx & 6) == 0) {
-            newDirty1 |= composer.i(root) ? 4 : 2;
+            newDirty1 |= composer.changedInstance(root) ? 4 : 2;
         }
         if ((idx & 48) == 0) {
-            newDirty1 |= composer.g(style) ? 32 : 16;
+            newDirty1 |= composer.changed(style) ? 32 : 16;
         }
         if ((idx & 384) == 0) {
-            newDirty1 |= composer.i(onLinkAction) ? 256 : 128;
+            newDirty1 |= composer.changedInstance(onLinkAction) ? 256 : 128;
         }
-        if (composer.T(newDirty1 & 1, (newDirty1 & 147) != 146)) {
+        if (composer.shouldExecute((newDirty1 & 147) != 146, newDirty1 & 1)) {
             // Null for a bulleted list, which selects "•" below.
             q34 listBlockNode = root instanceof q34 ? (q34) root : null;
             ei0 helper = ci0.a(new jn(4.0F, true, new sr1((byte) 3)), startAlignment, composer, 6);
-            int hash = Long.hashCode(composer.T);
-            cg4 compositionLocalMap = composer.m();
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             nm3 empty = nm3.b;
             qm3 materializedModifier = ur2.g0(composer, empty);
-            composer.f0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             m52 nodeFactory = oy2.X;
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setPolicy, composer, helper);
             di6.l(setLocals, composer, compositionLocalMap);
             al4.w(hash, composer, setKeyHash, composer, applyKeyHash);
             di6.l(setModifier, composer, materializedModifier);
-            composer.c0(1447999413);
+            composer.startReplaceGroup(1447999413);
             Iterable listItems = getChildren(root);
             ArrayList items = new ArrayList<>();
             for (Object element : listItems) {
@@ -297,14 +306,14 @@ public abstract class MarkdownRenderer {
                 }
                 h73 listItem = (h73) item;
                 qe5 helper2 = pe5.a(new jn(8.0F, true, new sr1((byte) 3)), hd2.q, composer, 6);
-                int hash2 = Long.hashCode(composer.T);
-                cg4 compositionLocalMap2 = composer.m();
+                int hash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                 qm3 materializedModifier2 = ur2.g0(composer, empty);
-                composer.f0();
-                if (composer.S) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 di6.l(setPolicy, composer, helper2);
                 di6.l(setLocals, composer, compositionLocalMap2);
@@ -325,53 +334,55 @@ public abstract class MarkdownRenderer {
                         48, newDirty1 << 18 & 0x1c00000, 131064);
                 ez2 weight = new ez2(1.0F, true);
                 ei0 helper3 = ci0.a(new jn(4.0F, true, new sr1((byte) 3)), startAlignment, composer, 6);
-                int hash3 = Long.hashCode(composer.T);
-                cg4 compositionLocalMap3 = composer.m();
+                int hash3 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                 qm3 materializedModifier3 = ur2.g0(composer, weight);
-                composer.f0();
-                if (composer.S) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 di6.l(setPolicy, composer, helper3);
                 di6.l(setLocals, composer, compositionLocalMap3);
                 al4.w(hash3, composer, setKeyHash, composer, applyKeyHash);
                 di6.l(setModifier, composer, materializedModifier3);
-                composer.c0(-1513909608);
+                composer.startReplaceGroup(-1513909608);
                 Iterator it = getChildren(listItem).iterator();
                 while (it.hasNext()) {
                     nw3 child = (nw3) it.next();
                     // 1008 drops the node slot, since each child is a different node.
                     renderNode(child, style, onLinkAction, composer, newDirty1 & 1008);
                 }
-                c97.b(composer, false, true, true);
+                composer.endReplaceGroup();
+                composer.endNode();
+                composer.endNode();
                 index = nextIndex;
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        d05 endRestartGroup = composer.u();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ActionInvoker(root, style, onLinkAction, idx, (byte) 0);
+            endRestartGroup.updateScope(new ActionInvoker(root, style, onLinkAction, idx, (byte) 0));
         }
     }
 
-    public static final void renderGroup(final ga4 group, final xq6 style, final Function1 onLinkAction, wa2 composer, int idx) {
+    public static final void renderGroup(final ga4 group, final xq6 style, final Function1 onLinkAction, Composer composer, int idx) {
         int newDirty1 = idx;
-        composer.d0(-138383933);
+        composer.startRestartGroup(-138383933);
         if ((idx & 6) == 0) {
-            newDirty1 |= composer.i(group) ? 4 : 2;
+            newDirty1 |= composer.changedInstance(group) ? 4 : 2;
         }
         if ((idx & 48) == 0) {
-            newDirty1 |= composer.g(style) ? 32 : 16;
+            newDirty1 |= composer.changed(style) ? 32 : 16;
         }
         if ((idx & 384) == 0) {
-            newDirty1 |= composer.i(onLinkAction) ? 256 : 128;
+            newDirty1 |= composer.changedInstance(onLinkAction) ? 256 : 128;
         }
-        if (composer.T(newDirty1 & 1, (newDirty1 & 147) != 146)) {
+        if (composer.shouldExecute((newDirty1 & 147) != 146, newDirty1 & 1)) {
             // Spaces (s06), and cn6 text for which g56.q0 holds, are dropped before the checks
             // below. A lone image with such neighbours therefore still counts as alone.
             Iterable children = getChildren(group);
@@ -385,21 +396,21 @@ public abstract class MarkdownRenderer {
             // A paragraph whose only remaining child is an image is drawn as a full-width image
             // with 12 corners instead of text.
             if (bodyNodes.size() == 1 && bodyNodes.get(0) instanceof pl2) {
-                composer.c0(573155340);
+                composer.startReplaceGroup(573155340);
                 pl2 imageNode = (pl2) bodyNodes.get(0);
                 eh1.a(imageNode.g, imageNode.h, q01.m(ex5.c(nm3.b, 1.0F), ge5.a(12.0F)), lp0.c, composer, 1572864, 1976);
-                composer.q(false);
-                // Each early return closes with q(false) and registers its own updater (tag 0
+                composer.endReplaceGroup();
+                // Each early return closes with endReplaceGroup() and registers its own updater (tag 0
                 // here, 1 for the link row). The updater at the end of the method is never reached
                 // on these paths.
-                d05 imageScope = composer.u();
+                ScopeUpdateScope imageScope = composer.endRestartGroup();
                 if (imageScope != null) {
-                    imageScope.d = new GroupUpdater(group, style, onLinkAction, idx, (byte) 0);
+                    imageScope.updateScope(new GroupUpdater(group, style, onLinkAction, idx, (byte) 0));
                 }
                 return;
             }
-            composer.c0(573358111);
-            composer.q(false);
+            composer.startReplaceGroup(573358111);
+            composer.endReplaceGroup();
             // A paragraph made only of "cta" links is laid out as a flow row
             boolean onlyCtaLinks = !bodyNodes.isEmpty();
             int index = 0;
@@ -413,28 +424,28 @@ public abstract class MarkdownRenderer {
                 }
             }
             if (onlyCtaLinks) {
-                composer.c0(573544917);
+                composer.startReplaceGroup(573544917);
                 eh1.c(null, new jn(8.0F, true, new sr1((byte) 3)), new jn(8.0F, true, new sr1((byte) 3)), null, 0, 0,
-                        uw0.I(1234903020, new ListContent(bodyNodes, onLinkAction, (byte) 3), composer), composer, 1573296, 57);
-                composer.q(false);
-                d05 rowScope = composer.u();
+                        ComposableLambdaKt.rememberComposableLambda(1234903020, true, new ListContent(bodyNodes, onLinkAction, (byte) 3), composer, 54), composer, 1573296, 57);
+                composer.endReplaceGroup();
+                ScopeUpdateScope rowScope = composer.endRestartGroup();
                 if (rowScope != null) {
-                    rowScope.d = new GroupUpdater(group, style, onLinkAction, idx, (byte) 1);
+                    rowScope.updateScope(new GroupUpdater(group, style, onLinkAction, idx, (byte) 1));
                 }
                 return;
             }
-            composer.c0(573892799);
-            composer.q(false);
+            composer.startReplaceGroup(573892799);
+            composer.endReplaceGroup();
             // The style slot 0x70 shifted by 21 lands at 0xE000000, where the text call expects
             // its style flags.
             dq6.c(toAnnotatedString(group, onLinkAction), null, ThemeColors.textBody, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, style, composer, 0,
                     newDirty1 << 21 & 0xe000000, 262138);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        d05 endRestartGroup = composer.u();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new GroupUpdater(group, style, onLinkAction, idx, (byte) 2);
+            endRestartGroup.updateScope(new GroupUpdater(group, style, onLinkAction, idx, (byte) 2));
         }
     }
 
@@ -442,24 +453,24 @@ public abstract class MarkdownRenderer {
      * Renders a table as a bordered column of rows with 10 corners; rows from header sections are
      * shaded.
      */
-    public static final void renderTable(final h96 table, final xq6 style, final Function1 onLinkAction, wa2 composer, int idx) {
+    public static final void renderTable(final h96 table, final xq6 style, final Function1 onLinkAction, Composer composer, int idx) {
         ml0 setModifier = hd2.B;
         od0 applyKeyHash = hd2.F;
         ml0 setKeyHash = hd2.E;
         ml0 setLocals = hd2.C;
         ml0 setPolicy = hd2.D;
         int newDirty1 = idx;
-        composer.d0(-1904830846);
+        composer.startRestartGroup(-1904830846);
         if ((idx & 6) == 0) {
-            newDirty1 |= composer.i(table) ? 4 : 2;
+            newDirty1 |= composer.changedInstance(table) ? 4 : 2;
         }
         if ((idx & 48) == 0) {
-            newDirty1 |= composer.g(style) ? 32 : 16;
+            newDirty1 |= composer.changed(style) ? 32 : 16;
         }
         if ((idx & 384) == 0) {
-            newDirty1 |= composer.i(onLinkAction) ? 256 : 128;
+            newDirty1 |= composer.changedInstance(onLinkAction) ? 256 : 128;
         }
-        if (composer.T(newDirty1 & 1, (newDirty1 & 147) != 146)) {
+        if (composer.shouldExecute((newDirty1 & 147) != 146, newDirty1 & 1)) {
             Iterable children = getChildren(table);
             ArrayList allRows = new ArrayList<>();
             // Rows from every section are flattened into one list in section order. Each row
@@ -488,23 +499,23 @@ public abstract class MarkdownRenderer {
             nm3 empty = nm3.b;
             qm3 modifier = h60.K(uw0.t(q01.m(ex5.c(empty, 1.0F), cornerShape), 1.0F, ThemeColors.divider, cornerShape), h60.G(composer), false);
             ei0 helper = ci0.a(mn.c, hd2.t, composer, 0);
-            int hash = Long.hashCode(composer.T);
-            cg4 compositionLocalMap = composer.m();
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             qm3 materializedModifier = ur2.g0(composer, modifier);
-            composer.f0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             m52 nodeFactory = oy2.X;
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setPolicy, composer, helper);
             di6.l(setLocals, composer, compositionLocalMap);
             di6.l(setKeyHash, composer, Integer.valueOf(hash));
             di6.k(composer, applyKeyHash);
             di6.l(setModifier, composer, materializedModifier);
-            composer.c0(628624055);
+            composer.startReplaceGroup(628624055);
             int rowCount = allRows.size();
             int rowIndex = 0;
             while (rowIndex < rowCount) {
@@ -516,21 +527,21 @@ public abstract class MarkdownRenderer {
                 // Header rows get surfaceHighlight; all other rows get surface.
                 qm3 rowModifier = h60.k(empty, isHeader ? ThemeColors.surfaceHighlight : ThemeColors.surface, ur2.x);
                 qe5 helper2 = pe5.a(mn.a, hd2.q, composer, 0);
-                int hash2 = Long.hashCode(composer.T);
-                cg4 compositionLocalMap2 = composer.m();
+                int hash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                 qm3 materializedModifier2 = ur2.g0(composer, rowModifier);
-                composer.f0();
-                if (composer.S) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 di6.l(setPolicy, composer, helper2);
                 di6.l(setLocals, composer, compositionLocalMap2);
                 di6.l(setKeyHash, composer, Integer.valueOf(hash2));
                 di6.k(composer, applyKeyHash);
                 di6.l(setModifier, composer, materializedModifier2);
-                composer.c0(835189676);
+                composer.startReplaceGroup(835189676);
                 ArrayList cellTexts = new ArrayList<>();
                 // Only l96 children count as cells, so rows can hold different numbers of cells.
                 for (Object element : getChildren(row)) {
@@ -551,54 +562,54 @@ public abstract class MarkdownRenderer {
                     dq6.c(annotated, k41.y(ex5.r(empty, 96.0F, 240.0F), 10.0F, 8.0F), color, 0L, null, null, 0L, null, 0L, 0, false,
                             0, 0, null, null, cellStyle, composer, 48, 0, 262136);
                 }
-                composer.q(false);
-                composer.q(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        d05 endRestartGroup = composer.u();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ServiceListLambda(table, style, false, onLinkAction, idx, (byte) 7);
+            endRestartGroup.updateScope(new ServiceListLambda(table, style, false, onLinkAction, idx, (byte) 7));
         }
     }
 
     /**
      * A card with a title row that toggles expansion. content is shown only while expanded.
      */
-    public static final void renderExpandable(final String title, qm3 modifier, final cl0 content, wa2 composer, int idx) {
-        composer.d0(612146663);
+    public static final void renderExpandable(final String title, qm3 modifier, final ComposableLambda content, Composer composer, int idx) {
+        composer.startRestartGroup(612146663);
         // 0x30 is set in the modifier slot without comparing modifier.
-        int $dirty = idx | (composer.g(title) ? 4 : 2) | 0x30;
+        int $dirty = idx | (composer.changed(title) ? 4 : 2) | 0x30;
         qm3 itemModifier;
-        if (composer.T($dirty & 1, ($dirty & 147) != 146)) {
+        if (composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
             Object[] restorationInputs = {title};
-            Object initialValue = composer.Q();
-            z80 emptyValue = mm0.a;
+            Object initialValue = composer.rememberedValue();
+            Object emptyValue = Composer.Companion.getEmpty();
             if (initialValue == emptyValue) {
                 initialValue = new StateFactory((byte) 14);
-                composer.l0(initialValue);
+                composer.updateRememberedValue(initialValue);
             }
             // The expanded state goes through xa1.O with title as its input. StateFactory(14) is
             // created once and supplies the initial value.
-            xp3 expandedState = (xp3) xa1.O(restorationInputs, (Function0) initialValue, composer, 48);
+            MutableState expandedState = (MutableState) xa1.O(restorationInputs, (Function0) initialValue, composer, 48);
             // The chevron target is 180 while expanded and 0 while collapsed.
-            q26 chevronRotation = ei.b(((Boolean) expandedState.getValue()).booleanValue() ? 180.0F : 0.0F, null, "faqChevron", composer, 3072, 22);
+            State chevronRotation = ei.b(((Boolean) expandedState.getValue()).booleanValue() ? 180.0F : 0.0F, null, "faqChevron", composer, 3072, 22);
             nm3 empty = nm3.b;
             qm3 cardModifier = h60.k(q01.m(ex5.c(empty, 1.0F), ge5.a(16.0F)), ThemeColors.surface, ur2.x);
             ei0 helper = ci0.a(mn.c, hd2.t, composer, 0);
-            int hash = Long.hashCode(composer.T);
-            cg4 compositionLocalMap = composer.m();
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             qm3 materializedModifier = ur2.g0(composer, cardModifier);
-            composer.f0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             m52 nodeFactory = oy2.X;
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             ml0 setPolicy = hd2.D;
             di6.l(setPolicy, composer, helper);
@@ -613,22 +624,22 @@ public abstract class MarkdownRenderer {
             qm3 titleModifier = ex5.c(empty, 1.0F);
             // The toggle is rebuilt whenever expandedState changes, so a click never flips an
             // older state object.
-            boolean changed = composer.g(expandedState);
-            Object toggle = composer.Q();
+            boolean changed = composer.changed(expandedState);
+            Object toggle = composer.rememberedValue();
             if (changed || toggle == emptyValue) {
                 toggle = new ExpandToggle(expandedState, (byte) 29);
-                composer.l0(toggle);
+                composer.updateRememberedValue(toggle);
             }
             qm3 headerModifier = k41.y(n17.D(titleModifier, false, null, null, (Function0) toggle, 15), 14.0F, 12.0F);
             qe5 helper2 = pe5.a(new jn(10.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
-            int hash2 = Long.hashCode(composer.T);
-            cg4 compositionLocalMap2 = composer.m();
+            int hash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             qm3 materializedModifier2 = ur2.g0(composer, headerModifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setPolicy, composer, helper2);
             di6.l(setLocals, composer, compositionLocalMap2);
@@ -642,18 +653,18 @@ public abstract class MarkdownRenderer {
             aa4 painterResource = ef1.C(R.drawable.ic_l_chevron_down, 0, composer);
             itemModifier = empty;
             ml2.b(painterResource, null, fk1.G(ex5.m(itemModifier, 18.0F), ((Number) chevronRotation.getValue()).floatValue()), ThemeColors.textSecondary, composer, 56, 0);
-            composer.q(true);
+            composer.endNode();
             boolean expanded = ((Boolean) expandedState.getValue()).booleanValue();
-            cl0 expandedContent = uw0.I(-1974106919, new DismissContent(content, (byte) 7), composer);
+            ComposableLambda expandedContent = ComposableLambdaKt.rememberComposableLambda(-1974106919, true, new DismissContent(content, (byte) 7), composer, 54);
             ur2.c(fi0.a, expanded, null, null, null, null, expandedContent, composer, 1572870, 30);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
             itemModifier = modifier;
         }
-        d05 endRestartGroup = composer.u();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SectionUpdater(title, itemModifier, content, idx, (byte) 1);
+            endRestartGroup.updateScope(new SectionUpdater(title, itemModifier, content, idx, (byte) 1));
         }
     }
 
@@ -661,14 +672,14 @@ public abstract class MarkdownRenderer {
      * Parses markdown and renders each top-level block in a column with 10 of spacing. The parse
      * result is remembered in the composer.
      */
-    public static final void renderMarkdown(final String markdown, final Function1 onLinkAction, qm3 modifier, xq6 baseStyle, wa2 composer, int idx) {
-        composer.d0(1379384831);
+    public static final void renderMarkdown(final String markdown, final Function1 onLinkAction, qm3 modifier, xq6 baseStyle, Composer composer, int idx) {
+        composer.startRestartGroup(1379384831);
         int $dirty = idx;
         if ((idx & 6) == 0) {
-            $dirty |= composer.g(markdown) ? 4 : 2;
+            $dirty |= composer.changed(markdown) ? 4 : 2;
         }
         if ((idx & 48) == 0) {
-            $dirty |= composer.i(onLinkAction) ? 32 : 16;
+            $dirty |= composer.changedInstance(onLinkAction) ? 32 : 16;
         }
         int $dirty2 = $dirty | 0x180;
         if ((idx & 0xc00) == 0) {
@@ -676,13 +687,13 @@ public abstract class MarkdownRenderer {
         }
         xq6 textStyle;
         qm3 baseMod;
-        if (composer.T($dirty2 & 1, ($dirty2 & 1171) != 1170)) {
-            composer.Y();
+        if (composer.shouldExecute(($dirty2 & 1171) != 1170, $dirty2 & 1)) {
+            composer.startDefaults();
             int $dirty3;
-            // With bit 0 of idx set and composer.C() false, the caller's modifier and baseStyle
+            // With bit 0 of idx set and composer.getDefaultsInvalid() false, the caller's modifier and baseStyle
             // are kept. Otherwise nm3.b and a 14/21 style are used.
-            if ((idx & 1) != 0 && !composer.C()) {
-                composer.W();
+            if ((idx & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 baseMod = modifier;
                 $dirty3 = $dirty2 & ~0x1c00;
                 textStyle = baseStyle;
@@ -691,12 +702,12 @@ public abstract class MarkdownRenderer {
                 $dirty3 = $dirty2 & ~0x1c00;
                 baseMod = nm3.b;
             }
-            composer.r();
+            composer.endDefaults();
             // Slot value 4 means markdown changed. The text is parsed again only then, or when
             // nothing has been remembered yet.
             boolean invalid = ($dirty3 & 14) == 4;
-            Object remembered = composer.Q();
-            z80 emptyValue = mm0.a;
+            Object remembered = composer.rememberedValue();
+            Object emptyValue = Composer.Companion.getEmpty();
             if (invalid || remembered == emptyValue) {
                 xx1 parser = markdownConfig;
                 si1 documentParser = new si1((ArrayList) parser.a, (ht3) parser.f, (ArrayList) parser.b, (ArrayList) parser.c, (ArrayList) parser.d,
@@ -740,7 +751,7 @@ public abstract class MarkdownRenderer {
                         remembered = (pi1) documentParser.q.b;
                         Iterator postProcessors = ((ArrayList) parser.g).iterator();
                         if (!postProcessors.hasNext()) {
-                            composer.l0(remembered);
+                            composer.updateRememberedValue(remembered);
                             break;
                         }
                         postProcessors.next();
@@ -758,33 +769,33 @@ public abstract class MarkdownRenderer {
                 }
             }
             nw3 document = (nw3) remembered;
-            gh navigator = (gh) composer.k(fn0.s);
+            gh navigator = (gh) composer.consume(fn0.s);
             // The handler is rebuilt if onLinkAction changed (slot value 32) or navigator changed.
             // Otherwise the remembered handler keeps its earlier pair.
-            boolean changed = ($dirty3 & 0x70) == 32 | composer.i(navigator);
-            Object handler = composer.Q();
+            boolean changed = ($dirty3 & 0x70) == 32 | composer.changedInstance(navigator);
+            Object handler = composer.rememberedValue();
             if (changed || handler == emptyValue) {
                 handler = new ActionHandler(onLinkAction, navigator, (byte) 11);
-                composer.l0(handler);
+                composer.updateRememberedValue(handler);
             }
             Function1 callback2 = (Function1) handler;
             sr1 alignment = new sr1((byte) 3);
             ei0 helper = ci0.a(new jn(10.0F, true, alignment), hd2.t, composer, 6);
-            int hash = Long.hashCode(composer.T);
-            cg4 compositionLocalMap = composer.m();
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             qm3 materializedModifier = ur2.g0(composer, baseMod);
-            composer.f0();
-            if (composer.S) {
-                composer.l(oy2.X);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(oy2.X);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(hd2.D, composer, helper);
             di6.l(hd2.C, composer, compositionLocalMap);
             di6.l(hd2.E, composer, Integer.valueOf(hash));
             di6.k(composer, hd2.F);
             di6.l(hd2.B, composer, materializedModifier);
-            composer.c0(139307639);
+            composer.startReplaceGroup(139307639);
             Iterator it = getChildren(document).iterator();
             while (it.hasNext()) {
                 nw3 child = (nw3) it.next();
@@ -792,18 +803,18 @@ public abstract class MarkdownRenderer {
                 // arguments.
                 renderNode(child, textStyle, callback2, composer, 0);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
             baseMod = modifier;
             textStyle = baseStyle;
         }
-        d05 endRestartGroup = composer.u();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Stores the modifier and style actually used on this pass, which may be the defaults
             // rather than the arguments.
-            endRestartGroup.d = new MarkdownUpdater(markdown, onLinkAction, baseMod, textStyle, idx, (byte) 17);
+            endRestartGroup.updateScope(new MarkdownUpdater(markdown, onLinkAction, baseMod, textStyle, idx, (byte) 17));
         }
     }
 

@@ -7,6 +7,10 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.Regex;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class MarkdownTextKt {
     // Groups: 1 link, 2 **bold**, 3 *italic*, 4 `code`, 5 :emoji: shortcode.
@@ -17,7 +21,7 @@ public abstract class MarkdownTextKt {
      * state and no comparison is made here. Bits 16, 64 and 128 of defaults mark modifier,
      * maxLines and emojiSize as defaulted.
      */
-    public static final void MarkdownText(final String text, final List<EmojiEntry> entries, final TextStyle style, final long color, Modifier2 modifier, long linkColor, int maxLines, int emojiSize, GroupComposer composer, final int changed, final int defaults) {
+    public static final void MarkdownText(final String text, final List<EmojiEntry> entries, final TextStyle style, final long color, Modifier2 modifier, long linkColor, int maxLines, int emojiSize, Composer composer, final int changed, final int defaults) {
         composer.startRestartGroup(-627980570);
         int dirty;
         if ((changed & 6) == 0) {
@@ -65,7 +69,7 @@ public abstract class MarkdownTextKt {
         }
         // The body is skipped only when every slot's unchanged bit is set and bit 0 is clear,
         // which is when the masked value equals 4793490 (0x492492).
-        if (composer.shouldExecute(dirty & 1, (dirty & 4793491) != 4793490)) {
+        if (composer.shouldExecute((dirty & 4793491) != 4793490, dirty & 1)) {
             composer.startDefaults();
             int dirtyAfterDefaults;
             // With bit 0 set and valid defaults, the values passed in are kept, and none of the
@@ -95,7 +99,7 @@ public abstract class MarkdownTextKt {
             Object rememberedValue = composer.rememberedValue();
             // The shortcode map is rebuilt only when entries changed or nothing has been
             // remembered yet. Otherwise the earlier map is reused.
-            if (entriesChanged != 0 || rememberedValue == ComposerDefaults.Empty) {
+            if (entriesChanged != 0 || rememberedValue == Composer.Companion.getEmpty()) {
                 int mapCapacity = Collections2.mapCapacity(Builders.collectionSizeOrDefault(entries, 10));
                 if (mapCapacity < 16) {
                     mapCapacity = 16;
@@ -125,7 +129,7 @@ public abstract class MarkdownTextKt {
                 String group = match.matcher.group();
                 if (((CharSequence) ((MatchGroups) match.groups()).get(1)).length() > 0) {
                     composer.startReplaceableGroup(-65876860);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                     SpanStyle linkStyle = new SpanStyle(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
                     FourPartKey linkStyles = new FourPartKey(linkStyle, null, null, null);
                     int pushLinkAnnotation = annotatedBuilder.pushLinkAnnotation(new LinkAnnotationUrl(group, linkStyles, null));
@@ -138,7 +142,7 @@ public abstract class MarkdownTextKt {
                     }
                 } else if (((CharSequence) ((MatchGroups) match.groups()).get(2)).length() > 0) {
                     composer.startReplaceableGroup(-65872351);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                     int pushStyle = annotatedBuilder.pushStyle(new SpanStyle(0L, 0L, FontWeight.Bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
                     try {
                         // Only the markers are dropped: "**hi**" becomes "hi" in bold.
@@ -148,7 +152,7 @@ public abstract class MarkdownTextKt {
                     }
                 } else if (((CharSequence) ((MatchGroups) match.groups()).get(3)).length() > 0) {
                     composer.startReplaceableGroup(-65867936);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                     int pushStyle = annotatedBuilder.pushStyle(new SpanStyle(0L, 0L, null, new ItalicStyle(1), null, null, null, 0L, null, null, null, 0L, null, null, 65527));
                     try {
                         annotatedBuilder.append(StringUtils.removeSurrounding(group, "*"));
@@ -157,7 +161,7 @@ public abstract class MarkdownTextKt {
                     }
                 } else if (((CharSequence) ((MatchGroups) match.groups()).get(4)).length() > 0) {
                     composer.startReplaceableGroup(-65863515);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                     int pushStyle = annotatedBuilder.pushStyle(new SpanStyle(0L, 0L, null, null, null, FontFamilies.monospaceFamily, null, 0L, null, null, null, UiUtils.intToColorLong(855638016), null, null, 63455));
                     try {
                         annotatedBuilder.append(StringUtils.removeSurrounding(group, "`"));
@@ -171,35 +175,35 @@ public abstract class MarkdownTextKt {
                     EmojiEntry emojiEntry = (EmojiEntry) map.get(stripChar);
                     if (emojiEntry == null) {
                         composer.startReplaceableGroup(-65854990);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                         // An unknown shortcode stays in the text with its colons.
                         annotatedBuilder.append(group);
                     } else {
                         composer.startReplaceableGroup(-2041480477);
                         // The emoji box is 1.45 in both dimensions.
                         InlineSize inlineSize = new InlineSize(ChipRowUtils.packDouble8(1.45d), ChipRowUtils.packDouble8(1.45d));
-                        ComposableLambdaImpl composableLambda = ComposableLambdas.composableLambda(1144491416, new EmojiLambda(emojiEntry, emojiSize), composer);
+                        ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(1144491416, true, new EmojiLambda(emojiEntry, emojiSize), composer, 54);
                         // Repeated uses of one shortcode share a single inline-content key, and
                         // later puts replace the earlier entry.
                         inlineContent.put(stripChar, new InlineTextContent(inlineSize, composableLambda));
                         BaseState.appendInlineContent(annotatedBuilder, stripChar, group);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                     }
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                 }
                 // range().last is inclusive, so the next plain run starts one past it.
                 lastIndex = match.range().last + 1;
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             // Text after the last match, or the whole text when nothing matched, is appended here.
             annotatedBuilder.append(text.substring(lastIndex));
             AnnotatedString annotatedString = annotatedBuilder.toAnnotatedString();
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             Text.draw(annotatedString, currentModifier, color, 0L, null, null, 0L, null, 0L, 2, false, maxLines, 0, inlineContent, null, style, composer, ((dirtyAfterDefaults >> 9) & 112) | ((dirtyAfterDefaults >> 3) & 896), (57344 & (dirtyAfterDefaults >> 6)) | 384 | ((dirtyAfterDefaults << 18) & 234881024), 176120);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             final Modifier2 restartModifier = currentModifier;
             final long restartLinkColor = linkColor;
@@ -207,15 +211,15 @@ public abstract class MarkdownTextKt {
             final int restartEmojiSize = emojiSize;
             // A restart calls the function again with the resolved values and bit 0 set in
             // changed, so those values are kept unless defaults are invalid.
-            endRestartGroup.block = new Function2() {
+            endRestartGroup.updateScope(new Function2() {
                 @Override // kotlin.jvm.functions.Function2
                 public final Object invoke(Object obj, Object obj2) {
-                    GroupComposer composer2 = (GroupComposer) obj;
+                    Composer composer2 = (Composer) obj;
                     ((Integer) obj2).intValue();
                     MarkdownTextKt.MarkdownText(text, entries, style, color, restartModifier, restartLinkColor, restartMaxLines, restartEmojiSize, composer2, changed | 1, defaults);
                     return Unit.INSTANCE;
                 }
-            };
+            });
         }
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import work.zelenka.app.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class MessageComposable implements Function3 {
     public final byte kind;
@@ -18,7 +20,7 @@ public final class MessageComposable implements Function3 {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 weightModifier.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     TicketMessage ticketMessage = (TicketMessage) this.payload;
                     boolean z = this.isMine;
                     Author author = ticketMessage.author;
@@ -52,7 +54,7 @@ public final class MessageComposable implements Function3 {
                     } else {
                         composer.startReplaceGroup(693641014);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     if (z) {
                         composer.startReplaceGroup(693687948);
                         Modifier applyBackgroundShape2 = ComposeScreens2.applyBackgroundShape(companion, AlignmentHolder.roundedShape(6.0f));
@@ -67,12 +69,12 @@ public final class MessageComposable implements Function3 {
                         Modifier rowModifier = LayoutPaddingKt.padding(ComposableLambdas.border(background2, f5, copyWithAlpha, AlignmentHolder.roundedShape(6.0f)), f3, f4);
                         ColumnMeasurePolicy alignment = AdPreviewKeys.centerVertically;
                         RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(new LinearLayoutScope(4.0f, true, new ComposeBorder((byte) 3)), alignment, composer, 54);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap localMap = composer.currentLocalMap();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ObjectUtils.materializeModifier(composer, rowModifier);
                         ConstantsHolder.defaults.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(NodeFactories.LAYOUT_NODE);
                         } else {
                             composer.useNode();
@@ -89,11 +91,11 @@ public final class MessageComposable implements Function3 {
                         FontWeight fontWeight2 = FontWeight.LABEL;
                         long j5 = ColorPalette.noteColor;
                         Text.text(noteLabel, null, j5, packInt3, null, fontWeight2, null, 0L, null, null, ChipRowUtils.packInt(16), 0, false, 0, 0, null, composer, 1597440, 48, 260010);
-                        composer.end(true);
-                        composer.end(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(694312598);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     String formatTimestamp = ReportComposables.formatTimestamp(ticketMessage.createdAt, composer, 0);
                     long packInt4 = ChipRowUtils.packInt(12);
@@ -105,7 +107,7 @@ public final class MessageComposable implements Function3 {
                     } else {
                         composer.startReplaceGroup(694525878);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -116,7 +118,7 @@ public final class MessageComposable implements Function3 {
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 weightModifier2.getClass();
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     TrophyLevel trophyLevel = (TrophyLevel) this.payload;
                     boolean z2 = this.isMine;
                     boolean z3 = this.isFirst;
@@ -129,14 +131,14 @@ public final class MessageComposable implements Function3 {
                     } else {
                         composer2.startReplaceGroup(1063819245);
                     }
-                    composer2.end(false);
+                    composer2.endReplaceGroup();
                     if (z3) {
                         composer2.startReplaceGroup(1063857654);
                         Text.text(StringResolver.getString(R.string.trp_next), null, ColorPalette.levelNext, ChipRowUtils.packInt(11), null, fontWeight3, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1597440, 0, 261930);
                     } else {
                         composer2.startReplaceGroup(1063972013);
                     }
-                    composer2.end(false);
+                    composer2.endReplaceGroup();
                     return Unit.INSTANCE;
                 }
                 composer2.skipToGroupEnd();

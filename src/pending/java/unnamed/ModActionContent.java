@@ -8,6 +8,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ModActionContent implements Function2 {
     public final byte kind;
@@ -70,15 +74,15 @@ public final class ModActionContent implements Function2 {
                 String subtitle = (String) this.label;
                 Composer composer = (Composer) p1;
                 int changedFlags = (Integer) p2;
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     ModifierCompanion modifier = ModifierCompanion.modifiers;
                     Modifier2 rowModifier = SizeModifiersKt.fillMaxWidth(modifier, 1.0F);
                     RowPolicy rowPolicy = RememberHelper.remember(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.alignCenterVertically, composer, 54);
-                    int keyHash = Long.hashCode(composer.compositionKey);
-                    CompositionLocalMap locals = composer.currentCompositionLocalScope();
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier2 materialized = ObjectUtils.materialize(composer, rowModifier);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(ApplierCallbacks.elementKey);
                     } else {
                         composer.useNode();
@@ -109,7 +113,7 @@ public final class ModActionContent implements Function2 {
                         String name = author.username;
                         boolean avatarInvalid = composer.changed(onProfileClick) | composer.changedInstance(author);
                         Object onAvatarClick = composer.rememberedValue();
-                        if (avatarInvalid || onAvatarClick == ComposerMarkers.empty) {
+                        if (avatarInvalid || onAvatarClick == Composer.Companion.getEmpty()) {
                             onAvatarClick = new ProfileNavigation(onProfileClick, author, (byte) 6);
                             composer.updateRememberedValue(onAvatarClick);
                         }
@@ -117,15 +121,15 @@ public final class ModActionContent implements Function2 {
                     } else {
                         composer.startReplaceGroup(-2140124327);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
 
                     ScaleModifierElement weight = new ScaleModifierElement(1.0F, true);
                     BoxElement columnPolicy = BoxLayout.create(Arrangements.top, AdPreviewKeys.alignStart, composer, 0);
-                    int columnKeyHash = Long.hashCode(composer.compositionKey);
-                    CompositionLocalMap columnLocals = composer.currentCompositionLocalScope();
+                    int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier2 columnModifier = ObjectUtils.materialize(composer, weight);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(ApplierCallbacks.elementKey);
                     } else {
                         composer.useNode();
@@ -165,7 +169,7 @@ public final class ModActionContent implements Function2 {
                     boolean hasId = (author != null ? author.id : null) != null;
                     boolean nameInvalid = composer.changedInstance(author) | composer.changed(onProfileClick);
                     Object onNameClick = composer.rememberedValue();
-                    if (nameInvalid || onNameClick == ComposerMarkers.empty) {
+                    if (nameInvalid || onNameClick == Composer.Companion.getEmpty()) {
                         onNameClick = new ProfileNavigation(author, onProfileClick, (byte) 7);
                         composer.updateRememberedValue(onNameClick);
                     }
@@ -175,7 +179,7 @@ public final class ModActionContent implements Function2 {
                     long secondaryColor = ColorPalette.textSecondary;
                     Text.text(subtitle, null, secondaryColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                             262122);
-                    composer.endGroup(true);
+                    composer.endNode();
 
                     // Only the note's author may delete it
                     if (viewerId != null && author != null) {
@@ -188,22 +192,22 @@ public final class ModActionContent implements Function2 {
                             boolean enabled = !this.flag;
                             boolean deleteInvalid = composer.changed(onDelete) | composer.changedInstance(note);
                             Object onDeleteClick = composer.rememberedValue();
-                            if (deleteInvalid || onDeleteClick == ComposerMarkers.empty) {
+                            if (deleteInvalid || onDeleteClick == Composer.Companion.getEmpty()) {
                                 onDeleteClick = new ActionDispatcher2(onDelete, note, (byte) 11);
                                 composer.updateRememberedValue(onDeleteClick);
                             }
                             Text.text(deleteLabel, UiUtils.decorateWithFlags(modifier, enabled, null, null, (ValueSource) onDeleteClick, 14), secondaryColor, deleteSize, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-2139282119);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
                         composer.startReplaceGroup(-2139282119);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.endGroup(true);
+                    composer.endNode();
                     String body = note.body;
                     TextStyle bodyStyle = TextStyle.copyOf(TypographyDefaults.caption, 0L, 0L, null, null, null, 0L, null, 0, ChipRowUtils.packInt(22), null, null, 16646143);
                     Text.text(body, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
@@ -226,15 +230,15 @@ public final class ModActionContent implements Function2 {
                 Function1 onReassign = (Function1) this.callback;
                 Composer composer = (Composer) p1;
                 int changedFlags = (Integer) p2;
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     ModifierCompanion modifier = ModifierCompanion.modifiers;
                     Modifier2 headerModifier = SizeModifiersKt.fillMaxWidth(modifier, 1.0F);
                     RowPolicy headerPolicy = RememberHelper.remember(new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.alignTop, composer, 6);
-                    int headerKeyHash = Long.hashCode(composer.compositionKey);
-                    CompositionLocalMap headerLocals = composer.currentCompositionLocalScope();
+                    int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                     Modifier2 headerMaterialized = ObjectUtils.materialize(composer, headerModifier);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(ApplierCallbacks.elementKey);
                     } else {
                         composer.useNode();
@@ -254,12 +258,12 @@ public final class ModActionContent implements Function2 {
                     Modifier2 closeSize = SizeModifiersKt.size(modifier, 24.0F);
                     boolean closeInvalid = composer.changed(this.flag) | composer.changed(onClose);
                     Object onCloseClick = composer.rememberedValue();
-                    if (closeInvalid || onCloseClick == ComposerMarkers.empty) {
+                    if (closeInvalid || onCloseClick == Composer.Companion.getEmpty()) {
                         onCloseClick = new ReassignAction(this.flag, onClose, (byte) 7);
                         composer.updateRememberedValue(onCloseClick);
                     }
                     IconButton.icon(closeIcon, closeLabel, UiUtils.decorateWithFlags(closeSize, false, null, null, (ValueSource) onCloseClick, 15), secondaryColor, composer, 8, 0);
-                    composer.endGroup(true);
+                    composer.endNode();
                     Text.text(StringResolver.string(R.string.mod_reassign_hint), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, TypographyDefaults.caption, composer, 0, 0, 131066);
 
@@ -279,7 +283,7 @@ public final class ModActionContent implements Function2 {
                             0, null, null, labelStyle, composer, 48, 0, 262136);
                     String queryText = (String) query.getValue();
                     Object onQueryChange = composer.rememberedValue();
-                    if (onQueryChange == ComposerMarkers.empty) {
+                    if (onQueryChange == Composer.Companion.getEmpty()) {
                         onQueryChange = new StateSetter(query, selected, (byte) 5);
                         composer.updateRememberedValue(onQueryChange);
                     }
@@ -290,11 +294,11 @@ public final class ModActionContent implements Function2 {
                         Modifier2 listModifier = Paddings.paddingAll(ComposableLambdas.border(Backgrounds.background(ComposeScreens2.clip(SizeModifiersKt.fillMaxWidth(modifier, 1.0F), ColorValue2.rounded(12.0F)), ColorPalette.surface, ObjectUtils.rectangleShape), 1.0F,
                                 ColorPalette.border, ColorValue2.rounded(12.0F)), 4.0F);
                         BoxElement listPolicy = BoxLayout.create(Arrangements.top, AdPreviewKeys.alignStart, composer, 0);
-                        int listKeyHash = Long.hashCode(composer.compositionKey);
-                        CompositionLocalMap listLocals = composer.currentCompositionLocalScope();
+                        int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
                         Modifier2 listMaterialized = ObjectUtils.materialize(composer, listModifier);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(ApplierCallbacks.elementKey);
                         } else {
                             composer.useNode();
@@ -308,17 +312,17 @@ public final class ModActionContent implements Function2 {
                             Modifier2 itemClip = ComposeScreens2.clip(SizeModifiersKt.fillMaxWidth(modifier, 1.0F), ColorValue2.rounded(8.0F));
                             boolean itemInvalid = composer.changedInstance(participant);
                             Object onItemClick = composer.rememberedValue();
-                            if (itemInvalid || onItemClick == ComposerMarkers.empty) {
+                            if (itemInvalid || onItemClick == Composer.Companion.getEmpty()) {
                                 onItemClick = new StateAction(participant, selected, query, suggestions, (byte) 13);
                                 composer.updateRememberedValue(onItemClick);
                             }
                             Modifier2 itemModifier = Paddings.paddingSymmetric(UiUtils.decorateWithFlags(itemClip, false, null, null, (ValueSource) onItemClick, 15), 10.0F, 8.0F);
                             RowPolicy itemPolicy = RememberHelper.remember(new SpacedArrangement(10.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.alignCenterVertically, composer, 54);
-                            int itemKeyHash = Long.hashCode(composer.compositionKey);
-                            CompositionLocalMap itemLocals = composer.currentCompositionLocalScope();
+                            int itemKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
                             Modifier2 itemMaterialized = ObjectUtils.materialize(composer, itemModifier);
                             composer.startNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(ApplierCallbacks.elementKey);
                             } else {
                                 composer.useNode();
@@ -341,14 +345,14 @@ public final class ModActionContent implements Function2 {
                             }
                             Text.text(participantName, null, participantColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, participantStyle, composer,
                                     0, 0, 131066);
-                            composer.endGroup(true);
+                            composer.endNode();
                         }
                         Hashing.closeGroups(composer, false, true, false);
                     } else {
                         composer.startReplaceGroup(1392252519);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
-                    DialogFooter.show(ComposableLambdas.lambda(77606121, new ReassignDisputeDialogContent(this.flag, onClose, onReassign, selected), composer), composer, 6);
+                    DialogFooter.show(ComposableLambdaKt.rememberComposableLambda(77606121, true, new ReassignDisputeDialogContent(this.flag, onClose, onReassign, selected), composer, 54), composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -357,16 +361,16 @@ public final class ModActionContent implements Function2 {
             case 5: {
                 List types = (List) this.list;
                 List options = (List) this.data;
-                MutableFlag selectedType = (MutableState) this.label;
+                MutableState selectedType = (MutableState) this.label;
                 MutableState firstState = (MutableState) this.callback;
                 MutableState secondState = (MutableState) this.extra;
                 Composer composer = (Composer) p1;
                 int changedFlags = (Integer) p2;
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     Long selectedValue = (Long) selectedType.getValue();
                     boolean optionsInvalid = composer.changedInstance(options);
                     Object onSelect = composer.rememberedValue();
-                    if (optionsInvalid || onSelect == ComposerMarkers.empty) {
+                    if (optionsInvalid || onSelect == Composer.Companion.getEmpty()) {
                         onSelect = new ComposeCallbacks(options, selectedType, firstState, secondState, (byte) 12);
                         composer.updateRememberedValue(onSelect);
                     }
@@ -385,10 +389,10 @@ public final class ModActionContent implements Function2 {
                 MutableState error = (MutableState) this.extra;
                 Composer composer = (Composer) p1;
                 int changedFlags = (Integer) p2;
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     String value = (String) text.getValue();
                     Object onValueChange = composer.rememberedValue();
-                    if (onValueChange == ComposerMarkers.empty) {
+                    if (onValueChange == Composer.Companion.getEmpty()) {
                         onValueChange = new StateSetter(text, error, (byte) 11);
                         composer.updateRememberedValue(onValueChange);
                     }

@@ -11,6 +11,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable body of the moderation history panel. It draws a header, a two-way mode toggle, then
@@ -24,25 +28,25 @@ public final class ModHistoryScreen implements Lambda2 {
 
     public final SharedPreferences prefs;
 
-    public final FeedConfig isCompact;
+    public final MutableState isCompact;
 
     public final ItemList2 history;
 
-    public final FeedConfig isError;
+    public final MutableState isError;
 
     public final CoroutineScope onEntryClick;
 
     public final Lambda2 itemContent;
 
-    public final FeedConfig isLoading;
+    public final MutableState isLoading;
 
     public final Function1 scope;
 
-    public final FeedConfig hasMore;
+    public final MutableState hasMore;
 
     public final Function1 onItemAction;
 
-    public ModHistoryScreen(Function0 clickAction, String str, SharedPreferences sharedPreferences, FeedConfig feedConfig, ItemList2 itemList2, FeedConfig feedConfig2, CoroutineScope taskScope, Lambda2 lambda, FeedConfig feedConfig3, Function1 transform, FeedConfig feedConfig4, Function1 callback) {
+    public ModHistoryScreen(Function0 clickAction, String str, SharedPreferences sharedPreferences, MutableState feedConfig, ItemList2 itemList2, MutableState feedConfig2, CoroutineScope taskScope, Lambda2 lambda, MutableState feedConfig3, Function1 transform, MutableState feedConfig4, Function1 callback) {
         this.onClose = clickAction;
         this.subtitle = str;
         this.prefs = sharedPreferences;
@@ -65,27 +69,27 @@ public final class ModHistoryScreen implements Lambda2 {
         ComposeKey setKeyHash = ThemeTokens.setKeyHash;
         ComposeKey setLocals = ThemeTokens.setLocals;
         ComposeKey setPolicy = ThemeTokens.setPolicy;
-        ComposerHandle composer = (ComposerHandle) obj;
+        Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         Alignment3 columnAlignment = ThemeTokens.columnAlignment;
         AlignmentHolder boxAlignment = ThemeTokens.boxAlignment;
         // Bit 0 of the changed flags forces execution. Otherwise the body runs unless the low two
         // bits equal 2, meaning nothing changed; in that case the else branch skips the whole
         // group.
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             FillModifier base = FillModifier.empty;
             // Header row: icon, title column and close button
             Modifier3 headerModifier = Builders.padding(Sizing.fillWidth(base, 1.0F), 0.0F, 0.0F, 0.0F, 4.0F, 7);
             RowLayout headerPolicy = MeasurePolicy2.rowPolicy(new SpacedArrangement(12.0F, true, new ArrangementLambda((byte) 3)), ThemeTokens.rowAlignment, composer, 54);
-            int headerHash = Long.hashCode(composer.compoundKeyHash);
-            LayoutNodeState headerLocals = composer.currentLocals();
+            int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier3 headerMaterialized = Equality.materialize(composer, headerModifier);
             // Every layout node here follows the same order: start the node, create it on first
             // insertion or reuse it, set policy, locals, key hash and modifier, emit children,
             // then end(true). Reordering these calls or dropping an end breaks slot-table
             // alignment.
             composer.startNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactory nodeFactory = ComposeNodeFactory.factory;
             if (inserting) {
                 composer.createNode(nodeFactory);
@@ -102,11 +106,11 @@ public final class ModHistoryScreen implements Lambda2 {
             long iconBackground = ModHistoryUi.iconBackground;
             Modifier3 iconBoxModifier = ModifierExtras.background(iconClip, iconBackground, rectShape);
             BoxPolicy iconBoxPolicy = BoxLayout.measurePolicy(boxAlignment, false);
-            int iconBoxHash = Long.hashCode(composer.compoundKeyHash);
-            LayoutNodeState iconBoxLocals = composer.currentLocals();
+            int iconBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
             Modifier3 iconBoxMaterialized = Equality.materialize(composer, iconBoxModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -120,14 +124,14 @@ public final class ModHistoryScreen implements Lambda2 {
             IconView.draw(clockIcon, null, Sizing.size(base, 20.0F), secondary, composer, 440, 0);
             // Closes the icon box. The next end(true) at the title column must match the startNode
             // just after it.
-            composer.end(true);
+            composer.endNode();
             LayoutWeight weight = new LayoutWeight(1.0F, true);
             ColumnPolicy titlePolicy = ColumnPolicies.columnPolicy(Arrangements.columnDefault, columnAlignment, composer, 0);
-            int titleHash = Long.hashCode(composer.compoundKeyHash);
-            LayoutNodeState titleLocals = composer.currentLocals();
+            int titleHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             Modifier3 titleMaterialized = Equality.materialize(composer, weight);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -150,28 +154,28 @@ public final class ModHistoryScreen implements Lambda2 {
                 // The two branches use different group keys so the composer can tell
                 // subtitle-present from subtitle-absent. The empty group keeps both branches
                 // structurally balanced.
-                composer.startGroup(-1941121007);
-                composer.end(false);
+                composer.startReplaceGroup(-1941121007);
+                composer.endReplaceGroup();
             } else {
-                composer.startGroup(-1941121006);
+                composer.startReplaceGroup(-1941121006);
                 TextStyleSpec bodyStyle = TextTheme.body;
                 TextLabel.draw(subtitleText, Builders.padding(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), secondary, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                         1, 0, bodyStyle, composer, 48, 24960, 110584);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
             IconView.draw(ResultUtils.painter(R.drawable.ic_l_x, 0, composer), TextResources.get(R.string.mod_close),
                     Clickables.clickable(Sizing.size(base, 24.0F), false, null, null, onClose, 15), secondary, composer, 8, 0);
             // Closes the header row opened at the top of the body.
-            composer.end(true);
+            composer.endNode();
             // Compact / compare mode toggle
             Modifier3 toggleBoxModifier = Sizing.fillWidth(base, 1.0F);
             BoxPolicy toggleBoxPolicy = BoxLayout.measurePolicy(ThemeTokens.secondaryBoxAlignment, false);
-            int toggleBoxHash = Long.hashCode(composer.compoundKeyHash);
-            LayoutNodeState toggleBoxLocals = composer.currentLocals();
+            int toggleBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap toggleBoxLocals = composer.getCurrentCompositionLocalMap();
             Modifier3 toggleBoxMaterialized = Equality.materialize(composer, toggleBoxModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -182,11 +186,11 @@ public final class ModHistoryScreen implements Lambda2 {
             Updater.set(setModifier, composer, toggleBoxMaterialized);
             Modifier3 toggleRowModifier = Builders.paddingAll(ModifierExtras.background(ClipUtils.clip(base, Shapes.rounded(10.0F)), iconBackground, rectShape), 3.0F);
             RowLayout toggleRowPolicy = MeasurePolicy2.rowPolicy(new SpacedArrangement(2.0F, true, new ArrangementLambda((byte) 3)), ThemeTokens.secondaryRowAlignment, composer, 6);
-            int toggleRowHash = Long.hashCode(composer.compoundKeyHash);
-            LayoutNodeState toggleRowLocals = composer.currentLocals();
+            int toggleRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap toggleRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier3 toggleRowMaterialized = Equality.materialize(composer, toggleRowModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -195,7 +199,7 @@ public final class ModHistoryScreen implements Lambda2 {
             Updater.set(setLocals, composer, toggleRowLocals);
             MiscUtils.updateKeyHash(toggleRowHash, composer, setKeyHash, composer, applyKeyHash);
             Updater.set(setModifier, composer, toggleRowMaterialized);
-            composer.startGroup(2052009777);
+            composer.startReplaceGroup(2052009777);
             // Two options: FALSE labelled compact, TRUE labelled compare. An option is highlighted
             // when its Boolean equals the current value of the isCompact holder.
             Pair[] options = new Pair[2];
@@ -206,14 +210,14 @@ public final class ModHistoryScreen implements Lambda2 {
             String compareLabel = TextResources.get(R.string.mod_history_compare);
             options[1] = new Pair(compareValue, compareLabel);
             Iterator iterator = CommonUtils.listOf(options).iterator();
-            ValueHolder compareMode;
-            EmptyMarker empty;
+            MutableState compareMode;
+            Object empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 // Assigned before the exit check so both values are still set after the loop; the
                 // entry list below reads compareMode.
                 compareMode = this.isCompact;
-                empty = ComposerEmpty.EMPTY;
+                empty = Composer.Companion.getEmpty();
                 if (!hasNext) {
                     break;
                 }
@@ -232,7 +236,7 @@ public final class ModHistoryScreen implements Lambda2 {
                 // The click action is remembered per option. It is rebuilt only when the option
                 // value or the prefs instance changes, or on first composition when the slot is
                 // empty.
-                boolean valueChanged = composer.changedBoolean(optionValue);
+                boolean valueChanged = composer.changed(optionValue);
                 SharedPreferences preferences = this.prefs;
                 boolean invalid = valueChanged | composer.changed(preferences);
                 Object action = composer.rememberedValue();
@@ -248,11 +252,11 @@ public final class ModHistoryScreen implements Lambda2 {
             // Scrollable content column
             Modifier3 contentModifier = ModifierExtras.verticalScroll(Sizing.heightIn(Sizing.fillWidth(base, 1.0F), 0.0F, 560.0F, 1), ModifierExtras.rememberScroll(composer), true);
             ColumnPolicy contentPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(12.0F, true, new ArrangementLambda((byte) 3)), columnAlignment, composer, 6);
-            int contentHash = Long.hashCode(composer.compoundKeyHash);
-            LayoutNodeState contentLocals = composer.currentLocals();
+            int contentHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             Modifier3 contentMaterialized = Equality.materialize(composer, contentModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -261,33 +265,33 @@ public final class ModHistoryScreen implements Lambda2 {
             Updater.set(setLocals, composer, contentLocals);
             MiscUtils.updateKeyHash(contentHash, composer, setKeyHash, composer, applyKeyHash);
             Updater.set(setModifier, composer, contentMaterialized);
-            FeedConfig errorState = this.isError;
+            MutableState errorState = this.isError;
             boolean failed = (Boolean) errorState.getValue();
             ItemList2 entries = this.history;
             CoroutineScope taskScope = this.onEntryClick;
             Lambda2 content = this.itemContent;
-            FeedConfig loadingState = this.isLoading;
+            MutableState loadingState = this.isLoading;
             Function1 transform = this.scope;
-            FeedConfig moreState = this.hasMore;
+            MutableState moreState = this.hasMore;
             // Branch order matters. An error always wins. The loading message appears only while
             // the list is still empty, so a later page load keeps the existing entries visible.
             // With no error, no loading and no entries, the empty message shows.
             if (failed) {
-                composer.startGroup(68646001);
+                composer.startReplaceGroup(68646001);
                 // On failure the message gets an extra composable built from the same load handles
                 // that load-more uses.
                 ModHistoryUi.statusMessage(TextResources.get(R.string.mod_history_failed),
-                        ComposableLambdas.remember(1048175315, new ScopedStateLambda(taskScope, content, loadingState, errorState, entries, transform, moreState, (byte) 3), composer), composer, 48, 0);
-                composer.end(false);
+                        ComposableLambdaKt.rememberComposableLambda(1048175315, true, new ScopedStateLambda(taskScope, content, loadingState, errorState, entries, transform, moreState, (byte) 3), composer, 54), composer, 48, 0);
+                composer.endReplaceGroup();
             } else if ((Boolean) loadingState.getValue() && entries.isEmpty()) {
-                composer.startGroup(68652413);
+                composer.startReplaceGroup(68652413);
                 ModHistoryUi.statusMessage(TextResources.get(R.string.mod_history_loading), null, composer, 0, 2);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (!entries.isEmpty()) {
                 // Outer group wraps the entries plus the optional load-more button. The inner
                 // group wraps just the entry loop.
-                composer.startGroup(2128373698);
-                composer.startGroup(68657822);
+                composer.startReplaceGroup(2128373698);
+                composer.startReplaceGroup(68657822);
                 ListIterator listIterator = entries.listIterator();
                 while (true) {
                     StateListIterator entryIterator = (StateListIterator) listIterator;
@@ -300,16 +304,16 @@ public final class ModHistoryScreen implements Lambda2 {
                     boolean compare = (Boolean) compareMode.getValue();
                     ModHistoryUi.historyEntry(entry, compare, onItemAction, composer, 0);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 if ((Boolean) moreState.getValue()) {
-                    composer.startGroup(68660422);
+                    composer.startReplaceGroup(68660422);
                     Modifier3 moreModifier = Builders.padding(Sizing.fillWidth(base, 1.0F), 0.0F, 2.0F, 0.0F, 0.0F, 13);
                     BoxPolicy morePolicy = BoxLayout.measurePolicy(boxAlignment, false);
-                    int moreHash = Long.hashCode(composer.compoundKeyHash);
-                    LayoutNodeState moreLocals = composer.currentLocals();
+                    int moreHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap moreLocals = composer.getCurrentCompositionLocalMap();
                     Modifier3 moreMaterialized = Equality.materialize(composer, moreModifier);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -333,22 +337,22 @@ public final class ModHistoryScreen implements Lambda2 {
                     }
                     Buttons.textButton(moreLabel, (Function0) loadMore, null, ButtonTone.Gray, null, enabled, loading, null, composer, 3072, 148);
                     // end(true) closes the load-more box node; end(false) closes its group.
-                    composer.end(true);
-                    composer.end(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
                     // Empty group keeps the has-more and no-more branches balanced.
-                    composer.startGroup(2128734476);
-                    composer.end(false);
+                    composer.startReplaceGroup(2128734476);
+                    composer.endReplaceGroup();
                 }
                 // Closes the outer entries group.
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
-                composer.startGroup(68654875);
+                composer.startReplaceGroup(68654875);
                 ModHistoryUi.statusMessage(TextResources.get(R.string.mod_history_empty), null, composer, 0, 2);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Closes the scrollable content column.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

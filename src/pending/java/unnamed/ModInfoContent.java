@@ -3,6 +3,7 @@ package unnamed;
 import work.zelenka.app.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves two content blocks. caseIndex 0 draws the user's name and time, and any other
@@ -23,22 +24,22 @@ public final class ModInfoContent implements Function3 {
         Unit unit = Unit.INSTANCE;
         ModInfo modInfo = this.modInfo;
         w12 scope = (w12) injector;
-        wa2 $composer = (wa2) property;
+        Composer $composer = (Composer) property;
         int i = (Integer) $default;
         switch (caseIndex) {
             case 0: {
                 scope.getClass();
-                // The body runs only when T accepts the changed bits. Otherwise W() is called
+                // The body runs only when T accepts the changed bits. Otherwise skipToGroupEnd() is called
                 // instead of drawing.
-                if ($composer.T(i & 1, (i & 0x11) != 16)) {
+                if ($composer.shouldExecute((i & 0x11) != 16, i & 1)) {
                     PartyRef user = modInfo.user;
                     if (user == null) {
                         // The null and non-null branches open groups under different keys, and
-                        // each closes its own with q(false).
-                        $composer.c0(-1548485601);
-                        $composer.q(false);
+                        // each closes its own with endReplaceGroup().
+                        $composer.startReplaceGroup(-1548485601);
+                        $composer.endReplaceGroup();
                     } else {
-                        $composer.c0(-1548485600);
+                        $composer.startReplaceGroup(-1548485600);
                         String name = user.name;
                         xq6 nameStyle = xq6.a(AppColors.largeText, 0L, 0L, o42.l, null, null, 0L, null, 0, 0L, null,
                                 null, 16777211);
@@ -65,7 +66,7 @@ public final class ModInfoContent implements Function3 {
                         }
                         dq6.b(name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                                 nameStyle, $composer, 0, 24576, 114682);
-                        $composer.q(false);
+                        $composer.endReplaceGroup();
                     }
                     // The time row is drawn even when user is null.
                     String formattedTime = TimestampFormatter.formatTimestamp(modInfo.timestamp, $composer, 0);
@@ -73,48 +74,48 @@ public final class ModInfoContent implements Function3 {
                     dq6.b(formattedTime, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, timeStyle, $composer, 0, 0, 131066);
                 } else {
-                    $composer.W();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
                 scope.getClass();
-                if ($composer.T(i & 1, (i & 0x11) != 16)) {
+                if ($composer.shouldExecute((i & 0x11) != 16, i & 1)) {
                     String customerLabel = StringResolver.getString(R.string.mod_customer);
                     xq6 labelStyle = AppColors.mediumText;
                     long labelColor = ColorPalette.textSecondary;
                     dq6.b(customerLabel, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             labelStyle, $composer, 0, 0, 131066);
                     PartyRef customer = modInfo.customer;
-                    // Both branches open a group, and the single q(false) after them closes
+                    // Both branches open a group, and the single endReplaceGroup() after them closes
                     // whichever was opened. A missing customer draws nothing but keeps the groups
                     // balanced.
                     if (customer == null) {
-                        $composer.c0(919900473);
+                        $composer.startReplaceGroup(919900473);
                     } else {
-                        $composer.c0(919900474);
+                        $composer.startReplaceGroup(919900474);
                         PartyLabel.render(customer, xq6.a(labelStyle, 0L, 0L, o42.l, null, null, 0L, null, 0, 0L, null,
                                 null, 16777211), $composer, 0);
                     }
-                    $composer.q(false);
+                    $composer.endReplaceGroup();
                     dq6.b(StringResolver.getString(R.string.mod_executor), null, labelColor, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, labelStyle, $composer, 0, 0, 131066);
                     PartyRef executor = modInfo.executor;
                     // Same pattern as customer: a null executor leaves only the label.
                     if (executor == null) {
-                        $composer.c0(920083001);
+                        $composer.startReplaceGroup(920083001);
                     } else {
-                        $composer.c0(920083002);
+                        $composer.startReplaceGroup(920083002);
                         PartyLabel.render(executor, xq6.a(labelStyle, 0L, 0L, o42.l, null, null, 0L, null, 0, 0L, null,
                                 null, 16777211), $composer, 0);
                     }
-                    $composer.q(false);
+                    $composer.endReplaceGroup();
                     // Uses smallText, unlike the mediumText labels above it.
                     dq6.b(TimestampFormatter.formatTimestamp(modInfo.timestamp, $composer, 0), null, labelColor, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppColors.smallText, $composer, 0, 0,
                             131066);
                 } else {
-                    $composer.W();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -7,6 +7,10 @@ import java.util.Locale;
 
 import work.zelenka.app.R;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Renders the moderation preset screen from the captured values. The MutableValue fields are the
@@ -16,16 +20,16 @@ import kotlin.Unit;
 public final class ModPresetScreen implements Lambda2 {
     public final ArrayList presets;
     public final String description;
-    public final MutableValue mode;
-    public final MutableValue selectedPreset;
+    public final MutableState mode;
+    public final MutableState selectedPreset;
     public final Lambda1 onConfirm;
-    public final MutableValue selectedIds;
-    public final MutableValue editingPreset;
-    public final MutableValue nameText;
-    public final MutableValue errorMessage;
-    public final MutableValue problemText;
-    public final MutableValue searchQuery;
-    public final MutableValue pickedPreset;
+    public final MutableState selectedIds;
+    public final MutableState editingPreset;
+    public final MutableState nameText;
+    public final MutableState errorMessage;
+    public final MutableState problemText;
+    public final MutableState searchQuery;
+    public final MutableState pickedPreset;
     public final PresetItem currentPreset;
     public final String problemId;
     public final String presetKey;
@@ -35,9 +39,9 @@ public final class ModPresetScreen implements Lambda2 {
     public final boolean loading;
     public final Lambda1 onSubmit;
 
-    public ModPresetScreen(ArrayList presets, String description, MutableValue mode, MutableValue selectedPreset,
-            Lambda1 onConfirm, MutableValue selectedIds, MutableValue editingPreset, MutableValue nameText,
-            MutableValue errorMessage, MutableValue problemText, MutableValue searchQuery, MutableValue pickedPreset,
+    public ModPresetScreen(ArrayList presets, String description, MutableState mode, MutableState selectedPreset,
+            Lambda1 onConfirm, MutableState selectedIds, MutableState editingPreset, MutableState nameText,
+            MutableState errorMessage, MutableState problemText, MutableState searchQuery, MutableState pickedPreset,
             PresetItem currentPreset, String problemId, String presetKey, boolean closable, Lambda0 onClose,
             String title, boolean loading, Lambda1 onSubmit) {
         this.presets = presets;
@@ -72,35 +76,35 @@ public final class ModPresetScreen implements Lambda2 {
         CompositionLocalKey setKeyHash = AdPreviewKeys.SET_KEY_HASH;
         CompositionLocalKey setLocalMap = AdPreviewKeys.SET_LOCAL_MAP;
         CompositionLocalKey setMeasurePolicy = AdPreviewKeys.SET_MEASURE_POLICY;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         ColorStyle2 centerVertically = AdPreviewKeys.CENTER_VERTICALLY;
         ColorStyle2 top = AdPreviewKeys.TOP;
         ColumnAlignment start = AdPreviewKeys.START;
         // The body runs only when composer.shouldExecute allows it for the low bits of changed;
         // otherwise skipToGroupEnd below keeps the previous output.
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            MutableValue mode = this.mode;
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            MutableState mode = this.mode;
             // The mode ordinal picks one branch: 0 is the main form, 1 the preset list or replace
             // warning, 2 the create or edit form, 3 the delete confirmation. Every branch opens
             // and closes its own group, so the composer never mixes slots from two modes.
             int ordinal = ((PresetMode) mode.getValue()).ordinal();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            MutableValue problemText = this.problemText;
-            MutableValue searchQuery = this.searchQuery;
-            MutableValue pickedPreset = this.pickedPreset;
+            MutableState problemText = this.problemText;
+            MutableState searchQuery = this.searchQuery;
+            MutableState pickedPreset = this.pickedPreset;
             PresetItem currentPreset = this.currentPreset;
             String problemId = this.problemId;
             RowScopeHolder rowScope = RowScopeHolder.INSTANCE;
             NodeConstructor constructor = ApplierCallbacks.CONSTRUCTOR;
-            EmptyValue empty = RememberMarkers.EMPTY;
+            EmptyValue empty = Composer.Companion.getEmpty();
             if (ordinal != 0) {
                 ArrayList presets = this.presets;
                 ReadableValue selectedPreset = this.selectedPreset;
-                MutableValue selectedIds = this.selectedIds;
-                MutableValue editingPreset = this.editingPreset;
-                MutableValue nameText = this.nameText;
-                MutableValue errorMessage = this.errorMessage;
+                MutableState selectedIds = this.selectedIds;
+                MutableState editingPreset = this.editingPreset;
+                MutableState nameText = this.nameText;
+                MutableState errorMessage = this.errorMessage;
                 String deleteName = null;
                 if (ordinal != 1) {
                     Lambda1 onConfirm = this.onConfirm;
@@ -110,7 +114,7 @@ public final class ModPresetScreen implements Lambda2 {
                         // instead of UnitValue.INSTANCE.
                         if (ordinal != 3) {
                             composer.startReplaceGroup(2026206214);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             ComposeBorder.unreachable();
                             return null;
                         }
@@ -147,10 +151,8 @@ public final class ModPresetScreen implements Lambda2 {
                         // Each ProgressRow content lambda has a fixed key number that identifies
                         // it across recompositions. Changing that number drops any state
                         // remembered inside it.
-                        UiHelpers.ProgressRow(ComposableLambdas.composableLambda(-1848672918,
-                                new DeleteConfirmButtons(onConfirm, mode, selectedPreset, selectedIds, (byte) 11),
-                                composer), composer, 6);
-                        composer.end(false);
+                        UiHelpers.ProgressRow(ComposableLambdaKt.rememberComposableLambda(-1848672918, true, new DeleteConfirmButtons(onConfirm, mode, selectedPreset, selectedIds, (byte) 11), composer, 54), composer, 6);
+                        composer.endReplaceGroup();
                     } else {
                         // Create or edit a preset
                         composer.startReplaceGroup(-1611315609);
@@ -199,12 +201,10 @@ public final class ModPresetScreen implements Lambda2 {
                             Text.text(error, null, AppColors.ERROR, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, smallStyle, composer, 0, 0, 131066);
                         }
-                        composer.end(false);
-                        UiHelpers.ProgressRow(ComposableLambdas.composableLambda(-2055606061,
-                                new EditPresetButtons(onConfirm, editingPreset, mode, nameText, errorMessage,
-                                        selectedIds, problemText, searchQuery, pickedPreset, presets),
-                                composer), composer, 6);
-                        composer.end(false);
+                        composer.endReplaceGroup();
+                        UiHelpers.ProgressRow(ComposableLambdaKt.rememberComposableLambda(-2055606061, true, new EditPresetButtons(onConfirm, editingPreset, mode, nameText, errorMessage,
+                                        selectedIds, problemText, searchQuery, pickedPreset, presets), composer, 54), composer, 6);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     // Pick a preset from the list
@@ -233,15 +233,15 @@ public final class ModPresetScreen implements Lambda2 {
                                 new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)), start, composer, 6);
                         // Node key hashes fold the composer's long compound key into an int with
                         // Long.hashCode.
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.getCurrentLocalMap();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         UiModifier materialized = ComposeScreens2.materializeModifier(composer, warningModifier);
                         // This node pattern repeats throughout: create the node while inserting,
                         // otherwise reuse the existing one, then set the measure policy, locals,
                         // key hash and modifier in that order. Every node opened this way must be
                         // matched by an end call.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -260,12 +260,10 @@ public final class ModPresetScreen implements Lambda2 {
                                 composer, 0, 0, 131066);
                         // end(true) closes the warning column node opened above. The group ends
                         // further down use false because they close groups, not nodes.
-                        composer.end(true);
-                        UiHelpers.ProgressRow(ComposableLambdas.composableLambda(1679142093,
-                                new ReplacePresetButtons(picked, pickedPreset, problemText, mode, searchQuery,
-                                        (byte) 6),
-                                composer), composer, 6);
-                        composer.end(false);
+                        composer.endNode();
+                        UiHelpers.ProgressRow(ComposableLambdaKt.rememberComposableLambda(1679142093, true, new ReplacePresetButtons(picked, pickedPreset, problemText, mode, searchQuery,
+                                        (byte) 6), composer, 54), composer, 6);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1607967361);
                         String addLabel = StringResources.getString(R.string.mod_preset_add);
@@ -319,7 +317,7 @@ public final class ModPresetScreen implements Lambda2 {
                         RowLayout listPolicy = BoxLayout.columnPolicy(
                                 new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)), start, composer, 6);
                         int listKeyHash = Long.hashCode(ClipModifier.currentKeyHash(composer));
-                        LocalMap listLocals = composer.currentLocals();
+                        CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
                         UiModifier listMaterialized = ComposeScreens2.materializeModifier(composer, listModifier);
                         if (BoxUtils.startReusableNodeInserting(ConstantsHolder.defaults, composer)) {
                             composer.createNode(constructor);
@@ -370,7 +368,7 @@ public final class ModPresetScreen implements Lambda2 {
                             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(startArrangement,
                                     centerVertically, composer, 48);
                             int rowKeyHash = Long.hashCode(ClipModifier.currentKeyHash(composer));
-                            LocalMap rowLocals = composer.currentLocals();
+                            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             UiModifier rowMaterialized = ComposeScreens2.materializeModifier(composer, rowModifier);
                             if (BoxUtils.startReusableNodeInserting(ConstantsHolder.defaults, composer)) {
                                 composer.createNode(constructor);
@@ -391,7 +389,7 @@ public final class ModPresetScreen implements Lambda2 {
                             // currentPreset, the selected flag or the preset at this position
                             // changes.
                             boolean invalid = composer.changed(problemId) | composer.changedInstance(currentPreset)
-                                    | composer.changedBool(selected) | composer.changedInstance(preset);
+                                    | composer.changed(selected) | composer.changedInstance(preset);
                             Object onClick = composer.rememberedValue();
                             if (invalid || onClick == empty) {
                                 onClick = new PresetClickAction(problemId, currentPreset, selected, preset, problemText,
@@ -405,10 +403,10 @@ public final class ModPresetScreen implements Lambda2 {
                                     new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)), centerVertically,
                                     composer, 54);
                             int clickKeyHash = Long.hashCode(ClipModifier.currentKeyHash(composer));
-                            LocalMap clickLocals = composer.currentLocals();
+                            CompositionLocalMap clickLocals = composer.getCurrentCompositionLocalMap();
                             UiModifier clickMaterialized = ComposeScreens2.materializeModifier(composer, clickModifier);
                             composer.startReusableNode();
-                            if (composer.isInserting()) {
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
@@ -446,11 +444,11 @@ public final class ModPresetScreen implements Lambda2 {
                                 RowMeasurePolicy iconsPolicy = RowPolicies.rowMeasurePolicy(startArrangement, top,
                                         composer, 0);
                                 int iconsKeyHash = Long.hashCode(ClipModifier.currentKeyHash(composer));
-                                LocalMap iconsLocals = composer.currentLocals();
+                                CompositionLocalMap iconsLocals = composer.getCurrentCompositionLocalMap();
                                 UiModifier iconsMaterialized = ComposeScreens2.materializeModifier(composer,
                                         iconsModifier);
                                 composer.startReusableNode();
-                                if (composer.isInserting()) {
+                                if (composer.getInserting()) {
                                     composer.createNode(constructor);
                                 } else {
                                     composer.useNode();
@@ -519,7 +517,7 @@ public final class ModPresetScreen implements Lambda2 {
                 RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(
                         new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)), top, composer, 6);
                 int headerKeyHash = Long.hashCode(ClipModifier.currentKeyHash(composer));
-                LocalMap headerLocals = composer.currentLocals();
+                CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier headerMaterialized = ComposeScreens2.materializeModifier(composer, headerModifier);
                 if (BoxUtils.startReusableNodeInserting(ConstantsHolder.defaults, composer)) {
                     composer.createNode(constructor);
@@ -543,7 +541,7 @@ public final class ModPresetScreen implements Lambda2 {
                 boolean closable = this.closable;
                 // The close action is rebuilt when closable or onClose changes, so the click
                 // always uses the current values.
-                boolean closableChanged = composer.changedBool(closable);
+                boolean closableChanged = composer.changed(closable);
                 Lambda0 onClose = this.onClose;
                 boolean closeInvalid = closableChanged | composer.changed(onClose);
                 Object closeAction = composer.rememberedValue();
@@ -563,12 +561,12 @@ public final class ModPresetScreen implements Lambda2 {
                 RowLayout reasonPolicy = BoxLayout.columnPolicy(
                         new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), start, composer, 6);
                 int reasonKeyHash = Long.hashCode(ClipModifier.currentKeyHash(composer));
-                LocalMap reasonLocals = composer.currentLocals();
+                CompositionLocalMap reasonLocals = composer.getCurrentCompositionLocalMap();
                 // The reason column uses the plain modifier, so it takes its size from its
                 // children.
                 UiModifier reasonMaterialized = ComposeScreens2.materializeModifier(composer, modifier);
                 composer.startReusableNode();
-                if (composer.isInserting()) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -599,10 +597,10 @@ public final class ModPresetScreen implements Lambda2 {
                         new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)), centerVertically, composer,
                         54);
                 int pickerKeyHash = Long.hashCode(ClipModifier.currentKeyHash(composer));
-                LocalMap pickerLocals = composer.currentLocals();
+                CompositionLocalMap pickerLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier pickerMaterialized = ComposeScreens2.materializeModifier(composer, pickerModifier);
                 composer.startReusableNode();
-                if (composer.isInserting()) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -662,9 +660,7 @@ public final class ModPresetScreen implements Lambda2 {
                         TextAlignSpec.of(6), 0L, 0, false, 0, 0, smallStyle, composer, 48, 0, 130040);
                 // The submit row receives closable, onClose, title, loading, onSubmit and
                 // problemId as they were captured when this lambda was built.
-                UiHelpers.ProgressRow(ComposableLambdas.composableLambda(1970195857,
-                        new SubmitButtons(closable, onClose, this.title, this.loading, this.onSubmit, problemId),
-                        composer), composer, 6);
+                UiHelpers.ProgressRow(ComposableLambdaKt.rememberComposableLambda(1970195857, true, new SubmitButtons(closable, onClose, this.title, this.loading, this.onSubmit, problemId), composer, 54), composer, 6);
                 composer.endReplaceGroup();
             }
         } else {

@@ -15,6 +15,16 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public abstract class ModTaskContent {
    /**
@@ -29,52 +39,52 @@ public abstract class ModTaskContent {
       CardColor = n17.e(184549375);
    }
 
-   public static final void AiReportSection(AiReport report, wa2 composer, int changed) {
+   public static final void AiReportSection(AiReport report, Composer composer, int changed) {
       List findings = report.findings;
-      composer.d0(825259716);
-      // The report slot holds 4 when composer.i(report) is true and 2 otherwise. The body is
+      composer.startRestartGroup(825259716);
+      // The report slot holds 4 when composer.changedInstance(report) is true and 2 otherwise. The body is
       // skipped only when that slot reads 2 and bit 0 is clear, i.e. dirty & 3 == 2.
-      int dirty = changed | (composer.i(report) ? 4 : 2);
-      if (composer.T(dirty & 1, (dirty & 3) != 2)) {
+      int dirty = changed | (composer.changedInstance(report) ? 4 : 2);
+      if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          // The expanded flag is created once, starting at FALSE, so the card starts collapsed and
          // the flag survives recomposition.
-         Object expandedValue = composer.Q();
-         z80 empty = mm0.a;
+         Object expandedValue = composer.rememberedValue();
+         Object empty = Composer.Companion.getEmpty();
          if (expandedValue == empty) {
-            expandedValue = sb1.O(Boolean.FALSE);
-            composer.l0(expandedValue);
+            expandedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(expandedValue);
          }
-         xp3 expanded = (xp3) expandedValue;
-         cg0 clipboard = (cg0) composer.k(fn0.f);
-         qu6 notifier = (qu6) composer.k(bl7.a);
-         Object scopeValue = composer.Q();
+         MutableState expanded = (MutableState) expandedValue;
+         cg0 clipboard = (cg0) composer.consume(fn0.f);
+         qu6 notifier = (qu6) composer.consume(bl7.a);
+         Object scopeValue = composer.rememberedValue();
          if (scopeValue == empty) {
-            scopeValue = ao0.s(composer);
-            composer.l0(scopeValue);
+            scopeValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+            composer.updateRememberedValue(scopeValue);
          }
          CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
-         boolean copyChanged = composer.i(coroutineScope) | composer.i(clipboard) | composer.g(notifier);
-         Object copyValue = composer.Q();
+         boolean copyChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(clipboard) | composer.changed(notifier);
+         Object copyValue = composer.rememberedValue();
          // onCopy is rebuilt whenever the coroutine scope, clipboard or notifier changes, so it
          // never holds stale ones.
          if (copyChanged || copyValue == empty) {
             copyValue = new kh(coroutineScope, clipboard, notifier, (byte) 25);
-            composer.l0(copyValue);
+            composer.updateRememberedValue(copyValue);
          }
          Function1 onCopy = (Function1) copyValue;
          qm3 cardModifier = GroupLayout.cardModifier();
          x00 start = hd2.t;
          ei0 columnPolicy = ci0.a(mn.c, start, composer, 0);
-         int keyHash = Long.hashCode(composer.T);
-         cg4 locals = composer.m();
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          qm3 materialized = ur2.g0(composer, cardModifier);
-         composer.f0();
-         boolean inserting = composer.S;
+         composer.startReusableNode();
+         boolean inserting = composer.getInserting();
          m52 nodeFactory = oy2.X;
          if (inserting) {
-            composer.l(nodeFactory);
+            composer.createNode(nodeFactory);
          } else {
-            composer.o0();
+            composer.useNode();
          }
          ml0 setMeasurePolicy = hd2.D;
          di6.l(setMeasurePolicy, composer, columnPolicy);
@@ -89,53 +99,53 @@ public abstract class ModTaskContent {
          di6.l(setModifier, composer, materialized);
          nm3 base = nm3.b;
          qm3 fullWidth = ex5.c(base, 1.0F);
-         Object toggleValue = composer.Q();
+         Object toggleValue = composer.rememberedValue();
          // The toggle is built only once because the expanded state object it wraps is never
          // replaced.
          if (toggleValue == empty) {
             toggleValue = new dg1(expanded, (byte) 25);
-            composer.l0(toggleValue);
+            composer.updateRememberedValue(toggleValue);
          }
          qm3 clickable = n17.D(fullWidth, false, null, null, (Function0) toggleValue, 15);
-         q26 expandedState = expanded;
+         State expandedState = expanded;
          qm3 headerModifier = k41.y(clickable, 16.0F, 14.0F);
          qe5 headerRowPolicy = pe5.a(mn.d(16.0F), hd2.q, composer, 6);
-         int headerKeyHash = Long.hashCode(composer.T);
-         cg4 headerLocals = composer.m();
+         int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
          qm3 headerMaterialized = ur2.g0(composer, headerModifier);
-         composer.f0();
-         if (composer.S) {
-            composer.l(nodeFactory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.o0();
+            composer.useNode();
          }
          di6.l(setMeasurePolicy, composer, headerRowPolicy);
          di6.l(setLocals, composer, headerLocals);
          al4.w(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
          ez2 weight = jr1.f(composer, headerMaterialized, setModifier, 1.0F, true);
          ei0 titleColumnPolicy = ci0.a(mn.d(10.0F), start, composer, 6);
-         int titleColumnKeyHash = Long.hashCode(composer.T);
-         cg4 titleColumnLocals = composer.m();
+         int titleColumnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap titleColumnLocals = composer.getCurrentCompositionLocalMap();
          qm3 titleColumnMaterialized = ur2.g0(composer, weight);
-         composer.f0();
-         if (composer.S) {
-            composer.l(nodeFactory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.o0();
+            composer.useNode();
          }
          di6.l(setMeasurePolicy, composer, titleColumnPolicy);
          di6.l(setLocals, composer, titleColumnLocals);
          al4.w(titleColumnKeyHash, composer, setKeyHash, composer, applyKeyHash);
          di6.l(setModifier, composer, titleColumnMaterialized);
          qe5 hintRowPolicy = pe5.a(mn.d(6.0F), hd2.r, composer, 54);
-         int hintRowKeyHash = Long.hashCode(composer.T);
-         cg4 hintRowLocals = composer.m();
+         int hintRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap hintRowLocals = composer.getCurrentCompositionLocalMap();
          qm3 hintRowMaterialized = ur2.g0(composer, base);
-         composer.f0();
-         if (composer.S) {
-            composer.l(nodeFactory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.o0();
+            composer.useNode();
          }
          di6.l(setMeasurePolicy, composer, hintRowPolicy);
          di6.l(setLocals, composer, hintRowLocals);
@@ -149,12 +159,12 @@ public abstract class ModTaskContent {
          o42 semiBold = o42.l;
          long textSecondary = ThemeColors.textSecondary;
          dq6.b(hint, null, textSecondary, hintSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-         composer.q(true);
+         composer.endNode();
          String reportTitle = StringResources.string(R.string.mod_ai_report);
          xq6 titleStyle = xq6.a(AppColors.title, 0L, 0L, semiBold, null, null, 0L, null, 0, 0L, null, null, 16777211);
          long textPrimary = ThemeColors.textPrimary;
          dq6.b(reportTitle, null, textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-         eh1.c(null, mn.d(6.0F), mn.d(6.0F), null, 0, 0, uw0.I(-642417681, new s36(report, (byte) 25), composer), composer, 1573296,
+         eh1.c(null, mn.d(6.0F), mn.d(6.0F), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-642417681, true, new s36(report, (byte) 25), composer, 54), composer, 1573296,
                57);
          String summary = report.summary;
          xq6 body = AppColors.body;
@@ -163,20 +173,20 @@ public abstract class ModTaskContent {
          String disclaimer = StringResources.string(R.string.mod_ai_disclaimer);
          xq6 italicStyle = xq6.a(body, 0L, 0L, null, new k42(1), null, 0L, null, 0, 0L, null, null, 16777207);
          dq6.b(disclaimer, null, ThemeColors.textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, italicStyle, composer, 0, 0, 131066);
-         composer.q(true);
+         composer.endNode();
          qm3 chevronClip = q01.m(ex5.m(k41.B(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), 36.0F), ge5.a(10.0F));
          long cardBackground = ThemeColors.cardBackground;
          li2 rectangle = ur2.x;
          qm3 chevronModifier = uw0.t(h60.k(chevronClip, cardBackground, rectangle), 1.0F, ThemeColors.cardBorder, ge5.a(10.0F));
          bd3 boxPolicy = h40.c(hd2.l, false);
-         int chevronKeyHash = Long.hashCode(composer.T);
-         cg4 chevronLocals = composer.m();
+         int chevronKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap chevronLocals = composer.getCurrentCompositionLocalMap();
          qm3 chevronMaterialized = ur2.g0(composer, chevronModifier);
-         composer.f0();
-         if (composer.S) {
-            composer.l(nodeFactory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.o0();
+            composer.useNode();
          }
          di6.l(setMeasurePolicy, composer, boxPolicy);
          di6.l(setLocals, composer, chevronLocals);
@@ -185,40 +195,40 @@ public abstract class ModTaskContent {
          // The chevron is turned 180 degrees while expanded and 0 degrees while collapsed.
          ml2.b(ef1.C(R.drawable.ic_l_chevron_down, 0, composer), null,
                StringResources.rotate(ex5.m(base, 20.0F), ((Boolean) expandedState.getValue()).booleanValue() ? 180.0F : 0.0F), textSecondary, composer, 56, 0);
-         composer.q(true);
+         composer.endNode();
          // This closes the header row. The hint row, title column and chevron box were closed
-         // above in reverse order of opening; each f0 needs exactly one matching q(true).
-         composer.q(true);
+         // above in reverse order of opening; each startReusableNode needs exactly one matching endNode().
+         composer.endNode();
          // Each branch opens a group with its own key (935968178 vs 937538452), keeping the
          // expanded and collapsed content apart when the flag flips.
          if ((Boolean) expandedState.getValue()) {
-            composer.c0(935968178);
+            composer.startReplaceGroup(935968178);
             // A box filled with CardColor is placed between the header and the expanded body.
             h40.a(h60.k(ex5.e(ex5.c(k41.z(base, 16.0F, 0.0F, 2), 1.0F), 1.0F), ModTaskContent.CardColor, rectangle), composer, 6);
             qm3 contentModifier = k41.y(base, 16.0F, 14.0F);
             ei0 contentPolicy = ci0.a(mn.d(16.0F), start, composer, 6);
-            int contentKeyHash = Long.hashCode(composer.T);
-            cg4 contentLocals = composer.m();
+            int contentKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             qm3 contentMaterialized = ur2.g0(composer, contentModifier);
-            composer.f0();
-            if (composer.S) {
-               composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode(nodeFactory);
             } else {
-               composer.o0();
+               composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, contentPolicy);
             di6.l(setLocals, composer, contentLocals);
             al4.w(contentKeyHash, composer, setKeyHash, composer, applyKeyHash);
             di6.l(setModifier, composer, contentMaterialized);
             ei0 findingsHeaderPolicy = ci0.a(mn.d(10.0F), start, composer, 6);
-            int findingsHeaderKeyHash = Long.hashCode(composer.T);
-            cg4 findingsHeaderLocals = composer.m();
+            int findingsHeaderKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap findingsHeaderLocals = composer.getCurrentCompositionLocalMap();
             qm3 findingsHeaderMaterialized = ur2.g0(composer, base);
-            composer.f0();
-            if (composer.S) {
-               composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode(nodeFactory);
             } else {
-               composer.o0();
+               composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, findingsHeaderPolicy);
             di6.l(setLocals, composer, findingsHeaderLocals);
@@ -231,36 +241,36 @@ public abstract class ModTaskContent {
                   0, 0, xq6.a(AppColors.bodyStrong, 0L, 0L, semiBold, null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0,
                   131066);
             if (!findings.isEmpty()) {
-               composer.c0(1432268813);
+               composer.startReplaceGroup(1432268813);
                String copyAll = StringResources.string(R.string.mod_ai_copy_all);
                qm3 buttonModifier = ex5.c(base, 1.0F);
                // The copy-all handler is rebuilt when onCopy changes or the report slot reads 4,
-               // or composer.i(report) is true.
-               boolean copyAllChanged = composer.g(onCopy) | ((dirty & 0xe) == 4 || composer.i(report));
-               Object copyAllValue = composer.Q();
+               // or composer.changedInstance(report) is true.
+               boolean copyAllChanged = composer.changed(onCopy) | ((dirty & 0xe) == 4 || composer.changedInstance(report));
+               Object copyAllValue = composer.rememberedValue();
                if (copyAllChanged || copyAllValue == empty) {
                   copyAllValue = new iy2(onCopy, report, (byte) 10);
-                  composer.l0(copyAllValue);
+                  composer.updateRememberedValue(copyAllValue);
                }
                Function0 onCopyAll = (Function0) copyAllValue;
                Integer copyIcon = R.drawable.ic_l_copy;
                AppButtons.AppButton(copyAll, onCopyAll, buttonModifier, ButtonVariant.Gray, ButtonSize.Sm, false, false, copyIcon, composer, 28032, 96);
             } else {
-               composer.c0(1432497531);
+               composer.startReplaceGroup(1432497531);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             if (!findings.isEmpty()) {
-               composer.c0(1561977347);
+               composer.startReplaceGroup(1561977347);
                ei0 listPolicy = ci0.a(mn.d(12.0F), start, composer, 6);
-               int listKeyHash = Long.hashCode(composer.T);
-               cg4 listLocals = composer.m();
+               int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+               CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
                qm3 listMaterialized = ur2.g0(composer, base);
-               composer.f0();
-               if (composer.S) {
-                  composer.l(nodeFactory);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(nodeFactory);
                } else {
-                  composer.o0();
+                  composer.useNode();
                }
                di6.l(setMeasurePolicy, composer, listPolicy);
                di6.l(setLocals, composer, listLocals);
@@ -271,21 +281,23 @@ public abstract class ModTaskContent {
                   // copying all go through one handler.
                   FindingRow((FindingItem) iterator.next(), onCopy, composer, 0);
                }
-               c97.b(composer, false, true, false);
+               composer.endReplaceGroup();
+               composer.endNode();
+               composer.endReplaceGroup();
             } else {
-               composer.c0(1176790865);
+               composer.startReplaceGroup(1176790865);
                // With no findings a centred check icon and message take the list's place.
                qm3 emptyModifier = k41.y(ex5.c(base, 1.0F), 20.0F, 40.0F);
                x00 centerHorizontally = hd2.u;
                ei0 emptyPolicy = ci0.a(mn.d(12.0F), centerHorizontally, composer, 54);
-               int emptyKeyHash = Long.hashCode(composer.T);
-               cg4 emptyLocals = composer.m();
+               int emptyKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+               CompositionLocalMap emptyLocals = composer.getCurrentCompositionLocalMap();
                qm3 emptyMaterialized = ur2.g0(composer, emptyModifier);
-               composer.f0();
-               if (composer.S) {
-                  composer.l(nodeFactory);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(nodeFactory);
                } else {
-                  composer.o0();
+                  composer.useNode();
                }
                di6.l(setMeasurePolicy, composer, emptyPolicy);
                di6.l(setLocals, composer, emptyLocals);
@@ -294,8 +306,8 @@ public abstract class ModTaskContent {
                ml2.b(ef1.C(R.drawable.ic_l_circle_check, 0, composer), null, ex5.m(base, 40.0F), accent, composer, 440, 0);
                dq6.b(StringResources.string(R.string.mod_ai_no_findings), null, textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                      false, 0, 0, body, composer, 0, 0, 131066);
-               composer.q(true);
-               composer.q(false);
+               composer.endNode();
+               composer.endReplaceGroup();
             }
             String generated = StringResources.string(R.string.mod_ai_generated, ReportFormat.formatDate(report.generatedAt, composer, 0));
             String model = report.model;
@@ -304,42 +316,42 @@ public abstract class ModTaskContent {
             String footer = generated.concat(model != null ? " \u00b7 ".concat(model) : "");
             xq6 caption = AppColors.caption;
             dq6.b(footer, null, ThemeColors.textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
-            composer.q(true);
-            composer.q(false);
+            composer.endNode();
+            composer.endReplaceGroup();
          } else {
-            composer.c0(937538452);
-            composer.q(false);
+            composer.startReplaceGroup(937538452);
+            composer.endReplaceGroup();
          }
-         composer.q(true);
+         composer.endNode();
       } else {
-         composer.W();
+         composer.skipToGroupEnd();
       }
       // The restart block receives the caller's changed, not the locally computed dirty, so a
       // rerun probes the arguments afresh.
-      d05 recomposeScope = composer.u();
+      ScopeUpdateScope recomposeScope = composer.endRestartGroup();
       if (recomposeScope != null) {
-         recomposeScope.d = new ee3(report, changed, (byte) 3);
+         recomposeScope.updateScope(new ee3(report, changed, (byte) 3));
       }
    }
 
-   public static final void AuthorTrustSection(AuthorTrust trust, Function0 onOpenTasks, wa2 composer, int changed) {
-      composer.d0(2035065771);
-      int dirty = (composer.g(trust) ? 4 : 2) | changed | (composer.i(onOpenTasks) ? 32 : 16);
-      if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-         TaskSection(StringResources.string(R.string.mod_task_author_trust), uw0.I(-1918288105, new k93(onOpenTasks, (byte) 1), composer),
-               uw0.I(2104242904, new ee3(trust, (byte) 4), composer), composer, 432, 0);
+   public static final void AuthorTrustSection(AuthorTrust trust, Function0 onOpenTasks, Composer composer, int changed) {
+      composer.startRestartGroup(2035065771);
+      int dirty = (composer.changed(trust) ? 4 : 2) | changed | (composer.changedInstance(onOpenTasks) ? 32 : 16);
+      if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+         TaskSection(StringResources.string(R.string.mod_task_author_trust), ComposableLambdaKt.rememberComposableLambda(-1918288105, true, new k93(onOpenTasks, (byte) 1), composer, 54),
+               ComposableLambdaKt.rememberComposableLambda(2104242904, true, new ee3(trust, (byte) 4), composer, 54), composer, 432, 0);
       } else {
-         composer.W();
+         composer.skipToGroupEnd();
       }
-      d05 recomposeScope = composer.u();
+      ScopeUpdateScope recomposeScope = composer.endRestartGroup();
       if (recomposeScope != null) {
-         recomposeScope.d = new pf1((byte) 19, changed, trust, onOpenTasks);
+         recomposeScope.updateScope(new pf1((byte) 19, changed, trust, onOpenTasks));
       }
    }
 
-   public static final void StatusBadge(String text, SeverityLevel severity, wa2 composer, int changed, int defaults) {
-      composer.d0(212964203);
-      int dirty = changed | (composer.g(text) ? 4 : 2);
+   public static final void StatusBadge(String text, SeverityLevel severity, Composer composer, int changed, int defaults) {
+      composer.startRestartGroup(212964203);
+      int dirty = changed | (composer.changed(text) ? 4 : 2);
       // Bit 2 of defaults means severity was omitted. Its slot is then forced to 0x30, and
       // severity is treated as null.
       int severityDefault = defaults & 2;
@@ -347,10 +359,10 @@ public abstract class ModTaskContent {
          dirty |= 0x30;
       } else if ((changed & 0x30) == 0) {
          // A null severity is compared as ordinal -1, so null and non-null values never match.
-         dirty |= composer.e(severity == null ? -1 : severity.ordinal()) ? 32 : 16;
+         dirty |= composer.changed(severity == null ? -1 : severity.ordinal()) ? 32 : 16;
       }
       SeverityLevel actualSeverity;
-      if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
+      if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          if (severityDefault != 0) {
             actualSeverity = null;
          } else {
@@ -373,18 +385,18 @@ public abstract class ModTaskContent {
          dq6.b(text, k41.y(h60.k(q01.m(nm3.b, pill), actualSeverity != null ? actualSeverity.backgroundColor : ThemeColors.neutralBackground, ur2.x), 10.0F, 4.0F), textColor, fontSize, null, semiBold,
                null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x186000, 0, 262056);
       } else {
-         composer.W();
+         composer.skipToGroupEnd();
          actualSeverity = severity;
       }
-      d05 recomposeScope = composer.u();
+      ScopeUpdateScope recomposeScope = composer.endRestartGroup();
       if (recomposeScope != null) {
-         recomposeScope.d = new g62(text, actualSeverity, changed, defaults, (byte) 1);
+         recomposeScope.updateScope(new g62(text, actualSeverity, changed, defaults, (byte) 1));
       }
    }
 
-   public static final void TaskSection(String title, Function2 action, cl0 content, wa2 composer, int changed, int defaults) {
-      composer.d0(-956562849);
-      int dirty = changed | (composer.g(title) ? 4 : 2);
+   public static final void TaskSection(String title, Function2 action, ComposableLambda content, Composer composer, int changed, int defaults) {
+      composer.startRestartGroup(-956562849);
+      int dirty = changed | (composer.changed(title) ? 4 : 2);
       // Bit 2 of defaults means action was omitted. The action is then forced to null below, even
       // if a value was passed in that position.
       int actionDefault = defaults & 2;
@@ -394,27 +406,27 @@ public abstract class ModTaskContent {
          actualAction = action;
       } else if ((changed & 0x30) == 0) {
          actualAction = action;
-         dirty |= composer.i(action) ? 32 : 16;
+         dirty |= composer.changedInstance(action) ? 32 : 16;
       } else {
          actualAction = action;
       }
       // The skip mask 0x93 covers bit 0, the title slot and the action slot; 146 = 2|16|128 is the
       // all-low pattern.
-      if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+      if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
          actualAction = actionDefault != 0 ? null : actualAction;
          qm3 cardModifier = GroupLayout.cardModifier();
          x00 start = hd2.t;
          ei0 columnPolicy = ci0.a(mn.c, start, composer, 0);
-         int keyHash = Long.hashCode(composer.T);
-         cg4 locals = composer.m();
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          qm3 materialized = ur2.g0(composer, cardModifier);
-         composer.f0();
-         boolean inserting = composer.S;
+         composer.startReusableNode();
+         boolean inserting = composer.getInserting();
          m52 nodeFactory = oy2.X;
          if (inserting) {
-            composer.l(nodeFactory);
+            composer.createNode(nodeFactory);
          } else {
-            composer.o0();
+            composer.useNode();
          }
          ml0 setMeasurePolicy = hd2.D;
          di6.l(setMeasurePolicy, composer, columnPolicy);
@@ -431,14 +443,14 @@ public abstract class ModTaskContent {
          qm3 fullWidth = ex5.c(base, 1.0F);
          qm3 headerModifier = k41.y(h60.r(fullWidth, new gd(ModTaskContent.CardColor, (byte) 10)), 16.0F, 14.0F);
          qe5 headerRowPolicy = pe5.a(new jn(12.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
-         int headerKeyHash = Long.hashCode(composer.T);
-         cg4 headerLocals = composer.m();
+         int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
          qm3 headerMaterialized = ur2.g0(composer, headerModifier);
-         composer.f0();
-         if (composer.S) {
-            composer.l(nodeFactory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.o0();
+            composer.useNode();
          }
          di6.l(setMeasurePolicy, composer, headerRowPolicy);
          di6.l(setLocals, composer, headerLocals);
@@ -451,79 +463,79 @@ public abstract class ModTaskContent {
          // With no action only an empty group is recorded; the header row then holds the title
          // alone.
          if (actualAction == null) {
-            composer.c0(-387719628);
-            composer.q(false);
+            composer.startReplaceGroup(-387719628);
+            composer.endReplaceGroup();
          } else {
-            composer.c0(1927155565);
+            composer.startReplaceGroup(1927155565);
             // dirty >> 3 & 0xe moves the action slot from 0x70 into the first-slot position that
             // al4.u reads.
             al4.u(dirty >> 3 & 0xe, actualAction, composer, false);
          }
-         composer.q(true);
+         composer.endNode();
          qm3 contentModifier = k41.y(base, 16.0F, 14.0F);
          ei0 contentPolicy = ci0.a(new jn(12.0F, true, new sr1((byte) 3)), start, composer, 6);
-         int contentKeyHash = Long.hashCode(composer.T);
-         cg4 contentLocals = composer.m();
+         int contentKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
          qm3 contentMaterialized = ur2.g0(composer, contentModifier);
-         composer.f0();
-         if (composer.S) {
-            composer.l(nodeFactory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.o0();
+            composer.useNode();
          }
          di6.l(setMeasurePolicy, composer, contentPolicy);
          di6.l(setLocals, composer, contentLocals);
          al4.w(contentKeyHash, composer, setKeyHash, composer, applyKeyHash);
          di6.l(setModifier, composer, contentMaterialized);
-         content.f(composer, 6);
-         composer.q(true);
-         composer.q(true);
+         content.invoke(composer, 6);
+         composer.endNode();
+         composer.endNode();
       } else {
-         composer.W();
+         composer.skipToGroupEnd();
       }
-      d05 recomposeScope = composer.u();
+      ScopeUpdateScope recomposeScope = composer.endRestartGroup();
       if (recomposeScope != null) {
-         recomposeScope.d = new ji3(title, actualAction, content, changed, defaults, (byte) 1);
+         recomposeScope.updateScope(new ji3(title, actualAction, content, changed, defaults, (byte) 1));
       }
    }
 
-   public static final void FinanceSection(TaskFinance finance, wa2 composer, int changed) {
-      composer.d0(1037124732);
-      int dirty = (composer.i(finance) ? 4 : 2) | changed;
-      if (composer.T(dirty & 1, (dirty & 3) != 2)) {
-         wm3 fmt = (wm3) composer.k(ym3.b);
+   public static final void FinanceSection(TaskFinance finance, Composer composer, int changed) {
+      composer.startRestartGroup(1037124732);
+      int dirty = (composer.changedInstance(finance) ? 4 : 2) | changed;
+      if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+         wm3 fmt = (wm3) composer.consume(ym3.b);
          // The header action is present only when needsReplenishment is true; otherwise null is
          // passed and TaskSection draws no action.
          TaskSection(StringResources.string(R.string.mod_task_finance), finance.needsReplenishment ? q01.k : null,
-               uw0.I(1862874729, new pf1(fmt, finance, (byte) 23), composer), composer, 384, 0);
+               ComposableLambdaKt.rememberComposableLambda(1862874729, true, new pf1(fmt, finance, (byte) 23), composer, 54), composer, 384, 0);
       } else {
-         composer.W();
+         composer.skipToGroupEnd();
       }
-      d05 recomposeScope = composer.u();
+      ScopeUpdateScope recomposeScope = composer.endRestartGroup();
       if (recomposeScope != null) {
-         recomposeScope.d = new ee3(finance, changed, (byte) 6);
+         recomposeScope.updateScope(new ee3(finance, changed, (byte) 6));
       }
    }
 
-   public static final void FindingRow(FindingItem finding, Function1 onCopy, wa2 composer, int changed) {
-      composer.d0(1348350153);
-      int dirty = changed | (composer.g(finding) ? 4 : 2) | (composer.i(onCopy) ? 32 : 16);
-      if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
+   public static final void FindingRow(FindingItem finding, Function1 onCopy, Composer composer, int changed) {
+      composer.startRestartGroup(1348350153);
+      int dirty = changed | (composer.changed(finding) ? 4 : 2) | (composer.changedInstance(onCopy) ? 32 : 16);
+      if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          nm3 base = nm3.b;
          qm3 background = h60.k(q01.m(ex5.c(base, 1.0F), ge5.a(8.0F)), ThemeColors.cardBackground, ur2.x);
          long cardBorder = ThemeColors.cardBorder;
          qm3 cardModifier = k41.x(uw0.t(background, 1.0F, cardBorder, ge5.a(8.0F)), 14.0F);
          ei0 columnPolicy = ci0.a(new jn(12.0F, true, new sr1((byte) 3)), hd2.t, composer, 6);
-         int keyHash = Long.hashCode(composer.T);
-         cg4 locals = composer.m();
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          qm3 materialized = ur2.g0(composer, cardModifier);
-         composer.f0();
-         boolean inserting = composer.S;
+         composer.startReusableNode();
+         boolean inserting = composer.getInserting();
          m52 nodeFactory = oy2.X;
          if (inserting) {
-            composer.l(nodeFactory);
+            composer.createNode(nodeFactory);
          } else {
-            composer.o0();
+            composer.useNode();
          }
          ml0 setMeasurePolicy = hd2.D;
          di6.l(setMeasurePolicy, composer, columnPolicy);
@@ -537,14 +549,14 @@ public abstract class ModTaskContent {
          ml0 setModifier = hd2.B;
          di6.l(setModifier, composer, materialized);
          qe5 headerRowPolicy = pe5.a(new jn(12.0F, true, new sr1((byte) 3)), hd2.q, composer, 6);
-         int headerKeyHash = Long.hashCode(composer.T);
-         cg4 headerLocals = composer.m();
+         int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
          qm3 headerMaterialized = ur2.g0(composer, base);
-         composer.f0();
-         if (composer.S) {
-            composer.l(nodeFactory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.o0();
+            composer.useNode();
          }
          di6.l(setMeasurePolicy, composer, headerRowPolicy);
          di6.l(setLocals, composer, headerLocals);
@@ -570,50 +582,50 @@ public abstract class ModTaskContent {
          String severity = finding.severity;
          // "low" maps to Green and "medium" to Orange. Any other severity string maps to Red.
          SeverityLabel(severityLabel, ur2.C(severity, "low") ? SeverityLevel.Green : ur2.C(severity, "medium") ? SeverityLevel.Orange : SeverityLevel.Red, composer, 0);
-         composer.q(true);
+         composer.endNode();
          // The first info row uses a muted background with the card border colour; the second uses
          // accent colours and carries onCopy.
-         InfoRow(ThemeColors.mutedBackground, cardBorder, uw0.I(81697179, new ee3(finding, (byte) 5), composer), composer, 384);
-         InfoRow(ThemeColors.accentBackground, ThemeColors.accent, uw0.I(913042436, new ii3(onCopy, finding), composer), composer, 384);
-         composer.q(true);
+         InfoRow(ThemeColors.mutedBackground, cardBorder, ComposableLambdaKt.rememberComposableLambda(81697179, true, new ee3(finding, (byte) 5), composer, 54), composer, 384);
+         InfoRow(ThemeColors.accentBackground, ThemeColors.accent, ComposableLambdaKt.rememberComposableLambda(913042436, true, new ii3(onCopy, finding), composer, 54), composer, 384);
+         composer.endNode();
       } else {
-         composer.W();
+         composer.skipToGroupEnd();
       }
-      d05 recomposeScope = composer.u();
+      ScopeUpdateScope recomposeScope = composer.endRestartGroup();
       if (recomposeScope != null) {
-         recomposeScope.d = new ii3(finding, onCopy, changed);
+         recomposeScope.updateScope(new ii3(finding, onCopy, changed));
       }
    }
 
-   public static final void ReportItem(ReportModel report, Function1 onClick, wa2 composer, int changed) {
-      composer.d0(661524714);
-      int dirty = (composer.g(report) ? 4 : 2) | changed | (composer.i(onClick) ? 32 : 16);
-      if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
+   public static final void ReportItem(ReportModel report, Function1 onClick, Composer composer, int changed) {
+      composer.startRestartGroup(661524714);
+      int dirty = (composer.changed(report) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
+      if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          String timestamp = ReportFormat.formatDate(report.createdAt, composer, 0);
-         CardContainer(uw0.I(-777725638, new o36(report, timestamp, onClick, (byte) 29), composer), composer, 6);
+         CardContainer(ComposableLambdaKt.rememberComposableLambda(-777725638, true, new o36(report, timestamp, onClick, (byte) 29), composer, 54), composer, 6);
       } else {
-         composer.W();
+         composer.skipToGroupEnd();
       }
-      d05 recomposeScope = composer.u();
+      ScopeUpdateScope recomposeScope = composer.endRestartGroup();
       if (recomposeScope != null) {
-         recomposeScope.d = new pf1(report, onClick, changed);
+         recomposeScope.updateScope(new pf1(report, onClick, changed));
       }
    }
 
-   public static final void CardContainer(cl0 content, wa2 composer, int changed) {
-      composer.d0(-50610154);
-      if (composer.T(changed & 1, (changed & 3) != 2)) {
+   public static final void CardContainer(ComposableLambda content, Composer composer, int changed) {
+      composer.startRestartGroup(-50610154);
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          qm3 card = k41.y(uw0.t(h60.k(q01.m(ex5.c(nm3.b, 1.0F), ge5.a(8.0F)), ThemeColors.cardBackground, ur2.x), 1.0F, ThemeColors.cardBorder, ge5.a(8.0F)),
                14.0F, 12.0F);
          ei0 columnPolicy = ci0.a(new jn(8.0F, true, new sr1((byte) 3)), hd2.t, composer, 6);
-         int keyHash = Long.hashCode(composer.T);
-         cg4 locals = composer.m();
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          qm3 materialized = ur2.g0(composer, card);
-         composer.f0();
-         if (composer.S) {
-            composer.l(oy2.X);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(oy2.X);
          } else {
-            composer.o0();
+            composer.useNode();
          }
          di6.l(hd2.D, composer, columnPolicy);
          di6.l(hd2.C, composer, locals);
@@ -623,29 +635,29 @@ public abstract class ModTaskContent {
          di6.l(hd2.B, composer, materialized);
          jr1.q(6, content, composer, true);
       } else {
-         composer.W();
+         composer.skipToGroupEnd();
       }
-      d05 recomposeScope = composer.u();
+      ScopeUpdateScope recomposeScope = composer.endRestartGroup();
       if (recomposeScope != null) {
-         recomposeScope.d = new y5(content, changed, (byte) 6);
+         recomposeScope.updateScope(new y5(content, changed, (byte) 6));
       }
    }
 
-   public static final void TaskDetailCard(String currentUserNickname, TaskItem task, Function1 onTaskAction, wa2 composer, int changed) {
+   public static final void TaskDetailCard(String currentUserNickname, TaskItem task, Function1 onTaskAction, Composer composer, int changed) {
       TaskFlag flag = task.flag;
-      composer.d0(572406387);
-      int dirty = changed | (composer.g(currentUserNickname) ? 4 : 2) | (composer.i(task) ? 32 : 16) | (composer.i(onTaskAction) ? 256 : 128);
-      d05 recomposeScope;
+      composer.startRestartGroup(572406387);
+      int dirty = changed | (composer.changed(currentUserNickname) ? 4 : 2) | (composer.changedInstance(task) ? 32 : 16) | (composer.changedInstance(onTaskAction) ? 256 : 128);
+      ScopeUpdateScope recomposeScope;
       di3 update;
-      if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+      if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
          // Without moderation rights nothing is drawn. Each early return installs its own di3
          // restart block before leaving, because these paths never reach the registration at the
          // end.
          if (!TaskPermissions.canModerate(task, composer)) {
-            recomposeScope = composer.u();
+            recomposeScope = composer.endRestartGroup();
             if (recomposeScope != null) {
                update = new di3(currentUserNickname, task, onTaskAction, changed, (byte) 0);
-               recomposeScope.d = update;
+               recomposeScope.updateScope(update);
                return;
             }
             return;
@@ -653,37 +665,37 @@ public abstract class ModTaskContent {
          // The view model is obtained for currentUserNickname; its currentUser and uiState are
          // collected as state below.
          TaskViewModel viewModel = TaskPermissions.obtainViewModel(currentUserNickname, composer);
-         String currentUser = (String) StringResources.collectAsState(viewModel.currentUser, composer).getValue();
+         String currentUser = (String) SnapshotStateKt.collectAsState(viewModel.currentUser, null, composer, 0, 1).getValue();
          String noSubtitle = null;
          String flagNickname = flag != null ? flag.nickname : null;
-         boolean roleChanged = composer.g(currentUser) | composer.g(flagNickname);
-         Object roleValue = composer.Q();
-         z80 empty = mm0.a;
+         boolean roleChanged = composer.changed(currentUser) | composer.changed(flagNickname);
+         Object roleValue = composer.rememberedValue();
+         Object empty = Composer.Companion.getEmpty();
          // The role is resolved again only when the current user or the flag nickname changes; a
          // null flag resolves with a null nickname.
          if (roleChanged || roleValue == empty) {
             roleValue = viewModel.resolveRole(flag != null ? flag.nickname : null);
-            composer.l0(roleValue);
+            composer.updateRememberedValue(roleValue);
          }
          // Only moderators see the panel.
          if ((UserRole) roleValue != UserRole.Moderator) {
-            recomposeScope = composer.u();
+            recomposeScope = composer.endRestartGroup();
             if (recomposeScope != null) {
                update = new di3(currentUserNickname, task, onTaskAction, changed, (byte) 1);
-               recomposeScope.d = update;
+               recomposeScope.updateScope(update);
                return;
             }
             return;
          }
-         q26 uiState = StringResources.collectAsState(viewModel.uiState, composer);
+         State uiState = SnapshotStateKt.collectAsState(viewModel.uiState, null, composer, 0, 1);
          RiskState ctx = ((TaskUiState) uiState.getValue()).context;
          // With no risk context the card draws nothing but still registers a restart block, so a
          // later context can bring it back.
          if (ctx == null) {
-            recomposeScope = composer.u();
+            recomposeScope = composer.endRestartGroup();
             if (recomposeScope != null) {
                update = new di3(currentUserNickname, task, onTaskAction, changed, (byte) 2);
-               recomposeScope.d = update;
+               recomposeScope.updateScope(update);
                return;
             }
             return;
@@ -709,21 +721,21 @@ public abstract class ModTaskContent {
          // The "you took" banner appears only when the task has an assignee and assignedToMe is
          // true.
          if (ctx.assignee != null && ctx.assignedToMe) {
-            composer.c0(1539131580);
+            composer.startReplaceGroup(1539131580);
             qm3 bannerModifier = k41.y(GroupLayout.cardModifier(), 16.0F, 14.0F);
             jn spacing = new jn(12.0F, true, new sr1((byte) 3));
             x00 start = hd2.t;
             ei0 columnPolicy = ci0.a(spacing, start, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            cg4 locals = composer.m();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             qm3 materialized = ur2.g0(composer, bannerModifier);
-            composer.f0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             m52 nodeFactory = oy2.X;
             if (inserting) {
-               composer.l(nodeFactory);
+               composer.createNode(nodeFactory);
             } else {
-               composer.o0();
+               composer.useNode();
             }
             ml0 setMeasurePolicy = hd2.D;
             di6.l(setMeasurePolicy, composer, columnPolicy);
@@ -737,14 +749,14 @@ public abstract class ModTaskContent {
             ml0 setModifier = hd2.B;
             di6.l(setModifier, composer, materialized);
             ei0 textColumnPolicy = ci0.a(new jn(2.0F, true, new sr1((byte) 3)), start, composer, 6);
-            int textColumnKeyHash = Long.hashCode(composer.T);
-            cg4 textColumnLocals = composer.m();
+            int textColumnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
             qm3 textColumnMaterialized = ur2.g0(composer, nm3.b);
-            composer.f0();
-            if (composer.S) {
-               composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode(nodeFactory);
             } else {
-               composer.o0();
+               composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, textColumnPolicy);
             di6.l(setLocals, composer, textColumnLocals);
@@ -757,70 +769,70 @@ public abstract class ModTaskContent {
             dq6.b(StringResources.string(R.string.mod_task_you_took_hint), null, ThemeColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                   false, 0, 0, body, composer, 0, 0, 131066);
             callbackSame = 1;
-            composer.q(true);
+            composer.endNode();
             String unassign = StringResources.string(R.string.mod_task_unassign);
-            boolean viewModelChanged = composer.i(viewModel);
-            Object unassignValue = composer.Q();
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object unassignValue = composer.rememberedValue();
             if (viewModelChanged || unassignValue == empty) {
                c72 unassignReference = new c72(0, viewModel, TaskViewModel.class, "unassign", "unassign()V", 0, (byte) 14);
-               composer.l0(unassignReference);
+               composer.updateRememberedValue(unassignReference);
                unassignValue = unassignReference;
             }
             Function0 onUnassign = (Function0) (FunctionReferenceImpl) unassignValue;
             // This is true only while the pending action is Unassign.
             boolean unassigning = ((TaskUiState) uiState.getValue()).pendingAction == PendingAction.Unassign;
             AppButtons.AppButton(unassign, onUnassign, null, ButtonVariant.Gray, ButtonSize.Sm, false, unassigning, null, composer, 27648, 164);
-            composer.q(true);
-            composer.q(false);
+            composer.endNode();
+            composer.endReplaceGroup();
          } else {
             callbackSame = 1;
-            composer.c0(1539795631);
-            composer.q(false);
+            composer.startReplaceGroup(1539795631);
+            composer.endReplaceGroup();
          }
          FinanceSection(ctx.finance, composer, 8);
          WorkStatsSection(ctx.workStats, composer, 0);
          AuthorTrust authorTrust = ctx.authorTrust;
-         // The open-tasks callback is rebuilt when the task slot holds 32, when composer.i(task)
+         // The open-tasks callback is rebuilt when the task slot holds 32, when composer.changedInstance(task)
          // reports true, or when the callback slot holds 256. callbackSame is 1 on both banner
          // branches.
-         int openTasksChanged = ((dirty & 0x70) != 32 && !composer.i(task) ? 0 : 1) | (callbackDirty != 256 ? 0 : callbackSame);
-         Object openTasksValue = composer.Q();
+         int openTasksChanged = ((dirty & 0x70) != 32 && !composer.changedInstance(task) ? 0 : 1) | (callbackDirty != 256 ? 0 : callbackSame);
+         Object openTasksValue = composer.rememberedValue();
          if (openTasksChanged != 0 || openTasksValue == empty) {
             openTasksValue = new ki3(task, onTaskAction);
-            composer.l0(openTasksValue);
+            composer.updateRememberedValue(openTasksValue);
          }
          AuthorTrustSection(authorTrust, (Function0) openTasksValue, composer, 0);
          // The history section is omitted entirely when there are no history entries.
          if (!ctx.history.isEmpty()) {
-            composer.c0(1540001874);
+            composer.startReplaceGroup(1540001874);
             String historyTitle = StringResources.string(R.string.mod_task_mod_history);
             int attempts = ctx.resubmissionCount;
             // The subtitle shows a pluralised attempt count only when resubmissionCount is above
             // 0; otherwise it stays null.
             GroupLayout.CollapsibleSection(historyTitle, attempts > 0 ? StringResources.plural(R.plurals.mod_task_attempts, attempts) : noSubtitle, false,
-                  uw0.I(1382519556, new pf1(ctx, onTaskAction, false, (byte) 21), composer), composer, 3072, 4);
-            composer.q(false);
+                  ComposableLambdaKt.rememberComposableLambda(1382519556, true, new pf1(ctx, onTaskAction, false, (byte) 21), composer, 54), composer, 3072, 4);
+            composer.endReplaceGroup();
          } else {
-            composer.c0(1540275759);
-            composer.q(false);
+            composer.startReplaceGroup(1540275759);
+            composer.endReplaceGroup();
          }
          List notes = ctx.notes;
          boolean pending = ((TaskUiState) uiState.getValue()).pending;
          boolean isReopened = ((TaskUiState) uiState.getValue()).isReopened;
          int notesAdded = ((TaskUiState) uiState.getValue()).notesAdded;
-         boolean addChanged = composer.i(viewModel);
-         Object addValue = composer.Q();
+         boolean addChanged = composer.changedInstance(viewModel);
+         Object addValue = composer.rememberedValue();
          if (addChanged || addValue == empty) {
             uh2 addReference = new uh2(1, viewModel, TaskViewModel.class, "addNote", "addNote(Ljava/lang/String;)V", 0, (byte) 12);
-            composer.l0(addReference);
+            composer.updateRememberedValue(addReference);
             addValue = addReference;
          }
          Function1 onAddNote = (Function1) (FunctionReferenceImpl) addValue;
-         boolean deleteChanged = composer.i(viewModel);
-         Object deleteValue = composer.Q();
+         boolean deleteChanged = composer.changedInstance(viewModel);
+         Object deleteValue = composer.rememberedValue();
          if (deleteChanged || deleteValue == empty) {
             uh2 deleteReference = new uh2(1, viewModel, TaskViewModel.class, "deleteNote", "deleteNote(J)V", 0, (byte) 13);
-            composer.l0(deleteReference);
+            composer.updateRememberedValue(deleteReference);
             deleteValue = deleteReference;
          }
          // The onTaskAction bits sit at 0x380 in this function's dirty. Shifting them left by 12
@@ -828,124 +840,124 @@ public abstract class ModTaskContent {
          // for onTaskAction.
          NotesSection(notes, pending, isReopened, notesAdded, onAddNote, (Function1) (FunctionReferenceImpl) deleteValue, onTaskAction, composer, dirty << 12 & 0x380000);
       } else {
-         composer.W();
+         composer.skipToGroupEnd();
       }
-      recomposeScope = composer.u();
+      recomposeScope = composer.endRestartGroup();
       if (recomposeScope == null) {
          return;
       }
       update = new di3(currentUserNickname, task, onTaskAction, changed, (byte) 3);
-      recomposeScope.d = update;
+      recomposeScope.updateScope(update);
    }
 
-   public static final void NotesSection(List notes, boolean pending, boolean isReopened, int notesAdded, Function1 onAddNote, Function1 onDeleteNote, Function1 onTaskAction, wa2 composer, int changed) {
-      composer.d0(1669584796);
+   public static final void NotesSection(List notes, boolean pending, boolean isReopened, int notesAdded, Function1 onAddNote, Function1 onDeleteNote, Function1 onTaskAction, Composer composer, int changed) {
+      composer.startRestartGroup(1669584796);
       int dirty;
       // Each slot is probed only when the caller left its bits at zero; otherwise the caller's
       // bits in changed are kept as given. Bit 8 chooses whether notes is compared with g or with
       // i.
       if ((changed & 6) == 0) {
-         dirty = (((changed & 8) == 0 ? composer.g(notes) : composer.i(notes)) ? 4 : 2) | changed;
+         dirty = (((changed & 8) == 0 ? composer.changed(notes) : composer.changedInstance(notes)) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
       if ((changed & 0x30) == 0) {
-         dirty |= composer.h(pending) ? 32 : 16;
+         dirty |= composer.changed(pending) ? 32 : 16;
       }
       if ((changed & 0x180) == 0) {
-         dirty |= composer.h(isReopened) ? 256 : 128;
+         dirty |= composer.changed(isReopened) ? 256 : 128;
       }
       if ((changed & 0xc00) == 0) {
-         dirty |= composer.e(notesAdded) ? 2048 : 1024;
+         dirty |= composer.changed(notesAdded) ? 2048 : 1024;
       }
       if ((changed & 0x6000) == 0) {
-         dirty |= composer.i(onAddNote) ? 16384 : 8192;
+         dirty |= composer.changedInstance(onAddNote) ? 16384 : 8192;
       }
       if ((0x30000 & changed) == 0) {
-         dirty |= composer.i(onDeleteNote) ? 131072 : 65536;
+         dirty |= composer.changedInstance(onDeleteNote) ? 131072 : 65536;
       }
       if ((0x180000 & changed) == 0) {
-         dirty |= composer.i(onTaskAction) ? 1048576 : 524288;
+         dirty |= composer.changedInstance(onTaskAction) ? 1048576 : 524288;
       }
       // The body is skipped only when each of the seven argument slots holds its low value and bit
       // 0 is clear. That pattern is 2|16|128|1024|8192|65536|524288 = 599186 (0x92492), checked
       // under mask 0x92493.
-      if (composer.T(dirty & 1, (0x92493 & dirty) != 599186)) {
-         Long currentUserId = ((Session) composer.k(SessionLocals.LocalSession)).user.id;
-         Object draftValue = composer.Q();
-         z80 empty = mm0.a;
+      if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
+         Long currentUserId = ((Session) composer.consume(SessionLocals.LocalSession)).user.id;
+         Object draftValue = composer.rememberedValue();
+         Object empty = Composer.Companion.getEmpty();
          if (draftValue == empty) {
-            draftValue = sb1.O("");
-            composer.l0(draftValue);
+            draftValue = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(draftValue);
          }
-         xp3 draft = (xp3) draftValue;
+         MutableState draft = (MutableState) draftValue;
          Integer notesAddedKey = notesAdded;
          // The reset block is rebuilt only when the notesAdded slot (mask 0x1c00) holds its high
          // value 2048, or when nothing is cached yet.
          int notesAddedChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
-         Object resetValue = composer.Q();
+         Object resetValue = composer.rememberedValue();
          if (notesAddedChanged != 0 || resetValue == empty) {
             resetValue = new f03(notesAdded, draft, null);
-            composer.l0(resetValue);
+            composer.updateRememberedValue(resetValue);
          }
          // notesAdded is passed as the key next to the f03 block, and that block holds the draft
          // state.
-         ao0.j((Function2) resetValue, composer, notesAddedKey);
+         EffectsKt.LaunchedEffect(notesAddedKey, (Function2) resetValue, composer, 0);
          // The 4000 limit is applied to the value g56.O0 derives from the draft, not to the raw
          // draft text.
          String trimmed = g56.O0((String) draft.getValue()).toString();
          // Notes longer than 4000 characters are flagged as too long.
          boolean tooLong = trimmed.length() > 4000;
          GroupLayout.CollapsibleSection(StringResources.string(R.string.mod_task_notes), StringResources.string(R.string.mod_task_notes_hint), !notes.isEmpty(),
-               uw0.I(440681407, new gi3(notes, tooLong, trimmed, draft, onAddNote, pending, onTaskAction, currentUserId, isReopened, onDeleteNote), composer), composer, 3072, 0);
+               ComposableLambdaKt.rememberComposableLambda(440681407, true, new gi3(notes, tooLong, trimmed, draft, onAddNote, pending, onTaskAction, currentUserId, isReopened, onDeleteNote), composer, 54), composer, 3072, 0);
       } else {
-         composer.W();
+         composer.skipToGroupEnd();
       }
-      d05 recomposeScope = composer.u();
+      ScopeUpdateScope recomposeScope = composer.endRestartGroup();
       if (recomposeScope != null) {
-         recomposeScope.d = new hi3(notes, pending, isReopened, notesAdded, onAddNote, onDeleteNote, onTaskAction, changed);
+         recomposeScope.updateScope(new hi3(notes, pending, isReopened, notesAdded, onAddNote, onDeleteNote, onTaskAction, changed));
       }
    }
 
-   public static final void SeverityLabel(String text, SeverityLevel severity, wa2 composer, int changed) {
-      composer.d0(-413112802);
+   public static final void SeverityLabel(String text, SeverityLevel severity, Composer composer, int changed) {
+      composer.startRestartGroup(-413112802);
       // severity must be non-null here because ordinal() is called on it unconditionally.
-      int dirty = changed | (composer.g(text) ? 4 : 2) | (composer.e(severity.ordinal()) ? 32 : 16);
-      if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
+      int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(severity.ordinal()) ? 32 : 16);
+      if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          xq6 labelStyle = xq6.a(AppColors.body, 0L, 0L, o42.l, null, null, 0L, null, 0, 0L, null, null, 16777211);
          long color = severity.textColor;
          fe5 rounded = ge5.a(6.0F);
          dq6.b(text, k41.y(h60.k(q01.m(nm3.b, rounded), severity.backgroundColor, ur2.x), 8.0F, 3.0F), color, 0L, null, null, null, 0L, null, null,
                0L, 0, false, 1, 0, labelStyle, composer, dirty & 0xe, 24576, 114680);
       } else {
-         composer.W();
+         composer.skipToGroupEnd();
       }
-      d05 recomposeScope = composer.u();
+      ScopeUpdateScope recomposeScope = composer.endRestartGroup();
       if (recomposeScope != null) {
-         recomposeScope.d = new pf1((byte) 20, changed, text, severity);
+         recomposeScope.updateScope(new pf1((byte) 20, changed, text, severity));
       }
    }
 
-   public static final void RiskFlagsList(RiskState ctx, String authorTasksRoute, Function1 onTaskAction, wa2 composer, int changed) {
+   public static final void RiskFlagsList(RiskState ctx, String authorTasksRoute, Function1 onTaskAction, Composer composer, int changed) {
       ml0 setModifier = hd2.B;
       od0 applyKeyHash = hd2.F;
       ml0 setKeyHash = hd2.E;
       ml0 setLocals = hd2.C;
       ml0 setMeasurePolicy = hd2.D;
       x00 start = hd2.t;
-      composer.d0(-1916068853);
-      int dirty = changed | (composer.i(ctx) ? 4 : 2) | (composer.g(authorTasksRoute) ? 32 : 16) | (composer.i(onTaskAction) ? 256 : 128);
+      composer.startRestartGroup(-1916068853);
+      int dirty = changed | (composer.changedInstance(ctx) ? 4 : 2) | (composer.changed(authorTasksRoute) ? 32 : 16) | (composer.changedInstance(onTaskAction) ? 256 : 128);
       boolean shouldCompose = (dirty & 0x93) != 146;
-      d05 recomposeScope;
+      ScopeUpdateScope recomposeScope;
       ei3 update;
-      if (composer.T(dirty & 1, shouldCompose)) {
+      if (composer.shouldExecute(shouldCompose, dirty & 1)) {
          // now is cached only while the slot is empty, so all stale durations are measured against
          // the first composition's time. Later recompositions do not refresh it.
-         Object nowValue = composer.Q();
-         z80 empty = mm0.a;
+         Object nowValue = composer.rememberedValue();
+         Object empty = Composer.Companion.getEmpty();
          if (nowValue == empty) {
             nowValue = Instant.now();
-            composer.l0(nowValue);
+            composer.updateRememberedValue(nowValue);
          }
          Instant now = (Instant) nowValue;
          ListBuilder spec = (ListBuilder) CollectionsKt.createListBuilder();
@@ -1001,34 +1013,34 @@ public abstract class ModTaskContent {
          // With no flags nothing is drawn, and the restart block tagged 0 is installed before
          // returning.
          if (flags.isEmpty()) {
-            recomposeScope = composer.u();
+            recomposeScope = composer.endRestartGroup();
             if (recomposeScope != null) {
                update = new ei3(ctx, authorTasksRoute, onTaskAction, changed, (byte) 0);
-               recomposeScope.d = update;
+               recomposeScope.updateScope(update);
                return;
             }
             return;
          }
          sr1 columnAlignment = new sr1((byte) 3);
          ei0 columnPolicy = ci0.a(new jn(10.0F, true, columnAlignment), start, composer, 6);
-         int keyHash = Long.hashCode(composer.T);
-         cg4 locals = composer.m();
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          nm3 base = nm3.b;
          qm3 materialized = ur2.g0(composer, base);
-         composer.f0();
-         boolean inserting = composer.S;
+         composer.startReusableNode();
+         boolean inserting = composer.getInserting();
          m52 nodeFactory = oy2.X;
          if (inserting) {
-            composer.l(nodeFactory);
+            composer.createNode(nodeFactory);
          } else {
-            composer.o0();
+            composer.useNode();
          }
          di6.l(setMeasurePolicy, composer, columnPolicy);
          di6.l(setLocals, composer, locals);
          di6.l(setKeyHash, composer, keyHash);
          di6.k(composer, applyKeyHash);
          di6.l(setModifier, composer, materialized);
-         composer.c0(-590401028);
+         composer.startReplaceGroup(-590401028);
          ListIterator iterator = flags.listIterator(0);
          while (true) {
             fh2 flagIterator = (fh2) iterator;
@@ -1046,14 +1058,14 @@ public abstract class ModTaskContent {
                   1.0F, severe ? n17.e(872369744) : TaskPermissions.WarningBorder, ge5.a(8.0F)), 14.0F, 12.0F);
             sr1 chipAlignment = new sr1((byte) 3);
             ei0 chipPolicy = ci0.a(new jn(6.0F, true, chipAlignment), start, composer, 6);
-            int chipKeyHash = Long.hashCode(composer.T);
-            cg4 chipLocals = composer.m();
+            int chipKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
             qm3 chipMaterialized = ur2.g0(composer, card);
-            composer.f0();
-            if (composer.S) {
-               composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode(nodeFactory);
             } else {
-               composer.o0();
+               composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, chipPolicy);
             di6.l(setLocals, composer, chipLocals);
@@ -1066,63 +1078,63 @@ public abstract class ModTaskContent {
             // The link appears only for flags that request it, and only when an author route
             // exists, i.e. the owner id was non-null.
             if (showAuthorLink && authorTasksRoute != null) {
-               composer.c0(-1050130969);
+               composer.startReplaceGroup(-1050130969);
                String authorTasks = StringResources.string(R.string.mod_task_author_tasks);
                xq6 linkStyle = AppColors.body;
                long linkColor = ThemeColors.accent;
                // The navigation handler is rebuilt when the route slot reads 32 or the callback
                // slot reads 256.
                int navigateChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
-               Object navigateValue = composer.Q();
+               Object navigateValue = composer.rememberedValue();
                if (navigateChanged != 0 || navigateValue == empty) {
                   navigateValue = new e6(onTaskAction, authorTasksRoute, (byte) 5);
-                  composer.l0(navigateValue);
+                  composer.updateRememberedValue(navigateValue);
                }
                dq6.b(authorTasks, n17.D(base, false, null, null, (Function0) navigateValue, 15), linkColor, 0L, null, null, null, 0L, null, null, 0L,
                      0, false, 0, 0, linkStyle, composer, 0, 0, 131064);
-               composer.q(false);
+               composer.endReplaceGroup();
             } else {
-               composer.c0(-1049977612);
-               composer.q(false);
+               composer.startReplaceGroup(-1049977612);
+               composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
          }
-         composer.q(false);
-         composer.q(true);
+         composer.endReplaceGroup();
+         composer.endNode();
       } else {
-         composer.W();
+         composer.skipToGroupEnd();
       }
-      recomposeScope = composer.u();
+      recomposeScope = composer.endRestartGroup();
       if (recomposeScope == null) {
          return;
       }
       update = new ei3(ctx, authorTasksRoute, onTaskAction, changed, (byte) 1);
-      recomposeScope.d = update;
+      recomposeScope.updateScope(update);
    }
 
-   public static final void InfoRow(long bg, long leftBorderColor, cl0 content, wa2 composer, int changed) {
-      composer.d0(-2135544798);
-      int dirty = (composer.f(bg) ? 4 : 2) | changed | (composer.f(leftBorderColor) ? 32 : 16);
-      if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+   public static final void InfoRow(long bg, long leftBorderColor, ComposableLambda content, Composer composer, int changed) {
+      composer.startRestartGroup(-2135544798);
+      int dirty = (composer.changed(bg) ? 4 : 2) | changed | (composer.changed(leftBorderColor) ? 32 : 16);
+      if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
          qm3 background = h60.k(q01.m(ex5.c(nm3.b, 1.0F), ge5.a(8.0F)), bg, ur2.x);
          // The left border drawer is rebuilt only when the leftBorderColor slot reads 32 or
          // nothing is cached yet.
          int borderChanged = (dirty & 0x70) == 32 ? 1 : 0;
-         Object borderValue = composer.Q();
-         if (borderChanged != 0 || borderValue == mm0.a) {
+         Object borderValue = composer.rememberedValue();
+         if (borderChanged != 0 || borderValue == Composer.Companion.getEmpty()) {
             borderValue = new gd(leftBorderColor, (byte) 6);
-            composer.l0(borderValue);
+            composer.updateRememberedValue(borderValue);
          }
          qm3 modifier = k41.y(h60.r(background, (Function1) borderValue), 14.0F, 12.0F);
          ei0 columnPolicy = ci0.a(new jn(8.0F, true, new sr1((byte) 3)), hd2.t, composer, 6);
-         int keyHash = Long.hashCode(composer.T);
-         cg4 locals = composer.m();
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          qm3 materialized = ur2.g0(composer, modifier);
-         composer.f0();
-         if (composer.S) {
-            composer.l(oy2.X);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(oy2.X);
          } else {
-            composer.o0();
+            composer.useNode();
          }
          di6.l(hd2.D, composer, columnPolicy);
          di6.l(hd2.C, composer, locals);
@@ -1132,41 +1144,41 @@ public abstract class ModTaskContent {
          di6.l(hd2.B, composer, materialized);
          jr1.q(6, content, composer, true);
       } else {
-         composer.W();
+         composer.skipToGroupEnd();
       }
-      d05 recomposeScope = composer.u();
+      ScopeUpdateScope recomposeScope = composer.endRestartGroup();
       if (recomposeScope != null) {
-         recomposeScope.d = new li3(bg, leftBorderColor, content, changed);
+         recomposeScope.updateScope(new li3(bg, leftBorderColor, content, changed));
       }
    }
 
-   public static final void LabeledValue(String label, String value, SeverityLevel valueSeverity, wa2 composer, int changed, int defaults) {
-      composer.d0(-1770893464);
-      int dirty = (composer.g(label) ? 4 : 2) | changed | (composer.g(value) ? 32 : 16);
+   public static final void LabeledValue(String label, String value, SeverityLevel valueSeverity, Composer composer, int changed, int defaults) {
+      composer.startRestartGroup(-1770893464);
+      int dirty = (composer.changed(label) ? 4 : 2) | changed | (composer.changed(value) ? 32 : 16);
       // Bit 4 of defaults means valueSeverity was omitted. Its slot is forced to 0x180 and Gray is
       // used in its place.
       int severityDefault = defaults & 4;
       if (severityDefault != 0) {
          dirty |= 0x180;
       } else if ((changed & 0x180) == 0) {
-         dirty |= composer.e(valueSeverity == null ? -1 : valueSeverity.ordinal()) ? 256 : 128;
+         dirty |= composer.changed(valueSeverity == null ? -1 : valueSeverity.ordinal()) ? 256 : 128;
       }
       SeverityLevel actualSeverity;
-      if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+      if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
          // Only the omitted case is replaced by Gray. An explicitly passed severity is used as
          // given, and its textColor and backgroundColor are read directly.
          actualSeverity = severityDefault != 0 ? SeverityLevel.Gray : valueSeverity;
          nm3 base = nm3.b;
          qm3 fullWidth = ex5.c(base, 1.0F);
          qe5 rowPolicy = pe5.a(new jn(12.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
-         int keyHash = Long.hashCode(composer.T);
-         cg4 locals = composer.m();
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          qm3 materialized = ur2.g0(composer, fullWidth);
-         composer.f0();
-         if (composer.S) {
-            composer.l(oy2.X);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(oy2.X);
          } else {
-            composer.o0();
+            composer.useNode();
          }
          di6.l(hd2.D, composer, rowPolicy);
          di6.l(hd2.C, composer, locals);
@@ -1182,29 +1194,29 @@ public abstract class ModTaskContent {
          long valueColor = actualSeverity.textColor;
          dq6.b(value, k41.y(h60.k(q01.m(base, ge5.a(6.0F)), actualSeverity.backgroundColor, ur2.x), 8.0F, 3.0F), valueColor, 0L, null, null, null, 0L, null,
                null, 0L, 0, false, 1, 0, valueStyle, composer, dirty >> 3 & 0xe, 24576, 114680);
-         composer.q(true);
+         composer.endNode();
       } else {
-         composer.W();
+         composer.skipToGroupEnd();
          actualSeverity = valueSeverity;
       }
-      d05 recomposeScope = composer.u();
+      ScopeUpdateScope recomposeScope = composer.endRestartGroup();
       if (recomposeScope != null) {
-         recomposeScope.d = new ji3(label, value, actualSeverity, changed, defaults, (byte) 0);
+         recomposeScope.updateScope(new ji3(label, value, actualSeverity, changed, defaults, (byte) 0));
       }
    }
 
-   public static final void WorkStatsSection(WorkStats stats, wa2 composer, int changed) {
-      composer.d0(-1889322305);
-      int dirty = (composer.g(stats) ? 4 : 2) | changed;
-      if (composer.T(dirty & 1, (dirty & 3) != 2)) {
+   public static final void WorkStatsSection(WorkStats stats, Composer composer, int changed) {
+      composer.startRestartGroup(-1889322305);
+      int dirty = (composer.changed(stats) ? 4 : 2) | changed;
+      if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          // Passing defaults 2 marks the action as omitted, so TaskSection uses null for it.
-         TaskSection(StringResources.string(R.string.mod_task_work_stats), null, uw0.I(1232400300, new fi3(stats), composer), composer, 384, 2);
+         TaskSection(StringResources.string(R.string.mod_task_work_stats), null, ComposableLambdaKt.rememberComposableLambda(1232400300, true, new fi3(stats), composer, 54), composer, 384, 2);
       } else {
-         composer.W();
+         composer.skipToGroupEnd();
       }
-      d05 recomposeScope = composer.u();
+      ScopeUpdateScope recomposeScope = composer.endRestartGroup();
       if (recomposeScope != null) {
-         recomposeScope.d = new fi3(stats, changed);
+         recomposeScope.updateScope(new fi3(stats, changed));
       }
    }
 

@@ -8,6 +8,8 @@ import java.util.List;
 import work.zelenka.app.R;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One class for three composable bodies, chosen by kind. argument, extra, model and instant hold
@@ -38,7 +40,7 @@ public final class ModerationContent implements BinaryCallback {
     @Override
     public final Object invoke(Object composerObj, Object flagsObj) {
         byte kind = this.kind;
-        EmptyMarker marker = ComposerEmpty.EMPTY;
+        Object marker = Composer.Companion.getEmpty();
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object instant = this.instant;
@@ -51,20 +53,20 @@ public final class ModerationContent implements BinaryCallback {
                 List options = (List) extra;
                 BanForm form = (BanForm) model;
                 Instant endInstant = (Instant) instant;
-                UiComposer composer = (UiComposer) composerObj;
+                Composer composer = (Composer) composerObj;
                 int intValue = (Integer) flagsObj;
                 // When shouldRender says no, the group already emitted is kept and skipped as a
                 // whole.
-                if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     ColumnMeasure columnPolicy = ColumnLayout.measurePolicy(new ModifierBuilder(8.0f, true, new ShapeSpec((byte) 3)), ThemeTokens.start, composer, 6);
-                    int compositeKeyHash = Long.hashCode(composer.keyHash);
-                    LayoutNodeState layoutNodeState = composer.currentLocals();
+                    int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap layoutNodeState = composer.getCurrentCompositionLocalMap();
                     UiModifier modifier = Equality.materialize(composer, modifierCompanion);
                     LayoutFlags.defaults.getClass();
                     composer.startNode();
                     // A layout node is created only while inserting. On recomposition the existing
                     // node is reused, and the setters below update it.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(ComposeNodeFactory.NODE);
                     } else {
                         composer.useNode();
@@ -96,7 +98,7 @@ public final class ModerationContent implements BinaryCallback {
                     // Both branches open a group with its own key, so the slot layout stays
                     // consistent whether or not the date field is shown.
                     if (this.confirmEnabled) {
-                        composer.startGroup(-363704355);
+                        composer.startReplaceGroup(-363704355);
                         LocalDateTime customUntil = banDuration.customUntil;
                         boolean dateChanged = composer.changed(form) | composer.changedInstance(banDuration);
                         Object dateCallback = composer.rememberedValue();
@@ -111,13 +113,13 @@ public final class ModerationContent implements BinaryCallback {
                                 LocalDateTime.ofInstant(endInstant.plusSeconds(300L), ZoneId.systemDefault()), null,
                                 StringResources.get(R.string.dsp_ban_date_time), false, null, false, !dismissible,
                                 (String) form.dateError.getValue() != null, null, composer, 384, 2512);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.startGroup(1610429182);
-                        composer.endGroup(false);
+                        composer.startReplaceGroup(1610429182);
+                        composer.endReplaceGroup();
                     }
                     // Closes the node group opened by startNode above.
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -128,9 +130,9 @@ public final class ModerationContent implements BinaryCallback {
                 String confirmLabel = (String) extra;
                 Function1 mainCallback = (Function1) model;
                 String appContext = (String) instant;
-                UiComposer composer = (UiComposer) composerObj;
+                Composer composer = (Composer) composerObj;
                 int intValue = (Integer) flagsObj;
-                if (composer.shouldRender(1 & intValue, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, 1 & intValue)) {
                     String mainText = StringResources.get(R.string.mod_cancel_action);
                     boolean dismissible = this.dismissible;
                     ComposeHelpers.button(mainText, mainAction, SizeModifiers.fillWidth(modifierCompanion, 1.0f), ButtonVariant.Gray, null, !dismissible, false, null, composer, 3456, 208);
@@ -138,7 +140,7 @@ public final class ModerationContent implements BinaryCallback {
                     boolean confirmed = this.confirmEnabled;
                     // The confirm action is rebuilt whenever confirmEnabled, mainCallback or
                     // appContext changes, so it never captures stale values.
-                    boolean changed = composer.changedFlag(confirmed) | composer.changed(mainCallback) | composer.changed(appContext);
+                    boolean changed = composer.changed(confirmed) | composer.changed(mainCallback) | composer.changed(appContext);
                     Object confirmAction = composer.rememberedValue();
                     if (changed || confirmAction == marker) {
                         confirmAction = new ConfirmAction(confirmed, mainCallback, appContext, (byte) 3);
@@ -155,7 +157,7 @@ public final class ModerationContent implements BinaryCallback {
                 ValueSource onProfileClick = (ValueSource) extra;
                 ValueSource onPrivacyClick = (ValueSource) model;
                 Function1 onLogout = (Function1) instant;
-                UiComposer composer = (UiComposer) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).getClass();
                 // The incoming flags are only null- and type-checked. The fixed value 9 goes
                 // through ChangeFlags.update instead.

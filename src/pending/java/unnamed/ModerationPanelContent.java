@@ -10,6 +10,8 @@ import work.zelenka.app.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 // Mode 0 draws the dispute steps, verdict and assigned moderator; mode 1 draws a profile's ban details.
 public final class ModerationPanelContent implements ComposableBody {
@@ -78,7 +80,7 @@ public final class ModerationPanelContent implements ComposableBody {
     public final Object invoke(Object obj, Object obj2) {
         byte mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         NodeConstructor nodeConstructor = ComposeNodeFactory.CONSTRUCTOR;
         Function1 onClick = this.onClick;
         Object items = this.items;
@@ -97,23 +99,23 @@ public final class ModerationPanelContent implements ComposableBody {
                     NodeSetter setMeasurePolicy = AdPreviewKeys.setMeasurePolicy;
                     DisputeDetails disp = (DisputeDetails) item;
                     List steps = (List) items;
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     VerticalAlignment top = AdPreviewKeys.top;
                     HorizontalAlignment start = AdPreviewKeys.start;
                     // When the low two flag bits equal 2, nothing changed and the composer allows
                     // skipping. In that case the else branch jumps to the group end.
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, start, composer, 0);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LayoutNodeState locals = composer.currentLocals();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
                         Modifier3 materialized = Equality.materializeModifier(composer, modifier);
                         LayoutFlags.INSTANCE.getClass();
                         // A node must be created or reused before the setters below run, because
                         // they write into the current node.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
@@ -145,12 +147,12 @@ public final class ModerationPanelContent implements ComposableBody {
                             // lets the marker box below fill that height with fillMaxHeight.
                             Modifier3 rowModifier = ValueEncoder.intrinsicMinHeight(SizeModifiers.fillMaxWidth(modifier, 1.0F));
                             RowLayout rowPolicy = RememberHelper.remember(new SpacedArrangement(12.0F, true, new ShapeSpec((byte) 3)), top, composer, 6);
-                            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LayoutNodeState rowLocals = composer.currentLocals();
+                            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier3 rowMaterialized = Equality.materializeModifier(composer, rowModifier);
                             LayoutFlags.INSTANCE.getClass();
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeConstructor);
                             } else {
                                 composer.useNode();
@@ -165,11 +167,11 @@ public final class ModerationPanelContent implements ComposableBody {
                             FillSpec fillMaxHeight = SizeModifiers.fillMaxHeight;
                             Modifier3 markerModifier = markerWidth.then(fillMaxHeight);
                             BoxPolicy boxPolicy = BoxHelper.measurePolicy(AdPreviewKeys.topStart, false);
-                            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LayoutNodeState boxLocals = composer.currentLocals();
+                            int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                             Modifier3 boxMaterialized = Equality.materializeModifier(composer, markerModifier);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeConstructor);
                             } else {
                                 composer.useNode();
@@ -191,29 +193,29 @@ public final class ModerationPanelContent implements ComposableBody {
                                 // Every other status gets the neutral color.
                                 BoxHelper.box(BackgroundModifiers.background(SizeModifiers.width(BoxScopeSingleton.INSTANCE.align(linePadding, topCenter), 2.0F).then(fillMaxHeight), status == StepStatus.Done ? ThemeColors.completed : ThemeColors.neutral, rectangleShape), composer,
                                         0);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             } else {
                                 // The last step still opens and closes an empty group with its own
                                 // key. This keeps the group structure stable when the list grows
                                 // or shrinks.
                                 composer.startReplaceGroup(769699997);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             }
                             // The icon is emitted after the line, so in this top-start box it is
                             // drawn over the line's start.
                             DisputeUi.stepIcon(status, timeOrColor, composer, 0);
                             // Closes the marker box node. The text column that follows is the
                             // row's second child.
-                            composer.end(true);
+                            composer.endNode();
                             // Gives 18 bottom padding to every step except the last. This spaces
                             // the steps while the connector fills the gap.
                             Modifier3 textPadding = Modifier2.padding(modifier, 0.0F, 0.0F, 0.0F, index < steps.size() - 1 ? 18.0F : 0.0F, 7);
                             ColumnPolicy textPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, true, new ShapeSpec((byte) 3)), start, composer, 6);
-                            int textKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LayoutNodeState textLocals = composer.currentLocals();
+                            int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
                             Modifier3 textMaterialized = Equality.materializeModifier(composer, textPadding);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeConstructor);
                             } else {
                                 composer.useNode();
@@ -241,19 +243,19 @@ public final class ModerationPanelContent implements ComposableBody {
                             }
                             // These three calls close, in order: the subtitle group, the text
                             // column node, and the step row node.
-                            composer.end(false);
-                            composer.end(true);
-                            composer.end(true);
+                            composer.endReplaceGroup();
+                            composer.endNode();
+                            composer.endNode();
                             index = nextIndex;
                         }
                         // Closes the loop group and then the outer column node. The verdict, hint
                         // and moderator sections below are emitted outside that column.
-                        composer.end(false);
-                        composer.end(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                         DisputeVerdict verdict = disp.verdict;
                         if (verdict == null) {
                             composer.startReplaceGroup(2014192589);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             String colorHex = verdict.color;
                             composer.startReplaceGroup(2014192590);
@@ -264,12 +266,12 @@ public final class ModerationPanelContent implements ComposableBody {
                             // height of the text column beside it.
                             Modifier3 bannerModifier = ValueEncoder.intrinsicMinHeight(modifier);
                             RowLayout bannerPolicy = RememberHelper.remember(Arrangements.start, top, composer, 0);
-                            int bannerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LayoutNodeState bannerLocals = composer.currentLocals();
+                            int bannerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap bannerLocals = composer.getCurrentCompositionLocalMap();
                             Modifier3 bannerMaterialized = Equality.materializeModifier(composer, bannerModifier);
                             LayoutFlags.INSTANCE.getClass();
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeConstructor);
                             } else {
                                 composer.useNode();
@@ -281,11 +283,11 @@ public final class ModerationPanelContent implements ComposableBody {
                             BoxHelper.box(BackgroundModifiers.background(SizeModifiers.width(modifier, 3.0F).then(SizeModifiers.fillMaxHeight), accentColor, rectangleShape), composer, 0);
                             Modifier3 bodyPadding = Modifier2.padding(modifier, 12.0F, 0.0F, 0.0F, 0.0F, 14);
                             ColumnPolicy bodyPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, true, new ShapeSpec((byte) 3)), start, composer, 6);
-                            int bodyKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LayoutNodeState bodyLocals = composer.currentLocals();
+                            int bodyKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
                             Modifier3 bodyMaterialized = Equality.materializeModifier(composer, bodyPadding);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeConstructor);
                             } else {
                                 composer.useNode();
@@ -323,7 +325,7 @@ public final class ModerationPanelContent implements ComposableBody {
                                 TextComposable.text(note, null, ThemeColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer,
                                         0, 0, 131066);
                             }
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             // Closes the body column node and the banner row node, then ends the
                             // verdict replace group.
                             ComposerUtils.endNested(composer, true, true, false);
@@ -342,15 +344,15 @@ public final class ModerationPanelContent implements ComposableBody {
                             TextComposable.text(hint, Modifier2.paddingSymmetric(ComposableLambdaHelper.border(BackgroundModifiers.background(BackgroundModifiers.background(ModifierCompanion.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F), RoundedShapes.rounded(10.0F)), ThemeColors.hintBackground, rectangleShape),
                                     ColorUtils.withAlpha(0.06F, timeOrColor), rectangleShape), 1.0F, ColorUtils.withAlpha(0.32F, timeOrColor), RoundedShapes.rounded(10.0F)), 14.0F, 12.0F), hintColor, 0L,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131064);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(2015375798);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         PartyRef moderator = disp.assignedModerator;
                         if (moderator == null) {
                             composer.startReplaceGroup(2015427288);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(2015427289);
                             Modifier3 fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
@@ -363,12 +365,12 @@ public final class ModerationPanelContent implements ComposableBody {
                             }
                             Modifier3 sectionModifier = Modifier2.padding(BackgroundModifiers.withSemantics(fullWidth, (Function1) semantics), 0.0F, 14.0F, 0.0F, 0.0F, 13);
                             ColumnPolicy sectionPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, true, new ShapeSpec((byte) 3)), start, composer, 6);
-                            int sectionKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LayoutNodeState sectionLocals = composer.currentLocals();
+                            int sectionKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap sectionLocals = composer.getCurrentCompositionLocalMap();
                             Modifier3 sectionMaterialized = Equality.materializeModifier(composer, sectionModifier);
                             LayoutFlags.INSTANCE.getClass();
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeConstructor);
                             } else {
                                 composer.useNode();
@@ -393,11 +395,11 @@ public final class ModerationPanelContent implements ComposableBody {
                             }
                             Modifier3 rowClick = Clickables.clickable(modifier, false, null, null, (Function0) clickHandler, 15);
                             RowLayout rowPolicy = RememberHelper.remember(new SpacedArrangement(8.0F, true, new ShapeSpec((byte) 3)), AdPreviewKeys.centerVertically, composer, 54);
-                            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LayoutNodeState rowLocals = composer.currentLocals();
+                            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier3 rowMaterialized = Equality.materializeModifier(composer, rowClick);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeConstructor);
                             } else {
                                 composer.useNode();
@@ -425,17 +427,17 @@ public final class ModerationPanelContent implements ComposableBody {
                 {
                     ProfileUser user = (ProfileUser) item;
                     Function0 onUnban = (Function0) items;
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(6.0F, true, new ShapeSpec((byte) 3)), AdPreviewKeys.start, composer, 6);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LayoutNodeState locals = composer.currentLocals();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
                         Modifier3 materialized = Equality.materializeModifier(composer, modifier);
                         LayoutFlags.INSTANCE.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
@@ -483,11 +485,11 @@ public final class ModerationPanelContent implements ComposableBody {
                         // The period row places a 13-sized clock icon and the period text side by
                         // side, spaced 6 apart and centered vertically.
                         RowLayout periodPolicy = RememberHelper.remember(new SpacedArrangement(6.0F, true, new ShapeSpec((byte) 3)), AdPreviewKeys.centerVertically, composer, 54);
-                        int periodKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LayoutNodeState periodLocals = composer.currentLocals();
+                        int periodKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap periodLocals = composer.getCurrentCompositionLocalMap();
                         Modifier3 periodMaterialized = Equality.materializeModifier(composer, modifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
@@ -503,7 +505,7 @@ public final class ModerationPanelContent implements ComposableBody {
                                 composer, 24960, 48, 259946);
                         // Closes the period row node. The reason and meta row that follow are
                         // children of the outer column.
-                        composer.end(true);
+                        composer.endNode();
                         String reason = user.banReason;
                         // A blank reason is hidden the same way as a null one.
                         if (reason == null || StringUtils.isBlank(reason)) {
@@ -511,7 +513,7 @@ public final class ModerationPanelContent implements ComposableBody {
                         }
                         if (reason == null) {
                             composer.startReplaceGroup(-1908613279);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1908613278);
                             long reasonSize = ComposeNodeUtils.sp(13);
@@ -520,7 +522,7 @@ public final class ModerationPanelContent implements ComposableBody {
                             // The reason is indented 8 from the start of the column.
                             TextComposable.text(reason, Modifier2.padding(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14), reasonColor, reasonSize, null, null, appFont, 0L, null, null, reasonLineHeight,
                                     0, false, 0, 0, null, composer, 24624, 48, 259944);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         String banDate = user.banDate;
                         String banDateText;
@@ -528,26 +530,26 @@ public final class ModerationPanelContent implements ComposableBody {
                         // composer. A null banDate skips it and leaves the text null.
                         if (banDate == null) {
                             composer.startReplaceGroup(-1908416119);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             banDateText = null;
                         } else {
                             composer.startReplaceGroup(-1908416118);
                             banDateText = ReportFormat.formatDate(banDate, composer, 0);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         // The meta row is emitted only when there is a date or a banning moderator
                         // to show.
                         if (banDateText == null && bannedBy == null) {
                             composer.startReplaceGroup(-1907725717);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1862673860);
                             RowLayout metaPolicy = RememberHelper.remember(new SpacedArrangement(4.0F, true, new ShapeSpec((byte) 3)), AdPreviewKeys.top, composer, 6);
-                            int metaKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LayoutNodeState metaLocals = composer.currentLocals();
+                            int metaKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap metaLocals = composer.getCurrentCompositionLocalMap();
                             Modifier3 metaMaterialized = Equality.materializeModifier(composer, modifier);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeConstructor);
                             } else {
                                 composer.useNode();
@@ -558,16 +560,16 @@ public final class ModerationPanelContent implements ComposableBody {
                             ComposeNodeUtils.set(setModifier, composer, metaMaterialized);
                             if (banDateText == null) {
                                 composer.startReplaceGroup(352932574);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(352932575);
                                 TextComposable.text(banDateText, null, mutedColor, ComposeNodeUtils.sp(12), null, null, appFont, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         composer, 24960, 0, 261994);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             }
                             if (bannedBy == null) {
                                 composer.startReplaceGroup(353046344);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(353046345);
                                 // The "· " separator appears only when the date text precedes the
@@ -589,10 +591,10 @@ public final class ModerationPanelContent implements ComposableBody {
                                 }
                                 TextComposable.text(handle, Clickables.clickable(modifier, false, null, null, (Function0) clickHandler, 15), handleColor, handleSize, null, linkWeight, appFont, 0L, null,
                                         null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261928);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             }
-                            composer.end(true);
-                            composer.end(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         }
                         // The unban button appears only for moderators. Pressing it calls the
                         // ClickAction passed as items.
@@ -603,9 +605,9 @@ public final class ModerationPanelContent implements ComposableBody {
                         } else {
                             composer.startReplaceGroup(-1907563029);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // Closes the outer column node of the ban panel.
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }

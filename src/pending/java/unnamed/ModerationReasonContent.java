@@ -9,6 +9,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Restartable composable body shared by several screens; {@code kind} selects which one runs.
@@ -53,7 +58,7 @@ public final class ModerationReasonContent implements Function2 {
   /**
    * Always kind 2. The arguments follow the order of the ContentCard call, not the field names.
    */
-  public ModerationReasonContent(cl0 data, Function0 onAction, qm3 model, Function2 callback, boolean enabled, LongSextet state, EdgeSpacing handler, int length) {
+  public ModerationReasonContent(ComposableLambda data, Function0 onAction, qm3 model, Function2 callback, boolean enabled, LongSextet state, EdgeSpacing handler, int length) {
     this.kind = (byte) 2;
     this.data = data;
     this.onAction = onAction;
@@ -78,7 +83,7 @@ public final class ModerationReasonContent implements Function2 {
         // For delegating kinds, length carries the caller's change flags rather than a text
         // length. Bit 0 is forced on before forwarding, and changedObj is ignored.
         int changedFlags = fc3.b0(this.length | 1);
-        DisputeUiKt.TransferAmountField(disputeDetail, disputeParticipant, disputeParticipant2, str, this.enabled, onValueChange, onClick, (wa2) composerObj, changedFlags);
+        DisputeUiKt.TransferAmountField(disputeDetail, disputeParticipant, disputeParticipant2, str, this.enabled, onValueChange, onClick, (Composer) composerObj, changedFlags);
         return Unit.INSTANCE;
       case 1:
         DisputeDetail disputeDetail2 = (DisputeDetail) this.data;
@@ -88,17 +93,17 @@ public final class ModerationReasonContent implements Function2 {
         ErrorReporter errorReporter = (ErrorReporter) this.handler;
         Function2 listener = (Function2) this.onAction;
         int changedFlags2 = fc3.b0(this.length | 1);
-        DisputeUi.discussionSection(disputeDetail2, disputeState, list, longValue, this.enabled, errorReporter, listener, (wa2) composerObj, changedFlags2);
+        DisputeUi.discussionSection(disputeDetail2, disputeState, list, longValue, this.enabled, errorReporter, listener, (Composer) composerObj, changedFlags2);
         return Unit.INSTANCE;
       case 2:
-        cl0 content = (cl0) this.data;
+        ComposableLambda content = (ComposableLambda) this.data;
         Function0 onClick2 = (Function0) this.onAction;
         qm3 modifier = (qm3) this.model;
         Function2 slot = (Function2) this.callback;
         LongSextet longSextet = (LongSextet) this.state;
         EdgeSpacing edgeSpacing = (EdgeSpacing) this.handler;
         int changedFlags3 = fc3.b0(this.length | 1);
-        StringResolver.ContentCard(content, onClick2, modifier, slot, this.enabled, longSextet, edgeSpacing, (wa2) composerObj, changedFlags3);
+        StringResolver.ContentCard(content, onClick2, modifier, slot, this.enabled, longSextet, edgeSpacing, (Composer) composerObj, changedFlags3);
         return Unit.INSTANCE;
       case 3:
         Function0 onClick3 = (Function0) this.onAction;
@@ -106,25 +111,25 @@ public final class ModerationReasonContent implements Function2 {
         ReportTarget reportTarget = (ReportTarget) this.model;
         TimeMerger timeMerger = (TimeMerger) this.callback;
         Function3 slot3 = (Function3) this.state;
-        cl0 content3 = (cl0) this.handler;
+        ComposableLambda content3 = (ComposableLambda) this.handler;
         int changedFlags4 = fc3.b0(this.length | 1);
-        ReportScreens.ReportContent(this.enabled, onClick3, modifier3, reportTarget, timeMerger, slot3, content3, (wa2) composerObj, changedFlags4);
+        ReportScreens.ReportContent(this.enabled, onClick3, modifier3, reportTarget, timeMerger, slot3, content3, (Composer) composerObj, changedFlags4);
         return Unit.INSTANCE;
       case 4:
         // Reason form built from a ReasonEntry: header, presets, reason field, burn option and buttons.
         ReasonEntry reasonEntry = (ReasonEntry) this.data;
-        xp3 reasonText = (xp3) this.model;
-        xp3 showMinHint = (xp3) this.callback;
-        xp3 burnItem = (xp3) this.state;
+        MutableState reasonText = (MutableState) this.model;
+        MutableState showMinHint = (MutableState) this.callback;
+        MutableState burnItem = (MutableState) this.state;
         Function0 onAction = (Function0) this.onAction;
         Function2 onDismiss = (Function2) this.handler;
-        wa2 composer = (wa2) composerObj;
+        Composer composer = (Composer) composerObj;
         // Only the two form bodies read changedObj. Every other kind forwards its stored flags
         // instead.
         int intValue4 = (Integer) changedObj;
-        // When this check fails, W() skips the whole form and nothing below runs.
-        if (!composer.T(intValue4 & 1, (intValue4 & 3) != 2)) {
-            composer.W();
+        // When this check fails, skipToGroupEnd() skips the whole form and nothing below runs.
+        if (!composer.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
+            composer.skipToGroupEnd();
         } else {
             nm3 base = nm3.b;
             // The counter and the minimum checks read the length passed in at construction, not
@@ -136,23 +141,23 @@ public final class ModerationReasonContent implements Function2 {
             dq6.b(title, null, ColorPalette.titleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, xq6.a(titleStyle, 0L, 0L, fontWeight, null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0, 131066);
             String subtitle = reasonEntry.subtitle;
             if (subtitle == null) {
-                composer.c0(-262517642);
+                composer.startReplaceGroup(-262517642);
             } else {
-                composer.c0(-262517641);
+                composer.startReplaceGroup(-262517641);
                 dq6.b(subtitle, null, ColorPalette.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyDefaults.body, composer, 0, 0, 131066);
             }
             // Closes the subtitle group. It runs on both paths, so each branch above must open
             // exactly one group.
-            composer.q(false);
+            composer.endReplaceGroup();
             // The presets row is composed only when presets exist. An empty list still opens and
             // closes a group so the group structure stays the same.
             if (!reasonEntry.presets.isEmpty()) {
-                composer.c0(-2086674647);
-                eh1.c(null, new jn(6.0f, true, new sr1((byte) 3)), new jn(6.0f, true, new sr1((byte) 3)), null, 0, 0, uw0.I(1492718062, new ScreenBlocks(reasonEntry, reasonText, (byte) 9), composer), composer, 1573296, 57);
-                composer.q(false);
+                composer.startReplaceGroup(-2086674647);
+                eh1.c(null, new jn(6.0f, true, new sr1((byte) 3)), new jn(6.0f, true, new sr1((byte) 3)), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(1492718062, true, new ScreenBlocks(reasonEntry, reasonText, (byte) 9), composer, 54), composer, 1573296, 57);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(-261948140);
-                composer.q(false);
+                composer.startReplaceGroup(-261948140);
+                composer.endReplaceGroup();
             }
             String reasonLabel = StringResolver.string(R.string.rep_reason);
             xq6 bodyStyle = TypographyDefaults.body;
@@ -165,18 +170,18 @@ public final class ModerationReasonContent implements Function2 {
             // the neutral one. While the flag is unset, any length gets the neutral border.
             qm3 fieldModifier = k41.x(uw0.t(fieldBackground, 1.0f, minHintShown && reasonLength2 < 3 ? ColorPalette.error : oh0.f, ge5.a(12.0f)), 12.0f);
             bd3 boxPolicy = h40.c(hd2.h, false);
-            // The hash, locals and materialized modifier are read before f0 opens the node. They
+            // The hash, locals and materialized modifier are read before startReusableNode opens the node. They
             // are written back by the setters below, in the same order as in every later layout.
-            int keyHash = Long.hashCode(composer.T);
-            cg4 locals = composer.m();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             qm3 materialized = ur2.g0(composer, fieldModifier);
-            composer.f0();
+            composer.startReusableNode();
             // Both branches lead to the same setters, so policy, locals, hash and modifier are
             // written on every pass.
-            if (composer.S) {
-                composer.l(oy2.X);
+            if (composer.getInserting()) {
+                composer.createNode(oy2.X);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             ml0 setPolicy = hd2.D;
             di6.l(setPolicy, composer, boxPolicy);
@@ -192,12 +197,12 @@ public final class ModerationReasonContent implements Function2 {
             // The placeholder shares the box with the field and is drawn only while the text is
             // empty.
             if (((String) reasonText.getValue()).length() == 0) {
-                composer.c0(-1610297992);
+                composer.startReplaceGroup(-1610297992);
                 dq6.b(StringResolver.string(R.string.rep_reason_placeholder), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             } else {
-                composer.c0(-1610215346);
+                composer.startReplaceGroup(-1610215346);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             String value = (String) reasonText.getValue();
             long primaryColor = ColorPalette.primaryText;
             xq6 inputStyle = xq6.a(bodyStyle, primaryColor, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
@@ -205,25 +210,25 @@ public final class ModerationReasonContent implements Function2 {
             qm3 fullWidth = ex5.c(base, 1.0f);
             // Stored once with no key and reused afterwards. It stays correct only while the same
             // reasonText holder is passed on every pass.
-            Object onReasonChange = composer.Q();
-            if (onReasonChange == mm0.a) {
+            Object onReasonChange = composer.rememberedValue();
+            if (onReasonChange == Composer.Companion.getEmpty()) {
                 onReasonChange = new FieldUpdater(reasonText, (byte) 22);
-                composer.l0(onReasonChange);
+                composer.updateRememberedValue(onReasonChange);
             }
             xz.b(value, (Function1) onReasonChange, fullWidth, false, false, inputStyle, null, null, false, 0, 0, null, null, null, cursorBrush, null, composer, 432, 0, 49112);
-            // Closes the field box opened at f0 above. The placeholder and field must both stay
+            // Closes the field box opened at startReusableNode above. The placeholder and field must both stay
             // inside it.
-            composer.q(true);
+            composer.endNode();
             y00 verticalAlignment = hd2.q;
             qe5 rowPolicy = pe5.a(mn.a, verticalAlignment, composer, 0);
-            int keyHash2 = Long.hashCode(composer.T);
-            cg4 locals2 = composer.m();
+            int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             qm3 materialized2 = ur2.g0(composer, base);
-            composer.f0();
-            if (composer.S) {
-                composer.l(oy2.X);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(oy2.X);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setPolicy, composer, rowPolicy);
             di6.l(setLocals, composer, locals2);
@@ -232,12 +237,12 @@ public final class ModerationReasonContent implements Function2 {
             // Same condition as the border above, so the error border and the "minimum 3
             // characters" message always appear together.
             if ((Boolean) showMinHint.getValue() && reasonLength2 < 3) {
-                composer.c0(-1037491767);
+                composer.startReplaceGroup(-1037491767);
                 dq6.b(StringResolver.string(R.string.rep_min_3_chars), null, ColorPalette.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyDefaults.caption, composer, 0, 0, 131066);
             } else {
-                composer.c0(-1037423536);
+                composer.startReplaceGroup(-1037423536);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             se5 rowScope = se5.a;
             // The weighted spacer pushes the counter to the row's end.
             ff1.l(composer, rowScope.a(base, 1.0f, true));
@@ -247,41 +252,41 @@ public final class ModerationReasonContent implements Function2 {
             xq6 captionStyle = TypographyDefaults.caption;
             dq6.b(counter, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
             // Closes the hint and counter row.
-            composer.q(true);
+            composer.endNode();
             // The checkbox and its description are gated on the same flag, each in its own group,
             // so they appear together.
             if (reasonEntry.canBurnItem) {
-                composer.c0(-2086629520);
+                composer.startReplaceGroup(-2086629520);
                 boolean booleanValue = (Boolean) burnItem.getValue();
                 // Like the reason updater, this is created once and tied to the burnItem holder it
                 // was first built with.
-                Object onCheckedChange = composer.Q();
-                if (onCheckedChange == mm0.a) {
+                Object onCheckedChange = composer.rememberedValue();
+                if (onCheckedChange == Composer.Companion.getEmpty()) {
                     onCheckedChange = new FieldUpdater(burnItem, (byte) 23);
-                    composer.l0(onCheckedChange);
+                    composer.updateRememberedValue(onCheckedChange);
                 }
                 CheckboxKt.Checkbox(booleanValue, (Function1) onCheckedChange, null, StringResolver.string(R.string.rep_burn_item), false, composer, 48, 20);
             } else {
-                composer.c0(-260942252);
+                composer.startReplaceGroup(-260942252);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             if (reasonEntry.canBurnItem) {
-                composer.c0(-260909950);
+                composer.startReplaceGroup(-260909950);
                 dq6.b(StringResolver.string(R.string.rep_burn_item_desc), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
             } else {
-                composer.c0(-260831148);
+                composer.startReplaceGroup(-260831148);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             qm3 fillWidth = ex5.c(base, 1.0f);
             qe5 buttonsPolicy = pe5.a(new jn(8.0f, true, new sr1((byte) 3)), verticalAlignment, composer, 6);
-            int keyHash3 = Long.hashCode(composer.T);
-            cg4 locals3 = composer.m();
+            int keyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
             qm3 materialized3 = ur2.g0(composer, fillWidth);
-            composer.f0();
-            if (composer.S) {
-                composer.l(oy2.X);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(oy2.X);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setPolicy, composer, buttonsPolicy);
             di6.l(setLocals, composer, locals3);
@@ -295,18 +300,18 @@ public final class ModerationReasonContent implements Function2 {
             ComposeHelpers.TextButton(cancelText, onAction, cancelModifier, ButtonVariant.Gray, null, !enabled4, false, null, composer, 3072, 208);
             String str2 = reasonEntry.confirmText;
             // Remembered confirm callback, recreated when its inputs change.
-            boolean inputsChanged = composer.e(reasonLength2) | composer.g(onDismiss);
-            Object confirmAction = composer.Q();
+            boolean inputsChanged = composer.changed(reasonLength2) | composer.changed(onDismiss);
+            Object confirmAction = composer.rememberedValue();
             // The length is captured by value, so the callback has to be rebuilt when it changes.
             // Otherwise confirm would check an old length.
-            if (inputsChanged || confirmAction == mm0.a) {
+            if (inputsChanged || confirmAction == Composer.Companion.getEmpty()) {
                 confirmAction = new RetryAction(reasonLength2, onDismiss, showMinHint, reasonText, burnItem);
-                composer.l0(confirmAction);
+                composer.updateRememberedValue(confirmAction);
             }
             // Danger styling follows reasonEntry.danger. Otherwise the Primary variant is used.
             ComposeHelpers.TextButton(str2, (Function0) confirmAction, rowScope.a(base, 1.0f, true), reasonEntry.danger ? ButtonVariant.Danger : ButtonVariant.Primary, null, false, enabled4, null, composer, 0, 176);
             // Closes the button row.
-            composer.q(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
       case 5:
@@ -317,30 +322,30 @@ public final class ModerationReasonContent implements Function2 {
         Function1 onChange = (Function1) this.handler;
         Function1 onChange2 = (Function1) this.onAction;
         int changedFlags5 = fc3.b0(this.length | 1);
-        ReportComponents.AccountContent(accountModel, list2, pair, listener2, onChange, onChange2, this.enabled, (wa2) composerObj, changedFlags5);
+        ReportComponents.AccountContent(accountModel, list2, pair, listener2, onChange, onChange2, this.enabled, (Composer) composerObj, changedFlags5);
         return Unit.INSTANCE;
       case 6:
         ListingConfig listingConfig = (ListingConfig) this.data;
         qm3 modifier6 = (qm3) this.model;
         ListingState listingState = (ListingState) this.callback;
         Source source = (Source) this.state;
-        cl0 content6 = (cl0) this.handler;
-        cl0 content7 = (cl0) this.onAction;
+        ComposableLambda content6 = (ComposableLambda) this.handler;
+        ComposableLambda content7 = (ComposableLambda) this.onAction;
         int changedFlags6 = fc3.b0(this.length | 1);
-        ListingScreens.ListingContent(listingConfig, modifier6, this.enabled, listingState, source, content6, content7, (wa2) composerObj, changedFlags6);
+        ListingScreens.ListingContent(listingConfig, modifier6, this.enabled, listingState, source, content6, content7, (Composer) composerObj, changedFlags6);
         return Unit.INSTANCE;
       default:
         // Trophy grant or revoke form: header, item card, reason field and buttons.
         TrophyAction revokeAction = (TrophyAction) this.data;
         PageItem selectedItem = (PageItem) this.model;
-        xp3 showMinHint2 = (xp3) this.callback;
-        xp3 reasonText2 = (xp3) this.state;
+        MutableState showMinHint2 = (MutableState) this.callback;
+        MutableState reasonText2 = (MutableState) this.state;
         Function0 onAction2 = (Function0) this.onAction;
         Function2 onConfirm = (Function2) this.handler;
-        wa2 composer2 = (wa2) composerObj;
+        Composer composer2 = (Composer) composerObj;
         int intValue7 = (Integer) changedObj;
-        if (!composer2.T(intValue7 & 1, (intValue7 & 3) != 2)) {
-            composer2.W();
+        if (!composer2.shouldExecute((intValue7 & 3) != 2, intValue7 & 1)) {
+            composer2.skipToGroupEnd();
         } else {
             nm3 base2 = nm3.b;
             String heading = StringResolver.string(revokeAction.titleRes);
@@ -350,14 +355,14 @@ public final class ModerationReasonContent implements Function2 {
             // This row, the text column and the chip row below are opened one inside another.
             // c97.b further down is where all three end.
             qe5 itemPolicy = pe5.a(new jn(12.0f, true, new sr1((byte) 3)), hd2.r, composer2, 54);
-            int keyHash4 = Long.hashCode(composer2.T);
-            cg4 locals4 = composer2.m();
+            int keyHash4 = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionLocalMap locals4 = composer2.getCurrentCompositionLocalMap();
             qm3 materialized4 = ur2.g0(composer2, base2);
-            composer2.f0();
-            if (composer2.S) {
-                composer2.l(oy2.X);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(oy2.X);
             } else {
-                composer2.o0();
+                composer2.useNode();
             }
             ml0 setPolicy2 = hd2.D;
             di6.l(setPolicy2, composer2, itemPolicy);
@@ -375,14 +380,14 @@ public final class ModerationReasonContent implements Function2 {
             // The icon receives !active. The level chip below is also hidden for inactive items.
             BadgeIcons.BadgeIcon(icon, selectedItem.badge, 48.0f, null, !active, composer2, 384, 40);
             ei0 columnPolicy = ci0.a(new jn(4.0f, true, new sr1((byte) 3)), hd2.t, composer2, 6);
-            int keyHash5 = Long.hashCode(composer2.T);
-            cg4 locals5 = composer2.m();
+            int keyHash5 = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionLocalMap locals5 = composer2.getCurrentCompositionLocalMap();
             qm3 materialized5 = ur2.g0(composer2, base2);
-            composer2.f0();
-            if (composer2.S) {
-                composer2.l(oy2.X);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(oy2.X);
             } else {
-                composer2.o0();
+                composer2.useNode();
             }
             di6.l(setPolicy2, composer2, columnPolicy);
             di6.l(setLocals2, composer2, locals5);
@@ -395,14 +400,14 @@ public final class ModerationReasonContent implements Function2 {
             jn chipSpacing = new jn(6.0f, true, new sr1((byte) 3));
             y00 verticalAlignment2 = hd2.q;
             qe5 chipsPolicy = pe5.a(chipSpacing, verticalAlignment2, composer2, 6);
-            int keyHash6 = Long.hashCode(composer2.T);
-            cg4 locals6 = composer2.m();
+            int keyHash6 = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionLocalMap locals6 = composer2.getCurrentCompositionLocalMap();
             qm3 materialized6 = ur2.g0(composer2, base2);
-            composer2.f0();
-            if (composer2.S) {
-                composer2.l(oy2.X);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(oy2.X);
             } else {
-                composer2.o0();
+                composer2.useNode();
             }
             di6.l(setPolicy2, composer2, chipsPolicy);
             di6.l(setLocals2, composer2, locals6);
@@ -411,23 +416,25 @@ public final class ModerationReasonContent implements Function2 {
             TrophyScreens.ItemLabel(selectedItem.badge, null, composer2, 0);
             // The level chip needs both a level and an active item.
             if (selectedItem.hasLevel() && active) {
-                composer2.c0(221069654);
+                composer2.startReplaceGroup(221069654);
                 TrophyScreens.InfoChip(StringResolver.string(R.string.trp_level, selectedItem.level), ColorPalette.surface, ColorPalette.secondaryText, null, composer2, 0, 8);
             } else {
-                composer2.c0(-1736704202);
+                composer2.startReplaceGroup(-1736704202);
             }
-            composer2.q(false);
+            composer2.endReplaceGroup();
             // The revoked chip is independent of the level chip, so both can show at once.
             if (selectedItem.isRevoked()) {
-                composer2.c0(221073160);
+                composer2.startReplaceGroup(221073160);
                 TrophyScreens.InfoChip(StringResolver.string(R.string.trp_revoked), ColorPalette.surface, ColorPalette.secondaryText, null, composer2, 0, 8);
             } else {
-                composer2.c0(-1736608970);
+                composer2.startReplaceGroup(-1736608970);
             }
-            composer2.q(false);
-            // Called with all three layouts opened above still open; no q(true) runs for them in
+            composer2.endReplaceGroup();
+            // Called with all three layouts opened above still open; no endNode() runs for them in
             // between.
-            c97.b(composer2, true, true, true);
+            composer2.endNode();
+            composer2.endNode();
+            composer2.endNode();
             String message = StringResolver.string(revokeAction.messageRes);
             xq6 bodyStyle2 = TypographyDefaults.body;
             TrophyAction revoke = TrophyAction.Revoke;
@@ -444,41 +451,41 @@ public final class ModerationReasonContent implements Function2 {
             // and 5 gives the neutral one.
             qm3 fieldModifier2 = k41.x(uw0.t(fieldBackground2, 1.0f, minHintShown2 && reasonLength3 < 5 ? ColorPalette.error : oh0.f, ge5.a(12.0f)), 12.0f);
             bd3 boxPolicy2 = h40.c(hd2.h, false);
-            int keyHash7 = Long.hashCode(composer2.T);
-            cg4 locals7 = composer2.m();
+            int keyHash7 = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionLocalMap locals7 = composer2.getCurrentCompositionLocalMap();
             qm3 materialized7 = ur2.g0(composer2, fieldModifier2);
-            composer2.f0();
-            if (composer2.S) {
-                composer2.l(oy2.X);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(oy2.X);
             } else {
-                composer2.o0();
+                composer2.useNode();
             }
             di6.l(setPolicy2, composer2, boxPolicy2);
             di6.l(setLocals2, composer2, locals7);
             al4.w(keyHash7, composer2, setHash2, composer2, hashCallback2);
             di6.l(setModifier2, composer2, materialized7);
             if (((String) reasonText2.getValue()).length() == 0) {
-                composer2.c0(-1004483341);
+                composer2.startReplaceGroup(-1004483341);
                 // The placeholder text depends on whether the action is a revoke or a grant.
                 dq6.b(StringResolver.string(revokeAction == revoke ? R.string.trp_reason_placeholder_revoke : R.string.trp_reason_placeholder_grant), null, secondaryColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle2, composer2, 0, 0, 131066);
             } else {
-                composer2.c0(-1004319010);
+                composer2.startReplaceGroup(-1004319010);
             }
-            composer2.q(false);
+            composer2.endReplaceGroup();
             String value2 = (String) reasonText2.getValue();
             xq6 inputStyle2 = xq6.a(bodyStyle2, primaryColor2, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
             y06 cursorBrush2 = new y06(primaryColor2);
             qm3 fullWidth2 = ex5.c(base2, 1.0f);
             // Unlike the reason form, this updater is keyed on the text holder, so a new holder
             // gets a new updater.
-            boolean reasonStateChanged = composer2.g(reasonText2);
-            Object onReasonChange2 = composer2.Q();
-            if (reasonStateChanged || onReasonChange2 == mm0.a) {
+            boolean reasonStateChanged = composer2.changed(reasonText2);
+            Object onReasonChange2 = composer2.rememberedValue();
+            if (reasonStateChanged || onReasonChange2 == Composer.Companion.getEmpty()) {
                 onReasonChange2 = new StateUpdater(reasonText2, (byte) 18);
-                composer2.l0(onReasonChange2);
+                composer2.updateRememberedValue(onReasonChange2);
             }
             xz.b(value2, (Function1) onReasonChange2, fullWidth2, false, false, inputStyle2, null, null, false, 0, 0, null, null, null, cursorBrush2, null, composer2, 384, 0, 49112);
-            composer2.q(true);
+            composer2.endNode();
             // The text and color below switch on the same condition, so the minimum message always
             // shows in the error color.
             String hint = StringResolver.string((Boolean) showMinHint2.getValue() && reasonLength3 < 5 ? R.string.trp_reason_min : R.string.trp_reason_hint);
@@ -486,14 +493,14 @@ public final class ModerationReasonContent implements Function2 {
             dq6.b(hint, null, (Boolean) showMinHint2.getValue() && reasonLength3 < 5 ? ColorPalette.error : secondaryColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle2, composer2, 0, 0, 131066);
             qm3 fillWidth2 = ex5.c(base2, 1.0f);
             qe5 buttonsPolicy2 = pe5.a(new jn(8.0f, true, new sr1((byte) 3)), verticalAlignment2, composer2, 6);
-            int keyHash8 = Long.hashCode(composer2.T);
-            cg4 locals8 = composer2.m();
+            int keyHash8 = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionLocalMap locals8 = composer2.getCurrentCompositionLocalMap();
             qm3 materialized8 = ur2.g0(composer2, fillWidth2);
-            composer2.f0();
-            if (composer2.S) {
-                composer2.l(oy2.X);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(oy2.X);
             } else {
-                composer2.o0();
+                composer2.useNode();
             }
             di6.l(setPolicy2, composer2, buttonsPolicy2);
             di6.l(setLocals2, composer2, locals8);
@@ -510,11 +517,11 @@ public final class ModerationReasonContent implements Function2 {
             ComposeHelpers.TextButton(str3, onAction2, cancelWeight, ButtonVariant.Gray, null, !enabled2, false, null, composer2, 3072, 208);
             String str4 = StringResolver.string(revokeAction.confirmRes);
             // Remembered confirm callback, recreated when its inputs change.
-            boolean inputsChanged2 = composer2.g(showMinHint2) | composer2.e(reasonLength3) | composer2.g(onConfirm) | composer2.e(revokeAction.ordinal()) | composer2.g(reasonText2);
-            Object confirmAction2 = composer2.Q();
-            if (inputsChanged2 || confirmAction2 == mm0.a) {
+            boolean inputsChanged2 = composer2.changed(showMinHint2) | composer2.changed(reasonLength3) | composer2.changed(onConfirm) | composer2.changed(revokeAction.ordinal()) | composer2.changed(reasonText2);
+            Object confirmAction2 = composer2.rememberedValue();
+            if (inputsChanged2 || confirmAction2 == Composer.Companion.getEmpty()) {
                 confirmAction2 = new RetryAction(reasonLength3, onConfirm, revokeAction, showMinHint2, reasonText2);
-                composer2.l0(confirmAction2);
+                composer2.updateRememberedValue(confirmAction2);
             }
             Function0 onConfirmClick = (Function0) confirmAction2;
             if (!(1.0f > 0.0)) {
@@ -523,7 +530,7 @@ public final class ModerationReasonContent implements Function2 {
             // Revoke gets Danger styling. Any other action uses Primary.
             ComposeHelpers.TextButton(str4, onConfirmClick, new ez2(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), revokeAction == revoke ? ButtonVariant.Danger : ButtonVariant.Primary, null, false, enabled2, null, composer2, 0, 176);
             // Closes the button row.
-            composer2.q(true);
+            composer2.endNode();
         }
         return Unit.INSTANCE;
     }
@@ -533,7 +540,7 @@ public final class ModerationReasonContent implements Function2 {
    * Always kind 3. data carries the modifier and enabled comes first, matching the ReportContent
    * call.
    */
-  public ModerationReasonContent(boolean enabled, Function0 onAction, qm3 data, ReportTarget model, TimeMerger callback, Function3 state, cl0 handler, int length) {
+  public ModerationReasonContent(boolean enabled, Function0 onAction, qm3 data, ReportTarget model, TimeMerger callback, Function3 state, ComposableLambda handler, int length) {
     this.kind = (byte) 3;
     this.enabled = enabled;
     this.onAction = onAction;
@@ -548,7 +555,7 @@ public final class ModerationReasonContent implements Function2 {
   /**
    * Always kind 6. The arguments follow the ListingContent call order.
    */
-  public ModerationReasonContent(ListingConfig data, qm3 model, boolean enabled, ListingState callback, Source state, cl0 handler, cl0 onAction, int length) {
+  public ModerationReasonContent(ListingConfig data, qm3 model, boolean enabled, ListingState callback, Source state, ComposableLambda handler, ComposableLambda onAction, int length) {
     this.kind = (byte) 6;
     this.data = data;
     this.model = model;
@@ -565,7 +572,7 @@ public final class ModerationReasonContent implements Function2 {
    * callback and state must match the casts of the chosen case. Passing kinds 0 to 3, 5 or 6 here
    * would fail those casts.
    */
-  public ModerationReasonContent(Object data, int length, Object model, xp3 callback, xp3 state, Function0 onAction, boolean enabled, Function2 handler, byte kind) {
+  public ModerationReasonContent(Object data, int length, Object model, MutableState callback, MutableState state, Function0 onAction, boolean enabled, Function2 handler, byte kind) {
     this.kind = kind;
     this.data = data;
     this.length = length;

@@ -14,6 +14,9 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 
 /**
  * One class serves four composable bodies, chosen by switchId. data and count mean different
@@ -64,15 +67,15 @@ public final class ModerationTileContent implements Function3 {
         ResultProvider.getClass();
         // If shouldExecute says no, the else branch skips to the group end and the earlier output
         // stays.
-        if (Composer.shouldExecute(i & 1, (i & 17) != 16)) {
+        if (Composer.shouldExecute((i & 17) != 16, i & 1)) {
             ColumnLayoutPolicy columnPolicy = RememberHelper.remember(new SpacedArrangement(12.0f, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.BOX_KEY, Composer, 6);
-            int compositeKey = Long.hashCode(Composer.compositionId);
-            CompositionLocalMap localMap = Composer.currentLocalMap();
+            int compositeKey = Long.hashCode(Composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = Composer.getCurrentCompositionLocalMap();
             Modifier2 modifierResult = ObjectUtils.resolveModifier(Composer, ModifierCompanion.INSTANCE);
             // The node is created on first insertion and reused on recomposition. The updates that
             // follow must come after this call.
             Composer.startReusableNode();
-            if (Composer.inserting) {
+            if (Composer.getInserting()) {
                 Composer.createNode(ApplierCallbacks.ROOT_KEY);
             } else {
                 Composer.useNode();
@@ -190,11 +193,11 @@ public final class ModerationTileContent implements Function3 {
             for (int id = 0; id < rows.size(); id++) {
                 List chunk = (List) rows.get(id);
                 RowMeasurePolicy remember3 = RowPolicies.remember(new SpacedArrangement(8.0f, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.ROW_LAYOUT_KEY, Composer, 6);
-                int iHashCode5 = Long.hashCode(Composer.compositionId);
-                CompositionLocalMap localRowMap = Composer.currentLocalMap();
+                int iHashCode5 = Long.hashCode(Composer.getCompositeKeyHashCode());
+                CompositionLocalMap localRowMap = Composer.getCurrentCompositionLocalMap();
                 Modifier2 resolvedRow = ObjectUtils.resolveModifier(Composer, ModifierCompanion.INSTANCE);
                 Composer.startReusableNode();
-                if (Composer.inserting) {
+                if (Composer.getInserting()) {
                     Composer.createNode(ApplierCallbacks.ROOT_KEY);
                 } else {
                     Composer.useNode();
@@ -216,7 +219,7 @@ public final class ModerationTileContent implements Function3 {
                     float weight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
                     FraudComposablesKt.labeledInfoLine(title, value, detail, new ScaleModifierElement(weight, true), Composer, 0);
                 }
-                Composer.endGroup(false);
+                Composer.endReplaceGroup();
                 // A lone tile in the last row gets an equal-weight spacer, so it takes half the
                 // width, not all of it. Each branch opens its own keyed group so the group
                 // structure matches across recompositions.
@@ -230,10 +233,10 @@ public final class ModerationTileContent implements Function3 {
                 } else {
                     Composer.startReplaceGroup(-196005344);
                 }
-                Composer.endGroup(false);
-                Composer.endGroup(true);
+                Composer.endReplaceGroup();
+                Composer.endNode();
             }
-            Composer.endGroup(false);
+            Composer.endReplaceGroup();
 
 
             // The two sections appear together when either list is non-empty. One of them may then
@@ -266,10 +269,10 @@ public final class ModerationTileContent implements Function3 {
                     arrayList.add(new Pair(new Pair(next.label, null), StringResolver.resolve(R.string.mod_fraud_by_signal_row, next.reject, next.decided)));
                 }
                 FraudComposablesKt.sectionWithItems(strResolve9, arrayList, Composer, 0);
-                Composer.endGroup(false);
+                Composer.endReplaceGroup();
             } else {
                 Composer.startReplaceGroup(-562515303);
-                Composer.endGroup(false);
+                Composer.endReplaceGroup();
             }
             if (dateRangeResponse != null) {
                 TrackingInfo trackingInfo = dateRangeResponse.tracking;
@@ -285,17 +288,17 @@ public final class ModerationTileContent implements Function3 {
                         // The transform is created once and remembered, so later recompositions
                         // reuse the same instance.
                         Object remembered = Composer.rememberedValue();
-                        if (remembered == ConstantsHolder.emptyMarker) {
+                        if (remembered == Composer.Companion.getEmpty()) {
                             remembered = new LabelTransform((byte) 22);
-                            Composer.updateRemembered(remembered);
+                            Composer.updateRememberedValue(remembered);
                         }
                         // Reasons are joined with ", " and prefixed with " — ". With no reasons
                         // the suffix is empty.
                         reasonsText = " — ".concat(CollectionHelpers.joinToText(list, ", ", null, null, (Function1) remembered, 30));
-                        Composer.endGroup(false);
+                        Composer.endReplaceGroup();
                     } else {
                         Composer.startReplaceGroup(-562226571);
-                        Composer.endGroup(false);
+                        Composer.endReplaceGroup();
                         reasonsText = "";
                     }
 
@@ -328,17 +331,17 @@ public final class ModerationTileContent implements Function3 {
                     TextStyle textStyle = TypographyDefaults.bodyStyle;
                     Modifier2 modifier = null;
                     Button.renderText(strResolve10, modifier, ColorPalette.tertiaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, Composer, 0, 0, 131066);
-                    Composer.endGroup(false);
+                    Composer.endReplaceGroup();
                 } else {
                     Composer.startReplaceGroup(-561764359);
-                    Composer.endGroup(false);
+                    Composer.endReplaceGroup();
                 }
             } else {
                 Composer.startReplaceGroup(-561764359);
-                Composer.endGroup(false);
+                Composer.endReplaceGroup();
             }
             // Closes the column node opened by startReusableNode above.
-            Composer.endGroup(true);
+            Composer.endNode();
         } else {
             Composer.skipToGroupEnd();
         }
@@ -354,13 +357,13 @@ public final class ModerationTileContent implements Function3 {
         if ((i & 6) == 0) {
             i |= Composer.changed(ModifierElement) ? 4 : 2;
         }
-        if (Composer.shouldExecute(i & 1, (i & 19) != 18)) {
+        if (Composer.shouldExecute((i & 19) != 18, i & 1)) {
             RowMeasurePolicy rowPolicy = RowPolicies.remember(new SpacedArrangement(4.0f, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.ROW_LAYOUT_KEY_TIGHT, Composer, 54);
-            int hashCode = Long.hashCode(Composer.compositionId);
-            CompositionLocalMap localMap = Composer.currentLocalMap();
+            int hashCode = Long.hashCode(Composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = Composer.getCurrentCompositionLocalMap();
             Modifier2 modifierResult = ObjectUtils.resolveModifier(Composer, ModifierElement);
             Composer.startReusableNode();
-            if (Composer.inserting) {
+            if (Composer.getInserting()) {
                 Composer.createNode(ApplierCallbacks.ROOT_KEY);
             } else {
                 Composer.useNode();
@@ -379,7 +382,7 @@ public final class ModerationTileContent implements Function3 {
             long j4 = ChipRowUtils.packInt(12);
             Button.renderText(text, null, ColorPalette.primaryColor, j4, null, null, FontDefaults.FAMILY, 0L, null, null, 0L, 0, false, 0, 0, null, Composer, 0x6000, 0, 261994);
 
-            Composer.endGroup(true);
+            Composer.endNode();
         } else {
             Composer.skipToGroupEnd();
         }
@@ -389,7 +392,7 @@ public final class ModerationTileContent implements Function3 {
     // Date header: today / yesterday / a formatted date.
     public Unit invoke2(TransitionHolder scope, Composer Composer, int i) {
         LocalDate date = (LocalDate) data;
-        if (Composer.shouldExecute(i & 1, (i & 17) != 16)) {
+        if (Composer.shouldExecute((i & 17) != 16, i & 1)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier2 fillWidth = SizeModifiersKt.fillWidth(companion, 1.0f);
             Modifier2 modifierResult;
@@ -399,24 +402,24 @@ public final class ModerationTileContent implements Function3 {
                 Composer.startReplaceGroup(450713986);
                 Modifier2 modifier22 = LayoutPaddingKt.paddingDefaults(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                 Object remembered = Composer.rememberedValue();
-                if (remembered == ConstantsHolder.emptyMarker) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new ModifierBlock((byte) 14);
-                    Composer.updateRemembered(remembered);
+                    Composer.updateRememberedValue(remembered);
                 }
                 modifierResult = FloatProvider2.applyBlock(modifier22, (Function1) remembered);
-                Composer.endGroup(false);
+                Composer.endReplaceGroup();
             } else {
                 Composer.startReplaceGroup(450716883);
-                Composer.endGroup(false);
+                Composer.endReplaceGroup();
                 modifierResult = companion;
             }
             Modifier2 combined = fillWidth.then(modifierResult);
             ColumnLayoutPolicy columnPolicy = RememberHelper.remember(Arrangement2.TOP, AdPreviewKeys.BOX_KEY, Composer, 0);
-            int hashCode = Long.hashCode(Composer.compositionId);
-            CompositionLocalMap compositionLocalMapCurrentLocalMap = Composer.currentLocalMap();
+            int hashCode = Long.hashCode(Composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMapCurrentLocalMap = Composer.getCurrentCompositionLocalMap();
             Modifier2 resolved = ObjectUtils.resolveModifier(Composer, combined);
             Composer.startReusableNode();
-            if (Composer.inserting) {
+            if (Composer.getInserting()) {
                 Composer.createNode(ApplierCallbacks.ROOT_KEY);
             } else {
                 Composer.useNode();
@@ -458,7 +461,7 @@ public final class ModerationTileContent implements Function3 {
             Button.renderText(string2, padding, secondaryColor, fontSize, null, FontWeight.BOLD, FontDefaults.FAMILY, 0L, null, null, 0L, 0, false, 0, 0, null, Composer, 1597440, 0, 261928);
 
 
-            Composer.endGroup(true);
+            Composer.endNode();
         } else {
             Composer.skipToGroupEnd();
         }
@@ -467,8 +470,8 @@ public final class ModerationTileContent implements Function3 {
 
     // "Shown N of M" footer.
     public Unit invokeShownOf(TransitionHolder scope, Composer Composer, int i) {
-        ObservableState state = (ObservableState) data;
-        if (Composer.shouldExecute(i & 1, (i & 17) != 16)) {
+        State state = (State) data;
+        if (Composer.shouldExecute((i & 17) != 16, i & 1)) {
             // Shows the current item count against count as the total. Reading the state value
             // here ties recomposition to changes in it.
             String text = StringResolver.resolve(R.string.rep_shown_of, ((HubState) state.getValue()).items.size(), count);

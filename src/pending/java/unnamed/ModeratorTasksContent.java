@@ -9,6 +9,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Renders one section of the moderator tasks screen. Which section is fixed by the variant byte
@@ -29,7 +32,7 @@ public final class ModeratorTasksContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        ColorValue2 colorValue = ColorPalette2.empty;
+        Object colorValue = Composer.Companion.getEmpty();
         final MutableState mutableState = this.state;
         final ModeratorTasksActions moderatorTasksActions = this.actions;
         // Variants 0 to 4 each draw one section. Any other variant value falls through to the
@@ -40,20 +43,20 @@ public final class ModeratorTasksContent implements Function3 {
                 int changed = ((Integer) obj3).intValue();
                 // When the change flags read exactly 16 in bits 0 and 4, the group may be skipped
                 // and the previous output kept.
-                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     // This is a full-width row whose title and refresh button are pushed to
                     // opposite ends and centred vertically.
                     Modifier2 mFillSize = SizeModifiersKt.fillSize(ModifierCompanion.INSTANCE, 1.0f);
                     ColorStyle2 colorStyleStart = AdPreviewKeys.centerVertically;
                     RowPolicy rowPolicy = RowHelper.rowPolicy(Arrangement2.spaceBetween, colorStyleStart, composer, 54);
-                    int iHashCode = Long.hashCode(composer.compositeKeyHash);
-                    CompositionLocalMap compositionLocalMapM = composer.currentCompositionLocalMap();
+                    int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap compositionLocalMapM = composer.getCurrentCompositionLocalMap();
                     Modifier2 modifierG0 = ObjectUtils.materializeModifier(composer, mFillSize);
                     ConstantsHolder.defaults.getClass();
                     // A node is created on first insertion and reused afterwards. The policy,
                     // locals, key hash and modifier are then written only when they changed.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(ApplierCallbacks.nodeFactory);
                     } else {
                         composer.useNode();
@@ -90,11 +93,11 @@ public final class ModeratorTasksContent implements Function3 {
                     }
                     Modifier2 modifier2F = UiUtils.clickable(modifier2I, zBooleanValue, null, null, (ValueSource2) objQ, 14);
                     BoxPolicy boxPolicyD = BoxHelper.boxPolicy(AdPreviewKeys.center, false);
-                    int iHashCode2 = Long.hashCode(composer.compositeKeyHash);
-                    CompositionLocalMap compositionLocalMapM2 = composer.currentCompositionLocalMap();
+                    int iHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap compositionLocalMapM2 = composer.getCurrentCompositionLocalMap();
                     Modifier2 modifierG02 = ObjectUtils.materializeModifier(composer, modifier2F);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(ApplierCallbacks.nodeFactory);
                     } else {
                         composer.useNode();
@@ -106,8 +109,8 @@ public final class ModeratorTasksContent implements Function3 {
                     IconButton.icon(PainterResources.painterResource(R.drawable.ic_l_refresh_cw, 0, composer), StringResolver.resolve(R.string.mod_refresh), SizeModifiersKt.size(ModifierCompanion.INSTANCE, 16.0f), ColorPalette.iconTint, composer, 392, 0);
                     // The first call closes the refresh box and the second closes the outer row.
                     // Both must match the two startReusableNode calls.
-                    composer.endNode(true);
-                    composer.endNode(true);
+                    composer.endNode();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -115,7 +118,7 @@ public final class ModeratorTasksContent implements Function3 {
             case 1:
                 Composer composer2 = (Composer) obj2;
                 int changed2 = ((Integer) obj3).intValue();
-                if (composer2.shouldExecute(changed2 & 1, (changed2 & 17) != 16)) {
+                if (composer2.shouldExecute((changed2 & 17) != 16, changed2 & 1)) {
                     String title = StringResolver.resolve(R.string.mod_tasks_stats_title);
                     // Every read goes through getValue, so this group recomposes whenever the
                     // state object is replaced.
@@ -155,7 +158,7 @@ public final class ModeratorTasksContent implements Function3 {
             case 2:
                 Composer composer3 = (Composer) obj2;
                 int changed3 = ((Integer) obj3).intValue();
-                if (composer3.shouldExecute(changed3 & 1, (changed3 & 17) != 16)) {
+                if (composer3.shouldExecute((changed3 & 17) != 16, changed3 & 1)) {
                     Iterable iterableA = ((ModeratorTasksUiState) mutableState.getValue()).tabs;
                     ArrayList arrayList = new ArrayList(Builders.collectionSizeOrDefault(iterableA, 10));
                     for (ModeratorTab moderatorTab : (Iterable<ModeratorTab>) iterableA) {
@@ -180,7 +183,7 @@ public final class ModeratorTasksContent implements Function3 {
             case 3:
                 Composer composer4 = (Composer) obj2;
                 int changed4 = ((Integer) obj3).intValue();
-                if (composer4.shouldExecute(changed4 & 1, (changed4 & 17) != 16)) {
+                if (composer4.shouldExecute((changed4 & 17) != 16, changed4 & 1)) {
                     String searchQuery = ((ModeratorTasksUiState) mutableState.getValue()).searchQuery;
                     boolean zI4 = composer4.changedInstance(moderatorTasksActions);
                     Object objQ4 = composer4.rememberedValue();
@@ -197,7 +200,7 @@ public final class ModeratorTasksContent implements Function3 {
             case 4:
                 Composer composer5 = (Composer) obj2;
                 int changed5 = ((Integer) obj3).intValue();
-                if (composer5.shouldExecute(changed5 & 1, (changed5 & 17) != 16)) {
+                if (composer5.shouldExecute((changed5 & 17) != 16, changed5 & 1)) {
                     // The mode and the sort key are read from the same state snapshot as separate
                     // fields.
                     int sortMode = ((ModeratorTasksUiState) mutableState.getValue()).sortMode;
@@ -217,7 +220,7 @@ public final class ModeratorTasksContent implements Function3 {
                 Composer composer6 = (Composer) obj2;
                 int changed6 = ((Integer) obj3).intValue();
                 boolean z3 = (changed6 & 17) != 16;
-                if (composer6.shouldExecute(changed6 & 1, z3)) {
+                if (composer6.shouldExecute(z3, changed6 & 1)) {
                     // The page and page count are passed as-is. This branch does no range check
                     // against pageCount.
                     int page = ((ModeratorTasksUiState) mutableState.getValue()).page;

@@ -23,6 +23,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 /**
  * One Transform shared by many call sites: caseId picks the branch in invoke and p0..p4 hold that
@@ -74,7 +76,7 @@ public final class MultiStepLambda implements Function1 {
                 StateHolder stateHolder = new StateHolder(mutableState, (byte) 0);
                 // The callback is read from the state cell at each delivery, so the latest
                 // Transform stored there is the one invoked.
-                MutableFlag mutableState2 = (MutableStateFlow) stateHolder.state;
+                MutableState mutableState2 = (MutableStateFlow) stateHolder.state;
                 Bundle bundle = resultRegistry.pendingResults;
                 Map map = resultRegistry.keysByCode;
                 final LinkedHashMap linkedHashMap = resultRegistry.parsedPendingResults;
@@ -477,7 +479,7 @@ public final class MultiStepLambda implements Function1 {
                 CoroutineScope launchScope = (CoroutineScope) obj5;
                 ContinuationFactory continuationFactory = (ContinuationFactory) obj4;
                 ProfileUser profileUser2 = (ProfileUser) obj3;
-                MutableFlag mutableFlag = (MutableFlag) obj2;
+                MutableState mutableFlag = (MutableState) obj2;
                 ProfileTab profileTab2 = (ProfileTab) obj;
                 profileTab2.getClass();
                 // The tab is selected synchronously before the asynchronous load starts.
@@ -486,7 +488,7 @@ public final class MultiStepLambda implements Function1 {
                 return unit2;
             case 12:
                 ArrayList arrayList4 = (ArrayList) obj6;
-                FieldStateList fieldStates = (FieldStateList) obj5;
+                SnapshotStateMap fieldStates = (SnapshotStateMap) obj5;
                 MutableStateFlow mutableState12 = (MutableStateFlow) obj2;
                 MutableStateFlow mutableState13 = (MutableStateFlow) obj4;
                 MutableStateFlow mutableState14 = (MutableStateFlow) obj3;

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.MutableState;
 public final class MutableStatePropertyRef extends PropertyReferenceBase implements PropertyGetter {
     @Override
     public final Object invoke() {

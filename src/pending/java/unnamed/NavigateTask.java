@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 /**
  * action picks one of four navigations. Any value other than 0, 1 or 2 takes the default branch,
  * which treats the state value as a String path.
@@ -10,9 +11,9 @@ import kotlin.jvm.functions.Function1;
 public final class NavigateTask implements ValueSource {
     public final byte action;
     public final Function1 navigator;
-    public final FeedConfig state;
+    public final MutableState state;
 
-    public NavigateTask(byte action, Function1 navigator, FeedConfig state) {
+    public NavigateTask(byte action, Function1 navigator, MutableState state) {
         this.action = action;
         this.navigator = navigator;
         this.state = state;
@@ -22,7 +23,7 @@ public final class NavigateTask implements ValueSource {
     public final Object invoke() {
         byte action = this.action;
         Unit unit = Unit.INSTANCE;
-        FeedConfig feedConfig = this.state;
+        MutableState feedConfig = this.state;
         Function1 transform = this.navigator;
         switch (action) {
             case 0:

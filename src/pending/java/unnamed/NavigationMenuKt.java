@@ -12,45 +12,53 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.builders.ListBuilder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Every function here ends by handing its own arguments and the caller's original changed value,
- * not dirty, to the object from composer.u(), when that object is non-null.
+ * not dirty, to the object from composer.endRestartGroup(), when that object is non-null.
  */
 public abstract class NavigationMenuKt {
     /** Background of a selected navigation tile. */
     public static final long SELECTED_TILE_COLOR = n17.f(4279903521L);
 
-    public static final void collapsibleSection(List navGroups, String currentRoute, Function1 onNavigate, wa2 composer, int changed) {
-        composer.d0(887481832);
-        // Each parameter gets a 3-bit group: 4 if composer.g or composer.i is true, otherwise 2,
+    public static final void collapsibleSection(List navGroups, String currentRoute, Function1 onNavigate, Composer composer, int changed) {
+        composer.startRestartGroup(887481832);
+        // Each parameter gets a 3-bit group: 4 if composer.changed(Object) or composer.changedInstance is true, otherwise 2,
         // moving up by 3 bits per parameter. The body is skipped only when the value masked by
         // 0x93 equals 146 = 2|16|128, that is, all three read 2 and bit 0 is clear.
-        int dirty = changed | (composer.g(navGroups) ? 4 : 2) | (composer.g(currentRoute) ? 32 : 16) | (composer.i(onNavigate) ? 256 : 128);
-        if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-            Object remembered = composer.Q();
-            z80 empty = mm0.a;
+        int dirty = changed | (composer.changed(navGroups) ? 4 : 2) | (composer.changed(currentRoute) ? 32 : 16) | (composer.changedInstance(onNavigate) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Object remembered = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                // Computed only when the stored value is still mm0.a, so later changes of
+                // Computed only when the stored value is still Composer.Companion.getEmpty(), so later changes of
                 // currentRoute do not reopen or close the section. A null route starts it
                 // collapsed.
-                remembered = sb1.O(currentRoute != null && n56.c0(currentRoute, "/type/", false));
-                composer.l0(remembered);
+                remembered = SnapshotStateKt.mutableStateOf(currentRoute != null && n56.c0(currentRoute, "/type/", false), SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(remembered);
             }
-            xp3 expanded = (xp3) remembered;
-            q26 chevronRotation = ei.b(((Boolean) expanded.getValue()).booleanValue() ? 180.0F : 0.0F, ih0.s0(220, 0, null, 6),
+            MutableState expanded = (MutableState) remembered;
+            State chevronRotation = ei.b(((Boolean) expanded.getValue()).booleanValue() ? 180.0F : 0.0F, ih0.s0(220, 0, null, 6),
                     "catChevron", composer, 3120, 20);
             ei0 columnPolicy = ci0.a(mn.c, hd2.t, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
-            cg4 localMap = composer.m();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             nm3 base = nm3.b;
             qm3 materialized = ur2.g0(composer, base);
-            composer.f0();
+            composer.startReusableNode();
             m52 nodeFactory = oy2.X;
-            if (composer.S) {
-                composer.l(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             ml0 setMeasurePolicy = hd2.D;
             di6.l(setMeasurePolicy, composer, columnPolicy);
@@ -63,22 +71,22 @@ public abstract class NavigationMenuKt {
             ml0 setModifier = hd2.B;
             di6.l(setModifier, composer, materialized);
             qm3 headerShape = q01.m(ex5.c(base, 1.0F), ge5.a(6.0F));
-            Object toggle = composer.Q();
+            Object toggle = composer.rememberedValue();
             if (toggle == empty) {
                 toggle = new ConfigSource(expanded, (byte) 23);
-                composer.l0(toggle);
+                composer.updateRememberedValue(toggle);
             }
             qm3 headerModifier = k41.B(n17.D(headerShape, false, null, null, (Function0) toggle, 15), 0.0F, 0.0F, 4.0F, 0.0F, 11);
             qe5 rowPolicy = pe5.a(mn.f, hd2.r, composer, 54);
-            q26 expandedState = expanded;
-            int rowKeyHash = Long.hashCode(composer.T);
-            cg4 rowLocalMap = composer.m();
+            State expandedState = expanded;
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             qm3 rowMaterialized = ur2.g0(composer, headerModifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, rowPolicy);
             di6.l(setLocalMap, composer, rowLocalMap);
@@ -94,57 +102,57 @@ public abstract class NavigationMenuKt {
                     null, composer, 1597488, 48, 259880);
             ml2.b(ef1.C(R.drawable.ic_l_chevron_down, 0, composer), null,
                     fk1.G(ex5.m(base, 16.0F), ((Number) chevronRotation.getValue()).floatValue()), titleColor, composer, 56, 0);
-            composer.q(true);
+            composer.endNode();
             boolean visible = (Boolean) expandedState.getValue();
             zq1 enter = uq1.b(ih0.s0(260, 0, null, 6), 14);
             au1 exit = uq1.g(ih0.s0(260, 0, null, 6), 14);
-            cl0 content = uw0.I(89645622, new SectionRenderer(navGroups, currentRoute, onNavigate, (byte) 16), composer);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(89645622, true, new SectionRenderer(navGroups, currentRoute, onNavigate, (byte) 16), composer, 54);
             ur2.c(fi0.a, visible, null, enter, exit, null, content, composer, 1600518, 18);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         // The original changed value is passed rather than dirty, so the restart recomputes the
         // comparison bits itself.
-        d05 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SectionRestart(navGroups, currentRoute, onNavigate, changed, (byte) 27);
+            scope.updateScope(new SectionRestart(navGroups, currentRoute, onNavigate, changed, (byte) 27));
         }
     }
 
-    public static final void navGroup(NavGroup group, String currentRoute, Function1 onNavigate, wa2 composer, int changed) {
-        composer.d0(2080226841);
-        int dirty = changed | (composer.i(group) ? 4 : 2) | (composer.g(currentRoute) ? 32 : 16) | (composer.i(onNavigate) ? 256 : 128);
-        if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+    public static final void navGroup(NavGroup group, String currentRoute, Function1 onNavigate, Composer composer, int changed) {
+        composer.startRestartGroup(2080226841);
+        int dirty = changed | (composer.changedInstance(group) ? 4 : 2) | (composer.changed(currentRoute) ? 32 : 16) | (composer.changedInstance(onNavigate) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             String route = ep3.i("/type/", group.slug);
             boolean isCurrent = ur2.C(currentRoute, route);
             // The "/" appended to route means a slug that merely shares a prefix, such as
             // "/type/ab" against "/type/a", is not counted as a descendant.
             boolean isDescendant = currentRoute != null && n56.c0(currentRoute, route.concat("/"), false);
             boolean active = isCurrent || isDescendant;
-            Object remembered = composer.Q();
-            z80 empty = mm0.a;
+            Object remembered = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 // Seeded from isDescendant only and only on the first pass. Standing on the
                 // group's own route leaves it collapsed, while a child route opens it.
-                remembered = sb1.O(isDescendant);
-                composer.l0(remembered);
+                remembered = SnapshotStateKt.mutableStateOf(isDescendant, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(remembered);
             }
-            xp3 expanded = (xp3) remembered;
-            q26 chevronRotation = ei.b(((Boolean) expanded.getValue()).booleanValue() ? 180.0F : 0.0F, ih0.s0(220, 0, null, 6),
+            MutableState expanded = (MutableState) remembered;
+            State chevronRotation = ei.b(((Boolean) expanded.getValue()).booleanValue() ? 180.0F : 0.0F, ih0.s0(220, 0, null, 6),
                     "rootChevron", composer, 3120, 20);
             boolean noTasks = group.taskCount == 0;
             ei0 columnPolicy = ci0.a(mn.c, hd2.t, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
-            cg4 localMap = composer.m();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             nm3 base = nm3.b;
             qm3 materialized = ur2.g0(composer, base);
-            composer.f0();
+            composer.startReusableNode();
             m52 nodeFactory = oy2.X;
-            if (composer.S) {
-                composer.l(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             ml0 setMeasurePolicy = hd2.D;
             di6.l(setMeasurePolicy, composer, columnPolicy);
@@ -158,14 +166,14 @@ public abstract class NavigationMenuKt {
             di6.l(setModifier, composer, materialized);
             qm3 boxModifier = ex5.c(base, 1.0F);
             bd3 boxPolicy = h40.c(hd2.h, false);
-            int boxKeyHash = Long.hashCode(composer.T);
-            cg4 boxLocalMap = composer.m();
+            int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             qm3 boxMaterialized = ur2.g0(composer, boxModifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, boxPolicy);
             di6.l(setLocalMap, composer, boxLocalMap);
@@ -173,35 +181,35 @@ public abstract class NavigationMenuKt {
             di6.l(setModifier, composer, boxMaterialized);
             qm3 rowBackground = h60.k(q01.m(ex5.g(ex5.c(base, 1.0F), 44.0F, 0.0F, 2), ge5.a(6.0F)),
                     isCurrent ? ThemeColors.ACCENT_SOFT : oh0.f, ur2.x);
-            // RouteClick is rebuilt when the onNavigate group reads 256 or composer.g(route) is
+            // RouteClick is rebuilt when the onNavigate group reads 256 or composer.changed(route) is
             // true. Otherwise the stored click for the old route is reused.
-            boolean routeChanged = (dirty & 0x380) == 256 | composer.g(route);
-            Object navigate = composer.Q();
+            boolean routeChanged = (dirty & 0x380) == 256 | composer.changed(route);
+            Object navigate = composer.rememberedValue();
             if (routeChanged || navigate == empty) {
                 navigate = new RouteClick(onNavigate, route, (byte) 4);
-                composer.l0(navigate);
+                composer.updateRememberedValue(navigate);
             }
             qm3 rowModifier = k41.A(n17.D(rowBackground, false, null, null, (Function0) navigate, 15), 4.0F, 6.0F, 40.0F, 6.0F);
             qe5 rowPolicy = pe5.a(new jn(10.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
-            int rowKeyHash = Long.hashCode(composer.T);
-            cg4 rowLocalMap = composer.m();
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             qm3 rowMaterialized = ur2.g0(composer, rowModifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, rowPolicy);
             di6.l(setLocalMap, composer, rowLocalMap);
             al4.w(rowKeyHash, composer, setKeyHash, composer, applyNode);
             di6.l(setModifier, composer, rowMaterialized);
             if (group.iconUrl != null) {
-                composer.c0(310632841);
+                composer.startReplaceGroup(310632841);
                 eh1.a(group.iconUrl, null, ex5.m(base, 18.0F), lp0.b, composer, 1573296, 1976);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(310774821);
+                composer.startReplaceGroup(310774821);
                 String slug = group.slug;
                 int iconRes;
                 switch (slug) {
@@ -256,7 +264,7 @@ public abstract class NavigationMenuKt {
                 aa4 icon = ef1.C(iconRes, 0, composer);
                 long iconTint = active ? ThemeColors.ACCENT : ThemeColors.ICON_MUTED;
                 ml2.b(icon, null, ex5.m(base, 18.0F), iconTint, composer, 440, 0);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             String title = group.title;
             // Active takes precedence over an empty group: an active group with taskCount 0 still
@@ -266,29 +274,29 @@ public abstract class NavigationMenuKt {
             r32 fontFamily = AppFonts.MAIN;
             dq6.b(title, null, textColor, di6.g(14), null, weight, fontFamily, 0L, null, null, di6.g(20), 2, false, 1, 0, null, composer,
                     24576, 25008, 239402);
-            composer.q(true);
+            composer.endNode();
             // The toggle chevron exists only when there are children. The visibility block below
             // still runs from expanded, which for a childless group stays false unless
             // isDescendant was true on the first pass.
             if (!group.children.isEmpty()) {
-                composer.c0(1533264158);
+                composer.startReplaceGroup(1533264158);
                 z00 centerEnd = hd2.m;
                 qm3 chevronShape = q01.m(ex5.m(m40.a.a(base, centerEnd), 36.0F), ge5.a(6.0F));
-                Object toggle = composer.Q();
+                Object toggle = composer.rememberedValue();
                 if (toggle == empty) {
                     toggle = new ConfigSource(expanded, (byte) 24);
-                    composer.l0(toggle);
+                    composer.updateRememberedValue(toggle);
                 }
                 qm3 chevronModifier = n17.D(chevronShape, false, null, null, (Function0) toggle, 15);
                 bd3 chevronPolicy = h40.c(hd2.l, false);
-                int chevronKeyHash = Long.hashCode(composer.T);
-                cg4 chevronLocalMap = composer.m();
+                int chevronKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap chevronLocalMap = composer.getCurrentCompositionLocalMap();
                 qm3 chevronMaterialized = ur2.g0(composer, chevronModifier);
-                composer.f0();
-                if (composer.S) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 di6.l(setMeasurePolicy, composer, chevronPolicy);
                 di6.l(setLocalMap, composer, chevronLocalMap);
@@ -298,51 +306,51 @@ public abstract class NavigationMenuKt {
                 long chevronTint = ThemeColors.TEXT_SECONDARY;
                 ml2.b(chevron, null, fk1.G(ex5.m(base, 16.0F), ((Number) chevronRotation.getValue()).floatValue()), chevronTint,
                         composer, 56, 0);
-                composer.q(true);
-                composer.q(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.c0(1533762917);
-                composer.q(false);
+                composer.startReplaceGroup(1533762917);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
             boolean visible = (Boolean) expanded.getValue();
             zq1 enter = uq1.b(ih0.s0(260, 0, null, 6), 14);
             au1 exit = uq1.g(ih0.s0(260, 0, null, 6), 14);
             // Both route and currentRoute are passed on so the children can be matched against
             // this group's route.
-            cl0 content = uw0.I(2090710795, new ComposeContent(group, currentRoute, route, onNavigate, (byte) 14), composer);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(2090710795, true, new ComposeContent(group, currentRoute, route, onNavigate, (byte) 14), composer, 54);
             ur2.c(fi0.a, visible, null, enter, exit, null, content, composer, 1600518, 18);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        d05 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SectionRestart(group, currentRoute, onNavigate, changed, (byte) 28);
+            scope.updateScope(new SectionRestart(group, currentRoute, onNavigate, changed, (byte) 28));
         }
     }
 
-    public static final void counterBadge(int count, int changed, wa2 composer) {
-        composer.d0(2125447058);
+    public static final void counterBadge(int count, int changed, Composer composer) {
+        composer.startRestartGroup(2125447058);
         int dirty;
         // The count group is added only when the caller did not already set bits 1 or 2, so a
         // caller-supplied state for count is kept. The body is skipped when (dirty & 3) equals 2.
         if ((changed & 6) == 0) {
-            dirty = (composer.e(count) ? 4 : 2) | changed;
+            dirty = (composer.changed(count) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if (composer.T(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             qm3 modifier = k41.z(h60.k(q01.m(ex5.e(nm3.b, 18.0F), ge5.a), ThemeColors.BADGE, ur2.x), 6.0F, 0.0F, 2);
             bd3 boxPolicy = h40.c(hd2.l, false);
-            int keyHash = Long.hashCode(composer.T);
-            cg4 localMap = composer.m();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             qm3 materialized = ur2.g0(composer, modifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(oy2.X);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(oy2.X);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(hd2.D, composer, boxPolicy);
             di6.l(hd2.C, composer, localMap);
@@ -353,39 +361,39 @@ public abstract class NavigationMenuKt {
             // values would print as-is, which is why callers pass only counts above 0.
             dq6.b(count > 99 ? "99+" : String.valueOf(count), null, ThemeColors.TEXT_BRIGHT, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, AppTypography.BADGE, composer, 0, 0, 131066);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        d05 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new BadgeRestart(count, changed);
+            scope.updateScope(new BadgeRestart(count, changed));
         }
     }
 
     public static final void navigationMenu(boolean isExpanded, BalanceSnapshot user, List groups, int pickupCount, int deliveredCount,
             int unreadCount, int ratingsCount, boolean showPlatformUpdates, String currentRoute, ModeratorCounts moderatorCounts,
-            float navSectionSpacing, Function1 onNavigate, Function1 onLogout, Function0 onBalanceClick, Function0 onToggleExpanded, wa2 composer, int changed) {
+            float navSectionSpacing, Function1 onNavigate, Function1 onLogout, Function0 onBalanceClick, Function0 onToggleExpanded, Composer composer, int changed) {
         // These calls throw NullPointerException on a null argument before any composer call. user
         // is also required, at 347. currentRoute, moderatorCounts and onBalanceClick may be null.
         groups.getClass();
         onNavigate.getClass();
         onLogout.getClass();
         onToggleExpanded.getClass();
-        composer.d0(148909725);
-        int dirtyHead = changed | (composer.h(isExpanded) ? 4 : 2) | (composer.g(user) ? 32 : 16);
-        int dirty = dirtyHead | (composer.g(groups) ? 256 : 128) | (composer.e(pickupCount) ? 2048 : 1024)
-                | (composer.e(deliveredCount) ? 16384 : 8192) | (composer.e(unreadCount) ? 131072 : 65536)
-                | (composer.e(ratingsCount) ? 1048576 : 524288) | (composer.h(showPlatformUpdates) ? 8388608 : 4194304)
-                | (composer.g(currentRoute) ? 67108864 : 33554432) | (composer.g(moderatorCounts) ? 536870912 : 268435456);
+        composer.startRestartGroup(148909725);
+        int dirtyHead = changed | (composer.changed(isExpanded) ? 4 : 2) | (composer.changed(user) ? 32 : 16);
+        int dirty = dirtyHead | (composer.changed(groups) ? 256 : 128) | (composer.changed(pickupCount) ? 2048 : 1024)
+                | (composer.changed(deliveredCount) ? 16384 : 8192) | (composer.changed(unreadCount) ? 131072 : 65536)
+                | (composer.changed(ratingsCount) ? 1048576 : 524288) | (composer.changed(showPlatformUpdates) ? 8388608 : 4194304)
+                | (composer.changed(currentRoute) ? 67108864 : 33554432) | (composer.changed(moderatorCounts) ? 536870912 : 268435456);
         // Groups for navSectionSpacing, onNavigate and onLogout use 4/2, 32/16 and 256/128, and
         // 9362 is 2|16|128|1024|8192.
-        int dirty1 = 0x6c00 | (composer.d(navSectionSpacing) ? 4 : 2) | (composer.i(onNavigate) ? 32 : 16) | (composer.i(onLogout) ? 256 : 128);
+        int dirty1 = 0x6c00 | (composer.changed(navSectionSpacing) ? 4 : 2) | (composer.changedInstance(onNavigate) ? 32 : 16) | (composer.changedInstance(onLogout) ? 256 : 128);
         // The body is skipped only when every compared group reads "unchanged": 306783378 is
         // 0x12492492, which is the 2-pattern in each 3-bit group with bit 0 clear. In dirty1,
         // 0x6c00 presets the onBalanceClick and onToggleExpanded groups. Those two are never
         // compared, so a change to only them leaves the skip test unaffected.
-        if (composer.T(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x2493) != 9362, dirty & 1)) {
             // user is dereferenced without a null check, so user and its permissions list must be
             // non-null.
             List permissions = user.permissions;
@@ -605,73 +613,73 @@ public abstract class NavigationMenuKt {
             // reads 256, or on the first pass. A new onToggleExpanded alone reuses the stored
             // handler.
             boolean callbacksChanged = (dirty1 & 0x70) == 32 | (dirty1 & 0x380) == 256;
-            Object navigateHandler = composer.Q();
-            z80 empty = mm0.a;
+            Object navigateHandler = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (callbacksChanged || navigateHandler == empty) {
                 navigateHandler = new NavigateHandler(onToggleExpanded, onLogout, onNavigate, (byte) 23);
-                composer.l0(navigateHandler);
+                composer.updateRememberedValue(navigateHandler);
             }
             Function1 navigate = (Function1) navigateHandler;
             zq1 headerEnter = uq1.c(ih0.s0(220, 0, null, 6), 2);
             au1 headerExit = uq1.d(ih0.s0(220, 0, null, 6), 2);
             nm3 base = nm3.b;
             qm3 headerModifier = k41.B(base, 0.0F, navSectionSpacing, 0.0F, 0.0F, 13);
-            cl0 header = uw0.I(-374510219, new HeaderContent(onToggleExpanded, (byte) 1), composer);
+            ComposableLambda header = ComposableLambdaKt.rememberComposableLambda(-374510219, true, new HeaderContent(onToggleExpanded, (byte) 1), composer, 54);
             // The low bits are the isExpanded group of dirty, and the rest are fixed flags. Both
             // visibility calls below share this value.
             int visibilityFlags = dirty & 0xe | 0x30d80;
             ur2.d(isExpanded, headerModifier, headerEnter, headerExit, null, header, composer, visibilityFlags, 16);
             zq1 fadeIn = uq1.c(ih0.s0(220, 0, null, 6), 2);
             a07 slideInSpec = ih0.s0(220, 0, null, 6);
-            Object slideInOffset = composer.Q();
+            Object slideInOffset = composer.rememberedValue();
             if (slideInOffset == empty) {
                 slideInOffset = new NavigationParams((byte) 11);
-                composer.l0(slideInOffset);
+                composer.updateRememberedValue(slideInOffset);
             }
             zq1 enter = fadeIn.a(uq1.h(slideInSpec, (Function1) slideInOffset));
             au1 fadeOut = uq1.d(ih0.s0(220, 0, null, 6), 2);
             a07 slideOutSpec = ih0.s0(220, 0, null, 6);
-            Object slideOutOffset = composer.Q();
+            Object slideOutOffset = composer.rememberedValue();
             if (slideOutOffset == empty) {
                 slideOutOffset = new NavigationParams((byte) 12);
-                composer.l0(slideOutOffset);
+                composer.updateRememberedValue(slideOutOffset);
             }
             au1 exit = fadeOut.a(uq1.i(slideOutSpec, (Function1) slideOutOffset));
             // This uses the same isExpanded as the header above, so header and sections appear and
             // disappear together.
             ur2.d(isExpanded, k41.B(base, 0.0F, navSectionSpacing, 0.0F, 0.0F, 13), enter, exit, null,
-                    uw0.I(1303472492, new SectionRendererStub(onToggleExpanded, onNavigate, groups, currentRoute, moderationItems,
-                            selectedRoute, navigate, balanceItems, accountItems, helpItems, infoItems, mainItems, onBalanceClick), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1303472492, true, new SectionRendererStub(onToggleExpanded, onNavigate, groups, currentRoute, moderationItems,
+                            selectedRoute, navigate, balanceItems, accountItems, helpItems, infoItems, mainItems, onBalanceClick), composer, 54),
                     composer, visibilityFlags, 16);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        d05 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new MenuRestart(isExpanded, user, groups, pickupCount, deliveredCount, unreadCount, ratingsCount,
+            scope.updateScope(new MenuRestart(isExpanded, user, groups, pickupCount, deliveredCount, unreadCount, ratingsCount,
                     showPlatformUpdates, currentRoute, moderatorCounts, navSectionSpacing, onNavigate, onLogout, onBalanceClick,
-                    onToggleExpanded, changed);
+                    onToggleExpanded, changed));
         }
     }
 
-    public static final void navSection(String title, List items, String selectedRoute, Function1 onNavigate, wa2 composer, int changed) {
-        composer.d0(1467252395);
-        int dirty = changed | (composer.g(title) ? 4 : 2) | (composer.g(items) ? 32 : 16) | (composer.g(selectedRoute) ? 256 : 128)
-                | (composer.i(onNavigate) ? 2048 : 1024);
-        if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
+    public static final void navSection(String title, List items, String selectedRoute, Function1 onNavigate, Composer composer, int changed) {
+        composer.startRestartGroup(1467252395);
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(items) ? 32 : 16) | (composer.changed(selectedRoute) ? 256 : 128)
+                | (composer.changedInstance(onNavigate) ? 2048 : 1024);
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             x00 start = hd2.t;
             hn top = mn.c;
             ei0 columnPolicy = ci0.a(top, start, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
-            cg4 localMap = composer.m();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             nm3 base = nm3.b;
             qm3 materialized = ur2.g0(composer, base);
-            composer.f0();
+            composer.startReusableNode();
             m52 nodeFactory = oy2.X;
-            if (composer.S) {
-                composer.l(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             ml0 setMeasurePolicy = hd2.D;
             di6.l(setMeasurePolicy, composer, columnPolicy);
@@ -686,14 +694,14 @@ public abstract class NavigationMenuKt {
             sectionTitle(title, k41.B(ex5.g(base, 24.0F, 0.0F, 2), 4.0F, 0.0F, 4.0F, 4.0F, 2), composer, dirty & 0xe | 0x30);
             qm3 cardModifier = k41.x(h60.k(q01.m(ex5.c(base, 1.0F), ge5.a(16.0F)), ThemeColors.SURFACE, ur2.x), 4.0F);
             ei0 cardPolicy = ci0.a(top, start, composer, 0);
-            int cardKeyHash = Long.hashCode(composer.T);
-            cg4 cardLocalMap = composer.m();
+            int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
             qm3 cardMaterialized = ur2.g0(composer, cardModifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, cardPolicy);
             di6.l(setLocalMap, composer, cardLocalMap);
@@ -704,30 +712,32 @@ public abstract class NavigationMenuKt {
                 // A null selectedRoute selects nothing. item.route must be non-null, because
                 // equals is called on it.
                 boolean selected = item.route.equals(selectedRoute);
-                // onClick is rebuilt when the onNavigate group reads 2048 or composer.g(item) is
+                // onClick is rebuilt when the onNavigate group reads 2048 or composer.changed(item) is
                 // true, so each item keeps a click tied to its own NavItem.
-                boolean itemChanged = (dirty & 0x1c00) == 2048 | composer.g(item);
-                Object onClick = composer.Q();
-                if (itemChanged || onClick == mm0.a) {
+                boolean itemChanged = (dirty & 0x1c00) == 2048 | composer.changed(item);
+                Object onClick = composer.rememberedValue();
+                if (itemChanged || onClick == Composer.Companion.getEmpty()) {
                     onClick = new CallbackAction2(onNavigate, item, (byte) 0);
-                    composer.l0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
                 navItem(item, selected, (Function0) onClick, composer, 0);
             }
-            c97.b(composer, false, true, true);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        d05 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActualAndroid(title, items, selectedRoute, onNavigate, changed, (byte) 10);
+            scope.updateScope(new ActualAndroid(title, items, selectedRoute, onNavigate, changed, (byte) 10));
         }
     }
 
-    public static final void navItem(NavItem item, boolean isSelected, Function0 onClick, wa2 composer, int changed) {
-        composer.d0(1736121127);
-        int dirty = changed | (composer.g(item) ? 4 : 2) | (composer.h(isSelected) ? 32 : 16) | (composer.i(onClick) ? 256 : 128);
-        if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+    public static final void navItem(NavItem item, boolean isSelected, Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(1736121127);
+        int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changed(isSelected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             long iconTint = isSelected ? ThemeColors.ACCENT : ThemeColors.TEXT_SECONDARY;
             nm3 base = nm3.b;
             qm3 shaped = q01.m(ex5.g(ex5.c(base, 1.0F), 40.0F, 0.0F, 2), ge5.a(12.0F));
@@ -735,24 +745,24 @@ public abstract class NavigationMenuKt {
             li2 rectangle = ur2.x;
             qm3 withBackground = h60.k(shaped, background, rectangle);
             boolean selectionChanged = (dirty & 0x70) == 32;
-            Object indicator = composer.Q();
+            Object indicator = composer.rememberedValue();
             // The indicator is rebuilt whenever the isSelected group reads 32, because the lambda
             // captures isSelected by value.
-            if (selectionChanged || indicator == mm0.a) {
+            if (selectionChanged || indicator == Composer.Companion.getEmpty()) {
                 indicator = new SelectionDrawLambda((byte) 1, isSelected);
-                composer.l0(indicator);
+                composer.updateRememberedValue(indicator);
             }
             qm3 rowModifier = k41.y(n17.D(h60.r(withBackground, (Function1) indicator), false, null, new nd5(0), onClick, 11), 12.0F, 6.0F);
             qe5 rowPolicy = pe5.a(new jn(12.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
-            cg4 localMap = composer.m();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             qm3 materialized = ur2.g0(composer, rowModifier);
-            composer.f0();
+            composer.startReusableNode();
             m52 nodeFactory = oy2.X;
-            if (composer.S) {
-                composer.l(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             ml0 setMeasurePolicy = hd2.D;
             di6.l(setMeasurePolicy, composer, rowPolicy);
@@ -769,14 +779,14 @@ public abstract class NavigationMenuKt {
             ml2.b(ef1.C(iconRes, 0, composer), null, ex5.m(base, 18.0F), iconTint, composer, 440, 0);
             ez2 weight = new ez2(1.0F, true);
             ei0 columnPolicy = ci0.a(mn.c, hd2.t, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.T);
-            cg4 columnLocalMap = composer.m();
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             qm3 columnMaterialized = ur2.g0(composer, weight);
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, columnPolicy);
             di6.l(setLocalMap, composer, columnLocalMap);
@@ -788,86 +798,86 @@ public abstract class NavigationMenuKt {
             dq6.b(title, null, titleColor, di6.g(14), null, isSelected ? o42.k : o42.j, fontFamily, 0L, null, null, 0L, 2, false, 1, 0,
                     null, composer, 24576, 24960, 241450);
             String caption = item.caption;
-            // Both branches call c0 with keys one apart, and the q(false) after the if runs for
-            // either branch. Any new branch must keep one c0 for that q(false).
+            // Both branches call startReplaceGroup with keys one apart, and the endReplaceGroup() after the if runs for
+            // either branch. Any new branch must keep one startReplaceGroup for that endReplaceGroup().
             if (caption == null) {
-                composer.c0(-1539559966);
+                composer.startReplaceGroup(-1539559966);
             } else {
-                composer.c0(-1539559965);
+                composer.startReplaceGroup(-1539559965);
                 dq6.b(caption, null, ThemeColors.TEXT_SECONDARY, di6.g(12), null, null, fontFamily, 0L, null, null, di6.g(16), 0, false,
                         1, 0, null, composer, 24576, 24624, 243562);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             // A positive badge hides the update dot, so the two are never drawn together. A count
             // of 0 or below draws neither badge.
             if (badge > 0) {
-                composer.c0(2044969656);
+                composer.startReplaceGroup(2044969656);
                 counterBadge(badge, 0, composer);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else if (item.hasUpdate) {
-                composer.c0(2044971143);
+                composer.startReplaceGroup(2044971143);
                 h40.a(h60.k(q01.m(ex5.m(base, 8.0F), ge5.a), ThemeColors.ACCENT, rectangle), composer, 0);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(-1030328737);
-                composer.q(false);
+                composer.startReplaceGroup(-1030328737);
+                composer.endReplaceGroup();
             }
             // The arrow is independent of the badge and dot, so an external item can show both.
             if (item.external) {
-                composer.c0(-1030298326);
+                composer.startReplaceGroup(-1030298326);
                 aa4 arrow = ef1.C(R.drawable.ic_l_arrow_up_right, 0, composer);
                 long arrowTint = ThemeColors.TEXT_SECONDARY;
                 ml2.b(arrow, null, ex5.m(base, 16.0F), arrowTint, composer, 440, 0);
             } else {
-                composer.c0(-1030185889);
+                composer.startReplaceGroup(-1030185889);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        d05 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new FontFamilyDefault(item, isSelected, onClick, changed, (byte) 4);
+            scope.updateScope(new FontFamilyDefault(item, isSelected, onClick, changed, (byte) 4));
         }
     }
 
-    public static final void sectionTitle(String title, qm3 modifier, wa2 composer, int changed) {
-        composer.d0(-647889292);
-        int dirty = changed | (composer.g(title) ? 4 : 2);
-        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
+    public static final void sectionTitle(String title, qm3 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-647889292);
+        int dirty = changed | (composer.changed(title) ? 4 : 2);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             long color = ThemeColors.TEXT_SECONDARY;
             r32 fontFamily = AppFonts.MAIN;
             dq6.b(title, modifier, color, di6.g(12), null, o42.k, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     dirty & 0xe | 0x186030, 0, 261928);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        d05 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new GestureConfig(title, modifier, changed, (byte) 0);
+            scope.updateScope(new GestureConfig(title, modifier, changed, (byte) 0));
         }
     }
 
-    public static final void navTile(NavItem item, boolean isSelected, ez2 rowScope, Function0 onClick, wa2 composer, int changed) {
-        composer.d0(1732901965);
-        int dirty = changed | (composer.g(item) ? 4 : 2) | (composer.h(isSelected) ? 32 : 16) | (composer.g(rowScope) ? 256 : 128)
-                | (composer.i(onClick) ? 2048 : 1024);
-        if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
-            Object remembered = composer.Q();
-            z80 empty = mm0.a;
+    public static final void navTile(NavItem item, boolean isSelected, ez2 rowScope, Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(1732901965);
+        int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changed(isSelected) ? 32 : 16) | (composer.changed(rowScope) ? 256 : 128)
+                | (composer.changedInstance(onClick) ? 2048 : 1024);
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            Object remembered = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             vo3 interactionSource = (vo3) (remembered == empty ? al4.f(composer) : remembered);
-            q26 pressed = sb1.m(interactionSource, composer);
+            State pressed = sb1.m(interactionSource, composer);
             // The tile shrinks to 0.97 while pressed and returns to 1.0 on release.
-            q26 scale = ei.b(((Boolean) pressed.getValue()).booleanValue() ? 0.97F : 1.0F, ih0.s0(120, 0, null, 6), "tileScale",
+            State scale = ei.b(((Boolean) pressed.getValue()).booleanValue() ? 0.97F : 1.0F, ih0.s0(120, 0, null, 6), "tileScale",
                     composer, 3120, 20);
             fe5 shape = ge5.a(10.0F);
-            boolean scaleChanged = composer.g(scale);
-            Object scaleBlock = composer.Q();
+            boolean scaleChanged = composer.changed(scale);
+            Object scaleBlock = composer.rememberedValue();
             if (scaleChanged || scaleBlock == empty) {
                 scaleBlock = new ScaleAction(scale, (byte) 3);
-                composer.l0(scaleBlock);
+                composer.updateRememberedValue(scaleBlock);
             }
             qm3 clipped = q01.m(ao0.y(rowScope, (Function1) scaleBlock), shape);
             // Selection outranks the pressed state, so a selected tile does not change colour
@@ -882,15 +892,15 @@ public abstract class NavigationMenuKt {
             qm3 tileModifier = k41.x(n17.C(withBackground.d(isSelected ? uw0.t(base, 1.0F, oh0.c(0.45F, ThemeColors.ACCENT), shape) : base),
                     interactionSource, null, false, new nd5(0), onClick, 12), 8.0F);
             qe5 rowPolicy = pe5.a(new jn(12.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
-            cg4 localMap = composer.m();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             qm3 materialized = ur2.g0(composer, tileModifier);
-            composer.f0();
+            composer.startReusableNode();
             m52 nodeFactory = oy2.X;
-            if (composer.S) {
-                composer.l(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             ml0 setMeasurePolicy = hd2.D;
             di6.l(setMeasurePolicy, composer, rowPolicy);
@@ -904,14 +914,14 @@ public abstract class NavigationMenuKt {
             di6.l(setModifier, composer, materialized);
             z00 topStart = hd2.h;
             bd3 outerPolicy = h40.c(topStart, false);
-            int outerKeyHash = Long.hashCode(composer.T);
-            cg4 outerLocalMap = composer.m();
+            int outerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap outerLocalMap = composer.getCurrentCompositionLocalMap();
             qm3 outerMaterialized = ur2.g0(composer, base);
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, outerPolicy);
             di6.l(setLocalMap, composer, outerLocalMap);
@@ -920,14 +930,14 @@ public abstract class NavigationMenuKt {
             qm3 iconBackground = h60.k(q01.m(ex5.m(base, 28.0F), ge5.a(6.0F)), isSelected ? ThemeColors.ACCENT : ThemeColors.ACCENT_SOFT,
                     rectangle);
             bd3 iconPolicy = h40.c(hd2.l, false);
-            int iconKeyHash = Long.hashCode(composer.T);
-            cg4 iconLocalMap = composer.m();
+            int iconKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap iconLocalMap = composer.getCurrentCompositionLocalMap();
             qm3 iconMaterialized = ur2.g0(composer, iconBackground);
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, iconPolicy);
             di6.l(setLocalMap, composer, iconLocalMap);
@@ -938,37 +948,37 @@ public abstract class NavigationMenuKt {
             aa4 icon = ef1.C(iconRes, 0, composer);
             long iconTint = isSelected ? ThemeColors.TEXT_BRIGHT : ThemeColors.ACCENT;
             ml2.b(icon, null, ex5.m(base, 16.0F), iconTint, composer, 440, 0);
-            composer.q(true);
+            composer.endNode();
             // navTile uses the same rule as navItem: the badge appears only for counts above 0.
             if (badge > 0) {
-                composer.c0(-323101134);
+                composer.startReplaceGroup(-323101134);
                 z00 topEnd = hd2.j;
                 // The badge box sits at the icon's top end, offset by 8 and -8, so it overlaps the
                 // icon corner.
                 qm3 badgeModifier = k41.x(h60.k(q01.m(h60.E(m40.a.a(base, topEnd), 8.0F, -8.0F), ge5.a), ThemeColors.SURFACE, rectangle),
                         2.0F);
                 bd3 badgePolicy = h40.c(topStart, false);
-                int badgeKeyHash = Long.hashCode(composer.T);
-                cg4 badgeLocalMap = composer.m();
+                int badgeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap badgeLocalMap = composer.getCurrentCompositionLocalMap();
                 qm3 badgeMaterialized = ur2.g0(composer, badgeModifier);
-                composer.f0();
-                if (composer.S) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 di6.l(setMeasurePolicy, composer, badgePolicy);
                 di6.l(setLocalMap, composer, badgeLocalMap);
                 al4.w(badgeKeyHash, composer, setKeyHash, composer, applyNode);
                 di6.l(setModifier, composer, badgeMaterialized);
                 counterBadge(badge, 0, composer);
-                composer.q(true);
-                composer.q(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.c0(-1425928597);
-                composer.q(false);
+                composer.startReplaceGroup(-1425928597);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
             String title = item.title;
             long titleColor = ThemeColors.TEXT_BRIGHT;
             r32 fontFamily = AppFonts.MAIN;
@@ -976,13 +986,13 @@ public abstract class NavigationMenuKt {
             o42 weight = o42.k;
             dq6.b(title, new ez2(1.0F, true), titleColor, fontSize, null, weight, fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null,
                     composer, 1597440, 24960, 241448);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        d05 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LoopChildrenContext(item, isSelected, rowScope, onClick, changed, (byte) 3);
+            scope.updateScope(new LoopChildrenContext(item, isSelected, rowScope, onClick, changed, (byte) 3));
         }
     }
 

@@ -3,6 +3,9 @@ package unnamed;
 import work.zelenka.app.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Lays out the nickname section and the slug section, each followed by a spacer, and then the row
@@ -15,7 +18,7 @@ public final class NicknameSlugScreen implements Function3 {
     public final User onSave;
     public final MutableState slugState;
     public final SlugChangeHandler onSlugChanged;
-    public final MutableFlag settingsState;
+    public final MutableState settingsState;
 
     public NicknameSlugScreen(boolean isEnabled, boolean isReadOnly, MutableState nicknameState, User onSave, MutableState slugState, SlugChangeHandler onSlugChanged, MutableState settingsState) {
         this.isEnabled = isEnabled;
@@ -36,10 +39,10 @@ public final class NicknameSlugScreen implements Function3 {
         // before anything is emitted.
         $this$item.getClass();
         // The body runs only when the composer asks for it; otherwise the group is skipped.
-        if ($composer.T($changed & 1, ($changed & 0x11) != 16)) {
-            Builders.settingsSection(StringResolver.resolve(R.string.set_nickname_title), StringResolver.resolve(R.string.set_nickname_desc), null, ComposableLambdas.composableLambda(484545076, new ContentSlotLambda(this.nicknameState, this.settingsState, (byte) 1), $composer), $composer, 3072, 4);
+        if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
+            Builders.settingsSection(StringResolver.resolve(R.string.set_nickname_title), StringResolver.resolve(R.string.set_nickname_desc), null, ComposableLambdaKt.rememberComposableLambda(484545076, true, new ContentSlotLambda(this.nicknameState, this.settingsState, (byte) 1), $composer, 54), $composer, 3072, 4);
             Builders.spacer(0, $composer);
-            Builders.settingsSection(StringResolver.resolve(R.string.set_slug_title), StringResolver.resolve(R.string.set_slug_desc), null, ComposableLambdas.composableLambda(-1283249813, new SlugSettingsSection(this.isReadOnly, this.slugState, this.settingsState, (byte) 2), $composer), $composer, 3072, 4);
+            Builders.settingsSection(StringResolver.resolve(R.string.set_slug_title), StringResolver.resolve(R.string.set_slug_desc), null, ComposableLambdaKt.rememberComposableLambda(-1283249813, true, new SlugSettingsSection(this.isReadOnly, this.slugState, this.settingsState, (byte) 2), $composer, 54), $composer, 3072, 4);
             Builders.spacer(0, $composer);
             // Editing is allowed only when the screen is enabled and not read-only.
             boolean isEditable = this.isEnabled && !this.isReadOnly;
@@ -48,7 +51,7 @@ public final class NicknameSlugScreen implements Function3 {
             // even after one of them has returned true.
             boolean changedInstance = $composer.changed(this.nicknameState) | $composer.changedInstance(this.onSave) | $composer.changed(this.slugState);
             Object nextSlot = $composer.rememberedValue();
-            EmptyMarker2 empty = ColorPalette2.empty;
+            Object empty = Composer.Companion.getEmpty();
             // The save action is rebuilt only when a value it captures has changed or nothing has
             // been stored yet. Otherwise the stored instance is reused.
             if (changedInstance || nextSlot == empty) {

@@ -13,26 +13,35 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function2;
 
 public abstract class NotificationViews {
     public static final DecimalPattern EMPTY = new DecimalPattern("");
 
-    public static final void Chip(int index, String label, boolean selected, Function0 onClick, ComposeContext wa, int value) {
+    public static final void Chip(int index, String label, boolean selected, Function0 onClick, Composer wa, int value) {
         wa.startRestartGroup(1166068752);
-        int i2 = (wa.changedInt(index) ? 4 : 2) | value | (wa.changed(label) ? 32 : 16) | (wa.changedBoolean(selected) ? 256 : 128);
+        int i2 = (wa.changed(index) ? 4 : 2) | value | (wa.changed(label) ? 32 : 16) | (wa.changed(selected) ? 256 : 128);
         int i3 = (value & 0xc00) == 0 ? i2 | (wa.changedInstance(onClick) ? 2048 : 1024) : i2;
-        if (wa.shouldExecute(i3 & 1, (i3 & 0x493) != 1170)) {
+        if (wa.shouldExecute((i3 & 0x493) != 1170, i3 & 1)) {
             FillModifier companion = FillModifier.Companion;
             UiModifier companion2 = ChannelFactory.clickable(
                     ClipModifier.clip(AlphaModifier.alpha(SizeModifiers.size(companion, 32.0F), selected ? 1.0F : 0.4F),
                             CornerSize.rounded(8.0F)),
                     selected, label, new ClickRole(0), onClick, 8);
             AlignmentValue alignmentValue = BoxHelper.measurePolicy(ThemeTokens.centerAlignment, false);
-            int keyHash = Long.hashCode(wa.compoundKeyHash);
-            LayoutNodeState currentCompositionLocalMap = wa.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(wa.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap = wa.getCurrentCompositionLocalMap();
             UiModifier materializedModifier = Equality.materializeModifier(wa, companion2);
             wa.startReusableNode();
-            if (wa.inserting) {
+            if (wa.getInserting()) {
                 wa.createNode(ComposeNodeFactory.CONSTRUCTOR);
             } else {
                 wa.useNode();
@@ -46,17 +55,17 @@ public abstract class NotificationViews {
             IconPainter painter = ResultUtils.painterResource(index, i3 & 0xe, wa);
             long tint = ThemeColors.muted;
             IconView.icon(painter, label, SizeModifiers.size(companion, 16.0F), tint, wa, 0x188 | i3 & 0x70, 0);
-            wa.endGroup(true);
+            wa.endNode();
         } else {
             wa.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdateScope = wa.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new ChipRestarter(index, label, selected, onClick, value, (byte) 0);
+            scopeUpdateScope.updateScope(new ChipRestarter(index, label, selected, onClick, value, (byte) 0));
         }
     }
 
-    public static final void NotificationItem(MarkdownLink notification, Function1 callback, ComposeContext wa, int value) {
+    public static final void NotificationItem(MarkdownLink notification, Function1 callback, Composer wa, int value) {
         try {
             boolean read = notification.read;
             String text = notification.text;
@@ -65,10 +74,10 @@ public abstract class NotificationViews {
             if ((value & 0x30) == 0) {
                 flags |= wa.changedInstance(callback) ? 32 : 16;
             }
-            if (wa.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-                boolean idChanged = wa.changedLong(notification.id);
+            if (wa.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+                boolean idChanged = wa.changed(notification.id);
                 Object o = wa.rememberedValue();
-                EmptyMarker2 none = ComposerEmpty.EMPTY;
+                Object none = Composer.Companion.getEmpty();
                 if (idChanged || o == none) {
                     NotificationEntity entity = notification.entity;
                     String s;
@@ -349,20 +358,20 @@ public abstract class NotificationViews {
                         wa.updateRememberedValue(o1);
                     }
                     clickModifier = ChannelFactory.clickable(companion, false, null, null, (Function0) o1, 15);
-                    wa.endGroup(false);
+                    wa.endReplaceGroup();
                 } else {
                     wa.startReplaceGroup(794443376);
-                    wa.endGroup(false);
+                    wa.endReplaceGroup();
                     clickModifier = companion;
                 }
                 UiModifier rowModifier = LayoutPaddingKt.padding(card.then(clickModifier), 8.0F);
                 RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0F, true, new SharedLambda((byte) 3)),
                         ThemeTokens.rowAlignment, wa, 6);
-                int keyHash = Long.hashCode(wa.compoundKeyHash);
-                LayoutNodeState locals = wa.currentCompositionLocalMap();
+                int keyHash = Long.hashCode(wa.getCompositeKeyHashCode());
+                CompositionLocalMap locals = wa.getCurrentCompositionLocalMap();
                 UiModifier materializedRow = Equality.materializeModifier(wa, rowModifier);
                 wa.startReusableNode();
-                boolean inserting = wa.inserting;
+                boolean inserting = wa.getInserting();
                 NodeFactory factory = ComposeNodeFactory.CONSTRUCTOR;
                 if (inserting) {
                     wa.createNode(factory);
@@ -388,11 +397,11 @@ public abstract class NotificationViews {
                 WeightModifier weight = new WeightModifier(1.0F, true);
                 ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, true, new SharedLambda((byte) 3)),
                         ThemeTokens.columnAlignment, wa, 6);
-                int columnKeyHash = Long.hashCode(wa.compoundKeyHash);
-                LayoutNodeState columnLocals = wa.currentCompositionLocalMap();
+                int columnKeyHash = Long.hashCode(wa.getCompositeKeyHashCode());
+                CompositionLocalMap columnLocals = wa.getCurrentCompositionLocalMap();
                 UiModifier materializedColumn = Equality.materializeModifier(wa, weight);
                 wa.startReusableNode();
-                if (wa.inserting) {
+                if (wa.getInserting()) {
                     wa.createNode(factory);
                 } else {
                     wa.useNode();
@@ -477,7 +486,7 @@ public abstract class NotificationViews {
                 Instant createdAt = notification.createdAt();
                 if (createdAt == null) {
                     wa.startReplaceGroup(390335800);
-                    wa.endGroup(false);
+                    wa.endReplaceGroup();
                 } else {
                     wa.startReplaceGroup(390335801);
                     Instant current = Instant.ofEpochMilli(now);
@@ -486,16 +495,16 @@ public abstract class NotificationViews {
                     long timeLineHeight = ComposeNodeUtils.sp(16);
                     TextViews.text(relative, null, ColorValue.withAlpha(0.65F, ThemeColors.muted), timeSize, null, null, typeFace, 0L,
                             null, null, timeLineHeight, 0, false, 0, 0, null, wa, 24576, 48, 259946);
-                    wa.endGroup(false);
+                    wa.endReplaceGroup();
                 }
-                wa.endGroup(true);
-                wa.endGroup(true);
+                wa.endNode();
+                wa.endNode();
             } else {
                 wa.skipToGroupEnd();
             }
             ScopeUpdateScope scopeUpdateScope = wa.endRestartGroup();
             if (scopeUpdateScope != null) {
-                scopeUpdateScope.block = new ItemRestarter(notification, callback, value, (byte) 3);
+                scopeUpdateScope.updateScope(new ItemRestarter(notification, callback, value, (byte) 3));
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -503,17 +512,17 @@ public abstract class NotificationViews {
     }
 
     public static final void ClearNotificationsSection(boolean visible, float topOffset, float listPadding, Function1 onNavigate,
-            Function1 onEvent, Function0 onDismiss, NotificationViewModel viewModel, ComposeContext wa, int value) {
+            Function1 onEvent, Function0 onDismiss, NotificationViewModel viewModel, Composer wa, int value) {
         wa.startRestartGroup(492067086);
-        int i1 = value | (wa.changedBoolean(visible) ? 4 : 2) | (wa.changedFloat(topOffset) ? 32 : 16)
-                | (wa.changedFloat(listPadding) ? 256 : 128) | (wa.changedInstance(onNavigate) ? 2048 : 1024)
+        int i1 = value | (wa.changed(visible) ? 4 : 2) | (wa.changed(topOffset) ? 32 : 16)
+                | (wa.changed(listPadding) ? 256 : 128) | (wa.changedInstance(onNavigate) ? 2048 : 1024)
                 | (wa.changedInstance(onEvent) ? 16384 : 8192) | 0x80000;
         NotificationViewModel resolvedViewModel;
-        if (wa.shouldExecute(i1 & 1, (0x92493 & i1) != 599186)) {
+        if (wa.shouldExecute((0x92493 & i1) != 599186, i1 & 1)) {
             wa.startDefaults();
             int i2;
             NotificationViewModel model;
-            if ((value & 1) != 0 && !wa.defaultsInvalid()) {
+            if ((value & 1) != 0 && !wa.getDefaultsInvalid()) {
                 wa.skipToGroupEnd();
                 i2 = i1 & ~0x380000;
                 model = viewModel;
@@ -530,15 +539,15 @@ public abstract class NotificationViews {
                 i2 = i1 & ~0x380000;
             }
             wa.endDefaults();
-            FeedConfig items = StringResources.collectAsState(model.uiState, wa);
+            State items = SnapshotStateKt.collectAsState(model.uiState, null, wa, 0, 1);
             HostContext hostContext = (HostContext) wa.consume(LayoutDirectionKey.LOCAL);
             Object o = wa.rememberedValue();
-            EmptyMarker2 none = ComposerEmpty.EMPTY;
+            Object none = Composer.Companion.getEmpty();
             if (o == none) {
-                o = StateFactory.mutableStateOf(Boolean.FALSE);
+                o = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 wa.updateRememberedValue(o);
             }
-            FeedConfig confirmVisible = (FeedConfig) o;
+            MutableState confirmVisible = (MutableState) o;
             Object o1 = wa.rememberedValue();
             if (o1 == none) {
                 o1 = RememberHelper.coroutineScope(wa);
@@ -554,7 +563,7 @@ public abstract class NotificationViews {
                 o2 = new SyncStatusSuspend(visible, model, null);
                 wa.updateRememberedValue(o2);
             }
-            RememberHelper.launchedEffect((Function3) o2, wa, key);
+            EffectsKt.LaunchedEffect(key, (Function2) o2, wa, 0);
             if (visible) {
                 wa.startReplaceGroup(447702300);
                 SizeModifierElement fill = SizeModifiers.fillMaxSize;
@@ -563,10 +572,10 @@ public abstract class NotificationViews {
                 BoxHelper.box(ChannelFactory.clickableWithSource(fill,
                         (Source) (o3 == none ? InlineHelpers.rememberInteractionSource(wa) : o3), null, false, null, onDismiss, 28),
                         wa, 0);
-                wa.endGroup(false);
+                wa.endReplaceGroup();
             } else {
                 wa.startReplaceGroup(447848372);
-                wa.endGroup(false);
+                wa.endReplaceGroup();
             }
             ContentEnter fade = FadeTransitions.fadeIn(Builders.tween(150, 0, null, 6), 2);
             TimedSpec enterTween = Builders.tween(150, 0, null, 6);
@@ -583,10 +592,8 @@ public abstract class NotificationViews {
                     LayoutPaddingKt.paddingSides(SizeModifiers.fillMaxWidth(FillModifier.Companion, 1.0F), 0.0F, topOffset + 8.0F, 12.0F,
                             0.0F, 9),
                     contentEnter, contentExit, null,
-                    UiHelperLambdas.composableLambda(295924710,
-                            new NotificationListContent(listPadding, items, onDismiss, onNavigate, onEvent, resolvedViewModel,
-                                    confirmVisible),
-                            wa),
+                    ComposableLambdaKt.rememberComposableLambda(295924710, true, new NotificationListContent(listPadding, items, onDismiss, onNavigate, onEvent, resolvedViewModel,
+                                    confirmVisible), wa, 54),
                     wa, i3 | 0x30000, 16);
             if ((Boolean) confirmVisible.getValue()) {
                 wa.startReplaceGroup(452439255);
@@ -611,10 +618,10 @@ public abstract class NotificationViews {
                 }
                 PriceUtils.confirmDialog(title, description, deleteLabel, cancelLabel, confirm, (Function0) o5, null, false, false,
                         wa, 196608, 448);
-                wa.endGroup(false);
+                wa.endReplaceGroup();
             } else {
                 wa.startReplaceGroup(453020660);
-                wa.endGroup(false);
+                wa.endReplaceGroup();
             }
         } else {
             wa.skipToGroupEnd();
@@ -622,8 +629,8 @@ public abstract class NotificationViews {
         }
         ScopeUpdateScope scopeUpdateScope = wa.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new SectionRestarter(visible, topOffset, listPadding, onNavigate, onEvent, onDismiss,
-                    resolvedViewModel, value);
+            scopeUpdateScope.updateScope(new SectionRestarter(visible, topOffset, listPadding, onNavigate, onEvent, onDismiss,
+                    resolvedViewModel, value));
         }
     }
 

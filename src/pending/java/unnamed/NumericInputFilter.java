@@ -3,15 +3,16 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 /**
  * Accepts a typed amount string and writes it to target only when it parses and does not exceed
  * maxValue.
  */
 public final class NumericInputFilter implements Function1 {
     public final double maxValue;
-    public final FeedConfig target;
+    public final MutableState target;
 
-    public NumericInputFilter(double maxValue, FeedConfig feedConfig) {
+    public NumericInputFilter(double maxValue, MutableState feedConfig) {
         this.maxValue = maxValue;
         this.target = feedConfig;
     }

@@ -5,6 +5,13 @@ import java.util.List;
 
 import work.zelenka.app.R;
 import kotlin.Pair;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composables for order screens. Each one takes a changed bitmask from its caller: bit 0 forces
@@ -16,22 +23,22 @@ public abstract class OrderComposablesKt {
     public static final long borderColor = UiUtils.color(184549375);
     public static final CornerShape cornerRadius = AlignmentHolder.rounded(10.0f);
 
-    public static final void SectionCard(ComposableLambdaImpl content, Composer composer, int changed) {
+    public static final void SectionCard(ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(1757457385);
         // The body runs when bit 0 is set or when content is not reported unchanged; otherwise the
         // previous output is kept.
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Modifier2 modifier = LayoutPaddingKt.padding(SizeModifiersKt.fillMaxWidth(ModifierCompanion.instance, 1.0f), 16.0f, 14.0f);
             ColumnLayoutPolicy policy = BoxLayout.columnPolicy(new SpacedArrangement(10.0f, true, new ComposeBorder((byte) 3)), AdPreviewKeys.alignStart, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LayoutNodeState node = composer.getCurrentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap node = composer.getCurrentCompositionLocalMap();
             Modifier2 merged = ObjectUtils.materialize(composer, modifier);
             ConstantsHolder.defaults.getClass();
             // A new node is created only while the composer is inserting; otherwise the existing
             // one is reused. The setters below write into whichever node is current, so they must
             // stay between this call and the matching end(true).
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ApplierCallbacks.nodeFactory);
             } else {
                 composer.useNode();
@@ -42,15 +49,15 @@ public abstract class OrderComposablesKt {
             ChipRowUtils.init(composer, AdPreviewKeys.initNode);
             ChipRowUtils.set(AdPreviewKeys.setModifier, composer, merged);
             content.invoke(ComposerScope.instance, composer, Integer.valueOf(54));
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         // endRestartGroup returns null when nothing here can trigger recomposition; otherwise the
         // block re-invokes this composable with the same content and flags.
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CardUpdate(content, changed, (byte) 13);
+            scope.updateScope(new CardUpdate(content, changed, (byte) 13));
         }
     }
 
@@ -76,7 +83,7 @@ public abstract class OrderComposablesKt {
         }
         // 147 keeps bit 0 plus the "same" bit of each of the three parameters. 146 means all three
         // are unchanged and no run is forced, which is the only case that skips.
-        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             if (trailingDefault != 0) {
                 trailingContent = null;
             }
@@ -85,12 +92,12 @@ public abstract class OrderComposablesKt {
             // header's measured size.
             Modifier2 modifier = LayoutPaddingKt.padding(withInsets(SizeModifiersKt.fillMaxWidth(companion, 1.0f)), 16.0f, 14.0f);
             ColumnLayoutPolicy policy = BoxLayout.columnPolicy(new SpacedArrangement(8.0f, true, new ComposeBorder((byte) 3)), AdPreviewKeys.alignStart, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LayoutNodeState node = composer.getCurrentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap node = composer.getCurrentCompositionLocalMap();
             Modifier2 merged = ObjectUtils.materialize(composer, modifier);
             ConstantsHolder.defaults.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ApplierCallbacks.nodeFactory);
             } else {
                 composer.useNode();
@@ -103,7 +110,7 @@ public abstract class OrderComposablesKt {
             Modifier2 rowModifier = SizeModifiersKt.fillMaxWidth(companion, 1.0f);
             SpacedArrangement rowSpacing = new SpacedArrangement(10.0f, true, new ComposeBorder((byte) 3));
             VerticalAlignment alignment = AdPreviewKeys.centerVertically;
-            ComposableLambdaImpl rowContent = ComposableLambdas.rememberLambda(795060228, new HeaderRowContent(title, trailingContent, (byte) 18), composer);
+            ComposableLambda rowContent = ComposableLambdaKt.rememberComposableLambda(795060228, true, new HeaderRowContent(title, trailingContent, (byte) 18), composer, 54);
             FormPart.flowRow(rowModifier, Arrangement2.spaceBetween, rowSpacing, alignment, 0, 0, rowContent, composer, 1576374, 48);
             if (subtitle != null) {
                 // Each branch opens a replace group under its own key, so the group structure
@@ -118,14 +125,14 @@ public abstract class OrderComposablesKt {
             } else {
                 composer.startReplaceGroup(880868569);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new HeaderUpdate(title, subtitle, trailingContent, changed, defaults, (byte) 3);
+            scope.updateScope(new HeaderUpdate(title, subtitle, trailingContent, changed, defaults, (byte) 3));
         }
     }
 
@@ -135,7 +142,7 @@ public abstract class OrderComposablesKt {
         text.getClass();
         composer.startRestartGroup(-1085207967);
         int dirty = changed | (composer.changed(text) ? 4 : 2);
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // Same colours as the subtitle in SectionHeader, but a tighter line height: 19.6 sp
             // against 21 sp.
             TextStyleSpec style = TextStyleSpec.copy(AppColors.body, 0L, 0L, null, null, null, 0L, null, 0, ChipRowUtils.spDecimal(19.6), null, null, 16646143);
@@ -143,13 +150,13 @@ public abstract class OrderComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CaptionBlock(text, changed, (byte) 26);
+            scope.updateScope(new CaptionBlock(text, changed, (byte) 26));
         }
     }
 
-    public static final void SelectableItem(String label, boolean selected, ComposableLambdaImpl action, Composer composer, int changed, int defaults) {
+    public static final void SelectableItem(String label, boolean selected, ComposableLambda action, Composer composer, int changed, int defaults) {
         label.getClass();
         composer.startRestartGroup(-241711641);
 
@@ -162,7 +169,7 @@ public abstract class OrderComposablesKt {
         } else if ((changed & 48) == 0) {
             dirty |= composer.changed(selected) ? 32 : 16;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             if (selectedDefault != 0) {
                 selected = false;
             }
@@ -172,12 +179,12 @@ public abstract class OrderComposablesKt {
             Modifier2 modifier = LayoutPaddingKt.padding(ComposableLambdas.border(FloatProvider2.background(ComposeScreens2.clip(SizeModifiersKt.fillMaxWidth(ModifierCompanion.instance, 1.0f), AlignmentHolder.rounded(8.0f)), ColorPalette.neutralBackground, ObjectUtils.rectangleShape), 1.0f, ColorPalette.border, AlignmentHolder.rounded(8.0f)),
                     14.0f, 12.0f);
             ColumnLayoutPolicy box = BoxLayout.columnPolicy(new SpacedArrangement(8.0f, true, new ComposeBorder((byte) 3)), AdPreviewKeys.alignStart, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LayoutNodeState node = composer.getCurrentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap node = composer.getCurrentCompositionLocalMap();
             Modifier2 merged = ObjectUtils.materialize(composer, modifier);
             ConstantsHolder.defaults.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ApplierCallbacks.nodeFactory);
             } else {
                 composer.useNode();
@@ -196,10 +203,10 @@ public abstract class OrderComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
 
         if (scope != null) {
-            scope.block = new SelectableItemUpdate(label, selected, action, changed, defaults, (byte) 1);
+            scope.updateScope(new SelectableItemUpdate(label, selected, action, changed, defaults, (byte) 1));
         }
     }
 
@@ -209,9 +216,9 @@ public abstract class OrderComposablesKt {
         // label is always reported as unchanged (16), and its bits are cleared after defaults, so
         // only expiresAt and bit 0 decide whether the body runs.
         int dirty = (composer.changed(expiresAt) ? 4 : 2) | changed | 16;
-        ScopeUpdate scope;
+        ScopeUpdateScope scope;
         String resolvedLabel;
-        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             composer.startDefaults();
             int dirtyAfterDefaults;
             // When the caller sets bit 0 and the composer is not skipping, the defaults group is
@@ -230,7 +237,7 @@ public abstract class OrderComposablesKt {
             Object cached = composer.rememberedValue();
             // The deadline is parsed again only when expiresAt is reported changed (bits equal 4)
             // or nothing is remembered yet; otherwise the Instant from the previous run is reused.
-            if (deadlineChanged || cached == ColorPalette2.empty) {
+            if (deadlineChanged || cached == Composer.Companion.getEmpty()) {
                 cached = ReportComposables.parseInstant(expiresAt);
                 composer.updateRememberedValue(cached);
             }
@@ -240,7 +247,7 @@ public abstract class OrderComposablesKt {
             if (deadline == null) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new ArrayCreator(expiresAt, resolvedLabel, changed, (byte) 7);
+                    scope.updateScope(new ArrayCreator(expiresAt, resolvedLabel, changed, (byte) 7));
                 }
                 return;
             }
@@ -271,12 +278,12 @@ public abstract class OrderComposablesKt {
             Modifier2 modifier = LayoutPaddingKt.padding(ComposableLambdas.border(FloatProvider2.background(ComposeScreens2.clip(companion, shape), colorBg, ObjectUtils.rectangleShape), 1.0f, colorBorder, AlignmentHolder.rounded(6.0f)), 8.0f, 4.0f);
             ComposeBorder alignment = new ComposeBorder((byte) 3);
             RowLayoutPolicy policy = RowLayout2.rowPolicy(new SpacedArrangement(6.0f, true, alignment), AdPreviewKeys.centerVertically, composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LayoutNodeState node = composer.getCurrentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap node = composer.getCurrentCompositionLocalMap();
             Modifier2 merged = ObjectUtils.materialize(composer, modifier);
             ConstantsHolder.defaults.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ApplierCallbacks.nodeFactory);
             } else {
                 composer.useNode();
@@ -323,7 +330,7 @@ public abstract class OrderComposablesKt {
             long lineHeight = ChipRowUtils.sp(13);
             TextStylesKt.text(text, null, colorFg, fontSize, null, FontWeights.medium, font, 0L, null, null, lineHeight, 0, false, 0, 0,
                     new TextStyleSpec(0L, 0L, null, null, 0L, 0, 0L, null, null, 16777151), composer, 1597440, 12582960, 128810);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             resolvedLabel = label;
@@ -332,10 +339,10 @@ public abstract class OrderComposablesKt {
         if (scope == null) {
             return;
         }
-        scope.block = new ArrayCreator(expiresAt, resolvedLabel, changed, (byte) 8);
+        scope.updateScope(new ArrayCreator(expiresAt, resolvedLabel, changed, (byte) 8));
     }
 
-    public static final void CollapsibleSection(String title, String description, boolean initiallyExpanded, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
+    public static final void CollapsibleSection(String title, String description, boolean initiallyExpanded, ComposableLambda content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-863007885);
 
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(description) ? 32 : 16);
@@ -350,7 +357,7 @@ public abstract class OrderComposablesKt {
         }
         // 1171 adds bit 10 (1024) to the usual mask, so content's "same" bit must also be set for
         // the body to be skipped.
-        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 1171) != 1170)) {
+        if (composer.shouldExecute((dirtyAll & 1171) != 1170, dirtyAll & 1)) {
             if (expandedDefault != 0) {
                 initiallyExpanded = false;
             }
@@ -358,28 +365,28 @@ public abstract class OrderComposablesKt {
             Object[] inputs = new Object[0];
             boolean expandedChanged = (dirtyAll & 896) == 256;
             Object cached = composer.rememberedValue();
-            EmptyMarker empty = ColorPalette2.empty;
+            Object empty = Composer.Companion.getEmpty();
             // A new initializer is remembered only when initiallyExpanded is reported changed
             // (bits equal 256) or nothing is cached; otherwise the first one is passed on.
             if (expandedChanged || cached == empty) {
                 cached = new BooleanValueProvider(initiallyExpanded);
                 composer.updateRememberedValue(cached);
             }
-            MutableFlag isExpanded = (MutableFlag) BaseState.rememberSaveable(inputs, (ValueSource) cached, composer, 0);
+            MutableState isExpanded = (MutableState) BaseState.rememberSaveable(inputs, (ValueSource) cached, composer, 0);
             // The chevron turns 180 degrees when expanded, over 300 ms, the same duration as the
             // body's fade and size animations.
-            StateValue rotation = AnimationHelper.animateFloat(((Boolean) isExpanded.getValue()).booleanValue() ? 180.0f : 0.0f, Builders.tween(300, 0, null, 6),
+            State rotation = AnimationHelper.animateFloat(((Boolean) isExpanded.getValue()).booleanValue() ? 180.0f : 0.0f, Builders.tween(300, 0, null, 6),
                     "accChevron", composer, 3120, 20);
             Modifier2 modifier = LayoutPaddingKt.padding(chipModifier(), 20.0f, 16.0f);
             HorizontalAlignment start = AdPreviewKeys.alignStart;
             VerticalArrangement top = Arrangement2.top;
             ColumnLayoutPolicy box1 = BoxLayout.columnPolicy(top, start, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LayoutNodeState node = composer.getCurrentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap node = composer.getCurrentCompositionLocalMap();
             Modifier2 merged = ObjectUtils.materialize(composer, modifier);
             ConstantsHolder.defaults.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactory factory = ApplierCallbacks.nodeFactory;
             if (inserting) {
                 composer.createNode(factory);
@@ -413,11 +420,11 @@ public abstract class OrderComposablesKt {
             Modifier2 clickable = UiUtils.clickable(fullWidth, interactions, null, false, null, (ValueSource) cachedToggle, 28);
             VerticalAlignment centerVertically = AdPreviewKeys.centerVertically;
             RowLayoutPolicy row = RowLayout2.rowPolicy(Arrangement2.start, centerVertically, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LayoutNodeState rowNode = composer.getCurrentCompositionLocalMap();
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowNode = composer.getCurrentCompositionLocalMap();
             Modifier2 rowMerged = ObjectUtils.materialize(composer, clickable);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -427,11 +434,11 @@ public abstract class OrderComposablesKt {
             InlineHelpers.setKeyHashAndInit(rowKeyHash, composer, setKeyHash, composer, initNode);
             WeightedModifier weighted = ComposeHelpers.setModifierWeighted(composer, rowMerged, setModifier, 1.0f, true);
             ColumnLayoutPolicy textColumn = BoxLayout.columnPolicy(top, start, composer, 0);
-            int textKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LayoutNodeState textNode = composer.getCurrentCompositionLocalMap();
+            int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap textNode = composer.getCurrentCompositionLocalMap();
             Modifier2 textMerged = ObjectUtils.materialize(composer, weighted);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -452,27 +459,27 @@ public abstract class OrderComposablesKt {
             } else {
                 composer.startReplaceGroup(-1937370241);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // This closes the text column. The next end(true) closes the clickable row, and the
             // last one closes the outer card column.
-            composer.end(true);
+            composer.endNode();
             ImagePainter painterResourceX = Painters.painter(R.drawable.ic_chevron_down, 0, composer);
             long colorX = ColorPalette.textSecondary;
             IconButton.icon(painterResourceX, null, StringResolver.rotate(SizeModifiersKt.size(companion, 24.0f), ((Number) rotation.getValue()).floatValue()), colorX, composer, 56, 0);
-            composer.end(true);
+            composer.endNode();
             boolean visible = (Boolean) isExpanded.getValue();
             EnterAnim enter = AnimationConstants.fadeIn(Builders.tween(300, 0, null, 6), 2).plus(AnimationConstants.expandVertically(Builders.tween(300, 0, null, 6), 14));
             ExitAnim exit = AnimationConstants.fadeOut(Builders.tween(300, 0, null, 6), 2).plus(AnimationConstants.shrinkVertically(Builders.tween(300, 0, null, 6), 14));
-            ComposableLambdaImpl expandedContent = ComposableLambdas.rememberLambda(2127781989, new ExpandedContent(content, (byte) 4), composer);
+            ComposableLambda expandedContent = ComposableLambdaKt.rememberComposableLambda(2127781989, true, new ExpandedContent(content, (byte) 4), composer, 54);
             ObjectUtils.animatedVisibility(ComposerScope.instance, visible, null, enter, exit, null, expandedContent, composer, 1600518, 18);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PageContainer(title, description, initiallyExpanded, content, changed, defaults);
+            scope.updateScope(new PageContainer(title, description, initiallyExpanded, content, changed, defaults));
         }
     }
 
@@ -485,17 +492,17 @@ public abstract class OrderComposablesKt {
         composer.startRestartGroup(-1203559730);
 
         int dirty = (composer.changed(items) ? 4 : 2) | changed;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             SpacedArrangement arrangement = new SpacedArrangement(6.0f, true, new ComposeBorder((byte) 3));
             SpacedArrangement arrangement2 = new SpacedArrangement(6.0f, true, new ComposeBorder((byte) 3));
-            ComposableLambdaImpl content = ComposableLambdas.rememberLambda(-1900471885, new ListContentRenderer(items, (byte) 3), composer);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1900471885, true, new ListContentRenderer(items, (byte) 3), composer, 54);
             FormPart.flowRow(null, arrangement, arrangement2, null, 0, 0, content, composer, 1573296, 57);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ItemListUpdate(items, changed, (byte) 7);
+            scope.updateScope(new ItemListUpdate(items, changed, (byte) 7));
         }
     }
 
@@ -507,7 +514,7 @@ public abstract class OrderComposablesKt {
         // whether the chip runs again.
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(status) ? 32 : 16) | 384;
         Modifier2 usedModifier;
-        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             // Background and text colors per order status
             Pair statusColors;
             // Matching is exact and case-sensitive; any unlisted status falls through to the
@@ -555,12 +562,12 @@ public abstract class OrderComposablesKt {
             ModifierCompanion companion = ModifierCompanion.instance;
             Modifier2 boxModifier = LayoutPaddingKt.padding(ComposableLambdas.border(FloatProvider2.background(ComposeScreens2.clip(companion, shape), background, ObjectUtils.rectangleShape), 1.0f, outline, AlignmentHolder.rounded(6.0f)), 10.0f, 5.0f);
             RowLayoutPolicy box = RowLayout2.rowPolicy(Arrangement2.start, AdPreviewKeys.alignTop, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LayoutNodeState node = composer.getCurrentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap node = composer.getCurrentCompositionLocalMap();
             Modifier2 merged = ObjectUtils.materialize(composer, boxModifier);
             ConstantsHolder.defaults.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ApplierCallbacks.nodeFactory);
             } else {
                 composer.useNode();
@@ -576,14 +583,14 @@ public abstract class OrderComposablesKt {
             // modifier argument; when the body is skipped, the argument is passed through.
             usedModifier = companion;
             TextStylesKt.text(text, null, foreground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, dirty & 14, 0, 131066);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StatusChipUpdate(text, status, usedModifier, changed, (byte) 1);
+            scope.updateScope(new StatusChipUpdate(text, status, usedModifier, changed, (byte) 1));
         }
     }
 

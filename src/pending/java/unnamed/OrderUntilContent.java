@@ -8,6 +8,7 @@ import java.time.format.DateTimeFormatter;
 import work.zelenka.app.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds two composable bodies for an order screen. $id$ picks which one runs: 0 is the badge and
@@ -33,7 +34,7 @@ public final class OrderUntilContent implements Function3 {
             int changed = (Integer)changedObj;
             // Runs the body unless the changed flags allow skipping, in which case the previous
             // output is kept.
-            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                AdvCardsKt.colorBadge(order.title, order.subtitle, null, composer, 0, 4);
                CursorUtils.drawBlock(order.modifier, null, TextHelpers.toColor(order.color), null, true, false, composer, 24576, 42);
             } else {
@@ -44,7 +45,7 @@ public final class OrderUntilContent implements Function3 {
          default: {
             Composer composer = (Composer)composerObj;
             int changed = (Integer)changedObj;
-            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                // The price is always shown in RUB, whatever the locale.
                double price = TypefaceResolver.toDouble(order.price);
                Object titlePattern = AdvCardsKt.titleForbiddenPattern;
@@ -71,7 +72,7 @@ public final class OrderUntilContent implements Function3 {
                   TextHelpers.drawText(StringResolver.getString(R.string.adv_order_until, formatted), composer, 0);
                }
 
-               composer.endBlock(false);
+               composer.endReplaceGroup();
             } else {
                composer.skipToGroupEnd();
             }

@@ -6,6 +6,9 @@ import java.util.Set;
 import work.zelenka.app.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Alert settings card content: the filter card, an orphan summary with a remove button, a category
@@ -36,25 +39,25 @@ public final class OrphanAlertContent implements Function3 {
         composerScope.getClass();
         // Mask 17 is bit 0 | 16. The body is skipped only when the scope is unchanged and
         // execution is not forced.
-        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            ButtonComposables.ContentCard(ComposableLambdas.composableLambda(1530414222, new ScreenContentLambda5(this.filterState, this.categories, this.removeAction, (byte) 3), composer), composer, 6);
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            ButtonComposables.ContentCard(ComposableLambdaKt.rememberComposableLambda(1530414222, true, new ScreenContentLambda5(this.filterState, this.categories, this.removeAction, (byte) 3), composer, 54), composer, 6);
             List list = this.items;
             boolean empty = list.isEmpty();
             IconStyle iconStyle = IconStyle.Sm;
             ButtonVariant2 buttonVariant = ButtonVariant2.Ghost;
-            ColorValue2 emptyValue = ColorPalette2.EMPTY;
+            Object emptyValue = Composer.Companion.getEmpty();
             if (!empty) {
                 // Each branch opens a group with its own key so that slots from one branch are
                 // never reused by the other. Keep the keys distinct.
                 composer.startReplaceGroup(1828289512);
                 VerticalAlignment centerVertically = AdPreviewKeys.CENTER_VERTICALLY;
                 RowMeasurePolicy measurePolicy = RememberHelper.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new ComposeBorder((byte) 3)), centerVertically, composer, 54);
-                int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
+                int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialize = ScreenLoader4.materialize(composer, ModifierCompanion.instance);
                 ConstantsHolder.defaults.getClass();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(ApplierCallbacks.NODE_CONSTRUCTOR);
                 } else {
                     composer.useNode();
@@ -87,11 +90,11 @@ public final class OrphanAlertContent implements Function3 {
                 }
                 ButtonComposables.LabeledButton(resolve3, (ValueSource) rememberedValue2, null, buttonVariant, iconStyle, false, false, null, null, composer, 27648, 484);
                 // `end(true)` closes the row node, and `end(false)` closes the replace group.
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1828937226);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             CategoryData categoryData = this.categories;
             if (!categoryData.entries.isEmpty()) {
@@ -108,7 +111,7 @@ public final class OrphanAlertContent implements Function3 {
                 composer.startReplaceGroup(1829132650);
             }
             // Closes whichever of the two category groups was opened.
-            composer.end(false);
+            composer.endReplaceGroup();
             // Only a draft error under "type_ids" is shown here. The two group keys differ so the
             // error line keeps its own slots.
             String str2 = (String) this.filterState.draftErrors.get("type_ids");
@@ -119,7 +122,7 @@ public final class OrphanAlertContent implements Function3 {
                 TextStyle textStyle = TypographyDefaults.bodyStyle;
                 Text.render(str2, null, ColorPalette.TEXT_HINT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }

@@ -6,6 +6,9 @@ import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Renders one PageInfo. tag selects the branch of f, and any tag other than 0, 1 or 2 falls to the
@@ -29,7 +32,7 @@ public final class PageContent implements Function2 {
     }
 
     /**
-     * In every branch p1 must be a wa2 and p2 an Integer, or the cast throws ClassCastException.
+     * In every branch p1 must be a Composer and p2 an Integer, or the cast throws ClassCastException.
      * The result is always u37.a.
      */
     @Override
@@ -42,61 +45,61 @@ public final class PageContent implements Function2 {
             default:
                 // Dereferencing p2 throws when it is null, even though its value is ignored in
                 // this branch.
-                wa2 composer4 = (wa2) p1;
+                Composer composer4 = (Composer) p1;
                 ((Integer) p2).getClass();
                 PageContentHelper.renderPage(data, composer4, fc3.b0(1));
                 return unit;
 
             case 0:
-                wa2 composer = (wa2) p1;
+                Composer composer = (Composer) p1;
                 int isValid = ((Integer) p2).intValue();
                 boolean condition = true;
                 // condition is false only when bit 0 of p2 is clear and the low two bits equal 2.
                 // So p2 = 2 gives false, while 0, 1 and 3 give true. Rendering runs only if
-                // composer.T accepts; otherwise composer.W is called instead.
+                // composer.shouldExecute accepts; otherwise composer.skipToGroupEnd is called instead.
                 if ((isValid & 1) == 0) {
                     condition = (isValid & 3) != 2;
                 }
-                if (composer.T((isValid & 1) != 0 ? 1 : 0, condition)) {
+                if (composer.shouldExecute(condition, (isValid & 1) != 0 ? 1 : 0)) {
                     PageContentHelper.renderPage(data, composer, 0);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
 
             case 1:
-                wa2 composer2 = (wa2) p1;
+                Composer composer2 = (Composer) p1;
                 int isValid2 = ((Integer) p2).intValue();
                 boolean condition2 = true;
                 if ((isValid2 & 1) == 0) {
                     condition2 = (isValid2 & 3) != 2;
                 }
-                if (composer2.T((isValid2 & 1) != 0 ? 1 : 0, condition2)) {
+                if (composer2.shouldExecute(condition2, (isValid2 & 1) != 0 ? 1 : 0)) {
                     PageContentHelper.renderPage(data, composer2, 0);
                 } else {
-                    composer2.W();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
 
             case 2:
-                wa2 composer1 = (wa2) p1;
+                Composer composer1 = (Composer) p1;
                 int isValid1 = ((Integer) p2).intValue();
                 boolean condition1 = true;
                 if ((isValid1 & 1) == 0) {
                     condition1 = (isValid1 & 3) != 2;
                 }
-                if (composer1.T((isValid1 & 1) != 0 ? 1 : 0, condition1)) {
+                if (composer1.shouldExecute(condition1, (isValid1 & 1) != 0 ? 1 : 0)) {
                     qm3 fillMod = ex5.c(nm3.b, 1.0F);
                     qe5 measurePolicy = pe5.a(new jn(8.0F, true, new ComposeBorder((byte) 3)), hd2.r, composer1, 54);
-                    int compositeKeyHashCode = Long.hashCode(composer1.T);
-                    cg4 currentCompositionLocalMap = composer1.m();
+                    int compositeKeyHashCode = Long.hashCode(composer1.getCompositeKeyHashCode());
+                    CompositionLocalMap currentCompositionLocalMap = composer1.getCurrentCompositionLocalMap();
                     qm3 mod = ur2.g0(composer1, fillMod);
                     gm0.c.getClass();
-                    composer1.f0();
-                    if (composer1.S) {
-                        composer1.l(oy2.X);
+                    composer1.startReusableNode();
+                    if (composer1.getInserting()) {
+                        composer1.createNode(oy2.X);
                     } else {
-                        composer1.o0();
+                        composer1.useNode();
                     }
                     di6.l(hd2.D, composer1, measurePolicy);
                     di6.l(hd2.C, composer1, currentCompositionLocalMap);
@@ -135,7 +138,7 @@ public final class PageContent implements Function2 {
 
                     HeaderView.renderHeader(data.avatarUrl, null, PageContentHelper.resolveHeaderStyle(data.headerStyle), null, true, false, composer1, 24576, 42);
 
-                    composer1.q(true);
+                    composer1.endNode();
 
                     String str1 = data.subtitle;
                     long colorText2 = di6.g(13);
@@ -147,10 +150,10 @@ public final class PageContent implements Function2 {
                     jn startArrangement = new jn(4.0F, true, new ComposeBorder((byte) 3));
                     MarkdownPreview content = new MarkdownPreview(data, (byte) 4);
 
-                    FormPart.layout(null, topArrangement, startArrangement, null, 0, 0, uw0.I(1097740826, content, composer1), composer1, 1573296, 57);
+                    FormPart.layout(null, topArrangement, startArrangement, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(1097740826, true, content, composer1, 54), composer1, 1573296, 57);
                     PageContentHelper.renderFooter(data.footerLeft, data.footerRight, composer1, 0);
                 } else {
-                    composer1.W();
+                    composer1.skipToGroupEnd();
                 }
                 return unit;
         }

@@ -5,6 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable body for a page indicator: a track plus an 18-wide thumb placed by where current
@@ -14,9 +16,9 @@ public final class PageIndicatorContent implements Function3 {
     public final dq2 range;
     public final int current;
     public final boolean enabled;
-    public final xp3 interactionSource;
+    public final MutableState interactionSource;
 
-    public PageIndicatorContent(dq2 range, int current, boolean enabled, xp3 interactionSource) {
+    public PageIndicatorContent(dq2 range, int current, boolean enabled, MutableState interactionSource) {
         this.range = range;
         this.current = current;
         this.enabled = enabled;
@@ -26,16 +28,16 @@ public final class PageIndicatorContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         o40 scope = (o40) obj;
-        wa2 composer = (wa2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         scope.getClass();
         // When the caller has not said whether scope changed, g decides it: 4 means changed, 2
         // means unchanged.
         if ((intValue & 6) == 0) {
-            intValue |= composer.g(scope) ? 4 : 2;
+            intValue |= composer.changed(scope) ? 4 : 2;
         }
         // The body runs only when T allows it; otherwise W skips the group.
-        if (composer.T(intValue & 1, (intValue & 19) != 18)) {
+        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             dq2 range = this.range;
             int last = range.g;
             int first = range.f;
@@ -48,45 +50,45 @@ public final class PageIndicatorContent implements Function3 {
             }
             // Position of the current item inside the range, clamped to 0..1
             float coerceIn = di1.H((float) (this.current - first) / span, 0.0F, 1.0F);
-            boolean changed = composer.i(range) | composer.e(span);
-            Object rememberedValue = composer.Q();
-            z80 empty = mm0.a;
+            boolean changed = composer.changedInstance(range) | composer.changed(span);
+            Object rememberedValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // Each remembered object is rebuilt only when one of its keys changes or the slot is
             // empty, so callbacks keep their identity across recompositions.
             if (changed || rememberedValue == empty) {
                 rememberedValue = new IndicatorSeekCallback(range, span, (byte) 0);
-                composer.l0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             Function2 function2 = (Function2) rememberedValue;
             nm3 companion = nm3.b;
             qm3 requiredSize = ex5.e(ex5.c(companion, 1.0F), 20.0F);
             boolean enabled = this.enabled;
             Boolean valueOf = enabled;
-            boolean enabledChanged = composer.h(enabled);
-            xp3 interactionSource = this.interactionSource;
-            boolean changed2 = enabledChanged | composer.g(interactionSource) | composer.g(function2);
-            Object rememberedValue2 = composer.Q();
+            boolean enabledChanged = composer.changed(enabled);
+            MutableState interactionSource = this.interactionSource;
+            boolean changed2 = enabledChanged | composer.changed(interactionSource) | composer.changed(function2);
+            Object rememberedValue2 = composer.rememberedValue();
             if (changed2 || rememberedValue2 == empty) {
                 rememberedValue2 = new IndicatorPointerHandler(enabled, function2, interactionSource, (byte) 0);
-                composer.l0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedValue2;
             hj4 pointerKey = h86.a;
             qm3 d = requiredSize.d(new g86(valueOf, range, null, handler, 4));
             Boolean valueOf2 = enabled;
-            boolean changed3 = composer.h(enabled) | composer.g(interactionSource) | composer.g(function2);
-            Object rememberedValue3 = composer.Q();
+            boolean changed3 = composer.changed(enabled) | composer.changed(interactionSource) | composer.changed(function2);
+            Object rememberedValue3 = composer.rememberedValue();
             if (changed3 || rememberedValue3 == empty) {
                 rememberedValue3 = new IndicatorPointerHandler(enabled, function2, interactionSource, (byte) 1);
-                composer.l0(rememberedValue3);
+                composer.updateRememberedValue(rememberedValue3);
             }
             PointerInputEventHandler handler1 = (PointerInputEventHandler) rememberedValue3;
             qm3 d2 = d.d(new g86(valueOf2, range, null, handler1, 4));
-            boolean changed4 = composer.d(coerceIn);
-            Object rememberedValue4 = composer.Q();
+            boolean changed4 = composer.changed(coerceIn);
+            Object rememberedValue4 = composer.rememberedValue();
             if (changed4 || rememberedValue4 == empty) {
                 rememberedValue4 = new IndicatorTrackDrawer(coerceIn);
-                composer.l0(rememberedValue4);
+                composer.updateRememberedValue(rememberedValue4);
             }
             h40.a(h60.r(d2, (Function1) rememberedValue4), composer, 0);
             // The thumb's 18 width is subtracted so that at fraction 1 the thumb ends at the far
@@ -96,7 +98,7 @@ public final class PageIndicatorContent implements Function3 {
             long color = oh0.b;
             h40.a(h60.k(q01.m(sb1.T(requiredSizeAll, 8.0F, shape, color, color, 4), shape), lj7.E, ur2.x), composer, 0);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -3,12 +3,13 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.MutableState;
 
 public final class PagerPointerHandler implements PointerInputEventHandler {
-   public final xp3 pagerState;
+   public final MutableState pagerState;
    public final int initialPage;
 
-   public PagerPointerHandler(int initialPage, xp3 pagerState) {
+   public PagerPointerHandler(int initialPage, MutableState pagerState) {
       this.pagerState = pagerState;
       this.initialPage = initialPage;
    }
@@ -30,7 +31,7 @@ public final class PagerPointerHandler implements PointerInputEventHandler {
    @Override
    public final Object invoke(sj4 scope, Continuation continuation) {
       int count = this.initialPage;
-      xp3 state = this.pagerState;
+      MutableState state = this.pagerState;
       // initialPage is passed as the count to both handlers.
       Object result = gl1.g(scope, new PointerIndexLambdas((byte)3, count, state, scope), new PointerIndexDrag(state, count, scope), continuation, 6);
       // The suspension marker is passed through unchanged, so the caller suspends.

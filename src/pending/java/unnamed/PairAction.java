@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 public final class PairAction implements Function2 {
 
     public final ChatMessage message;
@@ -22,7 +23,7 @@ public final class PairAction implements Function2 {
         Unit unit = Unit.INSTANCE;
         DisputeParticipant participant = this.participant;
         ChatMessage message = this.message;
-        wa2 composer = (wa2) input;
+        Composer composer = (Composer) input;
         ((Integer) changed).intValue();
         switch (handlerType) {
             case 0:

@@ -6,6 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Fields change meaning per constructor: variant 0 renders one dispute party card per participant,
@@ -69,9 +71,9 @@ public final class PanelContentLambda implements Function3 {
           // Fills the change bits only when the caller left them unset: 4 means the item changed,
           // 2 means it did not; bit 8 picks which composer check decides.
           if ((intValue & 6) == 0) {
-            intValue |= ((intValue & 8) == 0 ? composer.g(participantItem) : composer.i(participantItem)) ? 4 : 2;
+            intValue |= ((intValue & 8) == 0 ? composer.changed(participantItem) : composer.changedInstance(participantItem)) ? 4 : 2;
           }
-          if (composer.T(intValue & 1, (intValue & 19) != 18)) {
+          if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             DisputeContext disputeContext = (DisputeContext) this.source;
             if (disputeContext != null) {
               Long l = disputeParticipant.id;
@@ -112,49 +114,49 @@ public final class PanelContentLambda implements Function3 {
             // Selected only when the selection's participantId equals this participant's id; a
             // null selection compares null with the id.
             boolean isSelected = ObjectUtils.C(participantSelection != null ? participantSelection.participantId : null, disputeParticipant.id);
-            Object objQ = composer.Q();
-            EmptyMarker2 marker = ColorPalette2.a;
+            Object objQ = composer.rememberedValue();
+            Object marker = Composer.Companion.getEmpty();
             if (objQ == marker) {
               // Stored without keys, so it is created once and then reused on every later pass.
               objQ = new DualStateAction(this.valueState, this.focusState, (byte) 2);
-              composer.l0(objQ);
+              composer.updateRememberedValue(objQ);
             }
             Function1 transform = (Function1) objQ;
             int itemFlags = intValue & 14;
             // Rebuilt when the item changed, so the action never keeps an older item.
-            boolean z2 = itemFlags == 4 || ((intValue & 8) != 0 && composer.i(participantItem));
-            Object objQ2 = composer.Q();
+            boolean z2 = itemFlags == 4 || ((intValue & 8) != 0 && composer.changedInstance(participantItem));
+            Object objQ2 = composer.rememberedValue();
             if (z2 || objQ2 == marker) {
               objQ2 = new ItemStateAction(participantItem, this.hoverState, (byte) 0);
-              composer.l0(objQ2);
+              composer.updateRememberedValue(objQ2);
             }
             ValueSource valueSource = (ValueSource) objQ2;
-            boolean z3 = itemFlags == 4 || ((intValue & 8) != 0 && composer.i(participantItem));
-            Object objQ3 = composer.Q();
+            boolean z3 = itemFlags == 4 || ((intValue & 8) != 0 && composer.changedInstance(participantItem));
+            Object objQ3 = composer.rememberedValue();
             if (z3 || objQ3 == marker) {
               objQ3 = new ItemStateAction(participantItem, (MutableState) this.extra, (byte) 1);
-              composer.l0(objQ3);
+              composer.updateRememberedValue(objQ3);
             }
             ValueSource valueSource2 = (ValueSource) objQ3;
             MessageViewModel messageViewModel = (MessageViewModel) this.handler;
             // Uses | rather than ||, so both checks run on every pass.
-            boolean changed = composer.i(messageViewModel) | (itemFlags == 4 || ((intValue & 8) != 0 && composer.i(participantItem)));
-            Object objQ4 = composer.Q();
+            boolean changed = composer.changedInstance(messageViewModel) | (itemFlags == 4 || ((intValue & 8) != 0 && composer.changedInstance(participantItem)));
+            Object objQ4 = composer.rememberedValue();
             if (changed || objQ4 == marker) {
               objQ4 = new ViewModelItemAction(messageViewModel, participantItem, (byte) 7);
-              composer.l0(objQ4);
+              composer.updateRememberedValue(objQ4);
             }
             ValueSource valueSource3 = (ValueSource) objQ4;
-            boolean changed2 = composer.g(this.onSelect) | (itemFlags == 4 || ((intValue & 8) != 0 && composer.i(participantItem)));
-            Object objQ5 = composer.Q();
+            boolean changed2 = composer.changed(this.onSelect) | (itemFlags == 4 || ((intValue & 8) != 0 && composer.changedInstance(participantItem)));
+            Object objQ5 = composer.rememberedValue();
             if (changed2 || objQ5 == marker) {
               objQ5 = new CallbackItemAction(this.onSelect, participantItem, (byte) 1);
-              composer.l0(objQ5);
+              composer.updateRememberedValue(objQ5);
             }
             // itemFlags carries the item's change bits to the card in the lowest positions.
             DisputeUiKt.PartyCard(participantItem, disputeContextParty2, (DisputeDetail) this.detail, z, this.enabled, isSelected, transform, valueSource, valueSource2, valueSource3, (ValueSource) objQ5, composer, 0x180000 | itemFlags | (DisputeDetail.SERIAL_FLAGS << 6));
           } else {
-            composer.W();
+            composer.skipToGroupEnd();
           }
           return Unit.INSTANCE;
         }
@@ -164,26 +166,26 @@ public final class PanelContentLambda implements Function3 {
           Composer composer2 = (Composer) p2;
           int iIntValue = (Integer) p3;
           transitionHolder.getClass();
-          if (composer2.T(iIntValue & 1, (iIntValue & 17) != 16)) {
+          if (composer2.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
             // The profile state is read again each time the body runs.
             ProfileState profileState = (ProfileState) this.valueState.getValue();
             boolean enabled = this.enabled;
             ProfileUser profileUser = (ProfileUser) this.source;
             // The action is rebuilt when either enabled or the user changes; | keeps both checks
             // running.
-            boolean zI = composer2.h(enabled) | composer2.i(profileUser);
-            Object objQ6 = composer2.Q();
-            EmptyMarker2 marker2 = ColorPalette2.a;
+            boolean zI = composer2.changed(enabled) | composer2.changedInstance(profileUser);
+            Object objQ6 = composer2.rememberedValue();
+            Object marker2 = Composer.Companion.getEmpty();
             if (zI || objQ6 == marker2) {
               TaskActionRunner taskActionRunner = new TaskActionRunner(enabled, profileUser, this.focusState, this.hoverState, (byte) 4);
-              composer2.l0(taskActionRunner);
+              composer2.updateRememberedValue(taskActionRunner);
               objQ6 = taskActionRunner;
             }
             byte mask = ProfileState.defaultMask;
             UserProfileCompanion companion = ProfileUser.Companion;
             ProfileSections.ProfileContent(profileState, profileUser, enabled, (EditorViewModel) this.detail, (ProfileSettings) this.content, this.onSelect, (Function1) this.selection, (Function1) this.handler, (Function2) this.extra, (ValueSource) objQ6, composer2, mask | 0x1040);
           } else {
-            composer2.W();
+            composer2.skipToGroupEnd();
           }
           return Unit.INSTANCE;
         }

@@ -1,5 +1,9 @@
 package unnamed;
 
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 public abstract class PanelLayout {
     /**
      * Shared padding and spacing values for panels, set once at class load.
@@ -15,7 +19,7 @@ public abstract class PanelLayout {
 
     public static final void Panel(ValueSource items, ComposableBlock panel, Modifier3 modifier, Lambda2 itemContent,
                                    PanelState padding, TextStyleProvider fabAlignment, ContentSpacing verticalArrangement,
-                                   ComposableBlock bottomContent, UiComposer composer, int screen) {
+                                   ComposableBlock bottomContent, Composer composer, int screen) {
         // The group key must stay constant across compositions for restarts to match.
         composer.startRestartGroup(219718641);
         // The forced bits treat most parameters as unchanged. Only fabAlignment is actually
@@ -23,11 +27,11 @@ public abstract class PanelLayout {
         int flags = screen | 0x32180 | (composer.changed(fabAlignment) ? 1048576 : 524288) | 0xc00000;
         PanelState resolvedPadding;
         ContentSpacing resolvedArrangement;
-        if (composer.shouldExecute(flags & 1, (0x2492493 & flags) != 38347922)) {
+        if (composer.shouldExecute((0x2492493 & flags) != 38347922, flags & 1)) {
             composer.startDefaults();
             // With bit 0 of screen set and valid defaults, the caller's padding and arrangement
             // are kept. Otherwise both are recomputed and the modifier is reset to EMPTY.
-            if ((screen & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((screen & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 resolvedPadding = padding;
                 resolvedArrangement = verticalArrangement;
@@ -39,7 +43,7 @@ public abstract class PanelLayout {
             }
             composer.endDefaults();
             PanelHost.show(items, SizeModifiers.fill(modifier), resolvedArrangement,
-                    ComposableLambdas.rememberLambda(1108953335, new PanelContent(resolvedPadding, fabAlignment, bottomContent, itemContent, panel), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1108953335, true, new PanelContent(resolvedPadding, fabAlignment, bottomContent, itemContent, panel), composer, 54),
                     composer, 3462);
         } else {
             composer.skipToGroupEnd();
@@ -49,9 +53,9 @@ public abstract class PanelLayout {
         Modifier3 finalModifier = modifier;
         // The restart block captures the resolved values, so a recomposition reuses them rather
         // than recomputing defaults.
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new PanelRecompose(items, panel, finalModifier, itemContent, resolvedPadding, fabAlignment, resolvedArrangement, bottomContent, screen);
+            scopeUpdate.updateScope(new PanelRecompose(items, panel, finalModifier, itemContent, resolvedPadding, fabAlignment, resolvedArrangement, bottomContent, screen));
         }
     }
 }

@@ -3,6 +3,10 @@ package unnamed;
 import work.zelenka.app.R;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable card. One row holds the clickable author avatar, the name and the optional owner
@@ -44,24 +48,24 @@ public final class PartyProfileCard implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         BoxAlignment boxAlignment = AdPreviewKeys.boxAlignment;
         // When the composer reports nothing to run, the whole body is skipped with skipToGroupEnd.
-        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             // Outer row holding the clickable profile row and the rating
             SpacedArrangement outerArrangement = new SpacedArrangement(8.0f, true, new ComposeBorder((byte) 3));
             RowAlignment rowAlignment = AdPreviewKeys.rowAlignment;
             RowMeasurePolicy outerPolicy = RememberHelper.remember(outerArrangement, rowAlignment, composer, 54);
-            int outerHash = Long.hashCode(composer.compositeKeyHash);
-            LayoutNodeState outerLocals = composer.currentLocals();
+            int outerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             UiModifier outerModifier = CommonUtils.materializeModifier(composer, emptyModifier);
             NodeDefaults.INSTANCE.getClass();
             // Each startNode reuses the existing node during recomposition and creates one only
             // when inserting. Each must be matched by an endGroup(true).
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ApplierCallbacks.nodeConstructor);
             } else {
                 composer.useNode();
@@ -76,11 +80,11 @@ public final class PartyProfileCard implements Function3 {
             // Clicks on the rounded, clipped profile row run onOpenProfile.
             UiModifier profileClickModifier = UiUtils.decorateWithFlags(ShapeModifiers.clip(emptyModifier, AlignmentHolder.rounded(6.0f)), false, null, new IndexedLambda(0), this.onOpenProfile, 11);
             RowMeasurePolicy profilePolicy = RememberHelper.remember(new SpacedArrangement(8.0f, true, new ComposeBorder((byte) 3)), rowAlignment, composer, 54);
-            int profileHash = Long.hashCode(composer.compositeKeyHash);
-            LayoutNodeState profileLocals = composer.currentLocals();
+            int profileHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap profileLocals = composer.getCurrentCompositionLocalMap();
             UiModifier profileModifier = CommonUtils.materializeModifier(composer, profileClickModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ApplierCallbacks.nodeConstructor);
             } else {
                 composer.useNode();
@@ -101,7 +105,7 @@ public final class PartyProfileCard implements Function3 {
             UiTextStyle textStyle = UiTextStyle.copyOf(TypographyDefaults.captionStyle, 0L, 0L, FontWeights.titleWeight, null, null, 0L, null, 0, ChipRowUtils.sp(17), null, null, 16646139);
             TextLabel.show(name, null, ColorPalette.onSurface, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle, composer, 0, 24960, 110586);
             // Closes the profile row opened above.
-            composer.endGroup(true);
+            composer.endNode();
 
             RatingSummary ratingSummary = this.ownerRating;
             if (ratingSummary != null) {
@@ -115,21 +119,21 @@ public final class PartyProfileCard implements Function3 {
                 score.getClass();
                 args[0] = UiHelpers.formatRating(score);
                 args[1] = ratingSummary.count;
-                CardContent.render(StringResolver.getString(R.string.cmp_owner_rating, args), null, ComposableLambdas.lambda(1647175622, new ComposeSectionRenderer(ratingSummary, (byte) 17), composer), composer, 384, 2);
-                composer.endGroup(false);
+                CardContent.render(StringResolver.getString(R.string.cmp_owner_rating, args), null, ComposableLambdaKt.rememberComposableLambda(1647175622, true, new ComposeSectionRenderer(ratingSummary, (byte) 17), composer, 54), composer, 384, 2);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-509672909);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // Closes the outer row. The stats row below is a sibling of it.
-            composer.endGroup(true);
+            composer.endNode();
 
             Integer num = this.workCount;
             boolean showFavorite = this.showFavorite;
             // With no work count and showFavorite false, only an empty group is emitted.
             if (num == null && !showFavorite) {
                 composer.startReplaceGroup(1821549015);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1816770923);
                 boolean weighted = this.weighted;
@@ -137,11 +141,11 @@ public final class PartyProfileCard implements Function3 {
                 // content.
                 UiModifier statsRowModifier = weighted ? SizeModifiers.fillWidth(emptyModifier, 1.0f) : emptyModifier;
                 RowMeasurePolicy statsPolicy = RememberHelper.remember(new SpacedArrangement(8.0f, true, new ComposeBorder((byte) 3)), rowAlignment, composer, 54);
-                int statsHash = Long.hashCode(composer.compositeKeyHash);
-                LayoutNodeState statsLocals = composer.currentLocals();
+                int statsHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap statsLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier statsModifier = CommonUtils.materializeModifier(composer, statsRowModifier);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(ApplierCallbacks.nodeConstructor);
                 } else {
                     composer.useNode();
@@ -164,8 +168,8 @@ public final class PartyProfileCard implements Function3 {
                         // Without weighting, the stats text gets a fixed width of 160.
                         statsTextModifier = SizeModifiers.width(emptyModifier, 160.0f);
                     }
-                    CardContent.render(stats, statsTextModifier, ComposableLambdas.lambda(-1944196191, new WorkCountRenderer(num, (byte) 0), composer), composer, 384, 0);
-                    composer.endGroup(false);
+                    CardContent.render(stats, statsTextModifier, ComposableLambdaKt.rememberComposableLambda(-1944196191, true, new WorkCountRenderer(num, (byte) 0), composer, 54), composer, 384, 0);
+                    composer.endReplaceGroup();
                 } else if (weighted) {
                     composer.startReplaceGroup(439521677);
                     if (!(1.0f > 0.0d)) {
@@ -174,17 +178,17 @@ public final class PartyProfileCard implements Function3 {
                     // Weighted but without a count, a centered box fills the weighted slot in
                     // place of the stats text.
                     UiHelpers.CenteredBox(composer, new ScaleModifierElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(439593752);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 if (showFavorite) {
                     composer.startReplaceGroup(439669578);
                     // The star color tweens over 180 ms. The scale springs between 0 and 1 as the
                     // favorite state changes.
-                    MutableFlag starColor = ColorAnimations.animate(partyFavorite ? ColorPalette.starActive : ColorPalette.iconDefault, ListUtils.tween(180, 0, null, 6), "fav", composer, 432, 8);
-                    MutableFlag starScale = FloatAnimations.animate(partyFavorite ? 1.0f : 0.0f, ListUtils.spring(0.4f, 500.0f, null, 4), "favPop", composer, 3120, 20);
+                    MutableState starColor = ColorAnimations.animate(partyFavorite ? ColorPalette.starActive : ColorPalette.iconDefault, ListUtils.tween(180, 0, null, 6), "fav", composer, 432, 8);
+                    MutableState starScale = FloatAnimations.animate(partyFavorite ? 1.0f : 0.0f, ListUtils.spring(0.4f, 500.0f, null, 4), "favPop", composer, 3120, 20);
                     UiModifier favoriteShape = ShapeModifiers.clip(SizeModifiers.size(emptyModifier, 28.0f), AlignmentHolder.rounded(10.0f));
                     boolean favoriteEnabled = this.favoriteEnabled;
                     // Alpha and the flag both follow favoriteEnabled. The label follows the
@@ -192,11 +196,11 @@ public final class PartyProfileCard implements Function3 {
                     UiModifier favoriteClickModifier = UiUtils.decorateWithFlags(DrawModifiers.alpha(favoriteShape, favoriteEnabled ? 0.5f : 1.0f), !favoriteEnabled,
                             partyFavorite ? StringResolver.getString(R.string.cmp_unfavorite) : StringResolver.getString(R.string.cmp_favorite), new IndexedLambda(0), this.onFavoriteClick, 8);
                     BoxMeasurePolicy favoritePolicy = BoxHelper.measurePolicy(boxAlignment, false);
-                    int favoriteHash = Long.hashCode(composer.compositeKeyHash);
-                    LayoutNodeState favoriteLocals = composer.currentLocals();
+                    int favoriteHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap favoriteLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier favoriteModifier = CommonUtils.materializeModifier(composer, favoriteClickModifier);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(ApplierCallbacks.nodeConstructor);
                     } else {
                         composer.useNode();
@@ -212,16 +216,16 @@ public final class PartyProfileCard implements Function3 {
                     // still empty.
                     boolean scaleChanged = composer.changed(starScale);
                     Object scaleTransform = composer.rememberedValue();
-                    if (scaleChanged || scaleTransform == ColorPalette2.empty) {
+                    if (scaleChanged || scaleTransform == Composer.Companion.getEmpty()) {
                         scaleTransform = new FavoriteClick(starScale, (byte) 5);
                         composer.updateRememberedValue(scaleTransform);
                     }
                     IconView.show(starIcon, null, GraphicsModifiers.layer(starIconModifier, (Function1) scaleTransform), starTint, composer, 56, 0);
-                    composer.endGroup(true);
-                    composer.endGroup(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(440974616);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 // The hide button appears under the same showFavorite condition as the favorite
                 // button.
@@ -234,11 +238,11 @@ public final class PartyProfileCard implements Function3 {
                     UiModifier hideClickModifier = UiUtils.decorateWithFlags(DrawModifiers.alpha(hideShape, isHidden ? 0.5f : 1.0f), !isHidden,
                             partyHidden ? StringResolver.getString(R.string.cmp_unhide) : StringResolver.getString(R.string.cmp_hide), new IndexedLambda(0), this.onHideClick, 8);
                     BoxMeasurePolicy hidePolicy = BoxHelper.measurePolicy(boxAlignment, false);
-                    int hideHash = Long.hashCode(composer.compositeKeyHash);
-                    LayoutNodeState hideLocals = composer.currentLocals();
+                    int hideHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap hideLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier hideModifier = CommonUtils.materializeModifier(composer, hideClickModifier);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(ApplierCallbacks.nodeConstructor);
                     } else {
                         composer.useNode();
@@ -250,15 +254,15 @@ public final class PartyProfileCard implements Function3 {
                     IconPainter eyeIcon = PainterResources.load(partyHidden ? R.drawable.ic_eye_lucide : R.drawable.ic_eye_off_lucide, 0, composer);
                     long eyeTint = ColorPalette.iconDefault;
                     IconView.show(eyeIcon, null, SizeModifiers.size(emptyModifier, 16.0f), eyeTint, composer, 440, 0);
-                    composer.endGroup(true);
-                    composer.endGroup(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(441982488);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 // Closes the stats row node, then its replace group.
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();

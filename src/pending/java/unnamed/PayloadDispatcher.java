@@ -4,6 +4,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 /**
  * Composable lambda that renders one screen chosen by kind. Each branch remembers a callback built
  * from store and passes it to that screen with flags 0.
@@ -23,7 +24,7 @@ public final class PayloadDispatcher implements Function3 {
         // recomposition.
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker2 emptyMarker = ComposerEmpty.EMPTY;
+        Object emptyMarker = Composer.Companion.getEmpty();
         StateKey store = this.store;
         Scope2 scope = (Scope2) scopeArg;
         // The flags argument is only cast to Integer below, so a null or non-Integer value throws.

@@ -9,6 +9,8 @@ import java.util.regex.Pattern;
 import work.zelenka.app.R;
 import kotlin.Pair;
 import kotlin.text.Regex;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Picks a drawable for a payment method key. The exact key table is tried first, then the ordered
@@ -36,7 +38,7 @@ public abstract class PaymentIcons {
     * iconKey, methodId is looked up; a miss uses a non-placeholder iconUrl, and the tinted wallet
     * icon is the last resort.
     */
-   public static final void PaymentIcon(String methodId, String iconUrl, String description, int size, String iconKey, UiComposer composer, int changedFlags, int defaultFlags) {
+   public static final void PaymentIcon(String methodId, String iconUrl, String description, int size, String iconKey, Composer composer, int changedFlags, int defaultFlags) {
       // methodId and description must be non-null, and getClass throws on null. iconUrl and
       // iconKey may be null.
       methodId.getClass();
@@ -66,7 +68,7 @@ public abstract class PaymentIcons {
          // unchanged.
          dirty |= 0xc00;
       } else if ((changedFlags & 0xc00) == 0) {
-         dirty |= composer.changedInt(size) ? 2048 : 1024;
+         dirty |= composer.changed(size) ? 2048 : 1024;
       }
 
       int iconKeyDefaulted = defaultFlags & 0x10;
@@ -83,7 +85,7 @@ public abstract class PaymentIcons {
 
       // Execution is skipped only when bit 0 is clear and every slot shows its lower bit. For
       // example, all five unchanged gives 2|16|128|1024|8192 = 9362, so the call skips.
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+      if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
          if (sizeDefaulted != 0) {
             // Default size when the caller omits it.
             size = 24;
@@ -111,7 +113,7 @@ public abstract class PaymentIcons {
                // Shifting right by 3 moves description's slot (bits 7-8) into the callee's
                // second-parameter slot (bits 4-5).
                ImageComposables.image(ImageComposables.painterResource(iconRes, 0, composer), description, SizeModifiers.size(modifier, size), null, null, 0.0F, composer, 8 | dirty >> 3 & 0x70, 120);
-               composer.end(false);
+               composer.endReplaceGroup();
             } else {
                useFallback: {
                   if (iconUrl != null && !StringHelpers.isBlank(iconUrl)) {
@@ -139,7 +141,7 @@ public abstract class PaymentIcons {
                      // Shifting right by 3 and masking with 0x7e passes the iconUrl and
                      // description slots as the callee's first two slots.
                      IconDisplay.Render(iconUrl, description, SizeModifiers.size(modifier, size), null, composer, dirty >> 3 & 0x7e, 2040);
-                     composer.end(false);
+                     composer.endReplaceGroup();
                      break drawn;
                   }
                }
@@ -149,17 +151,17 @@ public abstract class PaymentIcons {
                long tint = ColorValues.tint;
                // Only this fallback icon is tinted.
                IconComposables.icon(walletPainter, description, SizeModifiers.size(modifier, size), tint, composer, dirty >> 3 & 0x70 | 8, 0);
-               composer.end(false);
+               composer.endReplaceGroup();
             }
          }
       } else {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // Recomposition re-runs this function with the same arguments and flags.
-         scope.updateBlock = new PaymentIconRecomposer(methodId, iconUrl, description, size, localIconKey, changedFlags, defaultFlags);
+         scope.updateScope(new PaymentIconRecomposer(methodId, iconUrl, description, size, localIconKey, changedFlags, defaultFlags));
       }
 
    }

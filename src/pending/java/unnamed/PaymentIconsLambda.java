@@ -2,6 +2,8 @@ package unnamed;
 
 
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 /**
  * Restart block that calls ExpandableRows.ExpandableRow again with the arguments captured at
  * creation.
@@ -13,13 +15,13 @@ public final class PaymentIconsLambda implements Callable2 {
    public final boolean isEnabled;
    public final ValueSource colors;
    public final boolean isSelected;
-   public final ComposableContent modifier;
+   public final ComposableLambda modifier;
    public final Callable2 content;
-   public final ComposableContent extraModifier;
+   public final ComposableLambda extraModifier;
    public final int changed;
    public final short changedBits;
 
-   public PaymentIconsLambda(int id, String label, String hint, boolean isEnabled, ValueSource colors, boolean isSelected, ComposableContent modifier, Callable2 content, ComposableContent extraModifier, int changed, int changedBits) {
+   public PaymentIconsLambda(int id, String label, String hint, boolean isEnabled, ValueSource colors, boolean isSelected, ComposableLambda modifier, Callable2 content, ComposableLambda extraModifier, int changed, int changedBits) {
       this.id = id;
       this.label = label;
       this.hint = hint;
@@ -36,7 +38,7 @@ public final class PaymentIconsLambda implements Callable2 {
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      UiComposer composer = (UiComposer) p1;
+      Composer composer = (Composer) p1;
       ((Integer) p2).getClass();
       // Bit 0 is set on the captured flags before they are passed on. PaymentIcon hands this same
       // bit to shouldExecute.

@@ -6,6 +6,10 @@ import java.util.List;
 import work.zelenka.app.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Penalty form body: the type field, then a row with points and expiry, then the comment field, in
@@ -51,7 +55,7 @@ public final class PenaltyFormContent implements Function3 {
         scope.getClass();
         // When the composer declines to run the body, skipToGroupEnd keeps its group structure
         // intact.
-        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
 
             // 1. Penalty type field
             String typeLabel = StringResolver.resolve(R.string.prf_staff_penalty_type);
@@ -60,15 +64,14 @@ public final class PenaltyFormContent implements Function3 {
             // The type field's content receives commentState and pointsState as well as typeState,
             // so it shares state with the later fields.
             ProfileStreamIo.field(typeLabel, null, true, typeHint, null, null,
-                    ComposableLambdaHelper.composableLambda(482879298,
-                            new ModActionContent(
+                    ComposableLambdaKt.rememberComposableLambda(482879298, true, new ModActionContent(
                                     this.titles,
                                     this.types,
                                     this.isEnabled,
                                     this.typeState,
                                     this.commentState,
                                     this.pointsState
-                            ), composer),
+                            ), composer, 54),
                     composer, 1573248, 50);
 
             // 2. Points & Expiry Row
@@ -77,14 +80,14 @@ public final class PenaltyFormContent implements Function3 {
 
             // The row's policy, locals, key hash and modifier are applied to the new or reused
             // node below, between startNode and end(true).
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalScope();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 base = ModifierCompanion.modifier;
             Modifier2 composedModifier = CoreUtils.composed(composer, base);
             ConstantsHolder.defaults.getClass();
 
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeNodeFactory.ELEMENT_KEY);
             } else {
                 composer.useNode();
@@ -99,22 +102,19 @@ public final class PenaltyFormContent implements Function3 {
             // Points field
             ProfileStreamIo.field(StringResolver.resolve(R.string.prf_staff_penalty_points),
                     SizeModifiers.size(base, 88.0F), false, null, null, null,
-                    ComposableLambdaHelper.composableLambda(-1151183458,
-                            new ScreenContentLambda2(this.pointsState, (byte) 7), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1151183458, true, new ScreenContentLambda2(this.pointsState, (byte) 7), composer, 54),
                     composer, 1572912, 60);
 
             // Expiry field
             ProfileStreamIo.field(StringResolver.resolve(R.string.prf_staff_penalty_expires),
                     new ScaleModifierElement(1.0F, true), false, null, null, null,
-                    ComposableLambdaHelper.composableLambda(531658055,
-                            new ScreenContentLambda5(this.expiresAt, this.expiryArgs, this.expiresState, (byte) 6),
-                            composer),
+                    ComposableLambdaKt.rememberComposableLambda(531658055, true, new ScreenContentLambda5(this.expiresAt, this.expiryArgs, this.expiresState, (byte) 6), composer, 54),
                     composer, 1572864, 60);
 
             // Closes the row, so the comment field follows it rather than joining it. Inside the
             // row, the points field is sized at 88 and the expiry field gets expiresAt, expiryArgs
             // and expiresState.
-            composer.end(true);
+            composer.endNode();
 
             // 3. Comment Field
             String commentLabel = StringResolver.resolve(R.string.prf_staff_penalty_comment);
@@ -124,13 +124,12 @@ public final class PenaltyFormContent implements Function3 {
             String commentHint = StringResolver.resolve(R.string.prf_staff_penalty_comment_hint);
 
             ProfileStreamIo.field(commentLabel, null, true, commentHint, value, null,
-                    ComposableLambdaHelper.composableLambda(1515640491,
-                            new CommentFormContent(
+                    ComposableLambdaKt.rememberComposableLambda(1515640491, true, new CommentFormContent(
                                     this.hasComment,
                                     this.commentInput,
                                     this.commentState,
                                     (byte) 1
-                            ), composer),
+                            ), composer, 54),
                     composer, 1573248, 34);
 
         } else {

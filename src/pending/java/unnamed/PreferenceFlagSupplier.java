@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class PreferenceFlagSupplier implements ValueSource {
    public final byte variant;
@@ -19,9 +20,9 @@ public final class PreferenceFlagSupplier implements ValueSource {
       // which defaults to true when unset.
       switch(variant) {
          case 0:
-            return RowColumnMeasurer.O(preferences.getBoolean("disputePartyDossier", false));
+            return SnapshotStateKt.mutableStateOf(preferences.getBoolean("disputePartyDossier", false), SnapshotStateKt.structuralEqualityPolicy());
          default:
-            return RowColumnMeasurer.O(preferences.getBoolean("moderatorInfoBlock", true));
+            return SnapshotStateKt.mutableStateOf(preferences.getBoolean("moderatorInfoBlock", true), SnapshotStateKt.structuralEqualityPolicy());
       }
    }
 }

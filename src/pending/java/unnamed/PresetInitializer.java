@@ -2,6 +2,7 @@ package unnamed;
 
 
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 public final class PresetInitializer implements ValueSource {
     public final byte mode;
     public final Preset preset;

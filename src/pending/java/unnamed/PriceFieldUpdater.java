@@ -2,6 +2,7 @@ package unnamed;
 
 
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 public final class PriceFieldUpdater implements ValueSource {
    public final double total;
    public final double unitCount;

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Kinds 0 and 1 are identical composable wrappers around `collectFlowSection`. Any other kind
@@ -42,7 +43,7 @@ public final class ProcessTextLauncher implements FiveArgFunction {
                 }
                 // Execution is skipped only when bit 0 is clear and every slot in mask 1171
                 // reports unchanged (2 | 16 | 128 | 1024).
-                if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+                if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
                     // Mask 1022 passes flag bits 1 to 9 and drops bit 0.
                     ComposableHelpers.collectFlowSection((ContextScope) contextAware, flowSource, valueSource, composer, dirty & 1022);
                 } else {
@@ -68,7 +69,7 @@ public final class ProcessTextLauncher implements FiveArgFunction {
                 if ((intValue2 & 384) == 0) {
                     dirty2 |= composer2.changedInstance(valueSource2) ? 256 : 128;
                 }
-                if (composer2.shouldExecute(dirty2 & 1, (dirty2 & 1171) != 1170)) {
+                if (composer2.shouldExecute((dirty2 & 1171) != 1170, dirty2 & 1)) {
                     ComposableHelpers.collectFlowSection((ContextScope) contextAware2, flowSource2, valueSource2, composer2, dirty2 & 1022);
                 } else {
                     composer2.skipToGroupEnd();

@@ -15,6 +15,15 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public abstract class ProfileClaimsScreens {
 
@@ -59,7 +68,7 @@ public abstract class ProfileClaimsScreens {
         // Skips only when bit 0 is clear and both slots say "same". 0x13 keeps bits 0, 1 and 4,
         // and 18 = 2 + 16. A "differs" value (4 or 32) clears bit 1 or bit 4, so the card
         // recomposes.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             String side = claim.side;
             ClaimParty party = claim.party;
             Pair labelIds = (Pair) roleLabels.get(side);
@@ -109,7 +118,7 @@ public abstract class ProfileClaimsScreens {
             Object clickAction = composer.rememberedValue();
             // ComposerState.empty marks a slot with nothing remembered yet, so the first
             // composition always creates the value.
-            if (invalid != 0 || clickAction == ComposerState.empty) {
+            if (invalid != 0 || clickAction == Composer.Companion.getEmpty()) {
                 clickAction = new ClickCallback(onClick, claim, (byte) 2);
                 composer.updateRememberedValue(clickAction);
             }
@@ -118,15 +127,15 @@ public abstract class ProfileClaimsScreens {
                     14.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(10.0F),
                     UiNodeHelpers.startAlignment, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeUtils.materialize(composer, cardModifier);
             // Node emission follows a fixed order: open the node, then create it on first
             // insertion or reuse the existing one. After that come the measure policy, locals, key
             // hash and modifier. The matching end(true) must close it before sibling content
             // starts.
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactory nodeFactory = NodeFactories.layoutNode;
             if (inserting) {
                 composer.createNode(nodeFactory);
@@ -148,11 +157,11 @@ public abstract class ProfileClaimsScreens {
             VerticalAlignment centerVertically = UiNodeHelpers.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(12.0F), centerVertically,
                     composer, 54);
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rowLocalMap = composer.currentCompositionLocalMap();
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposeUtils.materialize(composer, rowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -166,7 +175,7 @@ public abstract class ProfileClaimsScreens {
             }
             FlowLayouts.flowRow(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                     Arrangements.spacedBy(10.0F), Arrangements.spacedBy(6.0F), centerVertically, 0, 0,
-                    UiBuilders.composableLambda(-1743919307, new ClaimRowContent(claim, labels, (byte) 3), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1743919307, true, new ClaimRowContent(claim, labels, (byte) 3), composer, 54),
                     composer, 1576368, 48);
             String partyName = party.name;
             TextStyle badgeStyle = TextStyle.copyDefault(TypographyDefaults.captionStyle, 0L, 0L, FontWeight.bold, null,
@@ -179,7 +188,7 @@ public abstract class ProfileClaimsScreens {
                     131064);
             // Closes the header row opened above, so the title and action row below become
             // children of the outer column.
-            composer.end(true);
+            composer.endNode();
             String title = claim.title;
             TextStyle titleBase = TypographyDefaults.titleStyle;
             FontWeight semiBold = FontWeight.semiBold;
@@ -188,8 +197,7 @@ public abstract class ProfileClaimsScreens {
             Texts.text(title, null, ColorPalette.primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 0, 0, 131066);
             FlowLayouts.flowRow(null, Arrangements.spacedBy(14.0F), Arrangements.spacedBy(8.0F), centerVertically, 0, 0,
-                    UiBuilders.composableLambda(1572351833, new ClaimActionsContent(claim, labels, onClick, (byte) 26),
-                            composer),
+                    ComposableLambdaKt.rememberComposableLambda(1572351833, true, new ClaimActionsContent(claim, labels, onClick, (byte) 26), composer, 54),
                     composer, 1576368, 49);
             // Both branches open a group under their own key even when nothing is drawn. Toggling
             // the amount then replaces one group cleanly instead of shifting the slots of later
@@ -199,11 +207,11 @@ public abstract class ProfileClaimsScreens {
                 Modifier amountRowModifier = SizeModifiers.fillMaxWidth(modifierBase, 1.0F);
                 RowMeasurePolicy amountPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer,
                         48);
-                int amountKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap amountLocalMap = composer.currentCompositionLocalMap();
+                int amountKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap amountLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier amountMaterialized = ComposeUtils.materialize(composer, amountRowModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -227,24 +235,24 @@ public abstract class ProfileClaimsScreens {
                         null, null, 16777211);
                 Texts.text(amountText, null, ColorPalette.highlightColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, amountStyle, composer, 0, 0, 131066);
-                composer.end(true);
+                composer.endNode();
                 // end(true) closes the amount row node and end(false) closes its replace group;
                 // this order must match the open order.
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-691421212);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Closes the card's outer column node opened before the header row.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart block re-invokes ClaimCard with the original changed value, not the
             // locally computed dirty bits.
-            restartScope.updateBlock = new ScopeUpdateBlock((byte) 21, changed, claim, onClick);
+            restartScope.updateScope(new ScopeUpdateBlock((byte) 21, changed, claim, onClick));
         }
     }
 
@@ -273,7 +281,7 @@ public abstract class ProfileClaimsScreens {
         }
         // Skips only when state (2), viewModel (16) and onClaimClick (128) all say "same" and bit
         // 0 is clear. 0x93 = 1 + 2 + 16 + 128, and 146 = 2 + 16 + 128.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ClaimsPage claims = state.claims;
             // The failure check comes before the null check, so a failed load shows the retry
             // state even though no page data exists.
@@ -281,9 +289,9 @@ public abstract class ProfileClaimsScreens {
                 composer.startReplaceGroup(1842580167);
                 EmptyStates.emptyState(StringResolver.getString(R.string.prf_claims_load_failed), null,
                         R.drawable.ic_l_refresh_cw, null, true, false,
-                        UiBuilders.composableLambda(1608949484, new RetryContent(viewModel, state, (byte) 1), composer),
+                        ComposableLambdaKt.rememberComposableLambda(1608949484, true, new RetryContent(viewModel, state, (byte) 1), composer, 54),
                         composer, 12779520, 90);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 ModifierCompanion modifierBase = ModifierCompanion.Default;
                 NodeFactory nodeFactory = NodeFactories.layoutNode;
@@ -294,11 +302,11 @@ public abstract class ProfileClaimsScreens {
                     Modifier loadingModifier = GroupHelpers.startGroupWithPadding(composer, 1842592242, modifierBase,
                             1.0F, 32.0F);
                     BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(UiNodeHelpers.center, false);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap localMap = composer.currentCompositionLocalMap();
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeUtils.materialize(composer, loadingModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -308,8 +316,8 @@ public abstract class ProfileClaimsScreens {
                     NodeHelpers.setKeyHash(keyHash, composer, setKeyHash, composer, keyHashApplier);
                     UiUpdater.set(setModifier, composer, materialized);
                     Progress.spinner(SizeModifiers.size(modifierBase, 22.0F), 0L, composer, 6, 2);
-                    composer.end(true);
-                    composer.end(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
                     int total = claims.total;
                     // A page reporting zero total shows the empty state, whatever items it
@@ -319,7 +327,7 @@ public abstract class ProfileClaimsScreens {
                         EmptyStates.emptyState(StringResolver.getString(R.string.prf_claims_empty_title), null,
                                 scaleIcon, StringResolver.getString(R.string.prf_claims_empty_description), false,
                                 false, null, composer, 0, 242);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1842604295);
                         AlignmentLambda columnAlignment = new AlignmentLambda((byte) 3);
@@ -327,11 +335,11 @@ public abstract class ProfileClaimsScreens {
                         HorizontalAlignment startAlignment = UiNodeHelpers.startAlignment;
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(columnSpacing, startAlignment,
                                 composer, 6);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentCompositionLocalMap();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeUtils.materialize(composer, modifierBase);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -371,11 +379,11 @@ public abstract class ProfileClaimsScreens {
                         AlignmentLambda listAlignment = new AlignmentLambda((byte) 3);
                         ColumnMeasurePolicy listPolicy = ColumnLayout.measurePolicy(
                                 new SpacedArrangement(10.0F, true, listAlignment), startAlignment, composer, 6);
-                        int listKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap listLocalMap = composer.currentCompositionLocalMap();
+                        int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier listMaterialized = ComposeUtils.materialize(composer, modifierBase);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -397,8 +405,8 @@ public abstract class ProfileClaimsScreens {
                             // claim itself.
                             ClaimCard(claim, onClaimClick, composer, dirty >> 3 & 0x70);
                         }
-                        composer.end(false);
-                        composer.end(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                         int page = claims.page;
                         int pageCount = claims.pageCount;
                         // The pager's page-change action is rebuilt only when viewModel changed,
@@ -406,24 +414,24 @@ public abstract class ProfileClaimsScreens {
                         int pageInvalid = (dirty & 0x70) != 32
                                 && ((dirty & 0x40) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
                         Object onPageValue = composer.rememberedValue();
-                        if (pageInvalid != 0 || onPageValue == ComposerState.empty) {
+                        if (pageInvalid != 0 || onPageValue == Composer.Companion.getEmpty()) {
                             onPageValue = new PageChangeAction(viewModel, (byte) 1);
                             composer.updateRememberedValue(onPageValue);
                         }
                         Pagination.pager(page, pageCount, (Function1) onPageValue, null, composer, 0, 8);
-                        composer.end(true);
-                        composer.end(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     }
                 }
             }
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart block re-runs ClaimsTab with the same three arguments and the caller's
             // original changed bits.
-            restartScope.updateBlock = new ClaimsRestartBlock(state, viewModel, onClaimClick, changed, (byte) 21);
+            restartScope.updateScope(new ClaimsRestartBlock(state, viewModel, onClaimClick, changed, (byte) 21));
         }
     }
 
@@ -431,30 +439,29 @@ public abstract class ProfileClaimsScreens {
         composer.startRestartGroup(1733886371);
         int dirty = (composer.changed(items) ? 4 : 2) | changed;
         // Skips when items is unchanged (2) and bit 0 is clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             NavigatorHolder holder = (NavigatorHolder) composer.consume(CompositionLocals.navigatorHolder);
             ToastHost toastHost = (ToastHost) composer.consume(StatusToast.defaultShape);
             Campaign appState = (Campaign) composer.consume(CompositionLocals.campaign);
             Object rememberedValue = composer.rememberedValue();
             // The coroutine scope is remembered once and kept for as long as this call stays in
             // composition.
-            if (rememberedValue == ComposerState.empty) {
-                rememberedValue = Effects.coroutineScope(composer);
+            if (rememberedValue == Composer.Companion.getEmpty()) {
+                rememberedValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedValue);
             }
             CoroutineScope scope = (CoroutineScope) rememberedValue;
             FlowLayouts.flowRow(Paddings.paddingDefault(ModifierCompanion.Default, 0.0F, 4.0F, 0.0F, 0.0F, 13),
                     new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 3)),
                     new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 3)), null, 0, 0,
-                    UiBuilders.composableLambda(1791201182,
-                            new ClaimsSectionContent(items, holder, scope, appState, toastHost, (byte) 4), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1791201182, true, new ClaimsSectionContent(items, holder, scope, appState, toastHost, (byte) 4), composer, 54),
                     composer, 1573302, 56);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ClaimsSectionBlock(items, changed, (byte) 5);
+            restartScope.updateScope(new ClaimsSectionBlock(items, changed, (byte) 5));
         }
     }
 
@@ -471,7 +478,7 @@ public abstract class ProfileClaimsScreens {
         int dirty = changed | (composer.changedInstance(onNavigate) ? 4 : 2)
                 | (composer.changedInstance(onBack) ? 32 : 16) | 0x80;
         EditorViewModel model;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             composer.startDefaults();
             int dirtyAfterDefaults;
             // When bit 0 is set and the defaults are still valid, the passed viewModel is reused
@@ -496,19 +503,19 @@ public abstract class ProfileClaimsScreens {
                 dirtyAfterDefaults = dirty & ~0x380;
             }
             composer.endDefaults();
-            MutableState stateHolder = StringResolver.collectAsState(model.state, composer);
+            State stateHolder = SnapshotStateKt.collectAsState(model.state, null, composer, 0, 1);
             ScreenContext screen = (ScreenContext) composer.consume(ScreenLocals.screenContext);
             ToastHost toastHost = (ToastHost) composer.consume(StatusToast.defaultShape);
             boolean effectChanged = composer.changedInstance(model) | composer.changed(toastHost);
             Object loadEffect = composer.rememberedValue();
-            EmptyMarker empty = ComposerState.empty;
+            Object empty = Composer.Companion.getEmpty();
             // The load effect is rebuilt when the model or toast host changes. launchedEffect is
             // keyed on model, so it restarts only for a new model.
             if (effectChanged || loadEffect == empty) {
                 loadEffect = new SuspendAction(model, toastHost, null, (byte) 23);
                 composer.updateRememberedValue(loadEffect);
             }
-            Effects.launchedEffect((Function2) loadEffect, composer, model);
+            EffectsKt.LaunchedEffect(model, (Function2) loadEffect, composer, 0);
             ProfileUser user = ((ProfileState) stateHolder.getValue()).user;
             boolean loading = ((ProfileState) stateHolder.getValue()).loading;
             ModifierCompanion modifierBase = ModifierCompanion.Default;
@@ -520,11 +527,11 @@ public abstract class ProfileClaimsScreens {
                 Modifier loadingModifier = BackgroundModifiers.background(SizeModifiers.fillMaxSize,
                         ColorPalette.surfaceColor, rectangle);
                 BoxMeasurePolicy loadingPolicy = BoxLayout.measurePolicy(center, false);
-                int loadingKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap loadingLocals = composer.currentCompositionLocalMap();
+                int loadingKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap loadingLocals = composer.getCurrentCompositionLocalMap();
                 Modifier loadingMaterialized = ComposeUtils.materialize(composer, loadingModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -534,8 +541,8 @@ public abstract class ProfileClaimsScreens {
                 NodeHelpers.setKeyHash(loadingKeyHash, composer, setKeyHash, composer, keyHashApplier);
                 UiUpdater.set(setModifier, composer, loadingMaterialized);
                 Progress.spinner(SizeModifiers.size(modifierBase, 24.0F), 0L, composer, 6, 2);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else if (user == null) {
                 composer.startReplaceGroup(1489718759);
                 // The not-found message is padded by the top inset so it stays clear of the status
@@ -544,11 +551,11 @@ public abstract class ProfileClaimsScreens {
                         BackgroundModifiers.background(SizeModifiers.fillMaxSize, ColorPalette.surfaceColor, rectangle),
                         0.0F, screen.topInset, 0.0F, 0.0F, 13);
                 BoxMeasurePolicy missingPolicy = BoxLayout.measurePolicy(center, false);
-                int missingKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap missingLocals = composer.currentCompositionLocalMap();
+                int missingKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap missingLocals = composer.getCurrentCompositionLocalMap();
                 Modifier missingMaterialized = ComposeUtils.materialize(composer, missingModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -561,8 +568,8 @@ public abstract class ProfileClaimsScreens {
                 TextStyle notFoundStyle = TypographyDefaults.labelStyle;
                 Texts.text(notFoundText, null, ColorPalette.secondaryColor, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, notFoundStyle, composer, 0, 0, 131066);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 long userId = user.id;
                 AvatarUrls avatar = user.avatar;
@@ -583,7 +590,7 @@ public abstract class ProfileClaimsScreens {
                 ListState listState = ListStates.remember(0, 3, composer);
                 Object scopeValue = composer.rememberedValue();
                 if (scopeValue == empty) {
-                    scopeValue = Effects.coroutineScope(composer);
+                    scopeValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                     composer.updateRememberedValue(scopeValue);
                 }
                 CoroutineScope scope = (CoroutineScope) scopeValue;
@@ -628,7 +635,7 @@ public abstract class ProfileClaimsScreens {
                 // sheets below are never shown.
                 if (!hasModeration && !canStaffNotes && !profilePerms.canPenalty) {
                     composer.startReplaceGroup(-1062512457);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     moderation = null;
                 } else {
                     composer.startReplaceGroup(1489745397);
@@ -643,7 +650,7 @@ public abstract class ProfileClaimsScreens {
                     moderation = (ModerationViewModel) ComposeDividerRenderer.resolveViewModel(
                             Class2Helper.kotlinClass(ModerationViewModel.class), moderationOwner, null,
                             moderationFactory, moderationExtras, composer);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 StateStream moderationFlow;
                 if (moderation != null) {
@@ -656,12 +663,12 @@ public abstract class ProfileClaimsScreens {
                 // branches still open and close a group so the layout of later slots stays fixed.
                 if (moderationFlow == null) {
                     composer.startReplaceGroup(-1062467042);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     moderationState = null;
                 } else {
                     composer.startReplaceGroup(1489747523);
-                    moderationState = StringResolver.collectAsState(moderationFlow, composer);
-                    composer.end(false);
+                    moderationState = SnapshotStateKt.collectAsState(moderationFlow, null, composer, 0, 1);
+                    composer.endReplaceGroup();
                 }
                 ModerationState moderationValue = moderationState != null
                         ? (ModerationState) moderationState.getValue()
@@ -678,12 +685,12 @@ public abstract class ProfileClaimsScreens {
                             model);
                     composer.updateRememberedValue(moderationEffect);
                 }
-                Effects.launchedEffect((Function2) moderationEffect, composer, moderation);
+                EffectsKt.LaunchedEffect(moderation, (Function2) moderationEffect, composer, 0);
                 Object activeSheetValue = composer.rememberedValue();
                 if (activeSheetValue == empty) {
                     // Holds the key of the open moderation sheet ("adjust", "avatar", "rename",
                     // "penalty" or "ban"). Null or any other value shows no sheet.
-                    activeSheetValue = RowColumnMeasurer.mutableStateOf(null);
+                    activeSheetValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(activeSheetValue);
                 }
                 MutableState activeSheet = (MutableState) activeSheetValue;
@@ -701,19 +708,19 @@ public abstract class ProfileClaimsScreens {
                 Function1 onAction = (Function1) actionValue;
                 Object userSheetValue = composer.rememberedValue();
                 if (userSheetValue == empty) {
-                    userSheetValue = RowColumnMeasurer.mutableStateOf(Boolean.FALSE);
+                    userSheetValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(userSheetValue);
                 }
                 MutableState userSheetVisible = (MutableState) userSheetValue;
                 Object viewerValue = composer.rememberedValue();
                 if (viewerValue == empty) {
-                    viewerValue = RowColumnMeasurer.mutableStateOf(Boolean.FALSE);
+                    viewerValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(viewerValue);
                 }
                 MutableState avatarViewerVisible = (MutableState) viewerValue;
                 Object avatarSheetValue = composer.rememberedValue();
                 if (avatarSheetValue == empty) {
-                    avatarSheetValue = RowColumnMeasurer.mutableStateOf(Boolean.FALSE);
+                    avatarSheetValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(avatarSheetValue);
                 }
                 MutableState avatarSheetVisible = (MutableState) avatarSheetValue;
@@ -757,11 +764,11 @@ public abstract class ProfileClaimsScreens {
                 Function2 onTabClick = (Function2) tabClickValue;
                 FillModifier fillAll = SizeModifiers.fillMaxSize;
                 BoxMeasurePolicy rootPolicy = BoxLayout.measurePolicy(UiNodeHelpers.topStart, false);
-                int rootKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap rootLocals = composer.currentCompositionLocalMap();
+                int rootKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rootMaterialized = ComposeUtils.materialize(composer, fillAll);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -807,11 +814,11 @@ public abstract class ProfileClaimsScreens {
                     ColumnMeasurePolicy headerPolicy = ColumnLayout.measurePolicy(
                             new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 3)),
                             UiNodeHelpers.startAlignment, composer, 6);
-                    int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap headerLocals = composer.currentCompositionLocalMap();
+                    int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                     Modifier headerMaterialized = ComposeUtils.materialize(composer, headerModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -842,15 +849,15 @@ public abstract class ProfileClaimsScreens {
                         // closes whichever group was opened.
                         composer.startReplaceGroup(-427822460);
                     }
-                    composer.end(false);
-                    composer.end(true);
-                    composer.end(false);
+                    composer.endReplaceGroup();
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-391177899);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 ComposeDividerRenderer.listFooter(FooterSlots.defaultSlot, listState, bottomInset, composer, 6);
-                composer.end(true);
+                composer.endNode();
                 // The avatar viewer opens only when a full-size URL exists. Otherwise an empty
                 // group is kept in its place.
                 if ((Boolean) avatarViewerVisible.getValue()) {
@@ -873,12 +880,12 @@ public abstract class ProfileClaimsScreens {
                         }
                         ViewHelpers.showImageViewer(viewerUrls, 0, (ValueSource) closeViewer, composer, 432);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1053020132);
                 }
                 // Closes the outer avatar-viewer group from either branch.
-                composer.end(false);
+                composer.endReplaceGroup();
                 if ((Boolean) avatarSheetVisible.getValue()) {
                     composer.startReplaceGroup(1490053516);
                     String avatarUrl;
@@ -906,10 +913,10 @@ public abstract class ProfileClaimsScreens {
                     }
                     Builders.avatarSheet(avatarUrl, profileUsername, avatarBusy, onUpload,
                             (ValueSource) closeAvatarSheet, composer, 24576);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1052729476);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 if ((Boolean) userSheetVisible.getValue()) {
                     composer.startReplaceGroup(1490063922);
@@ -931,10 +938,10 @@ public abstract class ProfileClaimsScreens {
                     }
                     Effects.userActionSheet(sheetUsername, smallAvatar, restricted, sheetBusy, onSubmit,
                             (ValueSource) closeUserSheet, composer, 196608);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1052339620);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 // Moderation sheets need both the moderation view model and its current state.
                 // Without them nothing is drawn, even if a sheet key is set.
@@ -967,7 +974,7 @@ public abstract class ProfileClaimsScreens {
                                 }
                                 ModerationSheets.adjustBalanceSheet(adjustUsername, balance, hold, currencyCode, busy,
                                         onSubmit, (ValueSource) closeValue, composer, 1572864);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                                 break;
                             }
                             case "avatar": {
@@ -989,7 +996,7 @@ public abstract class ProfileClaimsScreens {
                                 }
                                 ModerationSheets.deleteAvatarSheet(avatarUsername, busy, onDelete,
                                         (ValueSource) closeValue, composer, 3072);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                                 break;
                             }
                             case "rename": {
@@ -1024,7 +1031,7 @@ public abstract class ProfileClaimsScreens {
                                 }
                                 ModerationSheets.renameSheet(renameUsername, renameToken, busy, onSubmit,
                                         (ValueSource) closeValue, composer, 24624);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                                 break;
                             }
                             case "penalty": {
@@ -1049,7 +1056,7 @@ public abstract class ProfileClaimsScreens {
                                 }
                                 ModerationSheets.penaltySheet(penaltyUserId, penaltyUsername, penaltyTypes,
                                         penaltyEnabled, busy, onSubmit, (ValueSource) closeValue, composer, 1572864);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                                 break;
                             }
                             case "ban": {
@@ -1075,35 +1082,35 @@ public abstract class ProfileClaimsScreens {
                                 }
                                 UiBuilders.banSheet(target, banReasons, busy, onSubmit, (ValueSource) closeValue,
                                         composer, 24576);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                                 break;
                             }
                             default:
                                 composer.startReplaceGroup(-1050387364);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                                 break;
                         }
                     } else {
                         composer.startReplaceGroup(-1050387364);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1050387364);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
             // When skipping, the passed viewModel is handed to the restart block unchanged.
             model = viewModel;
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart block re-runs ProfileContent with the resolved model and the caller's
             // original changed bits.
-            restartScope.updateBlock = new ProfileRestartBlock(onNavigate, onBack, model, changed, (byte) 5);
+            restartScope.updateScope(new ProfileRestartBlock(onNavigate, onBack, model, changed, (byte) 5));
         }
     }
 
@@ -1123,11 +1130,11 @@ public abstract class ProfileClaimsScreens {
                 : dirty;
         // Skips when currentStatus (2) and viewModel (16) both say "same" and bit 0 is clear. 0x13
         // = 1 + 2 + 16 and 18 = 2 + 16.
-        if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty2 & 0x13) != 18, dirty2 & 1)) {
             Object editingValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerState.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (editingValue == empty) {
-                editingValue = RowColumnMeasurer.mutableStateOf(Boolean.FALSE);
+                editingValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(editingValue);
             }
             MutableState editing = (MutableState) editingValue;
@@ -1164,12 +1171,12 @@ public abstract class ProfileClaimsScreens {
                                 6.0F, 2.0F),
                         textColor, fontSize, null, null, font, letterSpacing, null, null, lineHeight, 0, false, 0, 0,
                         null, composer, 24576, 48, 259688);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-250340354);
                 Object focusedValue = composer.rememberedValue();
                 if (focusedValue == empty) {
-                    focusedValue = RowColumnMeasurer.mutableStateOf(Boolean.FALSE);
+                    focusedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(focusedValue);
                 }
                 MutableState isFocused = (MutableState) focusedValue;
@@ -1180,7 +1187,7 @@ public abstract class ProfileClaimsScreens {
                 }
                 // Keyed on Unit, so it runs once each time the editing branch enters composition
                 // and stops when editing ends.
-                Effects.launchedEffect((Function2) focusEffect, composer, Unit.INSTANCE);
+                EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) focusEffect, composer, 0);
                 int viewModelBits = dirty2 & 0x70;
                 // The status setter, the done action and the focus handler are each rebuilt only
                 // when viewModel changed, either by slot value 32 or by instance with bit 6 set.
@@ -1223,17 +1230,16 @@ public abstract class ProfileClaimsScreens {
                 // first argument.
                 TextFieldKt.TextField(currentStatus, (Function1) onStatus, onFocus, false, false, fieldStyle, keyboard,
                         actionsSpec, true, 0, 0, null, null, null, cursorBrush,
-                        UiBuilders.composableLambda(-1111284562, new StatusDecoration(currentStatus, (byte) 3),
-                                composer),
+                        ComposableLambdaKt.rememberComposableLambda(-1111284562, true, new StatusDecoration(currentStatus, (byte) 3), composer, 54),
                         composer, dirty2 & 0xe | 0x6180000, 196608, 15896);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ScopeUpdateBlock((byte) 22, changed, currentStatus, viewModel);
+            restartScope.updateScope(new ScopeUpdateBlock((byte) 22, changed, currentStatus, viewModel));
         }
     }
 

@@ -7,6 +7,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable body shared by two screens and picked by mode: the profile overflow menu (mode 0) and
@@ -41,7 +45,7 @@ public final class ProfileMenuContent implements Function3 {
      * Profile menu: item is the viewed user, style the moderation access and scope the feed
      * config.
      */
-    public ProfileMenuContent(Function1 callback, boolean isOwnProfile, boolean isReadOnly, ProfileUser profileUser, ModerationAccess moderation, FeedConfig feedConfig) {
+    public ProfileMenuContent(Function1 callback, boolean isOwnProfile, boolean isReadOnly, ProfileUser profileUser, ModerationAccess moderation, MutableState feedConfig) {
         this.mode = 0;
         this.target = callback;
         this.isOwnProfile = isOwnProfile;
@@ -58,7 +62,7 @@ public final class ProfileMenuContent implements Function3 {
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         byte mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker2 emptyMarker = ComposerEmpty.EMPTY;
+        Object emptyMarker = Composer.Companion.getEmpty();
         FillModifier fillModifier = FillModifier.INSTANCE;
         Object scopeValue = this.scope;
         Object styleValue = this.style;
@@ -69,7 +73,7 @@ public final class ProfileMenuContent implements Function3 {
             case 0: {
                 ProfileUser user = (ProfileUser) itemValue;
                 ModerationAccess moderation = (ModerationAccess) styleValue;
-                FeedConfig config = (FeedConfig) scopeValue;
+                MutableState config = (MutableState) scopeValue;
                 ColumnScope columnScope = (ColumnScope) arg0;
                 Composer composer = (Composer) arg1;
                 int $dirty = (Integer) arg2;
@@ -77,7 +81,7 @@ public final class ProfileMenuContent implements Function3 {
                 // The dirty bits decide whether this call may be skipped. When it is skipped,
                 // skipToGroupEnd must run so the groups stay in step with the previous
                 // composition.
-                if (composer.shouldCompose($dirty & 1, ($dirty & 17) != 16)) {
+                if (composer.shouldExecute(($dirty & 17) != 16, $dirty & 1)) {
                     // The handler is rebuilt only when target changes or nothing is stored yet. A
                     // later config with the same target keeps the handler made with the first
                     // config.
@@ -118,7 +122,7 @@ public final class ProfileMenuContent implements Function3 {
                         }
                         Encoder.menuItem(R.drawable.ic_l_flag, string2, false, (Function0) reportAction, composer, 0, 4);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // The blacklist item never appears on your own profile.
                     if (!isOwnProfile) {
                         boolean isStaff = user.isStaff;
@@ -129,7 +133,7 @@ public final class ProfileMenuContent implements Function3 {
                             // This is an empty group so the group sequence matches the other
                             // branch. The own-profile case reuses the same key.
                             composer.startReplaceGroup(860625718);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(166299811);
                             // A blocked user shows unblacklist with the plus icon. Anyone else
@@ -147,17 +151,17 @@ public final class ProfileMenuContent implements Function3 {
                                 composer.updateRememberedValue(blacklistAction);
                             }
                             Encoder.menuItem(iconRes, string3, blacklisting, (Function0) blacklistAction, composer, 0, 0);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
                         composer.startReplaceGroup(860625718);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     // Short-circuit: moderation is dereferenced only when the profile is not your
                     // own, so on your own profile it is never touched.
                     if (isOwnProfile || !moderation.canModerate()) {
                         composer.startReplaceGroup(861025494);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(860677612);
                         Modifier dividerModifier = IntrinsicModifier.paddingDefaults(fillModifier, 0.0f, 4.0f, 1);
@@ -171,7 +175,7 @@ public final class ProfileMenuContent implements Function3 {
                         // The staff menu gets the read-only flag and the user id and emits its own
                         // items below the moderation header.
                         StaffRenameHelper.showStaffMenu(moderation, isReadOnly, user.id, callback, composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -188,7 +192,7 @@ public final class ProfileMenuContent implements Function3 {
                 int $dirty2 = (Integer) arg2;
                 columnScope2.getClass();
                 // Same skip rule as the profile menu.
-                if (composer2.shouldCompose($dirty2 & 1, ($dirty2 & 17) != 16)) {
+                if (composer2.shouldExecute(($dirty2 & 17) != 16, $dirty2 & 1)) {
                     // The node tree is an outer column holding a scrolling content column and,
                     // after it, a buttons column. The buttons are therefore not scrolled with the
                     // content. Every startReusableNode below is closed by an endGroup(true) in
@@ -198,11 +202,11 @@ public final class ProfileMenuContent implements Function3 {
                     ColumnMeasurePolicy outerPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, start, composer2, 0);
                     // The composite key hash is taken before the node starts, so it belongs to
                     // this node's position.
-                    int hashCode = Long.hashCode(composer2.compositeKeyHash);
-                    LayoutNodeState outerLocals = composer2.currentLocals();
+                    int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    CompositionLocalMap outerLocals = composer2.getCurrentCompositionLocalMap();
                     Modifier outerModifier = Equality.materializeModifier(composer2, paddedModifier);
                     composer2.startReusableNode();
-                    boolean inserting = composer2.inserting;
+                    boolean inserting = composer2.getInserting();
                     NodeFactory nodeFactory = LayoutNodeFactories.CONSTRUCTOR;
                     // A new node is created on first composition. Recomposition reuses the
                     // existing one.
@@ -226,11 +230,11 @@ public final class ProfileMenuContent implements Function3 {
                     Modifier scrollModifier = BackgroundModifiers.scrollable(BoxUtils.applyModifier(composer2, outerModifier, setModifier, 1.0f, false), BackgroundModifiers.rememberScroll(composer2), true);
                     HorizontalAlignment centerHorizontally = AppColors.centerHorizontally;
                     ColumnMeasurePolicy contentPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(14.0f), centerHorizontally, composer2, 54);
-                    int hashCode2 = Long.hashCode(composer2.compositeKeyHash);
-                    LayoutNodeState contentLocals = composer2.currentLocals();
+                    int hashCode2 = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    CompositionLocalMap contentLocals = composer2.getCurrentCompositionLocalMap();
                     Modifier contentModifier = Equality.materializeModifier(composer2, scrollModifier);
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(nodeFactory);
                     } else {
                         composer2.useNode();
@@ -256,11 +260,11 @@ public final class ProfileMenuContent implements Function3 {
                     SpacedArrangement chipSpacing = Arrangements.spacedBy(6.0f);
                     VerticalAlignment top = AppColors.top;
                     RowMeasurePolicy chipPolicy = RowPolicies.rowMeasurePolicy(chipSpacing, top, composer2, 6);
-                    int hashCode3 = Long.hashCode(composer2.compositeKeyHash);
-                    LayoutNodeState chipLocals = composer2.currentLocals();
+                    int hashCode3 = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    CompositionLocalMap chipLocals = composer2.getCurrentCompositionLocalMap();
                     Modifier chipModifier = Equality.materializeModifier(composer2, fillModifier);
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(nodeFactory);
                     } else {
                         composer2.useNode();
@@ -278,14 +282,14 @@ public final class ProfileMenuContent implements Function3 {
                         args[0] = TrophyScreens.formatDate(unlockedAt);
                         String string5 = StringResources.getString(R.string.trp_unlocked_at, args);
                         TrophyScreens.statusChip(string5, ThemeColors.successBackground, ThemeColors.successText, null, composer2, 0, 8);
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(-166121298);
                         String string6 = StringResources.getString(item.isRevoked() ? R.string.trp_revoked : R.string.trp_not_yet);
                         TrophyScreens.statusChip(string6, ThemeColors.neutralBackground, ThemeColors.textSecondary, null, composer2, 0, 8);
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                     }
-                    composer2.endGroup(true);
+                    composer2.endNode();
                     String description = item.description;
                     TextStyle bodyStyle = TextStyles.body;
                     long textColor = ThemeColors.textPrimary;
@@ -305,11 +309,11 @@ public final class ProfileMenuContent implements Function3 {
                         long remaining = totalValue - currentValue;
                         Modifier progressModifier = SizeModifiers.fillMaxWidth(fillModifier, 1.0f);
                         ColumnMeasurePolicy progressPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(6.0f), start, composer2, 6);
-                        int hashCode4 = Long.hashCode(composer2.compositeKeyHash);
-                        LayoutNodeState progressLocals = composer2.currentLocals();
+                        int hashCode4 = Long.hashCode(composer2.getCompositeKeyHashCode());
+                        CompositionLocalMap progressLocals = composer2.getCurrentCompositionLocalMap();
                         Modifier progressNodeModifier = Equality.materializeModifier(composer2, progressModifier);
                         composer2.startReusableNode();
-                        if (composer2.inserting) {
+                        if (composer2.getInserting()) {
                             composer2.createNode(nodeFactory);
                         } else {
                             composer2.useNode();
@@ -321,11 +325,11 @@ public final class ProfileMenuContent implements Function3 {
                         Modifier headerModifier = SizeModifiers.fillMaxWidth(fillModifier, 1.0f);
                         HorizontalArrangement rowStart = Arrangements.start;
                         RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(rowStart, top, composer2, 0);
-                        int hashCode5 = Long.hashCode(composer2.compositeKeyHash);
-                        LayoutNodeState headerLocals = composer2.currentLocals();
+                        int hashCode5 = Long.hashCode(composer2.getCompositeKeyHashCode());
+                        CompositionLocalMap headerLocals = composer2.getCurrentCompositionLocalMap();
                         Modifier headerNodeModifier = Equality.materializeModifier(composer2, headerModifier);
                         composer2.startReusableNode();
-                        if (composer2.inserting) {
+                        if (composer2.getInserting()) {
                             composer2.createNode(nodeFactory);
                         } else {
                             composer2.useNode();
@@ -350,7 +354,7 @@ public final class ProfileMenuContent implements Function3 {
                         long percentSize = ComposeNodeUtils.packInt(13);
                         FontFamilyDefault semiBold = FontFamilyDefault.semiBold;
                         TextComposable.text(percentText, null, textColor, percentSize, null, semiBold, font, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1597440, 0, 261930);
-                        composer2.endGroup(true);
+                        composer2.endNode();
                         // progress is a percentage. For example, 42.5 is shown as "42.5%" (as
                         // formatted) and fills the bar to 0.425.
                         double percent = progress;
@@ -358,11 +362,11 @@ public final class ProfileMenuContent implements Function3 {
                         TrophyScreens.progressBar((float) (percent / 100.0), composer2, 48);
                         Modifier countModifier = SizeModifiers.fillMaxWidth(fillModifier, 1.0f);
                         RowMeasurePolicy countPolicy = RowPolicies.rowMeasurePolicy(rowStart, top, composer2, 0);
-                        int hashCode6 = Long.hashCode(composer2.compositeKeyHash);
-                        LayoutNodeState countLocals = composer2.currentLocals();
+                        int hashCode6 = Long.hashCode(composer2.getCompositeKeyHashCode());
+                        CompositionLocalMap countLocals = composer2.getCurrentCompositionLocalMap();
                         Modifier countNodeModifier = Equality.materializeModifier(composer2, countModifier);
                         composer2.startReusableNode();
-                        if (composer2.inserting) {
+                        if (composer2.getInserting()) {
                             composer2.createNode(nodeFactory);
                         } else {
                             composer2.useNode();
@@ -400,11 +404,11 @@ public final class ProfileMenuContent implements Function3 {
                         } else {
                             composer2.startReplaceGroup(-442124255);
                         }
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                         HashListUtils.endNodes(composer2, true, true, false);
                     } else {
                         composer2.startReplaceGroup(2002311445);
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                     }
                     // The level list needs levels enabled and a non-empty list. An empty list
                     // emits nothing.
@@ -415,17 +419,17 @@ public final class ProfileMenuContent implements Function3 {
                         PageItemCompanion companion = PageItem.Companion;
                         TrophyScreens.levelList(item, composer2, 8);
                     }
-                    composer2.endGroup(false);
-                    FlowLayouts.flowRow(SizeModifiers.fillMaxWidth(fillModifier, 1.0f), new SpacedArrangement(6.0f, true, new StateHolder(centerHorizontally, (byte) 1)), Arrangements.spacedBy(6.0f), null, 0, 0, ComposableLambdaHelper.lambda(327037928, new ComposeSectionRenderer(item, (byte) 22), composer2), composer2, 1573302, 56);
-                    composer2.endGroup(true);
+                    composer2.endReplaceGroup();
+                    FlowLayouts.flowRow(SizeModifiers.fillMaxWidth(fillModifier, 1.0f), new SpacedArrangement(6.0f, true, new StateHolder(centerHorizontally, (byte) 1)), Arrangements.spacedBy(6.0f), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(327037928, true, new ComposeSectionRenderer(item, (byte) 22), composer2, 54), composer2, 1573302, 56);
+                    composer2.endNode();
                     // This column holds the buttons in the order pin, revoke, close.
                     Modifier buttonsModifier = Encoder.toModifier(IntrinsicModifier.paddingDefaults(fillModifier, 0.0f, 14.0f, 1));
                     ColumnMeasurePolicy buttonsPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(8.0f), start, composer2, 6);
-                    int hashCode7 = Long.hashCode(composer2.compositeKeyHash);
-                    LayoutNodeState buttonsLocals = composer2.currentLocals();
+                    int hashCode7 = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    CompositionLocalMap buttonsLocals = composer2.getCurrentCompositionLocalMap();
                     Modifier buttonsNodeModifier = Equality.materializeModifier(composer2, buttonsModifier);
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(nodeFactory);
                     } else {
                         composer2.useNode();
@@ -439,7 +443,7 @@ public final class ProfileMenuContent implements Function3 {
                     // disabled in read-only mode. Label, icon and variant flip with pinned.
                     if (!isOwnProfile || !unlocked) {
                         composer2.startReplaceGroup(847544108);
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(1689896245);
                         String string9 = StringResources.getString(pinned ? R.string.trp_unpin_showcase : R.string.trp_pin_showcase);
@@ -452,25 +456,25 @@ public final class ProfileMenuContent implements Function3 {
                             composer2.updateRememberedValue(pinAction);
                         }
                         ComposeHelpers.actionButton(string9, (Function0) pinAction, SizeModifiers.fillMaxWidth(fillModifier, 1.0f), pinned ? gray : ButtonVariant.Primary, null, !this.isReadOnly, false, pinned ? R.drawable.ic_l_pin_off : R.drawable.ic_l_pin, composer2, 384, 80);
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                     }
                     // No revoke action means no button. With one, an unlocked trophy shows Revoke.
                     // A locked one shows Grant when its key is "honored_user" and Restore
                     // otherwise.
                     if (revokeAction == null) {
                         composer2.startReplaceGroup(847580036);
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(847580037);
                         Map trophyTable = TrophyTables.byKey;
                         ComposeHelpers.actionButton(StringResources.getString((unlocked ? TrophyAction.Revoke : Equality.areEqual(item.key, "honored_user") ? TrophyAction.Grant : TrophyAction.Restore).labelRes), revokeAction, SizeModifiers.fillMaxWidth(fillModifier, 1.0f), gray, null, false, false, unlocked ? R.drawable.ic_l_shield_off : R.drawable.ic_l_shield_check, composer2, 3456, 112);
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                     }
                     // Close is always shown.
                     ComposeHelpers.actionButton(StringResources.getString(R.string.trp_close), closeAction, SizeModifiers.fillMaxWidth(fillModifier, 1.0f), gray, null, false, false, null, composer2, 3456, 240);
                     // Closes the buttons column, then the outer column.
-                    composer2.endGroup(true);
-                    composer2.endGroup(true);
+                    composer2.endNode();
+                    composer2.endNode();
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -13,6 +13,12 @@ import work.zelenka.app.R;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.collections.EmptyList;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class ProfileSections {
 
@@ -50,14 +56,14 @@ public abstract class ProfileSections {
         // 9363 keeps bit 0 plus the 2-bit of each of the five slots (2, 16, 128, 1024, 8192). The
         // result equals 9362 only when bit 0 is clear and every slot reports unchanged, so one
         // changed parameter makes the second argument true.
-        if (composer.shouldExecute(dirtyFlags & 1, (dirtyFlags & 9363) != 9362)) {
+        if (composer.shouldExecute((dirtyFlags & 9363) != 9362, dirtyFlags & 1)) {
             // Текущее время, обновляемое раз в минуту
             long currentTime = ReportComposables.rememberCurrentTime(6, 0, 60000L, composer);
             // Создаем панель
             IconRow(
                     R.drawable.ic_l_lock,
                     null,
-                    ComposableLambdas.composableLambda(-1596784883, new ModerationPanelContent(isOwn, user, currentTime, editing, onEditToggle, onSave), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1596784883, true, new ModerationPanelContent(isOwn, user, currentTime, editing, onEditToggle, onSave), composer, 54),
                     composer, 384, 2);
         } else {
             composer.skipToGroupEnd();
@@ -65,11 +71,11 @@ public abstract class ProfileSections {
 
         // The restart group is closed on every path, the skipped one included, before the restart
         // block is attached.
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The block keeps the caller's changedFlags, not dirtyFlags, so a restart starts from
             // the caller's view of the arguments.
-            scopeUpdate.block = new LockedBannerLambda(user, isOwn, editing, onEditToggle, onSave, changedFlags);
+            scopeUpdate.updateScope(new LockedBannerLambda(user, isOwn, editing, onEditToggle, onSave, changedFlags));
         }
     }
 
@@ -104,13 +110,13 @@ public abstract class ProfileSections {
         }
         // 0x12493 (74899) adds the sixth slot's 2-bit, 65536, to the five-slot mask, so the
         // expected value is 74898.
-        if (composer.shouldExecute(dirtyFlags & 1, (0x12493 & dirtyFlags) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirtyFlags) != 74898, dirtyFlags & 1)) {
             if (actionDefault != 0) {
                 // An omitted action becomes null before it is captured, so the panel gets no
                 // action.
                 actionValue = null;
             }
-            ComposableContent content = ComposableLambdas.composableLambda(307274600, new ActionPanelBlock(title, actionValue, count, subtitle), composer);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(307274600, true, new ActionPanelBlock(title, actionValue, count, subtitle), composer, 54);
             // Shifting by 9 moves the modifier slot (bits 10-12) to bits 1-3 and the onClick slot
             // (bits 13-15) to bits 4-6, which are TileContainer's first two slots. 0x180 fills the
             // content slot so TileContainer does not compare content itself.
@@ -119,11 +125,11 @@ public abstract class ProfileSections {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // actionValue is nulled only when the body runs. On a skip the block keeps the passed
             // action, and defaults still carries the omitted bit.
-            scopeUpdate.block = new StatTileLambda(count, title, subtitle, modifier, onClick, actionValue, changed, defaults);
+            scopeUpdate.updateScope(new StatTileLambda(count, title, subtitle, modifier, onClick, actionValue, changed, defaults));
         }
     }
 
@@ -134,7 +140,7 @@ public abstract class ProfileSections {
     public static void CoverBackground(int changedFlags, Composer composer) {
         composer.startRestartGroup(210842523);
         // With 0, which is what ProfileContent passes, both arguments are false.
-        if (composer.shouldExecute(changedFlags & 1, changedFlags != 0)) {
+        if (composer.shouldExecute(changedFlags != 0, changedFlags & 1)) {
             Modifier2 coverModifier = FloatProvider2.background(
                     ModifierValue.height(ModifierValue.fillWidth(ModifierCompanion.empty, 1.0F), 60.0F),
                     ColorPalette.coverColor,
@@ -142,7 +148,7 @@ public abstract class ProfileSections {
             Object drawBlock = composer.rememberedValue();
             // The draw block is created on first composition and reused afterwards, so drawBehind
             // gets the same object on every pass.
-            if (drawBlock == ComposerDefaults.empty) {
+            if (drawBlock == Composer.Companion.getEmpty()) {
                 drawBlock = new ActionDispatcher3((byte) 13);
                 composer.updateRememberedValue(drawBlock);
             }
@@ -150,9 +156,9 @@ public abstract class ProfileSections {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new SpinnerBlock(changedFlags, (byte) 17);
+            scopeUpdate.updateScope(new SpinnerBlock(changedFlags, (byte) 17));
         }
     }
 
@@ -173,7 +179,7 @@ public abstract class ProfileSections {
         }
 
         // Проверяем, изменились ли данные
-        if (composer.shouldExecute(dirtyFlags & 1, (dirtyFlags & 19) != 18)) {
+        if (composer.shouldExecute((dirtyFlags & 19) != 18, dirtyFlags & 1)) {
             RatingSummary summary = user.disputeSummary;
             List disputes = summary != null ? summary.items : null;
             // An empty item list counts as missing, so a summary with no items falls back to one
@@ -234,11 +240,7 @@ public abstract class ProfileSections {
                             onClick,
                             15
                     ),
-                    ComposableLambdas.composableLambda(
-                            -1944711779,
-                            new ScaleLambda(total, count, disputes, amountFormatter),
-                            composer
-                    ),
+                    ComposableLambdaKt.rememberComposableLambda(-1944711779, true, new ScaleLambda(total, count, disputes, amountFormatter), composer, 54),
                     composer,
                     384,
                     0
@@ -248,9 +250,9 @@ public abstract class ProfileSections {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new RatingLambda(user, onClick, changed, (byte) 4);
+            scopeUpdate.updateScope(new RatingLambda(user, onClick, changed, (byte) 4));
         }
     }
 
@@ -302,21 +304,21 @@ public abstract class ProfileSections {
 
         // 599187 is bit 0 plus the 2-bits of all seven slots (2, 16, 128, 1024, 8192, 65536,
         // 524288), so the expected value is 599186.
-        if (!composer.shouldExecute(dirtyFlags & 1, (599187 & dirtyFlags) != 599186)) {
+        if (!composer.shouldExecute((599187 & dirtyFlags) != 599186, dirtyFlags & 1)) {
             composer.skipToGroupEnd();
         } else {
             // ------------ Локальные состояния ------------
 
             // Открыто ли меню
             Object menuOpenState = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (menuOpenState == empty) {
                 // The open flag starts false and is kept across recompositions. The gear and
                 // dismiss callbacks below capture this same state object.
                 menuOpenState = RowColumnMeasurer.createState(Boolean.FALSE);
                 composer.updateRememberedValue(menuOpenState);
             }
-            MutableValue menuOpen = (MutableValue) menuOpenState;
+            MutableState menuOpen = (MutableState) menuOpenState;
 
             ProfileUserCompanion profileCompanion = ProfileUser.Companion;
             // This passes the user slot in place with instance bit 8, and moves the onEdit slot
@@ -339,13 +341,13 @@ public abstract class ProfileSections {
             // Node setup order: read the key hash and locals, materialise the modifier, open the
             // node (create when inserting, reuse otherwise), then write measure policy, locals,
             // hash and modifier. Each startNode needs a matching endGroup(true).
-            int compositeHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int compositeHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 finalModifier2 = ObjectUtils.materialize(composer, rowModifier);
 
             composer.startNode();
             NodeFactory nodeFactory = ApplierCallbacks.CONSTRUCTOR;
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -408,7 +410,7 @@ public abstract class ProfileSections {
                         ProfileLambdas.operationsContent,
                         composer, 14159232, 50
                 );
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (!editing) {
                 // The write button is enabled only when canMessage allows it. writeAction carries
                 // user and onEdit.
@@ -417,24 +419,24 @@ public abstract class ProfileSections {
                 ButtonComposables.LabeledButton(StringResolver.getString(R.string.prf_write), writeAction, null, null, iconStyle,
                         canMessage(user), false, R.drawable.ic_l_message_circle, null,
                         composer, 24576, 332);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 // With editing true on a foreign profile no button is drawn. The empty group still
                 // keeps this branch distinct.
                 composer.startReplaceableGroup(1111533313);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
 
             // ------------ Кнопка меню ------------
             BoxPolicy boxPolicy = BoxHelper.rememberBoxMeasure(AdPreviewKeys.topStart, false);
             // This box holds the gear button and its dropdown. Its endGroup(true) comes after the
             // menu, so the dropdown belongs to this box.
-            int boxHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
+            int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier2 boxModifier = ObjectUtils.materialize(composer, modifier);
 
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -472,19 +474,19 @@ public abstract class ProfileSections {
             Toggle.render(toggleChecked, (ValueSource) dismissCallback,
                     null, 0L, null, null, menuShape, menuColor, 0.0F,
                     null,
-                    ComposableLambdas.composableLambda(-625524596, new ProfileMenuContent(onAction, isOwn, editing, user, blockState, menuOpen), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-625524596, true, new ProfileMenuContent(onAction, isOwn, editing, user, blockState, menuOpen), composer, 54),
                     composer, 48, 1852);
 
             // ------------ Конец блока меню ------------
-            composer.endGroup(true);
+            composer.endNode();
 
             // --- Завершение Row ---
-            composer.endGroup(true);
+            composer.endNode();
         }
 
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new OperationsLambda(user, isOwn, editing, blockState, onSave, onEdit, onAction, changedFlags);
+            scopeUpdate.updateScope(new OperationsLambda(user, isOwn, editing, blockState, onSave, onEdit, onAction, changedFlags));
         }
     }
 
@@ -526,7 +528,7 @@ public abstract class ProfileSections {
             dirtyFlags |= (composer.changedInstance(onAction) ? 131072 : 65536);
         }
 
-        if (!composer.shouldExecute(dirtyFlags & 1, (dirtyFlags & 74899) != 74898)) {
+        if (!composer.shouldExecute((dirtyFlags & 74899) != 74898, dirtyFlags & 1)) {
             composer.skipToGroupEnd();
         } else {
             Trophies trophies = state.trophies;
@@ -548,9 +550,9 @@ public abstract class ProfileSections {
                 // The early exit must still close the restart group and register a restart block.
                 // No node has been opened yet, so nothing else needs closing. Tag 0 here differs
                 // from tag 1 at the normal end.
-                ScopeUpdate emptyScope = composer.endRestartGroup();
+                ScopeUpdateScope emptyScope = composer.endRestartGroup();
                 if (emptyScope != null) {
-                    emptyScope.block = new BalanceSectionLambda(state, user, isOwn, blockState, onSave, onAction, changedFlags, (byte) 0);
+                    emptyScope.updateScope(new BalanceSectionLambda(state, user, isOwn, blockState, onSave, onAction, changedFlags, (byte) 0));
                 }
                 return;
             }
@@ -560,7 +562,7 @@ public abstract class ProfileSections {
             Modifier2 containerModifier = ModifierValue.fillWidth(emptyModifier, 1.0F);
             // The background draw block is created on first composition and reused.
             Object backgroundFlag = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (backgroundFlag == empty) {
                 backgroundFlag = new ActionDispatcher3((byte) 11);
                 composer.updateRememberedValue(backgroundFlag);
@@ -574,13 +576,13 @@ public abstract class ProfileSections {
             BoxElement boxPolicy = BoxLayout.create(new SpacedArrangement(10.0F, true, new ComposeBorder((byte) 3)),
                     AdPreviewKeys.start,
                     composer, 6);
-            int compositeHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int compositeHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 containerModifierFinal2 = ObjectUtils.materialize(composer, containerModifierFinal);
 
             composer.startNode();
             NodeFactory nodeFactory = ApplierCallbacks.CONSTRUCTOR;
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -603,7 +605,7 @@ public abstract class ProfileSections {
                 // This branch is reached only when canViewBalance is true, because the early exit
                 // covers the rest. The wallet row still follows without a showcase title.
                 composer.startReplaceableGroup(-774769431);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-775905333);
                 // Заголовок секции с трофеями
@@ -622,9 +624,9 @@ public abstract class ProfileSections {
                         null,
                         0,
                         0,
-                        ComposableLambdas.composableLambda(1443142105, new ContentLambda4(trophyItems, isOwn, onAction), composer),
+                        ComposableLambdaKt.rememberComposableLambda(1443142105, true, new ContentLambda4(trophyItems, isOwn, onAction), composer, 54),
                         composer, 1573296, 57);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
 
             // --- Блок с кошельком ---
@@ -636,12 +638,12 @@ public abstract class ProfileSections {
                 RowMeasurePolicy walletPolicy = RowLayoutHelper.rowPolicy(new SpacedArrangement(16.0F, true, new ComposeBorder((byte) 3)),
                         AdPreviewKeys.top,
                         composer, 6);
-                int walletHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap walletLocalMap = composer.currentCompositionLocalMap();
+                int walletHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap walletLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier2 walletModifierFinal = ObjectUtils.materialize(composer, emptyModifier);
 
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -714,20 +716,20 @@ public abstract class ProfileSections {
                 // There are three closings, in this order: the held-row group, the wallet row node
                 // (true), then the canViewBalance group -774721381. Reordering them unbalances the
                 // group stack.
-                composer.endGroup(false);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-774062135);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
 
             // This closes the section column node.
-            composer.endGroup(true);
+            composer.endNode();
         }
-        ScopeUpdate wallet = composer.endRestartGroup();
+        ScopeUpdateScope wallet = composer.endRestartGroup();
         if (wallet != null) {
-            wallet.block = new BalanceSectionLambda(state, user, isOwn, blockState, onSave, onAction, changedFlags, (byte) 1);
+            wallet.updateScope(new BalanceSectionLambda(state, user, isOwn, blockState, onSave, onAction, changedFlags, (byte) 1));
         }
     }
 
@@ -766,7 +768,7 @@ public abstract class ProfileSections {
             flags |= ((changed & 32768) == 0 ? composer.changed(editorVM) : composer.changedInstance(editorVM)) ? 16384 : 8192;
         }
 
-        if (composer.shouldExecute(flags & 1, (flags & 9363) != 9362)) {
+        if (composer.shouldExecute((flags & 9363) != 9362, flags & 1)) {
 
             // ----- Корневая колонка -----
             ModifierCompanion emptyModifier = ModifierCompanion.empty;
@@ -781,12 +783,12 @@ public abstract class ProfileSections {
             BoxElement boxPolicy = BoxLayout.create(new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)),
                     AdPreviewKeys.start,
                     composer, 6);
-            int compositeHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int compositeHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 finalModifier4 = ObjectUtils.materialize(composer, headerModifier);
             composer.startNode();
             NodeFactory nodeFactory = ApplierCallbacks.CONSTRUCTOR;
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -814,18 +816,18 @@ public abstract class ProfileSections {
                     lineSpacing,
                     alignment,
                     0, 0,
-                    ComposableLambdas.composableLambda(531713637, new ComposeSectionRenderer(user, (byte) 5), composer),
+                    ComposableLambdaKt.rememberComposableLambda(531713637, true, new ComposeSectionRenderer(user, (byte) 5), composer, 54),
                     composer, 1576368, 49
             );
 
             // ---------- Строка online/дата регистрации/скрытая активность ----------
             RowMeasurePolicy rowPolicy = RowLayoutHelper.rowPolicy(
                     new SpacedArrangement(5.0F, true, new ComposeBorder((byte) 3)), alignment, composer, 54);
-            int compositeHash2 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
+            int compositeHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier2 finalRowModifier = ObjectUtils.materialize(composer, emptyModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -926,7 +928,7 @@ public abstract class ProfileSections {
             );
 
             // This closes the status row node.
-            composer.endGroup(true);
+            composer.endNode();
 
             // ---------- Блок статуса/кастомного статуса ----------
             if (isOwn) {
@@ -935,7 +937,7 @@ public abstract class ProfileSections {
                 // instance bit 0x40. The statusDraft slot stays empty, so StatusField checks it
                 // itself.
                 ProfileClaimsScreens.StatusField(state.statusDraft, editorVM, composer, (flags >> 9 & 0x70) | 0x40);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(1282240832);
                 String customTitle = user.customTitle;
@@ -971,8 +973,8 @@ public abstract class ProfileSections {
                     );
                 }
                 // This closes the inner title group, then the foreign-profile group.
-                composer.endGroup(false);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             }
             // Claims are drawn only for a non-empty list. Both branches share the close below.
             if (!state.claims.isEmpty()) {
@@ -981,15 +983,15 @@ public abstract class ProfileSections {
             } else {
                 composer.startReplaceableGroup(1282392546);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // This closes the header column.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate header = composer.endRestartGroup();
+        ScopeUpdateScope header = composer.endRestartGroup();
         if (header != null) {
-            header.block = new ComposeCallWrapper(state, user, isOwn, isOnline, editorVM, onSave, changed);
+            header.updateScope(new ComposeCallWrapper(state, user, isOwn, isOnline, editorVM, onSave, changed));
         }
     }
 
@@ -998,7 +1000,7 @@ public abstract class ProfileSections {
      * remaining width. Bit 2 of defaults marks modifier as omitted, and an omitted modifier
      * becomes the empty modifier.
      */
-    public static void IconRow(int iconRes, Modifier2 modifier, ComposableContent content, Composer composer, int changed, int defaults) {
+    public static void IconRow(int iconRes, Modifier2 modifier, ComposableLambda content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1833695989);
         int flags = changed | (composer.changed(iconRes) ? 4 : 2);
         // modifier — необязательный параметр (бит 2 в defaults)
@@ -1013,7 +1015,7 @@ public abstract class ProfileSections {
         }
         // 0x93 is bit 0 plus the 2-bits of iconRes, modifier and content (2, 16, 128). Content is
         // never compared here, so its slot comes only from the caller; both callers pass 384.
-        if (composer.shouldExecute(dirtyFlags & 1, (dirtyFlags & 0x93) != 146)) {
+        if (composer.shouldExecute((dirtyFlags & 0x93) != 146, dirtyFlags & 1)) {
             ModifierCompanion emptyModifier = ModifierCompanion.empty;
             if (modifierDefault != 0) {
                 modifierValue = emptyModifier;
@@ -1026,12 +1028,12 @@ public abstract class ProfileSections {
                     12.0F);
             RowMeasurePolicy rowPolicy = RowLayoutHelper.rowPolicy(new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)),
                     AdPreviewKeys.top, composer, 6);
-            int compositeHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int compositeHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materializedRow = ObjectUtils.materialize(composer, rowModifier);
             composer.startNode();
             NodeFactory nodeFactory = ApplierCallbacks.CONSTRUCTOR;
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -1052,11 +1054,11 @@ public abstract class ProfileSections {
                     ClipModifierKt.clip(ModifierValue.size(emptyModifier, 32.0F), AlignmentHolder.of(10.0F)),
                     ColorSuccess, brush);
             BoxPolicy iconBoxPolicy = BoxHelper.rememberBoxMeasure(AdPreviewKeys.center, false);
-            int iconBoxHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap iconBoxLocalMap = composer.currentCompositionLocalMap();
+            int iconBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap iconBoxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materializedIconBox = ObjectUtils.materialize(composer, iconBoxModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -1067,16 +1069,16 @@ public abstract class ProfileSections {
             ChipRowUtils.setNodeValue(setModifier, composer, materializedIconBox);
             AdjustResource icon = ResultKt.imageResource(iconRes, dirtyFlags & 0xe, composer);
             IconButton.Icon(icon, null, ModifierValue.size(emptyModifier, 16.0F), ColorPalette.iconTint, composer, 440, 0);
-            composer.endGroup(true);
+            composer.endNode();
 
             // Содержимое занимает оставшуюся ширину
             WeightModifier weight = new WeightModifier(1.0F, true);
             BoxPolicy contentBoxPolicy = BoxHelper.rememberBoxMeasure(AdPreviewKeys.topStart, false);
-            int contentHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap contentLocalMap = composer.currentCompositionLocalMap();
+            int contentHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materializedContent = ObjectUtils.materialize(composer, weight);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -1089,16 +1091,16 @@ public abstract class ProfileSections {
             // put it directly in the row.
             content.invoke(composer, 6);
             // This closes the content box, then the row. The icon box was closed earlier.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // modifierValue is replaced only when the body runs, and defaults still carries bit 2
             // for restarts.
-            scopeUpdate.block = new IconRowLambda(iconRes, modifierValue, content, changed, defaults);
+            scopeUpdate.updateScope(new IconRowLambda(iconRes, modifierValue, content, changed, defaults));
         }
     }
 
@@ -1169,7 +1171,7 @@ public abstract class ProfileSections {
 
         // 306783379 is bit 0 plus the 2-bit of all ten slots. The sum equals 306783378 only when
         // bit 0 is clear and every slot reports unchanged.
-        if (composer.shouldExecute(dirtyFlags & 1, (dirtyFlags & 306783379) != 306783378)) {
+        if (composer.shouldExecute((dirtyFlags & 306783379) != 306783378, dirtyFlags & 1)) {
 
             // This is compared below with epoch milliseconds, so it must stay in milliseconds.
             long currentTime = ReportComposables.rememberCurrentTime(6, 0, 60000L, composer);
@@ -1212,13 +1214,13 @@ public abstract class ProfileSections {
             BoxElement boxPolicy = BoxLayout.create(MeasurePolicy2.spacingNone,
                     AdPreviewKeys.start,
                     composer, 0);
-            int compositeHash1 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
+            int compositeHash1 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
             Modifier2 rootModifierFinal2 = ObjectUtils.materialize(composer, rootModifierFinal);
 
             composer.startNode();
             NodeFactory nodeFactory = ApplierCallbacks.CONSTRUCTOR;
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -1245,12 +1247,12 @@ public abstract class ProfileSections {
             RowMeasurePolicy rowPolicy = RowLayoutHelper.rowPolicy(
                     MeasurePolicy2.arrangementStart, alignment, composer, 0x30);
 
-            int compositeHash2 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
+            int compositeHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
 
             Modifier2 finalRowModifier2 = ObjectUtils.materialize(composer, topRowModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -1264,7 +1266,7 @@ public abstract class ProfileSections {
 
             // Контейнер аватара
             Object composedLambda = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.empty;
+            Object empty = Composer.Companion.getEmpty();
             // The composed modifier's function is created once and wraps the outer avatar box.
             if (composedLambda == empty) {
                 composedLambda = new ComposedLambda((byte) 19);
@@ -1275,12 +1277,12 @@ public abstract class ProfileSections {
             BoxAlignmentSpec boxAlignment2 = AdPreviewKeys.topStart;
             BoxPolicy avatarBoxPolicy = BoxHelper.rememberBoxMeasure(
                     boxAlignment2, false);
-            int compositeHash3 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
+            int compositeHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
 
             Modifier2 finalAvatarModifier = ObjectUtils.materialize(composer, innerModifier2);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -1308,12 +1310,12 @@ public abstract class ProfileSections {
             );
             BoxPolicy avatarBoxPolicyFinal = BoxHelper.rememberBoxMeasure(
                     boxAlignment2, false);
-            int compositeHash4 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap4 = composer.currentCompositionLocalMap();
+            int compositeHash4 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
 
             Modifier2 finalAvatarModifier2 = ObjectUtils.materialize(composer, avatarModifier2);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -1352,7 +1354,7 @@ public abstract class ProfileSections {
 
             // This closes the inner avatar box. The badge below is its sibling inside the outer
             // avatar box.
-            composer.endGroup(true);
+            composer.endNode();
             // ------------- Статус "online" в виде бейджа ------
 
             if (!isHidden) {
@@ -1381,14 +1383,14 @@ public abstract class ProfileSections {
                         statusColor, defaultBrush);
 
                 BoxHelper.Box(statusLabelModifier, composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(2090877968);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
 
             // This closes the outer avatar box.
-            composer.endGroup(true);
+            composer.endNode();
 
             // The weighted spacer pushes the action buttons to the row's end.
             SpacerHelper.spacer(composer, new WeightModifier(1.0F, true));
@@ -1422,7 +1424,7 @@ public abstract class ProfileSections {
             // onAction stays at bits 16-18 for its sixth slot. ReputationSection gets
             // updateProfile moved from bits 25-27 to 4-6 and onAction from bits 16-18 to 7-9.
             // isOnline and the remembered callback have no slot because they are made here.
-            composer.endGroup(true);
+            composer.endNode();
 
             // ------------ Параметры вложенных компонентов ------------
             int nestableParam1 = ProfileState.defaultMask | dirtyFlags & 0xe | 0x40 | dirtyFlags & 0x70 | dirtyFlags & 0x380;
@@ -1466,15 +1468,15 @@ public abstract class ProfileSections {
                     nestableParam1 | blockFlags | actionFlags
             );
             // This closes the root column.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate contentScope = composer.endRestartGroup();
+        ScopeUpdateScope contentScope = composer.endRestartGroup();
         if (contentScope != null) {
-            contentScope.block = new ProfileContentLambda(state, user, isOwn, editor,
+            contentScope.updateScope(new ProfileContentLambda(state, user, isOwn, editor,
                     blockState, onAction, onLogin, onClaims,
-                    updateProfile, triggerTransaction, changed);
+                    updateProfile, triggerTransaction, changed));
         }
     }
 
@@ -1494,7 +1496,7 @@ public abstract class ProfileSections {
                 | (composer.changedInstance(onStartDispute) ? 2048 : 1024)
                 | (composer.changedInstance(onOpenDetails) ? 16384 : 8192)
                 | (composer.changedInstance(onEdit) ? 131072 : 65536);
-        if (composer.shouldExecute(dirtyFlags & 1, (dirtyFlags & 74899) != 74898)) {
+        if (composer.shouldExecute((dirtyFlags & 74899) != 74898, dirtyFlags & 1)) {
             if (ObjectUtils.equal(user.status, "banned")) {
                 // LockedBanner receives user with bit 8 and the next three slots in place, with
                 // showLockIcon as editing. onEdit moves from bits 16-18 down to its onSave slot at
@@ -1515,7 +1517,7 @@ public abstract class ProfileSections {
             } else {
                 composer.startReplaceableGroup(-1243661391);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             if (ObjectUtils.equal(user.hasDisputes, Boolean.TRUE)) {
                 // RatingSection receives user with bit 8, and onOpenDetails moves from bits 13-15
                 // to bits 4-6.
@@ -1531,13 +1533,13 @@ public abstract class ProfileSections {
             } else {
                 composer.startReplaceableGroup(-1243599887);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate status = composer.endRestartGroup();
+        ScopeUpdateScope status = composer.endRestartGroup();
         if (status != null) {
-            status.block = new ModerationContent(user, isOwn, showLockIcon, onStartDispute, onOpenDetails, onEdit, changed);
+            status.updateScope(new ModerationContent(user, isOwn, showLockIcon, onStartDispute, onOpenDetails, onEdit, changed));
         }
     }
 
@@ -1560,7 +1562,7 @@ public abstract class ProfileSections {
         if ((changed & 3072) == 0) {
             dirtyFlags |= composer.changedInstance(onBackToTop) ? 2048 : 1024;
         }
-        if (composer.shouldExecute(dirtyFlags & 1, (dirtyFlags & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirtyFlags & 0x493) != 1170, dirtyFlags & 1)) {
             ProfileUserCompanion profileCompanion = ProfileUser.Companion;
             // The user slot stays in place with bit 8, and onEdit moves from bits 7-9 down to bits
             // 4-6.
@@ -1577,12 +1579,12 @@ public abstract class ProfileSections {
             SpacedArrangement rowSpacing = new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3));
             AlignmentSpec centerVertically = AdPreviewKeys.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayoutHelper.rowPolicy(rowSpacing, centerVertically, composer, 54);
-            int compositeHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int compositeHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materializedRow = ObjectUtils.materialize(composer, headerModifier);
             composer.startNode();
             NodeFactory nodeFactory = ApplierCallbacks.CONSTRUCTOR;
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -1606,11 +1608,11 @@ public abstract class ProfileSections {
                     8.0F);
             RowMeasurePolicy userRowPolicy = RowLayoutHelper.rowPolicy(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)),
                     centerVertically, composer, 54);
-            int userRowHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap userRowLocalMap = composer.currentCompositionLocalMap();
+            int userRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap userRowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materializedUserRow = ObjectUtils.materialize(composer, userModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -1649,7 +1651,7 @@ public abstract class ProfileSections {
             }
             Text.text(username, null, nameColor, nameFontSize, null, nameWeight, fontFamily, 0L, null, null, nameLineHeight, 2, false, 1, 0, null,
                     composer, 1597440, 25008, 239402);
-            composer.endGroup(true);
+            composer.endNode();
             // writeAction was created above on every pass, whether or not this button shows.
             if (!isOwn && !restricted && canMessage(user)) {
                 composer.startReplaceableGroup(1640270672);
@@ -1659,14 +1661,14 @@ public abstract class ProfileSections {
             } else {
                 composer.startReplaceableGroup(-691122540);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new CompactHeaderLambda(user, isOwn, onEdit, onBackToTop, changed, (byte) 1);
+            scopeUpdate.updateScope(new CompactHeaderLambda(user, isOwn, onEdit, onBackToTop, changed, (byte) 1));
         }
     }
 
@@ -1679,9 +1681,9 @@ public abstract class ProfileSections {
         int dirtyFlags = changed | (composer.changedInstance(stats) ? 4 : 2) | (composer.changed(title) ? 32 : 16)
                 | (composer.changed(iconRes) ? 256 : 128) | (composer.changed(highlighted) ? 2048 : 1024)
                 | (composer.changed(modifier) ? 16384 : 8192) | (composer.changedInstance(onClick) ? 131072 : 65536);
-        if (composer.shouldExecute(dirtyFlags & 1, (0x12493 & dirtyFlags) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirtyFlags) != 74898, dirtyFlags & 1)) {
             boolean hasRating = stats != null && stats.value != null && stats.count > 0;
-            ComposableContent content = ComposableLambdas.composableLambda(1526058689, new ReviewTileLambda(hasRating, stats, highlighted, iconRes, title), composer);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1526058689, true, new ReviewTileLambda(hasRating, stats, highlighted, iconRes, title), composer, 54);
             // Shifting by 12 moves modifier (bits 13-15) and onClick (bits 16-18) to
             // TileContainer's first two slots. 0x180 fills the content slot.
             int shifted = dirtyFlags >> 12;
@@ -1689,9 +1691,9 @@ public abstract class ProfileSections {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new RatingTileLambda(stats, title, iconRes, highlighted, modifier, onClick, changed);
+            scopeUpdate.updateScope(new RatingTileLambda(stats, title, iconRes, highlighted, modifier, onClick, changed));
         }
     }
 
@@ -1700,7 +1702,7 @@ public abstract class ProfileSections {
      * background and click handling; without it, it gets neither. Each slot is compared only when
      * the caller left it empty.
      */
-    public static void TileContainer(Modifier2 modifier, ValueSource onClick, ComposableContent content, Composer composer, int changed) {
+    public static void TileContainer(Modifier2 modifier, ValueSource onClick, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(-1409833919);
         int flags;
         if ((changed & 6) == 0) {
@@ -1714,7 +1716,7 @@ public abstract class ProfileSections {
         int dirtyFlags = (changed & 384) == 0 ? flags | (composer.changedInstance(content) ? 256 : 128) : flags;
         // 0x93 is bit 0 plus the 2-bits of modifier, onClick and content, so the expected value is
         // 146.
-        if (composer.shouldExecute(dirtyFlags & 1, (dirtyFlags & 0x93) != 146)) {
+        if (composer.shouldExecute((dirtyFlags & 0x93) != 146, dirtyFlags & 1)) {
             Modifier2 clipped = ClipModifierKt.clip(modifier, AlignmentHolder.of(10.0F));
             Modifier2 emptyModifier = ModifierCompanion.empty;
             // Кликабельная плитка получает фон
@@ -1724,11 +1726,11 @@ public abstract class ProfileSections {
                             : emptyModifier),
                     8.0F);
             BoxElement columnPolicy = BoxLayout.create(new SpacedArrangement(2.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.start, composer, 6);
-            int compositeHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int compositeHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materializedTile = ObjectUtils.materialize(composer, tileModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ApplierCallbacks.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -1744,9 +1746,9 @@ public abstract class ProfileSections {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ActionPanelBlock(modifier, onClick, content, changed);
+            scopeUpdate.updateScope(new ActionPanelBlock(modifier, onClick, content, changed));
         }
     }
 
@@ -1754,18 +1756,18 @@ public abstract class ProfileSections {
      * This draws a title over a full-width row that hosts content. Content is not compared, so
      * only the title slot and bit 0 decide whether the body runs.
      */
-    public static void SectionTitle(String title, ComposableContent content, Composer composer, int changed) {
+    public static void SectionTitle(String title, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(-1162819567);
         int dirtyFlags = changed | (composer.changed(title) ? 4 : 2);
-        if (composer.shouldExecute(dirtyFlags & 1, (dirtyFlags & 0x13) != 18)) {
+        if (composer.shouldExecute((dirtyFlags & 0x13) != 18, dirtyFlags & 1)) {
             BoxElement columnPolicy = BoxLayout.create(new SpacedArrangement(4.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.start, composer, 6);
-            int compositeHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int compositeHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ModifierCompanion emptyModifier = ModifierCompanion.empty;
             Modifier2 materializedColumn = ObjectUtils.materialize(composer, emptyModifier);
             composer.startNode();
             NodeFactory nodeFactory = ApplierCallbacks.CONSTRUCTOR;
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -1788,11 +1790,11 @@ public abstract class ProfileSections {
                     titleLineHeight, 0, false, 0, 0, null, composer, dirtyFlags & 0xe | 0x6030, 48, 259944);
             Modifier2 rowModifier = ModifierValue.fillWidth(emptyModifier, 1.0F);
             RowMeasurePolicy rowPolicy = RowLayoutHelper.rowPolicy(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.top, composer, 6);
-            int rowHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materializedRow = ObjectUtils.materialize(composer, rowModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -1804,14 +1806,14 @@ public abstract class ProfileSections {
             // Content receives the row scope, so its children are laid out horizontally with 8
             // spacing.
             content.invoke(RowScopeHolder.instance, composer, 54);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new SectionTitleLambda(title, content, changed, (byte) 2);
+            scopeUpdate.updateScope(new SectionTitleLambda(title, content, changed, (byte) 2));
         }
     }
 
@@ -1837,7 +1839,7 @@ public abstract class ProfileSections {
             dirtyFlags |= composer.changedInstance(onBack) ? 256 : 128;
         }
 
-        if (!composer.shouldExecute(dirtyFlags & 1, (dirtyFlags & 147) != 146)) {
+        if (!composer.shouldExecute((dirtyFlags & 147) != 146, dirtyFlags & 1)) {
             composer.skipToGroupEnd();
         } else {
             UserRatings ratings = user.ratings;
@@ -1856,7 +1858,7 @@ public abstract class ProfileSections {
             Modifier2 basePanelModifier = ModifierValue.fillWidth(ModifierCompanion.empty, 1.0F);
             // The background draw block is created on first composition and reused.
             Object bgKey = composer.rememberedValue();
-            if (bgKey == ComposerDefaults.empty) {
+            if (bgKey == Composer.Companion.getEmpty()) {
                 bgKey = new ActionDispatcher3((byte) 10);
                 composer.updateRememberedValue(bgKey);
             }
@@ -1868,12 +1870,12 @@ public abstract class ProfileSections {
             BoxElement panelBoxElement = BoxLayout.create(new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)),
                     AdPreviewKeys.start,
                     composer, 6);
-            int hash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 finalPanelModifier = ObjectUtils.materialize(composer, panelModifier);
 
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ApplierCallbacks.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -1887,16 +1889,16 @@ public abstract class ProfileSections {
             // Секция оценок
             SectionTitle(
                     StringResolver.getString(R.string.prf_rep_ratings),
-                    ComposableLambdas.composableLambda(899493178, new ComposeBranchLambda(client, stayedBetter, onOpen, executor, (byte) 7), composer), composer, 48);
+                    ComposableLambdaKt.rememberComposableLambda(899493178, true, new ComposeBranchLambda(client, stayedBetter, onOpen, executor, (byte) 7), composer, 54), composer, 48);
 
             // Секция задач
-            SectionTitle(StringResolver.getString(R.string.prf_rep_tasks), ComposableLambdas.composableLambda(-719929807, new SectionRenderer(user, onOpen, onBack, (byte) 22), composer), composer, 48);
-            composer.endGroup(true);
+            SectionTitle(StringResolver.getString(R.string.prf_rep_tasks), ComposableLambdaKt.rememberComposableLambda(-719929807, true, new SectionRenderer(user, onOpen, onBack, (byte) 22), composer, 54), composer, 48);
+            composer.endNode();
         }
 
-        ScopeUpdate reputation = composer.endRestartGroup();
+        ScopeUpdateScope reputation = composer.endRestartGroup();
         if (reputation != null) {
-            reputation.block = new ActionPanelBlock(user, onOpen, onBack, changed, (byte) 18);
+            reputation.updateScope(new ActionPanelBlock(user, onOpen, onBack, changed, (byte) 18));
         }
     }
 
@@ -1910,7 +1912,7 @@ public abstract class ProfileSections {
         composer.startRestartGroup(515080822);
         int dirtyFlags = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | (composer.changed(valueColor) ? 256 : 128) | (composer.changedInstance(onHover) ? 2048 : 1024);
 
-        if (composer.shouldExecute(dirtyFlags & 1, (dirtyFlags & 1171) != 1170)) {
+        if (composer.shouldExecute((dirtyFlags & 1171) != 1170, dirtyFlags & 1)) {
             CornerShape cornerRadius = AlignmentHolder.of(8.0F);
             Modifier2 containerModifier = ModifierCompanion.empty;
             Modifier2 modifier = UiUtils.decorateWithFlags(ClipModifierKt.clip(containerModifier, cornerRadius), false, null, null, onHover, 15);
@@ -1918,12 +1920,12 @@ public abstract class ProfileSections {
             BoxElement boxPolicy = BoxLayout.create(MeasurePolicy2.spacingNone,
                     AdPreviewKeys.start,
                     composer, 0);
-            int hash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 modifierMat = ObjectUtils.materialize(composer, modifier);
 
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ApplierCallbacks.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -1948,13 +1950,13 @@ public abstract class ProfileSections {
             // at bits 7-9, matching Text's third parameter.
             Text.text(value, null, valueColor, valueFontSize, null, FontWeightSpec.emphasized, fontFamily, 0L, null, null, valueLineHeight, 0, false, 0, 0, null, composer, (dirtyFlags >> 3 & 14) | 0x186000 | (dirtyFlags & 896), 48, 259882);
             // ------------
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate statValue = composer.endRestartGroup();
+        ScopeUpdateScope statValue = composer.endRestartGroup();
         if (statValue != null) {
-            statValue.block = new StatLambda(label, value, valueColor, onHover, changed);
+            statValue.updateScope(new StatLambda(label, value, valueColor, onHover, changed));
         }
     }
 
@@ -2047,7 +2049,7 @@ public abstract class ProfileSections {
         Object value = composer.rememberedValue();
         // The handler is rebuilt on any change or on first composition. Otherwise the stored
         // handler keeps its captured user, action and analytics.
-        if (invalid || value == ComposerDefaults.empty) {
+        if (invalid || value == Composer.Companion.getEmpty()) {
             value = new DispatchLambda2(user, action, analytics, (byte) 5);
             composer.updateRememberedValue(value);
         }

@@ -9,6 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Runs one of several composable bodies picked by kind. The five untyped slots hold whatever that
@@ -47,7 +49,7 @@ public final class ProfileUiLambda implements Function3
 		byte kind = this.kind;
 		ModifierCompanion modifier = ModifierCompanion.INSTANCE;
 		NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
-		EmptyMarker empty = ComposerDefaults.EMPTY;
+		Object empty = Composer.Companion.getEmpty();
 		Unit unit = Unit.INSTANCE;
 		Object fifth = this.fifth;
 		Object fourth = this.fourth;
@@ -71,7 +73,7 @@ public final class ProfileUiLambda implements Function3
 				composerScope.getClass();
 				// The body runs unless the flag bits under 0x11 equal exactly 16, which lets the
 				// composer skip. For example, flags 16 may skip, but 17 or 0 still run.
-				if (composer2.shouldExecute(intValue & 1, (intValue & 0x11) != 16))
+				if (composer2.shouldExecute((intValue & 0x11) != 16, intValue & 1))
 				{
 					String inputValue = (String) emailInput.getValue();
 					// Uses | rather than || so every changed call runs on each pass, even after an
@@ -101,14 +103,14 @@ public final class ProfileUiLambda implements Function3
 						composer2.startReplaceableGroup(-1425748910);
 						Modifier rowModifier = SizeModifiersKt.fillWidth(modifier, 1.0F);
 						RowMeasurePolicy rowPolicy = RememberHelper.remember(Arrangements.START, AdPreviewKeys.TOP, composer2, 6);
-						int keyHash = Long.hashCode(composer2.currentHash);
-						PersistentCompositionLocalMap localMap = composer2.currentCompositionLocalMap();
+						int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+						PersistentCompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
 						Modifier composedModifier = ObjectUtils.composedModifier(composer2, rowModifier);
 						ConstantsHolder.defaults.getClass();
 						composer2.startReusableNode();
 						// A fresh node is created while inserting; otherwise the existing node at
 						// this position is reused.
-						if (composer2.inserting)
+						if (composer2.getInserting())
 						{
 							composer2.createNode(nodeFactory);
 						}
@@ -137,13 +139,13 @@ public final class ProfileUiLambda implements Function3
 						ActionLink.draw(resendLabel, ClickModifiers.clickable(resendModifier, false, null, null, (ActionThunk) rememberedResend, 15), composer2, 0);
 						// Closes the row node opened by startReusableNode. The next call closes
 						// the replaceable group.
-						composer2.endGroup(true);
-						composer2.endGroup(false);
+						composer2.endNode();
+						composer2.endReplaceGroup();
 					}
 					else
 					{
 						composer2.startReplaceableGroup(-1248332789);
-						composer2.endGroup(false);
+						composer2.endReplaceGroup();
 					}
 				}
 				else
@@ -164,7 +166,7 @@ public final class ProfileUiLambda implements Function3
 				Composer composer2 = (Composer) composer;
 				int intValue = (Integer) value;
 				composerScope.getClass();
-				if (composer2.shouldExecute(intValue & 1, (intValue & 0x11) != 16))
+				if (composer2.shouldExecute((intValue & 0x11) != 16, intValue & 1))
 				{
 					String resolve = StringResolver.resolve(R.string.mod_fraud_copy);
 					// The copy action depends on the context, the copied string and analytics, so
@@ -197,7 +199,7 @@ public final class ProfileUiLambda implements Function3
 					{
 						composer2.startReplaceableGroup(315894171);
 					}
-					composer2.endGroup(false);
+					composer2.endReplaceGroup();
 				}
 				else
 				{
@@ -226,18 +228,18 @@ public final class ProfileUiLambda implements Function3
 				}
 				// Same skip rule as the other branches, but widened to 0x13 to cover the
 				// text-field bits added above.
-				if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 0x13) != 18))
+				if (composer3.shouldExecute((intValue2 & 0x13) != 18, intValue2 & 1))
 				{
 					ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
 					Modifier border = ComposableLambdas.border(BackgroundModifiers.background(ShapeModifiers.applyBackgroundShape(SizeModifiersKt.requiredSizeInDefaults(SizeModifiersKt.fillWidth(modifier2, 1.0F), 43.0F, 0.0F, 2), shape), ColorPalette.tintColor, ObjectUtils.defaultBrush), 2.0F,
 							((Boolean) focused.getValue()).booleanValue() ? ColorPalette.borderColor : ColorValue.transparent, shape);
 					BoxPolicy boxPolicy = BoxHelper.boxMeasure(AdPreviewKeys.TOP_START, false);
-					int i3 = Long.hashCode(composer3.currentHash);
-					PersistentCompositionLocalMap currentCompositionLocalMap = composer3.currentCompositionLocalMap();
+					int i3 = Long.hashCode(composer3.getCompositeKeyHashCode());
+					PersistentCompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
 					Modifier composedModifier = ObjectUtils.composedModifier(composer3, border);
 					ConstantsHolder.defaults.getClass();
 					composer3.startReusableNode();
-					if (composer3.inserting)
+					if (composer3.getInserting())
 					{
 						composer3.createNode(nodeFactory);
 					}
@@ -261,11 +263,11 @@ public final class ProfileUiLambda implements Function3
 					IconButton.draw(imageResource, null, SizeModifiersKt.requiredSizeAll(LayoutPaddingKt.paddingFromEdges(modifier2, 14.0F, 0.0F, 0.0F, 0.0F, 14), 20.0F), j, composer3, 440, 0);
 					Modifier paddingSymmetric = LayoutPaddingKt.paddingSymmetric(modifier2, 44.0F, 10.0F, 40.0F, 10.0F);
 					BoxPolicy boxPolicy2 = BoxHelper.boxMeasure(AdPreviewKeys.CENTER_START, false);
-					int i5 = Long.hashCode(composer3.currentHash);
-					PersistentCompositionLocalMap currentCompositionLocalMap2 = composer3.currentCompositionLocalMap();
+					int i5 = Long.hashCode(composer3.getCompositeKeyHashCode());
+					PersistentCompositionLocalMap currentCompositionLocalMap2 = composer3.getCurrentCompositionLocalMap();
 					Modifier composedModifier2 = ObjectUtils.composedModifier(composer3, paddingSymmetric);
 					composer3.startReusableNode();
-					if (composer3.inserting)
+					if (composer3.getInserting())
 					{
 						composer3.createNode(nodeFactory);
 					}
@@ -285,12 +287,12 @@ public final class ProfileUiLambda implements Function3
 						String resolve3 = StringResolver.resolve(R.string.tsk_home_search_placeholder);
 						TextStyle labelStyle = CompositionLocals.labelStyle;
 						Text.render(resolve3, null, ColorPalette.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, labelStyle, composer3, 0, 24960, 110586);
-						composer3.endGroup(false);
+						composer3.endReplaceGroup();
 					}
 					else
 					{
 						composer3.startReplaceableGroup(1155540416);
-						composer3.endGroup(false);
+						composer3.endReplaceGroup();
 					}
 					// Only the text-field bits (mask 0xe) are passed on to the inner field.
 					ComposeShortcuts.bindSearch(intValue2 & 0xe, innerTextField, composer3, true);
@@ -311,7 +313,7 @@ public final class ProfileUiLambda implements Function3
 						composer3.updateRememberedValue(rememberedValue4);
 					}
 					IconButton.draw(imageResource2, resolve4, ClickModifiers.clickable(alpha, booleanValue, null, null, (ActionThunk) rememberedValue4, 14), j2, composer3, 8, 0);
-					composer3.endGroup(true);
+					composer3.endNode();
 				}
 				else
 				{
@@ -331,7 +333,7 @@ public final class ProfileUiLambda implements Function3
 				Composer composer4 = (Composer) composer;
 				int intValue3 = (Integer) value;
 				weightModifier.getClass();
-				if (composer4.shouldExecute(intValue3 & 1, (intValue3 & 0x11) != 16))
+				if (composer4.shouldExecute((intValue3 & 0x11) != 16, intValue3 & 1))
 				{
 					String resolve5 = StringResolver.resolve(R.string.mod_ref_referrer_profile);
 					TextStyle textStyle = CompositionLocals.captionStyle;
@@ -355,12 +357,12 @@ public final class ProfileUiLambda implements Function3
 					}
 					Modifier clickable2 = ClickModifiers.clickable(modifier3, false, null, null, (ActionThunk) rememberedValue6, 15);
 					RowMeasurePolicy remember = RememberHelper.remember(new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.CENTER_VERTICALLY, composer4, 54);
-					int i6 = Long.hashCode(composer4.currentHash);
-					PersistentCompositionLocalMap currentCompositionLocalMap3 = composer4.currentCompositionLocalMap();
+					int i6 = Long.hashCode(composer4.getCompositeKeyHashCode());
+					PersistentCompositionLocalMap currentCompositionLocalMap3 = composer4.getCurrentCompositionLocalMap();
 					Modifier composedModifier3 = ObjectUtils.composedModifier(composer4, clickable2);
 					ConstantsHolder.defaults.getClass();
 					composer4.startReusableNode();
-					if (composer4.inserting)
+					if (composer4.getInserting())
 					{
 						composer4.createNode(nodeFactory);
 					}
@@ -384,7 +386,7 @@ public final class ProfileUiLambda implements Function3
 					// The chevron is rotated by the current value of chevronRotation.
 					IconButton.draw(Painters.imageResource(R.drawable.ic_l_chevron_down, 0, composer4), null,
 							StringResolver.rotate(SizeModifiersKt.requiredSizeAll(modifier3, 16.0F), ((Number) chevronRotation.getValue()).floatValue()), j3, composer4, 56, 0);
-					composer4.endGroup(true);
+					composer4.endNode();
 				}
 				else
 				{
@@ -407,7 +409,7 @@ public final class ProfileUiLambda implements Function3
 				// Same rule as the text-field case: when the caller gives no change bits for the
 				// scope, the composer decides between 4 and 2.
 				int changedFlags = (intValue4 & 6) == 0 ? intValue4 | (composer5.changed(weightModifier2) ? 4 : 2) : intValue4;
-				if (composer5.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 18))
+				if (composer5.shouldExecute((changedFlags & 0x13) != 18, changedFlags & 1))
 				{
 					// Each contact becomes one pill row holding an icon, a name and, when no link
 					// can be built, a copy icon.
@@ -523,12 +525,12 @@ public final class ProfileUiLambda implements Function3
 						}
 						Modifier paddingSymmetric2 = LayoutPaddingKt.paddingSymmetric(ClickModifiers.clickable(background, false, null, null, (ActionThunk) rememberedValue7, 15), 4.0F, 4.0F, 10.0F, 4.0F);
 						RowMeasurePolicy remember2 = RememberHelper.remember(new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.CENTER_VERTICALLY, composer5, 54);
-						int i7 = Long.hashCode(composer5.currentHash);
-						PersistentCompositionLocalMap currentCompositionLocalMap4 = composer5.currentCompositionLocalMap();
+						int i7 = Long.hashCode(composer5.getCompositeKeyHashCode());
+						PersistentCompositionLocalMap currentCompositionLocalMap4 = composer5.getCurrentCompositionLocalMap();
 						Modifier composedModifier4 = ObjectUtils.composedModifier(composer5, paddingSymmetric2);
 						ConstantsHolder.defaults.getClass();
 						composer5.startReusableNode();
-						if (composer5.inserting)
+						if (composer5.getInserting())
 						{
 							composer5.createNode(nodeFactory);
 						}
@@ -562,11 +564,11 @@ public final class ProfileUiLambda implements Function3
 						}
 						Modifier background2 = BackgroundModifiers.background(iconShape, iconColor, rectangle);
 						BoxPolicy boxPolicy3 = BoxHelper.boxMeasure(AdPreviewKeys.CENTER, false);
-						int i8 = Long.hashCode(composer5.currentHash);
-						PersistentCompositionLocalMap currentCompositionLocalMap5 = composer5.currentCompositionLocalMap();
+						int i8 = Long.hashCode(composer5.getCompositeKeyHashCode());
+						PersistentCompositionLocalMap currentCompositionLocalMap5 = composer5.getCurrentCompositionLocalMap();
 						Modifier composedModifier5 = ObjectUtils.composedModifier(composer5, background2);
 						composer5.startReusableNode();
-						if (composer5.inserting)
+						if (composer5.getInserting())
 						{
 							composer5.createNode(nodeFactory);
 						}
@@ -579,7 +581,7 @@ public final class ProfileUiLambda implements Function3
 						ComposeShortcuts.setKeyHash(i8, composer5, composeKey11, composer5, setterBlock3);
 						ComposeUtils.updateIfChanged(composeKey12, composer5, composedModifier5);
 						PlatformIcons.platformIcon(providerInfo.label, providerInfo.username, SizeModifiersKt.requiredSizeAll(modifier, 12.0F), null, composer5, 384, 2040);
-						composer5.endGroup(true);
+						composer5.endNode();
 						FontFamilyRef fontFamily = AppFonts.main;
 						long fontSize = ComposeUtils.sp(13);
 						long lineHeight = ComposeUtils.sp(18);
@@ -612,10 +614,10 @@ public final class ProfileUiLambda implements Function3
 						{
 							composer5.startReplaceableGroup(2130976664);
 						}
-						composer5.endGroup(false);
+						composer5.endReplaceGroup();
 						// Closes this contact's row node before the next iteration opens a new
 						// one.
-						composer5.endGroup(true);
+						composer5.endNode();
 					}
 				}
 				else
@@ -636,7 +638,7 @@ public final class ProfileUiLambda implements Function3
 				Composer composer6 = (Composer) composer;
 				int intValue5 = (Integer) value;
 				composerScope2.getClass();
-				if (composer6.shouldExecute(intValue5 & 1, (intValue5 & 0x11) != 16))
+				if (composer6.shouldExecute((intValue5 & 0x11) != 16, intValue5 & 1))
 				{
 					TaskFormState timeState = (TaskFormState) formState.getValue();
 					boolean time = validity.time;
@@ -663,7 +665,7 @@ public final class ProfileUiLambda implements Function3
 					{
 						composer6.startReplaceableGroup(-1084360806);
 					}
-					composer6.endGroup(false);
+					composer6.endReplaceGroup();
 				}
 				else
 				{
@@ -683,7 +685,7 @@ public final class ProfileUiLambda implements Function3
 				Composer composer7 = (Composer) composer;
 				int intValue6 = (Integer) value;
 				composerScope3.getClass();
-				if (composer7.shouldExecute(intValue6 & 1, (intValue6 & 0x11) != 16))
+				if (composer7.shouldExecute((intValue6 & 0x11) != 16, intValue6 & 1))
 				{
 					SupportState supportState = (SupportState) supportStateHolder.getValue();
 					// Template management is allowed for the "admin" role or with the

@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 /**
  * Every get and getLatest goes through source.currentSource(), so a swapped source takes effect on
  * the next read.
@@ -7,14 +10,14 @@ package unnamed;
 public final class ProviderDelegate implements WorkStatisticsSource {
     public final WorkStatisticsProvider source;
     public TimeMerger config;
-    public final LoadingFlag offset;
+    public final MutableState offset;
     public final IdentityMap mutex;
 
     public ProviderDelegate(WorkStatisticsProvider source, TimeMerger timesModel) {
         this.source = source;
         this.config = timesModel;
         // offset starts as state holding Packet(0L).
-        this.offset = RowColumnMeasurer.stateOf(new Packet(0L));
+        this.offset = SnapshotStateKt.mutableStateOf(new Packet(0L), SnapshotStateKt.structuralEqualityPolicy());
         long[] defaultLongs = ArrayDefaults.longs;
         this.mutex = new IdentityMap();
     }

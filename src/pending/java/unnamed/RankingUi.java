@@ -21,6 +21,15 @@ import kotlin.collections.EmptyList;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonPrimitive;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Composable screens and helpers for member rankings and member cards. Category and period keys
@@ -69,24 +78,24 @@ public abstract class RankingUi {
                                 earningsPeriods)});
     }
 
-    public static final void RankingScreen(RankingData data, Function1 onMemberClick, wa2 composer, int changed) {
+    public static final void RankingScreen(RankingData data, Function1 onMemberClick, Composer composer, int changed) {
         ml0 setModifier = hd2.B;
         od0 applyKeyHash = hd2.F;
         ml0 setKeyHash = hd2.E;
         ml0 setLocals = hd2.C;
         ml0 setMeasurePolicy = hd2.D;
         x00 start = hd2.t;
-        composer.d0(-43402938);
-        int dirty = (composer.g(data) ? 4 : 2) | changed | (composer.i(onMemberClick) ? 32 : 16);
+        composer.startRestartGroup(-43402938);
+        int dirty = (composer.changed(data) ? 4 : 2) | changed | (composer.changedInstance(onMemberClick) ? 32 : 16);
         // Each parameter takes two bits of dirty: 4 or 2 for data, 32 or 16 for onMemberClick.
         // Masking with 0x13 gives 18 only when bit 0 is clear and both parameters carry the lower
         // value (2 | 16 = 18).
-        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            MoneyFormatter formatter = (MoneyFormatter) composer.k(MoneyFormatterLocals.localMoneyFormatter);
-            composer.c0(1239454034);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            MoneyFormatter formatter = (MoneyFormatter) composer.consume(MoneyFormatterLocals.localMoneyFormatter);
+            composer.startReplaceGroup(1239454034);
             // Only categories that have at least one entry in some period are offered.
             ArrayList available = new ArrayList<>();
-            z80 empty = mm0.a;
+            Object empty = Composer.Companion.getEmpty();
             // buildCategoryItems runs for every category and, for periodic ones, for each period
             // until one is non-empty. Adding categories or periods multiplies this work on every
             // pass.
@@ -98,58 +107,58 @@ public abstract class RankingUi {
                 // Categories built with noPeriods are probed with period "". Only "customers" and
                 // "executors" use it, and both return before the period is read.
                 if (periods.isEmpty()) {
-                    composer.c0(-1299974416);
-                    boolean formatterChanged = composer.i(formatter);
-                    Object format = composer.Q();
+                    composer.startReplaceGroup(-1299974416);
+                    boolean formatterChanged = composer.changedInstance(formatter);
+                    Object format = composer.rememberedValue();
                     if (formatterChanged || format == empty) {
                         format = new FilterMap(1, formatter, MoneyFormatter.class, "format",
                                 "format(D)Ljava/lang/String;", 0, (byte) 7);
-                        composer.l0(format);
+                        composer.updateRememberedValue(format);
                     }
                     hasItems = !((Collection) buildCategoryItems(data, key, "", (Function1) (FunctionReferenceImpl) format).getFirst()).isEmpty();
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.c0(-1644463658);
+                    composer.startReplaceGroup(-1644463658);
                     hasItems = false;
                     for (Object periodEntry : periods) {
                         String period = (String) ((Pair) periodEntry).getFirst();
-                        boolean formatterChanged = composer.i(formatter);
-                        Object format = composer.Q();
+                        boolean formatterChanged = composer.changedInstance(formatter);
+                        Object format = composer.rememberedValue();
                         if (formatterChanged || format == empty) {
                             format = new FilterMap(1, formatter, MoneyFormatter.class, "format",
                                     "format(D)Ljava/lang/String;", 0, (byte) 8);
-                            composer.l0(format);
+                            composer.updateRememberedValue(format);
                         }
                         if (!((Collection) buildCategoryItems(data, key, period, (Function1) (FunctionReferenceImpl) format).getFirst()).isEmpty()) {
                             hasItems = true;
                             break;
                         }
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
                 if (hasItems) {
                     available.add(next);
                 }
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // When no category has entries, nothing is drawn. This branch returns before the
             // trailing registration at the end of the method, so it registers its own
             // RankingScreenUpdate here.
             if (available.isEmpty()) {
-                d05 scope = composer.u();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new RankingScreenUpdate(data, onMemberClick, changed, (byte) 0);
+                    scope.updateScope(new RankingScreenUpdate(data, onMemberClick, changed, (byte) 0));
                 }
                 return;
             }
             // The selected category key is created once and starts at the same fallback pick from
             // the available list.
-            Object selectedKeyState = composer.Q();
+            Object selectedKeyState = composer.rememberedValue();
             if (selectedKeyState == empty) {
-                selectedKeyState = sb1.O(((LeaderCategory) hh0.H0(available)).key);
-                composer.l0(selectedKeyState);
+                selectedKeyState = SnapshotStateKt.mutableStateOf(((LeaderCategory) hh0.H0(available)).key, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(selectedKeyState);
             }
-            xp3 selectedKey = (xp3) selectedKeyState;
+            MutableState selectedKey = (MutableState) selectedKeyState;
             int size = available.size();
             LeaderCategory found = null;
             for (int index = 0; index < size; index++) {
@@ -164,8 +173,8 @@ public abstract class RankingUi {
             LeaderCategory selected = found == null ? (LeaderCategory) hh0.H0(available) : found;
             String selectedCategoryKey = selected.key;
             List periods = selected.periods;
-            boolean keyChanged = composer.g(selectedCategoryKey);
-            Object periodState = composer.Q();
+            boolean keyChanged = composer.changed(selectedCategoryKey);
+            Object periodState = composer.rememberedValue();
             // The period is chosen again whenever the selected category key changes. Switching
             // tabs therefore never carries over a period that the new category may not offer.
             if (keyChanged || periodState == empty) {
@@ -195,17 +204,17 @@ public abstract class RankingUi {
                         period = "";
                     }
                 }
-                periodState = sb1.O(period);
-                composer.l0(periodState);
+                periodState = SnapshotStateKt.mutableStateOf(period, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(periodState);
             }
-            xp3 selectedPeriod = (xp3) periodState;
+            MutableState selectedPeriod = (MutableState) periodState;
             String periodValue = (String) selectedPeriod.getValue();
-            boolean formatterChanged = composer.i(formatter);
-            Object format = composer.Q();
+            boolean formatterChanged = composer.changedInstance(formatter);
+            Object format = composer.rememberedValue();
             if (formatterChanged || format == empty) {
                 format = new FilterMap(1, formatter, MoneyFormatter.class, "format", "format(D)Ljava/lang/String;", 0,
                         (byte) 6);
-                composer.l0(format);
+                composer.updateRememberedValue(format);
             }
             Pair items = buildCategoryItems(data, selectedCategoryKey, periodValue, (Function1) (FunctionReferenceImpl) format);
             List members = (List) items.getFirst();
@@ -214,15 +223,15 @@ public abstract class RankingUi {
             qm3 columnModifier = k41.x(h60.k(q01.m(ex5.c(modifier, 1.0F), ge5.a(16.0F)), ThemeColors.cardBackground,
                     ur2.x), 12.0F);
             ei0 columnPolicy = ci0.a(new jn(10.0F, true, new sr1((byte) 3)), start, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            cg4 locals = composer.m();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             qm3 materialized = ur2.g0(composer, columnModifier);
-            composer.f0();
+            composer.startReusableNode();
             m52 constructor = oy2.X;
-            if (composer.S) {
-                composer.l(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, columnPolicy);
             di6.l(setLocals, composer, locals);
@@ -234,22 +243,22 @@ public abstract class RankingUi {
                 tabs.add(new TabItem(category.key, StringResources.getString(category.label), null, 12));
             }
             String selectedTabKey = selected.key;
-            Object onSelectCategory = composer.Q();
+            Object onSelectCategory = composer.rememberedValue();
             if (onSelectCategory == empty) {
                 onSelectCategory = new StateSetter(selectedKey, (byte) 24);
-                composer.l0(onSelectCategory);
+                composer.updateRememberedValue(onSelectCategory);
             }
             CommonUi.drawTabList(tabs, selectedTabKey, (Function1) onSelectCategory, null, false, false, false, composer, 384,
                     120);
             ei0 headerPolicy = ci0.a(new jn(2.0F, true, new sr1((byte) 3)), start, composer, 6);
-            int headerKeyHash = Long.hashCode(composer.T);
-            cg4 headerLocals = composer.m();
+            int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             qm3 headerModifier = ur2.g0(composer, modifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, headerPolicy);
             di6.l(setLocals, composer, headerLocals);
@@ -268,11 +277,11 @@ public abstract class RankingUi {
             long hintLineHeight = di6.g(16);
             dq6.b(hint, null, ThemeColors.textSecondary, hintSize, null, null, fontFamily, 0L, null, null,
                     hintLineHeight, 0, false, 0, 0, null, composer, 24576, 48, 259946);
-            composer.q(true);
+            composer.endNode();
             // The period tab row is drawn only for categories that have periods. Executors and
             // customers show none.
             if (!periods.isEmpty()) {
-                composer.c0(959758522);
+                composer.startReplaceGroup(959758522);
                 ArrayList periodTabs = new ArrayList<>(ih0.P(periods, 10));
                 for (Pair period : (Iterable<Pair>) periods) {
                     String periodKey = (String) period.getFirst();
@@ -280,31 +289,31 @@ public abstract class RankingUi {
                     periodTabs.add(new TabItem(periodKey, StringResources.getString(labelRes), null, 12));
                 }
                 String currentPeriod = (String) selectedPeriod.getValue();
-                boolean periodStateChanged = composer.g(selectedPeriod);
-                Object onSelectPeriod = composer.Q();
+                boolean periodStateChanged = composer.changed(selectedPeriod);
+                Object onSelectPeriod = composer.rememberedValue();
                 if (periodStateChanged || onSelectPeriod == empty) {
                     onSelectPeriod = new StateSetter(selectedPeriod, (byte) 25);
-                    composer.l0(onSelectPeriod);
+                    composer.updateRememberedValue(onSelectPeriod);
                 }
                 CommonUi.drawTabList(periodTabs, currentPeriod, (Function1) onSelectPeriod, null, true, false, false,
                         composer, 24576, 104);
             } else {
-                composer.c0(-312155022);
+                composer.startReplaceGroup(-312155022);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // The empty-list message replaces the rows. The loop below then has nothing to draw.
             if (members.isEmpty()) {
-                composer.c0(-312123340);
+                composer.startReplaceGroup(-312123340);
                 String noData = StringResources.getString(R.string.mbr_no_data);
                 r32 noDataFont = er6.a;
                 long noDataSize = di6.g(13);
                 dq6.b(noData, null, ThemeColors.textSecondary, noDataSize, null, null, noDataFont, 0L, null, null, 0L,
                         0, false, 0, 0, null, composer, 24576, 0, 261994);
             } else {
-                composer.c0(-312033006);
+                composer.startReplaceGroup(-312033006);
             }
-            composer.q(false);
-            composer.c0(959767336);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(959767336);
             for (RankedMember member : (List<RankedMember>) members) {
                 qm3 rowBase = q01.m(ex5.c(modifier, 1.0F), ge5.a(10.0F));
                 Long userId = member.userId;
@@ -313,22 +322,22 @@ public abstract class RankingUi {
                 boolean clickable = userId != null;
                 // (dirty & 0x70) == 32 holds when onMemberClick got the 32 flag above. The click
                 // lambda is then rebuilt even if the member itself compares equal.
-                boolean clickChanged = (dirty & 0x70) == 32 | composer.g(member);
-                Object onClick = composer.Q();
+                boolean clickChanged = (dirty & 0x70) == 32 | composer.changed(member);
+                Object onClick = composer.rememberedValue();
                 if (clickChanged || onClick == empty) {
                     onClick = new RankedMemberClick(onMemberClick, member, (byte) 7);
-                    composer.l0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
                 qm3 rowModifier = k41.z(n17.D(rowBase, clickable, null, null, (Function0) onClick, 14), 0.0F, 4.0F, 1);
                 qe5 rowPolicy = pe5.a(new jn(10.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
-                int rowKeyHash = Long.hashCode(composer.T);
-                cg4 rowLocals = composer.m();
+                int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 qm3 rowMaterialized = ur2.g0(composer, rowModifier);
-                composer.f0();
-                if (composer.S) {
-                    composer.l(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 di6.l(setMeasurePolicy, composer, rowPolicy);
                 di6.l(setLocals, composer, rowLocals);
@@ -336,14 +345,14 @@ public abstract class RankingUi {
                 di6.l(setModifier, composer, rowMaterialized);
                 qm3 rankBoxModifier = ex5.q(modifier, 24.0F);
                 bd3 boxPolicy = h40.c(hd2.l, false);
-                int boxKeyHash = Long.hashCode(composer.T);
-                cg4 boxLocals = composer.m();
+                int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 qm3 boxMaterialized = ur2.g0(composer, rankBoxModifier);
-                composer.f0();
-                if (composer.S) {
-                    composer.l(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 di6.l(setMeasurePolicy, composer, boxPolicy);
                 di6.l(setLocals, composer, boxLocals);
@@ -359,18 +368,18 @@ public abstract class RankingUi {
                 long secondary = ThemeColors.textSecondary;
                 dq6.b(rankText, null, secondary, rankSize, null, null, rowFont, 0L, null, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 261994);
-                composer.q(true);
+                composer.endNode();
                 Avatar.drawLetterAvatar(member.avatarUrl, member.username, 36.0F, null, false, composer, 384, 24);
                 ez2 weight = new ez2(1.0F, true);
                 ei0 namePolicy = ci0.a(mn.c, start, composer, 0);
-                int nameKeyHash = Long.hashCode(composer.T);
-                cg4 nameLocals = composer.m();
+                int nameKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap nameLocals = composer.getCurrentCompositionLocalMap();
                 qm3 nameMaterialized = ur2.g0(composer, weight);
-                composer.f0();
-                if (composer.S) {
-                    composer.l(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 di6.l(setMeasurePolicy, composer, namePolicy);
                 di6.l(setLocals, composer, nameLocals);
@@ -379,38 +388,38 @@ public abstract class RankingUi {
                 ColoredText(0, composer, null, member.username, member.nameColor, member.crossedOut);
                 String subtitle = member.subtitle;
                 if (subtitle == null) {
-                    composer.c0(1031807749);
-                    composer.q(false);
+                    composer.startReplaceGroup(1031807749);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.c0(1031807750);
+                    composer.startReplaceGroup(1031807750);
                     dq6.b(subtitle, null, secondary, di6.g(12), null, null, rowFont, 0L, null, null, 0L, 2, false, 1, 0,
                             null, composer, 24576, 24960, 241514);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
-                composer.q(true);
+                composer.endNode();
                 String value = member.value;
                 long valueSize = di6.g(14);
                 o42 valueWeight = o42.l;
                 dq6.b(value, null, ThemeColors.accent, valueSize, null, valueWeight, rowFont, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 1597440, 0, 261930);
-                composer.q(true);
+                composer.endNode();
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        d05 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RankingScreenUpdate(data, onMemberClick, changed, (byte) 1);
+            scope.updateScope(new RankingScreenUpdate(data, onMemberClick, changed, (byte) 1));
         }
     }
 
-    public static final void MemberCard(MemberSummary member, qm3 modifier, Function0 onClick, wa2 composer, int changed) {
-        composer.d0(-1687590570);
-        int dirty = changed | (composer.i(member) ? 4 : 2) | (composer.g(modifier) ? 32 : 16)
-                | (composer.i(onClick) ? 256 : 128);
-        if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+    public static final void MemberCard(MemberSummary member, qm3 modifier, Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-1687590570);
+        int dirty = changed | (composer.changedInstance(member) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16)
+                | (composer.changedInstance(onClick) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // The current time is refreshed every 60000 ms, so online state and "ago" texts can be
             // up to a minute stale.
             long now = CommonUi.rememberCurrentTime(6, 0, 60000L, composer);
@@ -437,15 +446,15 @@ public abstract class RankingUi {
             jn cardArrangement = mn.d(6.0F);
             x00 start = hd2.t;
             ei0 cardPolicy = ci0.a(cardArrangement, start, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            cg4 locals = composer.m();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             qm3 materialized = ur2.g0(composer, cardModifier);
-            composer.f0();
+            composer.startReusableNode();
             m52 constructor = oy2.X;
-            if (composer.S) {
-                composer.l(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             ml0 setMeasurePolicy = hd2.D;
             di6.l(setMeasurePolicy, composer, cardPolicy);
@@ -461,15 +470,15 @@ public abstract class RankingUi {
             jn headerArrangement = mn.d(10.0F);
             y00 centerVertically = hd2.r;
             qe5 headerPolicy = pe5.a(headerArrangement, centerVertically, composer, 54);
-            int headerKeyHash = Long.hashCode(composer.T);
-            cg4 headerLocals = composer.m();
+            int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             nm3 plainModifier = nm3.b;
             qm3 headerModifier = ur2.g0(composer, plainModifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, headerPolicy);
             di6.l(setLocals, composer, headerLocals);
@@ -483,24 +492,24 @@ public abstract class RankingUi {
             }
             ez2 weight = new ez2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             ei0 namePolicy = ci0.a(mn.d(3.0F), start, composer, 6);
-            int nameKeyHash = Long.hashCode(composer.T);
-            cg4 nameLocals = composer.m();
+            int nameKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap nameLocals = composer.getCurrentCompositionLocalMap();
             qm3 nameModifier = ur2.g0(composer, weight);
-            composer.f0();
-            if (composer.S) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, namePolicy);
             di6.l(setLocals, composer, nameLocals);
             al4.w(nameKeyHash, composer, setKeyHash, composer, applyKeyHash);
             di6.l(setModifier, composer, nameModifier);
             eh1.c(null, mn.d(6.0F), mn.d(3.0F), centerVertically, 0, 0,
-                    uw0.I(806356107, new MemberBadgesContent(member, rating, (byte) 22), composer), composer, 1576368, 49);
+                    ComposableLambdaKt.rememberComposableLambda(806356107, true, new MemberBadgesContent(member, rating, (byte) 22), composer, 54), composer, 1576368, 49);
             // Banned members get no status line. The ban row below replaces the stats row.
             if (!banned) {
-                composer.c0(564985190);
+                composer.startReplaceGroup(564985190);
                 String status = member.statusText;
                 // Status strings for which g56.q0 is true are dropped the same way as null, so no
                 // empty line is reserved.
@@ -508,21 +517,21 @@ public abstract class RankingUi {
                     status = null;
                 }
                 if (status == null) {
-                    composer.c0(334671707);
-                    composer.q(false);
+                    composer.startReplaceGroup(334671707);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.c0(334671708);
+                    composer.startReplaceGroup(334671708);
                     r32 fontFamily = er6.a;
                     long statusSize = di6.g(12);
                     dq6.b(status, null, ThemeColors.textSecondary, statusSize, null, null, fontFamily, 0L, null, null,
                             0L, 2, false, 1, 0, null, composer, 24576, 24960, 241514);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
             } else {
-                composer.c0(334794716);
+                composer.startReplaceGroup(334794716);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             String activityText;
             if (online) {
                 activityText = StringResources.getString(R.string.mbr_online);
@@ -545,18 +554,18 @@ public abstract class RankingUi {
             long activitySize = di6.g(12);
             dq6.b(activityText, null, online ? ThemeColors.accent : ThemeColors.textSecondary, activitySize, null, null,
                     fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
-            composer.q(true);
+            composer.endNode();
             if (banned) {
-                composer.c0(-303999736);
+                composer.startReplaceGroup(-303999736);
                 qe5 banPolicy = pe5.a(mn.d(6.0F), centerVertically, composer, 54);
-                int banKeyHash = Long.hashCode(composer.T);
-                cg4 banLocals = composer.m();
+                int banKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap banLocals = composer.getCurrentCompositionLocalMap();
                 qm3 banModifier = ur2.g0(composer, plainModifier);
-                composer.f0();
-                if (composer.S) {
-                    composer.l(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 di6.l(setMeasurePolicy, composer, banPolicy);
                 di6.l(setLocals, composer, banLocals);
@@ -580,26 +589,26 @@ public abstract class RankingUi {
                 // The ban date line is left out when the text does not parse.
                 Instant banDate = CommonUi.parseInstant(member.banDateText);
                 if (banDate == null) {
-                    composer.c0(-2144482373);
+                    composer.startReplaceGroup(-2144482373);
                 } else {
-                    composer.c0(-2144482372);
+                    composer.startReplaceGroup(-2144482372);
                     dq6.b(formatMonthYear(banDate), null, secondary, di6.g(12), null, null, fontFamily, 0L, null, null,
                             0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
                 }
-                composer.q(false);
-                composer.q(true);
-                composer.q(false);
+                composer.endReplaceGroup();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.c0(1237141369);
+                composer.startReplaceGroup(1237141369);
                 qe5 statsPolicy = pe5.a(mn.d(14.0F), hd2.q, composer, 6);
-                int statsKeyHash = Long.hashCode(composer.T);
-                cg4 statsLocals = composer.m();
+                int statsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap statsLocals = composer.getCurrentCompositionLocalMap();
                 qm3 statsModifier = ur2.g0(composer, plainModifier);
-                composer.f0();
-                if (composer.S) {
-                    composer.l(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 di6.l(setMeasurePolicy, composer, statsPolicy);
                 di6.l(setLocals, composer, statsLocals);
@@ -637,39 +646,39 @@ public abstract class RankingUi {
                 // A missing or unparsable registration date drops the "since" badge entirely
                 // instead of showing a placeholder.
                 if (registeredAt == null) {
-                    composer.c0(-62672928);
+                    composer.startReplaceGroup(-62672928);
                 } else {
-                    composer.c0(-62672927);
+                    composer.startReplaceGroup(-62672927);
                     CaptionBadge(R.drawable.ic_l_calendar, 0, composer, formatMonthYear(registeredAt),
                             StringResources.getString(R.string.mbr_since));
                 }
-                composer.q(false);
-                composer.q(true);
-                composer.q(false);
+                composer.endReplaceGroup();
+                composer.endNode();
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        d05 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new MemberCardUpdate(member, modifier, onClick, changed, (byte) 26);
+            scope.updateScope(new MemberCardUpdate(member, modifier, onClick, changed, (byte) 26));
         }
     }
 
-    public static final void RankingRoute(Function1 onMemberClick, RankingRepository viewModel, wa2 composer, int changed) {
-        composer.d0(-1576707975);
+    public static final void RankingRoute(Function1 onMemberClick, RankingRepository viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(-1576707975);
         // 0x10 marks viewModel as always unchanged, since it is resolved from the owner rather
         // than compared.
-        int dirty = (composer.i(onMemberClick) ? 4 : 2) | changed | 0x10;
+        int dirty = (composer.changedInstance(onMemberClick) ? 4 : 2) | changed | 0x10;
         RankingRepository resolvedViewModel;
-        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            composer.Y();
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            composer.startDefaults();
             int dirtyAfterDefaults;
-            // The given viewModel is kept only when bit 0 of changed is set and composer.C() is
+            // The given viewModel is kept only when bit 0 of changed is set and composer.getDefaultsInvalid() is
             // false. Otherwise it is looked up from the ViewModelStoreOwner.
-            if ((changed & 1) != 0 && !composer.C()) {
-                composer.W();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 dirtyAfterDefaults = dirty & ~0x70;
                 resolvedViewModel = viewModel;
             } else {
@@ -686,15 +695,15 @@ public abstract class RankingUi {
                         extras, composer);
                 dirtyAfterDefaults = dirty & ~0x70;
             }
-            composer.r();
-            q26 state = StringResources.collectAsState(resolvedViewModel.state, composer);
-            ScreenInsets insets = (ScreenInsets) composer.k(AppLocals.insets);
+            composer.endDefaults();
+            State state = SnapshotStateKt.collectAsState(resolvedViewModel.state, null, composer, 0, 1);
+            ScreenInsets insets = (ScreenInsets) composer.consume(AppLocals.insets);
             o23 listState = q23.a(0, 3, composer);
-            Object scopeValue = composer.Q();
-            z80 empty = mm0.a;
+            Object scopeValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (scopeValue == empty) {
-                scopeValue = ao0.s(composer);
-                composer.l0(scopeValue);
+                scopeValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+                composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
             RankingPage page = ((RankingUiState) state.getValue()).page;
@@ -707,49 +716,49 @@ public abstract class RankingUi {
             jn arrangement = new jn(10.0F, true, new sr1((byte) 3));
             // Any of page, state, the click callback, the view model, the coroutine scope or the
             // list state changing rebuilds the list content.
-            boolean invalid = composer.i(page) | composer.g(state) | (dirtyAfterDefaults & 0xe) == 4
-                    | composer.i(resolvedViewModel) | composer.i(scope) | composer.g(listState);
-            Object listContent = composer.Q();
+            boolean invalid = composer.changedInstance(page) | composer.changed(state) | (dirtyAfterDefaults & 0xe) == 4
+                    | composer.changedInstance(resolvedViewModel) | composer.changedInstance(scope) | composer.changed(listState);
+            Object listContent = composer.rememberedValue();
             if (invalid || listContent == empty) {
                 listContent = new RankingRouteEffect(page, state, onMemberClick, resolvedViewModel, scope, listState,
                         (byte) 2);
-                composer.l0(listContent);
+                composer.updateRememberedValue(listContent);
             }
             dh1.a(24576, 488, null, null, arrangement, null, (Function1) listContent, composer, listState, listModifier,
                     padding, false);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
             resolvedViewModel = viewModel;
         }
-        d05 updateScope = composer.u();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new RankingRouteUpdate((byte) 18, changed, onMemberClick, resolvedViewModel);
+            updateScope.updateScope(new RankingRouteUpdate((byte) 18, changed, onMemberClick, resolvedViewModel));
         }
     }
 
-    public static final void CaptionBadge(int iconRes, int changed, wa2 composer, String value, String caption) {
-        composer.d0(-24839090);
-        int dirty = (composer.e(iconRes) ? 4 : 2) | changed | (composer.g(value) ? 32 : 16)
-                | (composer.g(caption) ? 256 : 128);
-        if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-            LabeledContent.draw(caption, null, uw0.I(-966510486, new CaptionIcon(iconRes, value, (byte) 1), composer),
+    public static final void CaptionBadge(int iconRes, int changed, Composer composer, String value, String caption) {
+        composer.startRestartGroup(-24839090);
+        int dirty = (composer.changed(iconRes) ? 4 : 2) | changed | (composer.changed(value) ? 32 : 16)
+                | (composer.changed(caption) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            LabeledContent.draw(caption, null, ComposableLambdaKt.rememberComposableLambda(-966510486, true, new CaptionIcon(iconRes, value, (byte) 1), composer, 54),
                     composer, dirty >> 6 & 0xe | 0x180, 2);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        d05 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CaptionBadgeUpdate(iconRes, value, caption, changed, (byte) 15);
+            scope.updateScope(new CaptionBadgeUpdate(iconRes, value, caption, changed, (byte) 15));
         }
     }
 
-    public static final void ColoredText(int changed, wa2 composer, qm3 modifier, String text, String color,
+    public static final void ColoredText(int changed, Composer composer, qm3 modifier, String text, String color,
             boolean crossedOut) {
-        composer.d0(-147953655);
-        int dirty = changed | (composer.g(text) ? 4 : 2) | (composer.g(color) ? 32 : 16)
-                | (composer.h(crossedOut) ? 256 : 128) | 0xc00;
+        composer.startRestartGroup(-147953655);
+        int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(color) ? 32 : 16)
+                | (composer.changed(crossedOut) ? 256 : 128) | 0xc00;
         qm3 usedModifier;
-        if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             r32 fontFamily = er6.a;
             long size = di6.g(14);
             o42 bold = o42.l;
@@ -769,12 +778,12 @@ public abstract class RankingUi {
                     0, null, composer, flags, 24960, 240936);
             usedModifier = defaultModifier;
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        d05 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ColoredTextUpdate(changed, usedModifier, text, color, crossedOut);
+            scope.updateScope(new ColoredTextUpdate(changed, usedModifier, text, color, crossedOut));
         }
     }
 

@@ -12,6 +12,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One content lambda with two shapes, chosen by kind. The untyped fields change meaning with kind,
@@ -22,12 +26,12 @@ public final class RatingDetailContent implements Function2 {
     public final byte kind;
     public final Object items;
     public final Object handler;
-    public final xp3 ratingState;
-    public final xp3 loadingState;
-    public final xp3 moderationState;
-    public final xp3 moderationReason;
-    public final xp3 moderationReasonError;
-    public final xp3 submittingState;
+    public final MutableState ratingState;
+    public final MutableState loadingState;
+    public final MutableState moderationState;
+    public final MutableState moderationReason;
+    public final MutableState moderationReasonError;
+    public final MutableState submittingState;
     public final Object extra;
     public final Object payload;
 
@@ -35,7 +39,7 @@ public final class RatingDetailContent implements Function2 {
      * Kind 1 fields: items holds the error handler, handler holds the scope, extra holds the
      * analytics and payload holds the rating id.
      */
-    public RatingDetailContent(xp3 ratingState, xp3 loadingState, xp3 moderationState, xp3 moderationReason, xp3 moderationReasonError, ErrorHandler errorHandler, CoroutineScope scope, Analytics analytics, String ratingId, xp3 submittingState) {
+    public RatingDetailContent(MutableState ratingState, MutableState loadingState, MutableState moderationState, MutableState moderationReason, MutableState moderationReasonError, ErrorHandler errorHandler, CoroutineScope scope, Analytics analytics, String ratingId, MutableState submittingState) {
         kind = 1;
         this.ratingState = ratingState;
         this.loadingState = loadingState;
@@ -53,7 +57,7 @@ public final class RatingDetailContent implements Function2 {
      * Kind 0 fields: items holds the list, handler holds the save handler, and extra and payload
      * hold states.
      */
-    public RatingDetailContent(Function1 handler, xp3 ratingState, xp3 loadingState, xp3 moderationState, xp3 moderationReason, xp3 moderationReasonError, xp3 submittingState, xp3 extra, xp3 payload, ArrayList items) {
+    public RatingDetailContent(Function1 handler, MutableState ratingState, MutableState loadingState, MutableState moderationState, MutableState moderationReason, MutableState moderationReasonError, MutableState submittingState, MutableState extra, MutableState payload, ArrayList items) {
         kind = 0;
         this.items = items;
         this.handler = handler;
@@ -71,7 +75,7 @@ public final class RatingDetailContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        z80 emptySlot = mm0.a;
+        Object emptySlot = Composer.Companion.getEmpty();
         Object payload = this.payload;
         Object extra = this.extra;
         Object handler = this.handler;
@@ -81,21 +85,21 @@ public final class RatingDetailContent implements Function2 {
             case 0: {
                 ArrayList list = (ArrayList) items;
                 Function1 saveHandler = (Function1) handler;
-                xp3 extraState = (xp3) extra;
-                xp3 payloadState = (xp3) payload;
-                wa2 composer = (wa2) composerArg;
+                MutableState extraState = (MutableState) extra;
+                MutableState payloadState = (MutableState) payload;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.T(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     String cancelText = StringResolver.resolve(R.string.mod_cancel_action);
                     qm3 fillWidth = ex5.c(modifier, 1.0F);
                     // The cancel action has no inputs that change, so it is created once per slot
                     // and reused.
-                    Object cancelAction = composer.Q();
-                    xp3 ratingState = this.ratingState;
-                    xp3 loadingState = this.loadingState;
+                    Object cancelAction = composer.rememberedValue();
+                    MutableState ratingState = this.ratingState;
+                    MutableState loadingState = this.loadingState;
                     if (cancelAction == emptySlot) {
                         cancelAction = new StatePairAction(ratingState, loadingState, (byte) 8);
-                        composer.l0(cancelAction);
+                        composer.updateRememberedValue(cancelAction);
                     }
                     ComposeHelpers.TextButton(cancelText, (Function0) cancelAction, fillWidth, ButtonStyle.Gray, null, false, false, null, composer, 3504, 240);
                     // A non-null rating state selects the plain save label. Otherwise the preset
@@ -104,15 +108,15 @@ public final class RatingDetailContent implements Function2 {
                             : StringResolver.resolve(R.string.mod_preset_save);
                     // `|` evaluates both checks every time. The save action is rebuilt when the
                     // list or handler changes, so it never holds an earlier one.
-                    boolean invalid = composer.i(list) | composer.g(saveHandler);
-                    Object saveAction = composer.Q();
+                    boolean invalid = composer.changedInstance(list) | composer.changed(saveHandler);
+                    Object saveAction = composer.rememberedValue();
                     if (invalid || saveAction == emptySlot) {
                         saveAction = new SavePresetAction(saveHandler, this.moderationState, ratingState, this.moderationReason, this.moderationReasonError, this.submittingState, loadingState, extraState, payloadState, list);
-                        composer.l0(saveAction);
+                        composer.updateRememberedValue(saveAction);
                     }
                     ComposeHelpers.TextButton(saveText, (Function0) saveAction, ex5.c(modifier, 1.0F), null, null, false, false, null, composer, 384, 248);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -128,26 +132,26 @@ public final class RatingDetailContent implements Function2 {
                 CoroutineScope scope = (CoroutineScope) handler;
                 Analytics analytics = (Analytics) extra;
                 String ratingId = (String) payload;
-                wa2 composer = (wa2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 x00 columnAlignment = hd2.t;
-                // When this check fails, W() skips the whole body and nothing is redrawn.
-                if (composer.T(changed & 1, (changed & 3) != 2)) {
+                // When this check fails, skipToGroupEnd() skips the whole body and nothing is redrawn.
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     qm3 scrollModifier = h60.K(ex5.g(modifier, 0.0F, 620.0F, 1), h60.G(composer), true);
                     ei0 columnPolicy = ci0.a(new jn(14.0F, true, new sr1((byte) 3)), columnAlignment, composer, 6);
-                    int keyHash = Long.hashCode(composer.T);
-                    cg4 locals = composer.m();
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     qm3 columnModifier = ur2.g0(composer, scrollModifier);
                     // Every nested layout below repeats this order: open the node, create or reuse
                     // it, then set measure policy, locals, key hash and modifier. Each is closed
-                    // later by a matching q(true).
-                    composer.f0();
-                    boolean inserting = composer.S;
+                    // later by a matching endNode().
+                    composer.startReusableNode();
+                    boolean inserting = composer.getInserting();
                     m52 nodeFactory = oy2.X;
                     if (inserting) {
-                        composer.l(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     di6.l(setMeasurePolicy, composer, columnPolicy);
                     di6.l(setLocals, composer, locals);
@@ -165,58 +169,58 @@ public final class RatingDetailContent implements Function2 {
                     long subduedColor = MessageColors.textSubdued;
                     dq6.b(description, null, subduedColor, descriptionSize, null, null, null, 0L, null, null, descriptionLineHeight, 0, false, 0, 0, null, composer, 24576,
                             48, 260074);
-                    xp3 ratingState = this.ratingState;
+                    MutableState ratingState = this.ratingState;
                     ModeratedRating rating = (ModeratedRating) ratingState.getValue();
-                    xp3 loadingState = this.loadingState;
+                    MutableState loadingState = this.loadingState;
                     // Loading wins over everything else, so a rating left over from before is not
                     // shown while a reload runs.
                     if ((Boolean) loadingState.getValue()) {
-                        // Each branch opens a group with its own key, and the matching q(false)
+                        // Each branch opens a group with its own key, and the matching endReplaceGroup()
                         // closes it. Branches that draw nothing below still open and close one, so
                         // the group structure stays the same shape whichever branch runs.
-                        composer.c0(-203368801);
+                        composer.startReplaceGroup(-203368801);
                         qm3 spinnerModifier = k41.z(ex5.c(modifier, 1.0F), 0.0F, 32.0F, 1);
                         bd3 boxPolicy = h40.c(hd2.l, false);
-                        int boxKeyHash = Long.hashCode(composer.T);
-                        cg4 boxLocals = composer.m();
+                        int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         qm3 boxModifier = ur2.g0(composer, spinnerModifier);
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         di6.l(setMeasurePolicy, composer, boxPolicy);
                         di6.l(setLocals, composer, boxLocals);
                         al4.w(boxKeyHash, composer, setKeyHash, composer, keyHashUpdater);
                         di6.l(setModifier, composer, boxModifier);
                         ComposeHelpers.LoadingSpinner(ex5.m(modifier, 28.0F), 0L, composer, 6, 2);
-                        composer.q(true);
-                        composer.q(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else if (rating == null) {
-                        composer.c0(-2009312052);
+                        composer.startReplaceGroup(-2009312052);
                         dq6.b(StringResolver.resolve(R.string.mod_ratings_not_found), null, subduedColor, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, AppTypography.textCaption, composer, 0, 0, 131066);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
                         String sanitizedComment = rating.sanitizedComment;
                         List moderations = rating.moderations;
                         String comment = rating.comment;
-                        composer.c0(-2009003292);
+                        composer.startReplaceGroup(-2009003292);
                         // The status decides three things: the score label, whether the annulment
                         // reason row appears, and whether annul or restore-score is offered.
                         boolean annulled = ur2.C(rating.status, "annulled");
                         qm3 cardModifier = k41.y(uw0.t(h60.k(q01.m(ex5.c(modifier, 1.0F), ge5.a(10.0F)), MessageColors.cardBackground, rectangleShape), 1.0F, MessageColors.cardBorder,
                                 ge5.a(10.0F)), 16.0F, 14.0F);
                         ei0 cardPolicy = ci0.a(new jn(10.0F, true, new sr1((byte) 3)), columnAlignment, composer, 6);
-                        int cardKeyHash = Long.hashCode(composer.T);
-                        cg4 cardLocals = composer.m();
+                        int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
                         qm3 cardMaterialized = ur2.g0(composer, cardModifier);
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         di6.l(setMeasurePolicy, composer, cardPolicy);
                         di6.l(setLocals, composer, cardLocals);
@@ -237,14 +241,14 @@ public final class RatingDetailContent implements Function2 {
                         RatingDetailRows.FactRow(scoreLabel, scoreText, false, composer, 0, 4);
                         RatingDetailRows.FactRow(StringResolver.resolve(R.string.mod_status), rating.status, false, composer, 0, 4);
                         if (annulled) {
-                            composer.c0(-829265992);
+                            composer.startReplaceGroup(-829265992);
                             String reasonLabel = StringResolver.resolve(R.string.mod_ratings_fact_annulment_reason);
                             String annulmentReason = rating.annulmentReason;
                             RatingDetailRows.FactRow(reasonLabel, annulmentReason == null ? "\u2014" : annulmentReason, false, composer, 0, 4);
                         } else {
-                            composer.c0(62632984);
+                            composer.startReplaceGroup(62632984);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         RatingDetailRows.FactRow(StringResolver.resolve(R.string.mod_ratings_fact_rater), ep3.i("@", rating.rater.username), false, composer, 0, 4);
                         RatingDetailRows.FactRow(StringResolver.resolve(R.string.mod_ratings_fact_rated), ep3.i("@", rating.ratedUser.username), false, composer, 0, 4);
                         String taskLabel = StringResolver.resolve(R.string.mod_ratings_fact_task);
@@ -256,16 +260,16 @@ public final class RatingDetailContent implements Function2 {
                         }
                         RatingDetailRows.FactRow(taskLabel, taskTitle, false, composer, 0, 4);
                         RatingDetailRows.FactRow(StringResolver.resolve(R.string.mod_ratings_fact_review_id), rating.reviewId, true, composer, 384, 0);
-                        composer.q(true);
+                        composer.endNode();
                         ei0 commentsPolicy = ci0.a(new jn(8.0F, true, new sr1((byte) 3)), columnAlignment, composer, 6);
-                        int commentsKeyHash = Long.hashCode(composer.T);
-                        cg4 commentsLocals = composer.m();
+                        int commentsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap commentsLocals = composer.getCurrentCompositionLocalMap();
                         qm3 commentsModifier = ur2.g0(composer, modifier);
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         di6.l(setMeasurePolicy, composer, commentsPolicy);
                         di6.l(setLocals, composer, commentsLocals);
@@ -273,26 +277,26 @@ public final class RatingDetailContent implements Function2 {
                         di6.l(setModifier, composer, commentsModifier);
                         RatingDetailRows.CommentBlock(StringResolver.resolve(R.string.mod_ratings_original_comment), comment, composer, 0);
                         if (!ur2.C(sanitizedComment, comment)) {
-                            composer.c0(-1986560742);
+                            composer.startReplaceGroup(-1986560742);
                             RatingDetailRows.CommentBlock(StringResolver.resolve(R.string.mod_ratings_sanitized_comment), sanitizedComment, composer, 0);
                         } else {
-                            composer.c0(-1453772625);
+                            composer.startReplaceGroup(-1453772625);
                         }
-                        composer.q(false);
-                        composer.q(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                         // The history block appears only for a non-empty list. The empty branch
                         // still opens and closes its own group.
                         if (!moderations.isEmpty()) {
-                            composer.c0(-203308760);
+                            composer.startReplaceGroup(-203308760);
                             ei0 historyPolicy = ci0.a(new jn(8.0F, true, new sr1((byte) 3)), columnAlignment, composer, 6);
-                            int historyKeyHash = Long.hashCode(composer.T);
-                            cg4 historyLocals = composer.m();
+                            int historyKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap historyLocals = composer.getCurrentCompositionLocalMap();
                             qm3 historyModifier = ur2.g0(composer, modifier);
-                            composer.f0();
-                            if (composer.S) {
-                                composer.l(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.o0();
+                                composer.useNode();
                             }
                             di6.l(setMeasurePolicy, composer, historyPolicy);
                             di6.l(setLocals, composer, historyLocals);
@@ -300,16 +304,18 @@ public final class RatingDetailContent implements Function2 {
                             di6.l(setModifier, composer, historyModifier);
                             dq6.b(StringResolver.resolve(R.string.mod_ratings_history), null, subduedColor, di6.g(13), null, null, null, 0L,
                                     null, null, di6.g(14), 0, false, 0, 0, null, composer, 24576, 48, 260074);
-                            composer.c0(411148608);
+                            composer.startReplaceGroup(411148608);
                             // One row per moderation entry, in list order.
                             for (RatingModerationEntry entry : (List<RatingModerationEntry>) moderations) {
                                 eh1.c(null, new jn(8.0F, true, new sr1((byte) 3)), null, null, 0, 0,
-                                        uw0.I(1357048402, new MarkdownPreview(entry, (byte) 27), composer), composer, 1572912, 61);
+                                        ComposableLambdaKt.rememberComposableLambda(1357048402, true, new MarkdownPreview(entry, (byte) 27), composer, 54), composer, 1572912, 61);
                             }
-                            c97.b(composer, false, true, false);
+                            composer.endReplaceGroup();
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         } else {
-                            composer.c0(-2006920991);
-                            composer.q(false);
+                            composer.startReplaceGroup(-2006920991);
+                            composer.endReplaceGroup();
                         }
                         // Only hide/restore entries can change whether the comment is hidden, so
                         // every other action is left out before looking for the latest.
@@ -362,29 +368,29 @@ public final class RatingDetailContent implements Function2 {
                         }
                         actions.add(annulled ? "restore-score" : "annul");
                         ListBuilder actionList = (ListBuilder) CollectionsKt.build(actions);
-                        xp3 moderationState = this.moderationState;
+                        MutableState moderationState = this.moderationState;
                         String selectedAction = (String) moderationState.getValue();
-                        xp3 moderationReason = this.moderationReason;
-                        xp3 moderationReasonError = this.moderationReasonError;
+                        MutableState moderationReason = this.moderationReason;
+                        MutableState moderationReasonError = this.moderationReasonError;
                         // With no action selected the action buttons are shown. Once one is
                         // chosen, the reason form replaces them until cancel clears the selection.
                         if (selectedAction == null) {
-                            composer.c0(-2006318878);
+                            composer.startReplaceGroup(-2006318878);
                             eh1.c(ex5.c(modifier, 1.0F), new jn(8.0F, true, new d5(rowAlignment, (byte) 1)),
                                     new jn(8.0F, true, new sr1((byte) 3)), null, 0, 0,
-                                    uw0.I(-1833973719, new ContestDetailContent(actionList, moderationReason, moderationReasonError, moderationState), composer), composer, 1573302, 56);
-                            composer.q(false);
+                                    ComposableLambdaKt.rememberComposableLambda(-1833973719, true, new ContestDetailContent(actionList, moderationReason, moderationReasonError, moderationState), composer, 54), composer, 1573302, 56);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.c0(-203247206);
+                            composer.startReplaceGroup(-203247206);
                             ei0 reasonPolicy = ci0.a(new jn(8.0F, true, new sr1((byte) 3)), columnAlignment, composer, 6);
-                            int reasonKeyHash = Long.hashCode(composer.T);
-                            cg4 reasonLocals = composer.m();
+                            int reasonKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap reasonLocals = composer.getCurrentCompositionLocalMap();
                             qm3 reasonModifier = ur2.g0(composer, modifier);
-                            composer.f0();
-                            if (composer.S) {
-                                composer.l(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.o0();
+                                composer.useNode();
                             }
                             di6.l(setMeasurePolicy, composer, reasonPolicy);
                             di6.l(setLocals, composer, reasonLocals);
@@ -399,25 +405,25 @@ public final class RatingDetailContent implements Function2 {
                             // Only annul warns that the reason is public. The other branch keeps
                             // an empty group so the structure matches.
                             if (selectedAction.equals("annul")) {
-                                composer.c0(-486725945);
+                                composer.startReplaceGroup(-486725945);
                                 String publicNotice = StringResolver.resolve(R.string.mod_ratings_reason_public);
                                 xq6 captionStyle = AppTypography.textCaption;
                                 long dangerText = MessageColors.dangerText;
                                 dq6.b(publicNotice, k41.y(h60.k(q01.m(ex5.c(modifier, 1.0F), ge5.a(8.0F)), MessageColors.dangerBorder, rectangleShape), 10.0F, 8.0F),
                                         dangerText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0,
                                         131064);
-                                composer.q(false);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.c0(-486406893);
-                                composer.q(false);
+                                composer.startReplaceGroup(-486406893);
+                                composer.endReplaceGroup();
                             }
                             String reasonText = (String) moderationReason.getValue();
                             // Created once per slot and then reused across recompositions. It
                             // writes both the reason and its error state.
-                            Object reasonHandler = composer.Q();
+                            Object reasonHandler = composer.rememberedValue();
                             if (reasonHandler == emptySlot) {
                                 reasonHandler = new TextStateUpdater(moderationReason, moderationReasonError, (byte) 7);
-                                composer.l0(reasonHandler);
+                                composer.updateRememberedValue(reasonHandler);
                             }
                             UiHelpers.PrimaryButton(reasonText, (Function1) reasonHandler, StringResolver.resolve(R.string.mod_ratings_reason_placeholder),
                                     moderationReasonError.getValue() != null, 88.0F, composer, 24624, 0);
@@ -425,14 +431,14 @@ public final class RatingDetailContent implements Function2 {
                             jn counterArrangement = new jn(12.0F, true, new sr1((byte) 3));
                             y00 verticalAlignment = hd2.q;
                             qe5 counterPolicy = pe5.a(counterArrangement, verticalAlignment, composer, 6);
-                            int counterKeyHash = Long.hashCode(composer.T);
-                            cg4 counterLocals = composer.m();
+                            int counterKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap counterLocals = composer.getCurrentCompositionLocalMap();
                             qm3 counterMaterialized = ur2.g0(composer, counterModifier);
-                            composer.f0();
-                            if (composer.S) {
-                                composer.l(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.o0();
+                                composer.useNode();
                             }
                             di6.l(setMeasurePolicy, composer, counterPolicy);
                             di6.l(setLocals, composer, counterLocals);
@@ -452,30 +458,30 @@ public final class RatingDetailContent implements Function2 {
                             dq6.b(StringResolver.resolve(R.string.mod_chars_left, 500 - ((String) moderationReason.getValue()).length()), null, reasonColor,
                                     di6.g(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                     24576, 0, 262122);
-                            composer.q(true);
+                            composer.endNode();
                             qm3 buttonsModifier = ex5.c(modifier, 1.0F);
                             qe5 buttonsPolicy = pe5.a(new jn(8.0F, true, new d5(rowAlignment, (byte) 1)), verticalAlignment, composer, 6);
-                            int buttonsKeyHash = Long.hashCode(composer.T);
-                            cg4 buttonsLocals = composer.m();
+                            int buttonsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
                             qm3 buttonsMaterialized = ur2.g0(composer, buttonsModifier);
-                            composer.f0();
-                            if (composer.S) {
-                                composer.l(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.o0();
+                                composer.useNode();
                             }
                             di6.l(setMeasurePolicy, composer, buttonsPolicy);
                             di6.l(setLocals, composer, buttonsLocals);
                             al4.w(buttonsKeyHash, composer, setKeyHash, composer, keyHashUpdater);
                             di6.l(setModifier, composer, buttonsMaterialized);
                             String cancelText = StringResolver.resolve(R.string.mod_cancel);
-                            Object cancelAction = composer.Q();
+                            Object cancelAction = composer.rememberedValue();
                             if (cancelAction == emptySlot) {
                                 cancelAction = new CancelReasonAction(moderationState, (byte) 8);
-                                composer.l0(cancelAction);
+                                composer.updateRememberedValue(cancelAction);
                             }
                             Function0 onCancel = (Function0) cancelAction;
-                            xp3 submittingState = this.submittingState;
+                            MutableState submittingState = this.submittingState;
                             // Cancel is disabled while a submission is running.
                             boolean cancelEnabled = !(Boolean) submittingState.getValue();
                             ButtonStyle grayStyle = ButtonStyle.Gray;
@@ -492,20 +498,22 @@ public final class RatingDetailContent implements Function2 {
                             // `|` rather than `||` runs every check on each pass. The action is
                             // rebuilt whenever any captured value changes, so it never submits
                             // with an old rating, selection or id.
-                            boolean invalid = composer.i(scope) | composer.i(errorHandler) | composer.i(rating) | composer.g(selectedAction) | composer.g(analytics) | composer.g(ratingId);
-                            Object confirmAction = composer.Q();
+                            boolean invalid = composer.changedInstance(scope) | composer.changedInstance(errorHandler) | composer.changedInstance(rating) | composer.changed(selectedAction) | composer.changed(analytics) | composer.changed(ratingId);
+                            Object confirmAction = composer.rememberedValue();
                             if (invalid || confirmAction == emptySlot) {
                                 confirmAction = new ConfirmModerationAction(scope, submittingState, errorHandler, rating, selectedAction, analytics, moderationReason, moderationState, moderationReasonError, loadingState, ratingId, ratingState);
-                                composer.l0(confirmAction);
+                                composer.updateRememberedValue(confirmAction);
                             }
                             ComposeHelpers.TextButton(confirmText, (Function0) confirmAction, null, confirmStyle, smallSize, reasonValid, submitting, null, composer, 24576, 132);
-                            c97.b(composer, true, true, false);
+                            composer.endNode();
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

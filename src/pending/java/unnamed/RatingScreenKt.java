@@ -12,6 +12,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Screen functions for ratings. The final changed argument packs 3-bit slots per argument: 0xe,
@@ -28,45 +37,45 @@ public abstract class RatingScreenKt {
     /**
      * Small rounded tag: text drawn over a background colour with radius 6 and padding 10 by 4.
      */
-    public static final void ScoreLabel(String text, long background, long color, wa2 composer, int changed) {
-        composer.d0(1122926582);
+    public static final void ScoreLabel(String text, long background, long color, Composer composer, int changed) {
+        composer.startRestartGroup(1122926582);
         // Slots are 0xe text, 0x70 background and 0x380 color. 0x93 is 147, which is bit 0 plus
         // 2+16+128.
-        int dirty = changed | (composer.g(text) ? 4 : 2) | (composer.f(background) ? 32 : 16) | (composer.f(color) ? 256 : 128);
-        if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+        int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(background) ? 32 : 16) | (composer.changed(color) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             xq6 textStyle = TypographyDefaults.caption;
             long lineHeight = di6.g(16);
             xq6 textStyle2 = xq6.a(textStyle, 0L, 0L, o42.k, null, null, 0L, null, 0, lineHeight, null, null, 16646139);
             fe5 shape = ge5.a(6.0f);
             dq6.b(text, k41.y(h60.k(q01.m(nm3.b, shape), background, ur2.x), 10.0f, 4.0f), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, textStyle2, composer, dirty & 0x38e, 24576, 114680);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        d05 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart object captures the same arguments and the caller's changed value, not
             // dirty.
-            scope.d = new nf1(text, background, color, changed, (byte) 2);
+            scope.updateScope(new nf1(text, background, color, changed, (byte) 2));
         }
     }
 
     /**
      * Full-width card with radius 12 and a 1-wide border that lays out content in a column.
      */
-    public static final void RatingCard(cl0 content, wa2 composer, int changed) {
-        composer.d0(-1590738362);
-        if (composer.T(changed & 1, (changed & 3) != 2)) {
+    public static final void RatingCard(ComposableLambda content, Composer composer, int changed) {
+        composer.startRestartGroup(-1590738362);
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             qm3 modifier = uw0.t(h60.k(q01.m(ex5.c(nm3.b, 1.0f), ge5.a(12.0f)), ColorPalette.cardBackground, ur2.x), 1.0f, ColorPalette.cardBorder, ge5.a(12.0f));
             ei0 measurePolicy = ci0.a(mn.c, hd2.t, composer, 0);
-            int hashCode = Long.hashCode(composer.T);
-            cg4 localMap = composer.m();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             qm3 materialized = ur2.g0(composer, modifier);
             gm0.c.getClass();
-            composer.f0();
-            if (composer.S) {
-                composer.l(oy2.X);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(oy2.X);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(hd2.D, composer, measurePolicy);
             di6.l(hd2.C, composer, localMap);
@@ -76,11 +85,11 @@ public abstract class RatingScreenKt {
             di6.l(hd2.B, composer, materialized);
             jr1.q(6, content, composer, true);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        d05 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new y5(content, changed, (byte) 8);
+            scope.updateScope(new y5(content, changed, (byte) 8));
         }
     }
 
@@ -89,43 +98,43 @@ public abstract class RatingScreenKt {
      * set. Slots are 0x6 score, 0x30 hasItems, 0x180 error and 0xc00 repository. A slot left 0 by
      * the caller is filled here by comparing the argument.
      */
-    public static final void CommentField(int score, boolean hasItems, String error, ResourceRepository resourceRepository, wa2 composer, int changed) {
+    public static final void CommentField(int score, boolean hasItems, String error, ResourceRepository resourceRepository, Composer composer, int changed) {
         String externalError = error;
-        composer.d0(-122803409);
+        composer.startRestartGroup(-122803409);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.e(score) ? 4 : 2) | changed;
+            dirty = (composer.changed(score) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(hasItems) ? 32 : 16;
+            dirty |= composer.changed(hasItems) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(error) ? 256 : 128;
+            dirty |= composer.changed(error) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(resourceRepository) ? 2048 : 1024;
+            dirty |= composer.changedInstance(resourceRepository) ? 2048 : 1024;
         }
         boolean keyFlag = true;
         // 0x493 is 1171, which is bit 0 plus 2+16+128+1024. The test fails only when all four
         // slots read "unchanged" (1170) and bit 0 is clear.
-        if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
-            Object remembered = composer.Q();
-            z80 empty = mm0.a;
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            Object remembered = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 // The comment text starts as "" and the local error as null. Both are created once
-                // and then reused from composer.Q() on later passes.
-                remembered = sb1.O("");
-                composer.l0(remembered);
+                // and then reused from composer.rememberedValue() on later passes.
+                remembered = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(remembered);
             }
-            xp3 comment = (xp3) remembered;
-            Object remembered2 = composer.Q();
+            MutableState comment = (MutableState) remembered;
+            Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
-                remembered2 = sb1.O(null);
-                composer.l0(remembered2);
+                remembered2 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(remembered2);
             }
-            xp3 localError = (xp3) remembered2;
+            MutableState localError = (MutableState) remembered2;
             // lowScore covers scores 1 to 4. It is passed to the sheet content beside tooShort,
             // which already applies the under-5 rule.
             boolean lowScore = score < 5;
@@ -164,19 +173,19 @@ public abstract class RatingScreenKt {
             boolean hasItemsChanged = (dirty & 0x70) != 32 ? false : keyFlag;
             // onDismiss is rebuilt when the repository differs or hasItems changed. Otherwise the
             // stored pu0 keeps the hasItems value it was built with.
-            boolean keysChanged = composer.i(resourceRepository) | hasItemsChanged;
-            Object onDismiss = composer.Q();
+            boolean keysChanged = composer.changedInstance(resourceRepository) | hasItemsChanged;
+            Object onDismiss = composer.rememberedValue();
             if (keysChanged || onDismiss == empty) {
                 onDismiss = new pu0(hasItems, resourceRepository, (byte) 2);
-                composer.l0(onDismiss);
+                composer.updateRememberedValue(onDismiss);
             }
-            ReportFormat2.ModalSheet((Function0) onDismiss, false, uw0.I(-1760937285, new k64(lowScore, resourceRepository, shownError, comment, localError, hasItems, tooShort), composer), composer, 384, 2);
+            ReportFormat2.ModalSheet((Function0) onDismiss, false, ComposableLambdaKt.rememberComposableLambda(-1760937285, true, new k64(lowScore, resourceRepository, shownError, comment, localError, hasItems, tooShort), composer, 54), composer, 384, 2);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        d05 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new yx4(score, hasItems, error, resourceRepository, changed);
+            scope.updateScope(new yx4(score, hasItems, error, resourceRepository, changed));
         }
     }
 
@@ -184,12 +193,12 @@ public abstract class RatingScreenKt {
      * Centred empty-state block with an icon in a 56-wide rounded box, an optional title, a
      * message and an optional action.
      */
-    public static final void SettingRow(int iconRes, String title, String message, Function2 action, wa2 composer, int changed, int defaults) {
-        composer.d0(-1467887888);
-        int dirty0 = (composer.e(iconRes) ? 4 : 2) | changed;
+    public static final void SettingRow(int iconRes, String title, String message, Function2 action, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1467887888);
+        int dirty0 = (composer.changed(iconRes) ? 4 : 2) | changed;
         // The message slot is compared on every call, whatever the caller put in changed; title is
         // compared only when its slot is empty.
-        int dirty = ((changed & 0x30) == 0 ? dirty0 | (composer.g(title) ? 32 : 16) : dirty0) | (composer.g(message) ? 256 : 128);
+        int dirty = ((changed & 0x30) == 0 ? dirty0 | (composer.changed(title) ? 32 : 16) : dirty0) | (composer.changed(message) ? 256 : 128);
         int actionDefault = defaults & 8;
         Function2 currentAction;
         // With defaults bit 8 set, the action slot is marked as fixed (0xc00) and the action
@@ -199,11 +208,11 @@ public abstract class RatingScreenKt {
             currentAction = action;
         } else if ((changed & 0xc00) == 0) {
             currentAction = action;
-            dirty |= composer.i(action) ? 2048 : 1024;
+            dirty |= composer.changedInstance(action) ? 2048 : 1024;
         } else {
             currentAction = action;
         }
-        if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             if (actionDefault != 0) {
                 currentAction = null;
             }
@@ -211,17 +220,17 @@ public abstract class RatingScreenKt {
             qm3 modifier = k41.y(ex5.c(companion, 1.0f), 32.0f, 64.0f);
             x00 centerHorizontally = hd2.u;
             ei0 measurePolicy = ci0.a(new jn(12.0f, true, new sr1((byte) 3)), centerHorizontally, composer, 54);
-            int hashCode = Long.hashCode(composer.T);
-            cg4 localMap = composer.m();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             qm3 materialized = ur2.g0(composer, modifier);
             gm0.c.getClass();
-            composer.f0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             m52 constructor = oy2.X;
             if (inserting) {
-                composer.l(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             ml0 setMeasurePolicy = hd2.D;
             di6.l(setMeasurePolicy, composer, measurePolicy);
@@ -236,14 +245,14 @@ public abstract class RatingScreenKt {
             di6.l(setModifier, composer, materialized);
             qm3 iconBoxModifier = h60.k(q01.m(ex5.m(companion, 56.0f), ge5.a(14.0f)), ColorPalette.accentSurface, ur2.x);
             bd3 boxPolicy = h40.c(hd2.l, false);
-            int hashCode2 = Long.hashCode(composer.T);
-            cg4 localMap2 = composer.m();
+            int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             qm3 materialized2 = ur2.g0(composer, iconBoxModifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, boxPolicy);
             di6.l(setLocalMap, composer, localMap2);
@@ -252,36 +261,36 @@ public abstract class RatingScreenKt {
             aa4 painter = ef1.C(iconRes, dirty & 0xe, composer);
             long secondary = ColorPalette.textSecondary;
             ml2.b(painter, null, ex5.m(companion, 24.0f), secondary, composer, 440, 0);
-            composer.q(true);
+            composer.endNode();
             // A null title leaves only the icon and message.
             if (title == null) {
-                composer.c0(-280009316);
-                composer.q(false);
+                composer.startReplaceGroup(-280009316);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(-280009315);
+                composer.startReplaceGroup(-280009315);
                 xq6 textStyle = xq6.a(TypographyDefaults.subtitle, 0L, 0L, o42.l, null, null, 0L, null, 0, 0L, null, null, 16777211);
                 dq6.b(title, null, ColorPalette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             xq6 textStyle2 = TypographyDefaults.subtitle;
             // The message slot (0x180) is shifted down by 6 into the first slot for the text call.
             dq6.b(message, null, secondary, 0L, null, null, null, 0L, null, new dn6(3), 0L, 0, false, 0, 0, textStyle2, composer, dirty >> 6 & 0xe, 0, 130042);
             if (currentAction == null) {
-                composer.c0(-279776909);
-                composer.q(false);
+                composer.startReplaceGroup(-279776909);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(-424667058);
+                composer.startReplaceGroup(-424667058);
                 // The action slot is shifted down by 9 into the first slot of al4.u's changed
                 // value.
                 al4.u(dirty >> 9 & 0xe, currentAction, composer, false);
             }
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        d05 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new vx4(iconRes, title, message, currentAction, changed, defaults);
+            scope.updateScope(new vx4(iconRes, title, message, currentAction, changed, defaults));
         }
     }
 
@@ -289,54 +298,54 @@ public abstract class RatingScreenKt {
      * History tab: an optional stats card, role filters, the list card and a pager. Slots are 0x6
      * state, 0x30 repository, 0x180 list and 0xc00 transform.
      */
-    public static final void SummarySection(RatingHistoryState state, ResourceRepository resourceRepository, List list, Function1 transform, wa2 composer, int changed) {
+    public static final void SummarySection(RatingHistoryState state, ResourceRepository resourceRepository, List list, Function1 transform, Composer composer, int changed) {
         ml0 setModifier = hd2.B;
         od0 setKeyHashIfNeeded = hd2.F;
         ml0 setKeyHash = hd2.E;
         ml0 setLocalMap = hd2.C;
         ml0 setMeasurePolicy = hd2.D;
         x00 start = hd2.t;
-        composer.d0(2134407340);
+        composer.startRestartGroup(2134407340);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.g(state) : composer.i(state)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(resourceRepository) ? 32 : 16;
+            dirty |= composer.changedInstance(resourceRepository) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((changed & 0x200) == 0 ? composer.g(list) : composer.i(list)) ? 256 : 128;
+            dirty |= ((changed & 0x200) == 0 ? composer.changed(list) : composer.changedInstance(list)) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(transform) ? 2048 : 1024;
+            dirty |= composer.changedInstance(transform) ? 2048 : 1024;
         }
-        if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             RatingSummary summary = state.summary;
             // Without a summary the stats card is skipped, but the filters, the list and the pager
             // still render.
             if (summary == null) {
-                composer.c0(-861586543);
-                composer.q(false);
+                composer.startReplaceGroup(-861586543);
+                composer.endReplaceGroup();
             } else {
                 Number average = summary.average;
-                composer.c0(-861586542);
+                composer.startReplaceGroup(-861586542);
                 nm3 companion = nm3.b;
                 qm3 cardModifier = k41.x(uw0.t(h60.k(q01.m(ex5.c(companion, 1.0f), ge5.a(12.0f)), ColorPalette.cardBackground, ur2.x), 1.0f, ColorPalette.cardBorder,
                         ge5.a(12.0f)), 20.0f);
                 ei0 measurePolicy = ci0.a(new jn(16.0f, true, new sr1((byte) 3)), start, composer, 6);
-                int hashCode = Long.hashCode(composer.T);
-                cg4 localMap = composer.m();
+                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 qm3 materialized = ur2.g0(composer, cardModifier);
                 gm0.c.getClass();
-                composer.f0();
-                boolean inserting = composer.S;
+                composer.startReusableNode();
+                boolean inserting = composer.getInserting();
                 m52 constructor = oy2.X;
                 if (inserting) {
-                    composer.l(constructor);
+                    composer.createNode(constructor);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 di6.l(setMeasurePolicy, composer, measurePolicy);
                 di6.l(setLocalMap, composer, localMap);
@@ -366,7 +375,7 @@ public abstract class RatingScreenKt {
                 Boolean averageHighlighted = hasAverage;
                 items[3] = new Triple(averageLabel, averageText, averageHighlighted);
                 List itemList = ih0.d0(items);
-                composer.c0(-1383760903);
+                composer.startReplaceGroup(-1383760903);
                 // Each element of rows is a list of items laid out as one row of cells.
                 ArrayList rows = hh0.A0(itemList, 2);
                 int size = rows.size();
@@ -376,15 +385,15 @@ public abstract class RatingScreenKt {
                     index++;
                     List rowItems = (List) row;
                     qe5 rowPolicy = pe5.a(new jn(20.0f, true, new sr1((byte) 3)), hd2.q, composer, 6);
-                    int hashCode2 = Long.hashCode(composer.T);
-                    cg4 localMap2 = composer.m();
+                    int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     qm3 materialized2 = ur2.g0(composer, companion);
                     gm0.c.getClass();
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     di6.l(setMeasurePolicy, composer, rowPolicy);
                     di6.l(setLocalMap, composer, localMap2);
@@ -397,15 +406,15 @@ public abstract class RatingScreenKt {
                         boolean highlighted = (Boolean) item.getThird();
                         ez2 weight = new ez2(1.0f, true);
                         ei0 cellPolicy = ci0.a(new jn(4.0f, true, new sr1((byte) 3)), start, composer, 6);
-                        int hashCode3 = Long.hashCode(composer.T);
-                        cg4 localMap3 = composer.m();
+                        int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                         qm3 materialized3 = ur2.g0(composer, weight);
                         gm0.c.getClass();
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         di6.l(setMeasurePolicy, composer, cellPolicy);
                         di6.l(setLocalMap, composer, localMap3);
@@ -420,12 +429,14 @@ public abstract class RatingScreenKt {
                         xq6 labelStyle = xq6.a(TypographyDefaults.caption, 0L, 0L, null, null, null, 0L, null, 0, di6.g(18), null, null, 16646143);
                         dq6.b(label, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
                                 131066);
-                        composer.q(true);
+                        composer.endNode();
                     }
-                    composer.q(false);
-                    composer.q(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 }
-                c97.b(composer, false, true, false);
+                composer.endReplaceGroup();
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             // Filter keys "all", "executor" and "owner" are passed to the repository's setRole;
             // state.role picks the active one.
@@ -433,40 +444,40 @@ public abstract class RatingScreenKt {
                     new TabItem("executor", fk1.M(R.string.rtg_filter_executors), null, 12),
                     new TabItem("owner", fk1.M(R.string.rtg_filter_owners), null, 12)});
             String role = state.role;
-            boolean repositoryChanged = composer.i(resourceRepository);
-            Object onRoleSelect = composer.Q();
-            z80 empty = mm0.a;
+            boolean repositoryChanged = composer.changedInstance(resourceRepository);
+            Object onRoleSelect = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (repositoryChanged || onRoleSelect == empty) {
                 // The setRole method reference is rebuilt only when the repository differs.
                 wq3 setRole = new wq3(1, resourceRepository, ResourceRepository.class, "setRole", "setRole(Ljava/lang/String;)V", 0, (byte) 10);
-                composer.l0(setRole);
+                composer.updateRememberedValue(setRole);
                 onRoleSelect = setRole;
             }
             ReportFormat.SegmentedTabs(filters, role, (Function1) (FunctionReferenceImpl) onRoleSelect, null, true, false, false, composer, 24576, 104);
-            RatingCard(uw0.I(-1575033330, new ju1(state, resourceRepository, list, transform, (byte) 16), composer), composer, 6);
+            RatingCard(ComposableLambdaKt.rememberComposableLambda(-1575033330, true, new ju1(state, resourceRepository, list, transform, (byte) 16), composer, 54), composer, 6);
             // The pager is hidden for one page or fewer and while the list is loading or
             // refreshing.
             if (state.pageCount > 1 && !state.loading && !state.refreshing) {
-                composer.c0(-1828830940);
+                composer.startReplaceGroup(-1828830940);
                 int page = state.page;
                 int pageCount = state.pageCount;
-                boolean repositoryChanged2 = composer.i(resourceRepository);
-                Object onPageSelect = composer.Q();
+                boolean repositoryChanged2 = composer.changedInstance(resourceRepository);
+                Object onPageSelect = composer.rememberedValue();
                 if (repositoryChanged2 || onPageSelect == empty) {
                     onPageSelect = new tx4(resourceRepository, (byte) 1);
-                    composer.l0(onPageSelect);
+                    composer.updateRememberedValue(onPageSelect);
                 }
                 PaginationKt.PageSwitcher(page, pageCount, (Function1) onPageSelect, null, composer, 0, 8);
             } else {
-                composer.c0(-859130474);
+                composer.startReplaceGroup(-859130474);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        d05 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new t9(state, resourceRepository, list, transform, changed, (byte) 9);
+            scope.updateScope(new t9(state, resourceRepository, list, transform, changed, (byte) 9));
         }
     }
 
@@ -474,10 +485,10 @@ public abstract class RatingScreenKt {
      * Received review card with a header coloured by score, either the comment or a placeholder,
      * and a footer fed by rating and transform.
      */
-    public static final void ReviewItem(ReceivedRating rating, List list, Function1 transform, wa2 composer, int changed) {
-        composer.d0(-1879304103);
-        int dirty = changed | (composer.g(rating) ? 4 : 2) | (composer.g(list) ? 32 : 16) | (composer.i(transform) ? 256 : 128);
-        if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+    public static final void ReviewItem(ReceivedRating rating, List list, Function1 transform, Composer composer, int changed) {
+        composer.startRestartGroup(-1879304103);
+        int dirty = changed | (composer.changed(rating) ? 4 : 2) | (composer.changed(list) ? 32 : 16) | (composer.changedInstance(transform) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             int score = rating.score;
             String comment = rating.comment;
             boolean commentHidden = rating.commentHidden;
@@ -511,17 +522,17 @@ public abstract class RatingScreenKt {
             nm3 companion = nm3.b;
             qm3 modifier = k41.x(ex5.c(companion, 1.0f), 20.0f);
             ei0 measurePolicy = ci0.a(new jn(14.0f, true, new sr1((byte) 3)), hd2.t, composer, 6);
-            int hashCode = Long.hashCode(composer.T);
-            cg4 localMap = composer.m();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             qm3 materialized = ur2.g0(composer, modifier);
             gm0.c.getClass();
-            composer.f0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             m52 constructor = oy2.X;
             if (inserting) {
-                composer.l(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             ml0 setMeasurePolicy = hd2.D;
             di6.l(setMeasurePolicy, composer, measurePolicy);
@@ -537,29 +548,29 @@ public abstract class RatingScreenKt {
             qm3 headerModifier = ex5.c(companion, 1.0f);
             jn headerSpacing = new jn(12.0f, true, new sr1((byte) 3));
             y00 centerVertically = hd2.r;
-            cl0 headerContent = uw0.I(-782320972, new ux4(secondColor, firstColor, transform, rating), composer);
+            ComposableLambda headerContent = ComposableLambdaKt.rememberComposableLambda(-782320972, true, new ux4(secondColor, firstColor, transform, rating), composer, 54);
             eh1.c(headerModifier, mn.f, headerSpacing, centerVertically, 0, 0, headerContent, composer, 1576374, 48);
             if (noComment != 0) {
-                composer.c0(337267170);
+                composer.startReplaceGroup(337267170);
                 String text = fk1.M(commentHidden ? R.string.rtg_comment_hidden_own : R.string.rtg_no_comment);
                 xq6 caption = TypographyDefaults.caption;
                 long secondary = ColorPalette.textSecondary;
                 dq6.b(text, k41.y(uw0.t(q01.m(ex5.c(companion, 1.0f), ge5.a(8.0f)), 1.0f, ColorPalette.cardBorder, ge5.a(8.0f)), 16.0f, 14.0f), secondary,
                         0L, new k42(1), null, null, 0L, null, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131032);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(2089101520);
+                composer.startReplaceGroup(2089101520);
                 qm3 commentModifier = k41.y(uw0.t(h60.k(q01.m(ex5.c(companion, 1.0f), ge5.a(8.0f)), ColorPalette.surfaceMuted, ur2.x), 1.0f, ColorPalette.cardBorder, ge5.a(8.0f)),
                         16.0f, 14.0f);
                 bd3 boxPolicy = h40.c(hd2.h, false);
-                int hashCode2 = Long.hashCode(composer.T);
-                cg4 localMap2 = composer.m();
+                int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                 qm3 materialized2 = ur2.g0(composer, commentModifier);
-                composer.f0();
-                if (composer.S) {
-                    composer.l(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 di6.l(setMeasurePolicy, composer, boxPolicy);
                 di6.l(setLocalMap, composer, localMap2);
@@ -568,26 +579,26 @@ public abstract class RatingScreenKt {
                 MarkdownTextKt.MarkdownText(comment == null ? "" : comment, list,
                         xq6.a(TypographyDefaults.caption, 0L, 0L, null, null, null, 0L, null, 0, di6.g(21), null, null, 16646143), ColorPalette.textPrimary,
                         null, 0L, 0, 0, composer, dirty & 0x70, 240);
-                composer.q(true);
-                composer.q(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             eh1.c(null, new jn(10.0f, true, new sr1((byte) 3)), new jn(8.0f, true, new sr1((byte) 3)), centerVertically, 0, 0,
-                    uw0.I(-1279054293, new el4(rating, transform, (byte) 6), composer), composer, 1576368, 49);
-            composer.q(true);
+                    ComposableLambdaKt.rememberComposableLambda(-1279054293, true, new el4(rating, transform, (byte) 6), composer, 54), composer, 1576368, 49);
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        d05 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ti3(rating, list, transform, changed, (byte) 8);
+            scope.updateScope(new ti3(rating, list, transform, changed, (byte) 8));
         }
     }
 
-    public static final void AuthorLine(RatingUser user, Function1 transform, wa2 composer, int changed) {
-        composer.d0(437659941);
-        int dirty = changed | (composer.g(user) ? 4 : 2) | (composer.i(transform) ? 32 : 16);
+    public static final void AuthorLine(RatingUser user, Function1 transform, Composer composer, int changed) {
+        composer.startRestartGroup(437659941);
+        int dirty = changed | (composer.changed(user) ? 4 : 2) | (composer.changedInstance(transform) ? 32 : 16);
         int unchanged = 0;
-        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             String name = user.name;
             xq6 textStyle = xq6.a(TypographyDefaults.subtitle, 0L, 0L, o42.l, null, null, 0L, null, 0, 0L, null, null, 16777211);
             String nameColor = user.nameColor;
@@ -602,20 +613,20 @@ public abstract class RatingScreenKt {
             // The click object is rebuilt when the transform slot reads 32 or the user slot reads
             // 4.
             int keysChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : unchanged);
-            Object remembered = composer.Q();
-            if (keysChanged != 0 || remembered == mm0.a) {
+            Object remembered = composer.rememberedValue();
+            if (keysChanged != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new wx4(transform, user, (byte) 1);
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
             dq6.b(name, n17.D(nm3.b, false, null, null, onClick, 15), color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
                     0, textStyle, composer, 0, 24960, 110584);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        d05 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new uq3(user, transform, changed, (byte) 18);
+            scope.updateScope(new uq3(user, transform, changed, (byte) 18));
         }
     }
 
@@ -623,45 +634,45 @@ public abstract class RatingScreenKt {
      * Pending tab: the list card, plus a pager while there is more than one page and nothing is
      * loading.
      */
-    public static final void PendingList(PendingRatingsState state, ResourceRepository resourceRepository, Function1 transform, wa2 composer, int changed) {
-        composer.d0(1671076346);
+    public static final void PendingList(PendingRatingsState state, ResourceRepository resourceRepository, Function1 transform, Composer composer, int changed) {
+        composer.startRestartGroup(1671076346);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.g(state) : composer.i(state)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(resourceRepository) ? 32 : 16;
+            dirty |= composer.changedInstance(resourceRepository) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(transform) ? 256 : 128;
+            dirty |= composer.changedInstance(transform) ? 256 : 128;
         }
-        if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-            RatingCard(uw0.I(-266741928, new ti3(state, resourceRepository, transform, (byte) 9), composer), composer, 6);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            RatingCard(ComposableLambdaKt.rememberComposableLambda(-266741928, true, new ti3(state, resourceRepository, transform, (byte) 9), composer, 54), composer, 6);
             // Unlike history, the pending pager ignores refreshing and is hidden only while
             // loading or for one page or fewer.
             if (state.pageCount > 1 && !state.loading) {
-                composer.c0(-413377582);
+                composer.startReplaceGroup(-413377582);
                 int page = state.page;
                 int pageCount = state.pageCount;
-                boolean repositoryChanged = composer.i(resourceRepository);
-                Object onPageSelect = composer.Q();
-                if (repositoryChanged || onPageSelect == mm0.a) {
+                boolean repositoryChanged = composer.changedInstance(resourceRepository);
+                Object onPageSelect = composer.rememberedValue();
+                if (repositoryChanged || onPageSelect == Composer.Companion.getEmpty()) {
                     onPageSelect = new tx4(resourceRepository, (byte) 0);
-                    composer.l0(onPageSelect);
+                    composer.updateRememberedValue(onPageSelect);
                 }
                 PaginationKt.PageSwitcher(page, pageCount, (Function1) onPageSelect, null, composer, 0, 8);
             } else {
-                composer.c0(70250664);
+                composer.startReplaceGroup(70250664);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        d05 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ld(state, resourceRepository, transform, changed, (byte) 22);
+            scope.updateScope(new ld(state, resourceRepository, transform, changed, (byte) 22));
         }
     }
 
@@ -669,10 +680,10 @@ public abstract class RatingScreenKt {
      * Pending item card: a header with the user, a boxed body fed by num and transform, and, while
      * the deadline is still ahead, a note with the time left.
      */
-    public static final void HistoryItem(PendingRating item, Integer num, Function1 transform, Function1 transform2, wa2 composer, int changed) {
-        composer.d0(-1539923346);
-        int dirty = changed | (composer.g(item) ? 4 : 2) | (composer.g(num) ? 32 : 16) | (composer.i(transform) ? 256 : 128) | (composer.i(transform2) ? 2048 : 1024);
-        if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
+    public static final void HistoryItem(PendingRating item, Integer num, Function1 transform, Function1 transform2, Composer composer, int changed) {
+        composer.startRestartGroup(-1539923346);
+        int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changed(num) ? 32 : 16) | (composer.changedInstance(transform) ? 256 : 128) | (composer.changedInstance(transform2) ? 2048 : 1024);
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // now comes from rememberNow with 30000L. remaining is recomputed from it on every
             // pass.
             long now = ReportFormat.rememberNow(6, 0, 30000L, composer);
@@ -695,17 +706,17 @@ public abstract class RatingScreenKt {
             nm3 companion = nm3.b;
             qm3 modifier = k41.x(ex5.c(companion, 1.0f), 20.0f);
             ei0 measurePolicy = ci0.a(new jn(16.0f, true, new sr1((byte) 3)), hd2.t, composer, 6);
-            int hashCode = Long.hashCode(composer.T);
-            cg4 localMap = composer.m();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             qm3 materialized = ur2.g0(composer, modifier);
             gm0.c.getClass();
-            composer.f0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             m52 constructor = oy2.X;
             if (inserting) {
-                composer.l(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             ml0 setMeasurePolicy = hd2.D;
             di6.l(setMeasurePolicy, composer, measurePolicy);
@@ -721,24 +732,24 @@ public abstract class RatingScreenKt {
             // The transform2 slot (0x1c00) is shifted right by 3 into ReviewHeader's transform
             // slot (0x380). Worked example: 2048 >> 3 = 256, the "differs" value there. 0xc30
             // fills the size and content slots so ReviewHeader skips comparing them.
-            ReviewHeader(item.user, transform2, uw0.I(543422591, new g91(item, transform2, isExecutor, (byte) 6), composer), composer, dirty >> 3 & 0x380 | 0xc30);
+            ReviewHeader(item.user, transform2, ComposableLambdaKt.rememberComposableLambda(543422591, true, new g91(item, transform2, isExecutor, (byte) 6), composer, 54), composer, dirty >> 3 & 0x380 | 0xc30);
             eh1.c(k41.y(uw0.t(h60.k(q01.m(ex5.c(companion, 1.0f), ge5.a(10.0f)), ColorPalette.surfaceMuted, ur2.x), 1.0f, ColorPalette.accentSurface, ge5.a(10.0f)),
                     18.0f, 16.0f), new jn(24.0f, true, new sr1((byte) 3)), new jn(12.0f, true, new sr1((byte) 3)), null,
-                    0, 0, uw0.I(-1182642423, new ny(isExecutor, num, transform, (byte) 8), composer), composer, 1573296, 56);
+                    0, 0, ComposableLambdaKt.rememberComposableLambda(-1182642423, true, new ny(isExecutor, num, transform, (byte) 8), composer, 54), composer, 1573296, 56);
             if (remaining == null) {
-                composer.c0(1196488274);
-                composer.q(false);
+                composer.startReplaceGroup(1196488274);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(1196488275);
+                composer.startReplaceGroup(1196488275);
                 qe5 rowPolicy = pe5.a(new jn(8.0f, true, new sr1((byte) 3)), hd2.r, composer, 54);
-                int hashCode2 = Long.hashCode(composer.T);
-                cg4 localMap2 = composer.m();
+                int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                 qm3 materialized2 = ur2.g0(composer, companion);
-                composer.f0();
-                if (composer.S) {
-                    composer.l(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 di6.l(setMeasurePolicy, composer, rowPolicy);
                 di6.l(setLocalMap, composer, localMap2);
@@ -750,16 +761,16 @@ public abstract class RatingScreenKt {
                 dq6.b(fk1.M(R.string.rtg_auto_note, remaining), null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, xq6.a(TypographyDefaults.caption, 0L, 0L, null, null, null, 0L, null, 0, di6.g(18), null, null, 16646143), composer, 0,
                         0, 131066);
-                composer.q(true);
-                composer.q(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        d05 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ju1(item, num, transform, transform2, changed, (byte) 15);
+            scope.updateScope(new ju1(item, num, transform, transform2, changed, (byte) 15));
         }
     }
 
@@ -767,27 +778,27 @@ public abstract class RatingScreenKt {
      * Screen root with a header, a pending/history tab switch, the matching list and, while a
      * pending item is selected, the comment sheet. onBack is passed on as transform.
      */
-    public static final void RatingScreen(Function1 onBack, ResourceRepository resourceRepository, wa2 composer, int changed) {
+    public static final void RatingScreen(Function1 onBack, ResourceRepository resourceRepository, Composer composer, int changed) {
         // getClass() throws NullPointerException if onBack is null.
         onBack.getClass();
-        composer.d0(1076407315);
+        composer.startRestartGroup(1076407315);
         // 0x10 pre-marks the repository slot as "unchanged", and it is cleared again below,
         // because the repository is resolved here, not compared.
-        int dirty = changed | (composer.i(onBack) ? 4 : 2) | 0x10;
+        int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2) | 0x10;
         ResourceRepository currentRepository;
-        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            composer.Y();
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            composer.startDefaults();
             int dirtyAfterDefaults;
             // The passed repository is used only on this path. Otherwise it is always replaced by
             // the instance from the ViewModelStoreOwner.
-            if ((changed & 1) != 0 && !composer.C()) {
-                composer.W();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 dirtyAfterDefaults = dirty & ~0x70;
                 currentRepository = resourceRepository;
             } else {
                 wb7 storeOwner = c83.a(composer);
                 // When no owner is available, the message is reported and the method returns
-                // before composer.r() and before setting up the restart scope.
+                // before composer.endDefaults() and before setting up the restart scope.
                 if (storeOwner == null) {
                     sr1.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
@@ -797,39 +808,39 @@ public abstract class RatingScreenKt {
                 currentRepository = (ResourceRepository) ii6.n(i55.a(ResourceRepository.class), storeOwner, null, creationExtras, factory, composer);
                 dirtyAfterDefaults = dirty & ~0x70;
             }
-            composer.r();
-            q26 pendingState = fk1.r(currentRepository.pendingState, composer);
-            q26 historyState = fk1.r(currentRepository.historyState, composer);
-            q26 counts = fk1.r(currentRepository.counts, composer);
-            q26 inlineContent = fk1.r(currentRepository.inlineContent, composer);
-            xv5 insets = (xv5) composer.k(om.b);
-            qu6 localValue = (qu6) composer.k(bl7.a);
+            composer.endDefaults();
+            State pendingState = SnapshotStateKt.collectAsState(currentRepository.pendingState, null, composer, 0, 1);
+            State historyState = SnapshotStateKt.collectAsState(currentRepository.historyState, null, composer, 0, 1);
+            State counts = SnapshotStateKt.collectAsState(currentRepository.counts, null, composer, 0, 1);
+            State inlineContent = SnapshotStateKt.collectAsState(currentRepository.inlineContent, null, composer, 0, 1);
+            xv5 insets = (xv5) composer.consume(om.b);
+            qu6 localValue = (qu6) composer.consume(bl7.a);
             Object[] inputs = new Object[0];
-            Object remembered = composer.Q();
-            z80 empty = mm0.a;
+            Object remembered = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = new oq4((byte) 4);
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            xp3 selectedTab = (xp3) xa1.O(inputs, (Function0) remembered, composer, 48);
-            boolean effectKeysChanged = composer.i(currentRepository) | composer.g(localValue);
-            Object startEffect = composer.Q();
+            MutableState selectedTab = (MutableState) xa1.O(inputs, (Function0) remembered, composer, 48);
+            boolean effectKeysChanged = composer.changedInstance(currentRepository) | composer.changed(localValue);
+            Object startEffect = composer.rememberedValue();
             if (effectKeysChanged || startEffect == empty) {
                 startEffect = new uj3(currentRepository, localValue, null, (byte) 27);
-                composer.l0(startEffect);
+                composer.updateRememberedValue(startEffect);
             }
             // startEffect is keyed on the repository and is rebuilt when the repository or
             // localValue differs.
-            ao0.j((Function2) startEffect, composer, currentRepository);
+            EffectsKt.LaunchedEffect(currentRepository, (Function2) startEffect, composer, 0);
             String tab = (String) selectedTab.getValue();
-            boolean tabKeysChanged = composer.g(selectedTab) | composer.i(currentRepository);
-            Object tabEffect = composer.Q();
+            boolean tabKeysChanged = composer.changed(selectedTab) | composer.changedInstance(currentRepository);
+            Object tabEffect = composer.rememberedValue();
             if (tabKeysChanged || tabEffect == empty) {
                 tabEffect = new jm(currentRepository, selectedTab, null, (byte) 18);
-                composer.l0(tabEffect);
+                composer.updateRememberedValue(tabEffect);
             }
             // tabEffect is keyed on the tab string, so it runs again on every tab switch.
-            ao0.j((Function2) tabEffect, composer, tab);
+            EffectsKt.LaunchedEffect(tab, (Function2) tabEffect, composer, 0);
             // A null pendingCount counts as 0.
             Integer pending = ((RatingCounts) counts.getValue()).pendingCount;
             int pendingCount;
@@ -844,17 +855,17 @@ public abstract class RatingScreenKt {
             jn spacing = new jn(16.0f, true, new sr1((byte) 3));
             x00 start = hd2.t;
             ei0 measurePolicy = ci0.a(spacing, start, composer, 6);
-            int hashCode = Long.hashCode(composer.T);
-            cg4 localMap = composer.m();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             qm3 materialized = ur2.g0(composer, modifier);
             gm0.c.getClass();
-            composer.f0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             m52 constructor = oy2.X;
             if (inserting) {
-                composer.l(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             ml0 setMeasurePolicy = hd2.D;
             di6.l(setMeasurePolicy, composer, measurePolicy);
@@ -868,14 +879,14 @@ public abstract class RatingScreenKt {
             ml0 setModifier = hd2.B;
             di6.l(setModifier, composer, materialized);
             ei0 headerPolicy = ci0.a(new jn(6.0f, true, new sr1((byte) 3)), start, composer, 6);
-            int hashCode2 = Long.hashCode(composer.T);
-            cg4 localMap2 = composer.m();
+            int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             qm3 materialized2 = ur2.g0(composer, nm3.b);
-            composer.f0();
-            if (composer.S) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, headerPolicy);
             di6.l(setLocalMap, composer, localMap2);
@@ -887,7 +898,7 @@ public abstract class RatingScreenKt {
             String description = fk1.M(R.string.rtg_description);
             xq6 subtitle = TypographyDefaults.subtitle;
             dq6.b(description, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitle, composer, 0, 0, 131066);
-            composer.q(true);
+            composer.endNode();
             String pendingLabel = fk1.M(R.string.rtg_tab_pending);
             Integer pendingBoxed = pendingCount;
             // The badge is only set for a positive count, so 0 shows the tab without a badge.
@@ -895,49 +906,49 @@ public abstract class RatingScreenKt {
             List tabs = ih0.d0(new TabItem[]{new TabItem("pending", pendingLabel, badge, 8),
                     new TabItem("history", fk1.M(R.string.rtg_tab_history), null, 12)});
             String currentTab = (String) selectedTab.getValue();
-            boolean tabStateChanged = composer.g(selectedTab);
-            Object onTabSelect = composer.Q();
+            boolean tabStateChanged = composer.changed(selectedTab);
+            Object onTabSelect = composer.rememberedValue();
             if (tabStateChanged || onTabSelect == empty) {
                 onTabSelect = new ll3(selectedTab, (byte) 12);
-                composer.l0(onTabSelect);
+                composer.updateRememberedValue(onTabSelect);
             }
             ReportFormat.SegmentedTabs(tabs, currentTab, (Function1) onTabSelect, null, false, false, false, composer, 0, 120);
             // Only "pending" selects the pending list; any other tab value shows the history
             // section.
             if (ur2.C((String) selectedTab.getValue(), "pending")) {
-                composer.c0(-1145696605);
+                composer.startReplaceGroup(-1145696605);
                 // onBack's slot (0xe) is shifted left by 6 into PendingList's transform slot
                 // (0x380). Worked example: 4 << 6 = 256.
                 PendingList((PendingRatingsState) pendingState.getValue(), currentRepository, onBack, composer, dirtyAfterDefaults << 6 & 0x380);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(-1145695572);
+                composer.startReplaceGroup(-1145695572);
                 // onBack's slot is shifted left by 9 into SummarySection's transform slot
                 // (0x1c00). Worked example: 4 << 9 = 2048, the "differs" value that SummarySection
                 // checks for.
                 SummarySection((RatingHistoryState) historyState.getValue(), currentRepository, (List) inlineContent.getValue(), onBack, composer, dirtyAfterDefaults << 9 & 0x1c00);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
             Pair selected = ((PendingRatingsState) pendingState.getValue()).selected;
             // With nothing selected, no comment sheet is shown; it is placed after the main
             // column.
             if (selected == null) {
-                composer.c0(1026046360);
+                composer.startReplaceGroup(1026046360);
             } else {
-                composer.c0(1026046361);
+                composer.startReplaceGroup(1026046361);
                 // changed 0 makes CommentField compare every argument itself. hasItems is true
                 // while the pending list is non-empty, and the score is read from selected.g.
                 CommentField(((Number) selected.getSecond()).intValue(), !((PendingRatingsState) pendingState.getValue()).items.isEmpty(), ((PendingRatingsState) pendingState.getValue()).submitError, currentRepository, composer, 0);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
             currentRepository = resourceRepository;
         }
-        d05 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new uq3((byte) 16, changed, onBack, currentRepository);
+            scope.updateScope(new uq3((byte) 16, changed, onBack, currentRepository));
         }
     }
 
@@ -945,7 +956,7 @@ public abstract class RatingScreenKt {
      * Star picker. With num == null it is interactive and shows the last pick held in picked. With
      * a num it only displays that score, dimmed and not clickable.
      */
-    public static final void StarRating(Integer num, Function1 onSelect, wa2 composer, int changed) {
+    public static final void StarRating(Integer num, Function1 onSelect, Composer composer, int changed) {
         ml0 setModifier = hd2.B;
         od0 setKeyHashIfNeeded = hd2.F;
         ml0 setKeyHash = hd2.E;
@@ -953,16 +964,16 @@ public abstract class RatingScreenKt {
         ml0 setMeasurePolicy = hd2.D;
         // getClass() throws NullPointerException if onSelect is null.
         onSelect.getClass();
-        composer.d0(326881735);
-        int dirty = changed | (composer.g(num) ? 4 : 2) | (composer.i(onSelect) ? 32 : 16);
-        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            Object remembered = composer.Q();
-            z80 empty = mm0.a;
+        composer.startRestartGroup(326881735);
+        int dirty = changed | (composer.changed(num) ? 4 : 2) | (composer.changedInstance(onSelect) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Object remembered = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = sb1.O(null);
-                composer.l0(remembered);
+                remembered = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(remembered);
             }
-            q26 picked = (xp3) remembered;
+            State picked = (MutableState) remembered;
             int current;
             // A non-null num always wins over the locally picked value.
             if (num != null) {
@@ -976,37 +987,37 @@ public abstract class RatingScreenKt {
             nm3 companion = nm3.b;
             qm3 modifier = x30.i(companion, alpha);
             ei0 measurePolicy = ci0.a(new jn(2.0f, true, new sr1((byte) 3)), hd2.t, composer, 6);
-            int hashCode = Long.hashCode(composer.T);
-            cg4 localMap = composer.m();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             qm3 materialized = ur2.g0(composer, modifier);
             gm0.c.getClass();
-            composer.f0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             m52 constructor = oy2.X;
             if (inserting) {
-                composer.l(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, measurePolicy);
             di6.l(setLocalMap, composer, localMap);
             al4.w(hashCode, composer, setKeyHash, composer, setKeyHashIfNeeded);
             di6.l(setModifier, composer, materialized);
             qe5 rowPolicy = pe5.a(new jn(2.0f, true, new sr1((byte) 3)), hd2.q, composer, 6);
-            int hashCode2 = Long.hashCode(composer.T);
-            cg4 localMap2 = composer.m();
+            int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             qm3 materialized2 = ur2.g0(composer, companion);
-            composer.f0();
-            if (composer.S) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, rowPolicy);
             di6.l(setLocalMap, composer, localMap2);
             al4.w(hashCode2, composer, setKeyHash, composer, setKeyHashIfNeeded);
             di6.l(setModifier, composer, materialized2);
-            composer.c0(-1316589260);
+            composer.startReplaceGroup(-1316589260);
             Iterator iterator = new dq2(1, 5, 1).iterator();
             List labels;
             while (true) {
@@ -1020,29 +1031,29 @@ public abstract class RatingScreenKt {
                 int star = ((wp2) iterator).nextInt();
                 // Stars numbered up to current take the accent colour and the rest stay inactive.
                 // Worked example: current 3 colours stars 1 to 3 and leaves 4 and 5 inactive.
-                q26 tint = ow5.a(star <= current ? ColorPalette.accent : ColorPalette.inactive, ih0.s0(150, 0, null, 6), "star", composer, 432, 8);
+                State tint = ow5.a(star <= current ? ColorPalette.accent : ColorPalette.inactive, ih0.s0(150, 0, null, 6), "star", composer, 432, 8);
                 qm3 clipped = q01.m(companion, ge5.a(6.0f));
                 // A fixed num disables the stars, so a shown score cannot be changed here.
                 boolean enabled = num == null;
                 // The click object is rebuilt when star differs or the onSelect slot holds 32.
                 // Each star's of1 captures its own number, onSelect and the picked state.
-                boolean keysChanged = composer.e(star) | (dirty & 0x70) == 32;
-                Object onClick = composer.Q();
+                boolean keysChanged = composer.changed(star) | (dirty & 0x70) == 32;
+                Object onClick = composer.rememberedValue();
                 if (keysChanged || onClick == empty) {
                     onClick = new of1((byte) 3, star, onSelect, picked);
-                    composer.l0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
                 qm3 starModifier = k41.x(n17.D(clipped, enabled, null, null, (Function0) onClick, 14), 4.0f);
                 bd3 boxPolicy = h40.c(hd2.l, false);
-                int hashCode3 = Long.hashCode(composer.T);
-                cg4 localMap3 = composer.m();
+                int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                 qm3 materialized3 = ur2.g0(composer, starModifier);
                 gm0.c.getClass();
-                composer.f0();
-                if (composer.S) {
-                    composer.l(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 di6.l(setMeasurePolicy, composer, boxPolicy);
                 di6.l(setLocalMap, composer, localMap3);
@@ -1054,10 +1065,10 @@ public abstract class RatingScreenKt {
                 String contentDescription = star + " \u2014 " + fk1.M(((Number) labels.get(star - 1)).intValue());
                 long color = ((oh0) tint.getValue()).a;
                 ml2.b(painter, contentDescription, ex5.m(companion, 22.0f), color, composer, 392, 0);
-                composer.q(true);
+                composer.endNode();
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             // current is 0 when nothing is picked and no num is given, which shows the generic
             // scale label. A current above 5, such as a num of 6, makes labels.get throw
             // IndexOutOfBoundsException.
@@ -1067,13 +1078,13 @@ public abstract class RatingScreenKt {
             long secondary = ColorPalette.textSecondary;
             dq6.b(label, k41.B(companion, 4.0f, 0.0f, 0.0f, 0.0f, 14), secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     textStyle, composer, 48, 0, 131064);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        d05 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new uq3(num, onSelect, changed, (byte) 17);
+            scope.updateScope(new uq3(num, onSelect, changed, (byte) 17));
         }
     }
 
@@ -1081,37 +1092,37 @@ public abstract class RatingScreenKt {
      * Row with a clickable avatar and a column that takes the remaining width and holds the
      * caller's content. Clicking the avatar passes the user to transform through wx4.
      */
-    public static final void ReviewHeader(RatingUser user, Function1 transform, cl0 content, wa2 composer, int changed) {
-        composer.d0(-22909117);
+    public static final void ReviewHeader(RatingUser user, Function1 transform, ComposableLambda content, Composer composer, int changed) {
+        composer.startRestartGroup(-22909117);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.g(user) : composer.i(user)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(user) : composer.changedInstance(user)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
             // This slot compares the constant 48, the avatar size used below, not a caller
             // argument.
-            dirty |= composer.e(48) ? 32 : 16;
+            dirty |= composer.changed(48) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(transform) ? 256 : 128;
+            dirty |= composer.changedInstance(transform) ? 256 : 128;
         }
-        int dirty2 = (changed & 0xc00) == 0 ? dirty | (composer.i(content) ? 2048 : 1024) : dirty;
-        if (composer.T(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
+        int dirty2 = (changed & 0xc00) == 0 ? dirty | (composer.changedInstance(content) ? 2048 : 1024) : dirty;
+        if (composer.shouldExecute((dirty2 & 0x493) != 1170, dirty2 & 1)) {
             qe5 rowPolicy = pe5.a(new jn(12.0f, true, new sr1((byte) 3)), hd2.r, composer, 54);
-            int hashCode = Long.hashCode(composer.T);
-            cg4 localMap = composer.m();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             nm3 companion = nm3.b;
             qm3 materialized = ur2.g0(composer, companion);
             gm0.c.getClass();
-            composer.f0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             m52 constructor = oy2.X;
             if (inserting) {
-                composer.l(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             ml0 setMeasurePolicy = hd2.D;
             di6.l(setMeasurePolicy, composer, rowPolicy);
@@ -1128,22 +1139,22 @@ public abstract class RatingScreenKt {
             int clickChanged = (dirty2 & 0x380) == 256 ? 1 : 0;
             // onClick is rebuilt when the user slot reads 4 or the transform slot reads 256. When
             // the caller sets bit 8, the user is compared again here.
-            int keysChanged = ((dirty2 & 0xe) != 4 && ((dirty2 & 8) == 0 || !composer.i(user)) ? 0 : 1) | clickChanged;
-            Object onClick = composer.Q();
-            if (keysChanged != 0 || onClick == mm0.a) {
+            int keysChanged = ((dirty2 & 0xe) != 4 && ((dirty2 & 8) == 0 || !composer.changedInstance(user)) ? 0 : 1) | clickChanged;
+            Object onClick = composer.rememberedValue();
+            if (keysChanged != 0 || onClick == Composer.Companion.getEmpty()) {
                 onClick = new wx4(transform, user, (byte) 0);
-                composer.l0(onClick);
+                composer.updateRememberedValue(onClick);
             }
             qm3 clickableModifier = n17.D(avatarModifier, false, null, null, (Function0) onClick, 15);
             bd3 boxPolicy = h40.c(hd2.h, false);
-            int hashCode2 = Long.hashCode(composer.T);
-            cg4 localMap2 = composer.m();
+            int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             qm3 materialized2 = ur2.g0(composer, clickableModifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, boxPolicy);
             di6.l(setLocalMap, composer, localMap2);
@@ -1151,17 +1162,17 @@ public abstract class RatingScreenKt {
             di6.l(setModifier, composer, materialized2);
             Avatar avatar = user.avatar;
             BoxUtils2.UserAvatar(avatar != null ? avatar.url : null, user.name, 48.0f, null, false, composer, 0, 24);
-            composer.q(true);
+            composer.endNode();
             ez2 weight = new ez2(1.0f, true);
             ei0 columnPolicy = ci0.a(new jn(4.0f, true, new sr1((byte) 3)), hd2.t, composer, 6);
-            int hashCode3 = Long.hashCode(composer.T);
-            cg4 localMap3 = composer.m();
+            int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             qm3 materialized3 = ur2.g0(composer, weight);
-            composer.f0();
-            if (composer.S) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, columnPolicy);
             di6.l(setLocalMap, composer, localMap3);
@@ -1169,15 +1180,15 @@ public abstract class RatingScreenKt {
             di6.l(setModifier, composer, materialized3);
             // The content slot (0xc00) is shifted down by 9 into the first slot of content's own
             // changed value.
-            content.f(composer, dirty2 >> 9 & 0xe);
-            composer.q(true);
-            composer.q(true);
+            content.invoke(composer, dirty2 >> 9 & 0xe);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        d05 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ld(user, transform, content, changed, (byte) 23);
+            scope.updateScope(new ld(user, transform, content, changed, (byte) 23));
         }
     }
 }

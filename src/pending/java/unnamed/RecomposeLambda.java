@@ -2,6 +2,7 @@ package unnamed;
 
 
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 /**
  * Re-invokes BlockContent.render with the stored value, for re-running that content on
  * recomposition.
@@ -17,7 +18,7 @@ public final class RecomposeLambda implements Lambda2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerHandle composer = (ComposerHandle) obj;
+        Composer composer = (Composer) obj;
         // Bit 0 is set so the re-run body is not skipped.
         int flags = FlagUtils.updateChangedFlags(changedFlags | 1);
         BlockContent.render(value, flags, composer);

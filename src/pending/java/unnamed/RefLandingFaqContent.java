@@ -2,6 +2,8 @@ package unnamed;
 
 import work.zelenka.app.R;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One class serves two composable lambdas, chosen by kind. Kind 0 emits only the FAQ items. Kind 1
@@ -36,27 +38,27 @@ public final class RefLandingFaqContent implements Lambda2 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 // Kind 0 ignores arg2 and always passes a change flag of 1.
                 int changed = ComposeFlags.updateFlags(1);
                 Builders.faqItems(this.density, this.horizontalPadding, this.verticalPadding, composer, changed);
                 return unit;
             }
             default: {
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 // The low bits of changed decide whether to run the body. Otherwise the group is
                 // skipped and the earlier output stays.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Children are spaced 24 units apart.
                     ContentMeasurePolicy rowMeasurePolicy = BoxLayout.measurePolicy(new SpacedArrangement(24.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.start, composer, 6);
-                    int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap compositionLocalMap = composer.currentLocals();
+                    int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier3 modifier3 = CommonUtils.resolveModifier(composer, ModifierCompanion.EMPTY);
                     // Node creation must sit between startReusableNode and endNode. inserting
                     // chooses between creating a new node and reusing the existing one.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(LayoutNodeFactory.factory);
                     } else {
                         composer.useNode();
@@ -70,7 +72,7 @@ public final class RefLandingFaqContent implements Lambda2 {
                     ChipRowUtils.updateNode(AdPreviewKeys.setModifier, composer, modifier3);
                     Builders.sectionTitle(StringResolver.getString(R.string.ref_landing_faq_title), null, composer, 48);
                     Builders.faqItems(this.density, this.horizontalPadding, this.verticalPadding, composer, 0);
-                    composer.endNode(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -2,6 +2,7 @@ package unnamed;
 
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ScopeUpdateScope;
 public final class RefOperation extends Operation {
     /**
      * Each constant fixes one opcode; execute and resultOf dispatch on it, and any opcode above 2
@@ -68,7 +69,7 @@ public final class RefOperation extends Operation {
                 // A Managed result is tracked by the session and a RestartScope result is
                 // released. Any other result is dropped.
                 if (result instanceof Managed) session.track((Managed) result);
-                else if (result instanceof RestartScope) ((RestartScope) result).release();
+                else if (result instanceof ScopeUpdateScope) ((ScopeUpdateScope) result).release();
                 return;
             }
             default: { // invoke on root
@@ -81,7 +82,7 @@ public final class RefOperation extends Operation {
                 }
                 Object result = machine.invoke(machine.root, method, arg);
                 if (result instanceof Managed) session.track((Managed) result);
-                else if (result instanceof RestartScope) ((RestartScope) result).release();
+                else if (result instanceof ScopeUpdateScope) ((ScopeUpdateScope) result).release();
                 return;
             }
         }

@@ -12,6 +12,11 @@ import java.util.Map;
 
 import work.zelenka.app.R;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Shared sizes and styles for the referral screens. Every composable here follows one pattern: it
@@ -50,17 +55,17 @@ public abstract class ReferralComponents {
     // The low two bits of changed hold the force flag and the "same" hint. The body is skipped
     // only when no recomposition is forced and the caller reports nothing changed (changed & 3 ==
     // 2).
-    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
       Modifier modifier = LayoutPaddingKt.paddingEdges(BackgroundModifiers.scroll(SizeModifiersKt.fillWidth(ModifierCompanion.instance, 1.0f), BackgroundModifiers.rememberScroll(composer), false), 0.0f, 0.0f, 0.0f, 4.0f, 7);
       RowMeasurePolicy policy = RememberHelper.rowPolicy(new SpacedArrangement(6.0f, true, new ComposeBorder((byte) 3)), AdPreviewKeys.alignTop, composer, 6);
-      int hash = Long.hashCode(composer.compoundKeyHash);
-      CompositionLocalMap map = composer.currentLocalMap();
+      int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+      CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
       Modifier combined = ObjectUtils.materialize(composer, modifier);
       // Node lifecycle: a new node is created on first insertion and reused afterwards. The
       // setters below run in a fixed order: measure policy, local map, key hash, then modifier.
       // Changing that order shifts slot positions between compositions.
       composer.startNode();
-      if (composer.inserting) {
+      if (composer.getInserting()) {
         composer.createNode(ApplierCallbacks.nodeFactory);
       } else {
         composer.useNode();
@@ -74,9 +79,9 @@ public abstract class ReferralComponents {
     } else {
       composer.skipToGroupEnd();
     }
-    ScopeUpdate local = composer.endRestartGroup();
+    ScopeUpdateScope local = composer.endRestartGroup();
     if (local != null) {
-      local.block = new CardLambda(child, changed, (byte) 9);
+      local.updateScope(new CardLambda(child, changed, (byte) 9));
     }
   }
 
@@ -101,17 +106,17 @@ public abstract class ReferralComponents {
     }
     // The 0x13 mask checks the force bit plus the "unchanged" bit of both slots. A result of 18
     // means both are unchanged, so the body can be skipped.
-    if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+    if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
       if (valueDefault != 0) {
         value2 = null;
       }
       RowMeasurePolicy policy = RememberHelper.rowPolicy(new SpacedArrangement(8.0f, true, new ComposeBorder((byte) 3)), AdPreviewKeys.alignCenterVertically, composer, 54);
-      int hash = Long.hashCode(composer.compoundKeyHash);
-      CompositionLocalMap map = composer.currentLocalMap();
+      int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+      CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
       ModifierCompanion base = ModifierCompanion.instance;
       Modifier combined = ObjectUtils.materialize(composer, base);
       composer.startNode();
-      if (composer.inserting) {
+      if (composer.getInserting()) {
         composer.createNode(ApplierCallbacks.nodeFactory);
       } else {
         composer.useNode();
@@ -127,7 +132,7 @@ public abstract class ReferralComponents {
       // value switches between null and non-null.
       if (value2 == null) {
         composer.startReplaceGroup(-1231218590);
-        composer.end(false);
+        composer.endReplaceGroup();
       } else {
         composer.startReplaceGroup(-1231218589);
         TextStyle valueStyle = textStyle(12, FontWeight.medium, 16);
@@ -135,17 +140,17 @@ public abstract class ReferralComponents {
         Alignment pill = AlignmentHolder.circle;
         Text.render(value2, LayoutPaddingKt.paddingSymmetric(ComposableLambdas.border(BackgroundModifiers.background(ClipModifiers.clip(base, pill), ColorPalette.surfaceVariant, ObjectUtils.rectangle), 1.0f, ColorPalette.border, pill), 8.0f, 2.0f), valueColor, 0L, null,
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0, 131064);
-        composer.end(false);
+        composer.endReplaceGroup();
       }
-      composer.end(true);
+      composer.endNode();
     } else {
       composer.skipToGroupEnd();
     }
-    ScopeUpdate local = composer.endRestartGroup();
+    ScopeUpdateScope local = composer.endRestartGroup();
     if (local != null) {
       // value2 holds null once the default has been applied, so the re-run keeps the defaulted
       // state.
-      local.block = new LabeledTextRestart(label, value2, changed, defaults);
+      local.updateScope(new LabeledTextRestart(label, value2, changed, defaults));
     }
   }
 
@@ -153,15 +158,15 @@ public abstract class ReferralComponents {
     composer.startRestartGroup(-691797005);
     // OR-ing 6 marks modifier as static. The body then runs only when bit 0 forces it.
     int flags = changed | 6;
-    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
       modifier = ModifierCompanion.instance;
       BoxHelper.emptyBox(BackgroundModifiers.background(SizeModifiersKt.fillHeight(SizeModifiersKt.fillWidth(modifier, 1.0f), 1.0f), ColorPalette.border, ObjectUtils.rectangle), composer, 0);
     } else {
       composer.skipToGroupEnd();
     }
-    ScopeUpdate local = composer.endRestartGroup();
+    ScopeUpdateScope local = composer.endRestartGroup();
     if (local != null) {
-      local.block = new ModifierRestart(modifier, changed, (byte) 1);
+      local.updateScope(new ModifierRestart(modifier, changed, (byte) 1));
     }
   }
 
@@ -203,7 +208,7 @@ public abstract class ReferralComponents {
     }
     // Six parameter slots. 74898 is the all-unchanged pattern under 0x12493, the only value that
     // allows skipping.
-    if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+    if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
       if (selectedDefault != 0) {
         selected = false;
       }
@@ -223,11 +228,11 @@ public abstract class ReferralComponents {
       float fullAlpha = 1.0f;
       Modifier clickable = UiUtils.decorateWithFlags(background.then(!selected && !highlighted ? ComposableLambdas.border(base, 1.0f, ColorPalette.borderStrong, shape) : base), enabled, null, null, onClick, 14);
       MeasurePolicy policy = BoxHelper.boxPolicy(AdPreviewKeys.alignCenter, false);
-      int hash = Long.hashCode(composer.compoundKeyHash);
-      CompositionLocalMap map = composer.currentLocalMap();
+      int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+      CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
       Modifier combined = ObjectUtils.materialize(composer, clickable);
       composer.startNode();
-      if (composer.inserting) {
+      if (composer.getInserting()) {
         composer.createNode(ApplierCallbacks.nodeFactory);
       } else {
         composer.useNode();
@@ -242,13 +247,13 @@ public abstract class ReferralComponents {
       long tint = ColorValue.withAlpha(!enabled ? 0.5f : fullAlpha, selected ? ColorValue.white : highlighted ? ColorPalette.textPrimary : ColorPalette.textMuted);
       // dirty & 0x70 forwards label's change slot as the content description slot of the icon.
       IconButton.render(painter, label, SizeModifiersKt.size(base, 15.0f), tint, composer, dirty & 0x70 | 0x188, 0);
-      composer.end(true);
+      composer.endNode();
     } else {
       composer.skipToGroupEnd();
     }
-    ScopeUpdate scopeUpdate = composer.endRestartGroup();
+    ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
     if (scopeUpdate != null) {
-      scopeUpdate.block = new OptionRowRestart(iconRes, label, selected, enabled, highlighted, onClick, changed, defaults);
+      scopeUpdate.updateScope(new OptionRowRestart(iconRes, label, selected, enabled, highlighted, onClick, changed, defaults));
     }
   }
 
@@ -260,16 +265,16 @@ public abstract class ReferralComponents {
     Shape rectangle = ObjectUtils.rectangle;
     composer.startRestartGroup(-1377005360);
     int flags = changed | (composer.changed(selectedPeriod) ? 4 : 2) | (composer.changedInstance(onSelect) ? 32 : 16);
-    if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+    if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
       Alignment pill = AlignmentHolder.circle;
       ModifierCompanion base = ModifierCompanion.instance;
       Modifier modifier = LayoutPaddingKt.padding(ComposableLambdas.border(BackgroundModifiers.background(ClipModifiers.clip(base, pill), ColorPalette.card, rectangle), 1.0f, ColorPalette.border, pill), 3.0f);
       RowMeasurePolicy policy = RememberHelper.rowPolicy(new SpacedArrangement(3.0f, true, new ComposeBorder((byte) 3)), AdPreviewKeys.alignTop, composer, 6);
-      int hash = Long.hashCode(composer.compoundKeyHash);
-      CompositionLocalMap map = composer.currentLocalMap();
+      int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+      CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
       Modifier combined = ObjectUtils.materialize(composer, modifier);
       composer.startNode();
-      if (composer.inserting) {
+      if (composer.getInserting()) {
         composer.createNode(ApplierCallbacks.nodeFactory);
       } else {
         composer.useNode();
@@ -295,7 +300,7 @@ public abstract class ReferralComponents {
         boolean selected = ObjectUtils.areEqual(key, selectedPeriod);
         // Each entry animates its background over 150 ms between surface and transparent as the
         // selection moves.
-        MutableFlag animatedColor = ColorAnimations.animate(selected ? ColorPalette.surface : ColorValue.transparent, Builders.tween(150, 0, null, 6), "period", composer, 432, 8);
+        MutableState animatedColor = ColorAnimations.animate(selected ? ColorPalette.surface : ColorValue.transparent, Builders.tween(150, 0, null, 6), "period", composer, 432, 8);
         TextStyle periodTextStyle = textStyle(13, selected ? FontWeight.bold : FontWeight.medium, 18);
         long selectedColor = selected ? ColorPalette.accent : ColorPalette.textPrimary;
         Modifier modifier1 = BackgroundModifiers.background(ClipModifiers.clip(base, AlignmentHolder.circle), ((ColorValue) animatedColor.getValue()).value, rectangle);
@@ -304,21 +309,21 @@ public abstract class ReferralComponents {
         // remembered one.
         boolean changedKey = (flags & 0x70) == 32 | composer.changed(key);
         Object rememberedValue = composer.rememberedValue();
-        if (changedKey || rememberedValue == RememberSentinel.empty) {
+        if (changedKey || rememberedValue == Composer.Companion.getEmpty()) {
           rememberedValue = new NavigateAction(onSelect, key, (byte) 20);
           composer.updateRememberedValue(rememberedValue);
         }
         Text.render(title, LayoutPaddingKt.paddingSymmetric(UiUtils.decorateWithFlags(modifier1, false, null, null, (ValueSource) rememberedValue, 15), 12.0f, 5.0f), selectedColor, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, periodTextStyle, composer, 0, 0, 131064);
       }
-      composer.end(false);
-      composer.end(true);
+      composer.endReplaceGroup();
+      composer.endNode();
     } else {
       composer.skipToGroupEnd();
     }
-    ScopeUpdate local = composer.endRestartGroup();
+    ScopeUpdateScope local = composer.endRestartGroup();
     if (local != null) {
-      local.block = new ContentLambda5(selectedPeriod, onSelect, changed, (byte) 4);
+      local.updateScope(new ContentLambda5(selectedPeriod, onSelect, changed, (byte) 4));
     }
   }
 
@@ -329,7 +334,7 @@ public abstract class ReferralComponents {
   public static final void qrCodeImage(String url, ValueSource onDismiss, Composer composer, int changed) {
     composer.startRestartGroup(-1148107162);
     int flags = (composer.changed(url) ? 4 : 2) | changed;
-    if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+    if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
       Context context = (Context) composer.consume(Locals.context);
       Analytics analyticsTracker = (Analytics) composer.consume(StatusToast.defaultShape);
       Object none = null;
@@ -339,7 +344,7 @@ public abstract class ReferralComponents {
       Object rememberedValue = composer.rememberedValue();
       // The bitmap is rebuilt only when url is reported changed or on first composition. A failed
       // encode is remembered as null and is not retried until url changes.
-      if (urlChanged != 0 || rememberedValue == RememberSentinel.empty) {
+      if (urlChanged != 0 || rememberedValue == Composer.Companion.getEmpty()) {
         Object result;
         try {
           // The MARGIN hint sets the quiet zone to 2 modules around the code.
@@ -368,13 +373,13 @@ public abstract class ReferralComponents {
         composer.updateRememberedValue(rememberedValue);
       }
       Bitmap bitmap = (Bitmap) rememberedValue;
-      PriceUtils.SecureWindowContent(onDismiss, false, ComposableLambdas.rememberLambda(-300628902, new ScreenContentLambda3(bitmap, url, copiedMessage, context, analyticsTracker), composer), composer, 390, 2);
+      PriceUtils.SecureWindowContent(onDismiss, false, ComposableLambdaKt.rememberComposableLambda(-300628902, true, new ScreenContentLambda3(bitmap, url, copiedMessage, context, analyticsTracker), composer, 54), composer, 390, 2);
     } else {
       composer.skipToGroupEnd();
     }
-    ScopeUpdate local = composer.endRestartGroup();
+    ScopeUpdateScope local = composer.endRestartGroup();
     if (local != null) {
-      local.block = new DispatchedComposable(url, onDismiss, changed, (byte) 5);
+      local.updateScope(new DispatchedComposable(url, onDismiss, changed, (byte) 5));
     }
   }
 
@@ -387,7 +392,7 @@ public abstract class ReferralComponents {
     int countDefault = defaults & 4;
     int flags2 = (countDefault != 0 ? flags | 0x180 : flags | (composer.changed(count) ? 256 : 128)) | (composer.changedInstance(onClick) ? 2048 : 1024);
     Integer bonusAttachment;
-    if (composer.shouldExecute(flags2 & 1, (flags2 & 0x493) != 1170)) {
+    if (composer.shouldExecute((flags2 & 0x493) != 1170, flags2 & 1)) {
       if (countDefault != 0) {
         bonusAttachment = null;
       } else {
@@ -395,17 +400,17 @@ public abstract class ReferralComponents {
       }
       // Background and border animate together over 150 ms. Their labels "chipBg" and "chipBorder"
       // keep the two animations apart.
-      MutableFlag containerColor = ColorAnimations.animate(selected ? ColorPalette.accentSoft : ColorPalette.card, Builders.tween(150, 0, null, 6), "chipBg", composer, 432, 8);
-      MutableFlag borderColor = ColorAnimations.animate(selected ? ColorPalette.accent : ColorPalette.border, Builders.tween(150, 0, null, 6), "chipBorder", composer, 432, 8);
+      MutableState containerColor = ColorAnimations.animate(selected ? ColorPalette.accentSoft : ColorPalette.card, Builders.tween(150, 0, null, 6), "chipBg", composer, 432, 8);
+      MutableState borderColor = ColorAnimations.animate(selected ? ColorPalette.accent : ColorPalette.border, Builders.tween(150, 0, null, 6), "chipBorder", composer, 432, 8);
       Alignment alignment = AlignmentHolder.circle;
       Modifier modifier = LayoutPaddingKt.paddingSymmetric(UiUtils.decorateWithFlags(ComposableLambdas.border(BackgroundModifiers.background(ClipModifiers.clip(ModifierCompanion.instance, alignment), ((ColorValue) containerColor.getValue()).value, ObjectUtils.rectangle), 1.0f,
               ((ColorValue) borderColor.getValue()).value, alignment), false, null, null, onClick, 15), 14.0f, 6.0f);
       RowMeasurePolicy policy = RememberHelper.rowPolicy(new SpacedArrangement(6.0f, true, new ComposeBorder((byte) 3)), AdPreviewKeys.alignCenterVertically, composer, 54);
-      int hash = Long.hashCode(composer.compoundKeyHash);
-      CompositionLocalMap map = composer.currentLocalMap();
+      int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+      CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
       Modifier combined = ObjectUtils.materialize(composer, modifier);
       composer.startNode();
-      if (composer.inserting) {
+      if (composer.getInserting()) {
         composer.createNode(ApplierCallbacks.nodeFactory);
       } else {
         composer.useNode();
@@ -420,24 +425,24 @@ public abstract class ReferralComponents {
               flags2 & 0xe, 24576, 114682);
       if (bonusAttachment == null) {
         composer.startReplaceGroup(-1088566166);
-        composer.end(false);
+        composer.endReplaceGroup();
       } else {
         composer.startReplaceGroup(-1088566165);
         String countText = String.valueOf(bonusAttachment.intValue());
         Integer lineHeight = 16;
         TextStyle countStyle = textStyle(12, FontWeight.regular, lineHeight);
         Text.render(countText, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 131066);
-        composer.end(false);
+        composer.endReplaceGroup();
       }
-      composer.end(true);
+      composer.endNode();
     } else {
       composer.skipToGroupEnd();
       // On a skip, the caller's count is kept so the re-run block carries the same value.
       bonusAttachment = count;
     }
-    ScopeUpdate local2 = composer.endRestartGroup();
+    ScopeUpdateScope local2 = composer.endRestartGroup();
     if (local2 != null) {
-      local2.block = new DispatchLambda(label, selected, bonusAttachment, onClick, changed, defaults);
+      local2.updateScope(new DispatchLambda(label, selected, bonusAttachment, onClick, changed, defaults));
     }
   }
 
@@ -457,17 +462,17 @@ public abstract class ReferralComponents {
       flags |= composer.changed(iconRes) ? 32 : 16;
     }
     int flags2 = ((changed & 0x180) == 0 ? flags | (composer.changed(tint) ? 256 : 128) : flags) | (composer.changedInstance(onClick) ? 2048 : 1024);
-    if (composer.shouldExecute(flags2 & 1, (flags2 & 0x493) != 1170)) {
+    if (composer.shouldExecute((flags2 & 0x493) != 1170, flags2 & 1)) {
       Alignment alignment = AlignmentHolder.circle;
       ModifierCompanion modifier2 = ModifierCompanion.instance;
       Modifier modifier = LayoutPaddingKt.paddingSymmetric(UiUtils.decorateWithFlags(ComposableLambdas.border(BackgroundModifiers.background(ClipModifiers.clip(modifier2, alignment), ColorPalette.card, ObjectUtils.rectangle), 1.0f, ColorPalette.border, alignment), false, null, null, onClick, 15),
               14.0f, 7.0f);
       RowMeasurePolicy policy = RememberHelper.rowPolicy(new SpacedArrangement(7.0f, true, new ComposeBorder((byte) 3)), AdPreviewKeys.alignCenterVertically, composer, 54);
-      int hash = Long.hashCode(composer.compoundKeyHash);
-      CompositionLocalMap map = composer.currentLocalMap();
+      int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+      CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
       Modifier combined = ObjectUtils.materialize(composer, modifier);
       composer.startNode();
-      if (composer.inserting) {
+      if (composer.getInserting()) {
         composer.createNode(ApplierCallbacks.nodeFactory);
       } else {
         composer.useNode();
@@ -488,16 +493,16 @@ public abstract class ReferralComponents {
         // An empty group with its own key keeps slots aligned when the icon comes and goes.
         composer.startReplaceGroup(-428815950);
       }
-      composer.end(false);
+      composer.endReplaceGroup();
       TextStyle labelStyle = textStyle(13, FontWeight.medium, 18);
       Text.render(label, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, flags2 & 0xe, 0, 131066);
-      composer.end(true);
+      composer.endNode();
     } else {
       composer.skipToGroupEnd();
     }
-    ScopeUpdate local2 = composer.endRestartGroup();
+    ScopeUpdateScope local2 = composer.endRestartGroup();
     if (local2 != null) {
-      local2.block = new IconLabelRestart(label, iconRes, tint, onClick, changed);
+      local2.updateScope(new IconLabelRestart(label, iconRes, tint, onClick, changed));
     }
   }
 
@@ -517,7 +522,7 @@ public abstract class ReferralComponents {
       flags2 |= composer.changed(endAligned) ? 2048 : 1024;
     }
     Modifier modifier2;
-    if (composer.shouldExecute(flags2 & 1, (flags2 & 0x493) != 1170)) {
+    if (composer.shouldExecute((flags2 & 0x493) != 1170, flags2 & 1)) {
       if (alignDefault != 0) {
         endAligned = false;
       }
@@ -529,7 +534,7 @@ public abstract class ReferralComponents {
       HorizontalAlignment alignment = endAligned ? AdPreviewKeys.alignEnd : AdPreviewKeys.alignStart;
       SpacedArrangement horizontalArrangement = new SpacedArrangement(8.0f, true, new StateHolder(alignment, (byte) 1));
       SpacedArrangement verticalArrangement = new SpacedArrangement(8.0f, true, new ComposeBorder((byte) 3));
-      ComposableBlock rememberedValue = ComposableLambdas.rememberLambda(-1210732545, new ComposeContent(context, code, textFactory, copiedMessage, (byte) 21), composer);
+      ComposableBlock rememberedValue = ComposableLambdaKt.rememberComposableLambda(-1210732545, true, new ComposeContent(context, code, textFactory, copiedMessage, (byte) 21), composer, 54);
       ModifierCompanion base = ModifierCompanion.instance;
       FormPart.flowRow(base, horizontalArrangement, verticalArrangement, null, 0, 0, rememberedValue, composer, 1573254, 56);
       modifier2 = base;
@@ -537,9 +542,9 @@ public abstract class ReferralComponents {
       composer.skipToGroupEnd();
       modifier2 = modifier;
     }
-    ScopeUpdate local4 = composer.endRestartGroup();
+    ScopeUpdateScope local4 = composer.endRestartGroup();
     if (local4 != null) {
-      local4.block = new RebateNoticeRestart(code, rebate, modifier2, endAligned, changed, defaults);
+      local4.updateScope(new RebateNoticeRestart(code, rebate, modifier2, endAligned, changed, defaults));
     }
   }
 
@@ -558,7 +563,7 @@ public abstract class ReferralComponents {
     int dirty = ((changed & 0x180) == 0 ? flags | (composer.changedInstance(onClick) ? 256 : 128) : flags) | 0x1b6c00;
     Modifier modifier1;
     ButtonVariant2 variant1;
-    if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+    if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
       int shifted = dirty >> 3;
       ModifierCompanion cons = ModifierCompanion.instance;
       variant1 = ButtonVariant2.Secondary;
@@ -574,9 +579,9 @@ public abstract class ReferralComponents {
       modifier1 = modifier;
       variant1 = variant;
     }
-    ScopeUpdate local = composer.endRestartGroup();
+    ScopeUpdateScope local = composer.endRestartGroup();
     if (local != null) {
-      local.block = new LambdaInvoker(label, icon, onClick, modifier1, variant1, enabled, changed);
+      local.updateScope(new LambdaInvoker(label, icon, onClick, modifier1, variant1, enabled, changed));
     }
   }
 
@@ -588,9 +593,9 @@ public abstract class ReferralComponents {
     composer.startRestartGroup(1279650019);
     int flags2 = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | (composer.changed(colorHex) ? 256 : 128) | (composer.changed(subtitle) ? 2048 : 1024)
             | (composer.changedInstance(onClick) ? 16384 : 8192);
-    ScopeUpdate scope;
+    ScopeUpdateScope scope;
     TitledValueRowRestart restart;
-    if (composer.shouldExecute(flags2 & 1, (flags2 & 0x2493) != 9362)) {
+    if (composer.shouldExecute((flags2 & 0x2493) != 9362, flags2 & 1)) {
       if (value == null) {
         composer.startReplaceGroup(-75867392);
         TextStyle bodyStyle = TypographyDefaults.body;
@@ -598,17 +603,17 @@ public abstract class ReferralComponents {
                 131066);
         // The early exit must end the restart group itself and register the re-run block here.
         // Returning without it would leave the group unbalanced.
-        composer.end(false);
+        composer.endReplaceGroup();
         scope = composer.endRestartGroup();
         if (scope != null) {
           restart = new TitledValueRowRestart(title, value, colorHex, subtitle, onClick, changed, (byte) 0);
-          scope.block = restart;
+          scope.updateScope(restart);
           return;
         }
         return;
       }
       composer.startReplaceGroup(-75806849);
-      composer.end(false);
+      composer.endReplaceGroup();
       Modifier row = ModifierCompanion.instance;
       Modifier column;
       // Only the outer row receives the click modifier. The inner column keeps the bare modifier
@@ -621,11 +626,11 @@ public abstract class ReferralComponents {
         column = row;
       }
       RowMeasurePolicy rowPolicy = RememberHelper.rowPolicy(new SpacedArrangement(12.0f, true, new ComposeBorder((byte) 3)), AdPreviewKeys.alignCenterVertically, composer, 54);
-      int rawOldId = Long.hashCode(composer.compoundKeyHash);
-      CompositionLocalMap compositionLocalMap = composer.currentLocalMap();
+      int rawOldId = Long.hashCode(composer.getCompositeKeyHashCode());
+      CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
       Modifier composed = ObjectUtils.materialize(composer, row);
       composer.startNode();
-      boolean inserting = composer.inserting;
+      boolean inserting = composer.getInserting();
       NodeFactory factory = ApplierCallbacks.nodeFactory;
       if (inserting) {
         composer.createNode(factory);
@@ -644,11 +649,11 @@ public abstract class ReferralComponents {
       ChipRowUtils.update(local, composer, composed);
       FontUtils.drawLetterAvatar(title, value, 32.0f, null, false, composer, flags2 & 0xe | 0x180 | flags2 & 0x70, 24);
       BoxElement align = BoxLayout.column(Arrangement2.top, AdPreviewKeys.alignStart, composer, 0);
-      int nullable = Long.hashCode(composer.compoundKeyHash);
-      CompositionLocalMap columnLocalMap = composer.currentLocalMap();
+      int nullable = Long.hashCode(composer.getCompositeKeyHashCode());
+      CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
       Modifier composed2 = ObjectUtils.materialize(composer, column);
       composer.startNode();
-      if (composer.inserting) {
+      if (composer.getInserting()) {
         composer.createNode(factory);
       } else {
         composer.useNode();
@@ -682,7 +687,7 @@ public abstract class ReferralComponents {
       return;
     }
     restart = new TitledValueRowRestart(title, value, colorHex, subtitle, onClick, changed, (byte) 1);
-    scope.block = restart;
+    scope.updateScope(restart);
   }
 
   /**
@@ -730,7 +735,7 @@ public abstract class ReferralComponents {
     Analytics analyticsTracker = (Analytics) composer.consume(StatusToast.defaultShape);
     boolean invalid = composer.changed(context) | composer.changed(analyticsTracker) | composer.changed(title2) | composer.changed(text2);
     Object rememberedValue = composer.rememberedValue();
-    if (invalid || rememberedValue == RememberSentinel.empty) {
+    if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
       ComposeCallbacks callbacks = new ComposeCallbacks(context, analyticsTracker, text2, title2, (byte) 13);
       composer.updateRememberedValue(callbacks);
       rememberedValue = callbacks;

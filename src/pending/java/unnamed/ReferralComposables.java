@@ -12,6 +12,15 @@ import work.zelenka.app.R;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composables for the referrals moderation screen and the cards, chips and rows it is built from.
@@ -77,7 +86,7 @@ public abstract class ReferralComposables {
      * Referrals moderation screen: header, stats, section tabs, a status filter for the section,
      * search, the animated list body and paging. All values shown are read from the model's state.
      */
-    public static final void ReferralsScreen(Function1 onOpen, TaskViewModel2 viewModel, UiComposer composer, int changed) {
+    public static final void ReferralsScreen(Function1 onOpen, TaskViewModel2 viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1624402837);
         boolean openChanged = composer.changedInstance(onOpen);
         // Body state: 0 = loading, 1 = empty list, 2 = content.
@@ -89,7 +98,7 @@ public abstract class ReferralComposables {
         // The check against 18 is met only when onOpen reported unchanged (2) and the forced 0x10
         // is present. A changed onOpen (4), or bit 0 passed through from changed, makes the body
         // run.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             composer.startDefaults();
             // The passed viewModel is kept only when bit 0 of changed is set and the defaults are
             // still valid. Otherwise the model is always fetched from the store owner and the
@@ -111,15 +120,15 @@ public abstract class ReferralComposables {
             }
             composer.endDefaults();
             ScreenInsets insets = (ScreenInsets) composer.consume(InsetLocals.LOCAL_INSETS);
-            StateHolder stateHolder = StringResolver.collectState(model.state, composer);
-            MutableFlag abuseCount = StringResolver.collectIntState(model.abuseCount, 0, composer);
+            State stateHolder = SnapshotStateKt.collectAsState(model.state, null, composer, 0, 1);
+            State abuseCount = SnapshotStateKt.collectAsState(model.abuseCount, 0, null, composer, 0, 2);
             ToastHost toastHost = (ToastHost) composer.consume(ToastLocals.LOCAL_TOAST_HOST);
             boolean effectChanged = composer.changedInstance(model) | composer.changed(toastHost);
             // rememberedValue takes no key, so remembered slots are matched by call order. The
             // remember calls in this body must keep their order, and any conditional ones must
             // stay inside their own replaceable group.
             Object effect = composer.rememberedValue();
-            EmptyMarker empty = RememberMarkers.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The load effect is rebuilt when either the model instance or the toast host changes.
             // Otherwise the remembered effect is reused.
             if (effectChanged || effect == empty) {
@@ -128,7 +137,7 @@ public abstract class ReferralComposables {
             }
             // The effect is keyed on the model, so it relaunches only when a different model
             // instance arrives.
-            LaunchedEffectHelper.launchedEffect((TwoArgFunction) effect, composer, model);
+            EffectsKt.LaunchedEffect(model, (Function2) effect, composer, 0);
             // The screen scrolls vertically and pads 16 on the sides. Top padding adds 16 to the
             // top inset and bottom padding adds 24 to the bottom inset. For example, a top inset
             // of 24 gives 40 and a bottom inset of 48 gives 72.
@@ -137,11 +146,11 @@ public abstract class ReferralComposables {
             SpacedArrangement screenSpacing = new SpacedArrangement(16.0F, true, builder);
             HorizontalAlignment columnAlignment = AdPreviewKeys.columnAlignment;
             ColumnPolicy colMeasure = BoxLayout.columnMeasurePolicy(screenSpacing, columnAlignment, composer, 6);
-            int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues compositionLocalMap = composer.currentCompositionLocalMap();
+            int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             UiModifier modifier = ObjectUtils.materialize(composer, screenModifier);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             ApplierCallbacks factory = UiNodes.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(factory);
@@ -163,11 +172,11 @@ public abstract class ReferralComposables {
             UiModifier headerModifier = Builders.wrapModifier(LayoutPaddingKt.paddingEdges(root, 0.0F, 4.0F, 0.0F, 0.0F, 13));
             SwitchFunction builder2 = new SwitchFunction((byte) 3);
             ColumnPolicy headerMeasure = BoxLayout.columnMeasurePolicy(new SpacedArrangement(8.0F, true, builder2), columnAlignment, composer, 6);
-            int currentCompositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
-            LocalValues compositionLocalMap2 = composer.currentCompositionLocalMap();
+            int currentCompositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             UiModifier modifier2 = ObjectUtils.materialize(composer, headerModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -193,7 +202,7 @@ public abstract class ReferralComposables {
             TextStyleSpec bodyStyle = TypographyDefaults.bodyStyle;
             long secondaryColor = Grafana.secondaryColor;
             Text.drawText(description, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
-            composer.endGroup(true);
+            composer.endNode();
             String statsTitle = StringResolver.resolve(R.string.mod_ref_stats_title);
             LocalDate statsFrom = ((ReferralsState) stateHolder.getValue()).statsFrom;
             LocalDate statsTo = ((ReferralsState) stateHolder.getValue()).statsTo;
@@ -253,7 +262,7 @@ public abstract class ReferralComposables {
                     statusSetter = function22;
                 }
                 ReportComposables.drawTabList(listAsList2, abuseStatus, (Function1) statusSetter, null, false, false, false, composer, 0, 120);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-1324001914);
                 TabItem[] tabItems = new TabItem[3];
@@ -274,14 +283,14 @@ public abstract class ReferralComposables {
                     statusSetter = function22;
                 }
                 ReportComposables.drawTabList(listAsList2, str, (Function1) statusSetter, null, false, false, false, composer, 0, 120);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             BoxPolicy boxMeasure = BoxHelper.boxPolicy(AdPreviewKeys.searchAlignment, false);
-            int currentCompositeKeyHash5 = Long.hashCode(composer.compoundKeyHash);
-            LocalValues compositionLocalMap5 = composer.currentCompositionLocalMap();
+            int currentCompositeKeyHash5 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap5 = composer.getCurrentCompositionLocalMap();
             UiModifier modifier5 = ObjectUtils.materialize(composer, root);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -322,8 +331,8 @@ public abstract class ReferralComposables {
                 // endGroup after the branch closes either one.
                 composer.startReplaceableGroup(1818158747);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             // The empty check reads the item list of the section currently shown. Switching the
             // section re-evaluates it against the other list.
             boolean listEmpty = (((ReferralsState) stateHolder.getValue()).section == abuse ? ((ReferralsState) stateHolder.getValue()).abuseItems : ((ReferralsState) stateHolder.getValue()).heldItems).isEmpty();
@@ -350,7 +359,7 @@ public abstract class ReferralComposables {
                 transition = new SimpleLambdas((byte) 0);
                 composer.updateRememberedValue(transition);
             }
-            ButtonSpec.showButton(bodyKey, null, (Function1) transition, null, "refBody", null, ComposableLambdas.rememberComposableLambda(65954776, new SectionBodyContent(stateHolder, onOpen, model, (byte) 0), composer), composer,
+            ButtonSpec.showButton(bodyKey, null, (Function1) transition, null, "refBody", null, ComposableLambdaKt.rememberComposableLambda(65954776, true, new SectionBodyContent(stateHolder, onOpen, model, (byte) 0), composer, 54), composer,
                     1597824, 42);
             // The paginator appears only with two or more pages. A single page or zero pages shows
             // nothing, and the empty group keeps the structure balanced.
@@ -369,17 +378,17 @@ public abstract class ReferralComposables {
             } else {
                 composer.startReplaceableGroup(1907913921);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             model = viewModel;
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block re-runs the screen with the same changed flags and onOpen, and
             // with the model resolved in this pass.
-            endRestartGroup.block = new ComposeLambda5((byte) 28, changed, onOpen, model);
+            endRestartGroup.updateScope(new ComposeLambda5((byte) 28, changed, onOpen, model));
         }
     }
 
@@ -387,7 +396,7 @@ public abstract class ReferralComposables {
      * One referral card: user header with status, risk score and bar, summary grid, optional
      * frozen notice, expand toggle, actions and animated details.
      */
-    public static final void renderReferralItem(ReferralItem referralItem, String pendingAction, boolean actionInProgress, ReferralDetails referralDetails, boolean detailsLoading, Function1 onUserClick, ValueSource onExpand, Function1 onAction, UiComposer composer, int changed) {
+    public static final void renderReferralItem(ReferralItem referralItem, String pendingAction, boolean actionInProgress, ReferralDetails referralDetails, boolean detailsLoading, Function1 onUserClick, ValueSource onExpand, Function1 onAction, Composer composer, int changed) {
         composer.startRestartGroup(-1333875733);
         int dirty = changed | (composer.changed(referralItem) ? 4 : 2) | (composer.changed(pendingAction) ? 32 : 16) | (composer.changed(actionInProgress) ? 256 : 128) | (composer.changedInstance(referralDetails) ? 2048 : 1024)
                 | (composer.changed(detailsLoading) ? 16384 : 8192) | (composer.changedInstance(onUserClick) ? 131072 : 65536) | (composer.changedInstance(onExpand) ? 1048576 : 524288)
@@ -395,15 +404,15 @@ public abstract class ReferralComposables {
         // The body is skipped only when every one of the eight arguments reports "unchanged" and
         // bit 0 is clear. 4793490 is 0x492492, the sum of the unchanged marks 2, 16, 128, …,
         // 4194304.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
+        if (composer.shouldExecute((dirty & 0x492493) != 4793490, dirty & 1)) {
             // The expanded flag is remembered per card and starts collapsed.
             Object expandedValue = composer.rememberedValue();
-            EmptyMarker empty = RememberMarkers.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (expandedValue == empty) {
-                expandedValue = StateFactory.mutableStateOf(Boolean.FALSE);
+                expandedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(expandedValue);
             }
-            StateHolder state = (StateHolder) expandedValue;
+            MutableState state = (MutableState) expandedValue;
             int score = referralItem.score;
             String freezeReason = referralItem.freezeReason;
             ReferralAmount user = referralItem.user;
@@ -418,7 +427,7 @@ public abstract class ReferralComposables {
             // onSurface border.
             long jIntToColorLong = riskLevel.equals("high") ? UiUtils.intToColorLong(1945604105) : riskLevel.equals("critical") ? UiUtils.shiftToHigh(2163229752L) : Grafana.onSurface;
             // The clamped 0..100 score drives the width of the risk bar.
-            MutableFlag mutableFlagAnimateFloat = FloatAnimations.animateFloat(iCoerceIn / 100.0F, Builders.tween(300, 0, null, 6), "riskBar", composer, 3120, 20);
+            MutableState mutableFlagAnimateFloat = FloatAnimations.animateFloat(iCoerceIn / 100.0F, Builders.tween(300, 0, null, 6), "riskBar", composer, 3120, 20);
             BaseModifier root = BaseModifier.EMPTY;
             UiModifier cardShape = ComposeScreens2.applyBackgroundShape(SizeModifiersKt.fillWidth(root, 1.0F), AlignmentHolder.roundedCorner(16.0F));
             long surface = Grafana.surface;
@@ -427,11 +436,11 @@ public abstract class ReferralComposables {
             SpacedArrangement cardSpacing = Arrangement2.dp(14.0F);
             HorizontalAlignment columnAlignment = AdPreviewKeys.columnAlignment;
             ColumnPolicy colMeasure = BoxLayout.columnMeasurePolicy(cardSpacing, columnAlignment, composer, 6);
-            int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues compositionLocalMap = composer.currentCompositionLocalMap();
+            int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             UiModifier wrappedModifier = ObjectUtils.materialize(composer, modifierBorder);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             ApplierCallbacks factory = UiNodes.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(factory);
@@ -452,11 +461,11 @@ public abstract class ReferralComposables {
             SpacedArrangement headerSpacing = Arrangement2.dp(12.0F);
             VerticalAlignment rowAlignment = AdPreviewKeys.rowAlignment;
             RowPolicy rowMeasure = RowLayout.rowMeasurePolicy(headerSpacing, rowAlignment, composer, 6);
-            int currentCompositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
-            LocalValues compositionLocalMap2 = composer.currentCompositionLocalMap();
+            int currentCompositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             UiModifier wrappedModifier2 = ObjectUtils.materialize(composer, root);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -484,11 +493,11 @@ public abstract class ReferralComposables {
             SpacedArrangement userSpacing = Arrangement2.dp(12.0F);
             VerticalAlignment surfaceStyle = AdPreviewKeys.surfaceStyle;
             RowPolicy rowMeasure2 = RowLayout.rowMeasurePolicy(userSpacing, surfaceStyle, composer, 54);
-            int currentCompositeKeyHash3 = Long.hashCode(composer.compoundKeyHash);
-            LocalValues compositionLocalMap3 = composer.currentCompositionLocalMap();
+            int currentCompositeKeyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             UiModifier wrappedModifier3 = ObjectUtils.materialize(composer, modifierDecorateWithFlags);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -505,11 +514,11 @@ public abstract class ReferralComposables {
             String userName = user.name;
             Avatars.avatar(avatarUrl, userName == null ? "" : userName, 44.0F, null, false, composer, 384, 24);
             ColumnPolicy colMeasure2 = BoxLayout.columnMeasurePolicy(Arrangement2.dp(2.0F), columnAlignment, composer, 6);
-            int currentCompositeKeyHash4 = Long.hashCode(composer.compoundKeyHash);
-            LocalValues compositionLocalMap4 = composer.currentCompositionLocalMap();
+            int currentCompositeKeyHash4 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap4 = composer.getCurrentCompositionLocalMap();
             UiModifier wrappedModifier4 = ObjectUtils.materialize(composer, root);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -518,7 +527,7 @@ public abstract class ReferralComposables {
             ChipRowUtils.updateIfChanged(setCompositionLocals, composer, compositionLocalMap4);
             Exceptions.updateHashIfChanged(currentCompositeKeyHash4, composer, setHash, composer, setterBlock);
             ChipRowUtils.updateIfChanged(setModifier, composer, wrappedModifier4);
-            FormPart.drawSurface(null, Arrangement2.dp(8.0F), null, surfaceStyle, 0, 0, ComposableLambdas.rememberComposableLambda(1232586820, new ReferralItemContent(referralItem, (byte) 0), composer), composer, 1575984, 53);
+            FormPart.drawSurface(null, Arrangement2.dp(8.0F), null, surfaceStyle, 0, 0, ComposableLambdaKt.rememberComposableLambda(1232586820, true, new ReferralItemContent(referralItem, (byte) 0), composer, 54), composer, 1575984, 53);
             String username = user.username;
             // The handle prefers "@" plus the username, so a username "alpha" shows "@alpha".
             // Without a username, the id is shown with an "ID " prefix.
@@ -526,8 +535,8 @@ public abstract class ReferralComposables {
             TextStyleSpec captionStyle = TypographyDefaults.captionStyle;
             long secondaryColor = Grafana.secondaryColor;
             Text.drawText(handle, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
             Pair[] statuses = new Pair[4];
             String activeLabel = StringResolver.resolve(R.string.mod_ref_status_active);
             ColorValue activeColor = new ColorValue(ReferralComposables.colorHeld);
@@ -554,12 +563,12 @@ public abstract class ReferralComposables {
             Unit shown;
             if (pair == null) {
                 composer.startReplaceableGroup(1225490128);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 shown = null;
             } else {
                 composer.startReplaceableGroup(1225490129);
                 renderStatusChip((String) pair.getFirst(), ((ColorValue) pair.getSecond()).value, 0, 0, composer, 0, 12);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 shown = Unit.INSTANCE;
             }
             // An unknown status falls through to a chip showing the raw status text in the
@@ -570,14 +579,14 @@ public abstract class ReferralComposables {
             } else {
                 composer.startReplaceableGroup(1563552071);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             ColumnPolicy colMeasure3 = BoxLayout.columnMeasurePolicy(Arrangement2.dp(6.0F), columnAlignment, composer, 6);
-            int currentCompositeKeyHash5 = Long.hashCode(composer.compoundKeyHash);
-            LocalValues compositionLocalMap5 = composer.currentCompositionLocalMap();
+            int currentCompositeKeyHash5 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap5 = composer.getCurrentCompositionLocalMap();
             UiModifier wrappedModifier5 = ObjectUtils.materialize(composer, root);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -588,11 +597,11 @@ public abstract class ReferralComposables {
             ChipRowUtils.updateIfChanged(setModifier, composer, wrappedModifier5);
             UiModifier modifierFillWidth = SizeModifiersKt.fillWidth(root, 1.0F);
             RowPolicy rowMeasure3 = RowLayout.rowMeasurePolicy(Arrangement2.dp(12.0F), surfaceStyle, composer, 54);
-            int currentCompositeKeyHash6 = Long.hashCode(composer.compoundKeyHash);
-            LocalValues compositionLocalMap6 = composer.currentCompositionLocalMap();
+            int currentCompositeKeyHash6 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap6 = composer.getCurrentCompositionLocalMap();
             UiModifier wrappedModifier6 = ObjectUtils.materialize(composer, modifierFillWidth);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -606,11 +615,11 @@ public abstract class ReferralComposables {
             }
             ScaleModifierElement scoreWeight = new ScaleModifierElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             RowPolicy rowMeasure4 = RowLayout.rowMeasurePolicy(Arrangement2.dp(8.0F), surfaceStyle, composer, 54);
-            int currentCompositeKeyHash7 = Long.hashCode(composer.compoundKeyHash);
-            LocalValues compositionLocalMap7 = composer.currentCompositionLocalMap();
+            int currentCompositeKeyHash7 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap7 = composer.getCurrentCompositionLocalMap();
             UiModifier wrappedModifier7 = ObjectUtils.materialize(composer, scoreWeight);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -624,7 +633,7 @@ public abstract class ReferralComposables {
             Text.drawText(String.valueOf(iCoerceIn), null, jColorForRiskLevel, ChipRowUtils.packInt(18), null, FontWeightValue.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 1597440, 0, 262058);
             Text.drawText("/ 100", null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 131066);
-            composer.endGroup(true);
+            composer.endNode();
             Pair[] riskLabels = new Pair[5];
             String noneLabel = StringResolver.resolve(R.string.mod_ref_risk_none);
             riskLabels[0] = new Pair("none", noneLabel);
@@ -641,16 +650,16 @@ public abstract class ReferralComposables {
             String str2 = (String) MapUtils.mapOf(riskLabels).get(riskLevel);
             // A radius of 999 rounds the chip's ends fully into a pill.
             renderStatusChip(str2 == null ? riskLevel : str2, jColorForRiskLevel, 999, 0, composer, 384, 8);
-            composer.endGroup(true);
+            composer.endNode();
             UiModifier modifierRequiredSize = SizeModifiersKt.height(SizeModifiersKt.fillWidth(root, 1.0F), 8.0F);
             CornerShape defaultCorner = AlignmentHolder.defaultCorner;
             UiModifier barTrack = FloatProvider2.background(ComposeScreens2.applyBackgroundShape(modifierRequiredSize, defaultCorner), Grafana.onSurface, defaultBrush);
             BoxPolicy boxMeasure = BoxHelper.boxPolicy(AdPreviewKeys.barAlignment, false);
-            int currentCompositeKeyHash8 = Long.hashCode(composer.compoundKeyHash);
-            LocalValues compositionLocalMap8 = composer.currentCompositionLocalMap();
+            int currentCompositeKeyHash8 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap8 = composer.getCurrentCompositionLocalMap();
             UiModifier wrappedModifier8 = ObjectUtils.materialize(composer, barTrack);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -662,12 +671,12 @@ public abstract class ReferralComposables {
             // The fill's width fraction is the animated clamped score over 100. The track behind
             // it always spans the full width at height 8.
             BoxHelper.drawDivider(FloatProvider2.background(ComposeScreens2.applyBackgroundShape(SizeModifiersKt.fillWidth(root, ((Number) mutableFlagAnimateFloat.getValue()).floatValue()).then(SizeModifiersKt.fillHeight), defaultCorner), jColorForRiskLevel, defaultBrush), composer, 0);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
             ReferralSummary summary = referralItem.summary;
-            FormPart.drawSurface(null, Arrangement2.dp(18.0F), Arrangement2.dp(10.0F), null, 0, 0, ComposableLambdas.rememberComposableLambda(-1619539066, new SummaryGridContent(summary, (byte) 28), composer), composer,
+            FormPart.drawSurface(null, Arrangement2.dp(18.0F), Arrangement2.dp(10.0F), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-1619539066, true, new SummaryGridContent(summary, (byte) 28), composer, 54), composer,
                     1573296, 57);
-            FormPart.drawSurface(null, Arrangement2.dp(8.0F), Arrangement2.dp(8.0F), null, 0, 0, ComposableLambdas.rememberComposableLambda(1784939837, new ReferralItemContent(referralItem, (byte) 1), composer), composer, 1573296,
+            FormPart.drawSurface(null, Arrangement2.dp(8.0F), Arrangement2.dp(8.0F), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(1784939837, true, new ReferralItemContent(referralItem, (byte) 1), composer, 54), composer, 1573296,
                     57);
             // The frozen notice is shown only for status "frozen" with a reason, a creation time,
             // or both.
@@ -680,11 +689,11 @@ public abstract class ReferralComposables {
                 // background.
                 UiModifier modifierBackground = LayoutPaddingKt.paddingSymmetric(FloatProvider2.background(ComposeScreens2.applyBackgroundShape(SizeModifiersKt.fillWidth(root, 1.0F), AlignmentHolder.roundedCorner(10.0F)), ColorValue.copyWithAlpha(0.08F, frozenColorValue), defaultBrush), 12.0F, 10.0F);
                 RowPolicy rowMeasure5 = RowLayout.rowMeasurePolicy(Arrangement2.dp(8.0F), rowAlignment, composer, 6);
-                int currentCompositeKeyHash9 = Long.hashCode(composer.compoundKeyHash);
-                LocalValues compositionLocalMap9 = composer.currentCompositionLocalMap();
+                int currentCompositeKeyHash9 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap compositionLocalMap9 = composer.getCurrentCompositionLocalMap();
                 UiModifier wrappedModifier9 = ObjectUtils.materialize(composer, modifierBackground);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -717,19 +726,19 @@ public abstract class ReferralComposables {
                     annotatedBuilder.append(StringResolver.resolve(R.string.mod_ref_frozen_at, timestamp));
                 }
                 Text.drawAnnotatedText(annotatedBuilder.toAnnotatedString(), null, secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, captionStyle, composer, 0, 0, 262138);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(359722689);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             UiModifier toggleModifier = LayoutPaddingKt.paddingEdges(FloatProvider2.clickable(SizeModifiersKt.fillWidth(root, 1.0F), new SimpleLambdas((byte) 2)), 0.0F, 12.0F, 0.0F, 0.0F, 13);
             ColumnPolicy colMeasure4 = BoxLayout.columnMeasurePolicy(Arrangement2.dp(12.0F), columnAlignment, composer, 6);
-            int currentCompositeKeyHash10 = Long.hashCode(composer.compoundKeyHash);
-            LocalValues compositionLocalMap10 = composer.currentCompositionLocalMap();
+            int currentCompositeKeyHash10 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap10 = composer.getCurrentCompositionLocalMap();
             UiModifier wrappedModifier10 = ObjectUtils.materialize(composer, toggleModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -739,15 +748,15 @@ public abstract class ReferralComposables {
             Exceptions.updateHashIfChanged(currentCompositeKeyHash10, composer, setHash, composer, setterBlock);
             ChipRowUtils.updateIfChanged(setModifier, composer, wrappedModifier10);
             // The chevron rotates to 180 when expanded and back to 0 over 200 ms.
-            MutableFlag mutableFlagAnimateFloat2 = FloatAnimations.animateFloat(((Boolean) state.getValue()).booleanValue() ? 180.0F : 0.0F, Builders.tween(200, 0, null, 6),
+            MutableState mutableFlagAnimateFloat2 = FloatAnimations.animateFloat(((Boolean) state.getValue()).booleanValue() ? 180.0F : 0.0F, Builders.tween(200, 0, null, 6),
                     "refChevron", composer, 3120, 20);
-            FormPart.drawSurface(null, Arrangement2.dp(14.0F), Arrangement2.dp(8.0F), surfaceStyle, 0, 0, ComposableLambdas.rememberComposableLambda(934349619, new ReferralHeaderContent(onUserClick, referralItem, onExpand, state, mutableFlagAnimateFloat2), composer), composer, 1576368,
+            FormPart.drawSurface(null, Arrangement2.dp(14.0F), Arrangement2.dp(8.0F), surfaceStyle, 0, 0, ComposableLambdaKt.rememberComposableLambda(934349619, true, new ReferralHeaderContent(onUserClick, referralItem, onExpand, state, mutableFlagAnimateFloat2), composer, 54), composer, 1576368,
                     49);
             // Actions (clear, confirm, rollback) are offered only for frozen and active referrals.
             // Other statuses get an empty group.
             if (!ObjectUtils.equals(status, "frozen") && !ObjectUtils.equals(status, "active")) {
                 composer.startReplaceableGroup(-772256876);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-1964588360);
                 List actionItems = Builders.listOf(new Triplet[]{new Triplet("clear", StringResolver.resolve(R.string.mod_ref_action_clear), ButtonVariant.Primary),
@@ -766,23 +775,23 @@ public abstract class ReferralComposables {
                 // The constant 0x30 fills the actionKey slot, so the remembered selector is never
                 // compared. A defaults value of 32 leaves extraContent at null.
                 renderActionButtons(actionItems, onSelect, pendingAction, actionInProgress, onAction, null, composer, shifted & 0x1c00 | (shifted & 0x380 | 0x30) | dirty >> 9 & 0xe000, 32);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
             boolean expanded = (Boolean) state.getValue();
             // The details enter with a 220 ms fade plus a 260 ms slide. They leave faster, with a
             // 160 ms fade and a 220 ms slide.
             EnterSpec enter = AnimationConstants.fadeInTransition(Builders.tween(220, 0, null, 6), 2).plus(AnimationConstants.slideInTransition(Builders.tween(260, 0, null, 6), 14));
             ExitSpec exit = AnimationConstants.fadeOutTransition(Builders.tween(160, 0, null, 6), 2).plus(AnimationConstants.slideOutTransition(Builders.tween(220, 0, null, 6), 14));
-            ContentLambda detailsContent = ComposableLambdas.rememberComposableLambda(-604748359, new ReferralDetailsContent(referralDetails, detailsLoading, jColorForRiskLevel, onUserClick), composer);
+            ContentLambda detailsContent = ComposableLambdaKt.rememberComposableLambda(-604748359, true, new ReferralDetailsContent(referralDetails, detailsLoading, jColorForRiskLevel, onUserClick), composer, 54);
             ObjectUtils.animatedVisibility(ColumnScopes.INSTANCE, expanded, null, enter, exit, null, detailsContent, composer, 1600518, 18);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup2 = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup2 = composer.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.block = new ReferralItemRestart(referralItem, pendingAction, actionInProgress, referralDetails, detailsLoading, onUserClick, onExpand, onAction, changed);
+            endRestartGroup2.updateScope(new ReferralItemRestart(referralItem, pendingAction, actionInProgress, referralDetails, detailsLoading, onUserClick, onExpand, onAction, changed));
         }
     }
 
@@ -790,24 +799,24 @@ public abstract class ReferralComposables {
      * Expanded details of a referral card: a spinner, a failure line, or three sections (risk
      * factors, related accounts, recent earnings).
      */
-    public static final void renderReferralDetails(ReferralDetails referralDetails, boolean loading, long accentColor, Function1 onUserClick, UiComposer composer, int changed) {
+    public static final void renderReferralDetails(ReferralDetails referralDetails, boolean loading, long accentColor, Function1 onUserClick, Composer composer, int changed) {
         composer.startRestartGroup(-348912839);
         int dirty = changed | (composer.changedInstance(referralDetails) ? 4 : 2) | (composer.changed(loading) ? 32 : 16) | (composer.changed(accentColor) ? 256 : 128) | (composer.changedInstance(onUserClick) ? 2048 : 1024);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             BaseModifier root = BaseModifier.EMPTY;
             UiModifier modifierFillWidth = SizeModifiersKt.fillWidth(root, 1.0F);
             Object consume = composer.rememberedValue();
-            if (consume == RememberMarkers.EMPTY) {
+            if (consume == Composer.Companion.getEmpty()) {
                 consume = new SimpleLambdas((byte) 3);
                 composer.updateRememberedValue(consume);
             }
             UiModifier modifierClickable = LayoutPaddingKt.paddingEdges(FloatProvider2.clickable(modifierFillWidth, (Function1) consume), 0.0F, 16.0F, 0.0F, 0.0F, 13);
             ColumnPolicy columnMeasurePolicy = BoxLayout.columnMeasurePolicy(new SpacedArrangement(18.0F, true, new SwitchFunction((byte) 3)), AdPreviewKeys.columnAlignment, composer, 6);
-            int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues compositionLocalMap = composer.currentCompositionLocalMap();
+            int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             UiModifier wrappedModifier = ObjectUtils.materialize(composer, modifierClickable);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             ApplierCallbacks factory = UiNodes.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(factory);
@@ -833,7 +842,7 @@ public abstract class ReferralComposables {
                 ReferralItem item = referralDetails.item;
                 List relatedAccounts = referralDetails.relatedAccounts;
                 composer.startReplaceableGroup(-404884653);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 // Details count as failed only when all four parts are absent or empty: no item,
                 // no related accounts, no recent earnings and no risk data. relatedAccounts and
                 // recentEarnings must be non-null lists.
@@ -843,13 +852,13 @@ public abstract class ReferralComposables {
                     TextStyleSpec captionStyle = TypographyDefaults.captionStyle;
                     Text.drawText(failedText, null, Grafana.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0,
                             131066);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // This branch closes the group opened before the loading check itself. The
                     // other branches close it with their own endGroup or with endAll.
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceableGroup(-404649549);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // Risk factors come only from a JSON object holding a "components" object. Any
                     // other shape of riskData yields an empty factor list.
                     boolean isObject = riskData instanceof JsonMap;
@@ -944,23 +953,23 @@ public abstract class ReferralComposables {
                     } else {
                         barColor = accentColor;
                     }
-                    renderSectionHeader(StringResolver.resolve(R.string.mod_ref_risk_factors), ComposableLambdas.rememberComposableLambda(-1312583800, new RiskFactorsContent(listSortedWith, barMax, barColor), composer), composer, 48);
+                    renderSectionHeader(StringResolver.resolve(R.string.mod_ref_risk_factors), ComposableLambdaKt.rememberComposableLambda(-1312583800, true, new RiskFactorsContent(listSortedWith, barMax, barColor), composer, 54), composer, 48);
                     // The related accounts title gets a count suffix built from " · " and the list
                     // size, but only when the list is non-empty.
                     renderSectionHeader(StringResolver.resolve(R.string.mod_fraud_related_accounts)
                             .concat(!relatedAccounts.isEmpty() ? BoxUtils.formatCount(" \u00b7 ", relatedAccounts.size()) : ""),
-                            ComposableLambdas.rememberComposableLambda(-1628447809, new ComposeLambda5(referralDetails, onUserClick, false, (byte) 27), composer), composer, 48);
-                    renderSectionHeader(StringResolver.resolve(R.string.mod_ref_recent_earnings), ComposableLambdas.rememberComposableLambda(515036352, new RecentEarningsContent(referralDetails, (byte) 7), composer), composer, 48);
-                    composer.endGroup(false);
+                            ComposableLambdaKt.rememberComposableLambda(-1628447809, true, new ComposeLambda5(referralDetails, onUserClick, false, (byte) 27), composer, 54), composer, 48);
+                    renderSectionHeader(StringResolver.resolve(R.string.mod_ref_recent_earnings), ComposableLambdaKt.rememberComposableLambda(515036352, true, new RecentEarningsContent(referralDetails, (byte) 7), composer, 54), composer, 48);
+                    composer.endReplaceGroup();
                 }
             } else {
                 UiModifier loaderModifier = BoxUtils.paddedFillWidth(composer, -405012466, root, 1.0F, 8.0F);
                 BoxPolicy boxMeasure = BoxHelper.boxPolicy(AdPreviewKeys.loaderAlignment, false);
-                int currentCompositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
-                LocalValues compositionLocalMap2 = composer.currentCompositionLocalMap();
+                int currentCompositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                 UiModifier wrappedModifier2 = ObjectUtils.materialize(composer, loaderModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -972,13 +981,13 @@ public abstract class ReferralComposables {
                 VendorLoading.loadingIndicator(SizeModifiersKt.size(root, 24.0F), 0L, composer, 6, 2);
                 GroupEnds.endAll(composer, true, false, false);
             }
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ReferralDetailsRestart(referralDetails, loading, accentColor, onUserClick, changed, (byte) 1);
+            endRestartGroup.updateScope(new ReferralDetailsRestart(referralDetails, loading, accentColor, onUserClick, changed, (byte) 1));
         }
     }
 
@@ -986,7 +995,7 @@ public abstract class ReferralComposables {
      * Row of action buttons built from (key, label, variant) triples, with an optional extra
      * composable passed to the content.
      */
-    public static final void renderActionButtons(List actions, Function1 actionKey, String pendingAction, boolean inProgress, Function1 onAction, TwoArgFunction extraContent, UiComposer composer, int changed, int defaults) {
+    public static final void renderActionButtons(List actions, Function1 actionKey, String pendingAction, boolean inProgress, Function1 onAction, TwoArgFunction extraContent, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(2064281647);
         int dirty;
         // A caller that already filled a slot in changed skips the comparison for that argument.
@@ -1021,20 +1030,20 @@ public abstract class ReferralComposables {
         } else {
             function22 = extraContent;
         }
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             if (extraDefault != 0) {
                 function22 = null;
             }
             Object confirmValue = composer.rememberedValue();
-            EmptyMarker empty = RememberMarkers.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The remembered state holds the key of the action awaiting confirmation, or null when
             // no confirmation is in progress. It survives recomposition but is local to this
             // button row.
             if (confirmValue == empty) {
-                confirmValue = StateFactory.mutableStateOf(null);
+                confirmValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(confirmValue);
             }
-            StateHolder state = (StateHolder) confirmValue;
+            MutableState state = (MutableState) confirmValue;
             String confirmingKey = (String) state.getValue();
             Object transition = composer.rememberedValue();
             if (transition == empty) {
@@ -1044,13 +1053,13 @@ public abstract class ReferralComposables {
             // The content switch is keyed on the confirming key. Entering or leaving confirmation
             // for any action animates the swap.
             ButtonSpec.showButton(confirmingKey, null, (Function1) transition, null, "confirm", null,
-                    ComposableLambdas.rememberComposableLambda(1324658009, new ActionButtonsContent(function22, actions, actionKey, pendingAction, inProgress, onAction, state), composer), composer, 1597824, 42);
+                    ComposableLambdaKt.rememberComposableLambda(1324658009, true, new ActionButtonsContent(function22, actions, actionKey, pendingAction, inProgress, onAction, state), composer, 54), composer, 1597824, 42);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActionButtonsRestart(actions, actionKey, pendingAction, inProgress, onAction, function22, changed, defaults);
+            endRestartGroup.updateScope(new ActionButtonsRestart(actions, actionKey, pendingAction, inProgress, onAction, function22, changed, defaults));
         }
     }
 
@@ -1058,11 +1067,11 @@ public abstract class ReferralComposables {
      * Review card for a referral earning: header, details grid, optional pending row, footer link
      * and actions for the held status.
      */
-    public static final void renderReviewCard(ReferralEarning referralEarning, boolean inProgress, Function1 onOpen, Function1 onApproverClick, Function1 onAction, UiComposer composer, int changed) {
+    public static final void renderReviewCard(ReferralEarning referralEarning, boolean inProgress, Function1 onOpen, Function1 onApproverClick, Function1 onAction, Composer composer, int changed) {
         composer.startRestartGroup(-2005586423);
         int dirty = changed | (composer.changed(referralEarning) ? 4 : 2) | (composer.changed(inProgress) ? 32 : 16) | (composer.changedInstance(onOpen) ? 256 : 128) | (composer.changedInstance(onApproverClick) ? 2048 : 1024)
                 | (composer.changedInstance(onAction) ? 16384 : 8192);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             // Only held earnings get actions. Held with a verdict shows a notice and a reject
             // button, held without one offers approve and reject, and other statuses show no
             // buttons.
@@ -1073,11 +1082,11 @@ public abstract class ReferralComposables {
             SpacedArrangement vertical = Arrangement2.dp(14.0F);
             HorizontalAlignment columnAlignment = AdPreviewKeys.columnAlignment;
             ColumnPolicy colMeasure = BoxLayout.columnMeasurePolicy(vertical, columnAlignment, composer, 6);
-            int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues compositionLocalMap = composer.currentCompositionLocalMap();
+            int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             UiModifier wrappedModifier = ObjectUtils.materialize(composer, modifierBorder);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             ApplierCallbacks factory = UiNodes.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(factory);
@@ -1096,11 +1105,11 @@ public abstract class ReferralComposables {
             NodeSetter setModifier = AdPreviewKeys.setModifier;
             ChipRowUtils.updateIfChanged(setModifier, composer, wrappedModifier);
             RowPolicy rowMeasure = RowLayout.rowMeasurePolicy(Arrangement2.dp(12.0F), AdPreviewKeys.rowAlignment, composer, 6);
-            int currentCompositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
-            LocalValues compositionLocalMap2 = composer.currentCompositionLocalMap();
+            int currentCompositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             UiModifier wrappedModifier2 = ObjectUtils.materialize(composer, root);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1109,33 +1118,33 @@ public abstract class ReferralComposables {
             ChipRowUtils.updateIfChanged(setCompositionLocals, composer, compositionLocalMap2);
             Exceptions.updateHashIfChanged(currentCompositeKeyHash2, composer, setHash, composer, setterBlock);
             FormPart.drawSurface(BoxUtils.applyModifierWithWeight(composer, wrappedModifier2, setModifier, 1.0F, true), Arrangement2.dp(12.0F), Arrangement2.dp(6.0F), AdPreviewKeys.surfaceStyle, 0, 0,
-                    ComposableLambdas.rememberComposableLambda(1444699272, new ReviewCardContent(referralEarning, (byte) 0), composer), composer, 1576368, 48);
+                    ComposableLambdaKt.rememberComposableLambda(1444699272, true, new ReviewCardContent(referralEarning, (byte) 0), composer, 54), composer, 1576368, 48);
             // The chip shows the product title colored by the earning's status.
             renderStatusChip(referralEarning.productTitle, colorForStatus(referralEarning.status), 0, 12, composer, 3072, 4);
-            composer.endGroup(true);
+            composer.endNode();
             String timestamp = ReportComposables.formatTimestamp(referralEarning.createdAt, composer, 0);
-            FormPart.drawSurface(null, Arrangement2.dp(18.0F), Arrangement2.dp(10.0F), null, 0, 0, ComposableLambdas.rememberComposableLambda(1901526756, new ReviewCardSection(referralEarning, timestamp, (byte) 25), composer), composer,
+            FormPart.drawSurface(null, Arrangement2.dp(18.0F), Arrangement2.dp(10.0F), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(1901526756, true, new ReviewCardSection(referralEarning, timestamp, (byte) 25), composer, 54), composer,
                     1573296, 57);
-            FormPart.drawSurface(null, Arrangement2.dp(8.0F), Arrangement2.dp(8.0F), null, 0, 0, ComposableLambdas.rememberComposableLambda(2025931483, new ReviewCardContent(referralEarning, (byte) 1), composer), composer, 1573296,
+            FormPart.drawSurface(null, Arrangement2.dp(8.0F), Arrangement2.dp(8.0F), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(2025931483, true, new ReviewCardContent(referralEarning, (byte) 1), composer, 54), composer, 1573296,
                     57);
             // The pending row is drawn only when pendingIncoming or pendingOutgoing is positive.
             // Zero or negative values in both hide it.
             if (referralEarning.pendingIncoming <= 0 && referralEarning.pendingOutgoing <= 0) {
                 composer.startReplaceableGroup(-1393831101);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(647757844);
-                FormPart.drawSurface(null, Arrangement2.dp(12.0F), null, null, 0, 0, ComposableLambdas.rememberComposableLambda(-532184577, new ReviewCardContent(referralEarning, (byte) 2), composer), composer, 1572912,
+                FormPart.drawSurface(null, Arrangement2.dp(12.0F), null, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-532184577, true, new ReviewCardContent(referralEarning, (byte) 2), composer, 54), composer, 1572912,
                         61);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             UiModifier footerModifier = LayoutPaddingKt.paddingEdges(FloatProvider2.clickable(SizeModifiersKt.fillWidth(root, 1.0F), new SimpleLambdas((byte) 2)), 0.0F, 12.0F, 0.0F, 0.0F, 13);
             ColumnPolicy rowMeasure5 = BoxLayout.columnMeasurePolicy(Arrangement2.dp(12.0F), columnAlignment, composer, 6);
-            int currentCompositeKeyHash6 = Long.hashCode(composer.compoundKeyHash);
-            LocalValues compositionLocalMap6 = composer.currentCompositionLocalMap();
+            int currentCompositeKeyHash6 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap6 = composer.getCurrentCompositionLocalMap();
             UiModifier wrappedModifier6 = ObjectUtils.materialize(composer, footerModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1144,18 +1153,18 @@ public abstract class ReferralComposables {
             ChipRowUtils.updateIfChanged(setCompositionLocals, composer, compositionLocalMap6);
             Exceptions.updateHashIfChanged(currentCompositeKeyHash6, composer, setHash, composer, setterBlock);
             ChipRowUtils.updateIfChanged(setModifier, composer, wrappedModifier6);
-            FormPart.drawSurface(null, Arrangement2.dp(14.0F), null, null, 0, 0, ComposableLambdas.rememberComposableLambda(973692122, new ReviewCardSection(referralEarning, onOpen, (byte) 26), composer), composer, 1572912, 61);
+            FormPart.drawSurface(null, Arrangement2.dp(14.0F), null, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(973692122, true, new ReviewCardSection(referralEarning, onOpen, (byte) 26), composer, 54), composer, 1572912, 61);
             ButtonVariant danger = ButtonVariant.Danger;
-            EmptyMarker empty = RememberMarkers.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             ContentLambda approverContent = null;
             if (zEquals && referralEarning.hasVerdict) {
                 composer.startReplaceableGroup(-829868396);
                 ColumnPolicy rowMeasure6 = BoxLayout.columnMeasurePolicy(Arrangement2.dp(8.0F), columnAlignment, composer, 6);
-                int currentCompositeKeyHash7 = Long.hashCode(composer.compoundKeyHash);
-                LocalValues compositionLocalMap7 = composer.currentCompositionLocalMap();
+                int currentCompositeKeyHash7 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap compositionLocalMap7 = composer.getCurrentCompositionLocalMap();
                 UiModifier wrappedModifier7 = ObjectUtils.materialize(composer, root);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -1190,19 +1199,19 @@ public abstract class ReferralComposables {
                 // Otherwise approverContent stays null.
                 if (approverName == null) {
                     composer.startReplaceableGroup(-746411683);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceableGroup(-746411682);
-                    approverContent = ComposableLambdas.rememberComposableLambda(2016432967, new ApproverContent(onApproverClick, approverName, (byte) 1), composer);
-                    composer.endGroup(false);
+                    approverContent = ComposableLambdaKt.rememberComposableLambda(2016432967, true, new ApproverContent(onApproverClick, approverName, (byte) 1), composer, 54);
+                    composer.endReplaceGroup();
                 }
                 // `dirty << 6` moves inProgress's bits (0x70) to 0x1c00, and onAction's bits
                 // already sit at 0xe000. Because 0x30 fills the actionKey slot, the shared
                 // remembered selector is not compared. The pendingAction slot is left at zero, so
                 // that string is compared inside renderActionButtons.
                 renderActionButtons(actionItems, onSelect, str, inProgress, onAction, approverContent, composer, dirty << 6 & 0x1c00 | 0x30 | dirty & 0xe000, 0);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else if (zEquals) {
                 composer.startReplaceableGroup(-829845420);
                 List actionItems2 = Builders.listOf(new Triplet[]{new Triplet("approve", StringResolver.resolve(R.string.mod_ref_approve), ButtonVariant.Primary),
@@ -1216,23 +1225,23 @@ public abstract class ReferralComposables {
                 // so extraContent falls back to null, whereas the verdict branch passes 0 along
                 // with approverContent, which may be null.
                 renderActionButtons(actionItems2, (Function1) keySelector, inProgress ? "approve" : null, inProgress, onAction, null, composer, dirty << 6 & 0x1c00 | 0x30 | dirty & 0xe000, 32);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(44977709);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ReviewCardRestart(referralEarning, inProgress, onOpen, onApproverClick, onAction, changed);
+            endRestartGroup.updateScope(new ReviewCardRestart(referralEarning, inProgress, onOpen, onApproverClick, onAction, changed));
         }
     }
 
-    public static final void renderLabeledValue(String label, String value, ColorValue valueColor, int fontSize, UiComposer composer, int i, int i2) {
+    public static final void renderLabeledValue(String label, String value, ColorValue valueColor, int fontSize, Composer composer, int i, int i2) {
         composer.startRestartGroup(1509445776);
         int dirty = (composer.changed(label) ? 4 : 2) | i | (composer.changed(value) ? 32 : 16);
         // Defaults bit 4 drops the color so the value uses primaryColor. Bit 8 sets the font size
@@ -1253,7 +1262,7 @@ public abstract class ReferralComposables {
         } else if ((i & 0xc00) == 0) {
             fontSize2 |= composer.changed(fontSize) ? 2048 : 1024;
         }
-        if (composer.shouldExecute(fontSize2 & 1, (fontSize2 & 0x493) != 1170)) {
+        if (composer.shouldExecute((fontSize2 & 0x493) != 1170, fontSize2 & 1)) {
             // The color reset happens after the flag checks, so a defaulted color is never
             // compared by value.
             color = colorDefault != 0 ? null : color;
@@ -1261,11 +1270,11 @@ public abstract class ReferralComposables {
                 fontSize = 14;
             }
             ColumnPolicy columnMeasurePolicy = BoxLayout.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new SwitchFunction((byte) 3)), AdPreviewKeys.columnAlignment, composer, 6);
-            int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues compositionLocalMap = composer.currentCompositionLocalMap();
+            int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             UiModifier wrappedModifier = ObjectUtils.materialize(composer, BaseModifier.EMPTY);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(UiNodes.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -1282,17 +1291,17 @@ public abstract class ReferralComposables {
             TextStyleSpec valueStyle = TextStyleSpec.copy(TypographyDefaults.captionStyle, 0L, 0L, FontWeightValue.SEMI_BOLD, null, null, 0L, null, 0, 0L, null, null, 16777211);
             Text.drawText(value, null, color != null ? color.value : Grafana.primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle,
                     composer, fontSize2 >> 3 & 0xe, 0, 131066);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new LabeledValueRestart(label, value, color, fontSize, i, i2);
+            scopeUpdateEndRestartGroup.updateScope(new LabeledValueRestart(label, value, color, fontSize, i, i2));
         }
     }
 
-    public static final void renderStatusChip(String str, long j, int i, int i2, UiComposer composer, int i3, int i4) {
+    public static final void renderStatusChip(String str, long j, int i, int i2, Composer composer, int i3, int i4) {
         composer.startRestartGroup(-1756863442);
         int dirty = (composer.changed(str) ? 4 : 2) | i3;
         if ((i3 & 0x30) == 0) {
@@ -1312,7 +1321,7 @@ public abstract class ReferralComposables {
         } else if ((i3 & 0xc00) == 0) {
             dirty |= composer.changed(i2) ? 2048 : 1024;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             if (radiusDefault != 0) {
                 i = 8;
             }
@@ -1327,25 +1336,25 @@ public abstract class ReferralComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new StatusChipRestart(str, j, i, i2, i3, i4);
+            scopeUpdateEndRestartGroup.updateScope(new StatusChipRestart(str, j, i, i2, i3, i4));
         }
     }
 
     /**
      * Label at size 12 stacked over a name drawn by renderAmountText, 2 apart.
      */
-    public static final void renderFieldRow(String str, ReferralAmount referralAmount, UiComposer composer, int i) {
+    public static final void renderFieldRow(String str, ReferralAmount referralAmount, Composer composer, int i) {
         composer.startRestartGroup(222528294);
         int dirty = i | (composer.changed(str) ? 4 : 2) | (composer.changedInstance(referralAmount) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ColumnPolicy colMeasure = BoxLayout.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new SwitchFunction((byte) 3)), AdPreviewKeys.columnAlignment, composer, 6);
-            int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues compositionLocalMap = composer.currentCompositionLocalMap();
+            int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             UiModifier wrappedModifier = ObjectUtils.materialize(composer, BaseModifier.EMPTY);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(UiNodes.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -1362,26 +1371,26 @@ public abstract class ReferralComposables {
             // The amount is drawn at size 14, with an em dash as the fallback text when no name is
             // available.
             renderAmountText(referralAmount, "\u2014", 14, composer, 0x1b8 | dirty >> 3 & 0xe, 0);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new ComposeLambda5((byte) 26, i, str, referralAmount);
+            scopeUpdateEndRestartGroup.updateScope(new ComposeLambda5((byte) 26, i, str, referralAmount));
         }
     }
 
-    public static final void renderSectionHeader(String str, ContentLambda content, UiComposer composer, int i) {
+    public static final void renderSectionHeader(String str, ContentLambda content, Composer composer, int i) {
         composer.startRestartGroup(1829257835);
         int i2 = i | (composer.changed(str) ? 4 : 2);
-        if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
+        if (composer.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
             ColumnPolicy colMeasure = BoxLayout.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new SwitchFunction((byte) 3)), AdPreviewKeys.columnAlignment, composer, 6);
-            int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues compositionLocalMap = composer.currentCompositionLocalMap();
+            int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             UiModifier wrappedModifier = ObjectUtils.materialize(composer, BaseModifier.EMPTY);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(UiNodes.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -1400,13 +1409,13 @@ public abstract class ReferralComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new SectionHeaderRestart(str, content, i, (byte) 1);
+            scopeUpdateEndRestartGroup.updateScope(new SectionHeaderRestart(str, content, i, (byte) 1));
         }
     }
 
-    public static final void renderAmountText(ReferralAmount referralAmount, String str, int i, UiComposer composer, int i2, int i3) {
+    public static final void renderAmountText(ReferralAmount referralAmount, String str, int i, Composer composer, int i2, int i3) {
         composer.startRestartGroup(594511987);
         int i4;
         if ((i2 & 6) == 0) {
@@ -1427,7 +1436,7 @@ public abstract class ReferralComposables {
         } else if ((i2 & 0x180) == 0) {
             i4 |= composer.changed(i) ? 256 : 128;
         }
-        if (composer.shouldExecute(i4 & 1, (i4 & 0x93) != 146)) {
+        if (composer.shouldExecute((i4 & 0x93) != 146, i4 & 1)) {
             if (sizeDefault != 0) {
                 // The default size is 15.
                 i = 15;
@@ -1474,9 +1483,9 @@ public abstract class ReferralComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new AmountTextRestart(referralAmount, str, i, i2, i3);
+            scopeUpdateEndRestartGroup.updateScope(new AmountTextRestart(referralAmount, str, i, i2, i3));
         }
     }
 }

@@ -6,6 +6,7 @@ import work.zelenka.app.R;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * kind selects one of three bodies over the same HeldEarning. 0 draws the referrer-to-referral
@@ -31,7 +32,7 @@ public final class ReferralContent implements Function3 {
                 int changed = ((Integer) changedArg).intValue();
                 weightModifier.getClass();
                 // When shouldCompose declines, skipToGroupEnd keeps the content emitted before.
-                if (composer.shouldCompose(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     String referrerLabel = StringResolver.getString(R.string.mod_ref_referrer);
                     ReferralAmount referrer = this.state.referrer;
@@ -53,7 +54,7 @@ public final class ReferralContent implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 weightModifier.getClass();
-                if (composer.shouldCompose(1 & changed, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, 1 & changed)) {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     HeldEarning heldEarning = this.state;
                     String severity = heldEarning.fraudSeverity;
@@ -61,11 +62,11 @@ public final class ReferralContent implements Function3 {
                     // Both branches open and close a group under their own distinct key. This
                     // keeps composition aligned whether or not a severity is present.
                     if (severity == null) {
-                        composer.startGroup(1644413131);
+                        composer.startReplaceGroup(1644413131);
                         colorValue = null;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.startGroup(1644413132);
+                        composer.startReplaceGroup(1644413132);
                         colorValue = null;
                         // "medium" uses colorHigh, while "high" and "critical" share
                         // colorRejected. Any other value, including "none", leaves colorValue
@@ -100,21 +101,21 @@ public final class ReferralContent implements Function3 {
                         // back to colorDefault at 15% alpha.
                         long textColor = colorValue != null ? colorValue.value : ColorPalette.secondaryColor;
                         TextRenderer.render(severityText, PaddingModifiers.padding(FloatProvider2.background(ComposeScreens2.applyBackgroundShape(modifierCompanion, AlignmentHolder.of(8.0f)), ColorValue.copyWithAlpha(0.15f, colorValue != null ? colorValue.value : ReferralComposables.colorDefault), backgroundBrush), 10.0f, 4.0f), textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     // Each branch opens a group with its own key, and a single endGroup below
                     // closes either one. The hint shows only for an empty list, in which case the
                     // loop draws nothing.
                     if (signals.isEmpty()) {
-                        composer.startGroup(1644945712);
+                        composer.startReplaceGroup(1644945712);
                         String noSignalsText = StringResolver.getString(R.string.mod_ref_no_link_signals);
                         TextStyle captionStyle = TypographyDefaults.captionStyle;
                         TextRenderer.render(noSignalsText, null,
                                 ColorPalette.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                     } else {
-                        composer.startGroup(1645029319);
+                        composer.startReplaceGroup(1645029319);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // Every signal is a bold caption chip in the rejected color on a 12% tint of
                     // that color.
                     for (FraudSignal fraudSignal : signals) {
@@ -133,7 +134,7 @@ public final class ReferralContent implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 weightModifier.getClass();
-                if (composer.shouldCompose(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     TextRenderer.render(StringResolver.getString(R.string.mod_ref_referrer_history), null,
                             ColorPalette.secondaryColor, ChipRowUtils.packInt(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     int heldCount = this.state.referrerHeldCount;

@@ -11,6 +11,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 /**
  * Sections of the referral tab. Each method receives the composer and a changed bit set. On the
@@ -31,131 +41,131 @@ public abstract class ReferralPanelKt {
     public static final List TIER_ICONS = ih0.d0(new Integer[]{R.drawable.ic_l_flag, R.drawable.ic_l_medal,
             R.drawable.ic_l_award, R.drawable.ic_l_trophy, R.drawable.ic_l_crown});
 
-    public static final void ReferralTabs(int changed, Function1 onAction, wa2 composer, RouteState info,
+    public static final void ReferralTabs(int changed, Function1 onAction, Composer composer, RouteState info,
             ReferralUiState uiState, MainTabViewModel viewModel) {
-        composer.d0(119119362);
+        composer.startRestartGroup(119119362);
         int flags;
         if ((changed & 6) == 0) {
             // A field the caller left at 0 is filled in here. Bit 3 of the field (8) decides
-            // whether composer.g or composer.i is used for the check. The same pattern repeats in
+            // whether composer.changed(Object) or composer.changedInstance is used for the check. The same pattern repeats in
             // the other methods for their first field.
-            flags = (((changed & 8) == 0 ? composer.g(info) : composer.i(info)) ? 4 : 2) | changed;
+            flags = (((changed & 8) == 0 ? composer.changed(info) : composer.changedInstance(info)) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((changed & 0x30) == 0) {
-            flags |= ((changed & 0x40) == 0 ? composer.g(uiState) : composer.i(uiState)) ? 32 : 16;
+            flags |= ((changed & 0x40) == 0 ? composer.changed(uiState) : composer.changedInstance(uiState)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            flags |= ((changed & 0x200) == 0 ? composer.g(viewModel) : composer.i(viewModel)) ? 256 : 128;
+            flags |= ((changed & 0x200) == 0 ? composer.changed(viewModel) : composer.changedInstance(viewModel)) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            flags |= composer.i(onAction) ? 2048 : 1024;
+            flags |= composer.changedInstance(onAction) ? 2048 : 1024;
         }
         // Each parameter owns three bits of flags: info bits 1-3 (0xe), uiState bits 4-6 (0x70),
         // viewModel bits 7-9 (0x380) and onAction bits 10-12 (0x1c00). Within a field, 4 shifted
         // into place means changed and 2 means unchanged. The second argument is false only when
         // all four fields hold their unchanged code, 2|16|128|1024 = 1170, and bit 0 is clear. In
-        // that case the else branch calls composer.W() instead of running the body.
-        if (composer.T(flags & 1, (flags & 0x493) != 1170)) {
+        // that case the else branch calls composer.skipToGroupEnd() instead of running the body.
+        if (composer.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             int infoFlags = flags & 0xe;
             // The stored formatter is replaced when the info field says changed (4) or, when bit 3
-            // is set, when composer.i(info) is true.
-            boolean infoChanged = infoFlags == 4 || ((flags & 8) != 0 && composer.i(info));
-            Object cachedFormatter = composer.Q();
-            z80 empty = mm0.a;
+            // is set, when composer.changedInstance(info) is true.
+            boolean infoChanged = infoFlags == 4 || ((flags & 8) != 0 && composer.changedInstance(info));
+            Object cachedFormatter = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The q35 formatter is rebuilt only when info changes or nothing is stored yet.
             // Otherwise KpiRow, TierProgress and every TierCard get the same instance as on the
             // previous pass.
             if (infoChanged || cachedFormatter == empty) {
                 cachedFormatter = new q35(info, (byte) 0);
-                composer.l0(cachedFormatter);
+                composer.updateRememberedValue(cachedFormatter);
             }
             Function1 formatMoney = (Function1) cachedFormatter;
             // infoFlags keeps just bits 1-3, which is also the info field in ReferralHeader,
             // KpiRow, ReferralLinkSection and TierProgress, so no shift is needed.
             ReferralHeader(info, composer, infoFlags);
-            // Both branches open a group with different keys, and the single q(false) below closes
+            // Both branches open a group with different keys, and the single endReplaceGroup() below closes
             // whichever one was opened. The warning appears only when heldCount is positive.
             if (info.stats.heldCount > 0) {
-                composer.c0(-1490402962);
+                composer.startReplaceGroup(-1490402962);
                 HeldWarning(0, composer);
             } else {
-                composer.c0(1042159968);
+                composer.startReplaceGroup(1042159968);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             KpiRow(info, formatMoney, composer, infoFlags);
             int vmFlags = flags & 0x380;
             // The viewModel test is repeated for each stored object because each one is compared
             // against its own entry.
-            boolean vmChanged = vmFlags == 256 || ((flags & 0x200) != 0 && composer.i(viewModel));
-            Object cachedCreate = composer.Q();
+            boolean vmChanged = vmFlags == 256 || ((flags & 0x200) != 0 && composer.changedInstance(viewModel));
+            Object cachedCreate = composer.rememberedValue();
             if (vmChanged || cachedCreate == empty) {
                 cachedCreate = new r35(viewModel, (byte) 0);
-                composer.l0(cachedCreate);
+                composer.updateRememberedValue(cachedCreate);
             }
             ReferralLinkSection(info, (Function0) cachedCreate, composer, infoFlags);
             TierProgress(info, formatMoney, composer, infoFlags);
             String selectedTab = uiState.selectedTab;
-            boolean vmChanged2 = vmFlags == 256 || ((flags & 0x200) != 0 && composer.i(viewModel));
-            Object cachedSetTab = composer.Q();
+            boolean vmChanged2 = vmFlags == 256 || ((flags & 0x200) != 0 && composer.changedInstance(viewModel));
+            Object cachedSetTab = composer.rememberedValue();
             if (vmChanged2 || cachedSetTab == empty) {
                 // The descriptor names setTab taking a String and returning void. It has to stay
                 // in step with MainTabViewModel if that method is renamed or its parameter
                 // changes.
                 wq3 setTab = new wq3(1, viewModel, MainTabViewModel.class, "setTab", "setTab(Ljava/lang/String;)V", 0,
                         (byte) 11);
-                composer.l0(setTab);
+                composer.updateRememberedValue(setTab);
                 cachedSetTab = setTab;
             }
             TabBar(selectedTab, (Function1) (FunctionReferenceImpl) cachedSetTab, composer, 0);
             String tab = uiState.selectedTab;
-            Object cachedKey = composer.Q();
+            Object cachedKey = composer.rememberedValue();
             // This object has no inputs, so it is built once and never replaced.
             if (cachedKey == empty) {
                 cachedKey = new x54((byte) 29);
-                composer.l0(cachedKey);
+                composer.updateRememberedValue(cachedKey);
             }
             // The tab string is read again from uiState. The content passed through uw0.I receives
             // info, onAction, viewModel and uiState.
             tr2.b(tab, null, (Function1) cachedKey, null, "refTab", null,
-                    uw0.I(1375900716, new fb0(info, onAction, viewModel, uiState), composer), composer, 1597824, 42);
+                    ComposableLambdaKt.rememberComposableLambda(1375900716, true, new fb0(info, onAction, viewModel, uiState), composer, 54), composer, 1597824, 42);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        d05 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new t9(info, uiState, viewModel, onAction, changed, (byte) 10);
+            scope.updateScope(new t9(info, uiState, viewModel, onAction, changed, (byte) 10));
         }
     }
 
-    public static final void SectionHeader(String text, wa2 composer, int changed) {
-        composer.d0(1099571975);
+    public static final void SectionHeader(String text, Composer composer, int changed) {
+        composer.startRestartGroup(1099571975);
         int flags;
         if ((changed & 6) == 0) {
-            flags = changed | (composer.g(text) ? 4 : 2);
+            flags = changed | (composer.changed(text) ? 4 : 2);
         } else {
             flags = changed;
         }
-        if (composer.T(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             Integer lineHeight = 16;
             xq6 style = ReferralComponents.textStyle(12, o42.j, lineHeight);
             dq6.b(text, null, ThemeColors.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     style, composer, flags & 0xe, 0, 131066);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        d05 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new aw3(changed, text);
+            scope.updateScope(new aw3(changed, text));
         }
     }
 
-    public static final void HeldWarning(int changed, wa2 composer) {
-        composer.d0(273710685);
+    public static final void HeldWarning(int changed, Composer composer) {
+        composer.startRestartGroup(273710685);
         // There are no parameters to compare. With changed 0, as ReferralTabs passes, the second
         // argument is false.
-        if (composer.T(changed & 1, changed != 0)) {
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             nm3 modifier = nm3.b;
             qm3 fullWidth = ex5.c(modifier, 1.0F);
             fe5 shape = ReferralComponents.cardShape;
@@ -165,19 +175,19 @@ public abstract class ReferralPanelKt {
             // outlined 1 in warningColor, and padded 16 across and 12 down.
             qm3 cardModifier = k41.y(uw0.t(background, 1.0F, warningColor, shape), 16.0F, 12.0F);
             qe5 rowPolicy = pe5.a(new jn(12.0F, true, new sr1((byte) 3)), hd2.q, composer, 6);
-            int key = Long.hashCode(composer.T);
-            cg4 locals = composer.m();
+            int key = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             qm3 materialized = ur2.g0(composer, cardModifier);
-            // Each f0 here is matched by a later composer.q(true). HeldWarning opens two, the row
+            // Each startReusableNode here is matched by a later composer.endNode(). HeldWarning opens two, the row
             // and then the column, and closes both at the end. Adding or removing a child
             // container means keeping these pairs balanced.
-            composer.f0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             m52 constructor = oy2.X;
             if (inserting) {
-                composer.l(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             ml0 setMeasurePolicy = hd2.D;
             di6.l(setMeasurePolicy, composer, rowPolicy);
@@ -193,14 +203,14 @@ public abstract class ReferralPanelKt {
             ml2.b(ef1.C(R.drawable.ic_l_circle_alert, 0, composer), null,
                     ex5.m(k41.B(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), 20.0F), warningColor, composer, 440, 0);
             ei0 columnPolicy = ci0.a(mn.c, hd2.t, composer, 0);
-            int columnKey = Long.hashCode(composer.T);
-            cg4 columnLocals = composer.m();
+            int columnKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             qm3 columnMaterialized = ur2.g0(composer, modifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, columnPolicy);
             di6.l(setLocals, composer, columnLocals);
@@ -215,31 +225,31 @@ public abstract class ReferralPanelKt {
             long textColor = ThemeColors.primaryColor;
             dq6.b(description, k41.B(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), textColor, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, descriptionStyle, composer, 48, 0, 131064);
-            composer.q(true);
-            composer.q(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        d05 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new e41(changed, (byte) 20);
+            scope.updateScope(new e41(changed, (byte) 20));
         }
     }
 
-    public static final void KpiCard(String title, int iconRes, String value, long valueColor, String hint, cl0 footer,
-            wa2 composer, int changed) {
-        composer.d0(-1109775636);
+    public static final void KpiCard(String title, int iconRes, String value, long valueColor, String hint, ComposableLambda footer,
+            Composer composer, int changed) {
+        composer.startRestartGroup(-1109775636);
         // The fields are title 0xe, iconRes 0x70, value 0x380, valueColor 0x1c00 and hint 0xe000.
         // Unlike the other methods, these are always tested, even when the caller already filled
         // them in.
-        int flags = changed | (composer.g(title) ? 4 : 2) | (composer.e(iconRes) ? 32 : 16)
-                | (composer.g(value) ? 256 : 128) | (composer.f(valueColor) ? 2048 : 1024)
-                | (composer.g(hint) ? 16384 : 8192);
+        int flags = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(iconRes) ? 32 : 16)
+                | (composer.changed(value) ? 256 : 128) | (composer.changed(valueColor) ? 2048 : 1024)
+                | (composer.changed(hint) ? 16384 : 8192);
         // 74898 is 0x12492: the unchanged codes 2, 16, 128, 1024 and 8192 for the five checked
         // fields, plus bit 16 from the footer field. Every caller passes 196608 (0x30000), which
         // already sets bit 16 and leaves footer unchecked. The card is therefore skipped only when
         // title, iconRes, value, valueColor and hint report unchanged and bit 0 is clear.
-        if (composer.T(flags & 1, (0x12493 & flags) != 74898)) {
+        if (composer.shouldExecute((0x12493 & flags) != 74898, flags & 1)) {
             nm3 modifier = nm3.b;
             qm3 fullWidth = ex5.c(modifier, 1.0F);
             fe5 shape = ReferralComponents.cardShape;
@@ -251,16 +261,16 @@ public abstract class ReferralPanelKt {
             jn spacing = new jn(12.0F, true, new sr1((byte) 3));
             x00 start = hd2.t;
             ei0 columnPolicy = ci0.a(spacing, start, composer, 6);
-            int key = Long.hashCode(composer.T);
-            cg4 locals = composer.m();
+            int key = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             qm3 materialized = ur2.g0(composer, cardModifier);
-            composer.f0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             m52 constructor = oy2.X;
             if (inserting) {
-                composer.l(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             ml0 setMeasurePolicy = hd2.D;
             di6.l(setMeasurePolicy, composer, columnPolicy);
@@ -276,14 +286,14 @@ public abstract class ReferralPanelKt {
             y00 centerVertically = hd2.r;
             ty1 spaceBetween = mn.f;
             qe5 headerPolicy = pe5.a(spaceBetween, centerVertically, composer, 54);
-            int headerKey = Long.hashCode(composer.T);
-            cg4 headerLocals = composer.m();
+            int headerKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             qm3 headerMaterialized = ur2.g0(composer, headerModifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, headerPolicy);
             di6.l(setLocals, composer, headerLocals);
@@ -297,14 +307,14 @@ public abstract class ReferralPanelKt {
             qm3 iconBoxModifier = h60.k(q01.m(ex5.m(modifier, 28.0F), ReferralComponents.smallShape),
                     ThemeColors.surfaceColor, rectangle);
             bd3 boxPolicy = h40.c(hd2.l, false);
-            int boxKey = Long.hashCode(composer.T);
-            cg4 boxLocals = composer.m();
+            int boxKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             qm3 boxMaterialized = ur2.g0(composer, iconBoxModifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, boxPolicy);
             di6.l(setLocals, composer, boxLocals);
@@ -315,10 +325,10 @@ public abstract class ReferralPanelKt {
             int shiftedFlags = flags >> 3;
             ml2.b(ef1.C(iconRes, shiftedFlags & 0xe, composer), null, ex5.m(modifier, 16.0F), secondaryColor, composer,
                     440, 0);
-            // These two close the icon box and the header row. The last three q(true) calls close
-            // the footer row, the footer column and the card column, matching the five f0 calls.
-            composer.q(true);
-            composer.q(true);
+            // These two close the icon box and the header row. The last three endNode() calls close
+            // the footer row, the footer column and the card column, matching the five startReusableNode calls.
+            composer.endNode();
+            composer.endNode();
             // flags >> 6 & 0xe moves the value field (0x380) to the text field, and shiftedFlags &
             // 0x380 moves valueColor (0x1c00) to the colour field. For example, a changed
             // valueColor of 2048 arrives as 256.
@@ -326,14 +336,14 @@ public abstract class ReferralPanelKt {
                     ReferralComponents.textStyle(20, o42.m, 22), composer, flags >> 6 & 0xe | shiftedFlags & 0x380, 0,
                     131066);
             ei0 footerPolicy = ci0.a(mn.c, start, composer, 0);
-            int footerKey = Long.hashCode(composer.T);
-            cg4 footerLocals = composer.m();
+            int footerKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
             qm3 footerMaterialized = ur2.g0(composer, modifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, footerPolicy);
             di6.l(setLocals, composer, footerLocals);
@@ -342,14 +352,14 @@ public abstract class ReferralPanelKt {
             ReferralComponents.Divider(null, composer, 0);
             qm3 footerRowModifier = k41.B(ex5.c(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
             qe5 footerRowPolicy = pe5.a(spaceBetween, centerVertically, composer, 54);
-            int footerRowKey = Long.hashCode(composer.T);
-            cg4 footerRowLocals = composer.m();
+            int footerRowKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap footerRowLocals = composer.getCurrentCompositionLocalMap();
             qm3 footerRowMaterialized = ur2.g0(composer, footerRowModifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, footerRowPolicy);
             di6.l(setLocals, composer, footerRowLocals);
@@ -358,16 +368,16 @@ public abstract class ReferralPanelKt {
             // flags >> 12 & 0xe moves the hint field (0xe000) into SectionHeader's text field, so
             // 16384 becomes 4.
             SectionHeader(hint, composer, flags >> 12 & 0xe);
-            footer.f(composer, 6);
-            composer.q(true);
-            composer.q(true);
-            composer.q(true);
+            footer.invoke(composer, 6);
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        d05 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new bi3(title, iconRes, value, valueColor, hint, footer, changed);
+            scope.updateScope(new bi3(title, iconRes, value, valueColor, hint, footer, changed));
         }
     }
 
@@ -375,29 +385,29 @@ public abstract class ReferralPanelKt {
      * The cards appear in a fixed order: total, this month, referrals, then held and rebate, each
      * only when its condition holds.
      */
-    public static final void KpiRow(RouteState info, Function1 formatMoney, wa2 composer, int changed) {
-        composer.d0(1835083291);
+    public static final void KpiRow(RouteState info, Function1 formatMoney, Composer composer, int changed) {
+        composer.startRestartGroup(1835083291);
         int flags;
         if ((changed & 6) == 0) {
-            flags = (((changed & 8) == 0 ? composer.g(info) : composer.i(info)) ? 4 : 2) | changed;
+            flags = (((changed & 8) == 0 ? composer.changed(info) : composer.changedInstance(info)) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((changed & 0x30) == 0) {
-            flags |= composer.i(formatMoney) ? 32 : 16;
+            flags |= composer.changedInstance(formatMoney) ? 32 : 16;
         }
         // 18 is the unchanged code for info (2) plus formatMoney (16).
-        if (composer.T(flags & 1, (flags & 0x13) != 18)) {
+        if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             ReferralStats stats = info.stats;
             ei0 columnPolicy = ci0.a(new jn(10.0F, true, new sr1((byte) 3)), hd2.t, composer, 6);
-            int key = Long.hashCode(composer.T);
-            cg4 locals = composer.m();
+            int key = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             qm3 materialized = ur2.g0(composer, nm3.b);
-            composer.f0();
-            if (composer.S) {
-                composer.l(oy2.X);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(oy2.X);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(hd2.D, composer, columnPolicy);
             di6.l(hd2.C, composer, locals);
@@ -413,7 +423,7 @@ public abstract class ReferralPanelKt {
             // 196608 fills KpiCard's footer field. The card builds the footer from the uw0.I
             // lambda, which holds formatMoney and stats.
             KpiCard(totalTitle, R.drawable.ic_l_coins, totalValue, accentColor, fk1.M(R.string.ref_kpi_total_hint),
-                    uw0.I(-1215761963, new uq3((byte) 22, formatMoney, stats), composer), composer, 196608);
+                    ComposableLambdaKt.rememberComposableLambda(-1215761963, true, new uq3((byte) 22, formatMoney, stats), composer, 54), composer, 196608);
             String monthTitle = fk1.M(R.string.ref_kpi_month);
             String monthValue = (String) formatMoney.invoke(stats.monthEarned);
             long titleColor = ThemeColors.titleColor;
@@ -423,22 +433,22 @@ public abstract class ReferralPanelKt {
             // a count and not an amount.
             KpiCard(fk1.M(R.string.ref_kpi_referrals), R.drawable.ic_l_users, String.valueOf(stats.referralCount),
                     titleColor, fk1.M(R.string.ref_kpi_referrals_hint, stats.activeReferrals),
-                    uw0.I(559409229, new ee3(stats, (byte) 19), composer), composer, 196608);
+                    ComposableLambdaKt.rememberComposableLambda(559409229, true, new ee3(stats, (byte) 19), composer, 54), composer, 196608);
             // The held card appears only while heldCount is positive, and its hint is built from
             // that same count.
             if (heldCount > 0) {
-                composer.c0(-201490782);
+                composer.startReplaceGroup(-201490782);
                 KpiCard(fk1.M(R.string.ref_kpi_held), R.drawable.ic_l_clock, (String) formatMoney.invoke(stats.heldAmount),
                         ThemeColors.warningColor, fk1.M(R.string.ref_kpi_held_hint, heldCount), ao0.e, composer,
                         196608);
             } else {
-                composer.c0(-1951076847);
+                composer.startReplaceGroup(-1951076847);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // The rebate card needs a strictly positive amount. Zero, negative and NaN rebates
             // show no card.
             if (rebate > 0.0) {
-                composer.c0(-201483961);
+                composer.startReplaceGroup(-201483961);
                 String rebateTitle = fk1.M(R.string.ref_kpi_rebate);
                 String rebateValue = (String) formatMoney.invoke(rebate);
                 Number rebateCount = info.rebateCount;
@@ -459,22 +469,22 @@ public abstract class ReferralPanelKt {
                 }
                 KpiCard(rebateTitle, R.drawable.ic_l_gift, rebateValue, accentColor, rebateHint, ao0.f, composer,
                         196608);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(-1950768335);
-                composer.q(false);
+                composer.startReplaceGroup(-1950768335);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        d05 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new l35(info, formatMoney, changed, (byte) 0);
+            scope.updateScope(new l35(info, formatMoney, changed, (byte) 0));
         }
     }
 
-    public static final void ReferralLinkSection(RouteState info, Function0 onCreateLink, wa2 composer, int changed) {
+    public static final void ReferralLinkSection(RouteState info, Function0 onCreateLink, Composer composer, int changed) {
         li2 rectangle = ur2.x;
         ml0 setModifier = hd2.B;
         od0 onSetKey = hd2.F;
@@ -484,31 +494,31 @@ public abstract class ReferralPanelKt {
         y00 top = hd2.q;
         y00 centerVertically = hd2.r;
         x00 start = hd2.t;
-        composer.d0(-80948979);
+        composer.startRestartGroup(-80948979);
         int infoFlags;
         if ((changed & 6) == 0) {
-            infoFlags = (((changed & 8) == 0 ? composer.g(info) : composer.i(info)) ? 4 : 2) | changed;
+            infoFlags = (((changed & 8) == 0 ? composer.changed(info) : composer.changedInstance(info)) ? 4 : 2) | changed;
         } else {
             infoFlags = changed;
         }
         // onCreateLink occupies field 0x70. Its changed code 32 is what PrimaryButton receives
         // after the shift below.
-        int flags = (changed & 0x30) == 0 ? infoFlags | (composer.i(onCreateLink) ? 32 : 16) : infoFlags;
-        if (composer.T(flags & 1, (flags & 0x13) != 18)) {
+        int flags = (changed & 0x30) == 0 ? infoFlags | (composer.changedInstance(onCreateLink) ? 32 : 16) : infoFlags;
+        if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             Object[] inputs = new Object[0];
-            Object cachedInit = composer.Q();
-            z80 empty = mm0.a;
+            Object cachedInit = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (cachedInit == empty) {
                 cachedInit = new oq4((byte) 20);
-                composer.l0(cachedInit);
+                composer.updateRememberedValue(cachedInit);
             }
-            xp3 selectedLinkId = (xp3) xa1.O(inputs, (Function0) cachedInit, composer, 48);
-            Object cachedShowQr = composer.Q();
+            MutableState selectedLinkId = (MutableState) xa1.O(inputs, (Function0) cachedInit, composer, 48);
+            Object cachedShowQr = composer.rememberedValue();
             if (cachedShowQr == empty) {
-                cachedShowQr = sb1.O(Boolean.FALSE);
-                composer.l0(cachedShowQr);
+                cachedShowQr = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(cachedShowQr);
             }
-            xp3 showQr = (xp3) cachedShowQr;
+            MutableState showQr = (MutableState) cachedShowQr;
             List links = info.links;
             int linkLimit = info.linkLimit;
             // Looks up the link the user picked; falls back to the default one.
@@ -527,15 +537,15 @@ public abstract class ReferralPanelKt {
             } while (selectedId == null || linkId != selectedId.longValue());
             ReferralLink link = (ReferralLink) found;
             // When there is neither a matching link nor a default link, nothing is drawn. The
-            // early exit still runs the same composer.u() step as the normal exit and registers
+            // early exit still runs the same composer.endRestartGroup() step as the normal exit and registers
             // m35 with the same inputs (variant 0 instead of 1). Only the selection and showQr
             // values above this point have been created by then.
             if (link == null) {
                 link = info.defaultLink();
                 if (link == null) {
-                    d05 earlyScope = composer.u();
+                    ScopeUpdateScope earlyScope = composer.endRestartGroup();
                     if (earlyScope != null) {
-                        earlyScope.d = new m35(info, onCreateLink, changed, (byte) 0);
+                        earlyScope.updateScope(new m35(info, onCreateLink, changed, (byte) 0));
                         return;
                     }
                     return;
@@ -544,48 +554,48 @@ public abstract class ReferralPanelKt {
             // The copier and Context are read only once a link is known, so the early exit above
             // never requests them.
             Function1 copyToClipboard = ReferralComponents.rememberCopier(null, null, composer, 3);
-            Context context = (Context) composer.k(vc.b);
+            Context context = (Context) composer.consume(vc.b);
             qm3 sectionModifier = ReferralComponents.cardModifier(16);
             ei0 sectionPolicy = ci0.a(mn.d(16.0F), start, composer, 6);
-            int sectionKey = Long.hashCode(composer.T);
-            cg4 sectionLocals = composer.m();
+            int sectionKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap sectionLocals = composer.getCurrentCompositionLocalMap();
             qm3 sectionMaterialized = ur2.g0(composer, sectionModifier);
-            composer.f0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             m52 constructor = oy2.X;
             if (inserting) {
-                composer.l(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, sectionPolicy);
             di6.l(setLocals, composer, sectionLocals);
             al4.w(sectionKey, composer, setKey, composer, onSetKey);
             di6.l(setModifier, composer, sectionMaterialized);
             ei0 headerPolicy = ci0.a(mn.d(10.0F), start, composer, 6);
-            int headerKey = Long.hashCode(composer.T);
-            cg4 headerLocals = composer.m();
+            int headerKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             nm3 modifier = nm3.b;
             qm3 headerMaterialized = ur2.g0(composer, modifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, headerPolicy);
             di6.l(setLocals, composer, headerLocals);
             al4.w(headerKey, composer, setKey, composer, onSetKey);
             di6.l(setModifier, composer, headerMaterialized);
             qe5 titleRowPolicy = pe5.a(mn.d(12.0F), centerVertically, composer, 54);
-            int titleRowKey = Long.hashCode(composer.T);
-            cg4 titleRowLocals = composer.m();
+            int titleRowKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
             qm3 titleRowMaterialized = ur2.g0(composer, modifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, titleRowPolicy);
             di6.l(setLocals, composer, titleRowLocals);
@@ -594,14 +604,14 @@ public abstract class ReferralPanelKt {
             qm3 iconBoxModifier = h60.k(q01.m(ex5.m(modifier, 40.0F), ReferralComponents.iconShape),
                     ThemeColors.accentBackground, rectangle);
             bd3 boxPolicy = h40.c(hd2.l, false);
-            int boxKey = Long.hashCode(composer.T);
-            cg4 boxLocals = composer.m();
+            int boxKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             qm3 boxMaterialized = ur2.g0(composer, iconBoxModifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, boxPolicy);
             di6.l(setLocals, composer, boxLocals);
@@ -610,16 +620,16 @@ public abstract class ReferralPanelKt {
             aa4 linkIcon = ef1.C(R.drawable.ic_l_link_2, 0, composer);
             long accentColor = ThemeColors.accentColor;
             ml2.b(linkIcon, null, ex5.m(modifier, 18.0F), accentColor, composer, 440, 0);
-            composer.q(true);
+            composer.endNode();
             ei0 titlePolicy = ci0.a(mn.d(2.0F), start, composer, 6);
-            int titleKey = Long.hashCode(composer.T);
-            cg4 titleLocals = composer.m();
+            int titleKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             qm3 titleMaterialized = ur2.g0(composer, modifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, titlePolicy);
             di6.l(setLocals, composer, titleLocals);
@@ -636,26 +646,26 @@ public abstract class ReferralPanelKt {
             xq6 counterStyle = ReferralComponents.textStyle(13, o42.j, counterLineHeight);
             dq6.b(counter, null, ThemeColors.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     counterStyle, composer, 0, 0, 131066);
-            composer.q(true);
-            composer.q(true);
+            composer.endNode();
+            composer.endNode();
             // The row is left out only when there is at most one link and no more can be created.
             // For example, 1 link with limit 1 hides the row, while 1 link with limit 3 shows the
             // spacer and the create button.
             if (links.size() <= 1 && links.size() >= linkLimit) {
-                composer.c0(1413067465);
-                composer.q(false);
+                composer.startReplaceGroup(1413067465);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(-370078798);
+                composer.startReplaceGroup(-370078798);
                 qm3 chipsRowModifier = ex5.c(modifier, 1.0F);
                 qe5 chipsRowPolicy = pe5.a(mn.d(8.0F), centerVertically, composer, 54);
-                int chipsRowKey = Long.hashCode(composer.T);
-                cg4 chipsRowLocals = composer.m();
+                int chipsRowKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap chipsRowLocals = composer.getCurrentCompositionLocalMap();
                 qm3 chipsRowMaterialized = ur2.g0(composer, chipsRowModifier);
-                composer.f0();
-                if (composer.S) {
-                    composer.l(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 di6.l(setMeasurePolicy, composer, chipsRowPolicy);
                 di6.l(setLocals, composer, chipsRowLocals);
@@ -664,7 +674,7 @@ public abstract class ReferralPanelKt {
                 // Several links are shown as chips in a weighted row. With one or none, an empty
                 // weighted box takes the free width instead, so the create button keeps its place.
                 if (links.size() > 1) {
-                    composer.c0(1755243116);
+                    composer.startReplaceGroup(1755243116);
                     if (!(1.0F > 0.0)) {
                         co2.a("invalid weight; must be greater than zero");
                     }
@@ -672,14 +682,14 @@ public abstract class ReferralPanelKt {
                     qm3 chipsModifier = k41.B(h60.K(new ez2(weight, true), h60.G(composer), false), 0.0F, 0.0F, 0.0F,
                             4.0F, 7);
                     qe5 chipsPolicy = pe5.a(mn.d(6.0F), top, composer, 6);
-                    int chipsKey = Long.hashCode(composer.T);
-                    cg4 chipsLocals = composer.m();
+                    int chipsKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap chipsLocals = composer.getCurrentCompositionLocalMap();
                     qm3 chipsMaterialized = ur2.g0(composer, chipsModifier);
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     di6.l(setMeasurePolicy, composer, chipsPolicy);
                     di6.l(setLocals, composer, chipsLocals);
@@ -703,54 +713,56 @@ public abstract class ReferralPanelKt {
                         Integer useCount = chipLink.useCount;
                         // The click handler holds both the chip's link and the selection state,
                         // and is rebuilt when either changes.
-                        boolean chipChanged = composer.g(selectedLinkId) | composer.i(chipLink);
-                        Object cachedSelect = composer.Q();
+                        boolean chipChanged = composer.changed(selectedLinkId) | composer.changedInstance(chipLink);
+                        Object cachedSelect = composer.rememberedValue();
                         if (chipChanged || cachedSelect == empty) {
                             cachedSelect = new n35(chipLink, selectedLinkId, (byte) 0);
-                            composer.l0(cachedSelect);
+                            composer.updateRememberedValue(cachedSelect);
                         }
                         ReferralComponents.LinkChip(0, 0, (Function0) cachedSelect, composer, useCount, name, selected);
                     }
-                    c97.b(composer, false, true, false);
+                    composer.endReplaceGroup();
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.c0(1755252880);
+                    composer.startReplaceGroup(1755252880);
                     if (!(1.0F > 0.0)) {
                         co2.a("invalid weight; must be greater than zero");
                     }
                     float weight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
                     h40.a(new ez2(weight, true), composer, 0);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
                 // The create button appears only while the count is below linkLimit.
                 if (links.size() < linkLimit) {
-                    composer.c0(1755255164);
+                    composer.startReplaceGroup(1755255164);
                     // flags << 3 & 0x380 moves the onCreateLink field (0x70) into PrimaryButton's
                     // third field, so a changed 32 becomes 256.
                     ReferralComponents.PrimaryButton(fk1.M(R.string.ref_create), R.drawable.ic_l_plus, onCreateLink,
                             null, null, false, composer, flags << 3 & 0x380);
                 } else {
-                    composer.c0(-1421599414);
+                    composer.startReplaceGroup(-1421599414);
                 }
                 // These close, in order: the create-button group, the row node, and the group
                 // opened at -370078798.
-                composer.q(false);
-                composer.q(true);
-                composer.q(false);
+                composer.endReplaceGroup();
+                composer.endNode();
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
             qm3 linkBoxFullWidth = ex5.c(modifier, 1.0F);
             fe5 cardShape = ReferralComponents.cardShape;
             qm3 linkBoxModifier = k41.x(uw0.t(h60.k(q01.m(linkBoxFullWidth, cardShape), ThemeColors.surfaceColor,
                     rectangle), 1.0F, ThemeColors.borderColor, cardShape), 12.0F);
             ei0 linkBoxPolicy = ci0.a(new jn(10.0F, true, new sr1((byte) 3)), start, composer, 6);
-            int linkBoxKey = Long.hashCode(composer.T);
-            cg4 linkBoxLocals = composer.m();
+            int linkBoxKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap linkBoxLocals = composer.getCurrentCompositionLocalMap();
             qm3 linkBoxMaterialized = ur2.g0(composer, linkBoxModifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, linkBoxPolicy);
             di6.l(setLocals, composer, linkBoxLocals);
@@ -758,14 +770,14 @@ public abstract class ReferralPanelKt {
             di6.l(setModifier, composer, linkBoxMaterialized);
             qm3 urlRowModifier = k41.z(h60.K(modifier, h60.G(composer), false), 0.0F, 4.0F, 1);
             qe5 urlRowPolicy = pe5.a(new jn(6.0F, true, new sr1((byte) 3)), centerVertically, composer, 54);
-            int urlRowKey = Long.hashCode(composer.T);
-            cg4 urlRowLocals = composer.m();
+            int urlRowKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap urlRowLocals = composer.getCurrentCompositionLocalMap();
             qm3 urlRowMaterialized = ur2.g0(composer, urlRowModifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, urlRowPolicy);
             di6.l(setLocals, composer, urlRowLocals);
@@ -787,82 +799,82 @@ public abstract class ReferralPanelKt {
             dq6.b(code, k41.y(uw0.t(h60.k(q01.m(modifier, smallShape), ThemeColors.accentBackground, rectangle), 1.0F,
                     codeColor, smallShape), 6.0F, 2.0F), codeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     1, 0, codeStyle, composer, 0, 24576, 114680);
-            composer.q(true);
+            composer.endNode();
             qm3 actionsModifier = ex5.c(modifier, 1.0F);
             x00 end = hd2.v;
             d5 endArrangement = new d5(end, (byte) 1);
             qe5 actionsPolicy = pe5.a(new jn(8.0F, true, endArrangement), top, composer, 6);
-            int actionsKey = Long.hashCode(composer.T);
-            cg4 actionsLocals = composer.m();
+            int actionsKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
             qm3 actionsMaterialized = ur2.g0(composer, actionsModifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, actionsPolicy);
             di6.l(setLocals, composer, actionsLocals);
             al4.w(actionsKey, composer, setKey, composer, onSetKey);
             di6.l(setModifier, composer, actionsMaterialized);
-            Object cachedCopied = composer.Q();
+            Object cachedCopied = composer.rememberedValue();
             if (cachedCopied == empty) {
-                cachedCopied = sb1.O(Boolean.FALSE);
-                composer.l0(cachedCopied);
+                cachedCopied = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(cachedCopied);
             }
-            xp3 copied = (xp3) cachedCopied;
+            MutableState copied = (MutableState) cachedCopied;
             // The current copied value is passed to ao0.j together with s35, which also holds
             // copied. s35 is built once.
             Boolean copiedValue = (Boolean) copied.getValue();
-            Object cachedReset = composer.Q();
+            Object cachedReset = composer.rememberedValue();
             if (cachedReset == empty) {
                 cachedReset = new s35(copied, null, (byte) 0);
-                composer.l0(cachedReset);
+                composer.updateRememberedValue(cachedReset);
             }
-            ao0.j((Function2) cachedReset, composer, copiedValue);
+            EffectsKt.LaunchedEffect(copiedValue, (Function2) cachedReset, composer, 0);
             // The button shows a check instead of the copy icon while copied is true.
             int copyIcon = ((Boolean) copied.getValue()).booleanValue() ? R.drawable.ic_l_check : R.drawable.ic_l_copy;
             String copyLabel = fk1.M(R.string.ref_copy_link);
             // The copy action captures the copier, the resolved link and copied, and is rebuilt
             // when the copier or the link changes.
-            boolean copyChanged = composer.g(copyToClipboard) | composer.i(link);
-            Object cachedCopy = composer.Q();
+            boolean copyChanged = composer.changed(copyToClipboard) | composer.changedInstance(link);
+            Object cachedCopy = composer.rememberedValue();
             if (copyChanged || cachedCopy == empty) {
                 cachedCopy = new o35(copyToClipboard, link, copied, (byte) 0);
-                composer.l0(cachedCopy);
+                composer.updateRememberedValue(cachedCopy);
             }
             ReferralComponents.ActionButton(copyIcon, copyLabel, true, false, false, (Function0) cachedCopy, composer, 384,
                     24);
             String qrLabel = fk1.M(R.string.ref_qr);
-            Object cachedQrClick = composer.Q();
+            Object cachedQrClick = composer.rememberedValue();
             if (cachedQrClick == empty) {
                 cachedQrClick = new zo4(showQr, (byte) 29);
-                composer.l0(cachedQrClick);
+                composer.updateRememberedValue(cachedQrClick);
             }
             ReferralComponents.ActionButton(R.drawable.ic_l_qr_code, qrLabel, false, false, false,
                     (Function0) cachedQrClick, composer, 196608, 28);
             String openLabel = fk1.M(R.string.ref_open_link);
             // The open action depends on the Context and the link, and is rebuilt when either
             // changes.
-            boolean openChanged = composer.i(context) | composer.i(link);
-            Object cachedOpen = composer.Q();
+            boolean openChanged = composer.changedInstance(context) | composer.changedInstance(link);
+            Object cachedOpen = composer.rememberedValue();
             if (openChanged || cachedOpen == empty) {
                 cachedOpen = new jl4(context, link, (byte) 12);
-                composer.l0(cachedOpen);
+                composer.updateRememberedValue(cachedOpen);
             }
             ReferralComponents.ActionButton(R.drawable.ic_l_external_link, openLabel, false, false, false,
                     (Function0) cachedOpen, composer, 0, 28);
-            composer.q(true);
-            composer.q(true);
+            composer.endNode();
+            composer.endNode();
             ei0 statsPolicy = ci0.a(mn.c, start, composer, 0);
-            int statsKey = Long.hashCode(composer.T);
-            cg4 statsLocals = composer.m();
+            int statsKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap statsLocals = composer.getCurrentCompositionLocalMap();
             qm3 statsMaterialized = ur2.g0(composer, modifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, statsPolicy);
             di6.l(setLocals, composer, statsLocals);
@@ -874,56 +886,56 @@ public abstract class ReferralPanelKt {
             // The stats under the divider flow with 12 between items and 8 between lines. Their
             // content is built from link and info.
             eh1.c(statsModifier, horizontalSpacing, new jn(8.0F, true, new sr1((byte) 3)), centerVertically, 0, 0,
-                    uw0.I(-1231056554, new el4(link, info, (byte) 7), composer), composer, 1576374, 48);
-            composer.q(true);
-            composer.q(true);
+                    ComposableLambdaKt.rememberComposableLambda(-1231056554, true, new el4(link, info, (byte) 7), composer, 54), composer, 1576374, 48);
+            composer.endNode();
+            composer.endNode();
             // The QR dialog is shown for link.url while showQr is true. Both the QR button handler
             // and the dismiss handler hold showQr.
             if ((Boolean) showQr.getValue()) {
-                composer.c0(-482423471);
+                composer.startReplaceGroup(-482423471);
                 String url = link.url;
-                Object cachedDismiss = composer.Q();
+                Object cachedDismiss = composer.rememberedValue();
                 if (cachedDismiss == empty) {
                     cachedDismiss = new p35(showQr, (byte) 0);
-                    composer.l0(cachedDismiss);
+                    composer.updateRememberedValue(cachedDismiss);
                 }
                 ReferralComponents.QrDialog(url, (Function0) cachedDismiss, composer, 48);
             } else {
-                composer.c0(-2070191115);
+                composer.startReplaceGroup(-2070191115);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        d05 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new m35(info, onCreateLink, changed, (byte) 1);
+            scope.updateScope(new m35(info, onCreateLink, changed, (byte) 1));
         }
     }
 
-    public static final void TierCard(int index, ReferralTier tier, RouteState info, Function1 formatMoney, wa2 composer,
+    public static final void TierCard(int index, ReferralTier tier, RouteState info, Function1 formatMoney, Composer composer,
             int changed) {
         li2 rectangle = ur2.x;
         Integer lineHeight16 = 16;
-        composer.d0(1558195421);
+        composer.startRestartGroup(1558195421);
         int flags;
         if ((changed & 6) == 0) {
-            flags = (composer.e(index) ? 4 : 2) | changed;
+            flags = (composer.changed(index) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((changed & 0x30) == 0) {
-            flags |= ((changed & 0x40) == 0 ? composer.g(tier) : composer.i(tier)) ? 32 : 16;
+            flags |= ((changed & 0x40) == 0 ? composer.changed(tier) : composer.changedInstance(tier)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            flags |= ((changed & 0x200) == 0 ? composer.g(info) : composer.i(info)) ? 256 : 128;
+            flags |= ((changed & 0x200) == 0 ? composer.changed(info) : composer.changedInstance(info)) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            flags |= composer.i(formatMoney) ? 2048 : 1024;
+            flags |= composer.changedInstance(formatMoney) ? 2048 : 1024;
         }
-        // The fields are index 0xe (checked with composer.e), tier 0x70, info 0x380 and
+        // The fields are index 0xe (checked with composer.changed(int)), tier 0x70, info 0x380 and
         // formatMoney 0x1c00. As in ReferralTabs, 1170 means all four are unchanged.
-        if (composer.T(flags & 1, (flags & 0x493) != 1170)) {
+        if (composer.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             List palettes = TIER_PALETTES;
             // Tiers past the fifth, or a negative index, use the first palette.
             TierPalette palette = (TierPalette) (index >= 0 && index < palettes.size() ? palettes.get(index)
@@ -990,26 +1002,26 @@ public abstract class ReferralPanelKt {
             qm3 cardModifier = h60.i(q01.m(base.d(shadowModifier), ReferralComponents.largeShape), backgroundBrush,
                     null, 6);
             // The border drawer is rebuilt when borderColor, reached or the palette changes.
-            boolean borderChanged = composer.f(borderColor) | composer.h(reached) | composer.g(palette);
-            Object cachedBorder = composer.Q();
-            if (borderChanged || cachedBorder == mm0.a) {
+            boolean borderChanged = composer.changed(borderColor) | composer.changed(reached) | composer.changed(palette);
+            Object cachedBorder = composer.rememberedValue();
+            if (borderChanged || cachedBorder == Composer.Companion.getEmpty()) {
                 cachedBorder = new jg(borderColor, reached, palette);
-                composer.l0(cachedBorder);
+                composer.updateRememberedValue(cachedBorder);
             }
             qm3 paddedCard = k41.y(h60.u(cardModifier, (Function1) cachedBorder), 16.0F, 14.0F);
             jn spacing = mn.d(12.0F);
             x00 start = hd2.t;
             ei0 cardPolicy = ci0.a(spacing, start, composer, 6);
-            int key = Long.hashCode(composer.T);
-            cg4 locals = composer.m();
+            int key = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             qm3 materialized = ur2.g0(composer, paddedCard);
-            composer.f0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             m52 constructor = oy2.X;
             if (inserting) {
-                composer.l(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             ml0 setMeasurePolicy = hd2.D;
             di6.l(setMeasurePolicy, composer, cardPolicy);
@@ -1024,14 +1036,14 @@ public abstract class ReferralPanelKt {
             qm3 headerModifier = ex5.e(ex5.c(modifier, 1.0F), 24.0F);
             y00 centerVertically = hd2.r;
             qe5 headerPolicy = pe5.a(mn.f, centerVertically, composer, 54);
-            int headerKey = Long.hashCode(composer.T);
-            cg4 headerLocals = composer.m();
+            int headerKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             qm3 headerMaterialized = ur2.g0(composer, headerModifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, headerPolicy);
             di6.l(setLocals, composer, headerLocals);
@@ -1049,7 +1061,7 @@ public abstract class ReferralPanelKt {
             // The current tier gets a rank pill in its palette. Reached tiers get a check with
             // ref_passed, and the rest get a lock.
             if (isCurrent) {
-                composer.c0(-1918739917);
+                composer.startReplaceGroup(-1918739917);
                 String rankText = fk1.M(R.string.ref_your_rank);
                 xq6 rankStyle = ReferralComponents.textStyle(12, o42.m, lineHeight16);
                 long rankColor = palette.accent;
@@ -1057,21 +1069,21 @@ public abstract class ReferralPanelKt {
                 dq6.b(rankText, k41.y(uw0.t(h60.k(q01.m(modifier, pill), tint, rectangle), 1.0F, outline, pill), 7.0F,
                         2.0F), rankColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, rankStyle,
                         composer, 0, 0, 131064);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else if (reached) {
-                composer.c0(-1031717419);
+                composer.startReplaceGroup(-1031717419);
                 fe5 pill = ge5.a;
                 qm3 passedModifier = k41.y(uw0.t(h60.k(q01.m(modifier, pill), ThemeColors.cardColor, rectangle), 1.0F,
                         ThemeColors.strongBorderColor, pill), 7.0F, 2.0F);
                 qe5 passedPolicy = pe5.a(mn.d(4.0F), centerVertically, composer, 54);
-                int passedKey = Long.hashCode(composer.T);
-                cg4 passedLocals = composer.m();
+                int passedKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap passedLocals = composer.getCurrentCompositionLocalMap();
                 qm3 passedMaterialized = ur2.g0(composer, passedModifier);
-                composer.f0();
-                if (composer.S) {
-                    composer.l(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 di6.l(setMeasurePolicy, composer, passedPolicy);
                 di6.l(setLocals, composer, passedLocals);
@@ -1082,22 +1094,22 @@ public abstract class ReferralPanelKt {
                 ml2.b(checkIcon, null, ex5.m(modifier, 11.0F), secondaryColor, composer, 440, 0);
                 dq6.b(fk1.M(R.string.ref_passed), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, ReferralComponents.textStyle(12, semiBold, lineHeight16), composer, 0, 0, 131066);
-                composer.q(true);
-                composer.q(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.c0(-1031698912);
+                composer.startReplaceGroup(-1031698912);
                 fe5 pill = ge5.a;
                 qm3 lockModifier = k41.y(uw0.t(h60.k(q01.m(modifier, pill), ThemeColors.cardColor, rectangle), 1.0F,
                         ThemeColors.strongBorderColor, pill), 6.0F, 3.0F);
                 bd3 lockPolicy = h40.c(hd2.h, false);
-                int lockKey = Long.hashCode(composer.T);
-                cg4 lockLocals = composer.m();
+                int lockKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap lockLocals = composer.getCurrentCompositionLocalMap();
                 qm3 lockMaterialized = ur2.g0(composer, lockModifier);
-                composer.f0();
-                if (composer.S) {
-                    composer.l(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 di6.l(setMeasurePolicy, composer, lockPolicy);
                 di6.l(setLocals, composer, lockLocals);
@@ -1106,19 +1118,19 @@ public abstract class ReferralPanelKt {
                 aa4 lockIcon = ef1.C(R.drawable.ic_l_lock, 0, composer);
                 long secondaryColor = ThemeColors.secondaryColor;
                 ml2.b(lockIcon, null, ex5.m(modifier, 10.0F), secondaryColor, composer, 440, 0);
-                composer.q(true);
-                composer.q(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
             qe5 bodyPolicy = pe5.a(mn.d(12.0F), centerVertically, composer, 54);
-            int bodyKey = Long.hashCode(composer.T);
-            cg4 bodyLocals = composer.m();
+            int bodyKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
             qm3 bodyMaterialized = ur2.g0(composer, modifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, bodyPolicy);
             di6.l(setLocals, composer, bodyLocals);
@@ -1131,14 +1143,14 @@ public abstract class ReferralPanelKt {
             qm3 iconBoxModifier = uw0.t(h60.k(q01.m(iconBoxSize, iconShape), highlighted ? tint : ThemeColors.cardColor,
                     rectangle), 1.0F, isCurrent ? outline : ThemeColors.strongBorderColor, iconShape);
             bd3 boxPolicy = h40.c(hd2.l, false);
-            int boxKey = Long.hashCode(composer.T);
-            cg4 boxLocals = composer.m();
+            int boxKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             qm3 boxMaterialized = ur2.g0(composer, iconBoxModifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, boxPolicy);
             di6.l(setLocals, composer, boxLocals);
@@ -1159,16 +1171,16 @@ public abstract class ReferralPanelKt {
             aa4 tierIcon = ef1.C(((Number) icon).intValue(), 0, composer);
             long iconColor = highlighted ? accent : ThemeColors.secondaryColor;
             ml2.b(tierIcon, null, ex5.m(modifier, 18.0F), iconColor, composer, 440, 0);
-            composer.q(true);
+            composer.endNode();
             ei0 namePolicy = ci0.a(mn.d(1.0F), start, composer, 6);
-            int nameKey = Long.hashCode(composer.T);
-            cg4 nameLocals = composer.m();
+            int nameKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap nameLocals = composer.getCurrentCompositionLocalMap();
             qm3 nameMaterialized = ur2.g0(composer, modifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, namePolicy);
             di6.l(setLocals, composer, nameLocals);
@@ -1189,17 +1201,17 @@ public abstract class ReferralPanelKt {
             long secondaryColor = ThemeColors.secondaryColor;
             dq6.b(requirement, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     requirementStyle, composer, 0, 0, 131066);
-            composer.q(true);
-            composer.q(true);
+            composer.endNode();
+            composer.endNode();
             ei0 footerPolicy = ci0.a(mn.c, start, composer, 0);
-            int footerKey = Long.hashCode(composer.T);
-            cg4 footerLocals = composer.m();
+            int footerKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
             qm3 footerMaterialized = ur2.g0(composer, modifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, footerPolicy);
             di6.l(setLocals, composer, footerLocals);
@@ -1208,28 +1220,28 @@ public abstract class ReferralPanelKt {
             ReferralComponents.Divider(null, composer, 0);
             qm3 ratesModifier = k41.B(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             ei0 ratesPolicy = ci0.a(mn.d(3.0F), start, composer, 6);
-            int ratesKey = Long.hashCode(composer.T);
-            cg4 ratesLocals = composer.m();
+            int ratesKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap ratesLocals = composer.getCurrentCompositionLocalMap();
             qm3 ratesMaterialized = ur2.g0(composer, ratesModifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, ratesPolicy);
             di6.l(setLocals, composer, ratesLocals);
             al4.w(ratesKey, composer, setKey, composer, onSetKey);
             di6.l(setModifier, composer, ratesMaterialized);
             qe5 percentPolicy = pe5.a(mn.d(6.0F), hd2.s, composer, 54);
-            int percentKey = Long.hashCode(composer.T);
-            cg4 percentLocals = composer.m();
+            int percentKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap percentLocals = composer.getCurrentCompositionLocalMap();
             qm3 percentMaterialized = ur2.g0(composer, modifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, percentPolicy);
             di6.l(setLocals, composer, percentLocals);
@@ -1241,7 +1253,7 @@ public abstract class ReferralPanelKt {
                     composer, 0, 0, 131066);
             dq6.b(fk1.M(R.string.ref_from_executors), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, ReferralComponents.textStyle(12, o42.k, 18), composer, 0, 0, 131066);
-            composer.q(true);
+            composer.endNode();
             // A tier with no customerPercent shows 15.
             Double customerPercent = tier.customerPercent;
             dq6.b(fk1.M(R.string.ref_from_customers,
@@ -1250,22 +1262,24 @@ public abstract class ReferralPanelKt {
                     ReferralComponents.textStyle(12, normal, lineHeight16), composer, 0, 0, 131066);
             // Three nodes are still open at this point: the rates column, the footer column and
             // the card column.
-            c97.b(composer, true, true, true);
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        d05 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new n13(index, tier, info, formatMoney, changed);
+            scope.updateScope(new n13(index, tier, info, formatMoney, changed));
         }
     }
 
-    public static final void ErrorCard(String message, wa2 composer, int changed) {
-        composer.d0(1321738103);
+    public static final void ErrorCard(String message, Composer composer, int changed) {
+        composer.startRestartGroup(1321738103);
         // message is the only field. 2 means unchanged, so (flags & 3) != 2 is false only for an
         // unchanged message with bit 0 clear.
-        int flags = changed | (composer.g(message) ? 4 : 2);
-        if (composer.T(flags & 1, (flags & 3) != 2)) {
+        int flags = changed | (composer.changed(message) ? 4 : 2);
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             xq6 style = AppColors.titleStyle;
             long textColor = ThemeColors.secondaryColor;
             qm3 fullWidth = ex5.c(nm3.b, 1.0F);
@@ -1274,36 +1288,36 @@ public abstract class ReferralPanelKt {
                     ThemeColors.borderColor, shape), 20.0F), textColor, 0L, null, null, null, 0L, null, new dn6(3), 0L,
                     0, false, 0, 0, style, composer, flags & 0xe, 0, 130040);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        d05 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new x5(message, changed, (byte) 22);
+            scope.updateScope(new x5(message, changed, (byte) 22));
         }
     }
 
-    public static final void ReferralHeader(RouteState info, wa2 composer, int changed) {
-        composer.d0(-1291483981);
+    public static final void ReferralHeader(RouteState info, Composer composer, int changed) {
+        composer.startRestartGroup(-1291483981);
         int flags;
         if ((changed & 6) == 0) {
-            flags = changed | (((changed & 8) == 0 ? composer.g(info) : composer.i(info)) ? 4 : 2);
+            flags = changed | (((changed & 8) == 0 ? composer.changed(info) : composer.changedInstance(info)) ? 4 : 2);
         } else {
             flags = changed;
         }
-        if (composer.T(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             nm3 modifier = nm3.b;
             qm3 headerModifier = k41.z(modifier, 0.0F, 8.0F, 1);
             ei0 columnPolicy = ci0.a(new jn(10.0F, true, new sr1((byte) 3)), hd2.t, composer, 6);
-            int key = Long.hashCode(composer.T);
-            cg4 locals = composer.m();
+            int key = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             qm3 materialized = ur2.g0(composer, headerModifier);
-            composer.f0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             m52 constructor = oy2.X;
             if (inserting) {
-                composer.l(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             ml0 setMeasurePolicy = hd2.D;
             di6.l(setMeasurePolicy, composer, columnPolicy);
@@ -1326,10 +1340,10 @@ public abstract class ReferralPanelKt {
             // Without a current tier the header shows only the title, and the badge group is
             // opened and closed empty.
             if (currentTier == null) {
-                composer.c0(172408574);
-                composer.q(false);
+                composer.startReplaceGroup(172408574);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(172408575);
+                composer.startReplaceGroup(172408575);
                 fe5 pill = ge5.a;
                 qm3 clipped = q01.m(modifier, pill);
                 long cardColor = ThemeColors.cardColor;
@@ -1337,14 +1351,14 @@ public abstract class ReferralPanelKt {
                 qm3 badgeModifier = k41.y(uw0.t(h60.k(clipped, cardColor, rectangle), 1.0F,
                         ThemeColors.strongBorderColor, pill), 12.0F, 6.0F);
                 qe5 badgePolicy = pe5.a(new jn(6.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
-                int badgeKey = Long.hashCode(composer.T);
-                cg4 badgeLocals = composer.m();
+                int badgeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
                 qm3 badgeMaterialized = ur2.g0(composer, badgeModifier);
-                composer.f0();
-                if (composer.S) {
-                    composer.l(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 di6.l(setMeasurePolicy, composer, badgePolicy);
                 di6.l(setLocals, composer, badgeLocals);
@@ -1375,32 +1389,32 @@ public abstract class ReferralPanelKt {
                 dq6.b(percentText, k41.y(h60.k(q01.m(modifier, pill), ThemeColors.accentBackground, rectangle), 6.0F,
                         1.0F), accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, percentStyle,
                         composer, 0, 0, 131064);
-                composer.q(true);
-                composer.q(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        d05 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new gw2(info, changed, (byte) 4);
+            scope.updateScope(new gw2(info, changed, (byte) 4));
         }
     }
 
-    public static final void ReferralScreen(Function1 onAction, MainTabViewModel viewModel, wa2 composer, int changed) {
-        composer.d0(239851143);
+    public static final void ReferralScreen(Function1 onAction, MainTabViewModel viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(239851143);
         // The viewModel field is forced to 16 (unchanged) whatever the caller passed. Only
         // onAction and bit 0 can keep the body from being skipped: 18 = 2|16.
-        int flags = (composer.i(onAction) ? 4 : 2) | changed | 0x10;
-        if (composer.T(flags & 1, (flags & 0x13) != 18)) {
-            composer.Y();
+        int flags = (composer.changedInstance(onAction) ? 4 : 2) | changed | 0x10;
+        if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+            composer.startDefaults();
             int resultFlags;
             // The lookup is skipped, and the passed viewModel kept, only when bit 0 of changed is
-            // set and composer.C() is false. Otherwise a MainTabViewModel is obtained through the
+            // set and composer.getDefaultsInvalid() is false. Otherwise a MainTabViewModel is obtained through the
             // owner returned by c83.a, with its factory and extras.
-            if ((changed & 1) != 0 && !composer.C()) {
-                composer.W();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 resultFlags = flags & ~0x70;
             } else {
                 wb7 owner = c83.a(composer);
@@ -1419,32 +1433,32 @@ public abstract class ReferralPanelKt {
                 resultFlags = flags & ~0x70;
             }
             MainTabViewModel model = viewModel;
-            composer.r();
-            q26 state = fk1.r(model.state, composer);
-            xv5 insets = (xv5) composer.k(om.b);
-            qu6 notifier = (qu6) composer.k(bl7.a);
+            composer.endDefaults();
+            State state = SnapshotStateKt.collectAsState(model.state, null, composer, 0, 1);
+            xv5 insets = (xv5) composer.consume(om.b);
+            qu6 notifier = (qu6) composer.consume(bl7.a);
             // The effect holding model and notifier is rebuilt when either changes. It is passed
             // to ao0.j together with model.
-            boolean effectChanged = composer.i(model) | composer.g(notifier);
-            Object cachedEffect = composer.Q();
-            if (effectChanged || cachedEffect == mm0.a) {
+            boolean effectChanged = composer.changedInstance(model) | composer.changed(notifier);
+            Object cachedEffect = composer.rememberedValue();
+            if (effectChanged || cachedEffect == Composer.Companion.getEmpty()) {
                 cachedEffect = new t35(model, notifier, null, (byte) 0);
-                composer.l0(cachedEffect);
+                composer.updateRememberedValue(cachedEffect);
             }
-            ao0.j((Function2) cachedEffect, composer, model);
+            EffectsKt.LaunchedEffect(model, (Function2) cachedEffect, composer, 0);
             // Horizontal padding is 16. The second value adds 16 to insets.c and the fourth adds
             // 32 to insets.d.
             qm3 screenModifier = k41.A(h60.K(h60.k(ex5.c, ThemeColors.screenBackground, ur2.x), h60.G(composer), true),
                     16.0F, insets.c + 16.0F, 16.0F, insets.d + 32.0F);
             ei0 columnPolicy = ci0.a(new jn(16.0F, true, new sr1((byte) 3)), hd2.t, composer, 6);
-            int key = Long.hashCode(composer.T);
-            cg4 locals = composer.m();
+            int key = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             qm3 materialized = ur2.g0(composer, screenModifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(oy2.X);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(oy2.X);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(hd2.D, composer, columnPolicy);
             di6.l(hd2.C, composer, locals);
@@ -1456,61 +1470,61 @@ public abstract class ReferralPanelKt {
             // program is reported before the null case, and the tabs show only for a non-null,
             // enabled info.
             if (((ReferralUiState) state.getValue()).loading) {
-                composer.c0(-486503448);
+                composer.startReplaceGroup(-486503448);
                 ih0.E(0, composer);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else if (info != null && !info.enabled) {
-                composer.c0(-486501794);
+                composer.startReplaceGroup(-486501794);
                 ErrorCard(fk1.M(R.string.ref_disabled), composer, 0);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else if (info == null) {
-                composer.c0(-486499901);
+                composer.startReplaceGroup(-486499901);
                 ErrorCard(fk1.M(R.string.ref_error_request), composer, 0);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(-486498020);
+                composer.startReplaceGroup(-486498020);
                 ReferralUiState uiState = (ReferralUiState) state.getValue();
                 // Shift binds tighter than & and & tighter than |, so this is 0x200 |
                 // ((resultFlags << 9) & 0x1c00). The shift moves onAction from bits 1-3 here to
                 // ReferralTabs' onAction field at bits 10-12. A changed 4 becomes 2048 and an
                 // unchanged 2 becomes 1024, the same codes ReferralTabs writes for itself. 0x200
                 // sets bit 9 of the viewModel field, so ReferralTabs checks viewModel with
-                // composer.i rather than composer.g.
+                // composer.changedInstance rather than composer.changed(Object).
                 ReferralTabs(0x200 | resultFlags << 9 & 0x1c00, onAction, composer, info, uiState, model);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
             // viewModel is reassigned so the restart lambda below captures the model resolved
             // above, not the argument as it was passed in.
             viewModel = model;
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        d05 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new uq3((byte) 21, changed, onAction, viewModel);
+            scope.updateScope(new uq3((byte) 21, changed, onAction, viewModel));
         }
     }
 
     /**
      * The fields are selectedTab 0xe and onSelect 0x70. Both are always tested here.
      */
-    public static final void TabBar(String selectedTab, Function1 onSelect, wa2 composer, int changed) {
+    public static final void TabBar(String selectedTab, Function1 onSelect, Composer composer, int changed) {
         li2 rectangle = ur2.x;
-        composer.d0(1739392587);
-        int flags = changed | (composer.g(selectedTab) ? 4 : 2) | (composer.i(onSelect) ? 32 : 16);
-        if (composer.T(flags & 1, (flags & 0x13) != 18)) {
-            s81 density = (s81) composer.k(fn0.h);
-            Object cachedBounds = composer.Q();
-            z80 empty = mm0.a;
+        composer.startRestartGroup(1739392587);
+        int flags = changed | (composer.changed(selectedTab) ? 4 : 2) | (composer.changedInstance(onSelect) ? 32 : 16);
+        if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+            s81 density = (s81) composer.consume(fn0.h);
+            Object cachedBounds = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (cachedBounds == empty) {
                 // With no inputs, the map is created on the first pass only and reused afterwards.
                 // The indicator reads back from the same instance.
-                cachedBounds = new m06();
-                composer.l0(cachedBounds);
+                cachedBounds = new SnapshotStateMap();
+                composer.updateRememberedValue(cachedBounds);
             }
             // Position and width of each tab, used to place the indicator.
-            m06 tabBounds = (m06) cachedBounds;
+            SnapshotStateMap tabBounds = (SnapshotStateMap) cachedBounds;
             ul5 scrollState = h60.G(composer);
             nm3 modifier = nm3.b;
             qm3 fullWidth = ex5.c(modifier, 1.0F);
@@ -1519,16 +1533,16 @@ public abstract class ReferralPanelKt {
                     ThemeColors.borderColor, shape), 8.0F, 4.0F);
             z00 topStart = hd2.h;
             bd3 boxPolicy = h40.c(topStart, false);
-            int key = Long.hashCode(composer.T);
-            cg4 locals = composer.m();
+            int key = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             qm3 materialized = ur2.g0(composer, barModifier);
-            composer.f0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             m52 constructor = oy2.X;
             if (inserting) {
-                composer.l(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             ml0 setMeasurePolicy = hd2.D;
             di6.l(setMeasurePolicy, composer, boxPolicy);
@@ -1542,34 +1556,34 @@ public abstract class ReferralPanelKt {
             di6.l(setModifier, composer, materialized);
             qm3 scrollModifier = h60.K(modifier, scrollState, false);
             bd3 scrollPolicy = h40.c(topStart, false);
-            int scrollKey = Long.hashCode(composer.T);
-            cg4 scrollLocals = composer.m();
+            int scrollKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap scrollLocals = composer.getCurrentCompositionLocalMap();
             qm3 scrollMaterialized = ur2.g0(composer, scrollModifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, scrollPolicy);
             di6.l(setLocals, composer, scrollLocals);
             al4.w(scrollKey, composer, setKey, composer, onSetKey);
             di6.l(setModifier, composer, scrollMaterialized);
             qe5 rowPolicy = pe5.a(new jn(4.0F, true, new sr1((byte) 3)), hd2.q, composer, 6);
-            int rowKey = Long.hashCode(composer.T);
-            cg4 rowLocals = composer.m();
+            int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             qm3 rowMaterialized = ur2.g0(composer, modifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, rowPolicy);
             di6.l(setLocals, composer, rowLocals);
             al4.w(rowKey, composer, setKey, composer, onSetKey);
             di6.l(setModifier, composer, rowMaterialized);
-            composer.c0(877605869);
+            composer.startReplaceGroup(877605869);
             for (Pair tab : (List<Pair>) ReferralTabKeys.TABS) {
                 // tab.f is read as the tab key string and tab.g as a string resource id.
                 String tabKey = (String) tab.getFirst();
@@ -1580,49 +1594,49 @@ public abstract class ReferralPanelKt {
                 String label = fk1.M(labelRes);
                 xq6 labelStyle = ReferralComponents.textStyle(13, o42.l, 18);
                 long textColor = selected ? ThemeColors.titleColor : ThemeColors.secondaryColor;
-                boolean keyChanged = composer.g(tabKey);
-                Object cachedPosition = composer.Q();
+                boolean keyChanged = composer.changed(tabKey);
+                Object cachedPosition = composer.rememberedValue();
                 // The position callback holds tabBounds and the tab key, and is rebuilt only when
                 // the key changes. Every tab shares the one map created above.
                 if (keyChanged || cachedPosition == empty) {
                     cachedPosition = new f05(tabBounds, tabKey, (byte) 2);
-                    composer.l0(cachedPosition);
+                    composer.updateRememberedValue(cachedPosition);
                 }
                 qm3 tabModifier = q01.m(ao0.H(modifier, (Function1) cachedPosition), ReferralComponents.iconShape);
                 // (flags & 0x70) == 32 means the onSelect field reports changed, so the click
                 // handler is rebuilt with the new callback.
-                boolean clickChanged = (flags & 0x70) == 32 | composer.g(tabKey);
-                Object cachedClick = composer.Q();
+                boolean clickChanged = (flags & 0x70) == 32 | composer.changed(tabKey);
+                Object cachedClick = composer.rememberedValue();
                 if (clickChanged || cachedClick == empty) {
                     cachedClick = new e6(onSelect, tabKey, (byte) 21);
-                    composer.l0(cachedClick);
+                    composer.updateRememberedValue(cachedClick);
                 }
                 dq6.b(label, k41.y(n17.D(tabModifier, false, null, null, (Function0) cachedClick, 15), 12.0F, 8.0F),
                         textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, labelStyle, composer, 0,
                         24576, 114680);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             // No indicator is drawn until tabBounds holds an entry for selectedTab. This happens,
             // for example, on the first pass before the tabs are placed, or when selectedTab is
             // not a key in TABS.
             Pair selectedBounds = (Pair) tabBounds.get(selectedTab);
             if (selectedBounds == null) {
-                composer.c0(-1354013157);
-                composer.q(false);
+                composer.startReplaceGroup(-1354013157);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(-1354013156);
+                composer.startReplaceGroup(-1354013156);
                 float left = ((Number) selectedBounds.getFirst()).floatValue();
                 float width = ((Number) selectedBounds.getSecond()).floatValue();
                 t16 spring = ih0.n0(0.88F, 420.0F, null, 4);
                 // The indicator starts density.E(8) after the tab's left edge. If density.E(8)
                 // gives 16, a tab at 100 moves the indicator to 116.
-                q26 offset = ei.a(density.F0(density.E(8.0F) + left), spring, "tabX", composer, 432, 8);
+                State offset = ei.a(density.F0(density.E(8.0F) + left), spring, "tabX", composer, 432, 8);
                 // The indicator is density.E(16) narrower than the tab, so it is inset equally on
                 // both sides. For example, width 120 minus 32 gives 88. A tab narrower than the
                 // inset clamps to 0 instead of going negative.
                 float indicatorWidth = width - density.E(16.0F);
-                q26 animatedWidth = ei.a(density.F0(indicatorWidth < 0.0F ? 0.0F : indicatorWidth), spring, "tabW",
+                State animatedWidth = ei.a(density.F0(indicatorWidth < 0.0F ? 0.0F : indicatorWidth), spring, "tabW",
                         composer, 432, 8);
                 z00 bottomStart = hd2.n;
                 // The indicator is aligned to the bottom start, shifted by the animated offset,
@@ -1633,32 +1647,32 @@ public abstract class ReferralPanelKt {
                 long accentColor = ThemeColors.accentColor;
                 h40.a(h60.k(q01.m(sb1.T(indicatorModifier, 8.0F, pill, accentColor, accentColor, 4), pill),
                         accentColor, rectangle), composer, 0);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
-            composer.q(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        d05 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new t82(selectedTab, onSelect, changed, (byte) 5);
+            scope.updateScope(new t82(selectedTab, onSelect, changed, (byte) 5));
         }
     }
 
-    public static final void TierProgress(RouteState info, Function1 formatMoney, wa2 composer, int changed) {
+    public static final void TierProgress(RouteState info, Function1 formatMoney, Composer composer, int changed) {
         Integer lineHeight16 = 16;
-        composer.d0(375335999);
+        composer.startRestartGroup(375335999);
         int infoFlags;
         if ((changed & 6) == 0) {
-            infoFlags = changed | (((changed & 8) == 0 ? composer.g(info) : composer.i(info)) ? 4 : 2);
+            infoFlags = changed | (((changed & 8) == 0 ? composer.changed(info) : composer.changedInstance(info)) ? 4 : 2);
         } else {
             infoFlags = changed;
         }
         // formatMoney occupies field 0x70. It is checked only when the caller left that field at
         // 0.
-        int flags = (changed & 0x30) == 0 ? infoFlags | (composer.i(formatMoney) ? 32 : 16) : infoFlags;
-        if (composer.T(flags & 1, (flags & 0x13) != 18)) {
+        int flags = (changed & 0x30) == 0 ? infoFlags | (composer.changedInstance(formatMoney) ? 32 : 16) : infoFlags;
+        if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             List tiers = info.tiers;
             ReferralTier nextTier = info.nextTier;
             ReferralTier currentTier = info.currentTier;
@@ -1685,16 +1699,16 @@ public abstract class ReferralPanelKt {
             jn spacing = mn.d(16.0F);
             x00 start = hd2.t;
             ei0 sectionPolicy = ci0.a(spacing, start, composer, 6);
-            int key = Long.hashCode(composer.T);
-            cg4 locals = composer.m();
+            int key = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             qm3 materialized = ur2.g0(composer, sectionModifier);
-            composer.f0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             m52 constructor = oy2.X;
             if (inserting) {
-                composer.l(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             ml0 setMeasurePolicy = hd2.D;
             di6.l(setMeasurePolicy, composer, sectionPolicy);
@@ -1707,29 +1721,29 @@ public abstract class ReferralPanelKt {
             ml0 setModifier = hd2.B;
             di6.l(setModifier, composer, materialized);
             ei0 topPolicy = ci0.a(mn.d(16.0F), start, composer, 6);
-            int topKey = Long.hashCode(composer.T);
-            cg4 topLocals = composer.m();
+            int topKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap topLocals = composer.getCurrentCompositionLocalMap();
             nm3 modifier = nm3.b;
             qm3 topMaterialized = ur2.g0(composer, modifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, topPolicy);
             di6.l(setLocals, composer, topLocals);
             al4.w(topKey, composer, setKey, composer, onSetKey);
             di6.l(setModifier, composer, topMaterialized);
             ei0 headerPolicy = ci0.a(mn.d(8.0F), start, composer, 6);
-            int headerKey = Long.hashCode(composer.T);
-            cg4 headerLocals = composer.m();
+            int headerKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             qm3 headerMaterialized = ur2.g0(composer, modifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, headerPolicy);
             di6.l(setLocals, composer, headerLocals);
@@ -1742,14 +1756,14 @@ public abstract class ReferralPanelKt {
             li2 rectangle = ur2.x;
             qm3 trophyBox = h60.k(trophyClip, tint, rectangle);
             bd3 boxPolicy = h40.c(hd2.l, false);
-            int boxKey = Long.hashCode(composer.T);
-            cg4 boxLocals = composer.m();
+            int boxKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             qm3 boxMaterialized = ur2.g0(composer, trophyBox);
-            composer.f0();
-            if (composer.S) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, boxPolicy);
             di6.l(setLocals, composer, boxLocals);
@@ -1758,30 +1772,30 @@ public abstract class ReferralPanelKt {
             aa4 trophyIcon = ef1.C(R.drawable.ic_l_trophy, 0, composer);
             long accent = palette.accent;
             ml2.b(trophyIcon, null, ex5.m(modifier, 20.0F), accent, composer, 440, 0);
-            composer.q(true);
+            composer.endNode();
             ei0 titleColumnPolicy = ci0.a(mn.d(2.0F), start, composer, 6);
-            int titleColumnKey = Long.hashCode(composer.T);
-            cg4 titleColumnLocals = composer.m();
+            int titleColumnKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap titleColumnLocals = composer.getCurrentCompositionLocalMap();
             qm3 titleColumnMaterialized = ur2.g0(composer, modifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, titleColumnPolicy);
             di6.l(setLocals, composer, titleColumnLocals);
             al4.w(titleColumnKey, composer, setKey, composer, onSetKey);
             di6.l(setModifier, composer, titleColumnMaterialized);
             qe5 titleRowPolicy = pe5.a(mn.d(8.0F), hd2.r, composer, 54);
-            int titleRowKey = Long.hashCode(composer.T);
-            cg4 titleRowLocals = composer.m();
+            int titleRowKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
             qm3 titleRowMaterialized = ur2.g0(composer, modifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, titleRowPolicy);
             di6.l(setLocals, composer, titleRowLocals);
@@ -1794,10 +1808,10 @@ public abstract class ReferralPanelKt {
             dq6.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 0, 0, 131066);
             if (currentTier == null) {
-                composer.c0(-658122556);
-                composer.q(false);
+                composer.startReplaceGroup(-658122556);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(-658122555);
+                composer.startReplaceGroup(-658122555);
                 // The badge joins the name and percent with a middle dot, for example name · 7,5%.
                 String badgeText = currentTier.name + " \u00b7 " + formatPercent(currentTier.percent) + "%";
                 xq6 badgeStyle = ReferralComponents.textStyle(12, o42.m, lineHeight16);
@@ -1806,20 +1820,20 @@ public abstract class ReferralPanelKt {
                 dq6.b(badgeText, k41.y(uw0.t(h60.k(q01.m(modifier, pill), palette.background, rectangle), 1.0F,
                         palette.border, pill), 8.0F, 2.0F), badgeColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, badgeStyle, composer, 0, 0, 131064);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
             String subtitle = fk1.M(R.string.ref_tier_subtitle);
             Integer subtitleLineHeight = 18;
             o42 normal = o42.j;
             xq6 subtitleStyle = ReferralComponents.textStyle(13, normal, subtitleLineHeight);
             dq6.b(subtitle, null, ThemeColors.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     subtitleStyle, composer, 0, 0, 131066);
-            composer.q(true);
-            composer.q(true);
+            composer.endNode();
+            composer.endNode();
             // Without a next tier, the progress card is replaced by the ref_tier_max badge.
             if (nextTier != null) {
-                composer.c0(-1766470804);
+                composer.startReplaceGroup(-1766470804);
                 int percent = 100;
                 if (nextTier != null) {
                     double base;
@@ -1839,20 +1853,20 @@ public abstract class ReferralPanelKt {
                 // The whole percentage becomes a 0..1 fraction, so 25 becomes 0.25. It is animated
                 // over 300 before it sets the fill width.
                 float fraction = percent / 100.0F;
-                q26 progress = ei.b(fraction, ih0.s0(300, 0, null, 6), "tierProgress", composer, 3120, 20);
+                State progress = ei.b(fraction, ih0.s0(300, 0, null, 6), "tierProgress", composer, 3120, 20);
                 qm3 progressCard = h60.k(q01.m(ex5.c(ex5.s(modifier, 0.0F, 320.0F, 1), 1.0F), cardShape),
                         ThemeColors.surfaceColor, rectangle);
                 long strongBorderColor = ThemeColors.strongBorderColor;
                 qm3 progressModifier = k41.y(uw0.t(progressCard, 1.0F, strongBorderColor, cardShape), 14.0F, 8.0F);
                 ei0 progressPolicy = ci0.a(mn.d(6.0F), start, composer, 6);
-                int progressKey = Long.hashCode(composer.T);
-                cg4 progressLocals = composer.m();
+                int progressKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap progressLocals = composer.getCurrentCompositionLocalMap();
                 qm3 progressMaterialized = ur2.g0(composer, progressModifier);
-                composer.f0();
-                if (composer.S) {
-                    composer.l(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 di6.l(setMeasurePolicy, composer, progressPolicy);
                 di6.l(setLocals, composer, progressLocals);
@@ -1860,14 +1874,14 @@ public abstract class ReferralPanelKt {
                 di6.l(setModifier, composer, progressMaterialized);
                 qm3 labelsModifier = ex5.c(modifier, 1.0F);
                 qe5 labelsPolicy = pe5.a(mn.f, hd2.s, composer, 54);
-                int labelsKey = Long.hashCode(composer.T);
-                cg4 labelsLocals = composer.m();
+                int labelsKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap labelsLocals = composer.getCurrentCompositionLocalMap();
                 qm3 labelsMaterialized = ur2.g0(composer, labelsModifier);
-                composer.f0();
-                if (composer.S) {
-                    composer.l(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 di6.l(setMeasurePolicy, composer, labelsPolicy);
                 di6.l(setLocals, composer, labelsLocals);
@@ -1892,20 +1906,20 @@ public abstract class ReferralPanelKt {
                 long accentColor = ThemeColors.accentColor;
                 dq6.b(remainingText, null, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         remainingStyle, composer, 0, 0, 131066);
-                composer.q(true);
+                composer.endNode();
                 qm3 trackSize = ex5.e(ex5.c(modifier, 1.0F), 5.0F);
                 fe5 pill = ge5.a;
                 qm3 trackModifier = uw0.t(h60.k(q01.m(trackSize, pill), n17.e(352321535), rectangle), 1.0F,
                         strongBorderColor, pill);
                 bd3 trackPolicy = h40.c(hd2.h, false);
-                int trackKey = Long.hashCode(composer.T);
-                cg4 trackLocals = composer.m();
+                int trackKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap trackLocals = composer.getCurrentCompositionLocalMap();
                 qm3 trackMaterialized = ur2.g0(composer, trackModifier);
-                composer.f0();
-                if (composer.S) {
-                    composer.l(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 di6.l(setMeasurePolicy, composer, trackPolicy);
                 di6.l(setLocals, composer, trackLocals);
@@ -1921,31 +1935,31 @@ public abstract class ReferralPanelKt {
                 long gradientEnd = n17.f(4279286145L);
                 colors[1] = new oh0(gradientEnd);
                 h40.a(h60.i(fillModifier, ty1.r(ih0.d0(colors), 0.0F, 0.0F, 14), null, 6), composer, 0);
-                composer.q(true);
-                composer.q(true);
-                composer.q(false);
+                composer.endNode();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.c0(-888220951);
+                composer.startReplaceGroup(-888220951);
                 Badges.Badge(fk1.M(R.string.ref_tier_max), null, BadgeTone.Green, null, false, false, composer, 384,
                         58);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
             ei0 listPolicy = ci0.a(mn.d(10.0F), start, composer, 6);
-            int listKey = Long.hashCode(composer.T);
-            cg4 listLocals = composer.m();
+            int listKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
             qm3 listMaterialized = ur2.g0(composer, modifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, listPolicy);
             di6.l(setLocals, composer, listLocals);
             al4.w(listKey, composer, setKey, composer, onSetKey);
             di6.l(setModifier, composer, listMaterialized);
-            composer.c0(1515522742);
+            composer.startReplaceGroup(1515522742);
             Iterator tierIterator = info.tiers.iterator();
             int index = 0;
             while (tierIterator.hasNext()) {
@@ -1965,13 +1979,15 @@ public abstract class ReferralPanelKt {
             }
             // Three levels are still open at this point: the tier-list group opened at 1515522742,
             // the list column and the section column.
-            c97.b(composer, false, true, true);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        d05 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new l35(info, formatMoney, changed, (byte) 1);
+            scope.updateScope(new l35(info, formatMoney, changed, (byte) 1));
         }
     }
 

@@ -8,6 +8,8 @@ import work.zelenka.app.R;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable lambda with three layouts chosen by the constructor: mode 0 a factor breakdown, mode
@@ -56,19 +58,19 @@ public final class ReferralRiskContent implements Function2 {
                 List list = (List) payload;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                // The body is skipped through W() only when the low two changed bits equal 2.
-                if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    // Both branches open a group with its own key so the single q(false) below
+                // The body is skipped through skipToGroupEnd() only when the low two changed bits equal 2.
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    // Both branches open a group with its own key so the single endReplaceGroup() below
                     // closes either one; an empty list shows only the no-breakdown caption.
                     if (list.isEmpty()) {
-                        composer.c0(-1801683706);
+                        composer.startReplaceGroup(-1801683706);
                         String emptyText = StringResolver.M(R.string.mod_ref_no_breakdown);
                         TextStyle captionStyle = TypographyDefaults.captionStyle;
                         BmpWidth.b(emptyText, null, ColorPalette.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                     } else {
-                        composer.c0(-1801602982);
+                        composer.startReplaceGroup(-1801602982);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
                         // Each entry must be a Pair2 of a String factor key and a Number score, or
@@ -79,17 +81,17 @@ public final class ReferralRiskContent implements Function2 {
                         // Per entry: a column with spacing 4 holding a row of label and score,
                         // then a progress track of height 6.
                         BoxElement columnPolicy = BoxLayout.a(new SpacedArrangement(4.0f, true, new ComposeBorder((byte) 3)), AdPreviewKeys.t, composer, 6);
-                        int columnKey = Long.hashCode(composer.T);
-                        CompositionLocalMap columnLocals = composer.m();
+                        int columnKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier2 columnModifier = ObjectUtils.g0(composer, ModifierCompanion.b);
                         ComposeKey.defaults.getClass();
-                        composer.f0();
+                        composer.startReusableNode();
                         // While inserting, a new node is created; otherwise the current one is
-                        // reused. Every node started this way is closed later by q(true).
-                        if (composer.S) {
-                            composer.l(ApplierCallbacks.X);
+                        // reused. Every node started this way is closed later by endNode().
+                        if (composer.getInserting()) {
+                            composer.createNode(ApplierCallbacks.X);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         ChipRowUtils.l(AdPreviewKeys.D, composer, columnPolicy);
                         ChipRowUtils.l(AdPreviewKeys.C, composer, columnLocals);
@@ -98,14 +100,14 @@ public final class ReferralRiskContent implements Function2 {
                         ChipRowUtils.k(composer, AdPreviewKeys.F);
                         ChipRowUtils.l(AdPreviewKeys.B, composer, columnModifier);
                         RowMeasurePolicy rowPolicy = RememberHelper.a(new SpacedArrangement(12.0f, true, new ComposeBorder((byte) 3)), AdPreviewKeys.q, composer, 6);
-                        int rowKey = Long.hashCode(composer.T);
-                        CompositionLocalMap rowLocals = composer.m();
+                        int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier2 rowModifier = ObjectUtils.g0(composer, ModifierCompanion.b);
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(ApplierCallbacks.X);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(ApplierCallbacks.X);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         ChipRowUtils.l(AdPreviewKeys.D, composer, rowPolicy);
                         ChipRowUtils.l(AdPreviewKeys.C, composer, rowLocals);
@@ -147,21 +149,21 @@ public final class ReferralRiskContent implements Function2 {
                         String factorLabel = (String) Collections2.H(factorLabels).get(factorKey);
                         BmpWidth.b(factorLabel == null ? factorKey : factorLabel, new ScaleModifierElement(1.0f, true), ColorPalette.primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyDefaults.captionStyle, composer, 0, 0, 131064);
                         BmpWidth.b(BoxUtils.j("+", score), null, ColorPalette.primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.a(TypographyDefaults.captionStyle, 0L, 0L, FontWeight.m, null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0, 131066);
-                        // Closes the row; the two q(true) calls after the bar close the track box
+                        // Closes the row; the two endNode() calls after the bar close the track box
                         // and then the column.
-                        composer.q(true);
+                        composer.endNode();
                         // The track spans the full width at height 6 with ColorPalette.v, and the
                         // filled part is drawn inside it.
                         Modifier2 track = h60.k(ComposeScreens2.applyBackgroundShape(SizeModifiersKt.requiredSize(SizeModifiersKt.fillWidth(ModifierCompanion.b, 1.0f), 6.0f), AlignmentHolder.a), ColorPalette.v, ObjectUtils.x);
                         MeasurePolicy boxPolicy = BoxHelper.c(AdPreviewKeys.h, false);
-                        int boxKey = Long.hashCode(composer.T);
-                        CompositionLocalMap boxLocals = composer.m();
+                        int boxKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier2 boxModifier = ObjectUtils.g0(composer, track);
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(ApplierCallbacks.X);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(ApplierCallbacks.X);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         ChipRowUtils.l(AdPreviewKeys.D, composer, boxPolicy);
                         ChipRowUtils.l(AdPreviewKeys.C, composer, boxLocals);
@@ -169,11 +171,11 @@ public final class ReferralRiskContent implements Function2 {
                         ChipRowUtils.l(AdPreviewKeys.B, composer, boxModifier);
                         // Filled part of the bar, proportional to the factor's score.
                         BoxHelper.a(h60.k(ComposeScreens2.applyBackgroundShape(SizeModifiersKt.fillWidth(ModifierCompanion.b, (float) score / count).d(SizeModifiersKt.b), AlignmentHolder.a), seed, ObjectUtils.x), composer, 0);
-                        composer.q(true);
-                        composer.q(true);
+                        composer.endNode();
+                        composer.endNode();
                     }
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -3,9 +3,11 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 public final class ReferralRowContent implements Function2 {
     public final Modifier2 modifier;
-    public final ComposableLambdaImpl color;
+    public final ComposableLambda color;
     public final Function2 leadingContent;
     public final Function2 trailingContent;
     public final Function2 supportingContent;
@@ -13,12 +15,12 @@ public final class ReferralRowContent implements Function2 {
     public final long offset;
     public final long padding;
     public final ScaffoldInsets shape;
-    public final ComposableLambdaImpl border;
+    public final ComposableLambda border;
 
     /**
      * weight is narrowed to a byte, so only its low 8 bits survive; for example, 300 becomes 44.
      */
-    public ReferralRowContent(Modifier2 modifier, ComposableLambdaImpl color, Function2 leadingContent, Function2 trailingContent, Function2 supportingContent, int weight, long offset, long padding, ScaffoldInsets shape, ComposableLambdaImpl border, int defaults) {
+    public ReferralRowContent(Modifier2 modifier, ComposableLambda color, Function2 leadingContent, Function2 trailingContent, Function2 supportingContent, int weight, long offset, long padding, ScaffoldInsets shape, ComposableLambda border, int defaults) {
         this.modifier = modifier;
         this.color = color;
         this.leadingContent = leadingContent;

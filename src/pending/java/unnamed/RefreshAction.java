@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * All data values make the same ReportsScreen call. changed is accepted but not stored, and only
  * bit 0 is passed as the changed flags.

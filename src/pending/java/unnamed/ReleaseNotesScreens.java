@@ -18,6 +18,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.collections.EmptyList;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class ReleaseNotesScreens {
     /**
@@ -41,40 +49,40 @@ public abstract class ReleaseNotesScreens {
      * Bottom input bar: the current user's letter avatar, a text field wired to viewModel.onText,
      * and an icon button wired to viewModel.send.
      */
-    public static final void composer(ReleaseFormState form, NotesViewModel viewModel, wa2 composer, int changed) {
-        composer.d0(-23013128);
+    public static final void composer(ReleaseFormState form, NotesViewModel viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(-23013128);
         int dirty;
         // When the caller set no bits in 0x6, bit 8 of changed chooses how form is compared: g
         // when clear, i when set.
         if ((changed & 6) == 0) {
-            dirty = changed | (((changed & 8) == 0 ? composer.g(form) : composer.i(form)) ? 4 : 2);
+            dirty = changed | (((changed & 8) == 0 ? composer.changed(form) : composer.changedInstance(form)) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(viewModel) ? 32 : 16;
+            dirty |= composer.changedInstance(viewModel) ? 32 : 16;
         }
-        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            LayoutInfo layoutInfo = (LayoutInfo) composer.k(AppLocals.LocalLayoutInfo);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            LayoutInfo layoutInfo = (LayoutInfo) composer.consume(AppLocals.LocalLayoutInfo);
             qm3 background = h60.k(ex5.c(nm3.b, 1.0F), ColorPalette.surface, ur2.x);
-            Object barCallback = composer.Q();
-            z80 empty = mm0.a;
+            Object barCallback = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (barCallback == empty) {
                 barCallback = new BarModifierLambdas((byte) 5);
-                composer.l0(barCallback);
+                composer.updateRememberedValue(barCallback);
             }
             // The bottom padding adds 8 to layoutInfo.bottomInset, so the bar sits above the
             // inset. For example, an inset of 24 gives 32.
             qm3 rowModifier = k41.A(h60.r(background, (Function1) barCallback), 12.0F, 8.0F, 12.0F, layoutInfo.bottomInset + 8.0F);
             qe5 rowPolicy = pe5.a(new jn(8.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
-            int compositeKey = Long.hashCode(composer.T);
-            cg4 locals = composer.m();
+            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             qm3 materialized = ur2.g0(composer, rowModifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(oy2.X);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(oy2.X);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(hd2.D, composer, rowPolicy);
             di6.l(hd2.C, composer, locals);
@@ -91,13 +99,13 @@ public abstract class ReleaseNotesScreens {
             // A null username becomes an empty string before it reaches drawLetterAvatar.
             FontUtils.drawLetterAvatar(avatarUrl, username == null ? "" : username, 32.0F, null, false, composer, 384, 24);
             String text = form.text;
-            boolean viewModelChanged = composer.i(viewModel);
-            Object onText = composer.Q();
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object onText = composer.rememberedValue();
             // The onText reference is rebuilt when the view model differs, so the field never
             // writes into an old model.
             if (viewModelChanged || onText == empty) {
                 UnaryMethodReference reference = new UnaryMethodReference(1, viewModel, NotesViewModel.class, "onText", "onText(Ljava/lang/String;)V", 0, (byte) 2);
-                composer.l0(reference);
+                composer.updateRememberedValue(reference);
                 onText = reference;
             }
             FunctionReferenceImpl onTextFunction = (FunctionReferenceImpl) onText;
@@ -108,12 +116,12 @@ public abstract class ReleaseNotesScreens {
             y06 cursorBrush = new y06(textColor);
             ez2 weight = new ez2(1.0F, true);
             xz.b(text, (Function1) onTextFunction, weight, false, false, fieldStyle, null, null, false, 4, 0, null, null, null, cursorBrush,
-                    uw0.I(-3139111, new FieldDecorationLambdas(form, (byte) 3), composer), composer, 805306368, 196608, 15832);
-            boolean viewModelChanged1 = composer.i(viewModel);
-            Object onSend = composer.Q();
+                    ComposableLambdaKt.rememberComposableLambda(-3139111, true, new FieldDecorationLambdas(form, (byte) 3), composer, 54), composer, 805306368, 196608, 15832);
+            boolean viewModelChanged1 = composer.changedInstance(viewModel);
+            Object onSend = composer.rememberedValue();
             if (viewModelChanged1 || onSend == empty) {
                 NullaryMethodReference reference = new NullaryMethodReference(0, viewModel, NotesViewModel.class, "send", "send()V", 0, (byte) 22);
-                composer.l0(reference);
+                composer.updateRememberedValue(reference);
                 onSend = reference;
             }
             FunctionReferenceImpl sendFunction = (FunctionReferenceImpl) onSend;
@@ -124,35 +132,35 @@ public abstract class ReleaseNotesScreens {
             Function0 sendAction = (Function0) sendFunction;
             ButtonStyle buttonStyle = ButtonStyles.primary;
             IconButtons.iconButton(sendAction, null, null, AppIcons.Send, canSend, sending, true, buttonStyle, composer, 14158848, 6);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        d05 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new FormRestartLambdas((byte) 18, changed, form, viewModel);
+            scope.updateScope(new FormRestartLambdas((byte) 18, changed, form, viewModel));
         }
     }
 
-    public static final void releaseItem(ReleaseEntry release, Function1 onClick, wa2 composer, int changed) {
-        composer.d0(1360659639);
+    public static final void releaseItem(ReleaseEntry release, Function1 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(1360659639);
         // Slots: 4/2 for release and 32/16 for onClick.
-        int dirty = changed | (composer.g(release) ? 4 : 2) | (composer.i(onClick) ? 32 : 16);
-        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
+        int dirty = changed | (composer.changed(release) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Author author = release.author;
             nm3 modifier = nm3.b;
             qm3 cardModifier = k41.x(h60.k(q01.m(ex5.c(modifier, 1.0F), ge5.a(12.0F)), ColorPalette.surface, ur2.x), 10.0F);
             qe5 rowPolicy = pe5.a(new jn(10.0F, true, new sr1((byte) 3)), hd2.q, composer, 6);
-            int compositeKey = Long.hashCode(composer.T);
-            cg4 locals = composer.m();
+            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             qm3 materialized = ur2.g0(composer, cardModifier);
-            composer.f0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             m52 constructor = oy2.X;
             if (inserting) {
-                composer.l(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             ml0 setMeasurePolicy = hd2.D;
             di6.l(setMeasurePolicy, composer, rowPolicy);
@@ -185,44 +193,44 @@ public abstract class ReleaseNotesScreens {
             if (name == null) {
                 name = "";
             }
-            boolean authorChanged = composer.i(author);
+            boolean authorChanged = composer.changedInstance(author);
             int onClickBits = dirty & 0x70;
             // onClickBits == 32 means onClick's slot reported its high value. The avatar handler
             // is then rebuilt around the new callback.
             boolean avatarKeysChanged = authorChanged | onClickBits == 32;
-            Object onAvatarClick = composer.Q();
-            z80 empty = mm0.a;
+            Object onAvatarClick = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (avatarKeysChanged || onAvatarClick == empty) {
                 // The avatar and the name each get their own AuthorClickLambdas (variants 0 and 1)
                 // over the same author and onClick.
                 onAvatarClick = new AuthorClickLambdas(author, onClick, (byte) 0);
-                composer.l0(onAvatarClick);
+                composer.updateRememberedValue(onAvatarClick);
             }
             FontUtils.drawLetterAvatar(avatarUrl, name, 32.0F, n17.D(modifier, false, null, null, (Function0) onAvatarClick, 15), false, composer, 384, 16);
             ez2 weight = new ez2(1.0F, true);
             ei0 columnPolicy = ci0.a(new jn(2.0F, true, new sr1((byte) 3)), hd2.t, composer, 6);
-            int compositeKey1 = Long.hashCode(composer.T);
-            cg4 locals1 = composer.m();
+            int compositeKey1 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
             qm3 materialized1 = ur2.g0(composer, weight);
-            composer.f0();
-            if (composer.S) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, columnPolicy);
             di6.l(setLocals, composer, locals1);
             al4.w(compositeKey1, composer, setKeyHash, composer, applyKeyHash);
             di6.l(setModifier, composer, materialized1);
             qe5 headerPolicy = pe5.a(new jn(6.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
-            int compositeKey2 = Long.hashCode(composer.T);
-            cg4 locals2 = composer.m();
+            int compositeKey2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             qm3 materialized2 = ur2.g0(composer, modifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, headerPolicy);
             di6.l(setLocals, composer, locals2);
@@ -238,74 +246,74 @@ public abstract class ReleaseNotesScreens {
             long nameSize = di6.g(13);
             o42 bold = o42.l;
             long nameColor = ColorPalette.textPrimary;
-            boolean nameKeysChanged = composer.i(author) | onClickBits == 32;
-            Object onNameClick = composer.Q();
+            boolean nameKeysChanged = composer.changedInstance(author) | onClickBits == 32;
+            Object onNameClick = composer.rememberedValue();
             if (nameKeysChanged || onNameClick == empty) {
                 onNameClick = new AuthorClickLambdas(author, onClick, (byte) 1);
-                composer.l0(onNameClick);
+                composer.updateRememberedValue(onNameClick);
             }
             dq6.b(displayName, n17.D(modifier, false, null, null, (Function0) onNameClick, 15), nameColor, nameSize, null, bold, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 1597440, 0, 261928);
             String date = UiHelpers.formatRelative(release.date, composer, 0);
             long dateSize = di6.g(12);
             dq6.b(date, null, ColorPalette.textSecondary, dateSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
-            // This closes the name and date row. The two q(true) calls after the body text close
+            // This closes the name and date row. The two endNode() calls after the body text close
             // the text column and then the card row.
-            composer.q(true);
+            composer.endNode();
             String body = release.body;
             long bodySize = di6.g(14);
             long bodyLineHeight = di6.g(20);
             dq6.b(body, null, ColorPalette.textBody, bodySize, null, null, fontFamily, 0L, null, null, bodyLineHeight, 0, false, 0, 0, null, composer, 24576, 48, 259946);
-            composer.q(true);
-            composer.q(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        d05 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenRestartLambdas(release, onClick, changed, (byte) 5);
+            scope.updateScope(new ScreenRestartLambdas(release, onClick, changed, (byte) 5));
         }
     }
 
     /**
      * Binds onLoadMore to listState through one keyed effect.
      */
-    public static final void bindLoadMore(o23 listState, Function0 onLoadMore, wa2 composer, int changed) {
-        composer.d0(-470596678);
-        int dirty = (composer.g(listState) ? 4 : 2) | changed | (composer.i(onLoadMore) ? 32 : 16);
-        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
+    public static final void bindLoadMore(o23 listState, Function0 onLoadMore, Composer composer, int changed) {
+        composer.startRestartGroup(-470596678);
+        int dirty = (composer.changed(listState) ? 4 : 2) | changed | (composer.changedInstance(onLoadMore) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // (dirty & 0xe) == 4 and (dirty & 0x70) == 32 are the listState and onLoadMore slots
             // reporting their high values. Either one rebuilds the effect.
             boolean keysChanged = (dirty & 0xe) == 4 | (dirty & 0x70) == 32;
-            Object effect = composer.Q();
-            if (keysChanged || effect == mm0.a) {
+            Object effect = composer.rememberedValue();
+            if (keysChanged || effect == Composer.Companion.getEmpty()) {
                 effect = new EffectLambdas(listState, onLoadMore, null, (byte) 7);
-                composer.l0(effect);
+                composer.updateRememberedValue(effect);
             }
-            ao0.j((Function2) effect, composer, listState);
+            EffectsKt.LaunchedEffect(listState, (Function2) effect, composer, 0);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        d05 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenRestartLambdas((byte) 8, changed, listState, onLoadMore);
+            scope.updateScope(new ScreenRestartLambdas((byte) 8, changed, listState, onLoadMore));
         }
     }
 
-    public static final void statRow(int icon, String label, wa2 composer, int changed) {
-        composer.d0(1670592045);
-        int dirty = changed | (composer.e(icon) ? 4 : 2) | (composer.g(label) ? 32 : 16);
-        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
+    public static final void statRow(int icon, String label, Composer composer, int changed) {
+        composer.startRestartGroup(1670592045);
+        int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(label) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             qe5 rowPolicy = pe5.a(new jn(4.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
-            int compositeKey = Long.hashCode(composer.T);
-            cg4 locals = composer.m();
+            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             nm3 modifier = nm3.b;
             qm3 materialized = ur2.g0(composer, modifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(oy2.X);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(oy2.X);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(hd2.D, composer, rowPolicy);
             di6.l(hd2.C, composer, locals);
@@ -322,31 +330,31 @@ public abstract class ReleaseNotesScreens {
             // dq6.b.
             dq6.b(label, null, color, di6.g(12), null, null, fontFamily, 0L, null, null, 0L, 0, false, 1, 0, null, composer,
                     dirty >> 3 & 0xe | 0x6000, 24576, 245610);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        d05 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StatRestartLambdas(icon, label, changed, (byte) 0);
+            scope.updateScope(new StatRestartLambdas(icon, label, changed, (byte) 0));
         }
     }
 
-    public static final void updatesScreen(Function1 onBack, NotesViewModel viewModel, wa2 composer, int changed) {
-        composer.d0(-277507304);
+    public static final void updatesScreen(Function1 onBack, NotesViewModel viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(-277507304);
         // viewModel's slot is forced to 16 without inspecting the argument. Both branches below
         // clear bits 0x70 again, so no later key check depends on it.
-        int dirty = (composer.i(onBack) ? 4 : 2) | changed | 0x10;
+        int dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed | 0x10;
         NotesViewModel currentViewModel;
-        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            composer.Y();
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            composer.startDefaults();
             int dirtyAfterDefaults;
             NotesViewModel resolved;
-            // The passed viewModel is kept only when bit 0 of changed is set and composer.C() is
+            // The passed viewModel is kept only when bit 0 of changed is set and composer.getDefaultsInvalid() is
             // false. Otherwise the argument is ignored and a model is resolved from the current
             // ViewModelStoreOwner.
-            if ((changed & 1) != 0 && !composer.C()) {
-                composer.W();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 dirtyAfterDefaults = dirty & ~0x70;
                 resolved = viewModel;
             } else {
@@ -363,53 +371,53 @@ public abstract class ReleaseNotesScreens {
                 resolved = (NotesViewModel) ii6.n(i55.a(NotesViewModel.class), owner, null, factory, extras, composer);
                 dirtyAfterDefaults = dirty & ~0x70;
             }
-            composer.r();
-            xp3 state = fk1.r(resolved.state, composer);
-            qu6 keyboard = (qu6) composer.k(bl7.a);
-            LayoutInfo layoutInfo = (LayoutInfo) composer.k(AppLocals.LocalLayoutInfo);
+            composer.endDefaults();
+            State state = SnapshotStateKt.collectAsState(resolved.state, null, composer, 0, 1);
+            qu6 keyboard = (qu6) composer.consume(bl7.a);
+            LayoutInfo layoutInfo = (LayoutInfo) composer.consume(AppLocals.LocalLayoutInfo);
             o23 listState = q23.a(0, 3, composer);
-            boolean effectKeysChanged = composer.i(resolved) | composer.g(keyboard);
-            Object effect = composer.Q();
-            z80 empty = mm0.a;
+            boolean effectKeysChanged = composer.changedInstance(resolved) | composer.changed(keyboard);
+            Object effect = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (effectKeysChanged || effect == empty) {
                 effect = new EffectLambdas(resolved, keyboard, null, (byte) 8);
-                composer.l0(effect);
+                composer.updateRememberedValue(effect);
             }
-            ao0.j((Function2) effect, composer, resolved);
+            EffectsKt.LaunchedEffect(resolved, (Function2) effect, composer, 0);
             Boolean completed = ((ReleaseFormState) state.getValue()).completed;
-            boolean stateChanged = composer.g(state);
+            boolean stateChanged = composer.changed(state);
             int onBackBits = dirtyAfterDefaults & 0xe;
             boolean closeKeysChanged = stateChanged | onBackBits == 4;
-            Object closeEffect = composer.Q();
+            Object closeEffect = composer.rememberedValue();
             if (closeKeysChanged || closeEffect == empty) {
                 closeEffect = new NavigationEffectLambdas(onBack, state, null, (byte) 0);
-                composer.l0(closeEffect);
+                composer.updateRememberedValue(closeEffect);
             }
             // The close effect is keyed on completed. Its lambda is rebuilt when state differs or
             // when onBack's slot reports 4, so it always holds the current callback.
-            ao0.j((Function2) closeEffect, composer, completed);
-            boolean viewModelChanged = composer.i(resolved);
-            Object loadMore = composer.Q();
+            EffectsKt.LaunchedEffect(completed, (Function2) closeEffect, composer, 0);
+            boolean viewModelChanged = composer.changedInstance(resolved);
+            Object loadMore = composer.rememberedValue();
             if (!viewModelChanged && loadMore != empty) {
                 currentViewModel = resolved;
             } else {
                 // currentViewModel is assigned on both paths, so the form and the restart lambda
                 // below always use the resolved model.
                 loadMore = new NullaryMethodReference(0, currentViewModel = resolved, NotesViewModel.class, "loadMore", "loadMore()V", 0, (byte) 23);
-                composer.l0(loadMore);
+                composer.updateRememberedValue(loadMore);
             }
             bindLoadMore(listState, (Function0) (FunctionReferenceImpl) loadMore, composer, 0);
             NewsEntity news = ((ReleaseFormState) state.getValue()).news;
             qm3 background = hj0.S(h60.k(ex5.c, ColorPalette.background, ur2.x));
             ei0 columnPolicy = ci0.a(mn.c, hd2.t, composer, 0);
-            int compositeKey = Long.hashCode(composer.T);
-            cg4 locals = composer.m();
+            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             qm3 materialized = ur2.g0(composer, background);
-            composer.f0();
-            if (composer.S) {
-                composer.l(oy2.X);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(oy2.X);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(hd2.D, composer, columnPolicy);
             di6.l(hd2.C, composer, locals);
@@ -422,55 +430,55 @@ public abstract class ReleaseNotesScreens {
             jn spacing = new jn(10.0F, true, new sr1((byte) 3));
             // onBackBits == 4 means onBack's slot reported its high value. The list content is
             // rebuilt then, or when state or news differ.
-            boolean contentKeysChanged = onBackBits == 4 | (composer.g(state) | composer.i(news));
-            Object content = composer.Q();
+            boolean contentKeysChanged = onBackBits == 4 | (composer.changed(state) | composer.changedInstance(news));
+            Object content = composer.rememberedValue();
             if (contentKeysChanged || content == empty) {
                 content = new ListContentLambdas(news, state, onBack, (byte) 28);
-                composer.l0(content);
+                composer.updateRememberedValue(content);
             }
             Function1 listContent = (Function1) content;
-            q26 formState = state;
+            State formState = state;
             dh1.a(24576, 488, null, null, spacing, null, listContent, composer, listState, listModifier, contentPadding, false);
             if (news != null) {
-                composer.c0(-1197298952);
+                composer.startReplaceGroup(-1197298952);
                 // This calls the static composer method of this class, not the composer parameter.
                 // The input bar appears only once news is non-null.
                 composer((ReleaseFormState) formState.getValue(), currentViewModel, composer, 0);
             } else {
-                composer.c0(1538459296);
+                composer.startReplaceGroup(1538459296);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
             currentViewModel = viewModel;
         }
-        d05 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenRestartLambdas((byte) 4, changed, onBack, currentViewModel);
+            scope.updateScope(new ScreenRestartLambdas((byte) 4, changed, onBack, currentViewModel));
         }
     }
 
-    public static final void releaseCard(NewsEntity news, boolean large, Function0 onClick, wa2 composer, int changed) {
-        composer.d0(-1065214225);
-        int dirty = changed | (composer.i(news) ? 4 : 2) | (composer.i(onClick) ? 256 : 128);
+    public static final void releaseCard(NewsEntity news, boolean large, Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-1065214225);
+        int dirty = changed | (composer.changedInstance(news) ? 4 : 2) | (composer.changedInstance(onClick) ? 256 : 128);
         // The slots are 4/2 for news, 0x30 for large and 256/128 for onClick. large is never
         // checked here, so its bit 16 can only come from changed. With mask 0x93 and 146
         // (128+16+2), the body is skipped only when news gave 2, onClick gave 128, the caller
         // supplied 16 for large, and bit 0 is clear.
-        if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             nm3 modifier = nm3.b;
             qm3 cardModifier = k41.x(n17.D(h60.k(q01.m(ex5.c(modifier, 1.0F), ge5.a(16.0F)), ColorPalette.surface, ur2.x), false, null, null, onClick, 15),
                     12.0F);
             ei0 columnPolicy = ci0.a(new jn(8.0F, true, new sr1((byte) 3)), hd2.t, composer, 6);
-            int compositeKey = Long.hashCode(composer.T);
-            cg4 locals = composer.m();
+            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             qm3 materialized = ur2.g0(composer, cardModifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(oy2.X);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(oy2.X);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(hd2.D, composer, columnPolicy);
             di6.l(hd2.C, composer, locals);
@@ -488,12 +496,12 @@ public abstract class ReleaseNotesScreens {
                 categoryName = null;
             }
             if (categoryName == null) {
-                composer.c0(1522507818);
+                composer.startReplaceGroup(1522507818);
             } else {
-                composer.c0(1522507819);
+                composer.startReplaceGroup(1522507819);
                 Chips.label(categoryName, null, ChipColor.Green, null, false, true, composer, 196992, 26);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             String title = news.title;
             r32 fontFamily = AppFonts.family;
             // Large cards use size 20 on line height 26 for the title; compact ones use 16 on 22.
@@ -506,45 +514,45 @@ public abstract class ReleaseNotesScreens {
                 summary = null;
             }
             if (summary == null) {
-                composer.c0(1522790135);
+                composer.startReplaceGroup(1522790135);
             } else {
-                composer.c0(1522790136);
+                composer.startReplaceGroup(1522790136);
                 long summarySize = di6.g(14);
                 long summaryLineHeight = di6.g(20);
                 // The summary call passes 4 in the large layout and 3 in the compact one.
                 dq6.b(summary, null, ColorPalette.textSecondary, summarySize, null, null, fontFamily, 0L, null, null, summaryLineHeight, 2, false, large ? 4 : 3, 0, null, composer, 24576,
                         432, 239466);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // dirty & 0xe forwards news's slot as statsRow's first argument, with 8 added on top.
             statsRow(news, composer, dirty & 0xe | 8);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        d05 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CardRestartLambdas(news, large, onClick, changed, (byte) 5);
+            scope.updateScope(new CardRestartLambdas(news, large, onClick, changed, (byte) 5));
         }
     }
 
-    public static final void thumbnail(String imageUrl, qm3 modifier, wa2 composer, int changed) {
-        composer.d0(2043568065);
-        int dirty = changed | (composer.g(imageUrl) ? 4 : 2);
+    public static final void thumbnail(String imageUrl, qm3 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(2043568065);
+        int dirty = changed | (composer.changed(imageUrl) ? 4 : 2);
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
-        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             qm3 boxModifier = h60.k(q01.m(modifier, ge5.a(12.0F)), ColorPalette.placeholder, ur2.x);
             bd3 boxPolicy = h40.c(hd2.l, false);
-            int compositeKey = Long.hashCode(composer.T);
-            cg4 locals = composer.m();
+            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             qm3 materialized = ur2.g0(composer, boxModifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(oy2.X);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(oy2.X);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(hd2.D, composer, boxPolicy);
             di6.l(hd2.C, composer, locals);
@@ -555,42 +563,42 @@ public abstract class ReleaseNotesScreens {
             // A null URL, or one that satisfies g56.q0, falls back to the newspaper icon at 32,
             // tinted iconMuted, over the placeholder background.
             if (imageUrl != null && !g56.q0(imageUrl)) {
-                composer.c0(-2101905247);
+                composer.startReplaceGroup(-2101905247);
                 // dirty & 0xe forwards imageUrl's slot to the image call.
                 eh1.a(imageUrl, null, ex5.c, lp0.a, composer, dirty & 0xe | 0x1801b0, 1976);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(-2102025713);
+                composer.startReplaceGroup(-2102025713);
                 aa4 painter = ef1.C(R.drawable.ic_l_newspaper, 0, composer);
                 long tint = ColorPalette.iconMuted;
                 ml2.b(painter, null, ex5.m(nm3.b, 32.0F), tint, composer, 440, 0);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        d05 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ThumbnailRestartLambda(imageUrl, modifier, changed);
+            scope.updateScope(new ThumbnailRestartLambda(imageUrl, modifier, changed));
         }
     }
 
-    public static final void statsRow(NewsEntity news, wa2 composer, int changed) {
-        composer.d0(920798066);
-        int dirty = (composer.i(news) ? 4 : 2) | changed;
+    public static final void statsRow(NewsEntity news, Composer composer, int changed) {
+        composer.startRestartGroup(920798066);
+        int dirty = (composer.changedInstance(news) ? 4 : 2) | changed;
         // There is only one parameter here, so the body is skipped only when news gave 2 and bit 0
         // is clear.
-        if (composer.T(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             qe5 rowPolicy = pe5.a(new jn(12.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
-            int compositeKey = Long.hashCode(composer.T);
-            cg4 locals = composer.m();
+            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             qm3 materialized = ur2.g0(composer, nm3.b);
-            composer.f0();
-            if (composer.S) {
-                composer.l(oy2.X);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(oy2.X);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(hd2.D, composer, rowPolicy);
             di6.l(hd2.C, composer, locals);
@@ -603,25 +611,25 @@ public abstract class ReleaseNotesScreens {
             statRow(R.drawable.ic_l_clock, UiHelpers.formatRelative(news.publishedAt, composer, 0), composer, 0);
             statRow(R.drawable.ic_l_eye, fk1.N(R.plurals.nws_views, news.views), composer, 0);
             statRow(R.drawable.ic_l_message_circle, String.valueOf(news.comments), composer, 0);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        d05 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StatsRestartLambdas(news, changed, (byte) 10);
+            scope.updateScope(new StatsRestartLambdas(news, changed, (byte) 10));
         }
     }
 
-    public static final void feedScreen(Function1 onBack, PlatformUpdateTask viewModel, wa2 composer, int changed) {
-        composer.d0(-2049049344);
-        int dirty = (composer.i(onBack) ? 4 : 2) | changed | 0x10;
+    public static final void feedScreen(Function1 onBack, PlatformUpdateTask viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(-2049049344);
+        int dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed | 0x10;
         PlatformUpdateTask currentViewModel;
-        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            composer.Y();
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            composer.startDefaults();
             int dirtyAfterDefaults;
-            if ((changed & 1) != 0 && !composer.C()) {
-                composer.W();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 dirtyAfterDefaults = dirty & ~0x70;
                 currentViewModel = viewModel;
             } else {
@@ -635,61 +643,61 @@ public abstract class ReleaseNotesScreens {
                 currentViewModel = (PlatformUpdateTask) ii6.n(i55.a(PlatformUpdateTask.class), owner, null, factory, extras, composer);
                 dirtyAfterDefaults = dirty & ~0x70;
             }
-            composer.r();
-            xp3 state = fk1.r(currentViewModel.state, composer);
+            composer.endDefaults();
+            State state = SnapshotStateKt.collectAsState(currentViewModel.state, null, composer, 0, 1);
             // Boolean.FALSE is given as the initial value for refreshing.
-            xp3 refreshing = fk1.p(currentViewModel.refreshing, Boolean.FALSE, composer);
-            qu6 keyboard = (qu6) composer.k(bl7.a);
+            State refreshing = SnapshotStateKt.collectAsState(currentViewModel.refreshing, Boolean.FALSE, null, composer, 0, 2);
+            qu6 keyboard = (qu6) composer.consume(bl7.a);
             o23 listState = q23.a(0, 3, composer);
-            boolean effectKeysChanged = composer.i(currentViewModel) | composer.g(keyboard);
-            Object effect = composer.Q();
-            z80 empty = mm0.a;
+            boolean effectKeysChanged = composer.changedInstance(currentViewModel) | composer.changed(keyboard);
+            Object effect = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (effectKeysChanged || effect == empty) {
                 effect = new EffectLambdas(currentViewModel, keyboard, null, (byte) 9);
-                composer.l0(effect);
+                composer.updateRememberedValue(effect);
             }
-            ao0.j((Function2) effect, composer, currentViewModel);
+            EffectsKt.LaunchedEffect(currentViewModel, (Function2) effect, composer, 0);
             List items = ((FeedState) state.getValue()).items;
             Long pendingId = ((FeedState) state.getValue()).pendingId;
-            boolean stateChanged = composer.g(state);
+            boolean stateChanged = composer.changed(state);
             int onBackBits = dirtyAfterDefaults & 0xe;
             boolean openKeysChanged = stateChanged | onBackBits == 4;
-            Object openEffect = composer.Q();
+            Object openEffect = composer.rememberedValue();
             if (openKeysChanged || openEffect == empty) {
                 openEffect = new NavigationEffectLambdas(onBack, state, null, (byte) 1);
-                composer.l0(openEffect);
+                composer.updateRememberedValue(openEffect);
             }
-            ao0.k(items, pendingId, (Function2) openEffect, composer);
-            boolean viewModelChanged = composer.i(currentViewModel);
-            Object loadMore = composer.Q();
+            EffectsKt.LaunchedEffect(items, pendingId, (Function2) openEffect, composer, 0);
+            boolean viewModelChanged = composer.changedInstance(currentViewModel);
+            Object loadMore = composer.rememberedValue();
             if (viewModelChanged || loadMore == empty) {
                 NullaryMethodReference reference = new NullaryMethodReference(0, currentViewModel, PlatformUpdateTask.class, "loadMore", "loadMore()V", 0, (byte) 24);
-                composer.l0(reference);
+                composer.updateRememberedValue(reference);
                 loadMore = reference;
             }
             bindLoadMore(listState, (Function0) (FunctionReferenceImpl) loadMore, composer, 0);
             qm3 background = h60.k(ex5.c, ColorPalette.background, ur2.x);
-            LayoutInfo layoutInfo = (LayoutInfo) composer.k(AppLocals.LocalLayoutInfo);
+            LayoutInfo layoutInfo = (LayoutInfo) composer.consume(AppLocals.LocalLayoutInfo);
             float topPadding = layoutInfo.topInset + 16.0F;
             float bottomPadding = layoutInfo.bottomInset + 24.0F;
             d94 contentPadding = new d94(16.0F, topPadding, 16.0F, bottomPadding);
             jn spacing = new jn(12.0F, true, new sr1((byte) 3));
             // The list content is rebuilt when state, refreshing, onBack's slot or the view model
             // differs, because the lambda captures all four.
-            boolean contentKeysChanged = composer.g(state) | composer.g(refreshing) | onBackBits == 4 | composer.i(currentViewModel);
-            Object content = composer.Q();
+            boolean contentKeysChanged = composer.changed(state) | composer.changed(refreshing) | onBackBits == 4 | composer.changedInstance(currentViewModel);
+            Object content = composer.rememberedValue();
             if (contentKeysChanged || content == empty) {
                 content = new FeedListContent(currentViewModel, onBack, state, refreshing);
-                composer.l0(content);
+                composer.updateRememberedValue(content);
             }
             dh1.a(24576, 488, null, null, spacing, null, (Function1) content, composer, listState, background, contentPadding, false);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
             currentViewModel = viewModel;
         }
-        d05 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenRestartLambdas((byte) 7, changed, onBack, currentViewModel);
+            scope.updateScope(new ScreenRestartLambdas((byte) 7, changed, onBack, currentViewModel));
         }
     }
 
@@ -697,14 +705,14 @@ public abstract class ReleaseNotesScreens {
      * A title and subtitle column with an optional trailing slot, followed by a category tab row
      * only when categories is non-empty.
      */
-    public static final void screenHeader(String title, String subtitle, List categories, long selectedId, boolean highlightUpdates, Function1 onSelect, Function2 trailing, wa2 composer,
+    public static final void screenHeader(String title, String subtitle, List categories, long selectedId, boolean highlightUpdates, Function1 onSelect, Function2 trailing, Composer composer,
             int changed, int defaults) {
-        composer.d0(-1565581256);
-        int dirty = (composer.g(title) ? 4 : 2) | changed | (composer.g(subtitle) ? 32 : 16) | (composer.g(categories) ? 256 : 128);
+        composer.startRestartGroup(-1565581256);
+        int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changed(subtitle) ? 32 : 16) | (composer.changed(categories) ? 256 : 128);
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.f(selectedId) ? 2048 : 1024;
+            dirty |= composer.changed(selectedId) ? 2048 : 1024;
         }
-        int dirty1 = ((changed & 0x6000) == 0 ? dirty | (composer.h(highlightUpdates) ? 16384 : 8192) : dirty) | (composer.i(onSelect) ? 131072 : 65536);
+        int dirty1 = ((changed & 0x6000) == 0 ? dirty | (composer.changed(highlightUpdates) ? 16384 : 8192) : dirty) | (composer.changedInstance(onSelect) ? 131072 : 65536);
         int trailingDefault = defaults & 0x40;
         int dirty2;
         Function2 trailingContent;
@@ -715,14 +723,14 @@ public abstract class ReleaseNotesScreens {
             trailingContent = trailing;
         } else {
             trailingContent = trailing;
-            dirty2 = dirty1 | (composer.i(trailing) ? 1048576 : 524288);
+            dirty2 = dirty1 | (composer.changedInstance(trailing) ? 1048576 : 524288);
         }
         // Each parameter owns a slot in dirty2: 4/2 for title, 32/16 for subtitle, 256/128 for
         // categories, 2048/1024 for selectedId, 16384/8192 for highlightUpdates, 131072/65536 for
         // onSelect and 1048576/524288 for trailing. The mask 0x92493 keeps the low bit of every
         // slot plus bit 0. 599186 is 2+16+128+1024+8192+65536+524288, so the test is false only
         // when every slot holds its low value and bit 0 is clear.
-        if (composer.T(dirty2 & 1, (0x92493 & dirty2) != 599186)) {
+        if (composer.shouldExecute((0x92493 & dirty2) != 599186, dirty2 & 1)) {
             if (trailingDefault != 0) {
                 // With bit 0x40 of defaults set, the passed trailing content is dropped and no
                 // trailing slot is composed. The restart lambda then receives null together with
@@ -732,17 +740,17 @@ public abstract class ReleaseNotesScreens {
             jn columnSpacing = new jn(10.0F, true, new sr1((byte) 3));
             x00 start = hd2.t;
             ei0 columnPolicy = ci0.a(columnSpacing, start, composer, 6);
-            int compositeKey = Long.hashCode(composer.T);
-            cg4 locals = composer.m();
+            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             nm3 modifier = nm3.b;
             qm3 materialized = ur2.g0(composer, modifier);
-            composer.f0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             m52 constructor = oy2.X;
             if (inserting) {
-                composer.l(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             ml0 setMeasurePolicy = hd2.D;
             di6.l(setMeasurePolicy, composer, columnPolicy);
@@ -757,28 +765,28 @@ public abstract class ReleaseNotesScreens {
             di6.l(setModifier, composer, materialized);
             y00 top = hd2.q;
             qe5 rowPolicy = pe5.a(new jn(8.0F, true, new sr1((byte) 3)), top, composer, 54);
-            int compositeKey1 = Long.hashCode(composer.T);
-            cg4 locals1 = composer.m();
+            int compositeKey1 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
             qm3 materialized1 = ur2.g0(composer, modifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, rowPolicy);
             di6.l(setLocals, composer, locals1);
             al4.w(compositeKey1, composer, setKeyHash, composer, applyKeyHash);
             ez2 weight = jr1.f(composer, materialized1, setModifier, 1.0F, true);
             ei0 textsPolicy = ci0.a(new jn(4.0F, true, new sr1((byte) 3)), start, composer, 6);
-            int compositeKey2 = Long.hashCode(composer.T);
-            cg4 locals2 = composer.m();
+            int compositeKey2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             qm3 materialized2 = ur2.g0(composer, weight);
-            composer.f0();
-            if (composer.S) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, textsPolicy);
             di6.l(setLocals, composer, locals2);
@@ -795,20 +803,20 @@ public abstract class ReleaseNotesScreens {
             // subtitle's slot 0x70 >> 3 becomes 0xe, the position of dq6.b's first argument.
             dq6.b(subtitle, null, ColorPalette.textSecondary, subtitleSize, null, null, fontFamily, 0L, null, null, subtitleLineHeight, 0, false, 0, 0, null, composer,
                     dirty2 >> 3 & 0xe | 0x6000, 48, 259946);
-            composer.q(true);
+            composer.endNode();
             if (trailingContent == null) {
-                composer.c0(832267047);
-                composer.q(false);
+                composer.startReplaceGroup(832267047);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(2105057306);
+                composer.startReplaceGroup(2105057306);
                 // dirty2 >> 18 brings trailing's slot (bits 0x380000) down to 0xe, the
                 // first-argument position.
                 al4.u(0xe & dirty2 >> 18, trailingContent, composer, false);
             }
-            composer.q(true);
+            composer.endNode();
             // With no categories, the whole tab row is left out, including the All tab.
             if (!categories.isEmpty()) {
-                composer.c0(-1442458656);
+                composer.startReplaceGroup(-1442458656);
                 Iterator iterator = categories.iterator();
                 Object found;
                 // The first category whose slug is "platform-updates" becomes the special tab.
@@ -864,18 +872,18 @@ public abstract class ReleaseNotesScreens {
                 // The shifts move slots to the callee's argument positions. selectedId's bits
                 // 0x1c00 >> 6 land on 0x70, and onSelect's bits 0x70000 >> 9 land on 0x380.
                 UiHelpers.categoryTabs((ListBuilder) CollectionsKt.build(tabs), selectedId, onSelect, null, false, false, true, composer, dirty2 >> 6 & 0x70 | 0x180000 | dirty2 >> 9 & 0x380, 56);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(-1441947404);
-                composer.q(false);
+                composer.startReplaceGroup(-1441947404);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        d05 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new HeaderRestartLambda(title, subtitle, categories, selectedId, highlightUpdates, onSelect, trailingContent, changed, defaults);
+            scope.updateScope(new HeaderRestartLambda(title, subtitle, categories, selectedId, highlightUpdates, onSelect, trailingContent, changed, defaults));
         }
     }
 
@@ -883,16 +891,16 @@ public abstract class ReleaseNotesScreens {
      * A list of entries filtered by the state's kindFilter, with loading of further pages bound to
      * the list state.
      */
-    public static final void filteredListScreen(Function1 onBack, FilteredListViewModel viewModel, wa2 composer, int changed) {
-        composer.d0(-1289306704);
-        int dirty = (composer.i(onBack) ? 4 : 2) | changed | 0x10;
+    public static final void filteredListScreen(Function1 onBack, FilteredListViewModel viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(-1289306704);
+        int dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed | 0x10;
         int position = 0;
         FilteredListViewModel currentViewModel;
-        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            composer.Y();
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            composer.startDefaults();
             int dirtyAfterDefaults;
-            if ((changed & 1) != 0 && !composer.C()) {
-                composer.W();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 dirtyAfterDefaults = dirty & ~0x70;
                 currentViewModel = viewModel;
             } else {
@@ -906,23 +914,23 @@ public abstract class ReleaseNotesScreens {
                 currentViewModel = (FilteredListViewModel) ii6.n(i55.a(FilteredListViewModel.class), owner, null, factory, extras, composer);
                 dirtyAfterDefaults = dirty & ~0x70;
             }
-            composer.r();
-            xp3 state = fk1.r(currentViewModel.state, composer);
-            qu6 keyboard = (qu6) composer.k(bl7.a);
+            composer.endDefaults();
+            State state = SnapshotStateKt.collectAsState(currentViewModel.state, null, composer, 0, 1);
+            qu6 keyboard = (qu6) composer.consume(bl7.a);
             o23 listState = q23.a(0, 3, composer);
-            boolean effectKeysChanged = composer.i(currentViewModel) | composer.g(keyboard);
-            Object effect = composer.Q();
-            z80 empty = mm0.a;
+            boolean effectKeysChanged = composer.changedInstance(currentViewModel) | composer.changed(keyboard);
+            Object effect = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (effectKeysChanged || effect == empty) {
                 effect = new EffectLambdas(currentViewModel, keyboard, null, (byte) 10);
-                composer.l0(effect);
+                composer.updateRememberedValue(effect);
             }
-            ao0.j((Function2) effect, composer, currentViewModel);
-            boolean viewModelChanged = composer.i(currentViewModel);
-            Object loadMore = composer.Q();
+            EffectsKt.LaunchedEffect(currentViewModel, (Function2) effect, composer, 0);
+            boolean viewModelChanged = composer.changedInstance(currentViewModel);
+            Object loadMore = composer.rememberedValue();
             if (viewModelChanged || loadMore == empty) {
                 loadMore = new NullaryMethodReference(0, currentViewModel, FilteredListViewModel.class, "loadMore", "loadMore()V", 0, (byte) 25);
-                composer.l0(loadMore);
+                composer.updateRememberedValue(loadMore);
             }
             bindLoadMore(listState, (Function0) (FunctionReferenceImpl) loadMore, composer, 0);
             List items = ((FilteredListState) state.getValue()).items;
@@ -978,32 +986,32 @@ public abstract class ReleaseNotesScreens {
                 position = nextPosition;
             }
             qm3 background = h60.k(ex5.c, ColorPalette.background, ur2.x);
-            LayoutInfo layoutInfo = (LayoutInfo) composer.k(AppLocals.LocalLayoutInfo);
+            LayoutInfo layoutInfo = (LayoutInfo) composer.consume(AppLocals.LocalLayoutInfo);
             float topPadding = layoutInfo.topInset + 16.0F;
             float bottomPadding = layoutInfo.bottomInset + 24.0F;
             d94 contentPadding = new d94(16.0F, topPadding, 16.0F, bottomPadding);
             jn spacing = new jn(12.0F, true, new sr1((byte) 3));
             // The content lambda captures hasChanges and visible as computed above. Any of these
             // keys differing rebuilds it, so the lambda never shows a stale filter result.
-            boolean contentKeysChanged = composer.g(state) | (dirtyAfterDefaults & 0xe) == 4 | composer.h(hasChanges) | composer.i(currentViewModel) | composer.i(visible);
-            Object content = composer.Q();
+            boolean contentKeysChanged = composer.changed(state) | (dirtyAfterDefaults & 0xe) == 4 | composer.changed(hasChanges) | composer.changedInstance(currentViewModel) | composer.changedInstance(visible);
+            Object content = composer.rememberedValue();
             if (contentKeysChanged || content == empty) {
                 FilteredListContent listContent = new FilteredListContent(hasChanges, visible, onBack, state, currentViewModel);
-                composer.l0(listContent);
+                composer.updateRememberedValue(listContent);
                 content = listContent;
             }
             dh1.a(24576, 488, null, null, spacing, null, (Function1) content, composer, listState, background, contentPadding, false);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
             currentViewModel = viewModel;
         }
-        d05 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenRestartLambdas((byte) 6, changed, onBack, currentViewModel);
+            scope.updateScope(new ScreenRestartLambdas((byte) 6, changed, onBack, currentViewModel));
         }
     }
 
-    public static final void releaseDetails(NewsEntity news, boolean isNew, String kindFilter, Function1 onLinkClick, wa2 composer, int changed) {
+    public static final void releaseDetails(NewsEntity news, boolean isNew, String kindFilter, Function1 onLinkClick, Composer composer, int changed) {
         ml0 setModifier = hd2.B;
         od0 applyKeyHash = hd2.F;
         ml0 setKeyHash = hd2.E;
@@ -1011,13 +1019,13 @@ public abstract class ReleaseNotesScreens {
         ml0 setMeasurePolicy = hd2.D;
         y00 centerVertically = hd2.r;
         x00 start = hd2.t;
-        composer.d0(-773619061);
-        int dirty = changed | (composer.i(news) ? 4 : 2) | (composer.h(isNew) ? 32 : 16) | (composer.g(kindFilter) ? 256 : 128)
-                | (composer.i(onLinkClick) ? 2048 : 1024);
+        composer.startRestartGroup(-773619061);
+        int dirty = changed | (composer.changedInstance(news) ? 4 : 2) | (composer.changed(isNew) ? 32 : 16) | (composer.changed(kindFilter) ? 256 : 128)
+                | (composer.changedInstance(onLinkClick) ? 2048 : 1024);
         boolean shouldCompose = (dirty & 0x493) != 1170;
         // 1170 is 1024+128+16+2: the low bit of each of the four slots (news, isNew, kindFilter,
         // onLinkClick), with bit 0 clear.
-        if (composer.T(dirty & 1, shouldCompose)) {
+        if (composer.shouldExecute(shouldCompose, dirty & 1)) {
             Instant published = UiHelpers.parseInstant(news.publishedAt);
             ZonedDateTime time;
             String dateText;
@@ -1032,17 +1040,17 @@ public abstract class ReleaseNotesScreens {
                 dateText = null;
             }
             qe5 rowPolicy = pe5.a(new jn(10.0F, true, new sr1((byte) 3)), hd2.q, composer, 6);
-            int compositeKey = Long.hashCode(composer.T);
-            cg4 locals = composer.m();
+            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             nm3 modifier = nm3.b;
             qm3 materialized = ur2.g0(composer, modifier);
-            composer.f0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             m52 constructor = oy2.X;
             if (inserting) {
-                composer.l(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, rowPolicy);
             di6.l(setLocals, composer, locals);
@@ -1050,14 +1058,14 @@ public abstract class ReleaseNotesScreens {
             di6.l(setModifier, composer, materialized);
             qm3 dotColumn = k41.B(ex5.q(modifier, 12.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13);
             bd3 boxPolicy = h40.c(hd2.i, false);
-            int compositeKey1 = Long.hashCode(composer.T);
-            cg4 locals1 = composer.m();
+            int compositeKey1 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
             qm3 materialized1 = ur2.g0(composer, dotColumn);
-            composer.f0();
-            if (composer.S) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, boxPolicy);
             di6.l(setLocals, composer, locals1);
@@ -1068,86 +1076,86 @@ public abstract class ReleaseNotesScreens {
             long dotColor = isNew ? ColorPalette.accent : ColorPalette.inactive;
             li2 rectangle = ur2.x;
             h40.a(h60.k(dotShape, dotColor, rectangle), composer, 0);
-            composer.q(true);
+            composer.endNode();
             if (!(1.0F > 0.0)) {
                 co2.a("invalid weight; must be greater than zero");
             }
             ez2 weight = new ez2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             ei0 columnPolicy = ci0.a(new jn(6.0F, true, new sr1((byte) 3)), start, composer, 6);
-            int compositeKey2 = Long.hashCode(composer.T);
-            cg4 locals2 = composer.m();
+            int compositeKey2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             qm3 materialized2 = ur2.g0(composer, weight);
-            composer.f0();
-            if (composer.S) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, columnPolicy);
             di6.l(setLocals, composer, locals2);
             al4.w(compositeKey2, composer, setKeyHash, composer, applyKeyHash);
             di6.l(setModifier, composer, materialized2);
             qe5 metaPolicy = pe5.a(new jn(8.0F, true, new sr1((byte) 3)), centerVertically, composer, 54);
-            int compositeKey3 = Long.hashCode(composer.T);
-            cg4 locals3 = composer.m();
+            int compositeKey3 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
             qm3 materialized3 = ur2.g0(composer, modifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, metaPolicy);
             di6.l(setLocals, composer, locals3);
             al4.w(compositeKey3, composer, setKeyHash, composer, applyKeyHash);
             di6.l(setModifier, composer, materialized3);
             if (dateText == null) {
-                composer.c0(745043528);
-                composer.q(false);
+                composer.startReplaceGroup(745043528);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(745043529);
+                composer.startReplaceGroup(745043529);
                 r32 fontFamily = AppFonts.family;
                 long dateSize = di6.g(12);
                 dq6.b(dateText, null, ColorPalette.textSecondary, dateSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             String version = news.version;
             if (version == null) {
-                composer.c0(745149920);
+                composer.startReplaceGroup(745149920);
             } else {
-                composer.c0(745149921);
+                composer.startReplaceGroup(745149921);
                 // The version chip appears only for a non-null version and always carries a "v"
                 // prefix.
                 Chips.label("v".concat(version), null, ChipColor.Neutral, null, false, true, composer, 196992, 26);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             fe5 cardShape = ge5.a(16.0F);
             qm3 cardModifier = k41.x(h60.k(q01.m(ex5.c(modifier, 1.0F), cardShape), ColorPalette.surface, rectangle)
                     .d(isNew ? uw0.t(modifier, 1.0F, oh0.c(0.35F, ColorPalette.accent), cardShape) : modifier), 12.0F);
             ei0 cardPolicy = ci0.a(new jn(8.0F, true, new sr1((byte) 3)), start, composer, 6);
-            int compositeKey4 = Long.hashCode(composer.T);
-            cg4 locals4 = composer.m();
+            int compositeKey4 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
             qm3 materialized4 = ur2.g0(composer, cardModifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, cardPolicy);
             di6.l(setLocals, composer, locals4);
             al4.w(compositeKey4, composer, setKeyHash, composer, applyKeyHash);
             di6.l(setModifier, composer, materialized4);
             qe5 titlePolicy = pe5.a(new jn(8.0F, true, new sr1((byte) 3)), centerVertically, composer, 54);
-            int compositeKey5 = Long.hashCode(composer.T);
-            cg4 locals5 = composer.m();
+            int compositeKey5 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals5 = composer.getCurrentCompositionLocalMap();
             qm3 materialized5 = ur2.g0(composer, modifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, titlePolicy);
             di6.l(setLocals, composer, locals5);
@@ -1165,15 +1173,15 @@ public abstract class ReleaseNotesScreens {
             dq6.b(title, new ez2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), titleColor, titleSize, null, bold, fontFamily, 0L, null,
                     null, titleLineHeight, 0, false, 0, 0, null, composer, 1597440, 48, 259880);
             // Only new entries get the "new for you" chip after the title. Both branches close
-            // with the q(false) that follows.
+            // with the endReplaceGroup() that follows.
             if (isNew) {
-                composer.c0(-1801466493);
+                composer.startReplaceGroup(-1801466493);
                 Chips.label(fk1.M(R.string.nws_new_for_you), null, ChipColor.Green, null, false, true, composer, 196992, 26);
             } else {
-                composer.c0(-10821085);
+                composer.startReplaceGroup(-10821085);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             Iterable changes = news.changes;
             Iterable allChanges = changes == null ? EmptyList.INSTANCE : changes;
             ArrayList shownChanges = new ArrayList<>();
@@ -1189,26 +1197,26 @@ public abstract class ReleaseNotesScreens {
             // The summary is shown only when no change survives the filter. A filter that matches
             // nothing in this entry therefore falls back to the summary.
             if (shownChanges.isEmpty()) {
-                composer.c0(1618431613);
+                composer.startReplaceGroup(1618431613);
                 String summary = news.summary;
                 if (summary == null || g56.q0(summary)) {
                     summary = null;
                 }
                 if (summary == null) {
-                    composer.c0(-1368227548);
-                    composer.q(false);
+                    composer.startReplaceGroup(-1368227548);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.c0(-1368227547);
+                    composer.startReplaceGroup(-1368227547);
                     // onLinkClick's slot 0x1c00 >> 6 lands on 0x70, the second-argument position,
                     // which is where onLinkClick sits in RichText.text.
                     RichText.text(summary, onLinkClick, null, null, composer, dirty >> 6 & 0x70);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
             } else {
-                composer.c0(-1368194873);
+                composer.startReplaceGroup(-1368194873);
             }
-            composer.q(false);
-            composer.c0(1618434232);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1618434232);
             int size = shownChanges.size();
             int index = 0;
             while (index < size) {
@@ -1216,28 +1224,28 @@ public abstract class ReleaseNotesScreens {
                 index++;
                 ChangeEntry change = (ChangeEntry) item;
                 ei0 changePolicy = ci0.a(new jn(3.0F, true, new sr1((byte) 3)), start, composer, 6);
-                int changeKey = Long.hashCode(composer.T);
-                cg4 changeLocals = composer.m();
+                int changeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap changeLocals = composer.getCurrentCompositionLocalMap();
                 qm3 changeMaterialized = ur2.g0(composer, modifier);
-                composer.f0();
-                if (composer.S) {
-                    composer.l(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 di6.l(setMeasurePolicy, composer, changePolicy);
                 di6.l(setLocals, composer, changeLocals);
                 al4.w(changeKey, composer, setKeyHash, composer, applyKeyHash);
                 di6.l(setModifier, composer, changeMaterialized);
                 qe5 kindPolicy = pe5.a(new jn(6.0F, true, new sr1((byte) 3)), centerVertically, composer, 54);
-                int kindKey = Long.hashCode(composer.T);
-                cg4 kindLocals = composer.m();
+                int kindKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap kindLocals = composer.getCurrentCompositionLocalMap();
                 qm3 kindMaterialized = ur2.g0(composer, modifier);
-                composer.f0();
-                if (composer.S) {
-                    composer.l(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 di6.l(setMeasurePolicy, composer, kindPolicy);
                 di6.l(setLocals, composer, kindLocals);
@@ -1268,7 +1276,7 @@ public abstract class ReleaseNotesScreens {
                 long changeTitleColor = ColorPalette.textPrimary;
                 dq6.b(changeTitle, new ez2(1.0F, true), changeTitleColor, changeTitleSize, null, changeWeight, changeFont, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                         1597440, 0, 261928);
-                composer.q(true);
+                composer.endNode();
                 String details = change.details;
                 // details that are null or satisfy g56.q0 are left out, together with their text
                 // slot.
@@ -1276,29 +1284,29 @@ public abstract class ReleaseNotesScreens {
                     details = null;
                 }
                 if (details == null) {
-                    composer.c0(1109738710);
+                    composer.startReplaceGroup(1109738710);
                 } else {
-                    composer.c0(1109738711);
+                    composer.startReplaceGroup(1109738711);
                     long detailsSize = di6.g(13);
                     long detailsLineHeight = di6.g(19);
                     dq6.b(details, null, ColorPalette.textSecondary, detailsSize, null, null, changeFont, 0L, null, null, detailsLineHeight, 0, false, 0, 0, null, composer, 24576, 48,
                             259946);
                 }
-                composer.q(false);
-                composer.q(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             }
-            composer.q(false);
-            // These three q(true) calls pair with the f0() calls above, innermost first: the card,
+            composer.endReplaceGroup();
+            // These three endNode() calls pair with the startReusableNode() calls above, innermost first: the card,
             // the text column and the outer row.
-            composer.q(true);
-            composer.q(true);
-            composer.q(true);
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        d05 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DetailsRestartLambdas(news, isNew, kindFilter, onLinkClick, changed, (byte) 6);
+            scope.updateScope(new DetailsRestartLambdas(news, isNew, kindFilter, onLinkClick, changed, (byte) 6));
         }
     }
 }

@@ -4,6 +4,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 public final class RenderLambda implements Function2 {
    public final qm3 $config;
    public final bp $flowCoordinator;
@@ -32,7 +33,7 @@ public final class RenderLambda implements Function2 {
     */
    @Override
    public final Object invoke(Object composer, Object changedFlags) {
-      wa2 currentComposer = (wa2)composer;
+      Composer currentComposer = (Composer)composer;
       ((Integer)changedFlags).getClass();
       // Bit 0 is forced on in $$changed before it goes through fc3.b0. $$default goes through
       // unchanged.

@@ -2,6 +2,7 @@ package unnamed;
 
 
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 public final class RendererLambda implements BinaryCallback {
     public final ShapeRenderer renderer;
     public final FeedViewModel state;
@@ -23,7 +24,7 @@ public final class RendererLambda implements BinaryCallback {
 
     @Override
     public final Object invoke(Object composerObj, Object flagsObj) {
-        UiComposer composer = (UiComposer) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Integer) flagsObj).getClass();
         // Bit 0 is always set on the stored flags before ChangeFlags.update converts them.
         int changedArg = ChangeFlags.update(this.flags | 1);

@@ -4,6 +4,10 @@ import work.zelenka.app.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Repayment sheet body: title, description, an optional error, then cancel and pay buttons in one
@@ -13,12 +17,12 @@ public final class RepaymentActionContent implements Function2 {
     public final boolean settling;
     public final String amountText;
     public final ReviewItem hold;
-    public final FeedConfig errorMessage;
+    public final MutableState errorMessage;
     public final Function0 onCancel;
     public final boolean enabled;
     public final UserProfileAction payAction;
 
-    public RepaymentActionContent(boolean z, String str, ReviewItem reviewItem, FeedConfig feedConfig, Function0 clickAction, boolean z2, UserProfileAction userProfileAction) {
+    public RepaymentActionContent(boolean z, String str, ReviewItem reviewItem, MutableState feedConfig, Function0 clickAction, boolean z2, UserProfileAction userProfileAction) {
         this.settling = z;
         this.amountText = str;
         this.hold = reviewItem;
@@ -30,9 +34,9 @@ public final class RepaymentActionContent implements Function2 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        wa2 composer = (wa2) arg1;
+        Composer composer = (Composer) arg1;
         int intValue = (Integer) arg2;
-        if (composer.T(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             String string = StringResources.M(this.settling ? R.string.rep_pay_title_settle : R.string.rep_pay_title);
             xq6 textStyleA = xq6.a(AppColors.d, 0L, 0L, FontFamilyDefault.l, null, null, 0L, null, 0, 0L, null, null, 16777211);
             TextComposable.b(string, null, AppPalette.E, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleA, composer, 0, 0, 131066);
@@ -43,23 +47,23 @@ public final class RepaymentActionContent implements Function2 {
             String strD = this.settling ? StringResources.M(R.string.rep_pay_settle_desc, str) : review.holdCount > 0 ? PluralResources.d(R.plurals.rep_pay_hold_desc, review.holdCount, new Object[]{str, Integer.valueOf(review.holdCount)}) : StringResources.M(R.string.rep_pay_no_hold_desc, str);
             xq6 textStyle = AppColors.c;
             TextComposable.b(strD, null, AppPalette.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
-            FeedConfig feedConfig = this.errorMessage;
+            MutableState feedConfig = this.errorMessage;
             // The error block is visible only while errorMessage holds a non-null string.
-            Equality.d(((String) feedConfig.getValue()) != null, null, null, null, null, ComposableLambdas.I(755011454, new StateContentLambda(feedConfig, (byte) 9), composer), composer, 196608, 30);
+            Equality.d(((String) feedConfig.getValue()) != null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(755011454, true, new StateContentLambda(feedConfig, (byte) 9), composer, 54), composer, 196608, 30);
             Modifier2 modifierFillWidth = SizeModifiers.fillWidth(ModifierCompanion.b, 1.0f);
             SpacedArrangement spacedArrangementM = new SpacedArrangement(8.0f, true, new ShapeSpec((byte) 3));
             RowLayout rowLayoutRemember = RememberHelper.remember(spacedArrangementM, ThemeTokens.q, composer, 6);
-            int iHashCode = Long.hashCode(composer.T);
-            cg4 compositionLocalMapM = composer.m();
+            int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMapM = composer.getCurrentCompositionLocalMap();
             Modifier2 modifierG0 = Equality.g0(composer, modifierFillWidth);
             LayoutFlags.c.getClass();
-            // The calls from f0() through q(true) stay paired; the row's children are emitted
+            // The calls from startReusableNode() through endNode() stay paired; the row's children are emitted
             // between them.
-            composer.f0();
-            if (composer.S) {
-                composer.l(NodeFactories.X);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(NodeFactories.X);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             ComposeNodeUtils.l(ThemeTokens.D, composer, rowLayoutRemember);
             ComposeNodeUtils.l(ThemeTokens.C, composer, compositionLocalMapM);
@@ -81,11 +85,11 @@ public final class RepaymentActionContent implements Function2 {
             String string3 = StringResources.M(this.settling ? R.string.rep_action_pay_settle : R.string.rep_pay);
             // The click handler is rebuilt only when payAction, review or onCancel changes.
             // errorMessage is captured but not part of the key.
-            boolean zG = composer.i(this.payAction) | composer.i(review) | composer.g(this.onCancel);
-            Object objM = composer.Q();
-            if (zG || objM == ComposerEmpty.a) {
+            boolean zG = composer.changedInstance(this.payAction) | composer.changedInstance(review) | composer.changed(this.onCancel);
+            Object objM = composer.rememberedValue();
+            if (zG || objM == Composer.Companion.getEmpty()) {
                 objM = new StateAction((byte) 23, feedConfig, this.payAction, review, this.onCancel);
-                composer.l0(objM);
+                composer.updateRememberedValue(objM);
             }
             Function0 onClickItem = (Function0) objM;
             if (!(1.0f > 0.0)) {
@@ -93,10 +97,10 @@ public final class RepaymentActionContent implements Function2 {
             }
             // f is still 1, so pay gets the same weight as cancel.
             ComposeHelpers.TextButton(string3, onClickItem, new TextColorSpec(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true), null, null, false, z, null, composer, 0, 184);
-            composer.q(true);
+            composer.endNode();
             return Unit.INSTANCE;
         }
-        composer.W();
+        composer.skipToGroupEnd();
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,11 @@ import work.zelenka.app.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Action row for a report card. Each optional button depends on an actionState flag, and readOnly
@@ -43,7 +48,7 @@ public final class ReportActionsPanel implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         WeightModifier weightModifier = (WeightModifier) obj;
-        ComposerImpl composer = (ComposerImpl) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         weightModifier.getClass();
         // When bits 0x6 are clear, the change state of weightModifier is computed here: 4 when
@@ -53,11 +58,11 @@ public final class ReportActionsPanel implements Function3 {
         }
         // The second argument is false only when intValue has 0x10 and 0x2 set and 0x1 clear. The
         // whole row is then skipped.
-        if (!composer.T(intValue & 1, (intValue & 0x13) != 18)) {
+        if (!composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
             composer.skipToGroupEnd();
         } else {
             boolean readOnly = this.readOnly;
-            EmptyMarker2 emptyMarker2 = ColorPalette2.empty;
+            Object emptyMarker2 = Composer.Companion.getEmpty();
             // Every optional button sits in a replace group with its own key in both branches. The
             // end(false) after the if/else closes whichever group was opened.
             if (this.showPayExecutor) {
@@ -79,7 +84,7 @@ public final class ReportActionsPanel implements Function3 {
             } else {
                 composer.startReplaceGroup(-1900578487);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             if (this.actionState.canRework) {
                 composer.startReplaceGroup(-1900535335);
                 String label2 = StringResolver.resolve(R.string.rep_card_rework);
@@ -99,7 +104,7 @@ public final class ReportActionsPanel implements Function3 {
             } else {
                 composer.startReplaceGroup(-1900396951);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             if (this.actionState.canReject) {
                 composer.startReplaceGroup(-1900359720);
                 String label3 = StringResolver.resolve(R.string.rep_dialog_reject_submit);
@@ -117,7 +122,7 @@ public final class ReportActionsPanel implements Function3 {
             } else {
                 composer.startReplaceGroup(-1900220375);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // Revoke and release-hold are offered only when holdReason equals "in_hold". This
             // outer group is closed by the second end(false) after the inner ones.
             boolean equals = ObjectUtils.areEqual(this.holdReason, "in_hold");
@@ -141,7 +146,7 @@ public final class ReportActionsPanel implements Function3 {
                 } else {
                     composer.startReplaceGroup(-1899977335);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 if (this.actionState.canReleaseHold) {
                     composer.startReplaceGroup(-1899930835);
                     String label5 = StringResolver.resolve(R.string.rep_action_release_hold);
@@ -162,11 +167,11 @@ public final class ReportActionsPanel implements Function3 {
                 } else {
                     composer.startReplaceGroup(-1899780919);
                 }
-                composer.end(false);
-                composer.end(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1899763063);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             Function1 onDispute = this.onDispute;
             // order.dispute is read without a null check, so disputeItem must not be null when
@@ -184,10 +189,10 @@ public final class ReportActionsPanel implements Function3 {
                     composer.updateRememberedValue(remembered6);
                 }
                 ReportCardKt.ActionButton(label6, primary, primary_content, rep_warning_background2, (ValueSource) remembered6, false, R.drawable.ic_scales, composer, 0, 32);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1899470423);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             // A spacer weighted 1.0 separates the action buttons from the ghost buttons that
@@ -202,18 +207,18 @@ public final class ReportActionsPanel implements Function3 {
                 composer.updateRememberedValue(remembered7);
             }
             ValueSource disputeAction = (ValueSource) remembered7;
-            ComposableContent leadingContent = ComposableLambdas.leadingButtonContent;
+            ComposableLambda leadingContent = ComposableLambdas.leadingButtonContent;
             ButtonVariant2 ghost = ButtonVariant2.Ghost;
             ButtonComposables.button(disputeAction, null, ghost, null, false, false, true, leadingContent, composer, 14156160, 58);
             // Box node holding the details button and its menu. It is closed by the end(true) at
             // the end of this branch.
             BoxPolicy boxMeasurePolicy = BoxHelper.policyFor(AdPreviewKeys.defaultBoxAlignment, false);
-            int tag = Long.hashCode(composer.compoundKeyHash);
+            int tag = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier2 modifier2 = ObjectUtils.resolveModifier(composer, modifierCompanion);
             ConstantsHolder.companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ApplierCallbacks.nodeFactory);
             } else {
                 composer.useNode();
@@ -245,8 +250,8 @@ public final class ReportActionsPanel implements Function3 {
             // The menu content receives the hold reason, dispute callback, work, order,
             // permissions, and both states it may change.
             SwitchKt.menu(booleanValue, (ValueSource) remembered9, null, 0L, null, null, shape, menuBackground, 0.0F, null,
-                    ComposableLambdas.create(371260484, new ScreenContent2(this.holdReason, onDispute, this.detail, order, this.actionState, this.rework, showDetails), composer), composer, 48, 1852);
-            composer.end(true);
+                    ComposableLambdaKt.rememberComposableLambda(371260484, true, new ScreenContent2(this.holdReason, onDispute, this.detail, order, this.actionState, this.rework, showDetails), composer, 54), composer, 48, 1852);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

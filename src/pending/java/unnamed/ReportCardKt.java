@@ -9,6 +9,12 @@ import work.zelenka.app.R;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.builders.ListBuilder;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composables for a task report card: a status badge chip, the card itself, an image attachment
@@ -30,36 +36,36 @@ public abstract class ReportCardKt {
         composer.startRestartGroup(-766341946);
         // Each parameter gets a 3-bit slot in dirty. 4 (or 32, 256, 2048) means the value differs
         // from the last composition; 2 (or 16, 128, 1024) means it is the same.
-        int dirty = (composer.changedInt(count) ? 4 : 2) | changed | (composer.changed(label) ? 32 : 16);
+        int dirty = (composer.changed(count) ? 4 : 2) | changed | (composer.changed(label) ? 32 : 16);
         int selectedDefault = defaults & 4;
         if (selectedDefault != 0) {
             // When selected is defaulted, its slot is marked static with both bits set, so it
             // never counts as changed.
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.changedBoolean(selected) ? 256 : 128;
+            dirty |= composer.changed(selected) ? 256 : 128;
         }
         int dirtyAll = dirty | (composer.changedInstance(onClick) ? 2048 : 1024);
         // The mask 0x493 keeps bit 0 and the low bit of each of the four 3-bit slots. The body is
         // skipped only when all four read unchanged (2+16+128+1024 = 1170) and bit 0 is clear.
-        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirtyAll & 0x493) != 1170, dirtyAll & 1)) {
             if (selectedDefault != 0) {
                 // The default is applied only when the body runs. Restarts pass the same defaults
                 // bits, so false is applied again each time.
                 selected = false;
             }
-            Chips.chip(ComposeUtils.composableLambda(-1403250954, new FormattedTextAction((byte) 4, label, selected), composer),
+            Chips.chip(ComposableLambdaKt.rememberComposableLambda(-1403250954, true, new FormattedTextAction((byte) 4, label, selected), composer, 54),
                     onClick, null,
-                    ComposeUtils.composableLambda(1963586643, new BadgeIconContent(count, selected, (byte) 1), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1963586643, true, new BadgeIconContent(count, selected, (byte) 1), composer, 54),
                     false, null, null, composer, dirtyAll >> 6 & 0x70 | 0xc06, 500);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block re-invokes StatusBadge with the original changed and defaults, so
             // defaults are resolved again on recomposition.
-            scope.block = new StatusBadgeRestart(count, label, selected, onClick, changed, defaults, (byte) 1);
+            scope.updateScope(new StatusBadgeRestart(count, label, selected, onClick, changed, defaults, (byte) 1));
         }
     }
 
@@ -87,7 +93,7 @@ public abstract class ReportCardKt {
         } else {
             dirty = changed;
         }
-        int dirty1 = (changed & 0x30) == 0 ? dirty | (composer.changedBoolean(loading) ? 32 : 16) : dirty;
+        int dirty1 = (changed & 0x30) == 0 ? dirty | (composer.changed(loading) ? 32 : 16) : dirty;
         if ((changed & 0x180) == 0) {
             dirty1 |= ((changed & 0x200) == 0 ? composer.changed(viewModel) : composer.changedInstance(viewModel)) ? 256 : 128;
         }
@@ -97,7 +103,7 @@ public abstract class ReportCardKt {
         int dirtyAll = (changed & 0x6000) == 0 ? dirty1 | (composer.changedInstance(onOpenAttachment) ? 16384 : 8192) : dirty1;
         // Same skip rule over five slots: 0x2492 = 9362 means data, loading, viewModel,
         // onOpenProfile and onOpenAttachment all reported unchanged.
-        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirtyAll & 0x2493) != 9362, dirtyAll & 1)) {
             TaskFlag task = data.task;
             ResolveInfo2 result = data.result;
             OwnerWorkAccesses accesses = data.accesses;
@@ -110,7 +116,7 @@ public abstract class ReportCardKt {
             // false on recreation.
             Object[] actionInputs = new Object[0];
             Object actionInit = composer.rememberedValue();
-            EmptyMarker empty = ThemeValues.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (actionInit == empty) {
                 actionInit = new StateInitializer((byte) 23);
                 composer.updateRememberedValue(actionInit);
@@ -119,7 +125,7 @@ public abstract class ReportCardKt {
                     composer, 48);
             Object revokeRemembered = composer.rememberedValue();
             if (revokeRemembered == empty) {
-                revokeRemembered = StateFactory.mutableStateOf(Boolean.FALSE);
+                revokeRemembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(revokeRemembered);
             }
             MutableState showRevokeDialog = (MutableState) revokeRemembered;
@@ -141,13 +147,13 @@ public abstract class ReportCardKt {
                     composer, 48);
             Object payRemembered = composer.rememberedValue();
             if (payRemembered == empty) {
-                payRemembered = StateFactory.mutableStateOf(Boolean.FALSE);
+                payRemembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(payRemembered);
             }
             MutableState showPayDialog = (MutableState) payRemembered;
             Object menuRemembered = composer.rememberedValue();
             if (menuRemembered == empty) {
-                menuRemembered = StateFactory.mutableStateOf(Boolean.FALSE);
+                menuRemembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(menuRemembered);
             }
             MutableState actionMenuOpen = (MutableState) menuRemembered;
@@ -197,7 +203,7 @@ public abstract class ReportCardKt {
             // The composite key hash is a long. Long.hashCode folds it to the int the node setter
             // expects.
             int cardHash = Long.hashCode(LayoutUtils.compositeKeyHash(composer));
-            CompositionLocalMap cardLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ObjectUtils.materialize(composer, cardModifier);
             // The first composition creates the layout node; later ones reuse it. The measure
             // policy, locals, key hash and modifier are then set on that node in this order.
@@ -218,10 +224,10 @@ public abstract class ReportCardKt {
             BoxElement headerPolicy = BoxLayout.column(new SpacedArrangement(12.0F, true, new ShapeSpec((byte) 3)), start,
                     composer, 6);
             int headerHash = Long.hashCode(LayoutUtils.compositeKeyHash(composer));
-            CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ObjectUtils.materialize(composer, headerModifier);
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -233,10 +239,10 @@ public abstract class ReportCardKt {
             RowMeasurePolicy authorRowPolicy = RememberHelper.row(new SpacedArrangement(12.0F, true, new ShapeSpec((byte) 3)),
                     top, composer, 6);
             int authorRowHash = Long.hashCode(LayoutUtils.compositeKeyHash(composer));
-            CompositionLocalMap authorRowLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap authorRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier authorRowMaterialized = ObjectUtils.materialize(composer, base);
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -251,10 +257,10 @@ public abstract class ReportCardKt {
                     CurrentTheme.BFB_OUTLINE, CornerShapes.rounded(20.0F));
             BoxMeasurePolicy avatarPolicy = BoxHelper.boxPolicy(AdPreviewKeys.TOP_START, false);
             int avatarHash = Long.hashCode(LayoutUtils.compositeKeyHash(composer));
-            CompositionLocalMap avatarLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap avatarLocals = composer.getCurrentCompositionLocalMap();
             Modifier avatarMaterialized = ObjectUtils.materialize(composer, avatarFrame);
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -311,10 +317,10 @@ public abstract class ReportCardKt {
             BoxElement namePolicy = BoxLayout.column(new SpacedArrangement(4.0F, true, new ShapeSpec((byte) 3)), start,
                     composer, 6);
             int nameHash = Long.hashCode(LayoutUtils.compositeKeyHash(composer));
-            CompositionLocalMap nameLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap nameLocals = composer.getCurrentCompositionLocalMap();
             Modifier nameMaterialized = ObjectUtils.materialize(composer, weight);
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -391,10 +397,10 @@ public abstract class ReportCardKt {
                 RowMeasurePolicy summaryPolicy = RememberHelper.row(new SpacedArrangement(6.0F, true, new ShapeSpec((byte) 3)),
                         centerVertically, composer, 54);
                 int summaryHash = Long.hashCode(LayoutUtils.compositeKeyHash(composer));
-                CompositionLocalMap summaryLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap summaryLocals = composer.getCurrentCompositionLocalMap();
                 Modifier summaryMaterialized = ObjectUtils.materialize(composer, summaryModifier);
                 composer.startReusableNode();
-                if (composer.isInserting()) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -433,10 +439,10 @@ public abstract class ReportCardKt {
                 Modifier reasonPadding = LayoutPaddingKt.paddingWithDefaults(base, 16.0F, 12.0F, 16.0F, 0.0F, 8);
                 BoxElement reasonPolicy = BoxLayout.column(arrangementTop, start, composer, 0);
                 int reasonHash = Long.hashCode(LayoutUtils.compositeKeyHash(composer));
-                CompositionLocalMap reasonLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap reasonLocals = composer.getCurrentCompositionLocalMap();
                 Modifier reasonMaterialized = ObjectUtils.materialize(composer, reasonPadding);
                 composer.startReusableNode();
-                if (composer.isInserting()) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -475,10 +481,10 @@ public abstract class ReportCardKt {
             BoxElement contentPolicy = BoxLayout.column(new SpacedArrangement(12.0F, true, new ShapeSpec((byte) 3)), start,
                     composer, 6);
             int contentHash = Long.hashCode(LayoutUtils.compositeKeyHash(composer));
-            CompositionLocalMap contentLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ObjectUtils.materialize(composer, contentPadding);
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -637,7 +643,7 @@ public abstract class ReportCardKt {
                 BoxElement replyPolicy = BoxLayout.column(new SpacedArrangement(10.0F, true, new ShapeSpec((byte) 3)), start,
                         composer, 6);
                 int replyHash = Long.hashCode(LayoutUtils.compositeKeyHash(composer));
-                CompositionLocalMap replyLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap replyLocals = composer.getCurrentCompositionLocalMap();
                 Modifier replyMaterialized = ObjectUtils.materialize(composer, replyPadding);
                 if (NodeHelpers.startNode(ComposeUiNode.COMPANION, composer)) {
                     composer.createNode(nodeFactory);
@@ -668,8 +674,7 @@ public abstract class ReportCardKt {
                 }
                 SurfaceComposables.outlinedTextField(reply, (Function1) onReplyChange, inputModifier, false, false,
                         inputStyle, null, null, false, 0, 0, null, null, null, cursorBrush,
-                        ComposeUtils.composableLambda(-1682058594, new SecretPhaseContent(replyText, pendingAction, (byte) 1),
-                                composer),
+                        ComposableLambdaKt.rememberComposableLambda(-1682058594, true, new SecretPhaseContent(replyText, pendingAction, (byte) 1), composer, 54),
                         composer, 0, 196608, 16344);
                 // The burn option exists only for a "refuse" reply on a task that has an item.
                 if (ObjectUtils.areEqual((String) pendingAction.getValue(), "refuse") && task.item != null) {
@@ -691,10 +696,10 @@ public abstract class ReportCardKt {
                 RowMeasurePolicy buttonsPolicy = RememberHelper.row(new SpacedArrangement(8.0F, true, new ShapeSpec((byte) 3)),
                         top, composer, 6);
                 int buttonsHash = Long.hashCode(LayoutUtils.compositeKeyHash(composer));
-                CompositionLocalMap buttonsLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
                 Modifier buttonsMaterialized = ObjectUtils.materialize(composer, base);
                 composer.startReusableNode();
-                if (composer.isInserting()) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -762,7 +767,7 @@ public abstract class ReportCardKt {
                         pendingAction, statusCode, viewModel, task, onOpenProfile, payDialog = showPayDialog,
                         revokeDialog = showRevokeDialog, actionMenuOpen, data);
                 FormPart.flowRow(actionsPadding, horizontalSpacing, verticalSpacing, centerVertically, 0, 0,
-                        ComposeUtils.composableLambda(-884402343, actionsContent, composer), composer, 1576368, 48);
+                        ComposableLambdaKt.rememberComposableLambda(-884402343, true, actionsContent, composer, 54), composer, 1576368, 48);
                 composer.endReplaceGroup();
             }
             // This closes the card node, so the dialogs below are not laid out inside the card.
@@ -851,7 +856,7 @@ public abstract class ReportCardKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ReportCardRestart(data, loading, viewModel, onOpenProfile, onOpenAttachment, changed, (byte) 5));
         }
@@ -871,11 +876,11 @@ public abstract class ReportCardKt {
         } else {
             dirty = changed;
         }
-        ScopeUpdate scope;
+        ScopeUpdateScope scope;
         AttachmentListRestart restart;
         // Only the attachments slot is checked here, so the body runs unless that slot reads
         // exactly 2, meaning unchanged.
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ArrayList images = new ArrayList<>();
             Iterator iterator = attachments.iterator();
             while (iterator.hasNext()) {
@@ -890,15 +895,15 @@ public abstract class ReportCardKt {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new AttachmentListRestart(attachments, onOpenAttachment, changed, (byte) 1);
-                    scope.block = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
             }
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ThemeValues.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = StateFactory.mutableStateOf(-1);
+                remembered = SnapshotStateKt.mutableStateOf(-1, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
             // Index of the image opened in the viewer, -1 while closed
@@ -926,17 +931,17 @@ public abstract class ReportCardKt {
                 composer.startReplaceGroup(602478045);
             }
             // Closes whichever replace group the viewer branch opened.
-            composer.end(false);
+            composer.endReplaceGroup();
             ScrollPosition scrollPosition = BackgroundModifiers.rememberScrollState(composer);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier rowModifier = BackgroundModifiers.horizontalScroll(base, scrollPosition, false);
             RowMeasurePolicy rowPolicy = RememberHelper.row(new SpacedArrangement(6.0F, true, new ShapeSpec((byte) 3)),
                     AdPreviewKeys.TOP, composer, 6);
-            int hash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.localMap();
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ObjectUtils.materialize(composer, rowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNodes.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -971,7 +976,7 @@ public abstract class ReportCardKt {
                         1.0F, CurrentTheme.BFB_OUTLINE, CornerShapes.rounded(8.0F));
                 // The click lambda captures the position, so it is rebuilt when the thumbnail's
                 // position changes.
-                boolean positionChanged = composer.changedInt(position);
+                boolean positionChanged = composer.changed(position);
                 Object onClick = composer.rememberedValue();
                 if (positionChanged || onClick == empty) {
                     onClick = new ItemsClick(position, viewerIndex, (byte) 0);
@@ -982,8 +987,8 @@ public abstract class ReportCardKt {
                 position = nextPosition;
             }
             // end(false) closes the item group and end(true) closes the row node opened above.
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -992,7 +997,7 @@ public abstract class ReportCardKt {
             return;
         }
         restart = new AttachmentListRestart(attachments, onOpenAttachment, changed, (byte) 2);
-        scope.block = restart;
+        scope.updateScope(restart);
     }
 
     /**
@@ -1004,13 +1009,13 @@ public abstract class ReportCardKt {
         composer.startRestartGroup(-1320201162);
         int dirty = (composer.changed(text) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedLong(background) ? 32 : 16;
+            dirty |= composer.changed(background) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedLong(contentColor) ? 256 : 128;
+            dirty |= composer.changed(contentColor) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedLong(borderColor) ? 2048 : 1024;
+            dirty |= composer.changed(borderColor) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= composer.changedInstance(onClick) ? 16384 : 8192;
@@ -1022,7 +1027,7 @@ public abstract class ReportCardKt {
             // recomposition.
             dirtyEnabled = dirty | 0x30000;
         } else {
-            dirtyEnabled = dirty | (composer.changedBoolean(enabled) ? 131072 : 65536);
+            dirtyEnabled = dirty | (composer.changed(enabled) ? 131072 : 65536);
         }
         int iconDefault = defaults & 0x40;
         int dirtyAll;
@@ -1037,7 +1042,7 @@ public abstract class ReportCardKt {
         // Each of the seven parameters has a 3-bit slot, and 0x92493 keeps the "unchanged" bit of
         // each slot plus bit 0. The body is skipped only when every slot reads unchanged
         // (2+16+128+1024+8192+65536+524288 = 599186) and bit 0 is clear.
-        if (composer.shouldExecute(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
+        if (composer.shouldExecute((0x92493 & dirtyAll) != 599186, dirtyAll & 1)) {
             if (enabledDefault != 0) {
                 // enabled defaults to true and the icon defaults to none. The passed values are
                 // overwritten whenever the defaults bits ask for it.
@@ -1054,11 +1059,11 @@ public abstract class ReportCardKt {
                     enabled, null, new ClickRole(0), onClick, 10), 10.0F, 6.0F);
             RowMeasurePolicy rowPolicy = RememberHelper.row(new SpacedArrangement(10.0F, true, new ShapeSpec((byte) 3)),
                     AdPreviewKeys.CENTER_VERTICALLY, composer, 54);
-            int hash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.localMap();
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ObjectUtils.materialize(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNodes.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -1078,21 +1083,21 @@ public abstract class ReportCardKt {
             } else {
                 composer.startReplaceGroup(1008322384);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             Text.text(text, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     TextStyle.copy(TypographyDefaults.BODY, 0L, 0L, FontWeight.BOLD, null, null, 0L, null, 0, 0L, null, null,
                             16777211),
                     composer, dirtyAll & 0x38e, 0, 131066);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart captures iconRes after defaulting, together with the original defaults
             // bits, so the same defaults are applied again on restart.
-            scope.block = new ActionButtonRestart(text, background, contentColor, borderColor, onClick, enabled, iconRes,
-                    changed, defaults);
+            scope.updateScope(new ActionButtonRestart(text, background, contentColor, borderColor, onClick, enabled, iconRes,
+                    changed, defaults));
         }
     }
 }

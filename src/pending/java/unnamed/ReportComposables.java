@@ -23,17 +23,24 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.EmptyList;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class ReportComposables {
     public static final int stable = 0;
 
     // Round counter badge: a zero count is drawn outlined, any other count filled.
-    public static final void drawCountBadge(int count, int changed, wa2 composer) {
-        composer.d0(-1045544482);
+    public static final void drawCountBadge(int count, int changed, Composer composer) {
+        composer.startRestartGroup(-1045544482);
         // Two flag bits per argument: 4 means count changed, 2 means unchanged.
-        int dirty = (composer.e(count) ? 4 : 2) | changed;
+        int dirty = (composer.changed(count) ? 4 : 2) | changed;
         // Skipped only when count is reported unchanged and bit 0 is clear.
-        if (composer.T(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             int empty;
             if (count == 0) {
                 empty = 1;
@@ -45,16 +52,16 @@ public abstract class ReportComposables {
             qm3 badgeModifier = k41.z(uw0.t(h60.k(q01.m(sized, circle), empty != 0 ? oh0.f : ColorPalette.badgeBackground, ur2.x), 1.0F, empty != 0 ? ColorPalette.badgeBorder : oh0.f, circle),
                     6.0F, 0.0F, 2);
             bd3 boxPolicy = h40.c(hd2.l, false);
-            int keyHash = Long.hashCode(composer.T);
-            cg4 locals = composer.m();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             qm3 nodeModifier = ur2.g0(composer, badgeModifier);
             gm0.c.getClass();
             // Create or reuse the layout node, then apply policy, locals, key hash and modifier.
-            composer.f0();
-            if (composer.S) {
-                composer.l(oy2.X);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(oy2.X);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(hd2.D, composer, boxPolicy);
             di6.l(hd2.C, composer, locals);
@@ -65,42 +72,42 @@ public abstract class ReportComposables {
             // Counts above 99 are capped: 150 shows "99+" while 99 shows "99".
             dq6.b(count > 99 ? "99+" : String.valueOf(count), null, empty != 0 ? ColorPalette.textSecondary : ColorPalette.onAccent, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, AppColors.badgeStyle, composer, 0, 0, 131066);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        d05 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Stores a restart lambda with the same arguments so the badge can be redrawn alone.
-            scope.d = new ResendTimerLambda(count, changed, (byte) 4);
+            scope.updateScope(new ResendTimerLambda(count, changed, (byte) 4));
         }
     }
 
-    public static final void drawToggleBadge(int count, int changed, wa2 composer, boolean selected) {
-        composer.d0(-320520598);
+    public static final void drawToggleBadge(int count, int changed, Composer composer, boolean selected) {
+        composer.startRestartGroup(-320520598);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.e(count) ? 4 : 2) | changed;
+            dirty = (composer.changed(count) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(selected) ? 32 : 16;
+            dirty |= composer.changed(selected) ? 32 : 16;
         }
         // Skipped only when both count and selected report "unchanged" (2 and 16) and bit 0 is
         // clear.
-        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             qm3 badgeModifier = k41.z(h60.k(q01.m(ex5.e(nm3.b, 18.0F), ge5.a), ColorPalette.counterBackground, ur2.x), 6.0F, 0.0F, 2);
             bd3 boxPolicy = h40.c(hd2.l, false);
-            int keyHash = Long.hashCode(composer.T);
-            cg4 locals = composer.m();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             qm3 nodeModifier = ur2.g0(composer, badgeModifier);
             gm0.c.getClass();
-            composer.f0();
-            if (composer.S) {
-                composer.l(oy2.X);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(oy2.X);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(hd2.D, composer, boxPolicy);
             di6.l(hd2.C, composer, locals);
@@ -111,24 +118,24 @@ public abstract class ReportComposables {
             // Only the text colour follows selection. The background is the same in both states.
             dq6.b(count > 99 ? "99+" : String.valueOf(count), null, selected ? ColorPalette.textPrimary : ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, AppColors.badgeStyle, composer, 0, 0, 131066);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        d05 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ToggleBadgeUpdate(count, changed, selected);
+            scope.updateScope(new ToggleBadgeUpdate(count, changed, selected));
         }
     }
 
-    public static final void drawStatusText(String text, boolean highlighted, wa2 composer, int changed) {
-        composer.d0(494112136);
-        int dirty = changed | (composer.g(text) ? 4 : 2);
+    public static final void drawStatusText(String text, boolean highlighted, Composer composer, int changed) {
+        composer.startRestartGroup(494112136);
+        int dirty = changed | (composer.changed(text) ? 4 : 2);
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(highlighted) ? 32 : 16;
+            dirty |= composer.changed(highlighted) ? 32 : 16;
         }
         // Same skip rule as the badges: both arguments unchanged and bit 0 clear.
-        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             xq6 style = AppColors.defaultStyle;
             // Highlighted text gets the notice colours for text, background and border together.
             long textColor = highlighted ? ColorPalette.noticeText : ColorPalette.textPrimary;
@@ -136,33 +143,33 @@ public abstract class ReportComposables {
                     highlighted ? ColorPalette.noticeBackground : ColorPalette.surface, ur2.x), 1.0F, highlighted ? n17.e(1308591901) : ColorPalette.border, ge5.a(10.0F)), 14.0F, 12.0F), textColor, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe, 0, 131064);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        d05 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StatusTextUpdate(changed, text, highlighted);
+            scope.updateScope(new StatusTextUpdate(changed, text, highlighted));
         }
     }
 
-    public static final void drawInfoRow(int iconRes, int changed, wa2 composer, String label, String value) {
-        composer.d0(-1842180433);
-        int iconDirty = (composer.e(iconRes) ? 4 : 2) | changed;
-        int dirty = ((changed & 0x30) == 0 ? iconDirty | (composer.g(label) ? 32 : 16) : iconDirty) | (composer.g(value) ? 256 : 128);
+    public static final void drawInfoRow(int iconRes, int changed, Composer composer, String label, String value) {
+        composer.startRestartGroup(-1842180433);
+        int iconDirty = (composer.changed(iconRes) ? 4 : 2) | changed;
+        int dirty = ((changed & 0x30) == 0 ? iconDirty | (composer.changed(label) ? 32 : 16) : iconDirty) | (composer.changed(value) ? 256 : 128);
         // Skipped only when icon, label and value all report "unchanged".
-        if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ei0 columnPolicy = ci0.a(new jn(4.0F, true, new sr1((byte) 3)), hd2.t, composer, 6);
-            int columnKeyHash = Long.hashCode(composer.T);
-            cg4 columnLocals = composer.m();
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             nm3 base = nm3.b;
             qm3 columnModifier = ur2.g0(composer, base);
             gm0.c.getClass();
-            composer.f0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             m52 nodeFactory = oy2.X;
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             ml0 setMeasurePolicy = hd2.D;
             di6.l(setMeasurePolicy, composer, columnPolicy);
@@ -176,14 +183,14 @@ public abstract class ReportComposables {
             ml0 setModifier = hd2.B;
             di6.l(setModifier, composer, columnModifier);
             qe5 rowPolicy = pe5.a(new jn(6.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
-            int rowKeyHash = Long.hashCode(composer.T);
-            cg4 rowLocals = composer.m();
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             qm3 rowModifier = ur2.g0(composer, base);
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, rowPolicy);
             di6.l(setLocals, composer, rowLocals);
@@ -196,42 +203,42 @@ public abstract class ReportComposables {
             dq6.b(label, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     xq6.a(bodyStyle, 0L, 0L, o42.k, null, null, 0L, null, 0, 0L, null, null, 16777211), composer, dirty >> 3 & 0xe, 0,
                     131066);
-            composer.q(true);
+            composer.endNode();
             long valueColor = ColorPalette.textPrimary;
             // The 20 start padding equals the 14 icon plus the 6 row spacing, so the value lines
             // up under the label text.
             dq6.b(value, k41.B(base, 20.0F, 0.0F, 0.0F, 0.0F, 14), valueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, bodyStyle, composer, dirty >> 6 & 0xe | 0x30, 0, 131064);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        d05 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new InfoRowUpdate(iconRes, label, value, changed);
+            scope.updateScope(new InfoRowUpdate(iconRes, label, value, changed));
         }
     }
 
-    public static final void drawTabItem(TabItem tab, boolean selected, Function1 onSelect, boolean toggleBadge, wa2 composer, int changed) {
-        composer.d0(-1218637616);
+    public static final void drawTabItem(TabItem tab, boolean selected, Function1 onSelect, boolean toggleBadge, Composer composer, int changed) {
+        composer.startRestartGroup(-1218637616);
         int dirty;
         // When bit 8 is set the tab is compared by instance rather than by equality.
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.g(tab) : composer.i(tab)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(tab) : composer.changedInstance(tab)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(selected) ? 32 : 16;
+            dirty |= composer.changed(selected) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onSelect) ? 256 : 128;
+            dirty |= composer.changedInstance(onSelect) ? 256 : 128;
         }
-        int dirtyAll = (changed & 0xc00) == 0 ? dirty | (composer.h(toggleBadge) ? 2048 : 1024) : dirty;
+        int dirtyAll = (changed & 0xc00) == 0 ? dirty | (composer.changed(toggleBadge) ? 2048 : 1024) : dirty;
         // The body runs unless all four argument flags report "unchanged" and bit 0 is clear.
-        if (composer.T(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
-            q26 background = ow5.a(selected ? ColorPalette.accent : oh0.f, ih0.s0(300, 0, null, 6), "tabBg", composer, 432, 8);
-            q26 foreground = ow5.a(selected ? ColorPalette.onAccent : ColorPalette.textSecondary, ih0.s0(300, 0, null, 6), "tabFg", composer, 432, 8);
+        if (composer.shouldExecute((dirtyAll & 0x493) != 1170, dirtyAll & 1)) {
+            State background = ow5.a(selected ? ColorPalette.accent : oh0.f, ih0.s0(300, 0, null, 6), "tabBg", composer, 432, 8);
+            State foreground = ow5.a(selected ? ColorPalette.onAccent : ColorPalette.textSecondary, ih0.s0(300, 0, null, 6), "tabFg", composer, 432, 8);
             nm3 base = nm3.b;
             qm3 clipped = q01.m(ex5.e(base, 40.0F), ge5.a(12.0F));
             long backgroundColor = ((oh0) background.getValue()).a;
@@ -242,23 +249,23 @@ public abstract class ReportComposables {
             int callbackChanged = (dirtyAll & 0x380) == 256 ? 1 : 0;
             // The click handler is rebuilt when tab or onSelect changed. Otherwise the remembered
             // one is reused, so the clickable does not rebind each time.
-            int invalid = ((dirtyAll & 0xe) != 4 && ((dirtyAll & 8) == 0 || !composer.i(tab)) ? 0 : 1) | callbackChanged;
-            Object clickHandler = composer.Q();
-            if (invalid != 0 || clickHandler == mm0.a) {
+            int invalid = ((dirtyAll & 0xe) != 4 && ((dirtyAll & 8) == 0 || !composer.changedInstance(tab)) ? 0 : 1) | callbackChanged;
+            Object clickHandler = composer.rememberedValue();
+            if (invalid != 0 || clickHandler == Composer.Companion.getEmpty()) {
                 clickHandler = new ActionDispatcher(onSelect, tab, (byte) 12);
-                composer.l0(clickHandler);
+                composer.updateRememberedValue(clickHandler);
             }
             qm3 tabModifier = k41.y(cl7.D(n17.D(withBackground, false, null, role, (Function0) clickHandler, 11)), 12.0F, 10.0F);
             qe5 rowPolicy = pe5.a(new jn(6.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
-            cg4 locals = composer.m();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             qm3 nodeModifier = ur2.g0(composer, tabModifier);
             gm0.c.getClass();
-            composer.f0();
-            if (composer.S) {
-                composer.l(oy2.X);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(oy2.X);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(hd2.D, composer, rowPolicy);
             di6.l(hd2.C, composer, locals);
@@ -274,48 +281,48 @@ public abstract class ReportComposables {
             // A null count draws no badge. toggleBadge picks the selection-aware badge over the
             // filled one.
             if (count == null) {
-                composer.c0(-1025111119);
+                composer.startReplaceGroup(-1025111119);
             } else {
-                composer.c0(-1025111118);
+                composer.startReplaceGroup(-1025111118);
                 int countValue = count.intValue();
                 if (toggleBadge) {
-                    composer.c0(-1420222502);
+                    composer.startReplaceGroup(-1420222502);
                     // Only the selected flags (0x70) are passed through; they sit in the same slot
                     // in both functions.
                     drawToggleBadge(countValue, dirtyAll & 0x70, composer, selected);
                 } else {
-                    composer.c0(-1420221553);
+                    composer.startReplaceGroup(-1420221553);
                     drawCountBadge(countValue, 0, composer);
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // The alert dot is independent of the count and can appear alongside a badge.
             if (tab.hasDot) {
-                composer.c0(659671440);
+                composer.startReplaceGroup(659671440);
                 h40.a(h60.k(q01.m(ex5.m(base, 8.0F), ge5.a), ColorPalette.alertDot, rectangle), composer, 0);
             } else {
-                composer.c0(-1024956490);
+                composer.startReplaceGroup(-1024956490);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        d05 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenUpdate(tab, selected, onSelect, toggleBadge, changed);
+            scope.updateScope(new ScreenUpdate(tab, selected, onSelect, toggleBadge, changed));
         }
     }
 
-    public static final void drawReportCard(Order order, ResolveInfo2 submission, AutoApprove autoApprove, String revisionReason, Function0 onAction, Function0 onAttachmentsClick, wa2 composer, int changed, int defaults) {
+    public static final void drawReportCard(Order order, ResolveInfo2 submission, AutoApprove autoApprove, String revisionReason, Function0 onAction, Function0 onAttachmentsClick, Composer composer, int changed, int defaults) {
         order.getClass();
         String payoutAt = order.payoutAt;
         Boolean indefinite = order.indefinite;
         String takenAt = order.takenAt;
         TaskFlag flag = order.flag;
-        composer.d0(-1561296793);
-        int dirty = changed | (composer.i(order) ? 4 : 2) | (composer.g(submission) ? 32 : 16) | (composer.g(autoApprove) ? 256 : 128);
+        composer.startRestartGroup(-1561296793);
+        int dirty = changed | (composer.changedInstance(order) ? 4 : 2) | (composer.changed(submission) ? 32 : 16) | (composer.changed(autoApprove) ? 256 : 128);
         // Bit 8 of defaults means revisionReason was omitted. It is then treated as null inside
         // the body.
         int reasonDefault = defaults & 8;
@@ -326,23 +333,23 @@ public abstract class ReportComposables {
             reason = revisionReason;
         } else {
             reason = revisionReason;
-            dirtyWithReason = dirty | (composer.g(revisionReason) ? 2048 : 1024);
+            dirtyWithReason = dirty | (composer.changed(revisionReason) ? 2048 : 1024);
         }
         // Adding 0x36000 marks the fifth and sixth argument slots as unchanged without comparing
         // them.
-        int dirtyAll = dirtyWithReason | 0x36000 | (composer.i(onAttachmentsClick) ? 1048576 : 524288);
+        int dirtyAll = dirtyWithReason | 0x36000 | (composer.changedInstance(onAttachmentsClick) ? 1048576 : 524288);
         Function0 action;
         // The body is skipped only when all compared flags report "unchanged" and bit 0 is clear.
-        if (composer.T(dirtyAll & 1, (dirtyAll & 0x92493) != 599186)) {
+        if (composer.shouldExecute((dirtyAll & 0x92493) != 599186, dirtyAll & 1)) {
             if (reasonDefault != 0) {
                 reason = null;
             }
             // A no-op action is remembered once and passed to the restart lambda. The body never
             // reads onAction.
-            Object remembered = composer.Q();
-            if (remembered == mm0.a) {
+            Object remembered = composer.rememberedValue();
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new EmptyClickAction((byte) 12);
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             action = (Function0) remembered;
             String statusCode = flag.code;
@@ -371,17 +378,17 @@ public abstract class ReportComposables {
             x00 start = hd2.t;
             hn top = mn.c;
             ei0 rootPolicy = ci0.a(top, start, composer, 0);
-            int rootKeyHash = Long.hashCode(composer.T);
-            cg4 rootLocals = composer.m();
+            int rootKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             qm3 rootNodeModifier = ur2.g0(composer, rootModifier);
             gm0.c.getClass();
-            composer.f0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             m52 nodeFactory = oy2.X;
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             ml0 setMeasurePolicy = hd2.D;
             di6.l(setMeasurePolicy, composer, rootPolicy);
@@ -397,28 +404,28 @@ public abstract class ReportComposables {
             nm3 base = nm3.b;
             qm3 headerModifier = k41.y(ReportCardStyles.sectionSurface(ex5.c(base, 1.0F)), 16.0F, 14.0F);
             ei0 headerPolicy = ci0.a(new jn(12.0F, true, new sr1((byte) 3)), start, composer, 6);
-            int headerKeyHash = Long.hashCode(composer.T);
-            cg4 headerLocals = composer.m();
+            int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             qm3 headerNodeModifier = ur2.g0(composer, headerModifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, headerPolicy);
             di6.l(setLocals, composer, headerLocals);
             al4.w(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
             di6.l(setModifier, composer, headerNodeModifier);
             qe5 titleRowPolicy = pe5.a(new jn(12.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
-            int titleRowKeyHash = Long.hashCode(composer.T);
-            cg4 titleRowLocals = composer.m();
+            int titleRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
             qm3 titleRowModifier = ur2.g0(composer, base);
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, titleRowPolicy);
             di6.l(setLocals, composer, titleRowLocals);
@@ -434,14 +441,14 @@ public abstract class ReportComposables {
             qm3 avatarModifier = uw0.t(avatarBackground, 1.0F, borderColor, circle);
             z00 centered = hd2.l;
             bd3 avatarPolicy = h40.c(centered, false);
-            int avatarKeyHash = Long.hashCode(composer.T);
-            cg4 avatarLocals = composer.m();
+            int avatarKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap avatarLocals = composer.getCurrentCompositionLocalMap();
             qm3 avatarNodeModifier = ur2.g0(composer, avatarModifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, avatarPolicy);
             di6.l(setLocals, composer, avatarLocals);
@@ -450,16 +457,16 @@ public abstract class ReportComposables {
             aa4 userIcon = ef1.C(R.drawable.ic_user01, 0, composer);
             long secondaryColor = ColorPalette.textSecondary;
             ml2.b(userIcon, null, ex5.m(base, 24.0F), secondaryColor, composer, 440, 0);
-            composer.q(true);
+            composer.endNode();
             ei0 titlePolicy = ci0.a(new jn(4.0F, true, new sr1((byte) 3)), start, composer, 6);
-            int titleKeyHash = Long.hashCode(composer.T);
-            cg4 titleLocals = composer.m();
+            int titleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             qm3 titleNodeModifier = ur2.g0(composer, base);
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, titlePolicy);
             di6.l(setLocals, composer, titleLocals);
@@ -474,22 +481,22 @@ public abstract class ReportComposables {
             String dateText = rememberRelativeTime(shownDate, composer, 0);
             xq6 bodyStyle = AppColors.defaultStyle;
             dq6.b(dateText, null, ColorPalette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
-            composer.q(true);
-            composer.q(true);
+            composer.endNode();
+            composer.endNode();
             ReportCardStyles.StatusChip(flag.title, status, null, composer, 0);
-            composer.q(true);
+            composer.endNode();
             if (revisionText != null) {
-                composer.c0(-467315980);
+                composer.startReplaceGroup(-467315980);
                 qm3 revisionModifier = k41.B(base, 16.0F, 14.0F, 16.0F, 0.0F, 8);
                 ei0 revisionPolicy = ci0.a(top, start, composer, 0);
-                int revisionKeyHash = Long.hashCode(composer.T);
-                cg4 revisionLocals = composer.m();
+                int revisionKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap revisionLocals = composer.getCurrentCompositionLocalMap();
                 qm3 revisionNodeModifier = ur2.g0(composer, revisionModifier);
-                composer.f0();
-                if (composer.S) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 di6.l(setMeasurePolicy, composer, revisionPolicy);
                 di6.l(setLocals, composer, revisionLocals);
@@ -507,46 +514,46 @@ public abstract class ReportComposables {
                         k41.y(uw0.t(h60.k(q01.m(ex5.c(base, 1.0F), ge5.c(0.0F, 0.0F, 10.0F, 10.0F, 3)), surfaceColor, rectangle), 1.0F, borderColor,
                         ge5.c(0.0F, 0.0F, 10.0F, 10.0F, 3)), 14.0F, 12.0F), primaryColor, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, reasonStyle, composer, 0, 0, 131064);
-                composer.q(true);
-                composer.q(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.c0(-466069563);
-                composer.q(false);
+                composer.startReplaceGroup(-466069563);
+                composer.endReplaceGroup();
             }
             // The hold notice appears only in the "in_hold" status.
             if (ur2.C(status, "in_hold")) {
-                composer.c0(-466008462);
+                composer.startReplaceGroup(-466008462);
                 Boolean yes = Boolean.TRUE;
                 String holdText;
                 // An indefinite hold wins over any payout time and is drawn highlighted.
                 if (ur2.C(indefinite, yes)) {
-                    composer.c0(-984861600);
-                    composer.q(false);
+                    composer.startReplaceGroup(-984861600);
+                    composer.endReplaceGroup();
                     holdText = StringResources.getString(R.string.tk_accepted_indefinite);
                 } else {
                     Instant payoutInstant;
                     // A payout time is shown only when it parses and lies in the future. A null,
                     // unparseable or past time falls back to the "soon" text.
                     if (payoutAt != null && (payoutInstant = parseInstant(payoutAt)) != null && payoutInstant.isAfter(Instant.now())) {
-                        composer.c0(-984855734);
+                        composer.startReplaceGroup(-984855734);
                         holdText = StringResources.getString(R.string.tk_accepted_payout_at, rememberRelativeTime(payoutAt, composer, 0));
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.c0(-984852511);
-                        composer.q(false);
+                        composer.startReplaceGroup(-984852511);
+                        composer.endReplaceGroup();
                         holdText = StringResources.getString(R.string.tk_accepted_payout_soon);
                     }
                 }
                 drawStatusText(holdText, ur2.C(indefinite, yes), composer, 0);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(-465528923);
-                composer.q(false);
+                composer.startReplaceGroup(-465528923);
+                composer.endReplaceGroup();
             }
             // The auto-approve notice is drawn only while the status is "in_checking" and settings
             // exist. Here autoApprove.mode must be non-null.
             if (autoApprove != null && ur2.C(status, "in_checking")) {
-                composer.c0(-465445564);
+                composer.startReplaceGroup(-465445564);
                 String mode = autoApprove.mode;
                 int modeHash = mode.hashCode();
                 String autoText;
@@ -557,8 +564,8 @@ public abstract class ReportComposables {
                         if (modeHash != -160710483) {
                             if (modeHash != 1550348642) {
                                 if (modeHash == 1957570017 && mode.equals("instant")) {
-                                    composer.c0(-984843431);
-                                    composer.q(false);
+                                    composer.startReplaceGroup(-984843431);
+                                    composer.endReplaceGroup();
                                     autoText = StringResources.getString(R.string.tk_auto_instant);
                                     break resolved;
                                 }
@@ -568,48 +575,48 @@ public abstract class ReportComposables {
                         } else if (mode.equals("scheduled")) {
                             break timed;
                         }
-                        composer.c0(-465193504);
-                        composer.q(false);
+                        composer.startReplaceGroup(-465193504);
+                        composer.endReplaceGroup();
                         autoText = null;
                         break resolved;
                     }
                     // "delayed" and "scheduled" both show the planned approval time.
-                    composer.c0(-465280892);
+                    composer.startReplaceGroup(-465280892);
                     String scheduledAt = autoApprove.scheduledAt;
                     // A timed mode without scheduledAt shows no notice.
                     if (scheduledAt == null) {
-                        composer.c0(-465280893);
-                        composer.q(false);
+                        composer.startReplaceGroup(-465280893);
+                        composer.endReplaceGroup();
                         autoText = null;
                     } else {
-                        composer.c0(-465280892);
+                        composer.startReplaceGroup(-465280892);
                         autoText = StringResources.getString(R.string.tk_auto_scheduled, rememberRelativeTime(scheduledAt, composer, 0));
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
                 if (autoText != null) {
-                    composer.c0(-984835974);
+                    composer.startReplaceGroup(-984835974);
                     drawStatusText(autoText, false, composer, 48);
                 } else {
-                    composer.c0(-465116251);
+                    composer.startReplaceGroup(-465116251);
                 }
-                composer.q(false);
-                composer.q(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             } else {
-                composer.c0(-465106331);
-                composer.q(false);
+                composer.startReplaceGroup(-465106331);
+                composer.endReplaceGroup();
             }
             qm3 bodyModifier = k41.y(ReportCardStyles.sectionSurface(ex5.c(base, 1.0F)), 16.0F, 14.0F);
             ei0 bodyPolicy = ci0.a(new jn(14.0F, true, new sr1((byte) 3)), start, composer, 6);
-            int bodyKeyHash = Long.hashCode(composer.T);
-            cg4 bodyLocals = composer.m();
+            int bodyKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
             qm3 bodyNodeModifier = ur2.g0(composer, bodyModifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, bodyPolicy);
             di6.l(setLocals, composer, bodyLocals);
@@ -637,14 +644,14 @@ public abstract class ReportComposables {
             qm3 textBoxModifier = uw0.t(h60.k(q01.m(textBoxSized, textBoxShape), surfaceColor, rectangle), 1.0F, borderColor, textBoxShape);
             z00 textAlignment = hd2.h;
             bd3 textBoxPolicy = h40.c(textAlignment, false);
-            int textBoxKeyHash = Long.hashCode(composer.T);
-            cg4 textBoxLocals = composer.m();
+            int textBoxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap textBoxLocals = composer.getCurrentCompositionLocalMap();
             qm3 textBoxNodeModifier = ur2.g0(composer, textBoxModifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, textBoxPolicy);
             di6.l(setLocals, composer, textBoxLocals);
@@ -653,58 +660,58 @@ public abstract class ReportComposables {
             // Extra bottom padding leaves room for the attachments button.
             qm3 textContentModifier = k41.A(ex5.g(ex5.c(base, 1.0F), 80.0F, 0.0F, 2), 18.0F, 16.0F, 18.0F, !attachments.isEmpty() ? 52.0F : 16.0F);
             bd3 textContentPolicy = h40.c(submissionText == null ? centered : textAlignment, false);
-            int textContentKeyHash = Long.hashCode(composer.T);
-            cg4 textContentLocals = composer.m();
+            int textContentKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap textContentLocals = composer.getCurrentCompositionLocalMap();
             qm3 textContentNodeModifier = ur2.g0(composer, textContentModifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, textContentPolicy);
             di6.l(setLocals, composer, textContentLocals);
             al4.w(textContentKeyHash, composer, setKeyHash, composer, applyKeyHash);
             di6.l(setModifier, composer, textContentNodeModifier);
             if (submissionText != null) {
-                composer.c0(1214462172);
+                composer.startReplaceGroup(1214462172);
                 dq6.b(submissionText, null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         xq6.a(bodyStyle, 0L, 0L, null, null, null, 0L, null, 0, di6.f(22.4), null, null, 16646143), composer, 0, 0,
                         131066);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(1214597270);
+                composer.startReplaceGroup(1214597270);
                 dq6.b(StringResources.getString(R.string.tk_report_text_placeholder), null, secondaryColor, 0L, new k42(1), null, null, 0L, null,
                         new dn6(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130010);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
             // The attachments button exists only when there is at least one attachment. This
             // matches the 52 bottom padding above.
             if (!attachments.isEmpty()) {
-                composer.c0(53564205);
+                composer.startReplaceGroup(53564205);
                 z00 buttonAlignment = hd2.p;
                 qm3 buttonModifier = uw0.t(k41.x(m40.a.a(base, buttonAlignment), 10.0F), 1.0F, borderColor, ge5.a(10.0F));
                 Integer paperclipIcon = R.drawable.ic_paperclip;
-                cl0 buttonContent = uw0.I(1168151286, new AttachmentsContent(attachments, (byte) 4), composer);
+                ComposableLambda buttonContent = ComposableLambdaKt.rememberComposableLambda(1168151286, true, new AttachmentsContent(attachments, (byte) 4), composer, 54);
                 Buttons.AppButton(onAttachmentsClick, buttonModifier, ButtonVariant.Gray, ButtonSize.Sm, false, false, paperclipIcon, buttonContent, composer, dirtyAll >> 18 & 0xe | 0xc00d80, 48);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(54078898);
-                composer.q(false);
+                composer.startReplaceGroup(54078898);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
             qm3 infoModifier = k41.y(uw0.t(h60.k(q01.m(ex5.c(base, 1.0F), ge5.a(8.0F)), ColorPalette.infoBackground, rectangle), 1.0F, n17.e(150994943),
                     ge5.a(8.0F)), 14.0F, 12.0F);
             ei0 infoPolicy = ci0.a(new jn(10.0F, true, new sr1((byte) 3)), start, composer, 6);
-            int infoKeyHash = Long.hashCode(composer.T);
-            cg4 infoLocals = composer.m();
+            int infoKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
             qm3 infoNodeModifier = ur2.g0(composer, infoModifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, infoPolicy);
             di6.l(setLocals, composer, infoLocals);
@@ -713,20 +720,20 @@ public abstract class ReportComposables {
             // Each info row is drawn only when its value is present, so the block shrinks for
             // orders that lack times or addresses.
             if (takenAt == null) {
-                composer.c0(1424373696);
+                composer.startReplaceGroup(1424373696);
             } else {
-                composer.c0(1424373697);
+                composer.startReplaceGroup(1424373697);
                 drawInfoRow(R.drawable.ic_calendar, 0, composer, StringResources.getString(R.string.tk_took_work), rememberRelativeTime(takenAt, composer, 0));
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             String takenIp = order.takenIp;
             if (takenIp == null) {
-                composer.c0(1424501230);
-                composer.q(false);
+                composer.startReplaceGroup(1424501230);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(1424501231);
+                composer.startReplaceGroup(1424501231);
                 drawInfoRow(R.drawable.ic_globe, 48, composer, "IP:", takenIp);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             String sentAt;
             if (submission != null) {
@@ -735,12 +742,12 @@ public abstract class ReportComposables {
                 sentAt = null;
             }
             if (sentAt == null) {
-                composer.c0(1424594974);
+                composer.startReplaceGroup(1424594974);
             } else {
-                composer.c0(1424594975);
+                composer.startReplaceGroup(1424594975);
                 drawInfoRow(R.drawable.ic_calendar, 0, composer, StringResources.getString(R.string.tk_sent_report), rememberRelativeTime(sentAt, composer, 0));
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             String sentIp;
             if (submission != null) {
                 sentIp = submission.ip;
@@ -748,12 +755,12 @@ public abstract class ReportComposables {
                 sentIp = null;
             }
             if (sentIp == null) {
-                composer.c0(1424733358);
+                composer.startReplaceGroup(1424733358);
             } else {
-                composer.c0(1424733359);
+                composer.startReplaceGroup(1424733359);
                 drawInfoRow(R.drawable.ic_globe, 48, composer, "IP:", sentIp);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // The completion time is the submission's sentAt, the same value used for the sent row
             // above.
             String completedAt;
@@ -763,9 +770,9 @@ public abstract class ReportComposables {
                 completedAt = null;
             }
             if (completedAt == null) {
-                composer.c0(1424827505);
+                composer.startReplaceGroup(1424827505);
             } else {
-                composer.c0(1424827506);
+                composer.startReplaceGroup(1424827506);
                 String completedLabel = StringResources.getString(R.string.tk_completed_in);
                 // If either time is missing or unparseable, the row still shows with an empty
                 // duration.
@@ -798,38 +805,38 @@ public abstract class ReportComposables {
                 }
                 drawInfoRow(R.drawable.ic_calendar, 0, composer, completedLabel, duration);
             }
-            composer.q(false);
-            composer.q(true);
-            composer.q(true);
-            composer.c0(-461653179);
-            composer.t();
-            composer.s();
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
+            composer.startReplaceGroup(-461653179);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
             action = onAction;
         }
-        d05 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.e(new AutoApproveUpdate(order, submission, autoApprove, reason, action, onAttachmentsClick, changed, defaults));
+            scope.updateScope(new AutoApproveUpdate(order, submission, autoApprove, reason, action, onAttachmentsClick, changed, defaults));
         }
     }
 
-    public static final void drawTabList(List tabs, Object selectedId, Function1 onSelect, qm3 modifier, boolean flat, boolean wrap, boolean toggleBadges, wa2 composer, int changed,
+    public static final void drawTabList(List tabs, Object selectedId, Function1 onSelect, qm3 modifier, boolean flat, boolean wrap, boolean toggleBadges, Composer composer, int changed,
             int defaults) {
         tabs.getClass();
         onSelect.getClass();
-        composer.d0(-1517253062);
+        composer.startRestartGroup(-1517253062);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.g(tabs) : composer.i(tabs)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(tabs) : composer.changedInstance(tabs)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composer.g(selectedId) : composer.i(selectedId)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(selectedId) : composer.changedInstance(selectedId)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onSelect) ? 256 : 128;
+            dirty |= composer.changedInstance(onSelect) ? 256 : 128;
         }
         // Bits 8, 0x10, 0x20 and 0x40 of defaults mark modifier, flat, wrap and toggleBadges as
         // omitted. Inside the body they become the base modifier, false, false and false.
@@ -840,7 +847,7 @@ public abstract class ReportComposables {
             actualModifier = modifier;
         } else if ((changed & 0xc00) == 0) {
             actualModifier = modifier;
-            dirty |= composer.g(modifier) ? 2048 : 1024;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
         } else {
             actualModifier = modifier;
         }
@@ -848,21 +855,21 @@ public abstract class ReportComposables {
         if (flatDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(flat) ? 16384 : 8192;
+            dirty |= composer.changed(flat) ? 16384 : 8192;
         }
         int wrapDefault = defaults & 0x20;
         if (wrapDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= composer.h(wrap) ? 131072 : 65536;
+            dirty |= composer.changed(wrap) ? 131072 : 65536;
         }
         int toggleDefault = defaults & 0x40;
         if (toggleDefault != 0) {
             dirty |= 0x180000;
         } else if ((0x180000 & changed) == 0) {
-            dirty |= composer.h(toggleBadges) ? 1048576 : 524288;
+            dirty |= composer.changed(toggleBadges) ? 1048576 : 524288;
         }
-        if (composer.T(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             qm3 base = nm3.b;
             if (modifierDefault != 0) {
                 actualModifier = base;
@@ -884,26 +891,26 @@ public abstract class ReportComposables {
             // Wrap mode lays tabs out on several lines. Otherwise they sit in one horizontally
             // scrollable row.
             if (wrap) {
-                composer.c0(-2086256785);
+                composer.startReplaceGroup(-2086256785);
                 eh1.c(k41.x(container, flat ? 0.0F : padding), new jn(2.0F, true, new sr1((byte) 3)),
                         new jn(2.0F, true, new sr1((byte) 3)), null, 0, 0,
-                        uw0.I(1074429114, new TabListContent(tabs, selectedId, onSelect, toggleBadges, (byte) 12), composer), composer, 1573296, 56);
-                composer.q(false);
+                        ComposableLambdaKt.rememberComposableLambda(1074429114, true, new TabListContent(tabs, selectedId, onSelect, toggleBadges, (byte) 12), composer, 54), composer, 1573296, 56);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(-2086248610);
+                composer.startReplaceGroup(-2086248610);
                 qm3 boxModifier = k41.x(container, flat ? 0.0F : padding);
                 bd3 boxPolicy = h40.c(hd2.h, false);
-                int boxKeyHash = Long.hashCode(composer.T);
-                cg4 boxLocals = composer.m();
+                int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 qm3 boxNodeModifier = ur2.g0(composer, boxModifier);
                 gm0.c.getClass();
-                composer.f0();
-                boolean inserting = composer.S;
+                composer.startReusableNode();
+                boolean inserting = composer.getInserting();
                 m52 nodeFactory = oy2.X;
                 if (inserting) {
-                    composer.l(nodeFactory);
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 ml0 setMeasurePolicy = hd2.D;
                 di6.l(setMeasurePolicy, composer, boxPolicy);
@@ -918,14 +925,14 @@ public abstract class ReportComposables {
                 di6.l(setModifier, composer, boxNodeModifier);
                 qm3 scrollModifier = h60.K(scrollEdgeModifier(base, scrollState), scrollState, false);
                 qe5 rowPolicy = pe5.a(new jn(2.0F, true, new sr1((byte) 3)), hd2.q, composer, 6);
-                int rowKeyHash = Long.hashCode(composer.T);
-                cg4 rowLocals = composer.m();
+                int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 qm3 rowNodeModifier = ur2.g0(composer, scrollModifier);
-                composer.f0();
-                if (composer.S) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 di6.l(setMeasurePolicy, composer, rowPolicy);
                 di6.l(setLocals, composer, rowLocals);
@@ -940,17 +947,17 @@ public abstract class ReportComposables {
                     // is, being third in both. The tab's flags are never forwarded.
                     drawTabItem(tab, ur2.C(tab.id, selectedId), onSelect, toggleBadges, composer, dirty >> 9 & 0x1c00 | (dirty >> 3 & 8 | dirty & 0x380));
                 }
-                composer.q(false);
-                composer.q(true);
-                composer.q(true);
-                composer.q(false);
+                composer.endReplaceGroup();
+                composer.endNode();
+                composer.endNode();
+                composer.endReplaceGroup();
             }
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        d05 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TabListUpdate(tabs, selectedId, onSelect, actualModifier, flat, wrap, toggleBadges, changed, defaults);
+            scope.updateScope(new TabListUpdate(tabs, selectedId, onSelect, actualModifier, flat, wrap, toggleBadges, changed, defaults));
         }
     }
 
@@ -1149,21 +1156,21 @@ public abstract class ReportComposables {
         return instant;
     }
 
-    public static final String rememberRelativeTime(String text, wa2 composer, int changed) {
-        composer.c0(260954979);
+    public static final String rememberRelativeTime(String text, Composer composer, int changed) {
+        composer.startReplaceGroup(260954979);
         // Parse again when the flags in changed do not rule out a new text and the text differs,
         // or when the flags already mark it changed ((changed & 6) == 4). Otherwise the cached
         // Instant is reused, and a failed parse stays cached as null.
-        int invalid = (changed & 0xe ^ 6) > 4 && composer.g(text) || (changed & 6) == 4 ? 1 : 0;
-        Object cached = composer.Q();
-        if (invalid != 0 || cached == mm0.a) {
+        int invalid = (changed & 0xe ^ 6) > 4 && composer.changed(text) || (changed & 6) == 4 ? 1 : 0;
+        Object cached = composer.rememberedValue();
+        if (invalid != 0 || cached == Composer.Companion.getEmpty()) {
             cached = parseInstant(text);
-            composer.l0(cached);
+            composer.updateRememberedValue(cached);
         }
         Instant instant = (Instant) cached;
         // Text that is null, blank or unparseable renders as an empty string, not a placeholder.
         if (instant == null) {
-            composer.q(false);
+            composer.endReplaceGroup();
             return "";
         }
         // Defaults bit 1 is set, so the 0L interval becomes 1000 ms. Relative labels therefore
@@ -1171,39 +1178,39 @@ public abstract class ReportComposables {
         Instant now = Instant.ofEpochMilli(rememberCurrentTimeMillis(0, 1, 0L, composer));
         now.getClass();
         String formatted = formatRelativeTime(instant, now);
-        composer.q(false);
+        composer.endReplaceGroup();
         return formatted;
     }
 
     // Remembered clock value, refreshed by an effect keyed on the interval.
-    public static final long rememberCurrentTimeMillis(int changed, int defaults, long intervalMillis, wa2 composer) {
+    public static final long rememberCurrentTimeMillis(int changed, int defaults, long intervalMillis, Composer composer) {
         // Bit 1 of defaults means no interval was given; 1000 ms is then used.
         int one = 1;
         if ((defaults & 1) != 0) {
             intervalMillis = 1000L;
         }
-        Object stateValue = composer.Q();
-        z80 empty = mm0.a;
+        Object stateValue = composer.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         // The first run seeds the state with the wall clock, so a value is available before the
         // ticker has run once.
         if (stateValue == empty) {
             long currentTimeMillis = System.currentTimeMillis();
             stateValue = new bb4(currentTimeMillis);
-            composer.l0(stateValue);
+            composer.updateRememberedValue(stateValue);
         }
         bb4 timeState = (bb4) stateValue;
         Long intervalKey = intervalMillis;
         // The ticker is rebuilt only when the interval changes or the flags mark it changed. The
         // time state itself is kept, so the shown value does not jump back.
-        int invalid = ((changed & 0xe ^ 6) <= 4 || !composer.f(intervalMillis)) && (changed & 6) != 4 ? 0 : one;
-        Object ticker = composer.Q();
+        int invalid = ((changed & 0xe ^ 6) <= 4 || !composer.changed(intervalMillis)) && (changed & 6) != 4 ? 0 : one;
+        Object ticker = composer.rememberedValue();
         if (invalid != 0 || ticker == empty) {
             ticker = new ClockTicker(intervalMillis, timeState, null);
-            composer.l0(ticker);
+            composer.updateRememberedValue(ticker);
         }
         // The interval is the effect key, so a new interval restarts the effect with the new
         // ticker.
-        ao0.j((Function2) ticker, composer, intervalKey);
+        EffectsKt.LaunchedEffect(intervalKey, (Function2) ticker, composer, 0);
         return timeState.h();
     }
 }

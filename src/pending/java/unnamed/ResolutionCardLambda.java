@@ -4,6 +4,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Restart block for ResolutionCard. It keeps every argument so the composable can be called again
  * with the same inputs.
@@ -42,7 +43,7 @@ public final class ResolutionCardLambda implements Function2 {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final UiComposer co = (UiComposer)o;
+        final Composer co = (Composer)o;
         // Bit 0 is always set here, the same bit that the composables above pass to shouldExecute.
         final int updatedFlags = FlagsHolder.updateChangedFlags(flags | 0x1);
         final ContinuationFactory source = this.source;

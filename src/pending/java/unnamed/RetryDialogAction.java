@@ -3,6 +3,7 @@ package unnamed;
 import work.zelenka.app.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body for a retry card. Kind 0 shows the groups error and any other kind shows the
@@ -22,15 +23,15 @@ public final class RetryDialogAction implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker2 emptyMarker2 = ColorPalette2.EMPTY;
+        Object emptyMarker2 = Composer.Companion.getEmpty();
         TaskViewModel taskViewModel = this.onRetry;
         switch (b) {
             case 0: {
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 // The composer decides from the changed-flag bits whether to run the body or skip
                 // the group.
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
                     String resolve = StringResolver.resolve(R.string.rep_groups_error);
                     String resolve2 = StringResolver.resolve(R.string.rep_check_connection);
                     String resolve3 = StringResolver.resolve(R.string.rep_retry);
@@ -51,9 +52,9 @@ public final class RetryDialogAction implements Function3 {
                 return unit;
             }
             default: {
-                UiComposer composer2 = (UiComposer) obj2;
+                Composer composer2 = (Composer) obj2;
                 int changedFlags2 = (Integer) obj3;
-                if (composer2.shouldExecute(changedFlags2 & 1, (changedFlags2 & 0x11) != 16)) {
+                if (composer2.shouldExecute((changedFlags2 & 0x11) != 16, changedFlags2 & 1)) {
                     String resolve4 = StringResolver.resolve(R.string.rep_works_error);
                     String resolve5 = StringResolver.resolve(R.string.rep_check_connection);
                     String resolve6 = StringResolver.resolve(R.string.rep_retry);

@@ -12,6 +12,8 @@ import work.zelenka.app.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Содержимое ленивого списка отчётов: шапка, фокус, тулбар, фильтр, затем либо группы владельца,
@@ -24,12 +26,12 @@ public final class ReviewListScreen implements Function1 {
      */
     public final long focusUtcMillis;
     public final TaskViewModel viewModel;
-    public final xp3 state;
+    public final MutableState state;
     public final Function1 onAction;
     public final Function2 onCommand;
     public final Function1 onSelect;
 
-    public ReviewListScreen(long focusUtcMillis, TaskViewModel viewModel, xp3 state, Function1 onAction, Function2 onCommand,
+    public ReviewListScreen(long focusUtcMillis, TaskViewModel viewModel, MutableState state, Function1 onAction, Function2 onCommand,
                             Function1 onSelect) {
         this.focusUtcMillis = focusUtcMillis;
         this.viewModel = viewModel;
@@ -43,19 +45,15 @@ public final class ReviewListScreen implements Function1 {
     public final Object invoke(Object obj) {
         e23 scope = (e23) obj;
         TaskViewModel ui = viewModel;
-        xp3 state = this.state;
-        e23.O(scope, "head", new cl0(-1704277739, true,
-                new TaskFilterContent(ui, state, (byte) 0)), 2);
+        MutableState state = this.state;
+        e23.O(scope, "head", ComposableLambdaKt.composableLambdaInstance(-1704277739, true, new TaskFilterContent(ui, state, (byte) 0)), 2);
         long focus = focusUtcMillis;
-        e23.O(scope, "focus", new cl0(-16514370, true,
-                new LinkStateEffect(focus, ui, state)), 2);
-        e23.O(scope, "toolbar", new cl0(-359398179, true,
-                new TaskFilterContent(ui, state, (byte) 1)), 2);
+        e23.O(scope, "focus", ComposableLambdaKt.composableLambdaInstance(-16514370, true, new LinkStateEffect(focus, ui, state)), 2);
+        e23.O(scope, "toolbar", ComposableLambdaKt.composableLambdaInstance(-359398179, true, new TaskFilterContent(ui, state, (byte) 1)), 2);
 
         /* Строка выбранного фильтра перед лентой. */
         if (((ComposeTheme) state.getValue()).selectedFilter != null) {
-            e23.O(scope, "taskFilter", new cl0(964977946, true,
-                    new TaskFilterContent(ui, state, (byte) 2)), 2);
+            e23.O(scope, "taskFilter", ComposableLambdaKt.composableLambdaInstance(964977946, true, new TaskFilterContent(ui, state, (byte) 2)), 2);
         }
 
         boolean onTasksTab = Objects.equals(((ComposeTheme) state.getValue()).tab, "tasks");
@@ -77,8 +75,7 @@ public final class ReviewListScreen implements Function1 {
             // awaitingOwners would show the empty placeholder and the retry row would never
             // appear.
             if (((ComposeTheme) state.getValue()).awaitingOwners && groups.isEmpty()) {
-                e23.O(scope, "ge", new cl0(-1561810494, true,
-                        new RetryDialogAction(ui, (byte) 0)), 2);
+                e23.O(scope, "ge", ComposableLambdaKt.composableLambdaInstance(-1561810494, true, new RetryDialogAction(ui, (byte) 0)), 2);
                 return unit;
             }
             if (groups.isEmpty()) {
@@ -90,8 +87,7 @@ public final class ReviewListScreen implements Function1 {
             // and secondaryCallback = onSelect.
             scope.P(groups.size(), new ListenerAction(keys, groups, (byte) 19),
                     new ContentTypeLambda(groups, (byte) 9),
-                    new cl0(802480018, true,
-                            new ReviewSectionLambda(groups, focus, ui, onAction, onCommand, onSelect, state)));
+                    ComposableLambdaKt.composableLambdaInstance(802480018, true, new ReviewSectionLambda(groups, focus, ui, onAction, onCommand, onSelect, state)));
             return unit;
         }
 
@@ -101,20 +97,17 @@ public final class ReviewListScreen implements Function1 {
             return unit;
         }
         if (((ComposeTheme) state.getValue()).hasError) {
-            e23.O(scope, "error", new cl0(1680336852, true,
-                    new RetryDialogAction(ui, (byte) 1)), 2);
+            e23.O(scope, "error", ComposableLambdaKt.composableLambdaInstance(1680336852, true, new RetryDialogAction(ui, (byte) 1)), 2);
             return unit;
         }
         if (((ComposeTheme) state.getValue()).items.isEmpty()) {
-            e23.O(scope, "empty", new cl0(-785424107, true,
-                    new EmptyStateContent((byte) 2, onAction, state)), 2);
+            e23.O(scope, "empty", ComposableLambdaKt.composableLambdaInstance(-785424107, true, new EmptyStateContent((byte) 2, onAction, state)), 2);
             return unit;
         }
         Number total = ((ComposeTheme) state.getValue()).total;
         // With a null total no meta row is added. Otherwise its intValue is shown.
         if (total != null) {
-            e23.O(scope, "meta", new cl0(-1982192662, true,
-                    new ModerationTileContent(total.intValue(), state, (byte) 3)), 2);
+            e23.O(scope, "meta", ComposableLambdaKt.composableLambdaInstance(-1982192662, true, new ModerationTileContent(total.intValue(), state, (byte) 3)), 2);
         }
         List<AccountModel> allItems = ((ComposeTheme) state.getValue()).items;
         ClaimRole role = ((ComposeTheme) state.getValue()).role;
@@ -158,16 +151,14 @@ public final class ReviewListScreen implements Function1 {
             /* Заголовок секции нужен только при нескольких непустых секциях. */
             if (visibleSections.size() > 1) {
                 // The header key is "h" plus the section key, e.g. "hurgent".
-                e23.O(scope, "h".concat(section.key), new cl0(-2099488151, true,
-                        new ComposeSectionRenderer(section, (byte) 9)), 2);
+                e23.O(scope, "h".concat(section.key), ComposableLambdaKt.composableLambdaInstance(-2099488151, true, new ComposeSectionRenderer(section, (byte) 9)), 2);
             }
             List<AccountModel> sectionItems = section.items;
             // The kind-1 constructor takes onCommand fourth. The callbacks map as primary =
             // onSelect and secondary = onAction, the reverse of the owner rows.
             scope.P(sectionItems.size(), new ListenerAction(new CallbackDispatcher(section, (byte) 16), sectionItems, (byte) 20),
                     new ContentTypeLambda(sectionItems, (byte) 10),
-                    new cl0(802480018, true,
-                            new ReviewSectionLambda(sectionItems, focus, ui, onCommand, onSelect, onAction, state)));
+                    ComposableLambdaKt.composableLambdaInstance(802480018, true, new ReviewSectionLambda(sectionItems, focus, ui, onCommand, onSelect, onAction, state)));
         }
         // The load-more row is only reachable in the report branch with items, after all sections.
         if (((ComposeTheme) state.getValue()).hasMore) {

@@ -4,6 +4,9 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Builds the lazy-list sections of the review panel. "head" is always added first. A form adds
@@ -15,7 +18,7 @@ public final class ReviewPanelContent implements Function1 {
     public final Loadable loadState;
     public final FilterViewModel2 actions;
     public final Function1 headerContent;
-    public final FeedConfig uiState;
+    public final MutableState uiState;
     public final List targets;
     public final Set selectedIds;
     public final Function1 toolbarContent;
@@ -26,7 +29,7 @@ public final class ReviewPanelContent implements Function1 {
                               Loadable loadable,
                               FilterViewModel2 filterViewModel,
                               Function1 headerContentFn,
-                              FeedConfig feedConfig,
+                              MutableState feedConfig,
                               List list,
                               Set set,
                               Function1 toolbarContentFn,
@@ -50,10 +53,10 @@ public final class ReviewPanelContent implements Function1 {
 
         FilterViewModel2 actions = this.actions;
         Function1 headerContent = this.headerContent;
-        FeedConfig uiState = this.uiState;
+        MutableState uiState = this.uiState;
 
         ComposableBlock2 lambda = new ComposableBlock2(actions, headerContent, uiState, (byte) 8);
-        LazyScope.addSection(lazyReceiver, "head", new ComposableContent(-921157711, true, lambda), 2);
+        LazyScope.addSection(lazyReceiver, "head", ComposableLambdaKt.composableLambdaInstance(-921157711, true, lambda), 2);
 
         ReviewForm form = this.form;
         Unit returnValue = Unit.INSTANCE;
@@ -63,18 +66,18 @@ public final class ReviewPanelContent implements Function1 {
         if (form != null) {
             List targets = this.targets;
             Set selectedIds = this.selectedIds;
-            FeedConfig secondConfig = this.uiState;
+            MutableState secondConfig = this.uiState;
 
             AuthFormLambda lambda2 = new AuthFormLambda(targets, selectedIds, actions, secondConfig, (byte) 4);
-            LazyScope.addSection(lazyReceiver, "targets", new ComposableContent(1535227532, true, lambda2), 2);
+            LazyScope.addSection(lazyReceiver, "targets", ComposableLambdaKt.composableLambdaInstance(1535227532, true, lambda2), 2);
 
             ScreenBlocks screenBlocks = new ScreenBlocks(form, uiState, (byte) 29);
-            LazyScope.addSection(lazyReceiver, "form", new ComposableContent(-123107197, true, screenBlocks), 2);
+            LazyScope.addSection(lazyReceiver, "form", ComposableLambdaKt.composableLambdaInstance(-123107197, true, screenBlocks), 2);
             return returnValue;
         }
 
         FraudTabsContent tabsComposable = new FraudTabsContent(actions, uiState, (byte) 0);
-        LazyScope.addSection(lazyReceiver, "tabs", new ComposableContent(308857448, true, tabsComposable), 2);
+        LazyScope.addSection(lazyReceiver, "tabs", ComposableLambdaKt.composableLambdaInstance(308857448, true, tabsComposable), 2);
 
         // The tab is read from the current FilterState value each time, not cached in a field.
         Object activeOptions = uiState.getValue();
@@ -83,7 +86,7 @@ public final class ReviewPanelContent implements Function1 {
         switch (tab) {
             case Overview: {
                 FraudTabsContent overviewContent = new FraudTabsContent(actions, uiState, (byte) 1);
-                LazyScope.addSection(lazyReceiver, "overview", new ComposableContent(505068457, true, overviewContent), 2);
+                LazyScope.addSection(lazyReceiver, "overview", ComposableLambdaKt.composableLambdaInstance(505068457, true, overviewContent), 2);
                 return returnValue;
             }
             // Every tab other than Overview lands here. Signals and Payoffs add their own section
@@ -93,7 +96,7 @@ public final class ReviewPanelContent implements Function1 {
                 AnalysisTab signalTab = AnalysisTab.Signals;
                 if (((FilterState) localOptions).tab == signalTab) {
                     FraudTabsContent signalsContent = new FraudTabsContent(actions, uiState, (byte) 2);
-                    LazyScope.addSection(lazyReceiver, "signals", new ComposableContent(-391487411, true, signalsContent), 2);
+                    LazyScope.addSection(lazyReceiver, "signals", ComposableLambdaKt.composableLambdaInstance(-391487411, true, signalsContent), 2);
                 }
 
                 Object localOptions2 = uiState.getValue();
@@ -105,7 +108,7 @@ public final class ReviewPanelContent implements Function1 {
                     if (walletId != null) {
                         FilterViewModel2 walletActions = this.actions;
                         SectionLambda walletSection = new SectionLambda(walletId, walletActions, (byte) 0);
-                        LazyScope.addSection(lazyReceiver, "wallet", new ComposableContent(1871061604, true, walletSection), 2);
+                        LazyScope.addSection(lazyReceiver, "wallet", ComposableLambdaKt.composableLambdaInstance(1871061604, true, walletSection), 2);
                     }
                 }
 
@@ -139,7 +142,7 @@ public final class ReviewPanelContent implements Function1 {
                 if (error != null) {
                     FilterViewModel2 errorActions = this.actions;
                     SectionLambda errorContent = new SectionLambda(loadable, errorActions, (byte) 1);
-                    LazyScope.addSection(lazyReceiver, "error", new ComposableContent(474277331, true, errorContent), 2);
+                    LazyScope.addSection(lazyReceiver, "error", ComposableLambdaKt.composableLambdaInstance(474277331, true, errorContent), 2);
                     return returnValue;
                 }
 
@@ -147,16 +150,16 @@ public final class ReviewPanelContent implements Function1 {
                 // toolbar and all item blocks.
                 if (listModel.count == 0) {
                     ComposeSectionRenderer emptyIcon = new ComposeSectionRenderer(listModel, (byte) 24);
-                    LazyScope.addSection(lazyReceiver, "empty", new ComposableContent(356640562, true, emptyIcon), 2);
+                    LazyScope.addSection(lazyReceiver, "empty", ComposableLambdaKt.composableLambdaInstance(356640562, true, emptyIcon), 2);
                     return returnValue;
                 }
 
                 FilterViewModel2 listAction = this.actions;
                 Function1 toolbarContent = this.toolbarContent;
-                FeedConfig feedConfig = this.uiState;
+                MutableState feedConfig = this.uiState;
 
                 AuthFormLambda toolbarLambda = new AuthFormLambda(listModel, listAction, toolbarContent, feedConfig, (byte) 5);
-                LazyScope.addSection(lazyReceiver, "toolbar", new ComposableContent(-766373517, true, toolbarLambda), 2);
+                LazyScope.addSection(lazyReceiver, "toolbar", ComposableLambdaKt.composableLambdaInstance(-766373517, true, toolbarLambda), 2);
 
                 // With a nonzero count but three empty lists (0 + 0 + 0), "filtered" follows the
                 // toolbar. The item blocks are still added, with size zero.
@@ -166,7 +169,7 @@ public final class ReviewPanelContent implements Function1 {
                 if (totalAll == 0) {
                     FilterViewModel2 filteredAction = this.actions;
                     ComposeSectionRenderer filteredIcon = new ComposeSectionRenderer(filteredAction, (byte) 23);
-                    LazyScope.addSection(lazyReceiver, "filtered", new ComposableContent(1581157582, true, filteredIcon), 2);
+                    LazyScope.addSection(lazyReceiver, "filtered", ComposableLambdaKt.composableLambdaInstance(1581157582, true, filteredIcon), 2);
                 }
 
                 // first block of list items
@@ -181,9 +184,9 @@ public final class ReviewPanelContent implements Function1 {
                 boolean showHints2 = showHints;
                 FilterViewModel2 controlsActions = this.actions;
                 Function1 headerCallback = this.headerContent;
-                FeedConfig latestFeed = this.uiState;
+                MutableState latestFeed = this.uiState;
                 FraudItemLambda fraudItem = new FraudItemLambda(localFirst, headerCallback, controlsActions, latestFeed, showHints2);
-                ComposableContent fraudContent = new ComposableContent(802480018, true, fraudItem);
+                ComposableLambda fraudContent = ComposableLambdaKt.composableLambdaInstance(802480018, true, fraudItem);
                 lazyReceiver.items(firstSize, listener, typeProvider, fraudContent);
 
                 ItemKeyProvider secondIdProvider = new ItemKeyProvider((byte) 24);
@@ -192,9 +195,9 @@ public final class ReviewPanelContent implements Function1 {
                 ListenerAction secondListener = new ListenerAction(secondIdProvider, localSecond, (byte) 26);
                 ItemTypeProvider secondTypeProvider = new ItemTypeProvider(localSecond, (byte) 15);
                 FilterViewModel2 secondActions = this.actions;
-                FeedConfig secondFeed = this.uiState;
+                MutableState secondFeed = this.uiState;
                 FraudItemLambda secondFraudItem = new FraudItemLambda(localSecond, headerCallback, showHints2, secondFeed, controlsActions);
-                ComposableContent secondFraudContent = new ComposableContent(802480018, true, secondFraudItem);
+                ComposableLambda secondFraudContent = ComposableLambdaKt.composableLambdaInstance(802480018, true, secondFraudItem);
                 lazyReceiver.items(secondSize, secondListener, secondTypeProvider, secondFraudContent);
 
                 ItemKeyProvider thirdIdProvider = new ItemKeyProvider((byte) 25);
@@ -203,7 +206,7 @@ public final class ReviewPanelContent implements Function1 {
                 ListenerAction thirdListener = new ListenerAction(thirdIdProvider, localThird, (byte) 24);
                 ItemTypeProvider thirdTypeProvider = new ItemTypeProvider(localThird, (byte) 13);
                 FraudItemLambda thirdFraudItem = new FraudItemLambda(localThird, headerCallback, secondActions, showHints2, secondFeed);
-                ComposableContent thirdFraudContent = new ComposableContent(802480018, true, thirdFraudItem);
+                ComposableLambda thirdFraudContent = ComposableLambdaKt.composableLambdaInstance(802480018, true, thirdFraudItem);
                 lazyReceiver.items(thirdSize, thirdListener, thirdTypeProvider, thirdFraudContent);
 
                 return returnValue;

@@ -13,12 +13,22 @@ import kotlin.Pair;
 import kotlin.collections.builders.ListBuilder;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.runtime.State;
 
 public abstract class ReviewScreenKt {
 
     public static final void ColoredButton(String text, StatusColor color, UiModifier modifier, boolean enabled,
                                            boolean isLoading, Integer icon, String label, ValueSource onClick,
-                                           UiComposer composer, int $changed, int $default) {
+                                           Composer composer, int $changed, int $default) {
         // When label is null, the text serves as the click label.
         String fallbackLabel = text;
         composer.startRestartGroup(1055053801);
@@ -29,7 +39,7 @@ public abstract class ReviewScreenKt {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= composer.changedInt(color.ordinal()) ? 32 : 16;
+            $dirty |= composer.changed(color.ordinal()) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
             $dirty |= composer.changed(modifier) ? 256 : 128;
@@ -41,13 +51,13 @@ public abstract class ReviewScreenKt {
         if (enabledDefault != 0) {
             $dirty |= 0xc00;
         } else {
-            $dirty |= composer.changedBoolean(enabled) ? 2048 : 1024;
+            $dirty |= composer.changed(enabled) ? 2048 : 1024;
         }
         int loadingDefault = $default & 0x10;
         if (loadingDefault != 0) {
             $dirty |= 0x6000;
         } else {
-            $dirty |= composer.changedBoolean(isLoading) ? 16384 : 8192;
+            $dirty |= composer.changed(isLoading) ? 16384 : 8192;
         }
         int iconDefault = $default & 0x20;
         Integer iconRes;
@@ -74,7 +84,7 @@ public abstract class ReviewScreenKt {
         // 22), and 4793490 is 0x492492, which is every slot's low bit set with bit 0 clear. So the
         // body is skipped only when all eight slots hold 2 (compared equal) or 6 (marked static by
         // the caller). A 4 (changed) or 0 (unknown) in any slot forces it to run.
-        if (composer.shouldExecute($dirty & 1, ($dirty & 0x492493) != 4793490)) {
+        if (composer.shouldExecute(($dirty & 0x492493) != 4793490, $dirty & 1)) {
             // Defaults are applied only after the skip decision, and only where the matching
             // $default bit is set; the value the caller passed for such a parameter is discarded.
             // The reject button passes false, false with $default 24 (8 | 16), so it still ends up
@@ -163,11 +173,11 @@ public abstract class ReviewScreenKt {
                     borderColor, shape), enabled, labelText == null ? fallbackLabel : labelText, new SemanticRole(0),
                     onClick, 8);
             BoxPolicy boxPolicy = BoxLayouts.measurePolicy(HomeKeys.CENTER, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = UiRuntime.materializeModifier(composer, clickable);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeConstructors.NODE);
             } else {
                 composer.useNode();
@@ -183,7 +193,7 @@ public abstract class ReviewScreenKt {
             if (isLoading) {
                 composer.startReplaceGroup(124199308);
                 Progress.spinner(Sizes.size(base, 18.0F), contentColor, composer, 6, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (iconRes != null) {
                 composer.startReplaceGroup(-444718159);
                 int iconValue = iconRes;
@@ -194,7 +204,7 @@ public abstract class ReviewScreenKt {
                 int shifted = $dirty >> 15;
                 IconView.icon(PainterLoader.load(iconValue, shifted & 0xe, composer), labelText,
                         Sizes.size(base, 20.0F), contentColor, composer, shifted & 0x70 | 0x188, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (text != null) {
                 composer.startReplaceGroup(-444611519);
                 FontFamilyRef font = Fonts.DEFAULT;
@@ -203,22 +213,22 @@ public abstract class ReviewScreenKt {
                 TextComposable.text(text, null, contentColor, ComposeNodeUtils.sp(15), null, FontWeights.SEMI_BOLD,
                         font, 0L, null, null, 0L, 0, false, 0, 0, null, composer, $dirty & 0xe | 0x186000, 0,
                         261930);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-444511265);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block gets the resolved values together with the original $default, so
             // on restart every defaulted parameter is reset to its default again rather than
             // keeping the passed value.
-            endRestartGroup.updateBlock = new ColoredButtonUpdate(text, color, modifier, enabled, isLoading, iconRes,
-                    labelText, onClick, $changed, $default);
+            endRestartGroup.updateScope(new ColoredButtonUpdate(text, color, modifier, enabled, isLoading, iconRes,
+                    labelText, onClick, $changed, $default));
         }
     }
 
@@ -227,11 +237,11 @@ public abstract class ReviewScreenKt {
      * both as click label and icon description.
      */
     public static final void IconLabelButton(int icon, String label, int iconSize, ValueSource onClick,
-                                             UiComposer composer, int $changed) {
+                                             Composer composer, int $changed) {
         composer.startRestartGroup(-1087045928);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = (composer.changedInt(icon) ? 4 : 2) | $changed;
+            $dirty = (composer.changed(icon) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
@@ -239,22 +249,22 @@ public abstract class ReviewScreenKt {
             $dirty |= composer.changed(label) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= composer.changedInt(iconSize) ? 256 : 128;
+            $dirty |= composer.changed(iconSize) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
             $dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
         }
         // 0x493 covers bit 0 plus four slot low bits. 1170 is 0x492, all four slots unchanged.
-        if (composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
             UiModifier clickable = UiUtils.clickable(Containers.clip(Sizes.size(base, 44.0F), Shapes.rounded(10.0F)),
                     false, label, new SemanticRole(0), onClick, 9);
             BoxPolicy boxPolicy = BoxLayouts.measurePolicy(HomeKeys.CENTER, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = UiRuntime.materializeModifier(composer, clickable);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeConstructors.NODE);
             } else {
                 composer.useNode();
@@ -270,32 +280,32 @@ public abstract class ReviewScreenKt {
             // The label slot (0x70) keeps its position, because the description is also the second
             // parameter of the icon call.
             IconView.icon(painter, label, Sizes.size(base, iconSize), tint, composer, 8 | $dirty & 0x70, 0);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new IconLabelButtonUpdate(icon, label, iconSize, onClick, $changed);
+            endRestartGroup.updateScope(new IconLabelButtonUpdate(icon, label, iconSize, onClick, $changed));
         }
     }
 
     /**
      * A full-size screen background with a 22-size spinner centred in it.
      */
-    public static final void EmptyState(int $changed, UiComposer composer) {
+    public static final void EmptyState(int $changed, Composer composer) {
         composer.startRestartGroup(1671476239);
         // With no parameters, a nonzero $changed is the only request to run. ReviewScreen passes
         // 0.
-        if (composer.shouldExecute($changed & 1, $changed != 0)) {
+        if (composer.shouldExecute($changed != 0, $changed & 1)) {
             UiModifier background = ModifierExt.background(Sizes.FILL_SIZE, ColorPalette.SCREEN_BACKGROUND,
                     UiRuntime.RECTANGLE);
             BoxPolicy boxPolicy = BoxLayouts.measurePolicy(HomeKeys.CENTER, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = UiRuntime.materializeModifier(composer, background);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeConstructors.NODE);
             } else {
                 composer.useNode();
@@ -307,36 +317,36 @@ public abstract class ReviewScreenKt {
             ComposeNodeUtils.applyHash(composer, HomeKeys.SET_KEY_HASH);
             ComposeNodeUtils.set(HomeKeys.SET_MODIFIER, composer, materialized);
             Progress.spinner(Sizes.size(EmptyModifier.INSTANCE, 22.0F), ColorPalette.TEXT_SECONDARY, composer, 6, 0);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new EmptyStateUpdate($changed, (byte) 23);
+            endRestartGroup.updateScope(new EmptyStateUpdate($changed, (byte) 23));
         }
     }
 
     /**
      * A single-field text input with a 10-rounded border that turns green while focused.
      */
-    public static final void ExpandableText(String text, Function1 onValueChange, UiComposer composer,
+    public static final void ExpandableText(String text, Function1 onValueChange, Composer composer,
                                             int $changed) {
         composer.startRestartGroup(-1860551679);
         // Both arguments are compared on every call; no caller-supplied slot bits are trusted.
         int $dirty = $changed | (composer.changed(text) ? 4 : 2) | (composer.changedInstance(onValueChange) ? 32 : 16);
         // 0x13 covers bit 0 and two slot low bits. 18 is 0x12, both slots unchanged.
-        if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             // rememberedValue returns slots in call order, so the four remember blocks in this
             // function must keep their order. Moving one would hand another block's stored value
             // to this cast.
             Object focusedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposeKey.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (focusedValue == empty) {
-                focusedValue = StateHolder.mutableState(Boolean.FALSE);
+                focusedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(focusedValue);
             }
-            FeedConfig focused = (FeedConfig) focusedValue;
+            MutableState focused = (MutableState) focusedValue;
             Object requesterValue = composer.rememberedValue();
             if (requesterValue == empty) {
                 requesterValue = new ScheduledCleanupTask();
@@ -349,7 +359,7 @@ public abstract class ReviewScreenKt {
                 composer.updateRememberedValue(effectValue);
             }
             // The effect is keyed on a constant, so no key change can restart it.
-            Effects.launched((EffectLambda) effectValue, composer, Unit.INSTANCE);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (EffectLambda) effectValue, composer, 0);
             TextStyleSpec baseStyle = TextStyles.INPUT;
             long textColor = ColorPalette.TEXT_PRIMARY;
             TextStyleSpec textStyle = TextStyleSpec.copy(baseStyle, textColor, 0L, null, null, null, 0L, null, 0, 0L,
@@ -376,9 +386,9 @@ public abstract class ReviewScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ExpandableTextUpdate(text, onValueChange, $changed, (byte) 7);
+            endRestartGroup.updateScope(new ExpandableTextUpdate(text, onValueChange, $changed, (byte) 7));
         }
     }
 
@@ -386,15 +396,15 @@ public abstract class ReviewScreenKt {
      * A full-width column on the panel background with 8 spacing, 12 top padding and the caller's
      * content inside.
      */
-    public static final void ReviewCard(ComposableContent content, UiComposer composer, int $changed) {
+    public static final void ReviewCard(ComposableLambda content, Composer composer, int $changed) {
         composer.startRestartGroup(519960120);
         // No argument is compared here. ReviewDetails passes 6, and 6 & 3 = 2, so the content slot
         // always counts as unchanged.
-        if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+        if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             UiModifier background = ModifierExt.background(Sizes.fillWidth(EmptyModifier.INSTANCE, 1.0F),
                     ColorPalette.PANEL_BACKGROUND, UiRuntime.RECTANGLE);
             Object layerValue = composer.rememberedValue();
-            if (layerValue == ComposeKey.EMPTY) {
+            if (layerValue == Composer.Companion.getEmpty()) {
                 layerValue = new SimpleLambda((byte) 2);
                 composer.updateRememberedValue(layerValue);
             }
@@ -403,11 +413,11 @@ public abstract class ReviewScreenKt {
                     0.0F, 12.0F, 0.0F, 0.0F, 13);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new PaddingSpec(8.0F, true,
                     new UiSupport((byte) 3)), HomeKeys.START, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = UiRuntime.materializeModifier(composer, padded);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeConstructors.NODE);
             } else {
                 composer.useNode();
@@ -422,9 +432,9 @@ public abstract class ReviewScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new CardUpdate(content, $changed, (byte) 10);
+            endRestartGroup.updateScope(new CardUpdate(content, $changed, (byte) 10));
         }
     }
 
@@ -433,7 +443,7 @@ public abstract class ReviewScreenKt {
      * submissions.
      */
     public static final void ReviewContent(ReviewState review, ReputationViewModel vm, Function1 onBack,
-                                           ValueSource onClose, UiComposer composer, int $changed) {
+                                           ValueSource onClose, Composer composer, int $changed) {
         NodeSetter setModifier = HomeKeys.SET_MODIFIER;
         HashSetter setKeyHash = HomeKeys.SET_KEY_HASH;
         NodeSetter setCompositeKey = HomeKeys.SET_COMPOSITE_KEY;
@@ -460,7 +470,7 @@ public abstract class ReviewScreenKt {
         if (($changed & 0xc00) == 0) {
             $dirty |= composer.changedInstance(onClose) ? 2048 : 1024;
         }
-        if (composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             SafeInsets insets = (SafeInsets) composer.consume(ScreenLocals.LOCAL_INSETS);
             ReviewNavigator navigator = (ReviewNavigator) composer.consume(CompositionLocals.LOCAL_NAVIGATOR);
             FillModifier fillSize = Sizes.FILL_SIZE;
@@ -473,11 +483,11 @@ public abstract class ReviewScreenKt {
                     insets.top + 8.0F, 10.0F, insets.bottom + 16.0F);
             ColumnPolicy rootPolicy = ColumnLayout.measurePolicy(new PaddingSpec(12.0F, true,
                     new UiSupport((byte) 3)), start, composer, 6);
-            int rootHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rootLocals = composer.currentLocalMap();
+            int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             UiModifier rootMaterialized = UiRuntime.materializeModifier(composer, rootModifier);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeConstructor constructor = NodeConstructors.NODE;
             if (inserting) {
                 composer.createNode(constructor);
@@ -496,11 +506,11 @@ public abstract class ReviewScreenKt {
             // arrow.
             UiModifier headerModifier = UiUtils.clickable(base, false, null, null, onClose, 15);
             RowPolicy headerPolicy = RowLayout.measurePolicy(headerSpacing, centerVertically, composer, 54);
-            int headerHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap headerLocals = composer.currentLocalMap();
+            int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             UiModifier headerMaterialized = UiRuntime.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -513,11 +523,11 @@ public abstract class ReviewScreenKt {
                     Shapes.rounded(10.0F)), ColorPalette.BUTTON_BACKGROUND, rectangle);
             BoxAlign center = HomeKeys.CENTER;
             BoxPolicy backBoxPolicy = BoxLayouts.measurePolicy(center, false);
-            int backBoxHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap backBoxLocals = composer.currentLocalMap();
+            int backBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap backBoxLocals = composer.getCurrentCompositionLocalMap();
             UiModifier backBoxMaterialized = UiRuntime.materializeModifier(composer, backBoxModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -529,7 +539,7 @@ public abstract class ReviewScreenKt {
             ImagePainter backPainter = PainterLoader.load(R.drawable.ic_l_arrow_left, 0, composer);
             long foreground = ColorPalette.FOREGROUND;
             IconView.icon(backPainter, null, Sizes.size(base, 18.0F), foreground, composer, 440, 0);
-            composer.endGroup(true);
+            composer.endNode();
             Object[] titleArgs = new Object[1];
             // The title shows reportNumber; totalCount is read here for the navigation row.
             long reportNumber = review.reportNumber;
@@ -543,13 +553,13 @@ public abstract class ReviewScreenKt {
             TextComposable.text(title, null, textPrimary, titleSize, null, titleWeight, font, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 1597440, 0, 261930);
             // This closes the header row; the back box was closed after its icon.
-            composer.endGroup(true);
-            EmptyMarker empty = ComposeKey.EMPTY;
+            composer.endNode();
+            Object empty = Composer.Companion.getEmpty();
             // The navigation row is hidden only when the total is 0 or less and there is no next
             // item. The empty group keeps the slot layout stable.
             if (total <= 0 && review.nextItem() == null) {
                 composer.startReplaceGroup(-1793448262);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1794455390);
                 UiModifier navModifier = Paddings.all(ModifierExt.background(Containers.clip(
@@ -557,11 +567,11 @@ public abstract class ReviewScreenKt {
                         rectangle), 6.0F);
                 RowPolicy navPolicy = RowLayout.measurePolicy(new PaddingSpec(6.0F, true, new UiSupport((byte) 3)),
                         centerVertically, composer, 54);
-                int navHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap navLocals = composer.currentLocalMap();
+                int navHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap navLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier navMaterialized = UiRuntime.materializeModifier(composer, navModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -589,11 +599,11 @@ public abstract class ReviewScreenKt {
                 HorizontalAlign centerHorizontally = HomeKeys.CENTER_HORIZONTALLY;
                 ColumnPolicy counterPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, centerHorizontally,
                         composer, 48);
-                int counterHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap counterLocals = composer.currentLocalMap();
+                int counterHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap counterLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier counterMaterialized = UiRuntime.materializeModifier(composer, weight);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -612,7 +622,7 @@ public abstract class ReviewScreenKt {
                 long captionSize = ComposeNodeUtils.sp(12);
                 TextComposable.text(onCheckLabel, null, ColorPalette.TEXT_SECONDARY, captionSize, null, null, font,
                         0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
-                composer.endGroup(true);
+                composer.endNode();
                 // With a current item the button skips it; without one it jumps to the first
                 // unchecked item.
                 String nextLabel = StringResources.string(review.currentIndex() != -1 ? R.string.rep_review_skip
@@ -627,8 +637,8 @@ public abstract class ReviewScreenKt {
                 NavigationButton(R.drawable.ic_l_arrow_right, nextLabel, hasNext, (ValueSource) nextAction, composer,
                         0);
                 // These close the navigation row and then its replace group.
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             OwnerWork work = review.work;
             // Without a work item, a 32-high full-width box shows a spinner while loading, or the
@@ -637,11 +647,11 @@ public abstract class ReviewScreenKt {
                 UiModifier placeholderModifier = ComposeSteps.replaceGroupSized(composer, -1793385053, base, 1.0F,
                         32.0F);
                 BoxPolicy placeholderPolicy = BoxLayouts.measurePolicy(center, false);
-                int placeholderHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap placeholderLocals = composer.currentLocalMap();
+                int placeholderHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap placeholderLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier placeholderMaterialized = UiRuntime.materializeModifier(composer, placeholderModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -653,19 +663,19 @@ public abstract class ReviewScreenKt {
                 if (review.loading) {
                     composer.startReplaceGroup(1068218823);
                     Progress.spinner(Sizes.size(base, 22.0F), ColorPalette.TEXT_SECONDARY, composer, 6, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1244877570);
                     String notFound = StringResources.string(R.string.rep_review_not_found);
                     TextStyleSpec messageStyle = TextStyles.EMPTY_MESSAGE;
                     TextComposable.text(notFound, null, ColorPalette.TEXT_SECONDARY, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 131066);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 GroupEnds.end(composer, true, false, false);
             } else {
                 composer.startReplaceGroup(-1793055430);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 boolean actionInProgress = review.actionInProgress;
                 // The link action is rebuilt only when the navigator instance changes.
                 boolean navigatorChanged = composer.changedInstance(navigator);
@@ -694,11 +704,11 @@ public abstract class ReviewScreenKt {
                             Shapes.rounded(16.0F)), 12.0F);
                     ColumnPolicy historyPolicy = ColumnLayout.measurePolicy(new PaddingSpec(12.0F, true,
                             new UiSupport((byte) 3)), start, composer, 6);
-                    int historyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap historyLocals = composer.currentLocalMap();
+                    int historyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap historyLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier historyMaterialized = UiRuntime.materializeModifier(composer, historyModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -712,11 +722,11 @@ public abstract class ReviewScreenKt {
                         Submission submission = (Submission) iterator.next();
                         ColumnPolicy itemPolicy = ColumnLayout.measurePolicy(new PaddingSpec(6.0F, true,
                                 new UiSupport((byte) 3)), start, composer, 6);
-                        int itemHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap itemLocals = composer.currentLocalMap();
+                        int itemHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
                         UiModifier itemMaterialized = UiRuntime.materializeModifier(composer, base);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -747,7 +757,7 @@ public abstract class ReviewScreenKt {
                             TextComposable.text(comment, null, ColorPalette.FOREGROUND, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         List attachments = submission.attachments;
                         Object attachmentClick = composer.rememberedValue();
                         // The attachment click lambda has no key and is created once per item
@@ -757,23 +767,23 @@ public abstract class ReviewScreenKt {
                             composer.updateRememberedValue(attachmentClick);
                         }
                         ReportCardKt.attachments(attachments, (Function1) attachmentClick, composer, 48);
-                        composer.endGroup(true);
+                        composer.endNode();
                     }
                     GroupEnds.end(composer, false, true, false);
                 } else {
                     composer.startReplaceGroup(-1792119974);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // This closes the root column.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ReviewContentUpdate(review, vm, onBack, onClose, $changed, (byte) 0);
+            endRestartGroup.updateScope(new ReviewContentUpdate(review, vm, onBack, onClose, $changed, (byte) 0));
         }
     }
 
@@ -781,7 +791,7 @@ public abstract class ReviewScreenKt {
      * Collects the model state and picks one of four views: summary, details, spinner or list.
      */
     public static final void ReviewScreen(Function1 onBack, ValueSource onClose, ReputationViewModel vm,
-                                          UiComposer composer, int $changed) {
+                                          Composer composer, int $changed) {
         composer.startRestartGroup(168078598);
         // The vm slot is forced to 0x80 (its "unchanged" value) and is never compared, so a
         // different vm argument alone never reruns this function. 0x93 with 146 checks bit 0 and
@@ -789,13 +799,13 @@ public abstract class ReviewScreenKt {
         int $dirty = (composer.changedInstance(onBack) ? 4 : 2) | $changed
                 | (composer.changedInstance(onClose) ? 32 : 16) | 0x80;
         ReputationViewModel viewModel;
-        if (composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             composer.startDefaults();
             int dirtyAfterDefaults;
             // The passed vm is kept only when bit 0 of $changed is set and the defaults are still
             // valid. On the other path the vm argument is not read at all: the model always comes
             // from the current store owner.
-            if (($changed & 1) != 0 && !composer.defaultsInvalid()) {
+            if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 // The vm slot is cleared so that later shifts forward only the onBack and onClose
                 // slots to the child screens.
@@ -816,17 +826,17 @@ public abstract class ReviewScreenKt {
                 dirtyAfterDefaults = $dirty & ~0x380;
             }
             composer.endDefaults();
-            MutableFlag state = StringResources.collectState(viewModel.state, composer);
+            State state = SnapshotStateKt.collectAsState(viewModel.state, null, composer, 0, 1);
             ContextHolder contextHolder = (ContextHolder) composer.consume(ContextLocals.CURRENT);
             // The start effect is rebuilt when the model instance or context holder changes, and
             // it is launched keyed on the model.
             boolean startChanged = composer.changedInstance(viewModel) | composer.changed(contextHolder);
             Object startEffect = composer.rememberedValue();
-            if (startChanged || startEffect == ComposeKey.EMPTY) {
+            if (startChanged || startEffect == Composer.Companion.getEmpty()) {
                 startEffect = new EffectBlock(viewModel, contextHolder, null, (byte) 2);
                 composer.updateRememberedValue(startEffect);
             }
-            Effects.launched((EffectLambda) startEffect, composer, viewModel);
+            EffectsKt.LaunchedEffect(viewModel, (EffectLambda) startEffect, composer, 0);
             OwnerWork work = ((ReviewState) state.getValue()).work;
             // Branch order matters: a finished review shows the summary even when a work item is
             // present.
@@ -842,7 +852,7 @@ public abstract class ReviewScreenKt {
                 int shifted = dirtyAfterDefaults << 6;
                 ReviewSummary(reviewState, viewModel, onBack, onClose, composer,
                         flags | shifted & 0x380 | shifted & 0x1c00);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (work != null && (((ReviewState) state.getValue()).currentIndex() != -1
                     || ((ReviewState) state.getValue()).openedDirectly)) {
                 composer.startReplaceGroup(-701575179);
@@ -855,12 +865,12 @@ public abstract class ReviewScreenKt {
                 int shifted = dirtyAfterDefaults << 9;
                 ReviewDetails(reviewState, work, viewModel, onBack, onClose, composer,
                         flags | 0x240 | shifted & 0x1c00 | shifted & 0xe000);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (((ReviewState) state.getValue()).loading) {
                 composer.startReplaceGroup(-701479978);
                 ScreenLocals.systemBarsEffect(0, composer);
                 EmptyState(0, composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 // The fallback list view is the one branch that does not call systemBarsEffect.
                 composer.startReplaceGroup(-1685194605);
@@ -869,15 +879,15 @@ public abstract class ReviewScreenKt {
                 int shifted = dirtyAfterDefaults << 6;
                 ReviewContent(reviewState, viewModel, onBack, onClose, composer,
                         flags | shifted & 0x380 | shifted & 0x1c00);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
             viewModel = vm;
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ReviewScreenUpdate(onBack, onClose, viewModel, $changed, (byte) 17);
+            endRestartGroup.updateScope(new ReviewScreenUpdate(onBack, onClose, viewModel, $changed, (byte) 17));
         }
     }
 
@@ -886,7 +896,7 @@ public abstract class ReviewScreenKt {
      * one highlighted.
      */
     public static final void ReviewSummary(ReviewState review, ReputationViewModel vm, Function1 onBack,
-                                           ValueSource onClose, UiComposer composer, int $changed) {
+                                           ValueSource onClose, Composer composer, int $changed) {
         NodeSetter setModifier = HomeKeys.SET_MODIFIER;
         HashSetter setKeyHash = HomeKeys.SET_KEY_HASH;
         NodeSetter setCompositeKey = HomeKeys.SET_COMPOSITE_KEY;
@@ -911,22 +921,22 @@ public abstract class ReviewScreenKt {
         if (($changed & 0xc00) == 0) {
             $dirty |= composer.changedInstance(onClose) ? 2048 : 1024;
         }
-        if (composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             SafeInsets insets = (SafeInsets) composer.consume(ScreenLocals.LOCAL_INSETS);
-            MutableFlag ratingCount = StringResources.collectState(vm.ratingCount, composer);
+            State ratingCount = SnapshotStateKt.collectAsState(vm.ratingCount, null, composer, 0, 1);
             Object scopeValue = composer.rememberedValue();
-            EmptyMarker empty = ComposeKey.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (scopeValue == empty) {
-                scopeValue = Effects.rememberScope(composer);
+                scopeValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeValue);
             }
             ScopeHandle scope = (ScopeHandle) scopeValue;
             Object expandedValue = composer.rememberedValue();
             if (expandedValue == empty) {
-                expandedValue = StateHolder.mutableState(Boolean.FALSE);
+                expandedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(expandedValue);
             }
-            FeedConfig expanded = (FeedConfig) expandedValue;
+            MutableState expanded = (MutableState) expandedValue;
             TaskCounts sessionCounts = review.sessionCounts;
             int othersWaiting = review.othersWaiting;
             // The checked total is paid plus revision plus refused. It picks the headline and
@@ -957,10 +967,10 @@ public abstract class ReviewScreenKt {
                 ValueSource onCheckOthers = (ValueSource) checkOthersAction;
                 items.add(new ReviewItem(R.drawable.ic_l_list_checks, onCheckOthers, checkOthers, othersCaption, true,
                         isExpanded));
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-280412389);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             if (((Number) ratingCount.getValue()).intValue() > 0) {
                 composer.startReplaceGroup(-9044485);
@@ -978,10 +988,10 @@ public abstract class ReviewScreenKt {
                 // The fourth argument is othersWaiting == 0, so this entry's flag depends on
                 // whether the check-others entry above is present.
                 items.add(new ReviewItem(rate, rateCaption, R.drawable.ic_l_star, noOthersWaiting, onRate, 16));
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-280175301);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // A task filter changes only the title, not the action.
             String reportsTitle = StringResources.string(review.taskFilter != null ? R.string.rep_review_task_reports
@@ -1027,7 +1037,7 @@ public abstract class ReviewScreenKt {
             // added unconditionally, so it is never empty when read below.
             ListBuilder builtItems = CollectionUtils.buildList(items);
             AbstractList entries = builtItems;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // When no entry is highlighted, the first entry is shown highlighted instead.
             highlightCheck: {
                 replaceFirst: {
@@ -1075,11 +1085,11 @@ public abstract class ReviewScreenKt {
             UiModifier rootModifier = ModifierOps.windowPadding(scrolled, InsetsProvider.current(composer).top);
             ArrangementSpec top = Arrangements.TOP;
             ColumnPolicy rootPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
-            int rootHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rootLocals = composer.currentLocalMap();
+            int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             UiModifier rootMaterialized = UiRuntime.materializeModifier(composer, rootModifier);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeConstructor constructor = NodeConstructors.NODE;
             if (inserting) {
                 composer.createNode(constructor);
@@ -1094,11 +1104,11 @@ public abstract class ReviewScreenKt {
             UiModifier headerModifier = Paddings.symmetric(Sizes.fillWidth(base, 1.0F), 8.0F, 8.0F);
             VerticalAlign topAlign = HomeKeys.TOP;
             RowPolicy headerPolicy = RowLayout.measurePolicy(Arrangements.START, topAlign, composer, 6);
-            int headerHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap headerLocals = composer.currentLocalMap();
+            int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             UiModifier headerMaterialized = UiRuntime.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1112,16 +1122,16 @@ public abstract class ReviewScreenKt {
             // iconSize static.
             IconLabelButton(R.drawable.ic_l_x, StringResources.string(R.string.rep_close), 22, onClose, composer,
                     $dirty & 0x1c00 | 0x180);
-            composer.endGroup(true);
+            composer.endNode();
             // The bottom padding is 24 plus the bottom inset.
             UiModifier bodyModifier = Paddings.sides(Sizes.fillWidth(base, 1.0F), 16.0F, 16.0F, 16.0F,
                     24.0F + insets.bottom);
             ColumnPolicy bodyPolicy = ColumnLayout.measurePolicy(top, HomeKeys.CENTER_HORIZONTALLY, composer, 48);
-            int bodyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap bodyLocals = composer.currentLocalMap();
+            int bodyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
             UiModifier bodyMaterialized = UiRuntime.materializeModifier(composer, bodyModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1156,11 +1166,11 @@ public abstract class ReviewScreenKt {
                         0.0F, 13);
                 RowPolicy statsPolicy = RowLayout.measurePolicy(new PaddingSpec(8.0F, true, new UiSupport((byte) 3)),
                         topAlign, composer, 6);
-                int statsHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap statsLocals = composer.currentLocalMap();
+                int statsHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap statsLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier statsMaterialized = UiRuntime.materializeModifier(composer, statsModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -1179,21 +1189,21 @@ public abstract class ReviewScreenKt {
                         ColorPalette.ORANGE, rowScope.weight(base, 1.0F, true), composer, 0);
                 StatRow(StringResources.string(R.string.rep_status_refused), sessionCounts.refused, ColorPalette.RED,
                         rowScope.weight(base, 1.0F, true), composer, 0);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1078203970);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             UiModifier actionsModifier = Paddings.sidesWithDefaults(Sizes.fillWidth(base, 1.0F), 0.0F, 24.0F, 0.0F,
                     0.0F, 13);
             ColumnPolicy actionsPolicy = ColumnLayout.measurePolicy(new PaddingSpec(8.0F, true,
                     new UiSupport((byte) 3)), start, composer, 6);
-            int actionsHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap actionsLocals = composer.currentLocalMap();
+            int actionsHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
             UiModifier actionsMaterialized = UiRuntime.materializeModifier(composer, actionsModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1219,11 +1229,11 @@ public abstract class ReviewScreenKt {
                         borderColor, Shapes.rounded(16.0F)), false, null, null, item.onClick, 15), 12.0F);
                 RowPolicy itemPolicy = RowLayout.measurePolicy(new PaddingSpec(12.0F, true, new UiSupport((byte) 3)),
                         HomeKeys.CENTER_VERTICALLY, composer, 54);
-                int itemHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap itemLocals = composer.currentLocalMap();
+                int itemHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier itemMaterialized = UiRuntime.materializeModifier(composer, itemModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -1236,11 +1246,11 @@ public abstract class ReviewScreenKt {
                         Shapes.rounded(12.0F)), ColorPalette.ICON_BACKGROUND, rectangle);
                 BoxAlign center = HomeKeys.CENTER;
                 BoxPolicy iconBoxPolicy = BoxLayouts.measurePolicy(center, false);
-                int iconBoxHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap iconBoxLocals = composer.currentLocalMap();
+                int iconBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier iconBoxMaterialized = UiRuntime.materializeModifier(composer, iconBoxModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -1252,15 +1262,15 @@ public abstract class ReviewScreenKt {
                 ImagePainter itemPainter = PainterLoader.load(item.icon, 0, composer);
                 long green = ColorPalette.GREEN;
                 IconView.icon(itemPainter, null, Sizes.size(base, 20.0F), green, composer, 440, 0);
-                composer.endGroup(true);
+                composer.endNode();
                 WeightModifier weight = new WeightModifier(1.0F, true);
                 ColumnPolicy textPolicy = ColumnLayout.measurePolicy(new PaddingSpec(2.0F, true,
                         new UiSupport((byte) 3)), start, composer, 6);
-                int textHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap textLocals = composer.currentLocalMap();
+                int textHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier textMaterialized = UiRuntime.materializeModifier(composer, weight);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -1283,17 +1293,17 @@ public abstract class ReviewScreenKt {
                 long itemSecondary = ColorPalette.TEXT_SECONDARY;
                 TextComposable.text(itemSubtitle, null, itemSecondary, subtitleSize, null, null, itemFont, 0L, null,
                         null, subtitleLineHeight, 2, false, 1, 0, null, composer, 24576, 25008, 239466);
-                composer.endGroup(true);
+                composer.endNode();
                 // A highlighted entry inverts the arrow disc: TEXT_PRIMARY fill with a
                 // SCREEN_BACKGROUND arrow.
                 UiModifier arrowModifier = ModifierExt.background(Containers.clip(Sizes.size(base, 32.0F),
                         Shapes.FULLY_ROUNDED), highlighted ? textPrimary : ColorPalette.CARD_BACKGROUND, rectangle);
                 BoxPolicy arrowPolicy = BoxLayouts.measurePolicy(center, false);
-                int arrowHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap arrowLocals = composer.currentLocalMap();
+                int arrowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap arrowLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier arrowMaterialized = UiRuntime.materializeModifier(composer, arrowModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -1306,34 +1316,34 @@ public abstract class ReviewScreenKt {
                 if (item.loading) {
                     composer.startReplaceGroup(181085335);
                     Progress.spinner(Sizes.size(base, 16.0F), itemSecondary, composer, 6, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1318769076);
                     ImagePainter arrowPainter = PainterLoader.load(R.drawable.ic_l_arrow_right, 0, composer);
                     long arrowTint = highlighted ? ColorPalette.SCREEN_BACKGROUND : textPrimary;
                     IconView.icon(arrowPainter, null, Sizes.size(base, 18.0F), arrowTint, composer, 440, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 // These two calls close the arrow box and then the item row. The text column and
                 // icon box were closed earlier, so each loop pass leaves the group depth as it
                 // found it.
-                composer.endGroup(true);
-                composer.endGroup(true);
+                composer.endNode();
+                composer.endNode();
             }
             // Closing order after the loop: the items replace group, then the actions column, the
             // body column and the root column. The header row was already closed after the close
             // button.
-            composer.endGroup(false);
-            composer.endGroup(true);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block reuses ReviewContentUpdate with tag 1; ReviewContent uses tag 0.
-            endRestartGroup.updateBlock = new ReviewContentUpdate(review, vm, onBack, onClose, $changed, (byte) 1);
+            endRestartGroup.updateScope(new ReviewContentUpdate(review, vm, onBack, onClose, $changed, (byte) 1));
         }
     }
 
@@ -1341,17 +1351,17 @@ public abstract class ReviewScreenKt {
      * A bordered stat card whose number counts up to count through an animated float.
      */
     public static final void StatRow(String label, int count, long color, UiModifier modifier,
-                                     UiComposer composer, int $changed) {
+                                     Composer composer, int $changed) {
         composer.startRestartGroup(-1546132107);
         // All four arguments are compared on every call, whatever $changed holds.
         int $dirty = $changed
                 | (composer.changed(label) ? 4 : 2)
-                | (composer.changedInt(count) ? 32 : 16)
-                | (composer.changedLong(color) ? 256 : 128)
+                | (composer.changed(count) ? 32 : 16)
+                | (composer.changed(color) ? 256 : 128)
                 | (composer.changed(modifier) ? 2048 : 1024);
-        if (composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             Object animatedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposeKey.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (animatedValue == empty) {
                 // The value starts at 0, so the first display always animates up from 0.
                 animatedValue = Animatables.create(0.0F);
@@ -1367,7 +1377,7 @@ public abstract class ReviewScreenKt {
                 countEffect = new StatRowEffect(animated, count, null, (byte) 0);
                 composer.updateRememberedValue(countEffect);
             }
-            Effects.launched((EffectLambda) countEffect, composer, countKey);
+            EffectsKt.LaunchedEffect(countKey, (EffectLambda) countEffect, composer, 0);
             // A count of 0 dims the whole card to 0.55 alpha.
             UiModifier cardModifier = Paddings.symmetric(ComposeUtils.border(ModifierExt.background(Containers.clip(
                     ViewUtils.alpha(modifier, count == 0 ? 0.55F : 1.0F), Shapes.rounded(16.0F)),
@@ -1376,11 +1386,11 @@ public abstract class ReviewScreenKt {
             HorizontalAlign centerHorizontally = HomeKeys.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new PaddingSpec(2.0F, true,
                     new UiSupport((byte) 3)), centerHorizontally, composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = UiRuntime.materializeModifier(composer, cardModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeConstructors.NODE);
             } else {
                 composer.useNode();
@@ -1404,13 +1414,13 @@ public abstract class ReviewScreenKt {
             long labelLineHeight = ComposeNodeUtils.sp(18);
             TextComposable.text(label, null, ColorPalette.TEXT_SECONDARY, labelSize, null, null, font, 0L, null,
                     null, labelLineHeight, 0, false, 1, 0, null, composer, $dirty & 0xe | 0x6000, 24624, 243562);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new StatRowUpdate(label, count, color, modifier, $changed);
+            endRestartGroup.updateScope(new StatRowUpdate(label, count, color, modifier, $changed));
         }
     }
 
@@ -1418,11 +1428,11 @@ public abstract class ReviewScreenKt {
      * A canvas drawn from three animated floats that start at 0 and are driven by one looping
      * effect.
      */
-    public static final void LoadingIndicator(UiModifier modifier, UiComposer composer, int $changed) {
+    public static final void LoadingIndicator(UiModifier modifier, Composer composer, int $changed) {
         composer.startRestartGroup(571966676);
-        if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+        if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             Object firstValue = composer.rememberedValue();
-            EmptyMarker empty = ComposeKey.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (firstValue == empty) {
                 firstValue = Animatables.create(0.0F);
                 composer.updateRememberedValue(firstValue);
@@ -1450,7 +1460,7 @@ public abstract class ReviewScreenKt {
                 composer.updateRememberedValue(loop);
                 loopValue = loop;
             }
-            Effects.launched((EffectLambda) loopValue, composer, Unit.INSTANCE);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (EffectLambda) loopValue, composer, 0);
             boolean drawChanged = composer.changedInstance(first) | composer.changedInstance(second)
                     | composer.changedInstance(third);
             Object drawValue = composer.rememberedValue();
@@ -1464,9 +1474,9 @@ public abstract class ReviewScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new LoadingIndicatorUpdate(modifier, $changed, (byte) 2);
+            endRestartGroup.updateScope(new LoadingIndicatorUpdate(modifier, $changed, (byte) 2));
         }
     }
 
@@ -1475,7 +1485,7 @@ public abstract class ReviewScreenKt {
      * and an optional image viewer.
      */
     public static final void ReviewDetails(ReviewState review, OwnerWork work, ReputationViewModel vm,
-                                           Function1 onBack, ValueSource onClose, UiComposer composer,
+                                           Function1 onBack, ValueSource onClose, Composer composer,
                                            int $changed) {
         composer.startRestartGroup(-583138918);
         int $dirty;
@@ -1501,7 +1511,7 @@ public abstract class ReviewScreenKt {
         }
         // 0x2493 covers bit 0 and the low bits of five slots. 9362 is 0x2492, the all-unchanged
         // pattern.
-        if (composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute(($dirty & 0x2493) != 9362, $dirty & 1)) {
             TaskInfo task = work.info;
             Submission submission = work.submission;
             PartyRef owner = work.owner;
@@ -1536,9 +1546,9 @@ public abstract class ReviewScreenKt {
             boolean hasNext = review.nextItem() != null;
             boolean hasPrevious = review.previousItem() != null;
             Object scopeValue = composer.rememberedValue();
-            EmptyMarker empty = ComposeKey.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (scopeValue == empty) {
-                scopeValue = Effects.rememberScope(composer);
+                scopeValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeValue);
             }
             ScopeHandle scope = (ScopeHandle) scopeValue;
@@ -1547,42 +1557,42 @@ public abstract class ReviewScreenKt {
             // Every per-task state is keyed on taskId, so moving to another task resets the reject
             // reason, comment, progress, pay mode, description and viewer index. Each remember
             // reads changedLong itself, because each comparison uses its own slot.
-            boolean rejectKeyChanged = composer.changedLong(taskId);
+            boolean rejectKeyChanged = composer.changed(taskId);
             Object rejectValue = composer.rememberedValue();
             if (rejectKeyChanged || rejectValue == empty) {
-                rejectValue = StateHolder.mutableState(null);
+                rejectValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rejectValue);
             }
-            FeedConfig rejectReason = (FeedConfig) rejectValue;
-            boolean commentKeyChanged = composer.changedLong(taskId);
+            MutableState rejectReason = (MutableState) rejectValue;
+            boolean commentKeyChanged = composer.changed(taskId);
             Object commentValue = composer.rememberedValue();
             if (commentKeyChanged || commentValue == empty) {
-                commentValue = StateHolder.mutableState("");
+                commentValue = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(commentValue);
             }
-            FeedConfig comment = (FeedConfig) commentValue;
-            boolean rejectProgressKeyChanged = composer.changedLong(taskId);
+            MutableState comment = (MutableState) commentValue;
+            boolean rejectProgressKeyChanged = composer.changed(taskId);
             Object rejectProgressValue = composer.rememberedValue();
             if (rejectProgressKeyChanged || rejectProgressValue == empty) {
-                rejectProgressValue = StateHolder.mutableState(Boolean.FALSE);
+                rejectProgressValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rejectProgressValue);
             }
-            FeedConfig rejectInProgress = (FeedConfig) rejectProgressValue;
-            boolean payKeyChanged = composer.changedLong(taskId);
+            MutableState rejectInProgress = (MutableState) rejectProgressValue;
+            boolean payKeyChanged = composer.changed(taskId);
             Object payValue = composer.rememberedValue();
             if (payKeyChanged || payValue == empty) {
-                payValue = StateHolder.mutableState(Boolean.FALSE);
+                payValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(payValue);
             }
-            FeedConfig payMode = (FeedConfig) payValue;
-            boolean descriptionKeyChanged = composer.changedLong(taskId);
+            MutableState payMode = (MutableState) payValue;
+            boolean descriptionKeyChanged = composer.changed(taskId);
             Object descriptionValue = composer.rememberedValue();
             if (descriptionKeyChanged || descriptionValue == empty) {
-                descriptionValue = StateHolder.mutableState(Boolean.FALSE);
+                descriptionValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(descriptionValue);
             }
-            FeedConfig descriptionExpanded = (FeedConfig) descriptionValue;
-            boolean viewerKeyChanged = composer.changedLong(taskId);
+            MutableState descriptionExpanded = (MutableState) descriptionValue;
+            boolean viewerKeyChanged = composer.changed(taskId);
             Object viewerValue = composer.rememberedValue();
             if (viewerKeyChanged || viewerValue == empty) {
                 viewerValue = new IntHolder(-1);
@@ -1599,10 +1609,10 @@ public abstract class ReviewScreenKt {
             FloatHolder scrollOffset = (FloatHolder) offsetValue;
             Object keyboardValue = composer.rememberedValue();
             if (keyboardValue == empty) {
-                keyboardValue = StateHolder.mutableState(Boolean.FALSE);
+                keyboardValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(keyboardValue);
             }
-            FeedConfig keyboardShown = (FeedConfig) keyboardValue;
+            MutableState keyboardShown = (MutableState) keyboardValue;
             // The screen counts as busy while an action runs, the pay or reject panel is open, or
             // the image viewer shows an index of 0 or more.
             boolean busy = review.actionInProgress || (Boolean) payMode.getValue()
@@ -1613,7 +1623,7 @@ public abstract class ReviewScreenKt {
                 contextEffect = new EffectBlock(context, keyboardShown, null, (byte) 4);
                 composer.updateRememberedValue(contextEffect);
             }
-            Effects.launched((EffectLambda) contextEffect, composer, Unit.INSTANCE);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (EffectLambda) contextEffect, composer, 0);
             // The back handler is enabled only while a panel is open. The remembered action is
             // rebuilt when either state holder changes.
             boolean panelOpen = (String) rejectReason.getValue() != null || (Boolean) payMode.getValue();
@@ -1630,11 +1640,11 @@ public abstract class ReviewScreenKt {
             UiModifier rootModifier = WindowModifiers.imeAware(ModifierExt.background(fillSize, screenBackground,
                     rectangle));
             ColumnPolicy rootPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, HomeKeys.START, composer, 0);
-            int rootHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rootLocals = composer.currentLocalMap();
+            int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             UiModifier rootMaterialized = UiRuntime.materializeModifier(composer, rootModifier);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeConstructor constructor = NodeConstructors.NODE;
             if (inserting) {
                 composer.createNode(constructor);
@@ -1658,11 +1668,11 @@ public abstract class ReviewScreenKt {
                     InsetsProvider.current(composer).top), 8.0F);
             RowPolicy headerPolicy = RowLayout.measurePolicy(Arrangements.SPACE_BETWEEN, HomeKeys.CENTER_VERTICALLY,
                     composer, 54);
-            int headerHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap headerLocals = composer.currentLocalMap();
+            int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             UiModifier headerMaterialized = UiRuntime.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1682,11 +1692,11 @@ public abstract class ReviewScreenKt {
                     Sizes.height(base, 28.0F), Shapes.FULLY_ROUNDED), ColorPalette.ITEM_BACKGROUND, rectangle), 12.0F,
                     0.0F, 2);
             BoxPolicy chipPolicy = BoxLayouts.measurePolicy(HomeKeys.CENTER, false);
-            int chipHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap chipLocals = composer.currentLocalMap();
+            int chipHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
             UiModifier chipMaterialized = UiRuntime.materializeModifier(composer, chipModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1705,7 +1715,7 @@ public abstract class ReviewScreenKt {
             FontWeights medium = FontWeights.MEDIUM;
             TextComposable.text(positionText, null, ColorPalette.FOREGROUND, chipTextSize, null, medium, font, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
-            composer.endGroup(true);
+            composer.endNode();
             String openChat = StringResources.string(R.string.rep_review_open_chat);
             // 2048 is "changed" in the onBack slot (bits 10 to 12). The chat action is also
             // rebuilt when the task instance changes.
@@ -1716,35 +1726,35 @@ public abstract class ReviewScreenKt {
                 composer.updateRememberedValue(chatAction);
             }
             IconLabelButton(R.drawable.ic_l_message_circle, openChat, 20, (ValueSource) chatAction, composer, 384);
-            composer.endGroup(true);
+            composer.endNode();
             // The content box takes weight 1, so it fills the space between the header and footer.
             Containers.box(Containers.adjustInsets(Sizes.fillWidth(new WeightModifier(1.0F, true), 1.0F)), null,
-                    false, ComposeUtils.composableLambda(583972454, new DetailsContentLambda(task, busy, hasNext,
+                    false, ComposableLambdaKt.rememberComposableLambda(583972454, true, new DetailsContentLambda(task, busy, hasNext,
                             hasPrevious, scope, vm, scrollOffset, review, work, images, submission, owner,
-                            viewerIndex, descriptionExpanded, keyboardShown), composer), composer, 3072, 6);
+                            viewerIndex, descriptionExpanded, keyboardShown), composer, 54), composer, 3072, 6);
             UiModifier footerModifier = Paddings.sides(ModifierOps.windowPadding(base,
                     InsetsProvider.current(composer).bottom), 16.0F, 8.0F, 16.0F, 12.0F);
             // The pay panel takes precedence over the reject panel. The buttons row appears only
             // when neither is open.
             if ((Boolean) payMode.getValue()) {
                 composer.startReplaceGroup(-879926572);
-                ReviewCard(ComposeUtils.composableLambda(724029949, new ReviewDetailsLambda(footerModifier, amount,
-                        task, review, payMode, vm), composer), composer, 6);
-                composer.endGroup(false);
+                ReviewCard(ComposableLambdaKt.rememberComposableLambda(724029949, true, new ReviewDetailsLambda(footerModifier, amount,
+                        task, review, payMode, vm), composer, 54), composer, 6);
+                composer.endReplaceGroup();
             } else if ((String) rejectReason.getValue() != null) {
                 composer.startReplaceGroup(-879883933);
-                ReviewCard(ComposeUtils.composableLambda(1223033062, new RejectLambda(comment, task, footerModifier,
-                        rejectReason, rejectInProgress, review, vm, (byte) 1), composer), composer, 6);
-                composer.endGroup(false);
+                ReviewCard(ComposableLambdaKt.rememberComposableLambda(1223033062, true, new RejectLambda(comment, task, footerModifier,
+                        rejectReason, rejectInProgress, review, vm, (byte) 1), composer, 54), composer, 6);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-879829564);
                 RowPolicy footerPolicy = RowLayout.measurePolicy(new PaddingSpec(8.0F, true, new UiSupport((byte) 3)),
                         HomeKeys.TOP, composer, 6);
-                int footerHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap footerLocals = composer.currentLocalMap();
+                int footerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier footerMaterialized = UiRuntime.materializeModifier(composer, footerModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -1773,7 +1783,7 @@ public abstract class ReviewScreenKt {
                 } else {
                     composer.startReplaceGroup(1783508237);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 float weightValue;
                 if (permissions.canRework) {
                     composer.startReplaceGroup(1443007199);
@@ -1802,7 +1812,7 @@ public abstract class ReviewScreenKt {
                     weightValue = 1.0F;
                     composer.startReplaceGroup(1783652077);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 // The pay button appears only when both rules checked at the top hold.
                 if (canPay != 0) {
                     composer.startReplaceGroup(1443011505);
@@ -1824,13 +1834,13 @@ public abstract class ReviewScreenKt {
                 } else {
                     composer.startReplaceGroup(1783772109);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 // These close the footer row and then the footer replace group.
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             // This closes the root column. The viewer below is composed outside it.
-            composer.endGroup(true);
+            composer.endNode();
             // The viewer opens at viewerIndex among image attachments only. The dismiss action is
             // rebuilt whenever the holder compares changed.
             if (viewerIndex.get() >= 0) {
@@ -1857,14 +1867,14 @@ public abstract class ReviewScreenKt {
                 composer.startReplaceGroup(866348072);
             }
             // This closes whichever viewer replace group was opened above.
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ReviewDetailsLambda(review, work, vm, onBack, onClose, $changed,
-                    (byte) 5);
+            endRestartGroup.updateScope(new ReviewDetailsLambda(review, work, vm, onBack, onClose, $changed,
+                    (byte) 5));
         }
     }
 
@@ -1872,14 +1882,14 @@ public abstract class ReviewScreenKt {
      * A 40-high clickable pill holding a label and an icon.
      */
     public static final void NavigationButton(int icon, String label, boolean enabled, ValueSource onClick,
-                                              UiComposer composer, int $changed) {
+                                              Composer composer, int $changed) {
         composer.startRestartGroup(1934435330);
         int $dirty = $changed
-                | (composer.changedInt(icon) ? 4 : 2)
+                | (composer.changed(icon) ? 4 : 2)
                 | (composer.changed(label) ? 32 : 16)
-                | (composer.changedBoolean(enabled) ? 256 : 128)
+                | (composer.changed(enabled) ? 256 : 128)
                 | (composer.changedInstance(onClick) ? 2048 : 1024);
-        if (composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
             // When disabled it is drawn at 0.4 alpha, and clickable gets the same flag.
             UiModifier buttonModifier = Paddings.symmetricWithDefaults(UiUtils.clickable(ModifierExt.background(
@@ -1888,11 +1898,11 @@ public abstract class ReviewScreenKt {
                     null, null, onClick, 14), 10.0F, 0.0F, 2);
             RowPolicy rowPolicy = RowLayout.measurePolicy(new PaddingSpec(6.0F, true, new UiSupport((byte) 3)),
                     HomeKeys.CENTER_VERTICALLY, composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = UiRuntime.materializeModifier(composer, buttonModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeConstructors.NODE);
             } else {
                 composer.useNode();
@@ -1912,7 +1922,7 @@ public abstract class ReviewScreenKt {
             } else {
                 composer.startReplaceGroup(1955822532);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             FontFamilyRef font = Fonts.DEFAULT;
             long labelSize = ComposeNodeUtils.sp(13);
             FontWeights medium = FontWeights.MEDIUM;
@@ -1929,15 +1939,15 @@ public abstract class ReviewScreenKt {
             } else {
                 composer.startReplaceGroup(1956072516);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new NavigationButtonUpdate(icon, label, enabled, onClick, $changed,
-                    (byte) 2);
+            endRestartGroup.updateScope(new NavigationButtonUpdate(icon, label, enabled, onClick, $changed,
+                    (byte) 2));
         }
     }
 

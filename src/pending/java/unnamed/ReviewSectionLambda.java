@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Содержимое строки ленивого списка: kind 0 — строка группы владельца, 1 — строка отчёта из секции.
@@ -23,14 +25,14 @@ public final class ReviewSectionLambda implements Function4 {
     public final Function2 onCommand;
     public final Function1 primaryCallback;
     public final Function1 secondaryCallback;
-    public final xp3 state;
+    public final MutableState state;
 
     /**
      * Selected when a p92 is passed fourth. It builds owner-group rows that cast items to
      * OwnerReviewItem.
      */
     public ReviewSectionLambda(List items, long focusUtcMillis, TaskViewModel viewModel, Function1 primaryCallback,
-                               Function2 onCommand, Function1 secondaryCallback, xp3 state) {
+                               Function2 onCommand, Function1 secondaryCallback, MutableState state) {
         this.kind = 0;
         this.items = items;
         this.focusUtcMillis = focusUtcMillis;
@@ -48,72 +50,72 @@ public final class ReviewSectionLambda implements Function4 {
             case 0: {
                 j03 itemScope = (j03) obj;
                 int index = ((Number) obj2).intValue();
-                wa2 composer = (wa2) obj3;
+                Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 int dirty;
                 // Scope and index changes are only asked of the composer when the caller's changed
                 // bits leave them unknown. Scope records 4 for changed and 2 for same, index
                 // records 32 or 16.
                 if ((changed & 6) == 0) {
-                    dirty = (composer.g(itemScope) ? 4 : 2) | changed;
+                    dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 0x30) == 0) {
-                    dirty |= composer.e(index) ? 32 : 16;
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
                 // The body is skipped only when dirty & 0x93 equals 146 (0x80 | 0x10 | 0x02):
                 // scope and index same, bit 0x80 set, bit 1 clear.
-                if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+                if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
                     // index must be within this.items, which must be the same list whose size was
                     // passed to scope.P.
                     OwnerReviewItem item = (OwnerReviewItem) this.items.get(index);
-                    composer.c0(-721170780);
+                    composer.startReplaceGroup(-721170780);
                     ComposeTheme value = (ComposeTheme) this.state.getValue();
                     qm3 modifier = j03.a(itemScope, nm3.b);
                     int flags = ComposeTheme.$stable << 3 | 0x8000;
                     ReportComponents.ReviewPanel(item, value, this.focusUtcMillis, modifier, this.viewModel,
                             this.primaryCallback, this.onCommand, this.secondaryCallback, composer, flags);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
                 j03 itemScope = (j03) obj;
                 int index = ((Number) obj2).intValue();
-                wa2 composer = (wa2) obj3;
+                Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = (composer.g(itemScope) ? 4 : 2) | changed;
+                    dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 0x30) == 0) {
-                    dirty |= composer.e(index) ? 32 : 16;
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+                if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
                     AccountModel item = (AccountModel) this.items.get(index);
-                    composer.c0(757779784);
+                    composer.startReplaceGroup(757779784);
                     Pair highlight = ((ComposeTheme) this.state.getValue()).highlight;
                     qm3 modifier = j03.a(itemScope, nm3.b);
                     TaskViewModel ui = this.viewModel;
-                    // Both composer.i calls always run because of | rather than ||. The callback
+                    // Both composer.changedInstance calls always run because of | rather than ||. The callback
                     // is rebuilt when either reports a change or nothing is stored yet.
-                    boolean inputsChanged = composer.i(ui) | composer.i(item);
-                    Object remembered = composer.Q();
-                    if (inputsChanged || remembered == mm0.a) {
+                    boolean inputsChanged = composer.changedInstance(ui) | composer.changedInstance(item);
+                    Object remembered = composer.rememberedValue();
+                    if (inputsChanged || remembered == Composer.Companion.getEmpty()) {
                         remembered = new DelegatingCallable(ui, item, (byte) 7);
-                        composer.l0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
                     ReportComponents.drawReportEntry(item, this.focusUtcMillis, highlight, modifier, onClick,
                             this.onCommand, this.primaryCallback, this.secondaryCallback, composer, 0);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -124,7 +126,7 @@ public final class ReviewSectionLambda implements Function4 {
      * Builds report rows that cast items to AccountModel.
      */
     public ReviewSectionLambda(List items, long focusUtcMillis, TaskViewModel viewModel, Function2 onCommand,
-                               Function1 primaryCallback, Function1 secondaryCallback, xp3 state) {
+                               Function1 primaryCallback, Function1 secondaryCallback, MutableState state) {
         this.kind = 1;
         this.items = items;
         this.focusUtcMillis = focusUtcMillis;

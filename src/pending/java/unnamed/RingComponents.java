@@ -2,6 +2,9 @@ package unnamed;
 
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 public abstract class RingComponents {
     /**
      * 50 / (√2 + 1) ≈ 50 / 2.4142 ≈ 20.71.
@@ -13,7 +16,7 @@ public abstract class RingComponents {
         // The provider contributes 4 when changed, else 2. The modifier contributes 32 or 16. Bit
         // 0x80 is always set.
         int dirty = (composer.changed(timestampProvider) ? 4 : 2) | changed | (composer.changed(modifier3) ? 32 : 16) | 0x80;
-        if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             composer.startDefaults();
             int flags;
             // size keeps its passed value only when bit 0 of changed is set and defaults are still
@@ -32,20 +35,20 @@ public abstract class RingComponents {
             int providerFlags = flags & 0xe;
             boolean providerChanged = providerFlags == 4;
             Object handler = composer.rememberedValue();
-            if (providerChanged || handler == ComposerEmpty.VALUE) {
+            if (providerChanged || handler == Composer.Companion.getEmpty()) {
                 handler = new ProviderHandler(timestampProvider, (byte) 8);
                 composer.updateRememberedValue(handler);
             }
             Modifier3 handledModifier = FlowOperatorsKt.attachHandlerIf(modifier3, false, (Function1) handler);
-            ComposableLambdaHelper.render(timestampProvider, ThemeTokens.defaultStyle, ComposableLambdaHelper.composableLambda(-1653527038, new RingContent(size, handledModifier), composer), composer, providerFlags | 0x1b0);
+            ComposableLambdaHelper.render(timestampProvider, ThemeTokens.defaultStyle, ComposableLambdaKt.rememberComposableLambda(-1653527038, true, new RingContent(size, handledModifier), composer, 54), composer, providerFlags | 0x1b0);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restarter captures size after default resolution, so a restart reuses that
             // value.
-            scope.block = new RingLayerRestarter(timestampProvider, modifier3, size, changed);
+            scope.updateScope(new RingLayerRestarter(timestampProvider, modifier3, size, changed));
         }
     }
 
@@ -60,7 +63,7 @@ public abstract class RingComponents {
         } else {
             dirty = (composer.changed(modifier3) ? 4 : 2) | changed;
         }
-        if (composer.T(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             if (modifierDefault != 0) {
                 modifier3 = FillModifier.DEFAULT;
             }
@@ -72,9 +75,9 @@ public abstract class RingComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RingIconRestarter(changed, defaults, modifier3);
+            scope.updateScope(new RingIconRestarter(changed, defaults, modifier3));
         }
     }
 }

@@ -8,6 +8,12 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable renderers for the fraud and risk screens. Each one folds its arguments into a bit
@@ -23,11 +29,11 @@ public abstract class RiskUiKt {
             new Pair("high", StatusTone.Red),
             new Pair("critical", StatusTone.Red)});
 
-    public static final void renderRiskCard(final long j, final String str, final String str2, String str3, boolean z, final Function1 onClick, final Function2 kotlinFunction2, wa2 composer, final int i, final int i2) {
-        composer.d0(-1973309749);
+    public static final void renderRiskCard(final long j, final String str, final String str2, String str3, boolean z, final Function1 onClick, final Function2 kotlinFunction2, Composer composer, final int i, final int i2) {
+        composer.startRestartGroup(-1973309749);
         // Each argument takes a two-bit field: j uses 2/4, str 16/32, str2 128/256, str3
         // 1024/2048, z 8192/16384, onClick 65536/131072 and kotlinFunction2 524288/1048576.
-        int i3 = i | (composer.f(j) ? 4 : 2) | (composer.g(str) ? 32 : 16) | (composer.g(str2) ? 256 : 128) | (composer.g(str3) ? 2048 : 1024) | (composer.h(z) ? 16384 : 8192) | (composer.i(onClick) ? 131072 : 65536);
+        int i3 = i | (composer.changed(j) ? 4 : 2) | (composer.changed(str) ? 32 : 16) | (composer.changed(str2) ? 256 : 128) | (composer.changed(str3) ? 2048 : 1024) | (composer.changed(z) ? 16384 : 8192) | (composer.changedInstance(onClick) ? 131072 : 65536);
         int depth = i2 & 64;
         Function2 kotlinFunction22 = kotlinFunction2;
         if (depth != 0) {
@@ -35,12 +41,12 @@ public abstract class RiskUiKt {
             // filled, and lambda1 replaces the passed value below.
             i3 |= 1572864;
         } else if ((i & 1572864) == 0) {
-            i3 |= composer.i(kotlinFunction22) ? 1048576 : 524288;
+            i3 |= composer.changedInstance(kotlinFunction22) ? 1048576 : 524288;
         }
         // The 599187 mask is bit 0 plus the lower bit of each field. It equals 599186
         // (2+16+128+1024+8192+65536+524288) only when every field holds its lower value and bit 0
         // is clear.
-        if (composer.T(i3 & 1, (i3 & 599187) != 599186)) {
+        if (composer.shouldExecute((i3 & 599187) != 599186, i3 & 1)) {
             if (depth != 0) {
                 // The default is resolved inside the branch only. The holder stored below captures
                 // kotlinFunction22, which is lambda1 once it has been applied.
@@ -52,86 +58,86 @@ public abstract class RiskUiKt {
             if (str4 == null) {
                 str4 = HashUtil2.formatUserId(j, "User #");
             }
-            eh1.render(null, new ModifierBuilder((float) 8.0d, true, new ShapeSpec((byte) 3)), new ModifierBuilder((float) 4.0d, true, new ShapeSpec((byte) 3)), ThemeTokens.r, 0, 0, ComposableLambdaHelper.I(-308353850, new FraudReviewCard(str3, str4, onClick, str2, j, kotlinFunction22, z), composer), composer, 1576368, 49);
+            eh1.render(null, new ModifierBuilder((float) 8.0d, true, new ShapeSpec((byte) 3)), new ModifierBuilder((float) 4.0d, true, new ShapeSpec((byte) 3)), ThemeTokens.r, 0, 0, ComposableLambdaKt.rememberComposableLambda(-308353850, true, new FraudReviewCard(str3, str4, onClick, str2, j, kotlinFunction22, z), composer, 54), composer, 1576368, 49);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        d05 compositions = composer.u();
+        ScopeUpdateScope compositions = composer.endRestartGroup();
         if (compositions != null) {
-            compositions.d = new RiskCardContent(j, str, str2, str3, z, onClick, kotlinFunction22, i, i2);
+            compositions.updateScope(new RiskCardContent(j, str, str2, str3, z, onClick, kotlinFunction22, i, i2));
         }
     }
 
-    public static final void renderRelatedAccount(final FraudRelatedAccount account, final String displayName, final ToggleState toggleState, final Function1 onClick, final Function1 onLongClick, wa2 compositions, final int i) {
-        compositions.d0(267463449);
-        final int i2 = i | (compositions.i(account) ? 4 : 2) | (compositions.g(displayName) ? 32 : 16) | (compositions.g(toggleState) ? 256 : 128) | (compositions.i(onClick) ? 2048 : 1024) | (compositions.i(onLongClick) ? 16384 : 8192);
+    public static final void renderRelatedAccount(final FraudRelatedAccount account, final String displayName, final ToggleState toggleState, final Function1 onClick, final Function1 onLongClick, Composer compositions, final int i) {
+        compositions.startRestartGroup(267463449);
+        final int i2 = i | (compositions.changedInstance(account) ? 4 : 2) | (compositions.changed(displayName) ? 32 : 16) | (compositions.changed(toggleState) ? 256 : 128) | (compositions.changedInstance(onClick) ? 2048 : 1024) | (compositions.changedInstance(onLongClick) ? 16384 : 8192);
         // 9363 is bit 0 plus 9362 (2+16+128+1024+8192), which covers the five argument fields.
-        if (compositions.T(i2 & 1, (i2 & 9363) != 9362)) {
+        if (compositions.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
             // Shifting right by 6 and masking with 14 moves the toggleState field (bits 7-8) into
             // the first field (bits 1-2) expected by renderFraudRow. For example, 256 >> 6 is 4.
-            renderFraudRow(toggleState, ComposableLambdaHelper.I(-1511353022, new ComposeContent(account, onClick, displayName, onLongClick, (byte) 6), compositions), compositions, (i2 >> 6 & 14) | 48);
+            renderFraudRow(toggleState, ComposableLambdaKt.rememberComposableLambda(-1511353022, true, new ComposeContent(account, onClick, displayName, onLongClick, (byte) 6), compositions, 54), compositions, (i2 >> 6 & 14) | 48);
         } else {
-            compositions.W();
+            compositions.skipToGroupEnd();
         }
-        d05 compositions2 = compositions.u();
+        ScopeUpdateScope compositions2 = compositions.endRestartGroup();
         if (compositions2 != null) {
-            compositions2.d = new ScreenContentLambda3(account, displayName, toggleState, onClick, onLongClick, i, (byte) 4);
+            compositions2.updateScope(new ScreenContentLambda3(account, displayName, toggleState, onClick, onLongClick, i, (byte) 4));
         }
     }
 
-    public static final void renderLabel(final int i, final int i2, wa2 compositions, final String str, boolean z) {
-        compositions.d0(976167568);
-        int i3 = i | (compositions.g(str) ? 4 : 2);
+    public static final void renderLabel(final int i, final int i2, Composer compositions, final String str, boolean z) {
+        compositions.startRestartGroup(976167568);
+        int i3 = i | (compositions.changed(str) ? 4 : 2);
         boolean z2 = z;
         // Bit 2 of i2 marks z as defaulted, and the default is false.
         if ((i2 & 2) != 0) {
             i3 |= 48;
         } else if ((i & 48) == 0) {
-            i3 |= compositions.h(z) ? 32 : 16;
+            i3 |= compositions.changed(z) ? 32 : 16;
         }
-        if (compositions.T(i3 & 1, (i3 & 19) != 18)) {
+        if (compositions.shouldExecute((i3 & 19) != 18, i3 & 1)) {
             if ((i2 & 2) != 0) {
                 z2 = false;
             }
             // When z2 is true the label takes errorContainer; otherwise it takes secondaryColor.
             TextComposable.render(str, null, z2 ? ThemeColors.errorContainer : ThemeColors.secondaryColor, ComposeNodeUtils.packInt(12), null, null, ColorProvider.DEFAULT, 0L, null, new dn6(6), ComposeNodeUtils.packInt(16), 0, false, 0, 0, null, compositions, (i3 & 14) | 24576, 48, 258922);
         } else {
-            compositions.W();
+            compositions.skipToGroupEnd();
         }
-        d05 compositions3 = compositions.u();
+        ScopeUpdateScope compositions3 = compositions.endRestartGroup();
         if (compositions3 != null) {
-            compositions3.d = new ChipContent(str, z2, i, i2, (byte) 0);
+            compositions3.updateScope(new ChipContent(str, z2, i, i2, (byte) 0));
         }
     }
 
-    public static final void renderFlagSection(final String title, final Function1 onClick, wa2 compositions, final int i) {
-        compositions.d0(-1516129550);
-        final int i2 = i | (compositions.g(title) ? 4 : 2) | (compositions.i(onClick) ? 32 : 16);
-        if (compositions.T(i2 & 1, (i2 & 19) != 18)) {
+    public static final void renderFlagSection(final String title, final Function1 onClick, Composer compositions, final int i) {
+        compositions.startRestartGroup(-1516129550);
+        final int i2 = i | (compositions.changed(title) ? 4 : 2) | (compositions.changedInstance(onClick) ? 32 : 16);
+        if (compositions.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             // The three cached values in this method are read in a fixed order. Each is created
-            // only when the read returns the mm0.a marker, so inserting or removing one shifts
+            // only when the read returns the Composer.Companion.getEmpty() marker, so inserting or removing one shifts
             // what the others receive.
-            Object cachedValue = compositions.Q();
-            z80 empty = mm0.a;
+            Object cachedValue = compositions.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (cachedValue == empty) {
                 // The expanded flag starts false and is created once, so later passes reuse the
                 // same holder.
                 cachedValue = BooleanWrapper.O(Boolean.FALSE);
-                compositions.l0(cachedValue);
+                compositions.updateRememberedValue(cachedValue);
             }
-            xp3 expanded = (xp3) cachedValue;
-            AppContext context = (AppContext) compositions.k(LocalContextKey.CONTEXT);
-            qu6 density = (qu6) compositions.k(LayoutDirectionKey.DEFAULT);
+            MutableState expanded = (MutableState) cachedValue;
+            AppContext context = (AppContext) compositions.consume(LocalContextKey.CONTEXT);
+            qu6 density = (qu6) compositions.consume(LayoutDirectionKey.DEFAULT);
             AlignmentValue center = BoxHelper.c(ThemeTokens.h, false);
-            int hashCode = Long.hashCode(compositions.T);
-            LayoutNodeState layoutNodeStateM = compositions.m();
+            int hashCode = Long.hashCode(compositions.getCompositeKeyHashCode());
+            CompositionLocalMap layoutNodeStateM = compositions.getCurrentCompositionLocalMap();
             Modifier3 decorated = ComposableInterop.g0(compositions, FillModifier.companion);
             LayoutFlags.defaults.getClass();
-            compositions.f0();
-            if (compositions.S) {
-                compositions.l(ComposeNodeFactory.CONSTRUCTOR);
+            compositions.startReusableNode();
+            if (compositions.getInserting()) {
+                compositions.createNode(ComposeNodeFactory.CONSTRUCTOR);
             } else {
-                compositions.o0();
+                compositions.useNode();
             }
             ComposeNodeUtils.l(ThemeTokens.D, compositions, center);
             ComposeNodeUtils.l(ThemeTokens.C, compositions, layoutNodeStateM);
@@ -144,12 +150,12 @@ public abstract class RiskUiKt {
             // The title chip is capped at 220 wide and clipped to a 6 corner before its tag
             // background is drawn.
             Modifier3 background = BackgroundModifiers.k(ClipModifier.applyBackgroundShape(ex5.requiredWidthInDefaults(FillModifier.companion, 0.0f, 220.0f, 1), ge5.of((float) 6.0d)), ThemeColors.tagBackground, ComposableInterop.DEFAULT);
-            Object cachedValue2 = compositions.Q();
+            Object cachedValue2 = compositions.rememberedValue();
             if (cachedValue2 == empty) {
                 // Both click actions wrap the same expanded holder and are cached once. Title
                 // clicks and toggle callbacks therefore always act on the flag read just below.
                 cachedValue2 = new ClickActionLambda(expanded, (byte) 5);
-                compositions.l0(cachedValue2);
+                compositions.updateRememberedValue(cachedValue2);
             }
             TextComposable.render(title, LayoutPaddingKt.y(ModifierBuilderHelper.D(background, false, null, null, (Function0) cachedValue2, 15), 7.0f, 3.0f), j, jPackInt, null, null, FontFamilies.monospaceFamily, 0L, null, null, 0L, 2, false, 1, 0, null, compositions, (i2 & 14) | 24576, 24960, 241512);
             // The expanded flag is read after the title is emitted, and the toggle reflects that
@@ -157,85 +163,85 @@ public abstract class RiskUiKt {
             boolean zBooleanValue = ((Boolean) expanded.getValue()).booleanValue();
             long surfaceColor = ThemeColors.menuBackground;
             CornerSizeDp corner = ge5.of((float) 12.0d);
-            Object cachedValue3 = compositions.Q();
+            Object cachedValue3 = compositions.rememberedValue();
             if (cachedValue3 == empty) {
                 cachedValue3 = new ClickActionLambda(expanded, (byte) 6);
-                compositions.l0(cachedValue3);
+                compositions.updateRememberedValue(cachedValue3);
             }
-            ToggleComposable.render(zBooleanValue, (Function0) cachedValue3, null, 0L, null, null, corner, surfaceColor, 0.0f, null, ComposableLambdaHelper.I(1301144487, new ProfileUiLambda(context, title, density, onClick, expanded), compositions), compositions, 48, 1852);
-            compositions.q(true);
+            ToggleComposable.render(zBooleanValue, (Function0) cachedValue3, null, 0L, null, null, corner, surfaceColor, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1301144487, true, new ProfileUiLambda(context, title, density, onClick, expanded), compositions, 54), compositions, 48, 1852);
+            compositions.endNode();
         } else {
-            compositions.W();
+            compositions.skipToGroupEnd();
         }
-        d05 compositions3 = compositions.u();
+        ScopeUpdateScope compositions3 = compositions.endRestartGroup();
         if (compositions3 != null) {
-            compositions3.d = new FlagSectionContent(title, onClick, i, (byte) 0);
+            compositions3.updateScope(new FlagSectionContent(title, onClick, i, (byte) 0));
         }
     }
 
-    public static final void renderAccountList(final List accounts, final Function1 onAccountClick, wa2 compositions, final int i) {
-        compositions.d0(-1613430825);
-        final int i2 = (compositions.g(accounts) ? 4 : 2) | i | (compositions.i(onAccountClick) ? 32 : 16);
-        if (compositions.T(i2 & 1, (i2 & 19) != 18)) {
+    public static final void renderAccountList(final List accounts, final Function1 onAccountClick, Composer compositions, final int i) {
+        compositions.startRestartGroup(-1613430825);
+        final int i2 = (compositions.changed(accounts) ? 4 : 2) | i | (compositions.changedInstance(onAccountClick) ? 32 : 16);
+        if (compositions.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             // An empty list draws nothing. It stores the holder tagged 1 and returns early, so the
             // holder tagged 2 below is never set on this path.
             if (accounts.isEmpty()) {
-                d05 compositions2 = compositions.u();
+                ScopeUpdateScope compositions2 = compositions.endRestartGroup();
                 if (compositions2 != null) {
-                    compositions2.d = new ListContent(accounts, onAccountClick, i, (byte) 1);
+                    compositions2.updateScope(new ListContent(accounts, onAccountClick, i, (byte) 1));
                     return;
                 }
                 return;
             }
             final List firstItems = hh0.D0(accounts, 6);
             // SectionRenderer receives both the full list and firstItems.
-            eh1.render(null, new ModifierBuilder((float) 6.0d, true, new ShapeSpec((byte) 3)), new ModifierBuilder((float) 6.0d, true, new ShapeSpec((byte) 3)), null, 0, 0, ComposableLambdaHelper.I(1432746642, new SectionRenderer(accounts, firstItems, onAccountClick, (byte) 10), compositions), compositions, 1573296, 57);
+            eh1.render(null, new ModifierBuilder((float) 6.0d, true, new ShapeSpec((byte) 3)), new ModifierBuilder((float) 6.0d, true, new ShapeSpec((byte) 3)), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(1432746642, true, new SectionRenderer(accounts, firstItems, onAccountClick, (byte) 10), compositions, 54), compositions, 1573296, 57);
         } else {
-            compositions.W();
+            compositions.skipToGroupEnd();
         }
-        d05 compositions3 = compositions.u();
+        ScopeUpdateScope compositions3 = compositions.endRestartGroup();
         if (compositions3 != null) {
-            compositions3.d = new ListContent(accounts, onAccountClick, i, (byte) 2);
+            compositions3.updateScope(new ListContent(accounts, onAccountClick, i, (byte) 2));
         }
     }
 
-    public static final void renderFraudGraphNode(final FraudGraphNode node, final ToggleState toggleState, final Function1 onNodeClick, wa2 compositions, final int i) {
-        compositions.d0(-1381304708);
-        final int i2 = (compositions.g(node) ? 4 : 2) | i | (compositions.g(toggleState) ? 32 : 16) | (compositions.i(onNodeClick) ? 256 : 128);
+    public static final void renderFraudGraphNode(final FraudGraphNode node, final ToggleState toggleState, final Function1 onNodeClick, Composer compositions, final int i) {
+        compositions.startRestartGroup(-1381304708);
+        final int i2 = (compositions.changed(node) ? 4 : 2) | i | (compositions.changed(toggleState) ? 32 : 16) | (compositions.changedInstance(onNodeClick) ? 256 : 128);
         // 147 is bit 0 plus 146 (2+16+128) for node, toggleState and onNodeClick.
-        if (compositions.T(i2 & 1, (i2 & 147) != 146)) {
+        if (compositions.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             // Shifting right by 3 and masking with 14 moves the toggleState field (bits 4-5) into
             // the first field of renderFraudRow.
-            renderFraudRow(toggleState, ComposableLambdaHelper.I(630655909, new ComposeContent2(node, onNodeClick, (byte) 17), compositions), compositions, (i2 >> 3 & 14) | 48);
+            renderFraudRow(toggleState, ComposableLambdaKt.rememberComposableLambda(630655909, true, new ComposeContent2(node, onNodeClick, (byte) 17), compositions, 54), compositions, (i2 >> 3 & 14) | 48);
         } else {
-            compositions.W();
+            compositions.skipToGroupEnd();
         }
-        d05 compositions3 = compositions.u();
+        ScopeUpdateScope compositions3 = compositions.endRestartGroup();
         if (compositions3 != null) {
-            compositions3.d = new ComposableLambda2(node, toggleState, onNodeClick, i, (byte) 19);
+            compositions3.updateScope(new ComposableLambda2(node, toggleState, onNodeClick, i, (byte) 19));
         }
     }
 
-    public static final void renderRelatedPayoff(final RelatedPayoff payoff, final ToggleState toggleState, final Function1 onClick, final Function1 onLongClick, final Function1 onOpenFraudCheckRequest, wa2 compositions, final int i) {
-        compositions.d0(-716893257);
-        final int i2 = (compositions.g(payoff) ? 4 : 2) | i | (compositions.g(toggleState) ? 32 : 16) | (compositions.i(onClick) ? 256 : 128) | (compositions.i(onLongClick) ? 2048 : 1024) | (compositions.i(onOpenFraudCheckRequest) ? 16384 : 8192);
-        if (compositions.T(i2 & 1, (i2 & 9363) != 9362)) {
-            renderFraudRow(toggleState, ComposableLambdaHelper.I(-1345062304, new ComposeContent(payoff, onClick, onOpenFraudCheckRequest, onLongClick, (byte) 5), compositions), compositions, (i2 >> 3 & 14) | 48);
+    public static final void renderRelatedPayoff(final RelatedPayoff payoff, final ToggleState toggleState, final Function1 onClick, final Function1 onLongClick, final Function1 onOpenFraudCheckRequest, Composer compositions, final int i) {
+        compositions.startRestartGroup(-716893257);
+        final int i2 = (compositions.changed(payoff) ? 4 : 2) | i | (compositions.changed(toggleState) ? 32 : 16) | (compositions.changedInstance(onClick) ? 256 : 128) | (compositions.changedInstance(onLongClick) ? 2048 : 1024) | (compositions.changedInstance(onOpenFraudCheckRequest) ? 16384 : 8192);
+        if (compositions.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
+            renderFraudRow(toggleState, ComposableLambdaKt.rememberComposableLambda(-1345062304, true, new ComposeContent(payoff, onClick, onOpenFraudCheckRequest, onLongClick, (byte) 5), compositions, 54), compositions, (i2 >> 3 & 14) | 48);
         } else {
-            compositions.W();
+            compositions.skipToGroupEnd();
         }
-        d05 compositions2 = compositions.u();
+        ScopeUpdateScope compositions2 = compositions.endRestartGroup();
         if (compositions2 != null) {
-            compositions2.d = new ScreenContentLambda3(payoff, toggleState, onClick, onLongClick, onOpenFraudCheckRequest, i);
+            compositions2.updateScope(new ScreenContentLambda3(payoff, toggleState, onClick, onLongClick, onOpenFraudCheckRequest, i));
         }
     }
 
-    public static final void renderFraudRow(final ToggleState toggleState, final cl0 icon, wa2 compositions, final int i) {
-        compositions.d0(-1361578892);
+    public static final void renderFraudRow(final ToggleState toggleState, final ComposableLambda icon, Composer compositions, final int i) {
+        compositions.startRestartGroup(-1361578892);
         // Each field is filled from the composer only when the caller left it empty in i.
         // Otherwise the caller's bits are passed through.
-        final int i2 = ((i & 6) == 0 ? i | (compositions.g(toggleState) ? 4 : 2) : i) | ((i & 48) == 0 ? compositions.i(icon) ? 32 : 16 : 0);
-        if (compositions.T(i2 & 1, (i2 & 19) != 18)) {
+        final int i2 = ((i & 6) == 0 ? i | (compositions.changed(toggleState) ? 4 : 2) : i) | ((i & 48) == 0 ? compositions.changedInstance(icon) ? 32 : 16 : 0);
+        if (compositions.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             CornerSizeDp corner = ge5.of((float) 14.0d);
             // A null toggleState counts as not selected. It gets the plain border and card
             // background.
@@ -246,13 +252,13 @@ public abstract class RiskUiKt {
                 // borderColor, using a 160 tween spec labelled "fraudRow".
                 tweenSpec = oh0.copyWithAlpha(0.6f, ThemeColors.accentColor);
             }
-            StateHolder cachedValue = AnimationUtils.animateColor(tweenSpec, ListUtils.tweenSpec(160, 0, null, 6), "fraudRow", compositions, 432, 8);
+            MutableState cachedValue = AnimationUtils.animateColor(tweenSpec, ListUtils.tweenSpec(160, 0, null, 6), "fraudRow", compositions, 432, 8);
             // Clicks are only enabled for a state without a hint.
             boolean structurallyResolveColorsIfUndecorated = toggleState != null && toggleState.hint == null;
             FillModifier fillModifier = FillModifier.companion;
             Modifier3 modifier = ComposableLambdaHelper.t(BackgroundModifiers.k(ClipModifier.applyBackgroundShape(ex5.fillSize(fillModifier, 1.0f), corner), ordinaryColorAtForDisabledOrChecked != 0 ? ThemeColors.selectedBackground : ThemeColors.cardBackground, ComposableInterop.DEFAULT), 1.0f, ((oh0) cachedValue.getValue()).a, corner);
-            Object cachedValue2 = compositions.Q();
-            z80 empty = mm0.a;
+            Object cachedValue2 = compositions.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (cachedValue2 == empty) {
                 cachedValue2 = ComposerSync.rememberFeedSource(compositions);
             }
@@ -261,22 +267,22 @@ public abstract class RiskUiKt {
             // The handler is rebuilt when the toggleState field reads 4. Otherwise the cached one,
             // which captured an earlier toggleState, is kept.
             boolean z = (i2 & 14) == 4;
-            Object cachedValue3 = compositions.Q();
+            Object cachedValue3 = compositions.rememberedValue();
             if (z || cachedValue3 == empty) {
                 cachedValue3 = new ClickHandler(toggleState, (byte) 20);
-                compositions.l0(cachedValue3);
+                compositions.updateRememberedValue(cachedValue3);
             }
             Modifier3 modifier2 = LayoutPaddingKt.x(ModifierBuilderHelper.decorateDefault(modifier, settingsSource, null, structurallyResolveColorsIfUndecorated, alignment, (Function0) cachedValue3, 8), 12.0f);
             RowLayout rowLayout = RememberHelper.remember(new ModifierBuilder((float) 10.0d, true, new ShapeSpec((byte) 3)), ThemeTokens.q, compositions, 6);
-            int hashCode = Long.hashCode(compositions.T);
-            LayoutNodeState layoutNodeStateM = compositions.m();
+            int hashCode = Long.hashCode(compositions.getCompositeKeyHashCode());
+            CompositionLocalMap layoutNodeStateM = compositions.getCurrentCompositionLocalMap();
             Modifier3 modifier3 = ComposableInterop.g0(compositions, modifier2);
             LayoutFlags.defaults.getClass();
-            compositions.f0();
-            if (compositions.S) {
-                compositions.l(ComposeNodeFactory.CONSTRUCTOR);
+            compositions.startReusableNode();
+            if (compositions.getInserting()) {
+                compositions.createNode(ComposeNodeFactory.CONSTRUCTOR);
             } else {
-                compositions.o0();
+                compositions.useNode();
             }
             ComposeNodeUtils.l(ThemeTokens.D, compositions, rowLayout);
             ComposeNodeUtils.l(ThemeTokens.C, compositions, layoutNodeStateM);
@@ -287,61 +293,61 @@ public abstract class RiskUiKt {
             // Without a toggleState there is no leading slot, but the icon is still drawn after
             // it.
             if (toggleState != null) {
-                compositions.c0(1627218419);
+                compositions.startReplaceGroup(1627218419);
                 Modifier3 modifierC = LayoutPaddingKt.B(fillModifier, 0.0f, (float) 8.0d, 0.0f, 0.0f, 13);
                 AlignmentValue center = BoxHelper.c(ThemeTokens.h, false);
-                int hashCode2 = Long.hashCode(compositions.T);
-                LayoutNodeState layoutNodeStateM2 = compositions.m();
+                int hashCode2 = Long.hashCode(compositions.getCompositeKeyHashCode());
+                CompositionLocalMap layoutNodeStateM2 = compositions.getCurrentCompositionLocalMap();
                 Modifier3 modifier4 = ComposableInterop.g0(compositions, modifierC);
-                compositions.f0();
-                if (compositions.S) {
-                    compositions.l(ComposeNodeFactory.CONSTRUCTOR);
+                compositions.startReusableNode();
+                if (compositions.getInserting()) {
+                    compositions.createNode(ComposeNodeFactory.CONSTRUCTOR);
                 } else {
-                    compositions.o0();
+                    compositions.useNode();
                 }
                 ComposeNodeUtils.l(ThemeTokens.D, compositions, center);
                 ComposeNodeUtils.l(ThemeTokens.C, compositions, layoutNodeStateM2);
                 ComposerSync.setKeyHash(hashCode2, compositions, ThemeTokens.E, compositions, ThemeTokens.F);
                 ComposeNodeUtils.l(ThemeTokens.B, compositions, modifier4);
-                cl0 contentComposableContentI = ComposableLambdaHelper.I(1777425043, new MarkdownPreview(toggleState, (byte) 20), compositions);
+                ComposableLambda contentComposableContentI = ComposableLambdaKt.rememberComposableLambda(1777425043, true, new MarkdownPreview(toggleState, (byte) 20), compositions, 54);
                 // A hint wraps the leading content in IconSlot. Without one the content is drawn
                 // directly, which matches the clickable flag computed above.
                 if (toggleState.hint != null) {
-                    compositions.c0(-497617277);
-                    IconSlot.render(toggleState.hint, null, ComposableLambdaHelper.I(-472403912, new ChipRowBuilder(contentComposableContentI, (byte) 1), compositions), compositions, 384, 2);
+                    compositions.startReplaceGroup(-497617277);
+                    IconSlot.render(toggleState.hint, null, ComposableLambdaKt.rememberComposableLambda(-472403912, true, new ChipRowBuilder(contentComposableContentI, (byte) 1), compositions, 54), compositions, 384, 2);
                 } else {
-                    compositions.c0(-497615460);
-                    contentComposableContentI.d(fillModifier, compositions, 54);
+                    compositions.startReplaceGroup(-497615460);
+                    contentComposableContentI.invoke(fillModifier, compositions, 54);
                 }
-                compositions.q(false);
-                compositions.q(true);
-                compositions.q(false);
+                compositions.endReplaceGroup();
+                compositions.endNode();
+                compositions.endReplaceGroup();
             } else {
-                compositions.c0(-1095526158);
-                compositions.q(false);
+                compositions.startReplaceGroup(-1095526158);
+                compositions.endReplaceGroup();
             }
             // Masking with 112 passes only the icon's field (bits 5-6), plus 6.
-            icon.d(Alignment2.DEFAULT, compositions, (i2 & 112) | 6);
-            compositions.q(true);
+            icon.invoke(Alignment2.DEFAULT, compositions, (i2 & 112) | 6);
+            compositions.endNode();
         } else {
-            compositions.W();
+            compositions.skipToGroupEnd();
         }
-        d05 compositions2 = compositions.u();
+        ScopeUpdateScope compositions2 = compositions.endRestartGroup();
         if (compositions2 != null) {
-            compositions2.d = new FraudRowContent((byte) 11, i, toggleState, icon);
+            compositions2.updateScope(new FraudRowContent((byte) 11, i, toggleState, icon));
         }
     }
 
-    public static final void renderStatusChip(final int i, final int i2, wa2 compositions, final String status, boolean z) {
-        compositions.d0(798045319);
-        int i3 = (compositions.g(status) ? 4 : 2) | i;
+    public static final void renderStatusChip(final int i, final int i2, Composer compositions, final String status, boolean z) {
+        compositions.startRestartGroup(798045319);
+        int i3 = (compositions.changed(status) ? 4 : 2) | i;
         boolean z2 = z;
         if ((i2 & 2) != 0) {
             i3 |= 48;
         } else if ((i & 48) == 0) {
-            i3 |= compositions.h(z) ? 32 : 16;
+            i3 |= compositions.changed(z) ? 32 : 16;
         }
-        if (compositions.T(i3 & 1, (i3 & 19) != 18)) {
+        if (compositions.shouldExecute((i3 & 19) != 18, i3 & 1)) {
             if ((i2 & 2) != 0) {
                 z2 = false;
             }
@@ -359,28 +365,28 @@ public abstract class RiskUiKt {
             // 13-14. For example, 32 << 9 is 16384.
             CursorUtils.renderChip(str, null, tone, status.equals("critical") ? Integer.valueOf(R.drawable.ic_l_octagon_alert) : null, z2, !z2, compositions, (i3 << 9) & 57344, 2);
         } else {
-            compositions.W();
+            compositions.skipToGroupEnd();
         }
-        d05 compositions2 = compositions.u();
+        ScopeUpdateScope compositions2 = compositions.endRestartGroup();
         if (compositions2 != null) {
-            compositions2.d = new ChipContent(status, z2, i, i2, (byte) 1);
+            compositions2.updateScope(new ChipContent(status, z2, i, i2, (byte) 1));
         }
     }
 
-    public static final void renderCardShell(final cl0 content, wa2 compositions, final int i) {
-        compositions.d0(-1652615259);
+    public static final void renderCardShell(final ComposableLambda content, Composer compositions, final int i) {
+        compositions.startRestartGroup(-1652615259);
         // 3 is bit 0 plus content's field, and 2 means only the lower bit of that field is set.
-        if (compositions.T(i & 1, (i & 3) != 2)) {
+        if (compositions.shouldExecute((i & 3) != 2, i & 1)) {
             ColumnAlignment columnAlignmentRememberColumn = ColumnLayout.rememberColumn(new ModifierBuilder((float) 4.0d, true, new ShapeSpec((byte) 3)), ThemeTokens.v, compositions, 54);
-            int hashCode = Long.hashCode(compositions.T);
-            LayoutNodeState layoutNodeStateM = compositions.m();
+            int hashCode = Long.hashCode(compositions.getCompositeKeyHashCode());
+            CompositionLocalMap layoutNodeStateM = compositions.getCurrentCompositionLocalMap();
             Modifier3 modifier = ComposableInterop.g0(compositions, FillModifier.companion);
             LayoutFlags.defaults.getClass();
-            compositions.f0();
-            if (compositions.S) {
-                compositions.l(ComposeNodeFactory.CONSTRUCTOR);
+            compositions.startReusableNode();
+            if (compositions.getInserting()) {
+                compositions.createNode(ComposeNodeFactory.CONSTRUCTOR);
             } else {
-                compositions.o0();
+                compositions.useNode();
             }
             ComposeNodeUtils.l(ThemeTokens.D, compositions, columnAlignmentRememberColumn);
             ComposeNodeUtils.l(ThemeTokens.C, compositions, layoutNodeStateM);
@@ -391,11 +397,11 @@ public abstract class RiskUiKt {
             // The content is laid out in a column spaced by 4.
             HashUtil2.wrapContent(6, content, compositions, true);
         } else {
-            compositions.W();
+            compositions.skipToGroupEnd();
         }
-        d05 compositions2 = compositions.u();
+        ScopeUpdateScope compositions2 = compositions.endRestartGroup();
         if (compositions2 != null) {
-            compositions2.d = new CardLambda(content, i, (byte) 3);
+            compositions2.updateScope(new CardLambda(content, i, (byte) 3));
         }
     }
 }

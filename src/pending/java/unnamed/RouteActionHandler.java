@@ -3,6 +3,9 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.Snapshot;
 
 /**
  * kind picks the lambda. Most branches turn the argument into a route or an update object and pass
@@ -29,12 +32,12 @@ public final class RouteActionHandler implements Function1 {
                 case 0: {
                     RouteGraphBuilder builder = (RouteGraphBuilder) receiver;
                     builder.getClass();
-                    ComposableContent cl1 = ao0.b;
+                    ComposableLambda cl1 = ao0.b;
                     // Two destinations are registered: PrimaryRoute with fixed content, and
                     // DetailRoute with content built around next.
                     ChannelFlowHelper.addDestination(builder, ClassReferenceUtils.reference(PrimaryRoute.class), null, null, null, null, cl1);
                     NavigationContent c2 = new NavigationContent(next, (byte) 0);
-                    ComposableContent cl2 = new ComposableContent(1409613589, true, c2);
+                    ComposableLambda cl2 = ComposableLambdaKt.composableLambdaInstance(1409613589, true, c2);
                     ChannelFlowHelper.addDestination(builder, ClassReferenceUtils.reference(DetailRoute.class), null, null, null, null, cl2);
 
                     return Unit.INSTANCE;
@@ -107,11 +110,11 @@ public final class RouteActionHandler implements Function1 {
                 }
                 case 8: {
                     InvalidationSet invalid = (InvalidationSet) receiver;
-                    sz5 snapshot = (sz5) next.invoke(invalid);
+                    Snapshot snapshot = (Snapshot) next.invoke(invalid);
                     // zz5.d is replaced while holding zz5.c, so concurrent updates cannot
                     // overwrite each other.
                     synchronized (zz5.c) {
-                        zz5.d = zz5.d.j(snapshot.g());
+                        zz5.d = zz5.d.j(snapshot.getSnapshotId());
                     }
                     return snapshot;
                 }

@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class RouteContentInvoker implements Function2 {
    public final List items;
@@ -31,7 +32,7 @@ public final class RouteContentInvoker implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      wa2 composer = (wa2) composerArg;
+      Composer composer = (Composer) composerArg;
       // The low bit of changed is set before fc3.b0 transforms it, and the result is passed to
       // ni6.g.
       int updatedChanged = fc3.b0(this.changed | 1);

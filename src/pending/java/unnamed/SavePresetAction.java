@@ -8,24 +8,25 @@ import java.util.UUID;
 import work.zelenka.app.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Checks the trimmed name, then renames the selected preset or adds a new one, and publishes the
  * result to presetsState and onSave.
  */
 public final class SavePresetAction implements ValueSource {
-    public final xp3 errorState;
-    public final xp3 nameState;
+    public final MutableState errorState;
+    public final MutableState nameState;
     public final ArrayList presets;
-    public final xp3 presetsState;
+    public final MutableState presetsState;
     public final Function1 onSave;
-    public final xp3 selectedNameState;
-    public final xp3 selectedState;
-    public final xp3 tabState;
-    public final xp3 screenState;
-    public final xp3 detailState;
+    public final MutableState selectedNameState;
+    public final MutableState selectedState;
+    public final MutableState tabState;
+    public final MutableState screenState;
+    public final MutableState detailState;
 
-    public SavePresetAction(Function1 transform, xp3 mutableState, xp3 mutableState2, xp3 mutableState3, xp3 mutableState4, xp3 mutableState5, xp3 mutableState6, xp3 mutableState7, xp3 mutableState8, ArrayList arrayList) {
+    public SavePresetAction(Function1 transform, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, ArrayList arrayList) {
         this.presets = arrayList;
         this.nameState = mutableState;
         this.selectedState = mutableState2;
@@ -41,9 +42,9 @@ public final class SavePresetAction implements ValueSource {
     @Override
     public final Object invoke() {
         String string = StringUtils.trim((String) this.nameState.getValue()).toString();
-        xp3 mutableState = this.selectedState;
+        MutableState mutableState = this.selectedState;
         ModPreset preset = (ModPreset) mutableState.getValue();
-        xp3 mutableState2 = this.errorState;
+        MutableState mutableState2 = this.errorState;
         // A name shorter than 10 characters after trimming only sets the too-short error, and
         // nothing is saved.
         if (string.length() < 10) {
@@ -63,10 +64,10 @@ public final class SavePresetAction implements ValueSource {
                     }
                 }
             }
-            xp3 mutableState3 = this.presetsState;
+            MutableState mutableState3 = this.presetsState;
             Function1 transform = this.onSave;
-            xp3 mutableState4 = this.selectedNameState;
-            xp3 mutableState5 = this.tabState;
+            MutableState mutableState4 = this.selectedNameState;
+            MutableState mutableState5 = this.tabState;
             if (preset != null) {
                 String str = preset.id;
                 // Throws NullPointerException if the selected preset has no id.

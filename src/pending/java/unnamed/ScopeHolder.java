@@ -1,8 +1,10 @@
 package unnamed;
 
+
+import androidx.compose.runtime.MutableState;
 public final class ScopeHolder implements ResultProvider {
     public final ScopeOwner scopeOwner;
-    public final LoadingFlag permissionsFlow;
+    public final MutableState permissionsFlow;
     public final MessageChannel permissionRequests;
 
     public ScopeHolder(ScopeOwner scopeOwner) {

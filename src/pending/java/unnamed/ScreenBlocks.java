@@ -25,6 +25,14 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.KSerializer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Composable content blocks; {@link #kind} selects which block is rendered.
@@ -49,7 +57,7 @@ public final class ScreenBlocks implements Function3 {
      * This constructor fixes kind at 4, the photo row with per-item remove buttons. It stores the
      * state loader in first and the feed config in second.
      */
-    public ScreenBlocks(xp3 stateLoader, iq4 feedConfig) {
+    public ScreenBlocks(MutableState stateLoader, iq4 feedConfig) {
         this.kind = 4;
         this.first = stateLoader;
         this.second = feedConfig;
@@ -65,22 +73,22 @@ public final class ScreenBlocks implements Function3 {
         hn columnArrangement = mn.c;
         m52 nodeFactory = oy2.X;
         nm3 modifierCompanion = nm3.b;
-        z80 empty = mm0.a;
+        Object empty = Composer.Companion.getEmpty();
         Unit result = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 sm4 privacyModel = (sm4) this.second;
-                q26 privacyState = (xp3) this.first;
+                State privacyState = (MutableState) this.first;
                 fi0 columnScope = (fi0) scope;
-                wa2 composer = (wa2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 columnScope.getClass();
                 // This is the skip test used by most blocks. Bit 0 of changed is passed through,
                 // and the second argument is false only when bits 0 and 4 together equal exactly
                 // 16. For example, changed = 16 gives 16 & 0x11 = 16, so the second argument is
                 // false. Changed = 17 or 0 gives true. When T returns false, the block emits
-                // nothing and calls W() instead.
-                if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                // nothing and calls skipToGroupEnd() instead.
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     String error = ((tm4) privacyState.getValue()).b;
                     String text = error == null ? fk1.M(R.string.set_privacy_empty) : error;
                     xq6 style = zk7.b;
@@ -89,26 +97,26 @@ public final class ScreenBlocks implements Function3 {
                     // The retry button appears only when an error string is present. An absent
                     // error shows the empty-privacy text instead.
                     if (((tm4) privacyState.getValue()).b != null) {
-                        composer.c0(-811786660);
+                        composer.startReplaceGroup(-811786660);
                         String retry = fk1.M(R.string.set_retry);
-                        boolean changedModel = composer.i(privacyModel);
-                        Object onRetry = composer.Q();
-                        // This is the remember pattern. Q() reads the next slot, and a new
-                        // callback is stored with l0 only when that slot is still empty or a keyed
-                        // input has changed. Every Q() must run on every recomposition to keep the
+                        boolean changedModel = composer.changedInstance(privacyModel);
+                        Object onRetry = composer.rememberedValue();
+                        // This is the remember pattern. rememberedValue() reads the next slot, and a new
+                        // callback is stored with updateRememberedValue only when that slot is still empty or a keyed
+                        // input has changed. Every rememberedValue() must run on every recomposition to keep the
                         // slot order stable.
                         if (changedModel || onRetry == empty) {
                             onRetry = new rz2(privacyModel, (byte) 19);
-                            composer.l0(onRetry);
+                            composer.updateRememberedValue(onRetry);
                         }
                         vc6.t(retry, (Function0) onRetry, k41.B(nm3.b, 0.0F, 16.0F, 0.0F, 0.0F, 13), null, null, false, false,
                                 null, composer, 384, 248);
                     } else {
-                        composer.c0(604492276);
+                        composer.startReplaceGroup(604492276);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
@@ -121,11 +129,11 @@ public final class ScreenBlocks implements Function3 {
                 iz3 alertsState = (iz3) this.second;
                 ez3 alertsModel = (ez3) this.first;
                 fi0 columnScope = (fi0) scope;
-                wa2 composer = (wa2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 x00 start = hd2.t;
                 columnScope.getClass();
-                if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     ih0.C(fk1.M(R.string.set_alert_title), fk1.M(R.string.set_alert_desc), null, null, composer, 0, 12);
                     ih0.k(0, composer);
                     wa6 alerts = alertsState.f;
@@ -133,23 +141,23 @@ public final class ScreenBlocks implements Function3 {
                     // failure text with a retry button. With no alerts and g not set, it shows
                     // ih0.E. Otherwise it shows the settings.
                     if (alerts == null && alertsState.g) {
-                        composer.c0(1837822535);
+                        composer.startReplaceGroup(1837822535);
                         sr1 spacing = new sr1((byte) 3);
                         ei0 columnPolicy = ci0.a(new jn(12.0F, true, spacing), start, composer, 6);
-                        int keyHash = Long.hashCode(composer.T);
-                        cg4 locals = composer.m();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         qm3 materialized = ur2.g0(composer, modifierCompanion);
                         gm0.c.getClass();
-                        // This is the node-emission pattern used throughout the blocks. f0() opens
+                        // This is the node-emission pattern used throughout the blocks. startReusableNode() opens
                         // a node, which is created through nodeFactory while inserting and reused
-                        // through o0() otherwise. The measure policy, locals, key hash and
-                        // modifier are then set in this order. Every f0() must be matched by
-                        // exactly one later q(true).
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        // through useNode() otherwise. The measure policy, locals, key hash and
+                        // modifier are then set in this order. Every startReusableNode() must be matched by
+                        // exactly one later endNode().
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         di6.l(setMeasurePolicy, composer, columnPolicy);
                         di6.l(setLocals, composer, locals);
@@ -161,25 +169,25 @@ public final class ScreenBlocks implements Function3 {
                         dq6.b(failed, null, lj7.N, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, failedStyle,
                                 composer, 0, 0, 131066);
                         String retry = fk1.M(R.string.set_retry);
-                        boolean changedModel = composer.i(alertsModel);
-                        Object onRetry = composer.Q();
+                        boolean changedModel = composer.changedInstance(alertsModel);
+                        Object onRetry = composer.rememberedValue();
                         if (changedModel || onRetry == empty) {
                             onRetry = new dl4(alertsModel, (byte) 1);
-                            composer.l0(onRetry);
+                            composer.updateRememberedValue(onRetry);
                         }
                         pw2.b(retry, (Function0) onRetry, null, rw2.Secondary, qw2.Sm, false, false, null, null, composer, 27648,
                                 484);
-                        // The first q(true) ends the column node opened by f0(), and the q(false)
-                        // after it closes the branch group opened by c0.
-                        composer.q(true);
-                        composer.q(false);
+                        // The first endNode() ends the column node opened by startReusableNode(), and the endReplaceGroup()
+                        // after it closes the branch group opened by startReplaceGroup.
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else if (alerts == null) {
-                        composer.c0(1837833577);
+                        composer.startReplaceGroup(1837833577);
                         ih0.E(0, composer);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
                         boolean enabled = alerts.a;
-                        composer.c0(1138324011);
+                        composer.startReplaceGroup(1138324011);
                         String label = fk1.M(R.string.set_alert_enabled_label);
                         String description;
                         if (enabled) {
@@ -190,14 +198,14 @@ public final class ScreenBlocks implements Function3 {
                         boolean checked = alerts.a;
                         // The switch accepts input only while h is false.
                         boolean interactive = !alertsState.h;
-                        boolean changedModel = composer.i(alertsModel);
-                        Object onToggle = composer.Q();
+                        boolean changedModel = composer.changedInstance(alertsModel);
+                        Object onToggle = composer.rememberedValue();
                         if (changedModel || onToggle == empty) {
                             // This is a reference to ez3.toggleAlerts(boolean). Its descriptor is
                             // "(Z)V", which means it takes one boolean and returns nothing. It is
                             // rebuilt only when the model's identity changes.
                             onToggle = new wq3(1, alertsModel, ez3.class, "toggleAlerts", "toggleAlerts(Z)V", 0, (byte) 4);
-                            composer.l0(onToggle);
+                            composer.updateRememberedValue(onToggle);
                         }
                         ll4.d(0, (Function1) (FunctionReferenceImpl) onToggle, composer, label, description, checked, interactive);
                         ih0.k(0, composer);
@@ -205,15 +213,15 @@ public final class ScreenBlocks implements Function3 {
                         // when they are disabled.
                         qm3 dimmed = x30.i(modifierCompanion, enabled ? 1.0F : 0.6F);
                         ei0 columnPolicy = ci0.a(columnArrangement, start, composer, 0);
-                        int keyHash = Long.hashCode(composer.T);
-                        cg4 locals = composer.m();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         qm3 materialized = ur2.g0(composer, dimmed);
                         gm0.c.getClass();
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         di6.l(setMeasurePolicy, composer, columnPolicy);
                         di6.l(setLocals, composer, locals);
@@ -223,15 +231,15 @@ public final class ScreenBlocks implements Function3 {
                         ih0.C("Telegram", null,
                                 alerts.c.a ? fk1.M(R.string.set_alert_telegram_linked_desc)
                                         : fk1.M(R.string.set_alert_applies_after_link),
-                                uw0.I(-258272274, new h3(alertsState, alerts, alertsModel, (byte) 20), composer), composer,
+                                ComposableLambdaKt.rememberComposableLambda(-258272274, true, new h3(alertsState, alerts, alertsModel, (byte) 20), composer, 54), composer,
                                 3078, 2);
                         ih0.k(0, composer);
                         ll4.a(alertsState, alerts, alertsModel, composer, 64);
-                        composer.q(true);
-                        composer.q(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
@@ -239,27 +247,27 @@ public final class ScreenBlocks implements Function3 {
                 Function1 navigate = (Function1) this.second;
                 rq4 member = (rq4) this.first;
                 j03 itemScope = (j03) scope;
-                wa2 composer = (wa2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 itemScope.getClass();
-                if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     String home = fk1.M(R.string.prf_crumb_home);
                     // Both crumb callbacks are keyed on navigate by equality, through g, rather
                     // than by identity.
-                    boolean changedHome = composer.g(navigate);
-                    Object onHome = composer.Q();
+                    boolean changedHome = composer.changed(navigate);
+                    Object onHome = composer.rememberedValue();
                     if (changedHome || onHome == empty) {
                         onHome = new qn4(navigate, (byte) 6);
-                        composer.l0(onHome);
+                        composer.updateRememberedValue(onHome);
                     }
                     Function0 homeClick = (Function0) onHome;
                     Pair homeCrumb = new Pair(home, homeClick);
                     String members = fk1.M(R.string.prf_crumb_members);
-                    boolean changedMembers = composer.g(navigate);
-                    Object onMembers = composer.Q();
+                    boolean changedMembers = composer.changed(navigate);
+                    Object onMembers = composer.rememberedValue();
                     if (changedMembers || onMembers == empty) {
                         onMembers = new qn4(navigate, (byte) 7);
-                        composer.l0(onMembers);
+                        composer.updateRememberedValue(onMembers);
                     }
                     Pair[] crumbs = new Pair[3];
                     crumbs[0] = homeCrumb;
@@ -271,7 +279,7 @@ public final class ScreenBlocks implements Function3 {
                     crumbs[2] = new Pair(name, null);
                     gb6.g(ih0.d0(crumbs), composer, 0);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
@@ -279,10 +287,10 @@ public final class ScreenBlocks implements Function3 {
                 g67 tag = (g67) this.second;
                 Pair label = (Pair) this.first;
                 w12 rowScope = (w12) scope;
-                wa2 composer = (wa2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 rowScope.getClass();
-                if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // Locale.ROOT keeps the case mapping independent of the device locale, so
                     // letters such as i do not become dotted forms. For example, "abc" becomes
                     // "#ABC".
@@ -306,7 +314,7 @@ public final class ScreenBlocks implements Function3 {
                     dq6.b(ni6.q(tag.k, composer, 0), null, lj7.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, baseStyle, composer, 0, 0, 131066);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
@@ -316,34 +324,34 @@ public final class ScreenBlocks implements Function3 {
                 ml0 setKeyHash = hd2.E;
                 ml0 setLocals = hd2.C;
                 ml0 setMeasurePolicy = hd2.D;
-                q26 profileState = (xp3) this.first;
+                State profileState = (MutableState) this.first;
                 iq4 profileModel = (iq4) this.second;
                 fj boxScope = (fj) scope;
-                wa2 composer = (wa2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 boxScope.getClass();
-                if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     qm3 scrolling = h60.K(modifierCompanion, h60.G(composer), false);
                     sr1 spacing = new sr1((byte) 3);
                     qe5 rowPolicy = pe5.a(new jn(8.0F, true, spacing), hd2.q, composer, 6);
-                    int keyHash = Long.hashCode(composer.T);
-                    cg4 locals = composer.m();
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     qm3 materialized = ur2.g0(composer, scrolling);
                     gm0.c.getClass();
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     di6.l(setMeasurePolicy, composer, rowPolicy);
                     di6.l(setLocals, composer, locals);
                     al4.w(keyHash, composer, setKeyHash, composer, applyKeyHash);
                     di6.l(setModifier, composer, materialized);
-                    composer.c0(198780755);
-                    // This group wraps the whole item loop and is closed by q(false) before the
+                    composer.startReplaceGroup(198780755);
+                    // This group wraps the whole item loop and is closed by endReplaceGroup() before the
                     // row node ends. Each item opens two nodes, the thumbnail box and the remove
-                    // button, and both are closed by the two q(true) calls at the end of the
+                    // button, and both are closed by the two endNode() calls at the end of the
                     // iteration.
                     Iterator iterator = ((kp4) profileState.getValue()).g.iterator();
                     int index = 0;
@@ -358,15 +366,15 @@ public final class ScreenBlocks implements Function3 {
                         }
                         Uri uri = (Uri) next;
                         bd3 boxPolicy = h40.c(hd2.h, false);
-                        int itemKeyHash = Long.hashCode(composer.T);
-                        cg4 itemLocals = composer.m();
+                        int itemKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
                         qm3 itemModifier = ur2.g0(composer, modifierCompanion);
                         gm0.c.getClass();
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         di6.l(setMeasurePolicy, composer, boxPolicy);
                         di6.l(setLocals, composer, itemLocals);
@@ -382,25 +390,25 @@ public final class ScreenBlocks implements Function3 {
                         // The remove callback is rebuilt when the model's identity changes or when
                         // the item's position changes. This keeps each button bound to its current
                         // index after an earlier item is removed.
-                        boolean changedRemove = composer.i(profileModel) | composer.e(index);
-                        Object onRemove = composer.Q();
+                        boolean changedRemove = composer.changedInstance(profileModel) | composer.changed(index);
+                        Object onRemove = composer.rememberedValue();
                         if (changedRemove || onRemove == empty) {
                             // The callback captures the index rather than the Uri. A click
                             // therefore removes whatever item sits at that position in the model's
                             // list.
                             onRemove = new py0(profileModel, index, (byte) 4);
-                            composer.l0(onRemove);
+                            composer.updateRememberedValue(onRemove);
                         }
                         qm3 clickable = n17.D(removeButton, false, null, null, (Function0) onRemove, 15);
                         bd3 centerPolicy = h40.c(hd2.l, false);
-                        int buttonKeyHash = Long.hashCode(composer.T);
-                        cg4 buttonLocals = composer.m();
+                        int buttonKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
                         qm3 buttonModifier = ur2.g0(composer, clickable);
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         di6.l(setMeasurePolicy, composer, centerPolicy);
                         di6.l(setLocals, composer, buttonLocals);
@@ -410,14 +418,14 @@ public final class ScreenBlocks implements Function3 {
                         String description = fk1.M(R.string.prf_delete);
                         long tint = lj7.p;
                         ml2.b(icon, description, ex5.m(modifierCompanion, 11.0F), tint, composer, 392, 0);
-                        composer.q(true);
-                        composer.q(true);
+                        composer.endNode();
+                        composer.endNode();
                         index = nextIndex;
                     }
-                    composer.q(false);
-                    composer.q(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
@@ -425,22 +433,22 @@ public final class ScreenBlocks implements Function3 {
                 jq4 task = (jq4) this.second;
                 br4 taskModel = (br4) this.first;
                 fi0 columnScope = (fi0) scope;
-                wa2 composer = (wa2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 columnScope.getClass();
-                if (composer.T(1 & changed, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, 1 & changed)) {
                     List items = task.B;
                     // The item callback is rebuilt when either the model or the task changes
                     // identity.
-                    boolean changedAny = composer.i(taskModel) | composer.i(task);
-                    Object onItem = composer.Q();
+                    boolean changedAny = composer.changedInstance(taskModel) | composer.changedInstance(task);
+                    Object onItem = composer.rememberedValue();
                     if (changedAny || onItem == empty) {
                         onItem = new tz2(taskModel, task, (byte) 28);
-                        composer.l0(onItem);
+                        composer.updateRememberedValue(onItem);
                     }
                     ht0.k(items, (Function1) onItem, composer, 0);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
@@ -448,10 +456,10 @@ public final class ScreenBlocks implements Function3 {
                 bc2 review = (bc2) this.second;
                 Function1 onOpen = (Function1) this.first;
                 w12 rowScope = (w12) scope;
-                wa2 composer = (wa2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 rowScope.getClass();
-                if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     String taskTitle = review.e;
                     String createdAt = review.k;
                     // A review whose task title is null is shown with the deleted-task label. Its
@@ -459,11 +467,11 @@ public final class ScreenBlocks implements Function3 {
                     String title = taskTitle == null ? fk1.M(R.string.rtg_deleted_task) : taskTitle;
                     xq6 style = zk7.b;
                     long primary = lj7.a;
-                    boolean changedTitle = composer.g(onOpen) | composer.i(review);
-                    Object onTitle = composer.Q();
+                    boolean changedTitle = composer.changed(onOpen) | composer.changedInstance(review);
+                    Object onTitle = composer.rememberedValue();
                     if (changedTitle || onTitle == empty) {
                         onTitle = new xx4(onOpen, review, (byte) 1);
-                        composer.l0(onTitle);
+                        composer.updateRememberedValue(onTitle);
                     }
                     Function0 titleClick = (Function0) onTitle;
                     nm3 companion = nm3.b;
@@ -500,32 +508,32 @@ public final class ScreenBlocks implements Function3 {
                     // Each badge opens its own group with a distinct key in both branches, so
                     // toggling one badge does not disturb the other's slots.
                     if (review.i) {
-                        composer.c0(-810512085);
+                        composer.startReplaceGroup(-810512085);
                         zx4.a(fk1.M(R.string.rtg_auto_placed), lj7.u, secondary, composer, 0);
                     } else {
-                        composer.c0(643990647);
+                        composer.startReplaceGroup(643990647);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     if (review.j) {
-                        composer.c0(-810508961);
+                        composer.startReplaceGroup(-810508961);
                         zx4.a(fk1.M(R.string.rtg_annulled), lj7.k, lj7.i, composer, 0);
                     } else {
-                        composer.c0(644075959);
+                        composer.startReplaceGroup(644075959);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     String openText = fk1.M(R.string.rtg_open_review);
                     xq6 linkStyle = xq6.a(style, 0L, 0L, o42.k, null, null, 0L, null, 0, 0L, null, null, 16777211);
                     long accent = lj7.d;
-                    boolean changedLink = composer.g(onOpen) | composer.i(review);
-                    Object onLink = composer.Q();
+                    boolean changedLink = composer.changed(onOpen) | composer.changedInstance(review);
+                    Object onLink = composer.rememberedValue();
                     if (changedLink || onLink == empty) {
                         onLink = new xx4(onOpen, review, (byte) 2);
-                        composer.l0(onLink);
+                        composer.updateRememberedValue(onLink);
                     }
                     dq6.b(openText, n17.D(companion, false, null, null, (Function0) onLink, 15), accent, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, linkStyle, composer, 0, 0, 131064);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
@@ -533,10 +541,10 @@ public final class ScreenBlocks implements Function3 {
                 i25 referral = (i25) this.second;
                 u25 stats = (u25) this.first;
                 w12 rowScope = (w12) scope;
-                wa2 composer = (wa2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 rowScope.getClass();
-                if (composer.T(1 & changed, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, 1 & changed)) {
                     String share = fk1.M(R.string.ref_share);
                     xq6 style = d35.p(13, o42.k, 18);
                     dq6.b(share, null, lj7.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0,
@@ -546,7 +554,7 @@ public final class ScreenBlocks implements Function3 {
                     // A missing count is passed on as 0.
                     d35.i(link, count != null ? count.intValue() : 0, null, false, composer, 0, 12);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
@@ -554,25 +562,25 @@ public final class ScreenBlocks implements Function3 {
                 Function1 formatter = (Function1) this.second;
                 j15 bonus = (j15) this.first;
                 w12 rowScope = (w12) scope;
-                wa2 composer = (wa2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 Integer fontSize = 18;
                 rowScope.getClass();
-                if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     qm3 badge = q01.m(ex5.m(modifierCompanion, 32.0F), d35.c);
                     long badgeColor = lj7.M;
                     li2 rectangle = ur2.x;
                     qm3 badgeBackground = h60.k(badge, badgeColor, rectangle);
                     bd3 centerPolicy = h40.c(hd2.l, false);
-                    int keyHash = Long.hashCode(composer.T);
-                    cg4 locals = composer.m();
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     qm3 materialized = ur2.g0(composer, badgeBackground);
                     gm0.c.getClass();
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     di6.l(hd2.D, composer, centerPolicy);
                     di6.l(hd2.C, composer, locals);
@@ -583,7 +591,7 @@ public final class ScreenBlocks implements Function3 {
                     aa4 giftIcon = ef1.C(R.drawable.ic_l_gift, 0, composer);
                     long giftTint = lj7.K;
                     ml2.b(giftIcon, null, ex5.m(modifierCompanion, 16.0F), giftTint, composer, 440, 0);
-                    composer.q(true);
+                    composer.endNode();
                     String before = (String) formatter.invoke(bonus.b);
                     xq6 beforeStyle = d35.p(13, o42.l, fontSize);
                     long beforeColor = lj7.E;
@@ -600,19 +608,19 @@ public final class ScreenBlocks implements Function3 {
                             n17.e(1073789560), pill), 12.0F, 4.0F), giftTint, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, afterStyle, composer, 0, 0, 131064);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 9: {
                 ra1 suggestions = (ra1) this.second;
-                xp3 queryState = (xp3) this.first;
+                MutableState queryState = (MutableState) this.first;
                 w12 rowScope = (w12) scope;
-                wa2 composer = (wa2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 rowScope.getClass();
-                if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                    // Q() runs once per suggestion, so the number of slots used follows the list
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    // rememberedValue() runs once per suggestion, so the number of slots used follows the list
                     // size. A callback is rebuilt when the string at that position differs from
                     // the previous composition.
                     for (String suggestion : (List<String>) suggestions.e) {
@@ -620,50 +628,50 @@ public final class ScreenBlocks implements Function3 {
                         long primary = lj7.a;
                         qm3 chip = uw0.t(h60.k(q01.m(modifierCompanion, ge5.a(10.0F)), lj7.u, ur2.x), 1.0F, lj7.v,
                                 ge5.a(10.0F));
-                        boolean changedText = composer.g(suggestion);
-                        Object onClick = composer.Q();
+                        boolean changedText = composer.changed(suggestion);
+                        Object onClick = composer.rememberedValue();
                         if (changedText || onClick == empty) {
                             onClick = new vk3(suggestion, queryState, (byte) 3);
-                            composer.l0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         dq6.b(suggestion, k41.y(n17.D(chip, false, null, null, (Function0) onClick, 15), 10.0F, 6.0F), primary,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064);
                     }
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 10: {
                 lk2 searchOwner = (lk2) this.second;
-                q26 queryState = (xp3) this.first;
+                State queryState = (MutableState) this.first;
                 Function2 innerField = (Function2) scope;
-                wa2 composer = (wa2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changedInput = (Integer) changedArg;
                 innerField.getClass();
                 // Blocks that take a da2 as their scope compute their own change bits for it when
                 // the caller left bits 1–2 unset. The value 4 means the field's identity changed
                 // and 2 means it did not. For example, changedInput = 16 with the same field gives
                 // 16 | 2 = 18.
-                int changed = (changedInput & 6) == 0 ? changedInput | (composer.i(innerField) ? 4 : 2) : changedInput;
+                int changed = (changedInput & 6) == 0 ? changedInput | (composer.changedInstance(innerField) ? 4 : 2) : changedInput;
                 // This test uses mask 0x13, so it also covers the bits just added. For example, 18
-                // & 0x13 = 18, which gives false, so the block is skipped through W(). Changed =
+                // & 0x13 = 18, which gives false, so the block is skipped through skipToGroupEnd(). Changed =
                 // 20 gives 16, which is not 18, so the block renders.
-                if (composer.T(changed & 1, (changed & 0x13) != 18)) {
+                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     qm3 container = k41.z(uw0.t(h60.k(q01.m(ex5.e(ex5.c(modifierCompanion, 1.0F), 44.0F),
                             ge5.a(12.0F)), lj7.B, ur2.x), 1.0F, lj7.I, ge5.a(12.0F)), 12.0F, 0.0F, 2);
                     y00 centerVertically = hd2.r;
                     qe5 rowPolicy = pe5.a(new jn(8.0F, true, new sr1((byte) 3)), centerVertically, composer, 54);
-                    int keyHash = Long.hashCode(composer.T);
-                    cg4 locals = composer.m();
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     qm3 materialized = ur2.g0(composer, container);
                     gm0.c.getClass();
-                    composer.f0();
-                    boolean inserting = composer.S;
+                    composer.startReusableNode();
+                    boolean inserting = composer.getInserting();
                     if (inserting) {
-                        composer.l(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     ml0 setMeasurePolicy = hd2.D;
                     di6.l(setMeasurePolicy, composer, rowPolicy);
@@ -681,14 +689,14 @@ public final class ScreenBlocks implements Function3 {
                     ml2.b(searchIcon, null, ex5.m(modifierCompanion, 18.0F), hint, composer, 440, 0);
                     ez2 weight = new ez2(1.0F, true);
                     bd3 boxPolicy = h40.c(hd2.h, false);
-                    int boxKeyHash = Long.hashCode(composer.T);
-                    cg4 boxLocals = composer.m();
+                    int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     qm3 boxModifier = ur2.g0(composer, weight);
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     di6.l(setMeasurePolicy, composer, boxPolicy);
                     di6.l(setLocals, composer, boxLocals);
@@ -697,22 +705,22 @@ public final class ScreenBlocks implements Function3 {
                     // The placeholder is shown only while the query is empty. Which of the two
                     // texts is used depends on whether searchOwner.a is md5.Owner.
                     if (((String) queryState.getValue()).length() == 0) {
-                        composer.c0(-2126689147);
+                        composer.startReplaceGroup(-2126689147);
                         dq6.b(fk1.M(searchOwner.a == md5.Owner ? R.string.rep_search_placeholder_owner
                                 : R.string.rep_search_placeholder_executor), null, hint, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 1, 0, zk7.b, composer, 0, 24576, 114682);
                     } else {
-                        composer.c0(-2126518089);
+                        composer.startReplaceGroup(-2126518089);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     // Only bits 1–3 of changed are passed to the inner field. For example, changed
                     // = 20 passes 20 & 0xe = 4, which tells the field that its own identity
                     // changed.
                     innerField.invoke(composer, changed & 0xe);
-                    composer.q(true);
-                    composer.q(true);
+                    composer.endNode();
+                    composer.endNode();
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -768,21 +776,21 @@ public final class ScreenBlocks implements Function3 {
                 Function0 initialOffset = (Function0) this.second;
                 Function1 applyOffset = (Function1) this.first;
                 qm3 modifier = (qm3) scope;
-                wa2 composer = (wa2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                composer.c0(759876635);
+                composer.startReplaceGroup(759876635);
                 // The slots below are read in a fixed order: target, animatable, effect, provider.
                 // Changing that order or making one of these reads conditional would hand each
                 // remembered value to the wrong slot on recomposition.
-                Object stored = composer.Q();
+                Object stored = composer.rememberedValue();
                 if (stored == empty) {
                     // The target state is created once from initialOffset and is never rebuilt,
                     // even if a different initialOffset is passed later.
                     stored = h06.b(initialOffset);
-                    composer.l0(stored);
+                    composer.updateRememberedValue(stored);
                 }
-                q26 target = (q26) stored;
-                Object animatableSlot = composer.Q();
+                State target = (State) stored;
+                Object animatableSlot = composer.rememberedValue();
                 // The animatable starts from the target's value at first composition. Later target
                 // changes reach it only through the effect below.
                 if (animatableSlot == empty) {
@@ -792,29 +800,29 @@ public final class ScreenBlocks implements Function3 {
                     long threshold = np5.c;
                     i04 visibility = new i04(threshold);
                     animatableSlot = new ci(start, spec, visibility, 8);
-                    composer.l0(animatableSlot);
+                    composer.updateRememberedValue(animatableSlot);
                 }
                 ci animatable = (ci) animatableSlot;
-                boolean changedAnimatable = composer.i(animatable);
-                Object effect = composer.Q();
+                boolean changedAnimatable = composer.changedInstance(animatable);
+                Object effect = composer.rememberedValue();
                 // The effect restarts only when the animatable's identity changes. It does not
                 // restart when the target's value changes, because it reads the target itself.
                 if (changedAnimatable || effect == empty) {
                     effect = new cp4(target, animatable, null, (byte) 9);
-                    composer.l0(effect);
+                    composer.updateRememberedValue(effect);
                 }
-                ao0.j((Function2) effect, composer, Unit.INSTANCE);
+                EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) effect, composer, 0);
                 nj animationState = animatable.c;
-                boolean changedState = composer.g(animationState);
-                Object provider = composer.Q();
+                boolean changedState = composer.changed(animationState);
+                Object provider = composer.rememberedValue();
                 // The provider reads animationState lazily, so applyOffset receives a lambda
                 // rather than a fixed offset.
                 if (changedState || provider == empty) {
                     provider = new dt0(animationState, (byte) 5);
-                    composer.l0(provider);
+                    composer.updateRememberedValue(provider);
                 }
                 qm3 applied = (qm3) applyOffset.invoke((Function0) provider);
-                composer.q(false);
+                composer.endReplaceGroup();
                 return applied;
             }
             case 13: {
@@ -856,74 +864,74 @@ public final class ScreenBlocks implements Function3 {
             }
             case 14: {
                 w36 metricsModel = (w36) this.second;
-                q26 metricsState = (xp3) this.first;
+                State metricsState = (MutableState) this.first;
                 String tab = (String) scope;
-                wa2 composer = (wa2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 tab.getClass();
                 if ((changed & 6) == 0) {
-                    changed |= composer.g(tab) ? 4 : 2;
+                    changed |= composer.changed(tab) ? 4 : 2;
                 }
-                boolean render = composer.T(changed & 1, (changed & 0x13) != 18);
+                boolean render = composer.shouldExecute((changed & 0x13) != 18, changed & 1);
                 Unit unit = Unit.INSTANCE;
                 if (render) {
                     // Only the exact tab "owner" uses the owner metrics. Every other tab,
                     // including the empty string, falls through to t36.d with the full state.
                     if (tab.equals("owner")) {
-                        composer.c0(-1932664168);
+                        composer.startReplaceGroup(-1932664168);
                         m54 metrics = ((u36) metricsState.getValue()).d;
                         Unit shown;
                         // With no owner metrics, this inner group closes empty and shown stays
                         // null, which selects the ih0.E placeholder below.
                         if (metrics == null) {
-                            composer.c0(-1932655985);
-                            composer.q(false);
+                            composer.startReplaceGroup(-1932655985);
+                            composer.endReplaceGroup();
                             shown = null;
                         } else {
-                            composer.c0(-1932655984);
+                            composer.startReplaceGroup(-1932655984);
                             t36.f(metrics, composer, 0);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             shown = unit;
                         }
                         if (shown == null) {
-                            composer.c0(-616532249);
+                            composer.startReplaceGroup(-616532249);
                             ih0.E(0, composer);
                         } else {
-                            composer.c0(-616533334);
+                            composer.startReplaceGroup(-616533334);
                         }
-                        composer.q(false);
-                        // The two q(false) calls close the placeholder group and then the "owner"
+                        composer.endReplaceGroup();
+                        // The two endReplaceGroup() calls close the placeholder group and then the "owner"
                         // group, in that order.
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         return unit;
                     }
-                    composer.c0(-616531312);
+                    composer.startReplaceGroup(-616531312);
                     t36.d((u36) metricsState.getValue(), metricsModel, composer, 0);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     return unit;
                 }
-                composer.W();
+                composer.skipToGroupEnd();
                 return unit;
             }
             case 15: {
                 Iterable entries = (List) this.second;
                 Integer selected = (Integer) this.first;
                 w12 rowScope = (w12) scope;
-                wa2 composer = (wa2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 rowScope.getClass();
-                if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     for (jc0 entry : (Iterable<jc0>) entries) {
                         qe5 rowPolicy = pe5.a(new jn(6.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
-                        int keyHash = Long.hashCode(composer.T);
-                        cg4 locals = composer.m();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         qm3 materialized = ur2.g0(composer, modifierCompanion);
                         gm0.c.getClass();
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         di6.l(hd2.D, composer, rowPolicy);
                         di6.l(hd2.C, composer, locals);
@@ -962,10 +970,10 @@ public final class ScreenBlocks implements Function3 {
                         xq6 valueStyle = t36.p(13, 18, o42.l);
                         dq6.b(valueText, null, lj7.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle,
                                 composer, 0, 0, 131066);
-                        composer.q(true);
+                        composer.endNode();
                     }
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -973,25 +981,25 @@ public final class ScreenBlocks implements Function3 {
                 String query = (String) this.second;
                 Function1 onClear = (Function1) this.first;
                 Function2 innerField = (Function2) scope;
-                wa2 composer = (wa2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changedInput = (Integer) changedArg;
                 innerField.getClass();
-                int changed = (changedInput & 6) == 0 ? changedInput | (composer.i(innerField) ? 4 : 2) : changedInput;
-                if (composer.T(changed & 1, (changed & 0x13) != 18)) {
+                int changed = (changedInput & 6) == 0 ? changedInput | (composer.changedInstance(innerField) ? 4 : 2) : changedInput;
+                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     qm3 container = k41.B(uw0.t(h60.k(q01.m(ex5.e(ex5.c(modifierCompanion, 1.0F), 40.0F),
                             ge5.a(10.0F)), lj7.B, ur2.x), 1.0F, lj7.I, ge5.a(10.0F)), 12.0F, 0.0F, 8.0F, 0.0F, 10);
                     y00 centerVertically = hd2.r;
                     qe5 rowPolicy = pe5.a(mn.a, centerVertically, composer, 48);
-                    int keyHash = Long.hashCode(composer.T);
-                    cg4 locals = composer.m();
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     qm3 materialized = ur2.g0(composer, container);
                     gm0.c.getClass();
-                    composer.f0();
-                    boolean inserting = composer.S;
+                    composer.startReusableNode();
+                    boolean inserting = composer.getInserting();
                     if (inserting) {
-                        composer.l(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     ml0 setMeasurePolicy = hd2.D;
                     di6.l(setMeasurePolicy, composer, rowPolicy);
@@ -1005,14 +1013,14 @@ public final class ScreenBlocks implements Function3 {
                     ml0 setModifier = hd2.B;
                     ez2 weight = jr1.f(composer, materialized, setModifier, 1.0F, true);
                     bd3 boxPolicy = h40.c(hd2.h, false);
-                    int boxKeyHash = Long.hashCode(composer.T);
-                    cg4 boxLocals = composer.m();
+                    int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     qm3 boxModifier = ur2.g0(composer, weight);
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     di6.l(setMeasurePolicy, composer, boxPolicy);
                     di6.l(setLocals, composer, boxLocals);
@@ -1022,63 +1030,63 @@ public final class ScreenBlocks implements Function3 {
                     // shows the placeholder only, and any non-empty query shows the clear icon
                     // only.
                     if (query.length() == 0) {
-                        composer.c0(-879371297);
+                        composer.startReplaceGroup(-879371297);
                         String placeholder = fk1.M(R.string.sup_search_placeholder);
                         xq6 style = zk7.b;
                         dq6.b(placeholder, null, lj7.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
                                 composer, 0, 0, 131066);
                     } else {
-                        composer.c0(-879288651);
+                        composer.startReplaceGroup(-879288651);
                     }
-                    composer.q(false);
-                    // q(true) right after the field ends the weighted box node. The final q(true)
+                    composer.endReplaceGroup();
+                    // endNode() right after the field ends the weighted box node. The final endNode()
                     // ends the surrounding row.
                     innerField.invoke(composer, changed & 0xe);
-                    composer.q(true);
+                    composer.endNode();
                     if (query.length() > 0) {
-                        composer.c0(-1523016321);
+                        composer.startReplaceGroup(-1523016321);
                         aa4 clearIcon = ef1.C(R.drawable.ic_l_x, 0, composer);
                         String description = fk1.M(R.string.sup_clear_search);
                         long tint = lj7.b;
                         qm3 iconSize = ex5.m(modifierCompanion, 16.0F);
-                        boolean changedClear = composer.g(onClear);
-                        Object onClick = composer.Q();
+                        boolean changedClear = composer.changed(onClear);
+                        Object onClick = composer.rememberedValue();
                         if (changedClear || onClick == empty) {
                             onClick = new qn4(onClear, (byte) 24);
-                            composer.l0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         ml2.b(clearIcon, description, n17.D(iconSize, false, null, null, (Function0) onClick, 15), tint,
                                 composer, 8, 0);
                     } else {
-                        composer.c0(-1522866405);
+                        composer.startReplaceGroup(-1522866405);
                     }
-                    composer.q(false);
-                    composer.q(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 17: {
                 z66 statsModel = (z66) this.second;
-                q26 statsState = (xp3) this.first;
+                State statsState = (MutableState) this.first;
                 j03 itemScope = (j03) scope;
-                wa2 composer = (wa2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 itemScope.getClass();
-                if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     w66 stats = (w66) statsState.getValue();
-                    boolean changedModel = composer.i(statsModel);
-                    Object onPeriod = composer.Q();
+                    boolean changedModel = composer.changedInstance(statsModel);
+                    Object onPeriod = composer.rememberedValue();
                     if (changedModel || onPeriod == empty) {
                         wq3 reference = new wq3(1, statsModel, z66.class, "setPeriod",
                                 "setPeriod(Lwork/zelenka/app/ui/support/StatsPeriod;)V", 0, (byte) 22);
-                        composer.l0(reference);
+                        composer.updateRememberedValue(reference);
                         onPeriod = reference;
                     }
                     ur2.t(stats, (Function1) (FunctionReferenceImpl) onPeriod, composer, 0);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -1086,24 +1094,24 @@ public final class ScreenBlocks implements Function3 {
                 String title = (String) this.second;
                 Function2 trailing = (Function2) this.first;
                 w12 rowScope = (w12) scope;
-                wa2 composer = (wa2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 rowScope.getClass();
-                if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     xq6 style = xq6.a(zk7.d, 0L, 0L, o42.l, null, null, 0L, null, 0, 0L, null, null, 16777211);
                     dq6.b(title, null, lj7.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0,
                             0, 131066);
                     // The trailing content is optional. Each branch opens a group with its own
                     // key, so adding or removing trailing content does not shift later slots.
                     if (trailing == null) {
-                        composer.c0(-1105255883);
+                        composer.startReplaceGroup(-1105255883);
                     } else {
-                        composer.c0(-451295412);
+                        composer.startReplaceGroup(-451295412);
                         trailing.invoke(composer, 0);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -1113,10 +1121,10 @@ public final class ScreenBlocks implements Function3 {
                 Number balance = (Double) this.second;
                 wm3 money = (wm3) this.first;
                 w12 rowScope = (w12) scope;
-                wa2 composer = (wa2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 rowScope.getClass();
-                if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     String title = fk1.M(R.string.tsk_budget_title);
                     xq6 base = zk7.b;
                     xq6 titleStyle = xq6.a(base, 0L, 0L, o42.l, null, null, 0L, null, 0, 0L, null, null, 16777211);
@@ -1125,17 +1133,17 @@ public final class ScreenBlocks implements Function3 {
                     // With no balance, only the title is shown, and the line with the task's
                     // balance is omitted.
                     if (balance == null) {
-                        composer.c0(-2025208271);
+                        composer.startReplaceGroup(-2025208271);
                     } else {
-                        composer.c0(-2025208270);
+                        composer.startReplaceGroup(-2025208270);
                         String balanceText = fk1.M(R.string.tsk_budget_task_balance, money.a(balance.doubleValue()));
                         xq6 balanceStyle = xq6.a(base, 0L, 0L, o42.k, null, null, 0L, null, 0, 0L, null, null, 16777211);
                         dq6.b(balanceText, null, lj7.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 balanceStyle, composer, 0, 0, 131066);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -1143,28 +1151,28 @@ public final class ScreenBlocks implements Function3 {
                 ti6 sliderState = (ti6) this.second;
                 xv5 settings = (xv5) this.first;
                 fj boxScope = (fj) scope;
-                wa2 composer = (wa2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 boxScope.getClass();
-                if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     float value = settings.b;
-                    Object startSlot = composer.Q();
+                    Object startSlot = composer.rememberedValue();
                     // The start and end callbacks have no keys. Each is created once per
                     // composition position and never rebuilt.
                     if (startSlot == empty) {
                         startSlot = new gj5((byte) 24);
-                        composer.l0(startSlot);
+                        composer.updateRememberedValue(startSlot);
                     }
                     Function0 onStart = (Function0) startSlot;
-                    Object endSlot = composer.Q();
+                    Object endSlot = composer.rememberedValue();
                     if (endSlot == empty) {
                         endSlot = new gj5((byte) 25);
-                        composer.l0(endSlot);
+                        composer.updateRememberedValue(endSlot);
                     }
                     cc6.a(sliderState, value, onStart, (Function0) endSlot, null, false, false, null, false, false, null,
                             composer, 3456, 2032);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -1172,17 +1180,17 @@ public final class ScreenBlocks implements Function3 {
                 String prefix = (String) this.second;
                 bx1 range = (bx1) this.first;
                 w12 rowScope = (w12) scope;
-                wa2 composer = (wa2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 rowScope.getClass();
-                if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     gg6.m(prefix, range.a, true, composer, 384);
                     xq6 style = zk7.b;
                     dq6.b("\u2192", null, lj7.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
                             composer, 6, 0, 131066);
                     gg6.m(prefix, range.b, false, composer, 384);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -1190,10 +1198,10 @@ public final class ScreenBlocks implements Function3 {
                 fi6 itemsModel = (fi6) this.second;
                 Function1 navigate = (Function1) this.first;
                 fi0 columnScope = (fi0) scope;
-                wa2 composer = (wa2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 columnScope.getClass();
-                if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     String notice = fk1.M(R.string.tsk_items_not_items_mode);
                     xq6 style = zk7.b;
                     dq6.b(notice, null, lj7.P, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
@@ -1201,47 +1209,47 @@ public final class ScreenBlocks implements Function3 {
                     String openSettings = fk1.M(R.string.tsk_items_open_settings);
                     // The open-settings callback is keyed on navigate by equality and on the model
                     // by identity.
-                    boolean changedAny = composer.g(navigate) | composer.i(itemsModel);
-                    Object onOpen = composer.Q();
+                    boolean changedAny = composer.changed(navigate) | composer.changedInstance(itemsModel);
+                    Object onOpen = composer.rememberedValue();
                     if (changedAny || onOpen == empty) {
                         onOpen = new mh6(navigate, itemsModel, (byte) 1);
-                        composer.l0(onOpen);
+                        composer.updateRememberedValue(onOpen);
                     }
                     pw2.b(openSettings, (Function0) onOpen, null, rw2.Soft, qw2.Sm, false, false, null, null, composer, 27648,
                             484);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 23: {
                 fi6 itemsModel = (fi6) this.second;
-                q26 summaryState = (q26) this.first;
+                State summaryState = (State) this.first;
                 fi0 columnScope = (fi0) scope;
-                wa2 composer = (wa2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 columnScope.getClass();
-                if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     wh6.b(fk1.M(R.string.tsk_items_summary), null, null,
-                            uw0.I(416060907, new nh6(itemsModel, (byte) 1), composer), composer, 3072, 6);
+                            ComposableLambdaKt.rememberComposableLambda(416060907, true, new nh6(itemsModel, (byte) 1), composer, 54), composer, 3072, 6);
                     // The g flag takes priority. While it is set, only a 120-high box is drawn,
                     // even if f or h also hold values.
                     if (((xh6) summaryState.getValue()).g) {
-                        composer.c0(-612766117);
+                        composer.startReplaceGroup(-612766117);
                         h40.a(h60.k(q01.m(ex5.e(ex5.c(nm3.b, 1.0F), 120.0F), ge5.a(12.0F)), lj7.U, ur2.x), composer,
                                 0);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else if (((xh6) summaryState.getValue()).f != null) {
-                        composer.c0(-1815733966);
+                        composer.startReplaceGroup(-1815733966);
                         ai6 summary = ((xh6) summaryState.getValue()).f;
                         summary.getClass();
                         wh6.g(summary, composer, 0);
                         ai6 summaryDetails = ((xh6) summaryState.getValue()).f;
                         summaryDetails.getClass();
                         wh6.h(summaryDetails, composer, 0);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.c0(-1815640005);
+                        composer.startReplaceGroup(-1815640005);
                         String error = ((xh6) summaryState.getValue()).h;
                         // With neither g nor f set, the h message is shown, or the load-failed
                         // text when h is null.
@@ -1249,10 +1257,10 @@ public final class ScreenBlocks implements Function3 {
                         xq6 style = zk7.b;
                         dq6.b(text, null, lj7.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
                                 composer, 0, 0, 131066);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -1260,17 +1268,17 @@ public final class ScreenBlocks implements Function3 {
                 bk4 progress = (bk4) this.second;
                 ai6 summary = (ai6) this.first;
                 w12 rowScope = (w12) scope;
-                wa2 composer = (wa2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 rowScope.getClass();
-                if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     el6.b(progress.b, null, progress.a, null, false, false, composer, 0, 58);
                     String counts = fk1.M(R.string.tsk_items_counts, summary.a, summary.b);
                     xq6 style = wh6.c;
                     dq6.b(counts, null, lj7.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
                             0, 12582912, 131066);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -1278,24 +1286,24 @@ public final class ScreenBlocks implements Function3 {
                 wk6 draftState = (wk6) this.second;
                 dl6 attachModel = (dl6) this.first;
                 w12 rowScope = (w12) scope;
-                wa2 composer = (wa2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 rowScope.getClass();
-                if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     for (Uri uri : (List<Uri>) draftState.i) {
                         fe5 chipShape = ge5.a(6.0F);
                         qm3 chip = k41.A(uw0.t(h60.k(q01.m(modifierCompanion, chipShape), lj7.u, ur2.x), 1.0F, lj7.v,
                                 ge5.a(6.0F)), 8.0F, 4.0F, 4.0F, 4.0F);
                         qe5 rowPolicy = pe5.a(new jn(4.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
-                        int keyHash = Long.hashCode(composer.T);
-                        cg4 locals = composer.m();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         qm3 materialized = ur2.g0(composer, chip);
                         gm0.c.getClass();
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         di6.l(hd2.D, composer, rowPolicy);
                         di6.l(hd2.C, composer, locals);
@@ -1318,18 +1326,18 @@ public final class ScreenBlocks implements Function3 {
                         // The remove callback is keyed on the model's identity and the Uri. It
                         // captures the Uri itself, so a click removes that file regardless of its
                         // position.
-                        boolean changedAny = composer.i(attachModel) | composer.i(uri);
-                        Object onRemove = composer.Q();
+                        boolean changedAny = composer.changedInstance(attachModel) | composer.changedInstance(uri);
+                        Object onRemove = composer.rememberedValue();
                         if (changedAny || onRemove == empty) {
                             onRemove = new tp5(attachModel, uri, (byte) 15);
-                            composer.l0(onRemove);
+                            composer.updateRememberedValue(onRemove);
                         }
                         ml2.b(closeIcon, description, n17.D(iconSize, false, null, null, (Function0) onRemove, 15), tint,
                                 composer, 8, 0);
-                        composer.q(true);
+                        composer.endNode();
                     }
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -1337,30 +1345,30 @@ public final class ScreenBlocks implements Function3 {
                 ch7 header = (ch7) this.second;
                 yg7 work = (yg7) this.first;
                 fi0 columnScope = (fi0) scope;
-                wa2 composer = (wa2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 columnScope.getClass();
-                if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     vc6.l(header.a, composer, 0);
                     String subtitle = header.c;
                     // Both subtitle branches open and close their own group, so a null subtitle
                     // still uses exactly one group.
                     if (subtitle == null) {
-                        composer.c0(1626472706);
-                        composer.q(false);
+                        composer.startReplaceGroup(1626472706);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.c0(1626472707);
+                        composer.startReplaceGroup(1626472707);
                         xq6 style = xq6.a(zk7.a, 0L, 0L, null, null, null, 0L, null, 0, di6.g(18), null, null, 16646143);
                         dq6.b(subtitle, null, lj7.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
                                 composer, 0, 0, 131066);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
                     boolean mismatch = work.f.b;
                     // The suffix stays empty when updatedAt is null. In that case only the trigger
                     // label is shown.
                     String timeSuffix = "";
                     if (mismatch) {
-                        composer.c0(1626700991);
+                        composer.startReplaceGroup(1626700991);
                         String expected = work.f.a;
                         // A null expected name is formatted as an empty string, so the warning
                         // string resource always receives one argument.
@@ -1369,9 +1377,9 @@ public final class ScreenBlocks implements Function3 {
                         dq6.b(warning, null, lj7.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
                                 composer, 0, 0, 131066);
                     } else {
-                        composer.c0(1626847063);
+                        composer.startReplaceGroup(1626847063);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     String trigger = work.b;
                     Map triggers = kk2.a;
                     trigger.getClass();
@@ -1396,7 +1404,7 @@ public final class ScreenBlocks implements Function3 {
                     }
                     vc6.j(0, 0L, composer, triggerLabel.concat(timeSuffix));
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -1404,47 +1412,47 @@ public final class ScreenBlocks implements Function3 {
                 xo6 latest = (xo6) this.second;
                 vo3 interaction = (vo3) this.first;
                 qm3 modifier = (qm3) scope;
-                wa2 composer = (wa2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                composer.c0(-102778667);
+                composer.startReplaceGroup(-102778667);
                 // Like the offset block, this block relies on a fixed slot order: coroutine scope,
                 // press state, latest-value state, effect, handler.
-                Object scopeSlot = composer.Q();
+                Object scopeSlot = composer.rememberedValue();
                 if (scopeSlot == empty) {
-                    scopeSlot = ao0.s(composer);
-                    composer.l0(scopeSlot);
+                    scopeSlot = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+                    composer.updateRememberedValue(scopeSlot);
                 }
                 CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
-                Object pressSlot = composer.Q();
+                Object pressSlot = composer.rememberedValue();
                 // The press state starts at null and is created only once per composition
                 // position.
                 if (pressSlot == empty) {
-                    pressSlot = sb1.O(null);
-                    composer.l0(pressSlot);
+                    pressSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                    composer.updateRememberedValue(pressSlot);
                 }
-                xp3 pressState = (xp3) pressSlot;
+                MutableState pressState = (MutableState) pressSlot;
                 // Wrapping latest in a state lets the handler read the newest value without being
                 // rebuilt every time latest changes.
-                xp3 latestState = sb1.R(latest, composer);
-                boolean changedInteraction = composer.g(interaction);
-                Object effect = composer.Q();
+                State latestState = SnapshotStateKt.rememberUpdatedState(latest, composer, 0);
+                boolean changedInteraction = composer.changed(interaction);
+                Object effect = composer.rememberedValue();
                 if (changedInteraction || effect == empty) {
                     effect = new f05(pressState, interaction, (byte) 23);
-                    composer.l0(effect);
+                    composer.updateRememberedValue(effect);
                 }
-                ao0.f(interaction, (Function1) effect, composer);
+                EffectsKt.DisposableEffect(interaction, (Function1) effect, composer, 0);
                 // The pointer handler is rebuilt whenever the scope's identity, the interaction or
                 // the latest-value state changes. A rebuilt handler replaces the one installed by
                 // h86.a.
-                boolean changedAny = composer.i(coroutineScope) | composer.g(interaction) | composer.g(latestState);
-                Object handlerSlot = composer.Q();
+                boolean changedAny = composer.changedInstance(coroutineScope) | composer.changed(interaction) | composer.changed(latestState);
+                Object handlerSlot = composer.rememberedValue();
                 if (changedAny || handlerSlot == empty) {
                     handlerSlot = new gb0(coroutineScope, pressState, interaction, latestState);
-                    composer.l0(handlerSlot);
+                    composer.updateRememberedValue(handlerSlot);
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) handlerSlot;
                 qm3 pointerModifier = h86.a(nm3.b, interaction, handler);
-                composer.q(false);
+                composer.endReplaceGroup();
                 return pointerModifier;
             }
             case 28: {
@@ -1456,29 +1464,29 @@ public final class ScreenBlocks implements Function3 {
                 et6 attachments = (et6) this.second;
                 nt6 attachModel = (nt6) this.first;
                 fj boxScope = (fj) scope;
-                wa2 composer = (wa2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 boxScope.getClass();
-                if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     ul5 scrollState = h60.G(composer);
                     qm3 scrolling = h60.K(modifierCompanion, scrollState, false);
                     qe5 rowPolicy = pe5.a(new jn(8.0F, true, new sr1((byte) 3)), hd2.q, composer, 6);
-                    int keyHash = Long.hashCode(composer.T);
-                    cg4 locals = composer.m();
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     qm3 materialized = ur2.g0(composer, scrolling);
                     gm0.c.getClass();
-                    composer.f0();
-                    boolean inserting = composer.S;
+                    composer.startReusableNode();
+                    boolean inserting = composer.getInserting();
                     if (inserting) {
-                        composer.l(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     di6.l(setMeasurePolicy, composer, rowPolicy);
                     di6.l(setLocals, composer, locals);
                     al4.w(keyHash, composer, setKeyHash, composer, applyKeyHash);
                     di6.l(setModifier, composer, materialized);
-                    composer.c0(-167261325);
+                    composer.startReplaceGroup(-167261325);
                     Iterator iterator = attachments.i.iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
@@ -1490,15 +1498,15 @@ public final class ScreenBlocks implements Function3 {
                         }
                         Uri uri = (Uri) next;
                         bd3 boxPolicy = h40.c(hd2.h, false);
-                        int itemKeyHash = Long.hashCode(composer.T);
-                        cg4 itemLocals = composer.m();
+                        int itemKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
                         qm3 itemModifier = ur2.g0(composer, modifierCompanion);
                         gm0.c.getClass();
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         di6.l(setMeasurePolicy, composer, boxPolicy);
                         di6.l(setLocals, composer, itemLocals);
@@ -1514,22 +1522,22 @@ public final class ScreenBlocks implements Function3 {
                         // The remove callback is keyed on the model's identity and the item's
                         // position, the same way as the profile thumbnail row. A click removes by
                         // index.
-                        boolean changedRemove = composer.i(attachModel) | composer.e(index);
-                        Object onRemove = composer.Q();
+                        boolean changedRemove = composer.changedInstance(attachModel) | composer.changed(index);
+                        Object onRemove = composer.rememberedValue();
                         if (changedRemove || onRemove == empty) {
                             onRemove = new py0(attachModel, index, (byte) 8);
-                            composer.l0(onRemove);
+                            composer.updateRememberedValue(onRemove);
                         }
                         qm3 clickable = n17.D(removeButton, false, null, null, (Function0) onRemove, 15);
                         bd3 centerPolicy = h40.c(hd2.l, false);
-                        int buttonKeyHash = Long.hashCode(composer.T);
-                        cg4 buttonLocals = composer.m();
+                        int buttonKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
                         qm3 buttonModifier = ur2.g0(composer, clickable);
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         di6.l(setMeasurePolicy, composer, centerPolicy);
                         di6.l(setLocals, composer, buttonLocals);
@@ -1539,14 +1547,14 @@ public final class ScreenBlocks implements Function3 {
                         String description = fk1.M(R.string.sup_remove_file);
                         long tint = lj7.p;
                         ml2.b(icon, description, ex5.m(modifierCompanion, 11.0F), tint, composer, 392, 0);
-                        composer.q(true);
-                        composer.q(true);
+                        composer.endNode();
+                        composer.endNode();
                         index = nextIndex;
                     }
-                    composer.q(false);
-                    composer.q(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -1554,23 +1562,23 @@ public final class ScreenBlocks implements Function3 {
             // card.
             default: {
                 ty summaryHolder = (ty) this.second;
-                q26 viewState = (xp3) this.first;
+                State viewState = (MutableState) this.first;
                 j03 itemScope = (j03) scope;
-                wa2 composer = (wa2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 itemScope.getClass();
-                if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     qm3 card = k41.x(h60.k(q01.m(ex5.c(modifierCompanion, 1.0F), ge5.a(16.0F)), lj7.A, ur2.x), 16.0F);
                     ei0 columnPolicy = ci0.a(columnArrangement, hd2.t, composer, 0);
-                    int keyHash = Long.hashCode(composer.T);
-                    cg4 locals = composer.m();
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     qm3 materialized = ur2.g0(composer, card);
                     gm0.c.getClass();
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     di6.l(hd2.D, composer, columnPolicy);
                     di6.l(hd2.C, composer, locals);
@@ -1580,9 +1588,9 @@ public final class ScreenBlocks implements Function3 {
                     di6.l(hd2.B, composer, materialized);
                     uw0.d(summaryHolder, ((q77) viewState.getValue()).j, ((q77) viewState.getValue()).k, true,
                             ((q77) viewState.getValue()).l, composer, 3072, 0);
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }

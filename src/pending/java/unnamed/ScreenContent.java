@@ -6,6 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One composable lambda class with three bodies chosen by variant. 0 draws the status rows inline,
@@ -87,18 +90,18 @@ public final class ScreenContent implements Function3, Function2 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Function2 content = (Function2) obj;
         int iIntValue = ((Number) obj3).intValue();
-        wa2 composer = (wa2) obj2;
+        Composer composer = (Composer) obj2;
         // When the caller gave no flags for content, 4 means changed and 2 unchanged.
         if ((iIntValue & 6) == 0) {
-            iIntValue |= composer.i(content) ? 4 : 2;
+            iIntValue |= composer.changedInstance(content) ? 4 : 2;
         }
         // The body is skipped only when the masked flags equal 18, meaning content is unchanged.
-        if (composer.T(iIntValue & 1, (iIntValue & 19) != 18)) {
+        if (composer.shouldExecute((iIntValue & 19) != 18, iIntValue & 1)) {
             // Shifting by 3 moves content's flags into the second parameter slot, masked by 112;
             // for example 4 becomes 32.
-            ThemeTokens.DEFAULT.decorationBox(this.source.a.g, content, this.enabled, this.visible, this.modifier, this.colors, this.outlined, this.onClick, this.onLongClick, this.onDismiss, this.shape, null, ComposableLambdaHelper.lambda(1409265477, new SectionContent(this.enabled, this.outlined, this.colors, this.shape, this.contentPadding), composer), composer, (iIntValue << 3) & 112);
+            ThemeTokens.DEFAULT.decorationBox(this.source.a.g, content, this.enabled, this.visible, this.modifier, this.colors, this.outlined, this.onClick, this.onLongClick, this.onDismiss, this.shape, null, ComposableLambdaKt.rememberComposableLambda(1409265477, true, new SectionContent(this.enabled, this.outlined, this.colors, this.shape, this.contentPadding), composer, 54), composer, (iIntValue << 3) & 112);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -116,32 +119,32 @@ public final class ScreenContent implements Function3, Function2 {
             ml0 hashKey = hd2.E;
             ml0 localsKey = hd2.C;
             ml0 policyKey = hd2.D;
-            wa2 composer = (wa2)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             // Bit 0 of changed forces the body to run. When bits 0-1 equal 2 and the composer allows
             // skipping, the else branch skips the whole group.
-            if (composer.T(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                 ei0 columnPolicy = ci0.a(new jn(8.0F, true, new sr1((byte)3)), hd2.t, composer, 6);
-                int keyHash = Long.hashCode(composer.T);
-                cg4 map = composer.m();
+                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
                 nm3 modifierCompanion = nm3.b;
                 qm3 modifier = ur2.g0(composer, modifierCompanion);
                 gm0.c.getClass();
-                // Each layout node follows the same order. It is opened, then created when composer.S
+                // Each layout node follows the same order. It is opened, then created when composer.getInserting()
                 // is set or reused otherwise. Policy, locals, key hash and modifier are then set in
                 // that order, before any children are emitted.
-                composer.f0();
-                if (composer.S) {
-                    composer.l(oy2.X);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(oy2.X);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
 
                 di6.l(policyKey, composer, columnPolicy);
                 di6.l(localsKey, composer, map);
                 al4.w(keyHash, composer, hashKey, composer, hashSetter);
                 di6.l(modifierKey, composer, modifier);
-                composer.c0(-433748369);
+                composer.startReplaceGroup(-433748369);
 
                 // Rows follow the order of statusLabels, not the order of the map. A label with no
                 // entry in state.stats draws nothing.
@@ -159,15 +162,15 @@ public final class ScreenContent implements Function3, Function2 {
                         rowModifier = q01.m(rowModifier, ge5.a(10.0F));
                         rowModifier = k41.y(h60.k(rowModifier, ColorPalette.rowBackground, ur2.x), 14.0F, 10.0F);
                         qe5 rowPolicy = pe5.a(new jn(12.0F, true, new sr1((byte)3)), hd2.r, composer, 54);
-                        int rowKeyHash = Long.hashCode(composer.T);
-                        cg4 statusMap = composer.m();
+                        int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap statusMap = composer.getCurrentCompositionLocalMap();
                         qm3 rowModifier2 = ur2.g0(composer, rowModifier);
                         gm0.c.getClass();
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(oy2.X);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(oy2.X);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
 
                         di6.l(policyKey, composer, rowPolicy);
@@ -181,14 +184,14 @@ public final class ScreenContent implements Function3, Function2 {
                         dq6.b(title, new ez2(1.0F, true), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
                         x00 columnAlignment = hd2.v;
                         ei0 valuesPolicy = ci0.a(new jn(2.0F, true, new sr1((byte)3)), columnAlignment, composer, 54);
-                        int columnKeyHash = Long.hashCode(composer.T);
-                        cg4 map1 = composer.m();
+                        int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap map1 = composer.getCurrentCompositionLocalMap();
                         qm3 columnModifier = ur2.g0(composer, modifierCompanion);
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(oy2.X);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(oy2.X);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
 
                         di6.l(policyKey, composer, valuesPolicy);
@@ -203,28 +206,28 @@ public final class ScreenContent implements Function3, Function2 {
                         dq6.b(valueText, null, ColorPalette.valueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, descriptionStyle, composer, 0, 24576, 114682);
                         // The first close ends the values column and the second ends the row. Each must
                         // match an open above.
-                        composer.q(true);
-                        composer.q(true);
+                        composer.endNode();
+                        composer.endNode();
                     }
                 }
 
                 // This closes the group opened with key -433748369 before the outer column. Closes
                 // must mirror the opens in reverse.
-                composer.q(false);
-                composer.q(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             } else {
-                composer.W();
+                composer.skipToGroupEnd();
             }
 
             return unit;
         case 1:
-            wa2 statusComposer = (wa2)composerArg;
+            Composer statusComposer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
             // The incoming changed value is only type-checked. The section always receives fc3.b0(9).
             StatisticsScreens.statusesSection(state, content, statusComposer, fc3.b0(9));
             return unit;
         default:
-            wa2 performanceComposer = (wa2)composerArg;
+            Composer performanceComposer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
             StatisticsScreens.performanceSection(state, content, performanceComposer, fc3.b0(9));
             return unit;

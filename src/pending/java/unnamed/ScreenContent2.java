@@ -12,6 +12,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One composable body holds four unrelated screens, chosen by variant. Each screen reuses the same
@@ -41,7 +46,7 @@ public final class ScreenContent2 implements Function3 {
      * handler, onGoToRegister into onAction, the login state into content, provider into onClick
      * and uiState into modifier.
      */
-    public ScreenContent2(ArticleLoadTask auth, DpHolder maxWidthDp, Analytics analytics, Function0 onGoToRegister, StateHolder loginPanPagerState, Function0 provider, FeedConfig uiState) {
+    public ScreenContent2(ArticleLoadTask auth, DpHolder maxWidthDp, Analytics analytics, Function0 onGoToRegister, MutableState loginPanPagerState, Function0 provider, MutableState uiState) {
         this.variant = 1;
         this.owner = auth;
         this.items = maxWidthDp;
@@ -58,12 +63,12 @@ public final class ScreenContent2 implements Function3 {
         ActionLambda nodeFactory = NodeFactories.layoutNode;
         EmptyModifier base = EmptyModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker empty = ComposerSentinels.empty;
+        Object empty = Composer.Companion.getEmpty();
         switch (variant) {
             case 0:
                 {
                     // Search overlay
-                    StateHolder searchState = (StateHolder) this.content;
+                    MutableState searchState = (MutableState) this.content;
                     TaskStatusFormatter statusFormatter = (TaskStatusFormatter) this.owner;
                     List features = (List) this.items;
                     Function0 onClose = (Function0) this.onAction;
@@ -72,7 +77,7 @@ public final class ScreenContent2 implements Function3 {
                     FocusTarget focusTarget = (FocusTarget) this.modifier;
                     Composer composer = (Composer) p2;
                     int changedFlags = (Integer) p3;
-                    if (composer.T(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                    if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
                         // The query is trimmed before any use, so "  bug " and "bug" produce the
                         // same results. The placeholder check further down reads the untrimmed
                         // query instead.
@@ -189,14 +194,14 @@ public final class ScreenContent2 implements Function3 {
                         // can therefore never sit under the system bars.
                         Modifier rootModifier = Paddings.padding(ModifierExtras.insetsPadding(ModifierExtras.insetsPadding(fillMaxSize, InsetsHolder.current(composer).navigationInsets), InsetsHolder.current(composer).statusInsets), 16.0F, 8.0F, 16.0F, 8.0F);
                         BoxMeasurePolicy rootPolicy = BoxPolicies.boxPolicy(ThemeTokens.panelAlignment, false);
-                        int rootHash = Long.hashCode(composer.T);
-                        LayoutNodeState rootLocals = composer.m();
+                        int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rootMaterialized = Equality.materialize(composer, rootModifier);
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         ComposeKey setMeasurePolicy = ThemeTokens.setMeasurePolicy;
                         ComposeNodeUtils.update(setMeasurePolicy, composer, rootPolicy);
@@ -219,25 +224,25 @@ public final class ScreenContent2 implements Function3 {
                         Modifier panelBackground = Backgrounds.background(panelShape, overlayColor, rectangle);
                         long mutedColor = SearchDefaults.mutedColor;
                         Modifier panelBorder = ComposableLambdaHelper.border(panelBackground, 1.0F, Colors.withAlpha(0.24F, mutedColor), Shapes.rounded(16.0F));
-                        Object rememberedSource = composer.Q();
+                        Object rememberedSource = composer.rememberedValue();
                         InteractionSource interactions = (InteractionSource) (rememberedSource == empty ? ComposeHelpers.createInteractionSource(composer) : rememberedSource);
-                        Object consumeClick = composer.Q();
+                        Object consumeClick = composer.rememberedValue();
                         if (consumeClick == empty) {
                             consumeClick = new ActionLambda((byte) 9);
-                            composer.l0(consumeClick);
+                            composer.updateRememberedValue(consumeClick);
                         }
                         // The panel carries its own click handler, built from ActionLambda 9 and
                         // the interaction source above.
                         Modifier panelModifier = Clickables.clickableWithSource(panelBorder, interactions, null, false, null, (Function0) consumeClick, 28);
                         ColumnLayout panelPolicy = ColumnPolicies.columnPolicy(Arrangement.c, ThemeTokens.columnAlignment, composer, 0);
-                        int panelHash = Long.hashCode(composer.T);
-                        LayoutNodeState panelLocals = composer.m();
+                        int panelHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
                         Modifier panelMaterialized = Equality.materialize(composer, panelModifier);
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         ComposeNodeUtils.update(setMeasurePolicy, composer, panelPolicy);
                         ComposeNodeUtils.update(setLocals, composer, panelLocals);
@@ -246,14 +251,14 @@ public final class ScreenContent2 implements Function3 {
                         Modifier fieldModifier = Paddings.paddingSymmetric(Backgrounds.background(Clips.clip(SizeModifiersKt.height(SizeModifiersKt.fillMaxWidth(Paddings.paddingPartial(emptyModifier, 8.0F, 8.0F, 8.0F, 0.0F, 8), 1.0F), 48.0F),
                                 Shapes.rounded(10.0F)), ColorPalette.inputBackground, rectangle), 10.0F, 0.0F, 2);
                         RowLayout fieldPolicy = RememberHelper.rowPolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 3)), ThemeTokens.rowAlignment, composer, 54);
-                        int fieldHash = Long.hashCode(composer.T);
-                        LayoutNodeState fieldLocals = composer.m();
+                        int fieldHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap fieldLocals = composer.getCurrentCompositionLocalMap();
                         Modifier fieldMaterialized = Equality.materialize(composer, fieldModifier);
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         ComposeNodeUtils.update(setMeasurePolicy, composer, fieldPolicy);
                         ComposeNodeUtils.update(setLocals, composer, fieldLocals);
@@ -264,14 +269,14 @@ public final class ScreenContent2 implements Function3 {
                         Icons.icon(searchIcon, null, SizeModifiersKt.size(Paddings.paddingSymmetric(emptyModifier, 6.0F, 0.0F, 2), 20.0F), iconTint, composer, 440, 0);
                         WeightModifier weight = new WeightModifier(1.0F, true);
                         BoxMeasurePolicy inputPolicy = BoxPolicies.boxPolicy(ThemeTokens.inputAlignment, false);
-                        int inputHash = Long.hashCode(composer.T);
-                        LayoutNodeState inputLocals = composer.m();
+                        int inputHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap inputLocals = composer.getCurrentCompositionLocalMap();
                         Modifier inputMaterialized = Equality.materialize(composer, weight);
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         ComposeNodeUtils.update(setMeasurePolicy, composer, inputPolicy);
                         ComposeNodeUtils.update(setLocals, composer, inputLocals);
@@ -281,23 +286,23 @@ public final class ScreenContent2 implements Function3 {
                         // it, only while the raw query string is empty. A query of spaces hides it
                         // even though nothing is being searched.
                         if (((SearchState) searchState.getValue()).query.length() == 0) {
-                            composer.c0(372056559);
+                            composer.startReplaceGroup(372056559);
                             String placeholder = StringResolver.getString(R.string.tsk_search_placeholder);
                             FontFamilyRef placeholderFamily = Fonts.defaultFamily;
                             TextComposable.text(placeholder, null, mutedColor, ComposeNodeUtils.sp(16), null, FontWeight.k, placeholderFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     composer, 1597824, 0, 261930);
                         } else {
-                            composer.c0(372181489);
+                            composer.startReplaceGroup(372181489);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         String currentQuery = ((SearchState) searchState.getValue()).query;
-                        boolean viewModelChanged = composer.i(viewModel);
-                        Object rememberedOnQuery = composer.Q();
+                        boolean viewModelChanged = composer.changedInstance(viewModel);
+                        Object rememberedOnQuery = composer.rememberedValue();
                         if (viewModelChanged || rememberedOnQuery == empty) {
                             // The query callback is bound to SearchViewModel.onQuery by name and
                             // signature. Renaming or changing that method breaks this reference.
                             rememberedOnQuery = new StringCallbackRef(1, viewModel, SearchViewModel.class, "onQuery", "onQuery(Ljava/lang/String;)V", 0, (byte) 26);
-                            composer.l0(rememberedOnQuery);
+                            composer.updateRememberedValue(rememberedOnQuery);
                         }
                         FunctionReferenceImpl onQueryChange = (FunctionReferenceImpl) rememberedOnQuery;
                         FontFamilyRef inputFamily = Fonts.defaultFamily;
@@ -311,25 +316,25 @@ public final class ScreenContent2 implements Function3 {
                         Modifier inputModifier = ModifierExtras.focusTarget(SizeModifiersKt.fillMaxWidth(emptyModifier, 1.0F), focusTarget);
                         BasicTextFields.basicTextField(currentQuery, (Function1) onQueryChange, inputModifier, false, false, inputStyle, null, null, true, 0, 0, null, null, null, cursorBrush, null,
                                 composer, 100663296, 0, 48856);
-                        composer.q(true);
+                        composer.endNode();
                         if (loading) {
-                            composer.c0(1296707431);
+                            composer.startReplaceGroup(1296707431);
                             ColorRoleSpec.progressIndicator(SizeModifiersKt.size(emptyModifier, 16.0F), ColorPalette.accent, composer, 6, 0);
                         } else {
-                            composer.c0(1543270827);
+                            composer.startReplaceGroup(1543270827);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         Modifier closeModifier = Clickables.clickable(Backgrounds.background(Clips.clip(SizeModifiersKt.size(emptyModifier, 28.0F), Shapes.rounded(8.0F)), ColorPalette.closeButtonBackground, rectangle), false, null, null, onClose,
                                 15);
                         BoxMeasurePolicy closePolicy = BoxPolicies.boxPolicy(ThemeTokens.iconAlignment, false);
-                        int closeHash = Long.hashCode(composer.T);
-                        LayoutNodeState closeLocals = composer.m();
+                        int closeHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap closeLocals = composer.getCurrentCompositionLocalMap();
                         Modifier closeMaterialized = Equality.materialize(composer, closeModifier);
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         ComposeNodeUtils.update(setMeasurePolicy, composer, closePolicy);
                         ComposeNodeUtils.update(setLocals, composer, closeLocals);
@@ -337,26 +342,26 @@ public final class ScreenContent2 implements Function3 {
                         ComposeNodeUtils.update(setModifier, composer, closeMaterialized);
                         Icons.icon(Images.painterResource(R.drawable.ic_l_x, 0, composer), StringResolver.getString(R.string.tsk_close), SizeModifiersKt.size(emptyModifier, 16.0F), iconTint, composer, 392,
                                 0);
-                        composer.q(true);
-                        composer.q(true);
+                        composer.endNode();
+                        composer.endNode();
                         Modifier listModifier = SizeModifiersKt.fillMaxWidth(emptyModifier, 1.0F);
                         ContentPadding listPadding = new ContentPadding(8.0F, 4.0F, 8.0F, 8.0F);
                         // The results list content is rebuilt whenever the results, the callbacks,
                         // the trimmed query or the loading flag change. Leaving one of these out
                         // would keep a list showing stale data.
-                        boolean listChanged = composer.i(finalResults) | composer.g(onClose) | composer.g(onOpen) | composer.g(query) | composer.h(loading);
-                        Object listContent = composer.Q();
+                        boolean listChanged = composer.changedInstance(finalResults) | composer.changed(onClose) | composer.changed(onOpen) | composer.changed(query) | composer.changed(loading);
+                        Object listContent = composer.rememberedValue();
                         if (listChanged || listContent == empty) {
                             // The list receives the trimmed query and the same loading flag as the
                             // header spinner, so the two always agree.
                             listContent = new SearchResultsList(finalResults, query, loading, onClose, onOpen);
-                            composer.l0(listContent);
+                            composer.updateRememberedValue(listContent);
                         }
                         LazyLists.lazyColumn(6, 506, null, null, null, null, (Function1) listContent, composer, null, listModifier, listPadding, false);
-                        composer.q(true);
-                        composer.q(true);
+                        composer.endNode();
+                        composer.endNode();
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -375,12 +380,12 @@ public final class ScreenContent2 implements Function3 {
                     float maxWidth = ((DpHolder) this.items).value;
                     Analytics analytics = (Analytics) this.handler;
                     Function0 onGoToRegister = (Function0) this.onAction;
-                    StateHolder loginState = (StateHolder) this.content;
+                    MutableState loginState = (MutableState) this.content;
                     Function0 provider = (Function0) this.onClick;
-                    FeedConfig uiState = (FeedConfig) this.modifier;
+                    MutableState uiState = (MutableState) this.modifier;
                     Composer composer = (Composer) p2;
                     int changedFlags = (Integer) p3;
-                    if (composer.T(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                    if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
                         Images.image(Images.painterResource(R.drawable.zw_logo, 0, composer), null, SizeModifiersKt.size(base, 32.0F), null, null, 0.0F, composer, 440, 120);
                         UiHelpers.spacer(composer, SizeModifiersKt.height(base, 18.0f));
                         String layoutForScaling$iv$iv2 = StringResolver.getString(R.string.auth_login_title);
@@ -388,15 +393,15 @@ public final class ScreenContent2 implements Function3 {
                         TextComposable.text(layoutForScaling$iv$iv2, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, new TextAutoSize(3), 0L, 0, false, 0, 0, themedTextV03, composer, 0, 0, 130042);
                         UiHelpers.spacer(composer, SizeModifiersKt.height(base, 24.0f));
                         String layoutForScaling$iv$iv = ((LoginUiState) loginState.getValue()).login;
-                        boolean changed$iv$iv = composer.i(auth);
-                        Object rememberedValue$iv$iv3 = composer.Q();
+                        boolean changed$iv$iv = composer.changedInstance(auth);
+                        Object rememberedValue$iv$iv3 = composer.rememberedValue();
                         if (changed$iv$iv || rememberedValue$iv$iv3 == empty) {
                             // Login and password edits go to ArticleLoadTask.onLoginChange and
                             // onPasswordChange, and submit goes to ArticleLoadTask.submit. All
                             // three are referenced by name and JVM signature, so renaming them
                             // breaks these bindings.
                             rememberedValue$iv$iv3 = new TextChangeRef(1, auth, ArticleLoadTask.class, "onLoginChange", "onLoginChange(Ljava/lang/String;)V", 0, (byte) 3);
-                            composer.l0(rememberedValue$iv$iv3);
+                            composer.updateRememberedValue(rememberedValue$iv$iv3);
                         }
                         FunctionReferenceImpl field = (FunctionReferenceImpl) rememberedValue$iv$iv3;
                         String layoutForScaling$iv$iv3 = StringResolver.getString(R.string.auth_login_or_email_placeholder);
@@ -405,40 +410,40 @@ public final class ScreenContent2 implements Function3 {
                         // contains its key, even if the stored message is null.
                         boolean defaultForKey4 = ((LoginUiState) loginState.getValue()).fieldErrors.containsKey("login");
                         OutlinedTextFieldParams spec$iv = new OutlinedTextFieldParams(6, 6, 115);
-                        Object rememberedValue$iv = composer.Q();
+                        Object rememberedValue$iv = composer.rememberedValue();
                         if (rememberedValue$iv == empty) {
                             rememberedValue$iv = new ActionFunctionDispatcher((byte) 2);
-                            composer.l0(rememberedValue$iv);
+                            composer.updateRememberedValue(rememberedValue$iv);
                         }
                         Modifier field2 = FlowOperatorsKt.semantics(base, false, (Function1) rememberedValue$iv);
                         InputFieldsKt.textField(layoutForScaling$iv$iv, (Function1) field, layoutForScaling$iv$iv3, field2, defaultForKey4, false, false, spec$iv, null, composer, 12582912, 352);
                         InputFieldsKt.errorText((String) ((LoginUiState) loginState.getValue()).fieldErrors.get("login"), null, 0, composer, 0, 6);
                         UiHelpers.spacer(composer, SizeModifiersKt.height(base, 20.0f));
                         String layoutForScaling$iv$iv4 = ((LoginUiState) loginState.getValue()).password;
-                        boolean changed$iv$iv2 = composer.i(auth);
-                        Object rememberedValue$iv$iv2 = composer.Q();
+                        boolean changed$iv$iv2 = composer.changedInstance(auth);
+                        Object rememberedValue$iv$iv2 = composer.rememberedValue();
                         if (changed$iv$iv2 || rememberedValue$iv$iv2 == empty) {
                             rememberedValue$iv$iv2 = new TextChangeRef(1, auth, ArticleLoadTask.class, "onPasswordChange", "onPasswordChange(Ljava/lang/String;)V", 0, (byte) 4);
-                            composer.l0(rememberedValue$iv$iv2);
+                            composer.updateRememberedValue(rememberedValue$iv$iv2);
                         }
                         FunctionReferenceImpl field3 = (FunctionReferenceImpl) rememberedValue$iv$iv2;
                         String layoutForScaling$iv$iv5 = StringResolver.getString(R.string.auth_password_placeholder);
                         boolean defaultForKey3 = ((LoginUiState) loginState.getValue()).fieldErrors.containsKey("password");
                         OutlinedTextFieldParams spec$iv2 = new OutlinedTextFieldParams(7, 7, 115);
-                        boolean changed$iv$iv3 = composer.i(auth);
-                        Object rememberedValue$iv2 = composer.Q();
+                        boolean changed$iv$iv3 = composer.changedInstance(auth);
+                        Object rememberedValue$iv2 = composer.rememberedValue();
                         if (changed$iv$iv3 || rememberedValue$iv2 == empty) {
                             // The password field's visual transformation comes from a
                             // PasswordToggle bound to auth. It is handed to the field through the
                             // VisualTransformSpec below.
                             rememberedValue$iv2 = new PasswordToggle(auth, (byte) 23);
-                            composer.l0(rememberedValue$iv2);
+                            composer.updateRememberedValue(rememberedValue$iv2);
                         }
                         Function1 value$iv = (Function1) rememberedValue$iv2;
-                        Object rememberedValue$iv3 = composer.Q();
+                        Object rememberedValue$iv3 = composer.rememberedValue();
                         if (rememberedValue$iv3 == empty) {
                             rememberedValue$iv3 = new ActionFunctionDispatcher((byte) 3);
-                            composer.l0(rememberedValue$iv3);
+                            composer.updateRememberedValue(rememberedValue$iv3);
                         }
                         Modifier field4 = FlowOperatorsKt.semantics(base, false, (Function1) rememberedValue$iv3);
                         InputFieldsKt.textField(layoutForScaling$iv$iv4, (Function1) field3, layoutForScaling$iv$iv5, field4, defaultForKey3, true, false, spec$iv2, new VisualTransformSpec(value$iv, null, null, 62), composer, 12779520, 64);
@@ -446,21 +451,21 @@ public final class ScreenContent2 implements Function3 {
                         UiHelpers.spacer(composer, SizeModifiersKt.height(base, 12.0f));
                         // Two blocks are prepared once and then placed by width: one built from
                         // provider, the other from auth and the login state.
-                        ComposableContent composableRemember$iv = ComposableLambdaHelper.rememberLambda(-2029862926, new RaidBars(provider, (byte) 0), composer);
-                        ComposableContent composableRemember$iv2 = ComposableLambdaHelper.rememberLambda(-1302253833, new Handler(auth, loginState, (byte) 17), composer);
+                        ComposableLambda composableRemember$iv = ComposableLambdaKt.rememberComposableLambda(-2029862926, true, new RaidBars(provider, (byte) 0), composer, 54);
+                        ComposableLambda composableRemember$iv2 = ComposableLambdaKt.rememberComposableLambda(-1302253833, true, new Handler(auth, loginState, (byte) 17), composer, 54);
                         // Narrow screens stack the two blocks in a column, wider ones place them in a row
                         if (DpUtils.compare(maxWidth, 414.0f) <= 0) {
-                            composer.c0(1866010785);
+                            composer.startReplaceGroup(1866010785);
                             Modifier modifier$iv = SizeModifiersKt.fillMaxWidth(base, 1.0f);
                             ColumnLayout columnScope$iv$iv = ColumnPolicies.columnPolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 3)), ThemeTokens.columnAlignment, composer, 6);
-                            int compoundKeyHash$iv = Long.hashCode(composer.T);
-                            LayoutNodeState currentCompositionLocalMap$iv = composer.m();
+                            int compoundKeyHash$iv = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap currentCompositionLocalMap$iv = composer.getCurrentCompositionLocalMap();
                             Modifier materialized$iv$iv = Equality.materialize(composer, modifier$iv);
-                            composer.f0();
-                            if (composer.S) {
-                                composer.l(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.o0();
+                                composer.useNode();
                             }
                             ComposeNodeUtils.update(setMeasurePolicy, composer, columnScope$iv$iv);
                             ComposeNodeUtils.update(setLocals, composer, currentCompositionLocalMap$iv);
@@ -470,40 +475,40 @@ public final class ScreenContent2 implements Function3 {
                             // In the narrow column the provider block comes first. The wider row
                             // places the auth block first, so the order of the two calls is
                             // swapped between the branches.
-                            composableRemember$iv.call(composer, 6);
-                            composableRemember$iv2.call(composer, 6);
-                            composer.q(true);
-                            composer.q(false);
+                            composableRemember$iv.invoke(composer, 6);
+                            composableRemember$iv2.invoke(composer, 6);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         } else {
-                            composer.c0(1866213990);
+                            composer.startReplaceGroup(1866213990);
                             Modifier modifier$iv = SizeModifiersKt.fillMaxWidth(base, 1.0f);
                             RowLayout rowScope$iv$iv = RememberHelper.rowPolicy(Arrangement.f, ThemeTokens.rowAlignment, composer, 54);
-                            int compoundKeyHash$iv = Long.hashCode(composer.T);
-                            LayoutNodeState currentCompositionLocalMap$iv = composer.m();
+                            int compoundKeyHash$iv = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap currentCompositionLocalMap$iv = composer.getCurrentCompositionLocalMap();
                             Modifier materialized$iv$iv = Equality.materialize(composer, modifier$iv);
-                            composer.f0();
-                            if (composer.S) {
-                                composer.l(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.o0();
+                                composer.useNode();
                             }
                             ComposeNodeUtils.update(setMeasurePolicy, composer, rowScope$iv$iv);
                             ComposeNodeUtils.update(setLocals, composer, currentCompositionLocalMap$iv);
                             ComposeNodeUtils.update(setHash, composer, compoundKeyHash$iv);
                             ComposeNodeUtils.apply(composer, initNode);
                             ComposeNodeUtils.update(setModifier, composer, materialized$iv$iv);
-                            composableRemember$iv2.call(composer, 6);
-                            composableRemember$iv.call(composer, 6);
-                            composer.q(true);
-                            composer.q(false);
+                            composableRemember$iv2.invoke(composer, 6);
+                            composableRemember$iv.invoke(composer, 6);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         }
                         UiHelpers.spacer(composer, SizeModifiersKt.height(base, 24.0f));
                         String layoutForScaling$iv$iv6 = StringResolver.getString(R.string.cmp_log_in);
-                        boolean changed$iv$iv4 = composer.i(auth);
-                        Object rememberedSubmit = composer.Q();
+                        boolean changed$iv$iv4 = composer.changedInstance(auth);
+                        Object rememberedSubmit = composer.rememberedValue();
                         if (changed$iv$iv4 || rememberedSubmit == empty) {
                             rememberedSubmit = new ClickHandler(0, auth, ArticleLoadTask.class, "submit", "submit()V", 0, (byte) 13);
-                            composer.l0(rememberedSubmit);
+                            composer.updateRememberedValue(rememberedSubmit);
                         }
                         FunctionReferenceImpl field5 = (FunctionReferenceImpl) rememberedSubmit;
                         LoginUiState layoutForScaling$iv$iv7 = (LoginUiState) loginState.getValue();
@@ -519,36 +524,36 @@ public final class ScreenContent2 implements Function3 {
                         // Provider buttons switch to their compact form at a width of 380 or less,
                         // which is stricter than the 414 breakpoint for stacking.
                         boolean compact = DpUtils.compare(maxWidth, 380.0f) <= 0;
-                        boolean changed$iv2 = composer.g(analytics);
-                        Object rememberedValue$iv4 = composer.Q();
+                        boolean changed$iv2 = composer.changed(analytics);
+                        Object rememberedValue$iv4 = composer.rememberedValue();
                         if (changed$iv2 || rememberedValue$iv4 == empty) {
                             // The provider selector writes the chosen provider into uiState. The
                             // dialog below appears whenever that state holds a non-null
                             // ExternalProvider.
                             rememberedValue$iv4 = new ProviderSelector(analytics, uiState, (byte) 1);
-                            composer.l0(rememberedValue$iv4);
+                            composer.updateRememberedValue(rememberedValue$iv4);
                         }
                         ComposeSpacer.providerButtons(payload$iv$iv, compact, (Function1) rememberedValue$iv4, composer, 0);
                         ExternalProvider value$iv2 = (ExternalProvider) uiState.getValue();
                         if (value$iv2 == null) {
-                            composer.c0(1867127559);
-                            composer.q(false);
+                            composer.startReplaceGroup(1867127559);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.c0(1867127560);
-                            Object rememberedValue$iv5 = composer.Q();
+                            composer.startReplaceGroup(1867127560);
+                            Object rememberedValue$iv5 = composer.rememberedValue();
                             if (rememberedValue$iv5 == empty) {
                                 rememberedValue$iv5 = new ProviderClick(uiState, (byte) 22);
-                                composer.l0(rememberedValue$iv5);
+                                composer.updateRememberedValue(rememberedValue$iv5);
                             }
                             // The dialog's dismiss action is a ProviderClick bound to the same
                             // uiState, so closing the dialog works through that state.
                             AuthScreens.providerDialog(value$iv2, (Function0) rememberedValue$iv5, null, composer, 48);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         }
                         UiHelpers.spacer(composer, SizeModifiersKt.height(base, 24.0f));
                         ColorRoleSpec.textButton(StringResolver.getString(R.string.auth_no_account_register), onGoToRegister, SizeModifiersKt.fillMaxWidth(base, 1.0f), composer, 384);
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -558,75 +563,75 @@ public final class ScreenContent2 implements Function3 {
                     WallPostPermissions permissions = (WallPostPermissions) this.content;
                     WallPost post = (WallPost) this.owner;
                     WallActions actions = (WallActions) this.items;
-                    FeedConfig menuState = (FeedConfig) this.onAction;
-                    FeedConfig editState = (FeedConfig) this.handler;
-                    FeedConfig editTextState = (FeedConfig) this.onClick;
-                    FeedConfig deleteState = (FeedConfig) this.modifier;
+                    MutableState menuState = (MutableState) this.onAction;
+                    MutableState editState = (MutableState) this.handler;
+                    MutableState editTextState = (MutableState) this.onClick;
+                    MutableState deleteState = (MutableState) this.modifier;
                     Composer composer = (Composer) p2;
                     int changedFlags = (Integer) p3;
-                    if (composer.T(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                    if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
                         // Each menu item is shown only when its permission flag is set, and the
                         // items always appear in the order edit, pin, delete.
                         boolean canEdit = permissions.canEdit;
                         boolean canPin = permissions.canPin;
                         if (canEdit) {
-                            composer.c0(-2031261253);
+                            composer.startReplaceGroup(-2031261253);
                             String label = StringResolver.getString(R.string.prf_wall_edit);
-                            boolean postChanged = composer.i(post);
-                            Object onEdit = composer.Q();
+                            boolean postChanged = composer.changedInstance(post);
+                            Object onEdit = composer.rememberedValue();
                             if (postChanged || onEdit == empty) {
                                 onEdit = new MenuLambda(post, menuState, editState, editTextState, (byte) 19);
-                                composer.l0(onEdit);
+                                composer.updateRememberedValue(onEdit);
                             }
                             ProfileMenu.menuItem(R.drawable.ic_l_pencil, label, false, (Function0) onEdit, composer, 0, 4);
                         } else {
-                            composer.c0(1455525919);
+                            composer.startReplaceGroup(1455525919);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         if (canPin) {
-                            composer.c0(-2031256274);
+                            composer.startReplaceGroup(-2031256274);
                             // The pin label reflects the post's current state: "unpin" for a
                             // pinned post, "pin" otherwise.
                             String label = StringResolver.getString(post.pinned ? R.string.prf_wall_unpin : R.string.prf_wall_pin);
-                            boolean pinChanged = composer.i(actions) | composer.i(post);
-                            Object onPin = composer.Q();
+                            boolean pinChanged = composer.changedInstance(actions) | composer.changedInstance(post);
+                            Object onPin = composer.rememberedValue();
                             if (pinChanged || onPin == empty) {
                                 onPin = new PinToggle(actions, post, menuState, (byte) 9);
-                                composer.l0(onPin);
+                                composer.updateRememberedValue(onPin);
                             }
                             ProfileMenu.menuItem(R.drawable.ic_l_pin, label, false, (Function0) onPin, composer, 0, 4);
                         } else {
-                            composer.c0(1455698527);
+                            composer.startReplaceGroup(1455698527);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         if (permissions.canDelete) {
-                            composer.c0(1455745182);
+                            composer.startReplaceGroup(1455745182);
                             // The divider before delete is drawn only when edit or pin is also
                             // shown. A delete-only menu therefore has no leading divider.
                             if (!permissions.canEdit && !canPin) {
-                                composer.c0(1455861215);
+                                composer.startReplaceGroup(1455861215);
                             } else {
-                                composer.c0(-2031248980);
+                                composer.startReplaceGroup(-2031248980);
                                 Dividers.horizontalDivider(Paddings.paddingSymmetric(base, 0.0F, 4.0F, 1), 0.0F, ColorPalette.divider, composer, 6, 2);
                             }
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             String label = StringResolver.getString(R.string.prf_delete);
-                            Object onDelete = composer.Q();
+                            Object onDelete = composer.rememberedValue();
                             if (onDelete == empty) {
                                 // Delete does not act directly. The DismissAction is built from
                                 // menuState and deleteState, which leaves the actual removal to
                                 // whoever observes deleteState.
                                 onDelete = new DismissAction(menuState, deleteState, (byte) 13);
-                                composer.l0(onDelete);
+                                composer.updateRememberedValue(onDelete);
                             }
                             ProfileMenu.menuItem(R.drawable.ic_l_trash_2, label, true, (Function0) onDelete, composer, 3456, 0);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.c0(1456022911);
-                            composer.q(false);
+                            composer.startReplaceGroup(1456022911);
+                            composer.endReplaceGroup();
                         }
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -638,59 +643,59 @@ public final class ScreenContent2 implements Function3 {
                     ReportCard card = (ReportCard) this.owner;
                     ReportNavigator navigator = (ReportNavigator) this.items;
                     ReportCapabilities capabilities = (ReportCapabilities) this.onAction;
-                    FeedConfig removeConfirmState = (FeedConfig) this.onClick;
-                    FeedConfig menuState = (FeedConfig) this.modifier;
+                    MutableState removeConfirmState = (MutableState) this.onClick;
+                    MutableState menuState = (MutableState) this.modifier;
                     Composer composer = (Composer) p2;
                     int changedFlags = (Integer) p3;
-                    if (composer.T(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                    if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
                         // The first item is always present. Its label depends on the status:
                         // "in_checking" gives the review-one-by-one label, and any other status,
                         // including null, gives open report.
                         String openLabel = StringResolver.getString(Equality.areEqual(status, "in_checking") ? R.string.rep_card_review_one_by_one
                                 : R.string.rep_open_report);
-                        boolean openChanged = composer.g(onNavigate) | composer.i(card) | composer.i(navigator);
-                        Object onOpen = composer.Q();
+                        boolean openChanged = composer.changed(onNavigate) | composer.changedInstance(card) | composer.changedInstance(navigator);
+                        Object onOpen = composer.rememberedValue();
                         if (openChanged || onOpen == empty) {
                             onOpen = new MenuLambda((byte) 20, menuState, onNavigate, card, navigator);
-                            composer.l0(onOpen);
+                            composer.updateRememberedValue(onOpen);
                         }
                         ReportMenu.menuItem(R.drawable.ic_l_file_search, openLabel, false, (Function0) onOpen, composer, 0, 4);
                         // A dispute is offered only when the capability allows it and the status
                         // is not "in_revision".
                         if (capabilities.canDispute && !Equality.areEqual(status, "in_revision")) {
-                            composer.c0(299053090);
+                            composer.startReplaceGroup(299053090);
                             String label = StringResolver.getString(R.string.rep_action_open_dispute);
-                            boolean navigateChanged = composer.g(onNavigate);
-                            Object onDispute = composer.Q();
+                            boolean navigateChanged = composer.changed(onNavigate);
+                            Object onDispute = composer.rememberedValue();
                             if (navigateChanged || onDispute == empty) {
                                 onDispute = new DisputeAction((byte) 1, onNavigate, menuState);
-                                composer.l0(onDispute);
+                                composer.updateRememberedValue(onDispute);
                             }
                             ReportMenu.menuItem(R.drawable.ic_l_scale, label, false, (Function0) onDispute, composer, 0, 4);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.c0(680893790);
-                            composer.q(false);
+                            composer.startReplaceGroup(680893790);
+                            composer.endReplaceGroup();
                         }
                         if (capabilities.canRemove) {
-                            composer.c0(299060657);
+                            composer.startReplaceGroup(299060657);
                             String label = StringResolver.getString(R.string.rep_card_remove_from_task);
-                            boolean confirmChanged = composer.g(removeConfirmState);
-                            Object onRemove = composer.Q();
+                            boolean confirmChanged = composer.changed(removeConfirmState);
+                            Object onRemove = composer.rememberedValue();
                             if (confirmChanged || onRemove == empty) {
                                 // Removal goes through removeConfirmState instead of acting
                                 // immediately, which leaves room for a confirmation step.
                                 onRemove = new DismissAction(menuState, removeConfirmState, (byte) 15);
-                                composer.l0(onRemove);
+                                composer.updateRememberedValue(onRemove);
                             }
                             ReportMenu.menuItem(R.drawable.ic_l_user_x, label, true, (Function0) onRemove, composer, 384, 0);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.c0(681142782);
-                            composer.q(false);
+                            composer.startReplaceGroup(681142782);
+                            composer.endReplaceGroup();
                         }
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -718,7 +723,7 @@ public final class ScreenContent2 implements Function3 {
      * content, onNavigate from handler, card from owner, navigator from items, capabilities from
      * onAction, removeConfirmState from onClick and menuState from modifier.
      */
-    public ScreenContent2(String status, Function1 onNavigate, ReportCard card, ReportNavigator navigator, ReportCapabilities capabilities, FeedConfig removeConfirmState, FeedConfig menuState) {
+    public ScreenContent2(String status, Function1 onNavigate, ReportCard card, ReportNavigator navigator, ReportCapabilities capabilities, MutableState removeConfirmState, MutableState menuState) {
         this.variant = 3;
         this.content = status;
         this.handler = onNavigate;

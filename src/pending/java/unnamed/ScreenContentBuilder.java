@@ -7,6 +7,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One class serves four screen pieces, chosen by kind. 0 shows fraud summary lines, 1 the API key
@@ -26,7 +30,7 @@ public final class ScreenContentBuilder implements Function3 {
      * Kind 1. flag switches the main button to the regenerate text and adds the revoke button. The
      * loading field of mutableState disables both buttons.
      */
-    public ScreenContentBuilder(Navigator navigator, boolean z, ApiConfig apiConfig, ApiKeyStore apiKeyStore, xp3 mutableState) {
+    public ScreenContentBuilder(Navigator navigator, boolean z, ApiConfig apiConfig, ApiKeyStore apiKeyStore, MutableState mutableState) {
         this.kind = (byte) 1;
         this.primary = navigator;
         this.flag = z;
@@ -39,7 +43,7 @@ public final class ScreenContentBuilder implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.kind;
         ElementKey elementKey = ApplierCallbacks.NODE_CONSTRUCTOR;
-        ColorValue2 colorValue2 = ColorPalette2.EMPTY;
+        Object colorValue2 = Composer.Companion.getEmpty();
         ModifierCompanion companion = ModifierCompanion.Companion;
         Unit unit = Unit.INSTANCE;
         Object obj4 = this.quaternary;
@@ -54,32 +58,32 @@ public final class ScreenContentBuilder implements Function3 {
                 String str = (String) obj5;
                 ArrayList arrayList = (ArrayList) obj4;
                 WeightModifier weightModifier = (WeightModifier) obj;
-                wa2 composer = (wa2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 weightModifier.getClass();
-                // The body runs only when T(...) returns true; otherwise W() is called.
-                if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
+                // The body runs only when T(...) returns true; otherwise skipToGroupEnd() is called.
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     if (num != null) {
-                        // Each optional line calls c0 with its own key in both branches, and the
-                        // q(false) after the if/else closes it. Keep this pairing when adding
+                        // Each optional line calls startReplaceGroup with its own key in both branches, and the
+                        // endReplaceGroup() after the if/else closes it. Keep this pairing when adding
                         // lines.
-                        composer.c0(796764516);
+                        composer.startReplaceGroup(796764516);
                         PriceFormatterHelper.InfoText(StringResolver.resolve(R.string.cmp_fraud_held_days, num), null, composer, 0, 2);
                     } else {
-                        composer.c0(-1070056689);
+                        composer.startReplaceGroup(-1070056689);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     // The check reads taskDetail.since, but the text shown is str, the value
                     // passed in as tertiary.
                     if (taskDetail.since != null) {
-                        composer.c0(796767586);
+                        composer.startReplaceGroup(796767586);
                         PriceFormatterHelper.InfoText(StringResolver.resolve(R.string.cmp_fraud_since, str), null, composer, 0, 2);
                     } else {
-                        composer.c0(-1069963441);
+                        composer.startReplaceGroup(-1069963441);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     if (!arrayList.isEmpty()) {
-                        composer.c0(796770582);
+                        composer.startReplaceGroup(796770582);
                         // The count covers every entry, and a null amount adds 0 to the sum.
                         // Amounts 10.5, null and 4 give count 3 and total 14.5.
                         Integer linkedCount = arrayList.size();
@@ -94,18 +98,18 @@ public final class ScreenContentBuilder implements Function3 {
                         }
                         PriceFormatterHelper.InfoText(StringResolver.resolve(R.string.cmp_fraud_linked_paid, linkedCount, PriceFormatter.format(totalPaid)), null, composer, 0, 2);
                     } else {
-                        composer.c0(-1069789841);
+                        composer.startReplaceGroup(-1069789841);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     if (z) {
-                        composer.c0(796775742);
+                        composer.startReplaceGroup(796775742);
                         PriceFormatterHelper.InfoText(StringResolver.resolve(R.string.cmp_fraud_no_payout), null, composer, 0, 2);
                     } else {
-                        composer.c0(-1069714449);
+                        composer.startReplaceGroup(-1069714449);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -113,14 +117,14 @@ public final class ScreenContentBuilder implements Function3 {
                 Navigator navigator = (Navigator) obj7;
                 ApiConfig apiConfig = (ApiConfig) obj6;
                 ApiKeyStore apiKeyStore = (ApiKeyStore) obj5;
-                MutableFlag mutableFlag = (xp3) obj4;
+                MutableState mutableFlag = (MutableState) obj4;
                 ComposerScope composerScope = (ComposerScope) obj;
-                wa2 composer2 = (wa2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 composerScope.getClass();
-                if (composer2.T(intValue2 & 1, (intValue2 & 0x11) != 16)) {
+                if (composer2.shouldExecute((intValue2 & 0x11) != 16, intValue2 & 1)) {
                     Builders.AlertDialog(StringResolver.resolve(R.string.set_api_title), StringResolver.resolve(R.string.set_api_desc), null,
-                            ComposableLambdas.composableLambda(57486204, new ContentLambda4(navigator, z, apiConfig, (byte) 2), composer2), composer2, 3072, 4);
+                            ComposableLambdaKt.rememberComposableLambda(57486204, true, new ContentLambda4(navigator, z, apiConfig, (byte) 2), composer2, 54), composer2, 3072, 4);
                     Builders.VerticalSpace(0, composer2);
                     String strResolve4 = StringResolver.resolve(R.string.set_api_password_hint);
                     xq6 textStyle = xq6.a(zk7.b, 0L, 0L, o42.l, null, null, 0L, null, 0, 0L, null, null, 16777211);
@@ -128,20 +132,20 @@ public final class ScreenContentBuilder implements Function3 {
                             131066);
                     Builders.VerticalSpace(0, composer2);
                     BoxElement boxElementRememberColumn = BoxLayout.rememberColumn(new SpacedArrangement(12.0f, true, new ComposeBorder((byte) 3)), AdPreviewKeys.COLUMN_ALIGNMENT, composer2, 6);
-                    // Long.hashCode folds composer2.T into an int (high half XOR low half) for the
+                    // Long.hashCode folds composer2.getCompositeKeyHashCode() into an int (high half XOR low half) for the
                     // key-hash setter.
-                    int keyHash = Long.hashCode(composer2.T);
-                    cg4 compositionLocalMap = composer2.m();
+                    int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier2 modifier2Materialize = ObjectUtils.materialize(composer2, companion);
                     ConstantsHolder.defaults.getClass();
-                    // Every layout node in this file repeats the same sequence: f0(), the S
+                    // Every layout node in this file repeats the same sequence: startReusableNode(), the S
                     // branch, then the measure policy, locals, key hash, update and modifier
                     // setters, in that order.
-                    composer2.f0();
-                    if (composer2.S) {
-                        composer2.l(elementKey);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(elementKey);
                     } else {
-                        composer2.o0();
+                        composer2.useNode();
                     }
                     ComposeNodeUtils.set(AdPreviewKeys.SET_MEASURE_POLICY, composer2, boxElementRememberColumn);
                     ComposeNodeUtils.set(AdPreviewKeys.SET_COMPOSITION_LOCALS, composer2, compositionLocalMap);
@@ -152,61 +156,61 @@ public final class ScreenContentBuilder implements Function3 {
                     String strResolve5 = z ? StringResolver.resolve(R.string.set_api_regenerate) : StringResolver.resolve(R.string.set_api_generate);
                     // flag is captured inside the action, so a change in flag must rebuild it too.
                     // Non-short-circuit | makes both i(...) and h(...) run on every pass.
-                    boolean zChanged = composer2.i(apiKeyStore) | composer2.h(z);
-                    Object generateAction = composer2.Q();
+                    boolean zChanged = composer2.changedInstance(apiKeyStore) | composer2.changed(z);
+                    Object generateAction = composer2.rememberedValue();
                     if (zChanged || generateAction == colorValue2) {
                         generateAction = new GenerateKeyAction(apiKeyStore, z, (byte) 1);
-                        composer2.l0(generateAction);
+                        composer2.updateRememberedValue(generateAction);
                     }
                     // Both buttons stay disabled while loading is true on the current state value.
                     ActionButtons.TextButton(strResolve5, (ValueSource) generateAction, SizeModifiersKt.fillWidth(companion, 1.0f), null, null, !((ApiKeyState) mutableFlag.getValue()).loading, false, null, composer2, 384,
                             216);
                     if (z) {
-                        composer2.c0(-1950182162);
+                        composer2.startReplaceGroup(-1950182162);
                         String strResolve6 = StringResolver.resolve(R.string.set_api_revoke);
-                        boolean zChanged3 = composer2.i(apiKeyStore);
-                        Object revokeAction = composer2.Q();
+                        boolean zChanged3 = composer2.changedInstance(apiKeyStore);
+                        Object revokeAction = composer2.rememberedValue();
                         if (zChanged3 || revokeAction == colorValue2) {
                             revokeAction = new TokenClearAction(apiKeyStore, (byte) 1);
-                            composer2.l0(revokeAction);
+                            composer2.updateRememberedValue(revokeAction);
                         }
                         ValueSource valueSource2 = (ValueSource) revokeAction;
                         Modifier2 sizeNodeFillWidth2 = SizeModifiersKt.fillWidth(companion, 1.0f);
                         boolean enabled = !((ApiKeyState) mutableFlag.getValue()).loading;
                         ActionButtons.TextButton(strResolve6, valueSource2, sizeNodeFillWidth2, ButtonVariant.Gray, null, enabled, false, null, composer2, 3456, 208);
                     } else {
-                        composer2.c0(-325967453);
+                        composer2.startReplaceGroup(-325967453);
                     }
-                    // q(false) closes the revoke group; the following q(true) matches the column
+                    // endReplaceGroup() closes the revoke group; the following endNode() matches the column
                     // node begun above.
-                    composer2.q(false);
-                    composer2.q(true);
+                    composer2.endReplaceGroup();
+                    composer2.endNode();
                 } else {
-                    composer2.W();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
-                MutableFlag mutableFlag2 = (MutableFlag) obj7;
+                MutableState mutableFlag2 = (MutableState) obj7;
                 fe5 shape = (fe5) obj6;
                 String str2 = (String) obj5;
                 String str3 = (String) obj4;
                 Function2 content = (Function2) obj;
-                wa2 composer3 = (wa2) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
                 content.getClass();
                 // If bits 1 and 2 are both clear, they are filled from i(content): 4 when it
                 // reports true, 2 otherwise. The 0xe mask later forwards them to invokeContent.
                 if ((intValue3 & 6) == 0) {
-                    intValue3 |= composer3.i(content) ? 4 : 2;
+                    intValue3 |= composer3.changedInstance(content) ? 4 : 2;
                 }
-                if (composer3.T(intValue3 & 1, (intValue3 & 0x13) != 18)) {
+                if (composer3.shouldExecute((intValue3 & 0x13) != 18, intValue3 & 1)) {
                     Modifier2 sizeNodeFillWidth3 = SizeModifiersKt.fillWidth(companion, 1.0f);
-                    boolean zChanged4 = composer3.g(mutableFlag2);
-                    Object toggleAction = composer3.Q();
+                    boolean zChanged4 = composer3.changed(mutableFlag2);
+                    Object toggleAction = composer3.rememberedValue();
                     if (zChanged4 || toggleAction == colorValue2) {
                         toggleAction = new ValueSetter(mutableFlag2, (byte) 1);
-                        composer3.l0(toggleAction);
+                        composer3.updateRememberedValue(toggleAction);
                     }
                     // flag takes priority for the border colour: selected when flag is set, else
                     // highlight when mutableFlag2 holds true, else plain surface. The click
@@ -214,15 +218,15 @@ public final class ScreenContentBuilder implements Function3 {
                     Modifier2 sizeNodePaddingSymmetric = LayoutPaddingKt.paddingSymmetric(ComposableLambdas.border(FloatProvider2.background(ComposeScreens2.applyBackgroundShape(FloatProvider2.clickable(sizeNodeFillWidth3, (Function1) toggleAction), shape), ColorPalette.surfaceVariant, ObjectUtils.CENTER), 1.0f,
                             z ? ColorPalette.surfaceSelected : ((Boolean) mutableFlag2.getValue()).booleanValue() ? ColorPalette.surfaceHighlight : ColorPalette.surface, shape), 12.0f, 8.0f);
                     bd3 measurePolicyRememberBox = BoxHelper.rememberBox(AdPreviewKeys.BOX_ALIGNMENT, false);
-                    int keyHash2 = Long.hashCode(composer3.T);
-                    cg4 compositionLocalMap2 = composer3.m();
+                    int keyHash2 = Long.hashCode(composer3.getCompositeKeyHashCode());
+                    CompositionLocalMap compositionLocalMap2 = composer3.getCurrentCompositionLocalMap();
                     Modifier2 modifier2Materialize2 = ObjectUtils.materialize(composer3, sizeNodePaddingSymmetric);
                     ConstantsHolder.defaults.getClass();
-                    composer3.f0();
-                    if (composer3.S) {
-                        composer3.l(elementKey);
+                    composer3.startReusableNode();
+                    if (composer3.getInserting()) {
+                        composer3.createNode(elementKey);
                     } else {
-                        composer3.o0();
+                        composer3.useNode();
                     }
                     ComposeNodeUtils.set(AdPreviewKeys.SET_MEASURE_POLICY, composer3, measurePolicyRememberBox);
                     ComposeNodeUtils.set(AdPreviewKeys.SET_COMPOSITION_LOCALS, composer3, compositionLocalMap2);
@@ -232,18 +236,18 @@ public final class ScreenContentBuilder implements Function3 {
                     ComposeNodeUtils.set(AdPreviewKeys.SET_MODIFIER, composer3, modifier2Materialize2);
                     // The caption str3 appears only when str2 is empty.
                     if (str2.length() == 0) {
-                        composer3.c0(788109182);
+                        composer3.startReplaceGroup(788109182);
                         xq6 caption = zk7.b;
                         Text.show(str3, null, ColorPalette.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, caption, composer3, 0,
                                 0, 131066);
                     } else {
-                        composer3.c0(788168764);
+                        composer3.startReplaceGroup(788168764);
                     }
-                    composer3.q(false);
+                    composer3.endReplaceGroup();
                     // content is drawn after the caption, inside the same box.
                     LayoutNodes.invokeContent(intValue3 & 0xe, content, composer3, true);
                 } else {
-                    composer3.W();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -254,31 +258,31 @@ public final class ScreenContentBuilder implements Function3 {
                 PenaltyStatus penaltyStatus = (PenaltyStatus) obj5;
                 ValueSource valueSource3 = (ValueSource) obj4;
                 ResultProvider resultProvider = (ResultProvider) obj;
-                wa2 composer4 = (wa2) obj2;
+                Composer composer4 = (Composer) obj2;
                 int intValue4 = (Integer) obj3;
                 resultProvider.getClass();
-                if (composer4.T(intValue4 & 1, (intValue4 & 0x11) != 16)) {
+                if (composer4.shouldExecute((intValue4 & 0x11) != 16, intValue4 & 1)) {
                     Modifier2 sizeNodeFillWidth4 = SizeModifiersKt.fillWidth(companion, 1.0f);
-                    Object obj8 = composer4.Q();
-                    // This click action captures nothing, so it is created only when Q() yields
+                    Object obj8 = composer4.rememberedValue();
+                    // This click action captures nothing, so it is created only when rememberedValue() yields
                     // the EMPTY marker and is never rebuilt.
                     if (obj8 == colorValue2) {
                         obj8 = new ActionDispatcher3((byte) 15);
-                        composer4.l0(obj8);
+                        composer4.updateRememberedValue(obj8);
                     }
                     Modifier2 sizeNodePaddingAll = LayoutPaddingKt.paddingAll(FloatProvider2.clickable(sizeNodeFillWidth4, (Function1) obj8), 12.0f);
                     SpacedArrangement spacedArrangement2 = new SpacedArrangement(8.0f, true, new ComposeBorder((byte) 3));
                     x00 horizontal = AdPreviewKeys.COLUMN_ALIGNMENT;
                     BoxElement boxElementRememberColumn2 = BoxLayout.rememberColumn(spacedArrangement2, horizontal, composer4, 6);
-                    int columnKeyHash = Long.hashCode(composer4.T);
-                    cg4 compositionLocalMap3 = composer4.m();
+                    int columnKeyHash = Long.hashCode(composer4.getCompositeKeyHashCode());
+                    CompositionLocalMap compositionLocalMap3 = composer4.getCurrentCompositionLocalMap();
                     Modifier2 modifier2Materialize3 = ObjectUtils.materialize(composer4, sizeNodePaddingAll);
                     ConstantsHolder.defaults.getClass();
-                    composer4.f0();
-                    if (composer4.S) {
-                        composer4.l(elementKey);
+                    composer4.startReusableNode();
+                    if (composer4.getInserting()) {
+                        composer4.createNode(elementKey);
                     } else {
-                        composer4.o0();
+                        composer4.useNode();
                     }
                     CompositionLocalKey setMeasurePolicy = AdPreviewKeys.SET_MEASURE_POLICY;
                     ComposeNodeUtils.set(setMeasurePolicy, composer4, boxElementRememberColumn2);
@@ -293,38 +297,38 @@ public final class ScreenContentBuilder implements Function3 {
                     ComposeNodeUtils.set(setModifier, composer4, modifier2Materialize3);
                     DisputeParticipant disputeParticipant = penaltyRecord.actor;
                     // Here each arm closes its own group, while the issued-to block below closes
-                    // after the if/else. Either way every c0 gets exactly one q(false).
+                    // after the if/else. Either way every startReplaceGroup gets exactly one endReplaceGroup().
                     if (disputeParticipant == null) {
-                        composer4.c0(1038703217);
-                        composer4.q(false);
+                        composer4.startReplaceGroup(1038703217);
+                        composer4.endReplaceGroup();
                     } else {
-                        composer4.c0(1038703218);
-                        UiHelpersKt.titleCard(StringResolver.resolve(R.string.prf_pen_issued_by), ComposableLambdas.composableLambda(1196303538, new ProfileLinkAction(disputeParticipant, callback, (byte) 0), composer4), composer4,
+                        composer4.startReplaceGroup(1038703218);
+                        UiHelpersKt.titleCard(StringResolver.resolve(R.string.prf_pen_issued_by), ComposableLambdaKt.rememberComposableLambda(1196303538, true, new ProfileLinkAction(disputeParticipant, callback, (byte) 0), composer4, 54), composer4,
                                 48);
-                        composer4.q(false);
+                        composer4.endReplaceGroup();
                     }
                     DisputeParticipant disputeParticipant2 = penaltyData.issuedTo;
                     if (disputeParticipant2 == null) {
-                        composer4.c0(1038800433);
+                        composer4.startReplaceGroup(1038800433);
                     } else {
-                        composer4.c0(1038800434);
-                        UiHelpersKt.titleCard(StringResolver.resolve(R.string.prf_pen_issued_to), ComposableLambdas.composableLambda(1176850409, new ProfileLinkAction(disputeParticipant2, callback, (byte) 1), composer4),
+                        composer4.startReplaceGroup(1038800434);
+                        UiHelpersKt.titleCard(StringResolver.resolve(R.string.prf_pen_issued_to), ComposableLambdaKt.rememberComposableLambda(1176850409, true, new ProfileLinkAction(disputeParticipant2, callback, (byte) 1), composer4, 54),
                                 composer4, 48);
                     }
-                    composer4.q(false);
+                    composer4.endReplaceGroup();
                     String str4 = penaltyData.violationInfo.violation;
                     // A blank violation counts as absent, so no empty card is shown.
                     if (StringUtils.isBlank(str4)) {
                         str4 = null;
                     }
                     if (str4 == null) {
-                        composer4.c0(1038935872);
+                        composer4.startReplaceGroup(1038935872);
                     } else {
-                        composer4.c0(1038935873);
-                        UiHelpersKt.titleCard(StringResolver.resolve(R.string.prf_pen_violation), ComposableLambdas.composableLambda(-1000871001, new CaptionBlock(str4, (byte) 17), composer4), composer4,
+                        composer4.startReplaceGroup(1038935873);
+                        UiHelpersKt.titleCard(StringResolver.resolve(R.string.prf_pen_violation), ComposableLambdaKt.rememberComposableLambda(-1000871001, true, new CaptionBlock(str4, (byte) 17), composer4, 54), composer4,
                                 48);
                     }
-                    composer4.q(false);
+                    composer4.endReplaceGroup();
                     String str5 = penaltyRecord.reason;
                     // A null reason is checked before isBlank is called; blank and null both hide
                     // the moderator comment.
@@ -332,43 +336,43 @@ public final class ScreenContentBuilder implements Function3 {
                         str5 = null;
                     }
                     if (str5 == null) {
-                        composer4.c0(1039066878);
-                        composer4.q(false);
+                        composer4.startReplaceGroup(1039066878);
+                        composer4.endReplaceGroup();
                     } else {
-                        composer4.c0(1039066879);
+                        composer4.startReplaceGroup(1039066879);
                         UiHelpersKt.titleCard(StringResolver.resolve(R.string.prf_pen_moderator_comment),
-                                ComposableLambdas.composableLambda(1088453928, new CaptionBlock(str5, (byte) 18), composer4), composer4, 48);
-                        composer4.q(false);
+                                ComposableLambdaKt.rememberComposableLambda(1088453928, true, new CaptionBlock(str5, (byte) 18), composer4, 54), composer4, 48);
+                        composer4.endReplaceGroup();
                     }
                     String str6 = penaltyData.relatedDispute;
                     if (str6 == null) {
-                        composer4.c0(1039546820);
-                        composer4.q(false);
+                        composer4.startReplaceGroup(1039546820);
+                        composer4.endReplaceGroup();
                     } else {
-                        composer4.c0(1039546821);
+                        composer4.startReplaceGroup(1039546821);
                         UiHelpersKt.titleCard(StringResolver.resolve(R.string.prf_pen_related_dispute),
-                                ComposableLambdas.composableLambda(-1117188439, new ContentLambda5(callback, str6, (byte) 3), composer4), composer4, 48);
-                        composer4.q(false);
+                                ComposableLambdaKt.rememberComposableLambda(-1117188439, true, new ContentLambda5(callback, str6, (byte) 3), composer4, 54), composer4, 48);
+                        composer4.endReplaceGroup();
                     }
                     PenaltyRecord penaltyRecord2 = penaltyData.revocation;
                     if (penaltyRecord2 == null) {
-                        composer4.c0(1040167905);
-                        composer4.q(false);
+                        composer4.startReplaceGroup(1040167905);
+                        composer4.endReplaceGroup();
                     } else {
-                        composer4.c0(1040167906);
+                        composer4.startReplaceGroup(1040167906);
                         // The revocation block is a nested column with 10-unit rounded corners, 10
-                        // padding and 6 spacing. Its q(true) and q(false) at the end close the
+                        // padding and 6 spacing. Its endNode() and endReplaceGroup() at the end close the
                         // column and then the group.
                         Modifier2 revocationModifier = LayoutPaddingKt.paddingAll(FloatProvider2.background(ComposeScreens2.applyBackgroundShape(SizeModifiersKt.fillWidth(companion, 1.0f), CornerShapes.rounded(10.0f)), ColorPalette.surfaceMuted, ObjectUtils.CENTER), 10.0f);
                         BoxElement boxElementRememberColumn3 = BoxLayout.rememberColumn(new SpacedArrangement(6.0f, true, new ComposeBorder((byte) 3)), horizontal, composer4, 6);
-                        int revocationKeyHash = Long.hashCode(composer4.T);
-                        cg4 compositionLocalMap4 = composer4.m();
+                        int revocationKeyHash = Long.hashCode(composer4.getCompositeKeyHashCode());
+                        CompositionLocalMap compositionLocalMap4 = composer4.getCurrentCompositionLocalMap();
                         Modifier2 modifier2Materialize4 = ObjectUtils.materialize(composer4, revocationModifier);
-                        composer4.f0();
-                        if (composer4.S) {
-                            composer4.l(elementKey);
+                        composer4.startReusableNode();
+                        if (composer4.getInserting()) {
+                            composer4.createNode(elementKey);
                         } else {
-                            composer4.o0();
+                            composer4.useNode();
                         }
                         ComposeNodeUtils.set(setMeasurePolicy, composer4, boxElementRememberColumn3);
                         ComposeNodeUtils.set(setLocals, composer4, compositionLocalMap4);
@@ -376,50 +380,50 @@ public final class ScreenContentBuilder implements Function3 {
                         ComposeNodeUtils.set(setModifier, composer4, modifier2Materialize4);
                         DisputeParticipant disputeParticipant3 = penaltyRecord2.actor;
                         if (disputeParticipant3 == null) {
-                            composer4.c0(329086698);
+                            composer4.startReplaceGroup(329086698);
                         } else {
-                            composer4.c0(329086699);
+                            composer4.startReplaceGroup(329086699);
                             UiHelpersKt.titleCard(StringResolver.resolve(R.string.prf_pen_revoked_by),
-                                    ComposableLambdas.composableLambda(1398018754, new ProfileLinkAction(disputeParticipant3, callback, (byte) 2), composer4), composer4, 48);
+                                    ComposableLambdaKt.rememberComposableLambda(1398018754, true, new ProfileLinkAction(disputeParticipant3, callback, (byte) 2), composer4, 54), composer4, 48);
                         }
-                        composer4.q(false);
+                        composer4.endReplaceGroup();
                         String strFormatDateTime = UiHelpersKt.formatDateTime(penaltyRecord2.timestamp);
                         // When formatDateTime returns null, the revoked-at card is skipped.
                         if (strFormatDateTime == null) {
-                            composer4.c0(329203289);
+                            composer4.startReplaceGroup(329203289);
                         } else {
-                            composer4.c0(329203290);
-                            UiHelpersKt.titleCard(StringResolver.resolve(R.string.prf_pen_revoked_at), ComposableLambdas.composableLambda(-1607965746, new CaptionBlock(strFormatDateTime, (byte) 19), composer4),
+                            composer4.startReplaceGroup(329203290);
+                            UiHelpersKt.titleCard(StringResolver.resolve(R.string.prf_pen_revoked_at), ComposableLambdaKt.rememberComposableLambda(-1607965746, true, new CaptionBlock(strFormatDateTime, (byte) 19), composer4, 54),
                                     composer4, 48);
                         }
-                        composer4.q(false);
+                        composer4.endReplaceGroup();
                         String str7 = penaltyRecord2.reason;
                         if (str7 == null || StringUtils.isBlank(str7)) {
                             str7 = null;
                         }
                         if (str7 == null) {
-                            composer4.c0(329324406);
-                            composer4.q(false);
+                            composer4.startReplaceGroup(329324406);
+                            composer4.endReplaceGroup();
                         } else {
-                            composer4.c0(329324407);
+                            composer4.startReplaceGroup(329324407);
                             UiHelpersKt.titleCard(StringResolver.resolve(R.string.prf_pen_revoke_reason),
-                                    ComposableLambdas.composableLambda(-2013253523, new CaptionBlock(str7, (byte) 20), composer4), composer4, 48);
-                            composer4.q(false);
+                                    ComposableLambdaKt.rememberComposableLambda(-2013253523, true, new CaptionBlock(str7, (byte) 20), composer4, 54), composer4, 48);
+                            composer4.endReplaceGroup();
                         }
-                        composer4.q(true);
-                        composer4.q(false);
+                        composer4.endNode();
+                        composer4.endReplaceGroup();
                     }
                     Modifier2 sizeNodeFillWidth6 = SizeModifiersKt.fillWidth(companion, 1.0f);
                     y00 rowAlignment = AdPreviewKeys.ROW_ALIGNMENT;
                     RowMeasurePolicy rowMeasurePolicyRemember = RememberHelper.remember(Arrangement2.DEFAULT, rowAlignment, composer4, 48);
-                    int rowKeyHash = Long.hashCode(composer4.T);
-                    cg4 compositionLocalMap5 = composer4.m();
+                    int rowKeyHash = Long.hashCode(composer4.getCompositeKeyHashCode());
+                    CompositionLocalMap compositionLocalMap5 = composer4.getCurrentCompositionLocalMap();
                     Modifier2 modifier2Materialize5 = ObjectUtils.materialize(composer4, sizeNodeFillWidth6);
-                    composer4.f0();
-                    if (composer4.S) {
-                        composer4.l(elementKey);
+                    composer4.startReusableNode();
+                    if (composer4.getInserting()) {
+                        composer4.createNode(elementKey);
                     } else {
-                        composer4.o0();
+                        composer4.useNode();
                     }
                     ComposeNodeUtils.set(setMeasurePolicy, composer4, rowMeasurePolicyRemember);
                     ComposeNodeUtils.set(setLocals, composer4, compositionLocalMap5);
@@ -433,19 +437,19 @@ public final class ScreenContentBuilder implements Function3 {
                             composer4, 24576, 0, 261992);
                     // The revoke button shows only when flag is set and the status is not Revoked.
                     if (z && penaltyStatus != PenaltyStatus.Revoked) {
-                        composer4.c0(728602575);
+                        composer4.startReplaceGroup(728602575);
                         ButtonComposables.LabeledButton(StringResolver.resolve(R.string.prf_pen_revoke), valueSource3, null, ButtonVariant2.SoftDanger, IconStyle.Sm, false, false, null,
                                 null, composer4, 27648, 484);
                     } else {
-                        composer4.c0(1111939447);
+                        composer4.startReplaceGroup(1111939447);
                     }
-                    composer4.q(false);
-                    // These two q(true) calls match the row and the outer column begun above,
+                    composer4.endReplaceGroup();
+                    // These two endNode() calls match the row and the outer column begun above,
                     // innermost first.
-                    composer4.q(true);
-                    composer4.q(true);
+                    composer4.endNode();
+                    composer4.endNode();
                 } else {
-                    composer4.W();
+                    composer4.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -12,6 +12,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One da2 implementation whose behavior is picked by kind. The seven Object slots mean different
@@ -33,7 +38,7 @@ public final class ScreenContentLambda implements Function2 {
      * General constructor, the only way to build kinds 1 and 3. The caller must place each value
      * in the slot that the matching case casts it from, because nothing here checks that.
      */
-    public ScreenContentLambda(Object first, Object second, Object third, xp3 fourth, Object fifth, Object sixth, Object seventh, byte kind) {
+    public ScreenContentLambda(Object first, Object second, Object third, MutableState fourth, Object fifth, Object sixth, Object seventh, byte kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -63,7 +68,7 @@ public final class ScreenContentLambda implements Function2 {
      * Kind 4. The strings end up in the seventh slot and codeState in the sixth, matching the
      * default branch's casts.
      */
-    public ScreenContentLambda(StepUpViewModel stepUpViewModel, Navigator navigator, StepUpState stepUpState, Context context, String str, Analytics analytics, xp3 codeState) {
+    public ScreenContentLambda(StepUpViewModel stepUpViewModel, Navigator navigator, StepUpState stepUpState, Context context, String str, Analytics analytics, MutableState codeState) {
         this.kind = (byte) 4;
         this.first = stepUpViewModel;
         this.second = navigator;
@@ -75,10 +80,10 @@ public final class ScreenContentLambda implements Function2 {
     }
 
     /**
-     * Kind 2. Case 2 reads the third slot as q26, so the state passed here must also be a q26 or
+     * Kind 2. Case 2 reads the third slot as State, so the state passed here must also be a State or
      * the cast fails on first render. onCancel goes into the second slot.
      */
-    public ScreenContentLambda(List list, xp3 state, AuthViewModel authViewModel, CardLayout cardLayout, CoroutineScope scope, Campaign campaign, Function0 onCancel) {
+    public ScreenContentLambda(List list, MutableState state, AuthViewModel authViewModel, CardLayout cardLayout, CoroutineScope scope, Campaign campaign, Function0 onCancel) {
         this.kind = (byte) 2;
         this.first = list;
         this.third = state;
@@ -95,7 +100,7 @@ public final class ScreenContentLambda implements Function2 {
         m52 nodeFactory = oy2.X;
         nm3 companion = nm3.b;
         Unit unit = Unit.INSTANCE;
-        z80 empty = mm0.a;
+        Object empty = Composer.Companion.getEmpty();
         // Each case returns unit after rendering. Only the default branch handles kinds beyond 3.
         switch (this.kind) {
             case 0: {
@@ -106,13 +111,13 @@ public final class ScreenContentLambda implements Function2 {
                 String str = (String) this.seventh;
                 Function1 transform2 = (Function1) this.fourth;
                 Function1 transform3 = (Function1) this.fifth;
-                wa2 composer = (wa2) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                // When T returns false, the whole body is skipped and W() is called instead. The
+                // When T returns false, the whole body is skipped and skipToGroupEnd() is called instead. The
                 // second argument is false only when the two low bits of changed are exactly 2.
                 // For example, changed = 2 gives false and changed = 3 gives true. Every case
                 // begins with this same check.
-                if (composer.T(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ReferralComponents.labeledText(0, 2, composer, StringResolver.resolve(R.string.ref_earning_title, referralInfo.rate), null);
                     String description = StringResolver.resolve(R.string.ref_earning_desc);
                     xq6 bodyStyle = TypographyDefaults.bodyStyle;
@@ -120,19 +125,19 @@ public final class ScreenContentLambda implements Function2 {
                             bodyStyle, composer, 0, 0, 131066);
                     qm3 scrollModifier = h60.K(ex5.g(companion, 0.0F, 460.0F, 1), h60.G(composer), true);
                     ei0 columnPolicy = ci0.a(mn.c, hd2.t, composer, 0);
-                    int columnHash = Long.hashCode(composer.T);
-                    cg4 columnLocals = composer.m();
+                    int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     qm3 columnModifier = ur2.g0(composer, scrollModifier);
                     gm0.c.getClass();
-                    // Node emission sequence: f0 opens the node, then S chooses between creating
-                    // it through nodeFactory and o0. After that the measure policy, locals, hash
-                    // and modifier are set in this order. Each f0 in this method is matched by a
-                    // later q(true).
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(nodeFactory);
+                    // Node emission sequence: startReusableNode opens the node, then S chooses between creating
+                    // it through nodeFactory and useNode. After that the measure policy, locals, hash
+                    // and modifier are set in this order. Each startReusableNode in this method is matched by a
+                    // later endNode().
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     ml0 setMeasurePolicy = hd2.D;
                     di6.l(setMeasurePolicy, composer, columnPolicy);
@@ -146,26 +151,26 @@ public final class ScreenContentLambda implements Function2 {
                     ml0 setModifier = hd2.B;
                     di6.l(setModifier, composer, columnModifier);
                     UiHelpersKt.sectionBlock(StringResolver.resolve(R.string.ref_referral), false,
-                            uw0.I(69150474, new ScreenContentLambda5(referralInfo, action, transform, (byte) 14), composer),
+                            ComposableLambdaKt.rememberComposableLambda(69150474, true, new ScreenContentLambda5(referralInfo, action, transform, (byte) 14), composer, 54),
                             composer, 384, 2);
                     UiHelpersKt.sectionBlock(StringResolver.resolve(R.string.ref_operation_status), false,
-                            uw0.I(-1728004941, new DispatchLambda3(referralInfo, earningsInfo, (byte) 24), composer), composer, 384, 2);
+                            ComposableLambdaKt.rememberComposableLambda(-1728004941, true, new DispatchLambda3(referralInfo, earningsInfo, (byte) 24), composer, 54), composer, 384, 2);
                     UiHelpersKt.sectionBlock(StringResolver.resolve(R.string.ref_commission_calc), true,
-                            uw0.I(-1134516270, new ScreenContentLambda5(str, referralInfo, transform2), composer), composer,
+                            ComposableLambdaKt.rememberComposableLambda(-1134516270, true, new ScreenContentLambda5(str, referralInfo, transform2), composer, 54), composer,
                             432, 0);
                     // Closes the scrolling column opened above. The three section blocks are its
                     // children. The copy row that follows sits outside it and does not scroll.
-                    composer.q(true);
+                    composer.endNode();
                     qm3 rowModifier = ex5.c(companion, 1.0F);
                     qe5 rowPolicy = pe5.a(mn.b, hd2.q, composer, 6);
-                    int rowHash = Long.hashCode(composer.T);
-                    cg4 rowLocals = composer.m();
+                    int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     qm3 rowMaterialized = ur2.g0(composer, rowModifier);
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     di6.l(setMeasurePolicy, composer, rowPolicy);
                     di6.l(setLocals, composer, rowLocals);
@@ -174,25 +179,25 @@ public final class ScreenContentLambda implements Function2 {
                     al4.w(rowHash, composer, setHash, composer, applyHash);
                     di6.l(setModifier, composer, rowMaterialized);
                     String copyLabel = StringResolver.resolve(R.string.ref_copy_data);
-                    // Cache rule used throughout: Q() reads the stored value for this position. A
-                    // new callback is built and stored with l0 when any key reports a change or
+                    // Cache rule used throughout: rememberedValue() reads the stored value for this position. A
+                    // new callback is built and stored with updateRememberedValue when any key reports a change or
                     // the slot still holds the empty sentinel. Every value the task captures must
                     // appear among the keys, or a stale capture is reused. Here all five captured
                     // values are keys.
-                    boolean copyChanged = composer.g(transform3) | composer.i(referralInfo) | composer.g(str) | composer.g(transform2) | composer.g(earningsInfo);
-                    Object onCopy = composer.Q();
+                    boolean copyChanged = composer.changed(transform3) | composer.changedInstance(referralInfo) | composer.changed(str) | composer.changed(transform2) | composer.changed(earningsInfo);
+                    Object onCopy = composer.rememberedValue();
                     if (copyChanged || onCopy == empty) {
                         StateTask task = new StateTask(transform3, referralInfo, str, transform2, earningsInfo);
-                        composer.l0(task);
+                        composer.updateRememberedValue(task);
                         onCopy = task;
                     }
                     Function0 copyAction = (Function0) onCopy;
                     Integer copyIcon = R.drawable.ic_l_copy;
                     ButtonComposables.LabeledButton(copyLabel, copyAction, null, ButtonVariant2.Secondary, null, false, false, copyIcon, null, composer, 3072, 372);
-                    composer.q(true);
+                    composer.endNode();
                 } else {
                     // Skipped body: nothing is emitted and the previous output is kept.
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -202,16 +207,16 @@ public final class ScreenContentLambda implements Function2 {
                 ml0 setHash = hd2.E;
                 ml0 setLocals = hd2.C;
                 ml0 setMeasurePolicy = hd2.D;
-                xp3 commentState = (xp3) this.first;
+                MutableState commentState = (MutableState) this.first;
                 ILibLoader item = (ILibLoader) this.second;
                 qm3 modifier = (qm3) this.third;
-                xp3 actionState = (xp3) this.fourth;
-                xp3 burnState = (xp3) this.fifth;
+                MutableState actionState = (MutableState) this.fourth;
+                MutableState burnState = (MutableState) this.fifth;
                 ReviewState reviewState = (ReviewState) this.sixth;
                 ReputationViewModel viewModel = (ReputationViewModel) this.seventh;
-                wa2 composer = (wa2) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.T(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Any action other than exactly "revision", including null, gets the rejection
                     // title. The submit label and color below follow the same test.
                     String title = StringResolver.resolve(ur2.C((String) actionState.getValue(), "revision") ? R.string.rep_review_what_to_fix
@@ -223,29 +228,29 @@ public final class ScreenContentLambda implements Function2 {
                     dq6.b(title, k41.z(companion, 16.0F, 0.0F, 2), titleColor, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 1597488, 0, 261928);
                     String comment = (String) commentState.getValue();
-                    boolean commentChanged = composer.g(commentState);
-                    Object onCommentChange = composer.Q();
+                    boolean commentChanged = composer.changed(commentState);
+                    Object onCommentChange = composer.rememberedValue();
                     if (commentChanged || onCommentChange == empty) {
                         onCommentChange = new FieldUpdater(commentState, (byte) 19);
-                        composer.l0(onCommentChange);
+                        composer.updateRememberedValue(onCommentChange);
                     }
                     ReviewScreenKt.ExpandableText(comment, (Function1) onCommentChange, composer, 0);
                     // The burn option shows only when the action is exactly "refuse" and the item
-                    // has a linkedItem. The two c0 keys mark the two branches as different groups,
-                    // and each branch closes its own group with q(false).
+                    // has a linkedItem. The two startReplaceGroup keys mark the two branches as different groups,
+                    // and each branch closes its own group with endReplaceGroup().
                     if (ur2.C((String) actionState.getValue(), "refuse") && item.linkedItem != null) {
-                        composer.c0(1170843913);
+                        composer.startReplaceGroup(1170843913);
                         qm3 paddedModifier = k41.z(companion, 16.0F, 0.0F, 2);
                         ei0 columnPolicy = ci0.a(new jn(4.0F, true, new sr1((byte) 3)), hd2.t, composer, 6);
-                        int columnHash = Long.hashCode(composer.T);
-                        cg4 columnLocals = composer.m();
+                        int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         qm3 columnModifier = ur2.g0(composer, paddedModifier);
                         gm0.c.getClass();
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         di6.l(setMeasurePolicy, composer, columnPolicy);
                         di6.l(setLocals, composer, columnLocals);
@@ -253,38 +258,38 @@ public final class ScreenContentLambda implements Function2 {
                         di6.k(composer, applyHash);
                         di6.l(setModifier, composer, columnModifier);
                         boolean burn = (Boolean) burnState.getValue();
-                        boolean burnChanged = composer.g(burnState);
-                        Object onBurnChange = composer.Q();
+                        boolean burnChanged = composer.changed(burnState);
+                        Object onBurnChange = composer.rememberedValue();
                         if (burnChanged || onBurnChange == empty) {
                             onBurnChange = new FieldUpdater(burnState, (byte) 20);
-                            composer.l0(onBurnChange);
+                            composer.updateRememberedValue(onBurnChange);
                         }
                         LibLoader.checkboxRow(burn, (Function1) onBurnChange, null, StringResolver.resolve(R.string.rep_burn_item), false, composer, 0, 20);
                         String burnDescription = StringResolver.resolve(R.string.rep_review_burn_item_desc);
                         xq6 captionStyle = TypographyDefaults.captionStyle;
                         dq6.b(burnDescription, null, ColorPalette.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0,
                                 0, 131066);
-                        // The inner column must be closed with q(true) before the c0 group is
-                        // closed with q(false). Reversing them would mismatch the nesting.
-                        composer.q(true);
-                        composer.q(false);
+                        // The inner column must be closed with endNode() before the startReplaceGroup group is
+                        // closed with endReplaceGroup(). Reversing them would mismatch the nesting.
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
                         // An empty group keeps slot positions aligned between the branch that
                         // shows the burn option and the one that doesn't.
-                        composer.c0(1171200444);
-                        composer.q(false);
+                        composer.startReplaceGroup(1171200444);
+                        composer.endReplaceGroup();
                     }
                     qm3 rowModifier = k41.B(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 13);
                     qe5 rowPolicy = pe5.a(new jn(8.0F, true, new sr1((byte) 3)), hd2.q, composer, 6);
-                    int rowHash = Long.hashCode(composer.T);
-                    cg4 rowLocals = composer.m();
+                    int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     qm3 rowMaterialized = ur2.g0(composer, rowModifier);
                     gm0.c.getClass();
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     di6.l(setMeasurePolicy, composer, rowPolicy);
                     di6.l(setLocals, composer, rowLocals);
@@ -301,11 +306,11 @@ public final class ScreenContentLambda implements Function2 {
                     ez2 cancelWeight = new ez2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                     // The cancel callback captures all three states, so all three are keys.
                     // Leaving one out would reuse a callback bound to an old state holder.
-                    boolean cancelChanged = composer.g(actionState) | composer.g(commentState) | composer.g(burnState);
-                    Object onCancel = composer.Q();
+                    boolean cancelChanged = composer.changed(actionState) | composer.changed(commentState) | composer.changed(burnState);
+                    Object onCancel = composer.rememberedValue();
                     if (cancelChanged || onCancel == empty) {
                         onCancel = new ChoiceLambda(actionState, commentState, burnState, (byte) 4);
-                        composer.l0(onCancel);
+                        composer.updateRememberedValue(onCancel);
                     }
                     Function0 cancelAction = (Function0) onCancel;
                     ReviewScreenKt.ColoredButton(cancelLabel, StatusColor.Gray, cancelWeight, false, false, null, null, cancelAction, composer, 48, 120);
@@ -328,16 +333,16 @@ public final class ScreenContentLambda implements Function2 {
                     boolean loading = reviewState.loading;
                     // revision is compared with h, so switching between "revision" and any other
                     // action rebuilds the submit task with the new flag.
-                    boolean submitChanged = composer.h(revision) | composer.i(viewModel) | composer.i(item) | composer.g(commentState) | composer.g(burnState);
-                    Object onSubmit = composer.Q();
+                    boolean submitChanged = composer.changed(revision) | composer.changedInstance(viewModel) | composer.changedInstance(item) | composer.changed(commentState) | composer.changed(burnState);
+                    Object onSubmit = composer.rememberedValue();
                     if (submitChanged || onSubmit == empty) {
                         onSubmit = new UpdateOrBuildTask((byte) 0, viewModel, item, commentState, burnState, revision);
-                        composer.l0(onSubmit);
+                        composer.updateRememberedValue(onSubmit);
                     }
                     ReviewScreenKt.ColoredButton(submitLabel, submitColor, submitWeight, submitEnabled, loading, null, null, (Function0) onSubmit, composer, 0, 96);
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -348,27 +353,27 @@ public final class ScreenContentLambda implements Function2 {
                 ml0 setLocals = hd2.C;
                 ml0 setMeasurePolicy = hd2.D;
                 List list = (List) this.first;
-                q26 state = (q26) this.third;
+                State state = (State) this.third;
                 AuthViewModel viewModel = (AuthViewModel) this.fourth;
                 CardLayout cardLayout = (CardLayout) this.fifth;
                 CoroutineScope scope = (CoroutineScope) this.sixth;
                 Campaign campaign = (Campaign) this.seventh;
                 Function0 onCancel = (Function0) this.second;
-                wa2 composer = (wa2) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 x00 startAlignment = hd2.t;
-                if (composer.T(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     qm3 iconBoxModifier = h60.k(q01.m(ex5.m(companion, 48.0F), ge5.a(12.0F)), ColorPalette.surfaceColor, ur2.x);
                     bd3 boxPolicy = h40.c(hd2.l, false);
-                    int boxHash = Long.hashCode(composer.T);
-                    cg4 boxLocals = composer.m();
+                    int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     qm3 boxModifier = ur2.g0(composer, iconBoxModifier);
                     gm0.c.getClass();
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     di6.l(setMeasurePolicy, composer, boxPolicy);
                     di6.l(setLocals, composer, boxLocals);
@@ -377,7 +382,7 @@ public final class ScreenContentLambda implements Function2 {
                     aa4 lockIcon = ef1.C(R.drawable.ic_l_lock, 0, composer);
                     long iconTint = ColorPalette.primaryColor;
                     ml2.b(lockIcon, null, ex5.m(companion, 22.0F), iconTint, composer, 440, 0);
-                    composer.q(true);
+                    composer.endNode();
                     String title = StringResolver.resolve(R.string.auth_stepup_title);
                     xq6 titleStyle = xq6.a(TypographyDefaults.titleStyle, 0L, 0L, o42.l, null, null, 0L, null, 0, 0L, null, null, 16777211);
                     dq6.b(title, null, ColorPalette.titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
@@ -398,18 +403,18 @@ public final class ScreenContentLambda implements Function2 {
                     int size = list.size();
                     ButtonVariant grayVariant = ButtonVariant.Gray;
                     // The method picker appears only for more than one method. With zero or one,
-                    // an empty group under a different c0 key keeps the group structure stable.
+                    // an empty group under a different startReplaceGroup key keeps the group structure stable.
                     if (size > 1) {
-                        composer.c0(80569908);
+                        composer.startReplaceGroup(80569908);
                         ei0 methodsPolicy = ci0.a(new jn(8.0F, true, new sr1((byte) 3)), startAlignment, composer, 6);
-                        int methodsHash = Long.hashCode(composer.T);
-                        cg4 methodsLocals = composer.m();
+                        int methodsHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap methodsLocals = composer.getCurrentCompositionLocalMap();
                         qm3 methodsModifier = ur2.g0(composer, companion);
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         di6.l(setMeasurePolicy, composer, methodsPolicy);
                         di6.l(setLocals, composer, methodsLocals);
@@ -421,11 +426,11 @@ public final class ScreenContentLambda implements Function2 {
                             // A method without a label resource shows its raw key instead of
                             // failing.
                             String label = labelRes != null ? StringResolver.resolve(labelRes.intValue()) : methodKey;
-                            boolean selectChanged = composer.i(viewModel) | composer.g(methodKey);
-                            Object onSelect = composer.Q();
+                            boolean selectChanged = composer.changedInstance(viewModel) | composer.changed(methodKey);
+                            Object onSelect = composer.rememberedValue();
                             if (selectChanged || onSelect == empty) {
                                 onSelect = new MethodSelectLambda(viewModel, methodKey, (byte) 2);
-                                composer.l0(onSelect);
+                                composer.updateRememberedValue(onSelect);
                             }
                             // The button whose key equals the current selectedMethod is drawn as
                             // Primary. All others use the gray variant, so at most one is
@@ -434,21 +439,23 @@ public final class ScreenContentLambda implements Function2 {
                                     ur2.C(methodKey, ((StepUpState2) state.getValue()).selectedMethod) ? ButtonVariant.Primary : grayVariant, null, false, false, null,
                                     composer, 384, 240);
                         }
-                        c97.b(composer, false, true, false);
+                        composer.endReplaceGroup();
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.c0(-1796991665);
-                        composer.q(false);
+                        composer.startReplaceGroup(-1796991665);
+                        composer.endReplaceGroup();
                     }
                     ei0 codePolicy = ci0.a(mn.c, startAlignment, composer, 0);
-                    int codeHash = Long.hashCode(composer.T);
-                    cg4 codeLocals = composer.m();
+                    int codeHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap codeLocals = composer.getCurrentCompositionLocalMap();
                     qm3 codeModifier = ur2.g0(composer, companion);
                     gm0.c.getClass();
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     di6.l(setMeasurePolicy, composer, codePolicy);
                     di6.l(setLocals, composer, codeLocals);
@@ -458,18 +465,18 @@ public final class ScreenContentLambda implements Function2 {
                     int codeLength = ((StepUpState2) state.getValue()).codeLength();
                     // The onCode reference is keyed only on viewModel, so it is rebuilt only when
                     // a different AuthViewModel arrives.
-                    boolean codeChanged = composer.i(viewModel);
-                    Object onCode = composer.Q();
+                    boolean codeChanged = composer.changedInstance(viewModel);
+                    Object onCode = composer.rememberedValue();
                     if (codeChanged || onCode == empty) {
                         onCode = new CodeFunctionReference(1, viewModel, AuthViewModel.class, "onCode", "onCode(Ljava/lang/String;)V", 0, (byte) 20);
-                        composer.l0(onCode);
+                        composer.updateRememberedValue(onCode);
                     }
                     Function1 onCodeChange = (Function1) (FunctionReferenceImpl) onCode;
-                    boolean completeChanged = composer.i(viewModel);
-                    Object onComplete = composer.Q();
+                    boolean completeChanged = composer.changedInstance(viewModel);
+                    Object onComplete = composer.rememberedValue();
                     if (completeChanged || onComplete == empty) {
                         onComplete = new AuthCodeLambda(viewModel, (byte) 28);
-                        composer.l0(onComplete);
+                        composer.updateRememberedValue(onComplete);
                     }
                     // The input width is the card's maxWidth minus 72. For example, maxWidth 360
                     // gives 288. The error outline is on whenever the state holds a non-null
@@ -477,21 +484,21 @@ public final class ScreenContentLambda implements Function2 {
                     InputFieldsKt.drawLabel(code, codeLength, onCodeChange, (Function1) onComplete, cardLayout.maxWidth - 72.0F, null, ((StepUpState2) state.getValue()).error != null, false, composer, 0,
                             160);
                     FieldErrorKt.PlaceholderField(((StepUpState2) state.getValue()).error, null, 3, composer, 0, 2);
-                    composer.q(true);
+                    composer.endNode();
                     qm3 flowModifier = ex5.c(companion, 1.0F);
                     x00 centerAlignment = hd2.u;
                     eh1.c(flowModifier, new jn(8.0F, true, new d5(centerAlignment, (byte) 1)), new jn(8.0F, true, new sr1((byte) 3)), null,
-                            0, 0, uw0.I(650550094, new ComposeContent(viewModel, scope, campaign, state, (byte) 24), composer), composer, 1573302, 56);
+                            0, 0, ComposableLambdaKt.rememberComposableLambda(650550094, true, new ComposeContent(viewModel, scope, campaign, state, (byte) 24), composer, 54), composer, 1573302, 56);
                     qm3 buttonsModifier = ex5.c(companion, 1.0F);
                     qe5 buttonsPolicy = pe5.a(new jn(12.0F, true, new sr1((byte) 3)), hd2.q, composer, 6);
-                    int buttonsHash = Long.hashCode(composer.T);
-                    cg4 buttonsLocals = composer.m();
+                    int buttonsHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
                     qm3 buttonsMaterialized = ur2.g0(composer, buttonsModifier);
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     di6.l(setMeasurePolicy, composer, buttonsPolicy);
                     di6.l(setLocals, composer, buttonsLocals);
@@ -506,11 +513,11 @@ public final class ScreenContentLambda implements Function2 {
                     ComposeHelpers.button(cancelLabel, onCancel, new ez2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), grayVariant, null,
                             !((StepUpState2) state.getValue()).loading, false, null, composer, 3072, 208);
                     String continueLabel = StringResolver.resolve(R.string.auth_continue);
-                    boolean continueChanged = composer.i(viewModel);
-                    Object onContinue = composer.Q();
+                    boolean continueChanged = composer.changedInstance(viewModel);
+                    Object onContinue = composer.rememberedValue();
                     if (continueChanged || onContinue == empty) {
                         onContinue = new ClickLambda(viewModel, (byte) 9);
-                        composer.l0(onContinue);
+                        composer.updateRememberedValue(onContinue);
                     }
                     Function0 continueAction = (Function0) onContinue;
                     if (!(1.0F > 0.0)) {
@@ -522,37 +529,37 @@ public final class ScreenContentLambda implements Function2 {
                     ComposeHelpers.button(continueLabel, continueAction, new ez2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), null, null,
                             ((StepUpState2) state.getValue()).code.length() >= ((StepUpState2) state.getValue()).codeLength(), ((StepUpState2) state.getValue()).loading,
                             null, composer, 0, 152);
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
                 CoroutineScope scope = (CoroutineScope) this.first;
                 Function2 content = (Function2) this.second;
-                xp3 firstState = (xp3) this.third;
-                xp3 secondState = (xp3) this.fourth;
+                MutableState firstState = (MutableState) this.third;
+                MutableState secondState = (MutableState) this.fourth;
                 ItemList2 itemList = (ItemList2) this.fifth;
                 Buffer2 buffer = (Buffer2) this.sixth;
-                xp3 thirdState = (xp3) this.seventh;
-                wa2 composer = (wa2) obj;
+                MutableState thirdState = (MutableState) this.seventh;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.T(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     String retryLabel = StringResolver.resolve(R.string.mod_retry);
                     // Only scope and content are keys. A new firstState, secondState, itemList,
                     // buffer or thirdState with the same scope and content keeps the earlier
                     // RetryLambda and the values it captured.
-                    boolean retryChanged = composer.i(scope) | composer.i(content);
-                    Object onRetry = composer.Q();
+                    boolean retryChanged = composer.changedInstance(scope) | composer.changedInstance(content);
+                    Object onRetry = composer.rememberedValue();
                     if (retryChanged || onRetry == empty) {
                         RetryLambda retry = new RetryLambda(scope, firstState, secondState, content, itemList, buffer, thirdState);
-                        composer.l0(retry);
+                        composer.updateRememberedValue(retry);
                         onRetry = retry;
                     }
                     ComposeHelpers.button(retryLabel, (Function0) onRetry, null, ButtonVariant.Gray, ButtonSize.Sm, false, false, null, composer, 27648, 228);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -566,15 +573,15 @@ public final class ScreenContentLambda implements Function2 {
                 Context context = (Context) this.fourth;
                 String secret = (String) this.seventh;
                 Analytics analytics = (Analytics) this.fifth;
-                xp3 codeState = (xp3) this.sixth;
-                wa2 composer = (wa2) obj;
+                MutableState codeState = (MutableState) this.sixth;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    boolean closeChanged = composer.i(viewModel);
-                    Object onClose = composer.Q();
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    boolean closeChanged = composer.changedInstance(viewModel);
+                    Object onClose = composer.rememberedValue();
                     if (closeChanged || onClose == empty) {
                         onClose = new BackFunctionReference(0, viewModel, StepUpViewModel.class, "closeDialog", "closeDialog()V", 0, (byte) 21);
-                        composer.l0(onClose);
+                        composer.updateRememberedValue(onClose);
                     }
                     StepUpScreensKt.CloseHeader(R.drawable.ic_l_lock, (Function0) (FunctionReferenceImpl) onClose, composer, 0);
                     String title = StringResolver.resolve(R.string.set_tfa_setup_title);
@@ -608,11 +615,11 @@ public final class ScreenContentLambda implements Function2 {
                     yj installAnnotated = installText.h();
                     xq6 bodyStyle = TypographyDefaults.bodyStyle;
                     long secondaryColor = ColorPalette.secondaryColor;
-                    boolean linkChanged = composer.i(navigator);
-                    Object onLink = composer.Q();
+                    boolean linkChanged = composer.changedInstance(navigator);
+                    Object onLink = composer.rememberedValue();
                     if (linkChanged || onLink == empty) {
                         onLink = new LinkLambda(navigator, (byte) 1);
-                        composer.l0(onLink);
+                        composer.updateRememberedValue(onLink);
                     }
                     Function0 openLink = (Function0) onLink;
                     nm3 modifierCompanion = nm3.b;
@@ -628,14 +635,14 @@ public final class ScreenContentLambda implements Function2 {
                         qrValue = null;
                     }
                     // The QR code is drawn only when both the secret object and its value are
-                    // non-null. Either null gives an empty group with a different c0 key.
+                    // non-null. Either null gives an empty group with a different startReplaceGroup key.
                     if (qrValue == null) {
-                        composer.c0(2067919070);
-                        composer.q(false);
+                        composer.startReplaceGroup(2067919070);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.c0(2067919071);
+                        composer.startReplaceGroup(2067919071);
                         StepUpScreensKt.QrCode(qrValue, composer, 0);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
                     wj secretText = new wj();
                     secretText.c(StringResolver.resolve(R.string.set_tfa_enter_secret));
@@ -650,44 +657,44 @@ public final class ScreenContentLambda implements Function2 {
                         secretText.e(secretStyle);
                     }
                     yj secretAnnotated = secretText.h();
-                    boolean copyChanged = composer.i(context) | composer.g(secret) | composer.g(analytics);
-                    Object onCopy = composer.Q();
+                    boolean copyChanged = composer.changedInstance(context) | composer.changed(secret) | composer.changed(analytics);
+                    Object onCopy = composer.rememberedValue();
                     if (copyChanged || onCopy == empty) {
                         onCopy = new DeferredAction2(context, secret, analytics, (byte) 4);
-                        composer.l0(onCopy);
+                        composer.updateRememberedValue(onCopy);
                     }
                     dq6.c(secretAnnotated, n17.D(modifierCompanion, false, null, null, (Function0) onCopy, 15), secondaryColor, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, null, bodyStyle, composer, 0, 0, 262136);
                     String code = (String) codeState.getValue();
-                    Object onCodeChange = composer.Q();
+                    Object onCodeChange = composer.rememberedValue();
                     // No key is checked, so the ExpandLambda is built only when the slot is empty.
                     // It keeps the codeState captured at that point for as long as this position
                     // stays in the composition.
                     if (onCodeChange == empty) {
                         onCodeChange = new ExpandLambda(codeState, (byte) 21);
-                        composer.l0(onCodeChange);
+                        composer.updateRememberedValue(onCodeChange);
                     }
                     StepUpScreensKt.CodeInput(48, (Function1) onCodeChange, composer, code, stepUpState.hint);
                     // codeComplete is true only when jr1.d of the entered code equals 6. It is
                     // false for both shorter and longer input.
                     boolean codeComplete = jr1.d((String) codeState.getValue()) == 6;
                     boolean canResend = stepUpState.canResend;
-                    boolean dismissChanged = composer.i(viewModel);
-                    Object onDismiss = composer.Q();
+                    boolean dismissChanged = composer.changedInstance(viewModel);
+                    Object onDismiss = composer.rememberedValue();
                     if (dismissChanged || onDismiss == empty) {
                         onDismiss = new BackFunctionReference(0, viewModel, StepUpViewModel.class, "closeDialog", "closeDialog()V", 0, (byte) 22);
-                        composer.l0(onDismiss);
+                        composer.updateRememberedValue(onDismiss);
                     }
                     Function0 dismissAction = (Function0) (FunctionReferenceImpl) onDismiss;
-                    boolean confirmChanged = composer.i(viewModel);
-                    Object onConfirm = composer.Q();
+                    boolean confirmChanged = composer.changedInstance(viewModel);
+                    Object onConfirm = composer.rememberedValue();
                     if (confirmChanged || onConfirm == empty) {
                         onConfirm = new ToggleLambda(viewModel, codeState, (byte) 0);
-                        composer.l0(onConfirm);
+                        composer.updateRememberedValue(onConfirm);
                     }
                     StepUpScreensKt.ActionButtons(codeComplete, canResend, dismissAction, (Function0) onConfirm, composer, 0);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -7,6 +7,8 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Several two-argument callbacks in one class. index picks both the behaviour and the argument
@@ -29,25 +31,25 @@ public final class ScreenContentLambda2 implements Function2 {
       // containerBottom.
       float verticalFraction = 1.0F;
       ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-      ColorValue empty = ColorPalette2.EMPTY;
+      ColorValue empty = Composer.Companion.getEmpty();
       Unit unit = Unit.INSTANCE;
       MutableState state = this.state;
       switch (index) {
          case 0: {
             Composer composer = (Composer)first;
             int changed = (Integer)second;
-            if (composer.T(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                // The handler captures nothing that changes, so it is created once while the slot
                // is empty.
-               Object handler = composer.Q();
+               Object handler = composer.rememberedValue();
                if (handler == empty) {
                   handler = new ActionCallback((byte)12);
-                  composer.l0(handler);
+                  composer.updateRememberedValue(handler);
                }
 
                Binder2.container(FlowOperatorsKt.attachHandlerIf(modifier, false, (Function1)handler), (Function2)state.getValue(), composer, 0);
             } else {
-               composer.W();
+               composer.skipToGroupEnd();
             }
 
             return unit;
@@ -123,16 +125,16 @@ public final class ScreenContentLambda2 implements Function2 {
          case 5: {
             Composer composer = (Composer)first;
             int changed = (Integer)second;
-            if (composer.T(changed & 1, (changed & 3) != 2)) {
-               Object handler = composer.Q();
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+               Object handler = composer.rememberedValue();
                if (handler == empty) {
                   handler = new StateValueAction(state, (byte)13);
-                  composer.l0(handler);
+                  composer.updateRememberedValue(handler);
                }
 
                Binder2.actionButton((ValueSource)handler, null, false, null, null, null, hj0.i, composer, 805306374, 510);
             } else {
-               composer.W();
+               composer.skipToGroupEnd();
             }
 
             return unit;
@@ -140,11 +142,11 @@ public final class ScreenContentLambda2 implements Function2 {
          case 6: {
             Composer composer = (Composer)first;
             int changed = (Integer)second;
-            if (composer.T(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                // The count held in state picks the plural form of the badge text.
                CursorUtils.badge(StringResolver.getQuantityString(R.plurals.nws_new_count, ((CountValue)state.getValue()).count), null, BadgeColor.Green, null, true, false, composer, 24960, 42);
             } else {
-               composer.W();
+               composer.skipToGroupEnd();
             }
 
             return unit;
@@ -152,17 +154,17 @@ public final class ScreenContentLambda2 implements Function2 {
          case 7: {
             Composer composer = (Composer)first;
             int changed = (Integer)second;
-            if (composer.T(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                String value = (String)state.getValue();
-               Object handler = composer.Q();
+               Object handler = composer.rememberedValue();
                if (handler == empty) {
                   handler = new FieldUpdater(state, (byte)8);
-                  composer.l0(handler);
+                  composer.updateRememberedValue(handler);
                }
 
                ButtonComposables.TooltipPanel(value, (Function1)handler, "0", SizeModifiersKt.fillWidth(modifier, 1.0F), null, null, null, 3, false, false, composer, 12586416, 880);
             } else {
-               composer.W();
+               composer.skipToGroupEnd();
             }
 
             return unit;
@@ -176,19 +178,19 @@ public final class ScreenContentLambda2 implements Function2 {
          case 9: {
             Composer composer = (Composer)first;
             int changed = (Integer)second;
-            if (composer.T(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                String value = (String)state.getValue();
-               Object handler = composer.Q();
+               Object handler = composer.rememberedValue();
                if (handler == empty) {
                   // Cases 9 and 10 both edit the same String state and differ only in handler
                   // variant and placeholder.
                   handler = new TextChangeHandler(state, (byte)10);
-                  composer.l0(handler);
+                  composer.updateRememberedValue(handler);
                }
 
                ItemPoolScreens.FilterToggle(value, (Function1)handler, StringResolver.getString(R.string.tsk_items_bulk_placeholder), false, 6, false, null, null, composer, 24624, 232);
             } else {
-               composer.W();
+               composer.skipToGroupEnd();
             }
 
             return unit;
@@ -196,17 +198,17 @@ public final class ScreenContentLambda2 implements Function2 {
          case 10: {
             Composer composer = (Composer)first;
             int changed = (Integer)second;
-            if (composer.T(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                String value = (String)state.getValue();
-               Object handler = composer.Q();
+               Object handler = composer.rememberedValue();
                if (handler == empty) {
                   handler = new TextChangeHandler(state, (byte)9);
-                  composer.l0(handler);
+                  composer.updateRememberedValue(handler);
                }
 
                ItemPoolScreens.FilterToggle(value, (Function1)handler, null, false, 0, true, null, null, composer, 196656, 220);
             } else {
-               composer.W();
+               composer.skipToGroupEnd();
             }
 
             return unit;
@@ -214,16 +216,16 @@ public final class ScreenContentLambda2 implements Function2 {
          default: {
             Composer composer = (Composer)first;
             int changed = (Integer)second;
-            if (composer.T(changed & 1, (changed & 3) != 2)) {
-               Object handler = composer.Q();
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+               Object handler = composer.rememberedValue();
                if (handler == empty) {
                   handler = new ValueChangeHandler(state, (byte)22);
-                  composer.l0(handler);
+                  composer.updateRememberedValue(handler);
                }
 
                Binder2.actionButton((ValueSource)handler, null, false, null, null, null, ObjectUtils.buttonContent, composer, 805306374, 510);
             } else {
-               composer.W();
+               composer.skipToGroupEnd();
             }
 
             return unit;

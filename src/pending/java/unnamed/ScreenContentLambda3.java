@@ -9,6 +9,12 @@ import java.util.List;
 import work.zelenka.app.R;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds five untyped slots plus a kind tag, and f dispatches on kind to one of nine screen bodies.
@@ -57,7 +63,7 @@ public final class ScreenContentLambda3 implements Function2 {
      * Kind 5. onClick goes to value, colors to extra, shape to context and content to callback,
      * matching the casts in case 5.
      */
-    public ScreenContentLambda3(int flags, ComposableContent content, ValueSource onClick, QuadColor colors, Modifier2 modifier, ShapeSpec shape) {
+    public ScreenContentLambda3(int flags, ComposableLambda content, ValueSource onClick, QuadColor colors, Modifier2 modifier, ShapeSpec shape) {
         this.kind = 5;
         this.value = onClick;
         this.state = modifier;
@@ -83,7 +89,7 @@ public final class ScreenContentLambda3 implements Function2 {
      * Kind 7. holder goes to value, content to extra, loading to context, onClick to callback and
      * modifier to state.
      */
-    public ScreenContentLambda3(Modifier2 modifier, xp3 holder, ComposableContent content, LoadingState loading, ValueSource onClick) {
+    public ScreenContentLambda3(Modifier2 modifier, MutableState holder, ComposableLambda content, LoadingState loading, ValueSource onClick) {
         this.kind = 7;
         this.state = modifier;
         this.value = holder;
@@ -119,7 +125,7 @@ public final class ScreenContentLambda3 implements Function2 {
     }
 
     /**
-     * composerArg is cast to wa2, and changedArg must be an Integer, since unboxing a null throws.
+     * composerArg is cast to Composer, and changedArg must be an Integer, since unboxing a null throws.
      * Every path returns VoidResult.INSTANCE.
      */
     @Override
@@ -133,7 +139,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 LocalDate date = (LocalDate) this.context;
                 Function1 onSelect = (Function1) this.callback;
                 Modifier2 modifier = (Modifier2) this.state;
-                wa2 composer = (wa2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 CalendarKt.MonthCalendar(window, days, date, onSelect, modifier, composer, MapUtils.mergeFlags(9));
                 return VoidResult.INSTANCE;
@@ -144,7 +150,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 Function1 onChange = (Function1) this.callback;
                 ValueSource onClick = (ValueSource) this.context;
                 Modifier2 modifier = (Modifier2) this.state;
-                wa2 composer = (wa2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 LayoutPaddingKt.ListContent(items, text, onChange, onClick, modifier, composer, MapUtils.mergeFlags(1));
                 return VoidResult.INSTANCE;
@@ -155,28 +161,28 @@ public final class ScreenContentLambda3 implements Function2 {
                 ItemSpec spec = (ItemSpec) this.context;
                 ItemList2 items = (ItemList2) this.callback;
                 StateHolder4 stateHolder = (StateHolder4) this.state;
-                wa2 composer = (wa2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // The second argument is false only when the low two bits of changed equal 2. For
                 // example, changed = 6 gives 6 & 3 = 2, so false, while changed = 3 or 7 gives 3,
                 // so true. On false, W is called and nothing else in this case runs.
-                if (!composer.T(changed & 1, (changed & 3) != 2)) {
-                    composer.W();
+                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    composer.skipToGroupEnd();
                     return VoidResult.INSTANCE;
                 }
                 // Uses | rather than || so both checks always run. With ||, the holder check would
                 // be skipped whenever the scope check is already true.
-                boolean invalid = composer.i(scope) | composer.i(holder);
-                Object action = composer.Q();
+                boolean invalid = composer.changedInstance(scope) | composer.changedInstance(holder);
+                Object action = composer.rememberedValue();
                 // A new DeferredAction is built and stored only when an input check is true or the
                 // read value is ColorPalette2.EMPTY. Otherwise the object read back is reused, so
                 // Effect gets the same instance while scope and holder are unchanged.
-                if (invalid || action == ColorPalette2.EMPTY) {
+                if (invalid || action == Composer.Companion.getEmpty()) {
                     action = new DeferredAction(items, scope, holder, (byte) 11);
-                    composer.l0(action);
+                    composer.updateRememberedValue(action);
                 }
-                EffectsKt.Effect(scope, (Function1) action, composer);
-                SavedArgs.Content(scope, spec, ComposableLambdas.rememberLambda(-497631156, new SettingsContentLambda(stateHolder, scope, (byte) 28), composer), composer, 384);
+                EffectsKt.DisposableEffect(scope, (Function1) action, composer, 0);
+                SavedArgs.Content(scope, spec, ComposableLambdaKt.rememberComposableLambda(-497631156, true, new SettingsContentLambda(stateHolder, scope, (byte) 28), composer, 54), composer, 384);
                 return VoidResult.INSTANCE;
             }
             case 3: {
@@ -185,7 +191,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 Function1 first = (Function1) this.callback;
                 Function1 second = (Function1) this.context;
                 Function1 third = (Function1) this.state;
-                wa2 composer = (wa2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 RiskUiKt.RelatedPayoffItem(payoff, viewState, first, second, third, composer, MapUtils.mergeFlags(1));
                 return VoidResult.INSTANCE;
@@ -198,7 +204,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 ViewState viewState = (ViewState) this.context;
                 Function1 first = (Function1) this.callback;
                 Function1 second = (Function1) this.state;
-                wa2 composer = (wa2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 RiskUiKt.RelatedAccountItem(account, text, viewState, first, second, composer, MapUtils.mergeFlags(9));
                 return VoidResult.INSTANCE;
@@ -208,24 +214,24 @@ public final class ScreenContentLambda3 implements Function2 {
                 Modifier2 modifier = (Modifier2) this.state;
                 QuadColor colors = (QuadColor) this.extra;
                 ShapeSpec shape = (ShapeSpec) this.context;
-                ComposableContent content = (ComposableContent) this.callback;
-                wa2 composer = (wa2) composerArg;
+                ComposableLambda content = (ComposableLambda) this.callback;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 Closeables.render(MapUtils.mergeFlags(1572865), content, onClick, composer, colors, modifier, shape);
                 return VoidResult.INSTANCE;
             }
             case 6: {
                 PresetState preset = (PresetState) this.value;
-                xp3 visibleState = (xp3) this.extra;
-                xp3 firstState = (xp3) this.context;
-                xp3 secondState = (xp3) this.callback;
-                xp3 thirdState = (xp3) this.state;
-                wa2 composer = (wa2) composerArg;
+                MutableState visibleState = (MutableState) this.extra;
+                MutableState firstState = (MutableState) this.context;
+                MutableState secondState = (MutableState) this.callback;
+                MutableState thirdState = (MutableState) this.state;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // Same skip rule as case 2: when changed & 3 is 2, W is called and neither button
                 // is drawn.
-                if (!composer.T(changed & 1, (changed & 3) != 2)) {
-                    composer.W();
+                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    composer.skipToGroupEnd();
                     return VoidResult.INSTANCE;
                 }
                 String cancelLabel = StringResolver.resolve(R.string.mod_cancel_action);
@@ -233,20 +239,20 @@ public final class ScreenContentLambda3 implements Function2 {
                 // ClearAction is built only on an EMPTY read, with no input check. It therefore
                 // keeps the visibleState it captured first, even if a different holder is passed
                 // later.
-                Object clearAction = composer.Q();
-                if (clearAction == ColorPalette2.EMPTY) {
+                Object clearAction = composer.rememberedValue();
+                if (clearAction == Composer.Companion.getEmpty()) {
                     clearAction = new ClearAction(visibleState, (byte) 6);
-                    composer.l0(clearAction);
+                    composer.updateRememberedValue(clearAction);
                 }
                 ComposeHelpers.ActionButton(cancelLabel, (ValueSource) clearAction, cancelModifier, ButtonVariant.Gray, null, false, false, null, composer, 3504, 240);
                 String replaceLabel = StringResolver.resolve(R.string.mod_preset_replace);
-                // Only preset is checked. The four xp3 holders also captured by PresetInitializer
+                // Only preset is checked. The four MutableState holders also captured by PresetInitializer
                 // do not cause a rebuild on their own.
-                boolean presetChanged = composer.i(preset);
-                Object replaceAction = composer.Q();
-                if (presetChanged || replaceAction == ColorPalette2.EMPTY) {
+                boolean presetChanged = composer.changedInstance(preset);
+                Object replaceAction = composer.rememberedValue();
+                if (presetChanged || replaceAction == Composer.Companion.getEmpty()) {
                     PresetInitializer initializer = new PresetInitializer(preset, firstState, secondState, thirdState, visibleState, (byte) 1);
-                    composer.l0(initializer);
+                    composer.updateRememberedValue(initializer);
                     replaceAction = initializer;
                 }
                 ComposeHelpers.ActionButton(replaceLabel, (ValueSource) replaceAction, SizeModifiersKt.fillWidth(FillModifier.NONE, 1.0F), null, null, false, false, null, composer, 384, 248);
@@ -254,34 +260,34 @@ public final class ScreenContentLambda3 implements Function2 {
             }
             case 7: {
                 Modifier2 modifier = (Modifier2) this.state;
-                xp3 holder = (xp3) this.value;
-                ComposableContent content = (ComposableContent) this.extra;
+                MutableState holder = (MutableState) this.value;
+                ComposableLambda content = (ComposableLambda) this.extra;
                 LoadingState loading = (LoadingState) this.context;
                 ValueSource onClick = (ValueSource) this.callback;
-                wa2 composer = (wa2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // Inverted form of the skip check in case 2. The node is emitted only when changed
                 // & 3 is not 2, and otherwise W is called.
-                if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    Object updater = composer.Q();
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Object updater = composer.rememberedValue();
                     // FieldUpdater is built only on an EMPTY read, so it is not rebuilt when a
                     // different holder is passed later.
-                    if (updater == ColorPalette2.EMPTY) {
+                    if (updater == Composer.Companion.getEmpty()) {
                         updater = new FieldUpdater(holder, (byte) 2);
-                        composer.l0(updater);
+                        composer.updateRememberedValue(updater);
                     }
                     Modifier2 observed = EffectsKt.withListener(modifier, (Function1) updater);
                     AlignmentValue policy = BoxHelper.policyFor(AdPreviewKeys.boxAlignment, true);
-                    int keyHash = Long.hashCode(composer.T);
-                    LocalValues locals = composer.m();
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier2 resolved = Equality.resolveModifier(composer, observed);
                     LayoutFlags.companion.getClass();
                     // Create or reuse the layout node, then apply policy, locals, key hash and modifier
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(ApplierCallbacks.nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(ApplierCallbacks.nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     ComposeNodeUtils.update(AdPreviewKeys.policyKey, composer, policy);
                     ComposeNodeUtils.update(AdPreviewKeys.localsKey, composer, locals);
@@ -291,13 +297,13 @@ public final class ScreenContentLambda3 implements Function2 {
                     ComposeNodeUtils.update(AdPreviewKeys.modifierKey, composer, resolved);
                     // content renders before loading.Content, so loading's output follows
                     // content's inside the same node. Swapping the two calls changes that order.
-                    content.render(composer, 0);
+                    content.invoke(composer, 0);
                     loading.Content(onClick, composer, 6);
-                    // Balances the f0() above. Every f0() in this class is matched by one q(true)
+                    // Balances the startReusableNode() above. Every startReusableNode() in this class is matched by one endNode()
                     // or by one true flag passed to Analytics.closeGroups.
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return VoidResult.INSTANCE;
             }
@@ -307,25 +313,25 @@ public final class ScreenContentLambda3 implements Function2 {
                 Function1 onCopy = (Function1) this.callback;
                 Context appContext = (Context) this.context;
                 qu6 host = (qu6) this.state;
-                wa2 composer = (wa2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                // Eight nodes are opened in this branch with f0(). They are balanced by q(true)
-                // after the icon box, q(true) after the title, two q(true) after the inner box,
-                // three true flags in Analytics.closeGroups and the final q(true). Adding or
+                // Eight nodes are opened in this branch with startReusableNode(). They are balanced by endNode()
+                // after the icon box, endNode() after the title, two endNode() after the inner box,
+                // three true flags in Analytics.closeGroups and the final endNode(). Adding or
                 // removing a node means keeping that count equal.
-                if (composer.T(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Header row: QR icon and title
                     BoxElement headerSpacing = new BoxElement(10.0F, true, new ComposeBorder((byte) 3));
                     RowLayout headerPolicy = RememberHelper.rowPolicy(headerSpacing, AdPreviewKeys.rowAlignment, composer, 54);
-                    int headerHash = Long.hashCode(composer.T);
-                    LocalValues headerLocals = composer.m();
+                    int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                     Modifier2 headerModifier = Equality.resolveModifier(composer, FillModifier.NONE);
                     LayoutFlags.companion.getClass();
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(ApplierCallbacks.nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(ApplierCallbacks.nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     ComposeNodeUtils.update(AdPreviewKeys.policyKey, composer, headerPolicy);
                     ComposeNodeUtils.update(AdPreviewKeys.localsKey, composer, headerLocals);
@@ -335,39 +341,39 @@ public final class ScreenContentLambda3 implements Function2 {
                     ComposeNodeUtils.update(AdPreviewKeys.modifierKey, composer, headerModifier);
                     Modifier2 iconBoxModifier = BackgroundModifiers.withBackground(ClipModifier.clipTo(SizeModifiersKt.square(FillModifier.NONE, 28.0F), CardComposables.iconShape), ColorPalette.iconBackground, Equality.plainShape);
                     AlignmentValue iconBoxPolicy = BoxHelper.policyFor(AdPreviewKeys.iconAlignment, false);
-                    int iconBoxHash = Long.hashCode(composer.T);
-                    LocalValues iconBoxLocals = composer.m();
+                    int iconBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier2 iconBoxResolved = Equality.resolveModifier(composer, iconBoxModifier);
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(ApplierCallbacks.nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(ApplierCallbacks.nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     ComposeNodeUtils.update(AdPreviewKeys.policyKey, composer, iconBoxPolicy);
                     ComposeNodeUtils.update(AdPreviewKeys.localsKey, composer, iconBoxLocals);
                     NodeHelpers.updateKeyHash(iconBoxHash, composer, AdPreviewKeys.hashKey, composer, AdPreviewKeys.hashApplier);
                     ComposeNodeUtils.update(AdPreviewKeys.modifierKey, composer, iconBoxResolved);
                     ResultKt.icon(ImagePainter.resource(R.drawable.ic_l_qr_code, 0, composer), null, SizeModifiersKt.square(FillModifier.NONE, 16.0F), ColorPalette.iconTint, composer, 440, 0);
-                    composer.q(true);
+                    composer.endNode();
                     String title = StringResolver.resolve(R.string.ref_qr);
                     xq6 titleStyle = xq6.a(TypographyDefaults.title, 0L, ComposeNodeUtils.textUnit(18), o42.l, null, null, 0L, null, 0, ComposeNodeUtils.textUnit(24), null, null, 16646137);
                     Text.label(title, null, ColorPalette.titleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-                    composer.q(true);
+                    composer.endNode();
                     String hint = StringResolver.resolve(R.string.ref_qr_hint);
                     xq6 hintStyle = CardComposables.captionStyle(12, o42.j, Integer.valueOf(17));
                     Text.label(hint, null, ColorPalette.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
                     // Column holding the QR card, the link row and the buttons
                     Modifier2 columnModifier = LayoutPaddingKt.paddingSymmetric(SizeModifiersKt.fillWidth(FillModifier.NONE, 1.0F), 0.0F, 8.0F, 1);
                     BoxLayout columnPolicy = ColumnPolicies.columnPolicy(new BoxElement(16.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.columnAlignment, composer, 54);
-                    int columnHash = Long.hashCode(composer.T);
-                    LocalValues columnLocals = composer.m();
+                    int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier2 columnResolved = Equality.resolveModifier(composer, columnModifier);
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(ApplierCallbacks.nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(ApplierCallbacks.nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     ComposeNodeUtils.update(AdPreviewKeys.policyKey, composer, columnPolicy);
                     ComposeNodeUtils.update(AdPreviewKeys.localsKey, composer, columnLocals);
@@ -375,14 +381,14 @@ public final class ScreenContentLambda3 implements Function2 {
                     ComposeNodeUtils.update(AdPreviewKeys.modifierKey, composer, columnResolved);
                     Modifier2 cardModifier = LayoutPaddingKt.paddingAll(ComposableLambdas.outline(BackgroundModifiers.withBackground(ClipModifier.clipTo(FillModifier.NONE, CardComposables.cardShape), ColorPalette.cardBackground, Equality.plainShape), 1.0F, ColorPalette.border, CardComposables.cardShape), 16.0F);
                     AlignmentValue cardPolicy = BoxHelper.policyFor(AdPreviewKeys.boxAlignment, false);
-                    int cardHash = Long.hashCode(composer.T);
-                    LocalValues cardLocals = composer.m();
+                    int cardHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
                     Modifier2 cardResolved = Equality.resolveModifier(composer, cardModifier);
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(ApplierCallbacks.nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(ApplierCallbacks.nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     ComposeNodeUtils.update(AdPreviewKeys.policyKey, composer, cardPolicy);
                     ComposeNodeUtils.update(AdPreviewKeys.localsKey, composer, cardLocals);
@@ -390,42 +396,42 @@ public final class ScreenContentLambda3 implements Function2 {
                     ComposeNodeUtils.update(AdPreviewKeys.modifierKey, composer, cardResolved);
                     Modifier2 innerModifier = LayoutPaddingKt.paddingAll(ComposableLambdas.outline(BackgroundModifiers.withBackground(ClipModifier.clipTo(FillModifier.NONE, CardComposables.innerShape), ColorValue.none, Equality.plainShape), 1.0F, ColorPalette.border, CardComposables.innerShape), 12.0F);
                     AlignmentValue innerPolicy = BoxHelper.policyFor(AdPreviewKeys.boxAlignment, false);
-                    int innerHash = Long.hashCode(composer.T);
-                    LocalValues innerLocals = composer.m();
+                    int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                     Modifier2 innerResolved = Equality.resolveModifier(composer, innerModifier);
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(ApplierCallbacks.nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(ApplierCallbacks.nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     ComposeNodeUtils.update(AdPreviewKeys.policyKey, composer, innerPolicy);
                     ComposeNodeUtils.update(AdPreviewKeys.localsKey, composer, innerLocals);
                     NodeHelpers.updateKeyHash(innerHash, composer, AdPreviewKeys.hashKey, composer, AdPreviewKeys.hashApplier);
                     ComposeNodeUtils.update(AdPreviewKeys.modifierKey, composer, innerResolved);
-                    // Both branches call c0, each with its own key, and share the q(false) below,
-                    // so the bitmap and no-bitmap paths stay separately keyed. Keep a c0 in each
+                    // Both branches call startReplaceGroup, each with its own key, and share the endReplaceGroup() below,
+                    // so the bitmap and no-bitmap paths stay separately keyed. Keep a startReplaceGroup in each
                     // branch when editing.
                     if (qrBitmap != null) {
-                        composer.c0(-1428792440);
+                        composer.startReplaceGroup(-1428792440);
                         ImagePainter.image(new Bitmap2(qrBitmap), "Referral QR Code", SizeModifiersKt.square(FillModifier.NONE, 200.0F), composer, 432, 120);
                     } else {
-                        composer.c0(-1342788890);
+                        composer.startReplaceGroup(-1342788890);
                     }
-                    composer.q(false);
-                    composer.q(true);
-                    composer.q(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
+                    composer.endNode();
                     // Link row with the copy box
                     Modifier2 linkRowModifier = LayoutPaddingKt.paddingEach(ComposableLambdas.outline(BackgroundModifiers.withBackground(ClipModifier.clipTo(SizeModifiersKt.fillWidth(FillModifier.NONE, 1.0F), CardComposables.innerShape), ColorPalette.cardBackground, Equality.plainShape), 1.0F, ColorPalette.fieldBorder, CardComposables.innerShape), 12.0F, 8.0F, 10.0F, 8.0F);
                     RowLayout linkRowPolicy = RememberHelper.rowPolicy(new BoxElement(8.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.rowAlignment, composer, 54);
-                    int linkRowHash = Long.hashCode(composer.T);
-                    LocalValues linkRowLocals = composer.m();
+                    int linkRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap linkRowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier2 linkRowResolved = Equality.resolveModifier(composer, linkRowModifier);
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(ApplierCallbacks.nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(ApplierCallbacks.nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     ComposeNodeUtils.update(AdPreviewKeys.policyKey, composer, linkRowPolicy);
                     ComposeNodeUtils.update(AdPreviewKeys.localsKey, composer, linkRowLocals);
@@ -439,22 +445,22 @@ public final class ScreenContentLambda3 implements Function2 {
                     // The copy box and the copy button each build their own NavigateAction from
                     // the same onCopy and link, with byte tags 18 and 19. Each is rebuilt when
                     // onCopy or link reports a change, and | makes both checks run.
-                    boolean copyBoxInvalid = composer.g(onCopy) | composer.g(link);
-                    Object copyBoxAction = composer.Q();
-                    if (copyBoxInvalid || copyBoxAction == ColorPalette2.EMPTY) {
+                    boolean copyBoxInvalid = composer.changed(onCopy) | composer.changed(link);
+                    Object copyBoxAction = composer.rememberedValue();
+                    if (copyBoxInvalid || copyBoxAction == Composer.Companion.getEmpty()) {
                         copyBoxAction = new NavigateAction(onCopy, link, (byte) 18);
-                        composer.l0(copyBoxAction);
+                        composer.updateRememberedValue(copyBoxAction);
                     }
                     Modifier2 copyBoxClickable = ModifierBuilder.tappable(copyBoxModifier, false, null, null, (ValueSource) copyBoxAction, 15);
                     AlignmentValue copyBoxPolicy = BoxHelper.policyFor(AdPreviewKeys.iconAlignment, false);
-                    int copyBoxHash = Long.hashCode(composer.T);
-                    LocalValues copyBoxLocals = composer.m();
+                    int copyBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap copyBoxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier2 copyBoxResolved = Equality.resolveModifier(composer, copyBoxClickable);
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(ApplierCallbacks.nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(ApplierCallbacks.nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     ComposeNodeUtils.update(AdPreviewKeys.policyKey, composer, copyBoxPolicy);
                     ComposeNodeUtils.update(AdPreviewKeys.localsKey, composer, copyBoxLocals);
@@ -467,64 +473,64 @@ public final class ScreenContentLambda3 implements Function2 {
                     // Button row: copy and, when a QR bitmap exists, download
                     Modifier2 buttonRowModifier = SizeModifiersKt.fillWidth(FillModifier.NONE, 1.0F);
                     RowLayout buttonRowPolicy = RememberHelper.rowPolicy(new BoxElement(8.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.topAlignment, composer, 6);
-                    int buttonRowHash = Long.hashCode(composer.T);
-                    LocalValues buttonRowLocals = composer.m();
+                    int buttonRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier2 buttonRowResolved = Equality.resolveModifier(composer, buttonRowModifier);
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(ApplierCallbacks.nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(ApplierCallbacks.nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     ComposeNodeUtils.update(AdPreviewKeys.policyKey, composer, buttonRowPolicy);
                     ComposeNodeUtils.update(AdPreviewKeys.localsKey, composer, buttonRowLocals);
                     NodeHelpers.updateKeyHash(buttonRowHash, composer, AdPreviewKeys.hashKey, composer, AdPreviewKeys.hashApplier);
                     ComposeNodeUtils.update(AdPreviewKeys.modifierKey, composer, buttonRowResolved);
                     String copyLabel = StringResolver.resolve(R.string.ref_copy);
-                    boolean copyButtonInvalid = composer.g(onCopy) | composer.g(link);
-                    Object copyButtonAction = composer.Q();
-                    if (copyButtonInvalid || copyButtonAction == ColorPalette2.EMPTY) {
+                    boolean copyButtonInvalid = composer.changed(onCopy) | composer.changed(link);
+                    Object copyButtonAction = composer.rememberedValue();
+                    if (copyButtonInvalid || copyButtonAction == Composer.Companion.getEmpty()) {
                         copyButtonAction = new NavigateAction(onCopy, link, (byte) 19);
-                        composer.l0(copyButtonAction);
+                        composer.updateRememberedValue(copyButtonAction);
                     }
                     ValueSource onCopyClick = (ValueSource) copyButtonAction;
                     Modifier2 copyButtonModifier = rowScope.withWeight(FillModifier.NONE, 1.0F, true);
                     ButtonComposables.LabeledButton(copyLabel, onCopyClick, copyButtonModifier, ButtonKind.Secondary, null, false, false, Integer.valueOf(R.drawable.ic_l_copy), null, composer, 3072, 368);
                     // The download button appears only when a bitmap exists. Each branch opens a
-                    // c0 group with its own key and closes it with q(false).
+                    // startReplaceGroup group with its own key and closes it with endReplaceGroup().
                     if (qrBitmap != null) {
-                        composer.c0(1292877996);
+                        composer.startReplaceGroup(1292877996);
                         String downloadLabel = StringResolver.resolve(R.string.ref_qr_download);
                         // Rebuilt when appContext, qrBitmap or host reports a change; with |, all
                         // three checks run on every pass.
-                        boolean downloadInvalid = composer.i(appContext) | composer.i(qrBitmap) | composer.g(host);
-                        Object downloadAction = composer.Q();
-                        if (downloadInvalid || downloadAction == ColorPalette2.EMPTY) {
+                        boolean downloadInvalid = composer.changedInstance(appContext) | composer.changedInstance(qrBitmap) | composer.changed(host);
+                        Object downloadAction = composer.rememberedValue();
+                        if (downloadInvalid || downloadAction == Composer.Companion.getEmpty()) {
                             downloadAction = new ComposeFunction3(appContext, qrBitmap, host, (byte) 11);
-                            composer.l0(downloadAction);
+                            composer.updateRememberedValue(downloadAction);
                         }
                         ButtonComposables.LabeledButton(downloadLabel, (ValueSource) downloadAction, rowScope.withWeight(FillModifier.NONE, 1.0F, true), null, null, false, false, Integer.valueOf(R.drawable.ic_l_download), null, composer, 0, 376);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.c0(1424780333);
-                        composer.q(false);
+                        composer.startReplaceGroup(1424780333);
+                        composer.endReplaceGroup();
                     }
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return VoidResult.INSTANCE;
             }
             default: {
-                xp3 textState = (xp3) this.value;
-                xp3 errorState = (xp3) this.extra;
+                MutableState textState = (MutableState) this.value;
+                MutableState errorState = (MutableState) this.extra;
                 ValueSource onCancel = (ValueSource) this.context;
                 Function2 onSave = (Function2) this.callback;
-                xp3 busyState = (xp3) this.state;
-                wa2 composer = (wa2) composerArg;
+                MutableState busyState = (MutableState) this.state;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (!composer.T(changed & 1, (changed & 3) != 2)) {
-                    composer.W();
+                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    composer.skipToGroupEnd();
                     return VoidResult.INSTANCE;
                 }
                 String title = StringResolver.resolve(R.string.sup_edit_title);
@@ -532,15 +538,15 @@ public final class ScreenContentLambda3 implements Function2 {
                 Text.label(title, null, ColorPalette.titleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                 Modifier2 fieldBoxModifier = LayoutPaddingKt.paddingAll(BackgroundModifiers.withBackground(ClipModifier.clipTo(SizeModifiersKt.minHeight(SizeModifiersKt.fillWidth(FillModifier.NONE, 1.0F), 100.0F, 0.0F, 2), AlignmentHolder.corners(12.0F)), ColorPalette.inputBackground, Equality.plainShape), 12.0F);
                 AlignmentValue fieldBoxPolicy = BoxHelper.policyFor(AdPreviewKeys.boxAlignment, false);
-                int fieldBoxHash = Long.hashCode(composer.T);
-                LocalValues fieldBoxLocals = composer.m();
+                int fieldBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap fieldBoxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier2 fieldBoxResolved = Equality.resolveModifier(composer, fieldBoxModifier);
                 LayoutFlags.companion.getClass();
-                composer.f0();
-                if (composer.S) {
-                    composer.l(ApplierCallbacks.nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(ApplierCallbacks.nodeFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 ComposeNodeUtils.update(AdPreviewKeys.policyKey, composer, fieldBoxPolicy);
                 ComposeNodeUtils.update(AdPreviewKeys.localsKey, composer, fieldBoxLocals);
@@ -557,33 +563,33 @@ public final class ScreenContentLambda3 implements Function2 {
                 Modifier2 inputModifier = SizeModifiersKt.fillWidth(FillModifier.NONE, 1.0F);
                 // RowInit is built only on an EMPTY read, so it keeps the textState and errorState
                 // it saw first.
-                Object onTextChange = composer.Q();
-                if (onTextChange == ColorPalette2.EMPTY) {
+                Object onTextChange = composer.rememberedValue();
+                if (onTextChange == Composer.Companion.getEmpty()) {
                     onTextChange = new RowInit(textState, errorState, (byte) 15);
-                    composer.l0(onTextChange);
+                    composer.updateRememberedValue(onTextChange);
                 }
                 SurfaceComposables.InputField(text, (Function1) onTextChange, inputModifier, false, false, inputStyle, null, null, false, 0, 0, null, null, null, cursorBrush, null, composer, 432, 0, 49112);
-                composer.q(true);
+                composer.endNode();
                 String error = (String) errorState.getValue();
-                // The error caption is drawn only for a non-null error. Both branches open a c0
-                // group with distinct keys and share the q(false) below.
+                // The error caption is drawn only for a non-null error. Both branches open a startReplaceGroup
+                // group with distinct keys and share the endReplaceGroup() below.
                 if (error == null) {
-                    composer.c0(-1933773582);
+                    composer.startReplaceGroup(-1933773582);
                 } else {
-                    composer.c0(-1933773581);
+                    composer.startReplaceGroup(-1933773581);
                     Text.label(error, null, ColorPalette.errorText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyDefaults.caption, composer, 0, 0, 131066);
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
                 Modifier2 buttonRowModifier = SizeModifiersKt.fillWidth(FillModifier.NONE, 1.0F);
                 RowLayout buttonRowPolicy = RememberHelper.rowPolicy(new BoxElement(8.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.topAlignment, composer, 6);
-                int buttonRowHash = Long.hashCode(composer.T);
-                LocalValues buttonRowLocals = composer.m();
+                int buttonRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier2 buttonRowResolved = Equality.resolveModifier(composer, buttonRowModifier);
-                composer.f0();
-                if (composer.S) {
-                    composer.l(ApplierCallbacks.nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(ApplierCallbacks.nodeFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 ComposeNodeUtils.update(AdPreviewKeys.policyKey, composer, buttonRowPolicy);
                 ComposeNodeUtils.update(AdPreviewKeys.localsKey, composer, buttonRowLocals);
@@ -597,11 +603,11 @@ public final class ScreenContentLambda3 implements Function2 {
                 String saveLabel = StringResolver.resolve(R.string.sup_save);
                 // Only onSave is checked. textState, errorState and busyState, which are also
                 // captured by StateAction, do not cause a rebuild.
-                boolean saveInvalid = composer.g(onSave);
-                Object saveAction = composer.Q();
-                if (saveInvalid || saveAction == ColorPalette2.EMPTY) {
+                boolean saveInvalid = composer.changed(onSave);
+                Object saveAction = composer.rememberedValue();
+                if (saveInvalid || saveAction == Composer.Companion.getEmpty()) {
                     saveAction = new StateAction(onSave, textState, errorState, busyState, (byte) 28);
-                    composer.l0(saveAction);
+                    composer.updateRememberedValue(saveAction);
                 }
                 ValueSource onSaveClick = (ValueSource) saveAction;
                 if (!(1.0F > 0.0)) {
@@ -610,7 +616,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 // The save button gets the busyState value as read on this pass, so it follows
                 // that holder on every recomposition of this case.
                 ComposeHelpers.ActionButton(saveLabel, onSaveClick, new ScaleModifierElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), null, null, false, (Boolean) busyState.getValue(), null, composer, 0, 184);
-                composer.q(true);
+                composer.endNode();
                 return VoidResult.INSTANCE;
             }
         }

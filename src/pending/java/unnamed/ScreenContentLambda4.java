@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 /**
  * Holds every argument of one ListUtils.ScreenContent call so the same call can be made again
  * later with a composer.
@@ -52,7 +53,7 @@ public final class ScreenContentLambda4 implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // The captured changed mask gets its lowest bit set before going through
         // ChangedFlags.update; defaults goes through update unchanged.

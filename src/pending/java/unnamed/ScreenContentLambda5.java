@@ -15,6 +15,10 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Two-argument callback whose behaviour is chosen by {@code kind}; most kinds emit a piece of Compose UI.
@@ -49,7 +53,7 @@ public final class ScreenContentLambda5 implements Function2 {
     /**
      * The caller chooses the kind. i is not stored.
      */
-    public ScreenContentLambda5(Function1 captured3, StateHolder captured1, BaseViewModel captured2, int i, byte kind) {
+    public ScreenContentLambda5(Function1 captured3, MutableState captured1, BaseViewModel captured2, int i, byte kind) {
         this.kind = kind;
         this.captured3 = captured3;
         this.captured1 = captured1;
@@ -132,7 +136,7 @@ public final class ScreenContentLambda5 implements Function2 {
         // bits 0 and 1 differ from 2; $changed = 6 gives bits 0 to 1 equal to 2, so the second
         // argument is false. When T returns false, W is called instead and nothing in the first
         // branch runs. The composable helpers and cases below use the same gate.
-        if ($composer.T($changed & 1, ($changed & 3) != 2)) {
+        if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier2 fillWidth = SizeModifiersKt.fillWidth(modifierCompanion, 1.0F);
             RoundedShape cardShape = ReferralComponents.cardShape;
@@ -140,20 +144,20 @@ public final class ScreenContentLambda5 implements Function2 {
             BoxElement columnPolicy = BoxLayout.measurePolicy(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.start, $composer, 6);
             // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)). For
             // example, 0x1_0000_0002 gives 3. Each nested node below takes its own fold right
-            // before its own f0.
-            int compositeKeyHash = Long.hashCode($composer.T);
-            CompositionLocalMap currentCompositionLocals = $composer.m();
+            // before its own startReusableNode.
+            int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocals = $composer.getCurrentCompositionLocalMap();
             Modifier2 columnModifier = Equality.materialize($composer, paddedModifier);
             ConstantsHolder.defaults.getClass();
-            $composer.f0();
-            boolean inserting = $composer.S;
+            $composer.startReusableNode();
+            boolean inserting = $composer.getInserting();
             NodeFactory nodeConstructor = ApplierCallbacks.nodeConstructor;
-            // When S is set, the node is created through l with nodeConstructor; otherwise o0 is
+            // When S is set, the node is created through l with nodeConstructor; otherwise useNode is
             // called. Both paths then run the same setter sequence.
             if (inserting) {
-                $composer.l(nodeConstructor);
+                $composer.createNode(nodeConstructor);
             } else {
-                $composer.o0();
+                $composer.useNode();
             }
             CompositionLocalKey nodeKey = AdPreviewKeys.setMeasurePolicy;
             // Setters run in the same order in every node block of this class: measure policy,
@@ -177,9 +181,9 @@ public final class ScreenContentLambda5 implements Function2 {
             Double rebateAmount = info.rebateAmount;
             UiHelpersKt.infoRow(tierLabel, Exceptions.suffixed(NumberFormats.formatDecimal(percent), "%"), textColor, $composer, 0);
             // The rebate row appears only when rebateAmount is non-null. Each branch opens a group
-            // under its own c0 key, and the q(false) after the if closes it.
+            // under its own startReplaceGroup key, and the endReplaceGroup() after the if closes it.
             if (rebateAmount != null) {
-                $composer.c0(1128505816);
+                $composer.startReplaceGroup(1128505816);
                 Number rebatePercent = info.rebatePercent;
                 String rebateText;
                 // A missing rebatePercent is passed to ref_rebate_paid as an empty string.
@@ -192,21 +196,21 @@ public final class ScreenContentLambda5 implements Function2 {
                 // The total below uses "+", and both amounts go through the same formatAmount.
                 UiHelpersKt.infoRow(StringResolver.getString(R.string.ref_rebate_paid, rebateText == null ? "" : rebateText), Exceptions.prefixed(formatAmount.invoke(rebateAmount), "\u2212"), ColorPalette.negative, $composer, 0);
             } else {
-                $composer.c0(624061094);
+                $composer.startReplaceGroup(624061094);
             }
-            $composer.q(false);
+            $composer.endReplaceGroup();
             ReferralComponents.sectionDivider(null, $composer, 0);
             Modifier2 totalRowBase = SizeModifiersKt.fillWidth(modifierCompanion, 1.0F);
             VerticalAlignment centerVertically = AdPreviewKeys.centerVertically;
             RowMeasurePolicy rowPolicy = RememberHelper.measurePolicy(Arrangement2.spaceBetween, centerVertically, $composer, 54);
-            int rowKeyHash = Long.hashCode($composer.T);
-            CompositionLocalMap rowLocals = $composer.m();
+            int rowKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
             Modifier2 rowModifier = Equality.materialize($composer, totalRowBase);
-            $composer.f0();
-            if ($composer.S) {
-                $composer.l(nodeConstructor);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeConstructor);
             } else {
-                $composer.o0();
+                $composer.useNode();
             }
             ChipRowUtils.set(nodeKey, $composer, rowPolicy);
             ChipRowUtils.set(localsKey, $composer, rowLocals);
@@ -219,13 +223,13 @@ public final class ScreenContentLambda5 implements Function2 {
             String totalText = Exceptions.prefixed(formatAmount.invoke(info.totalCredited), "+");
             TextStyle totalStyle = ReferralComponents.textStyle(16, FontWeight.m, 22);
             Text.render(totalText, null, ColorPalette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, totalStyle, $composer, 0, 0, 131066);
-            // One q(true) for the row opened at the second f0 and one for the column opened at the
-            // first. Every f0 in this method has exactly one matching q(true). The rebate group
-            // was already closed by q(false) above.
-            $composer.q(true);
-            $composer.q(true);
+            // One endNode() for the row opened at the second startReusableNode and one for the column opened at the
+            // first. Every startReusableNode in this method has exactly one matching endNode(). The rebate group
+            // was already closed by endReplaceGroup() above.
+            $composer.endNode();
+            $composer.endNode();
         } else {
-            $composer.W();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -236,7 +240,7 @@ public final class ScreenContentLambda5 implements Function2 {
         Function1 onChange = (Function1) captured3;
         Composer $composer = (Composer) p0;
         int $changed = (Integer) p1;
-        if ($composer.T($changed & 1, ($changed & 3) != 2)) {
+        if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             // This is a capacity hint only; ArrayList grows past it if needed.
             ArrayList labeled = new ArrayList<>(Builders.sizeOrDefault(options, 10));
             int size = options.size();
@@ -256,17 +260,17 @@ public final class ScreenContentLambda5 implements Function2 {
                 selected.add(String.valueOf(number.longValue()));
             }
             // A new ForwardingLambda is built only when g reports onChange or Q yields the empty
-            // marker; it is then passed to l0. Otherwise the object from Q goes to chipSelector
+            // marker; it is then passed to updateRememberedValue. Otherwise the object from Q goes to chipSelector
             // unchanged.
-            boolean changed = $composer.g(onChange);
-            Object callback = $composer.Q();
-            if (changed || callback == ColorPalette2.empty) {
+            boolean changed = $composer.changed(onChange);
+            Object callback = $composer.rememberedValue();
+            if (changed || callback == Composer.Companion.getEmpty()) {
                 callback = new ForwardingLambda(onChange, (byte) 16);
-                $composer.l0(callback);
+                $composer.updateRememberedValue(callback);
             }
             ComposeHelpers.chipSelector(labeled, selected, (Function1) callback, $composer, 0);
         } else {
-            $composer.W();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -278,47 +282,47 @@ public final class ScreenContentLambda5 implements Function2 {
         Function1 onChange = (Function1) captured2;
         Composer $composer = (Composer) p0;
         int $changed = (Integer) p1;
-        if ($composer.T($changed & 1, ($changed & 3) != 2)) {
+        if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             // Each key needs a Boolean from isEnabled. The cast unboxes, so a null result throws
             // NullPointerException. Sections appear in this fixed order: author rating, ratings
             // count, the include-unrated row, then approve rate.
             if ((Boolean) isEnabled.invoke("author_rating_min")) {
-                $composer.c0(-957720940);
-                ComposeHelpers.filterSection(StringResolver.getString(R.string.tsk_filters_author_rating), ComposableLambdas.composableLambda(-898595591, new FilterControlLambda(filters, onChange, (byte) 0), $composer), $composer, 48);
-                $composer.q(false);
+                $composer.startReplaceGroup(-957720940);
+                ComposeHelpers.filterSection(StringResolver.getString(R.string.tsk_filters_author_rating), ComposableLambdaKt.rememberComposableLambda(-898595591, true, new FilterControlLambda(filters, onChange, (byte) 0), $composer, 54), $composer, 48);
+                $composer.endReplaceGroup();
             } else {
-                // A disabled section still opens and closes a group under its own c0 key, so each
+                // A disabled section still opens and closes a group under its own startReplaceGroup key, so each
                 // if/else pair always yields exactly one group.
-                $composer.c0(375716000);
-                $composer.q(false);
+                $composer.startReplaceGroup(375716000);
+                $composer.endReplaceGroup();
             }
             if ((Boolean) isEnabled.invoke("author_ratings_count_min")) {
-                $composer.c0(-957708916);
-                ComposeHelpers.filterSection(StringResolver.getString(R.string.tsk_filters_author_ratings_count), ComposableLambdas.composableLambda(-1577449566, new FilterControlLambda(filters, onChange, (byte) 1), $composer),
+                $composer.startReplaceGroup(-957708916);
+                ComposeHelpers.filterSection(StringResolver.getString(R.string.tsk_filters_author_ratings_count), ComposableLambdaKt.rememberComposableLambda(-1577449566, true, new FilterControlLambda(filters, onChange, (byte) 1), $composer, 54),
                         $composer, 48);
-                $composer.q(false);
+                $composer.endReplaceGroup();
             } else {
-                $composer.c0(376142560);
-                $composer.q(false);
+                $composer.startReplaceGroup(376142560);
+                $composer.endReplaceGroup();
             }
             if ((Boolean) isEnabled.invoke("author_include_unrated")) {
-                $composer.c0(-957695331);
-                ComposeHelpers.filterRow(ComposableLambdas.composableLambda(1750510543, new FilterControlLambda(filters, onChange, (byte) 2), $composer), $composer, 6);
-                $composer.q(false);
+                $composer.startReplaceGroup(-957695331);
+                ComposeHelpers.filterRow(ComposableLambdaKt.rememberComposableLambda(1750510543, true, new FilterControlLambda(filters, onChange, (byte) 2), $composer, 54), $composer, 6);
+                $composer.endReplaceGroup();
             } else {
-                $composer.c0(376457024);
-                $composer.q(false);
+                $composer.startReplaceGroup(376457024);
+                $composer.endReplaceGroup();
             }
             if ((Boolean) isEnabled.invoke("approve_rate_min")) {
-                $composer.c0(-957685354);
-                ComposeHelpers.filterSection(StringResolver.getString(R.string.tsk_filters_approve_rate), ComposableLambdas.composableLambda(-1114112544, new FilterControlLambda(filters, onChange, (byte) 3), $composer), $composer, 48);
-                $composer.q(false);
+                $composer.startReplaceGroup(-957685354);
+                ComposeHelpers.filterSection(StringResolver.getString(R.string.tsk_filters_approve_rate), ComposableLambdaKt.rememberComposableLambda(-1114112544, true, new FilterControlLambda(filters, onChange, (byte) 3), $composer, 54), $composer, 48);
+                $composer.endReplaceGroup();
             } else {
-                $composer.c0(376790336);
-                $composer.q(false);
+                $composer.startReplaceGroup(376790336);
+                $composer.endReplaceGroup();
             }
         } else {
-            $composer.W();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -344,15 +348,15 @@ public final class ScreenContentLambda5 implements Function2 {
         final TaskItem task = (TaskItem) captured3;
         Composer $composer = (Composer) p0;
         int $changed = (Integer) p1;
-        if ($composer.T($changed & 1, ($changed & 3) != 2)) {
-            boolean changed2 = $composer.i(vm);
-            Object computed = $composer.Q();
-            if (changed2 || computed == ColorPalette2.empty) {
+        if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+            boolean changed2 = $composer.changedInstance(vm);
+            Object computed = $composer.rememberedValue();
+            if (changed2 || computed == Composer.Companion.getEmpty()) {
                 // The strings name toggleHidden and its JVM descriptor ()V, which means no
                 // arguments and a void result. Both must change if that method on
                 // TelegramLinkViewModel is renamed or given another signature.
                 BackFunctionReference reference = new BackFunctionReference(0, vm, TelegramLinkViewModel.class, "toggleHidden", "toggleHidden()V", 0, (byte) 3);
-                $composer.l0(reference);
+                $composer.updateRememberedValue(reference);
                 computed = reference;
             }
             // The object built above is cast to ActionBase here and to ValueSource below, so
@@ -368,11 +372,11 @@ public final class ScreenContentLambda5 implements Function2 {
             Modifier2 modifier = SizeModifiersKt.fillWidth(ModifierCompanion.INSTANCE, 1.0F);
             ValueSource onClick = (ValueSource) toggleHidden;
             Integer icon = iconRes;
-            ComposableBlock content = ComposableLambdas.composableLambda(-1682219431, new ToggleCallback(task, (byte) 2), $composer);
+            ComposableBlock content = ComposableLambdaKt.rememberComposableLambda(-1682219431, true, new ToggleCallback(task, (byte) 2), $composer, 54);
 
             ComposeHelpers.iconButton(onClick, modifier, ButtonVariant.Gray, null, enabled, false, icon, content, $composer, 12583344, 40);
         } else {
-            $composer.W();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -383,7 +387,7 @@ public final class ScreenContentLambda5 implements Function2 {
         final TaskUiState order = (TaskUiState) captured3;
         Composer $composer = (Composer) p0;
         int $changed = (Integer) p1;
-        if ($composer.T($changed & 1, ($changed & 3) != 2)) {
+        if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             TimeRange timeRange = task5.timeRange;
             // task5.timeRange is read without a null check. A task with no time range throws
             // NullPointerException here, before any card is emitted.
@@ -392,30 +396,30 @@ public final class ScreenContentLambda5 implements Function2 {
             // When a result exists, the shared Encoder.howBody is used. Otherwise the body is
             // built from order and vm5 on each call.
             if (vm5.result != null) {
-                $composer.c0(-2082562155);
+                $composer.startReplaceGroup(-2082562155);
                 OrderComposablesKt.stepCard(StringResolver.getString(R.string.tk_how_title), true, Encoder.howBody, $composer, 432, 0);
-                $composer.q(false);
+                $composer.endReplaceGroup();
             } else {
-                $composer.c0(-2082382169);
-                OrderComposablesKt.stepCard(StringResolver.getString(R.string.tk_how_title), true, ComposableLambdas.composableLambda(-1816725321, new ComposeBlock(order, vm5, (byte) 11), $composer), $composer, 432, 0);
-                $composer.q(false);
+                $composer.startReplaceGroup(-2082382169);
+                OrderComposablesKt.stepCard(StringResolver.getString(R.string.tk_how_title), true, ComposableLambdaKt.rememberComposableLambda(-1816725321, true, new ComposeBlock(order, vm5, (byte) 11), $composer, 54), $composer, 432, 0);
+                $composer.endReplaceGroup();
             }
             // Cards always come in this order: how, check, deadline, then the optional hold card.
             OrderComposablesKt.stepCard(StringResolver.getString(R.string.tk_check_title), true, Encoder.checkBody, $composer, 432, 0);
-            OrderComposablesKt.stepCard(StringResolver.getString(R.string.tk_deadline_title), true, ComposableLambdas.composableLambda(1666198340, new ByteKeyedAction(deadlineBody, (byte) 1), $composer), $composer, 432, 0);
+            OrderComposablesKt.stepCard(StringResolver.getString(R.string.tk_deadline_title), true, ComposableLambdaKt.rememberComposableLambda(1666198340, true, new ByteKeyedAction(deadlineBody, (byte) 1), $composer, 54), $composer, 432, 0);
 
             // The hold card needs both the status code "in_hold" and a non-null holdInfo. Either
             // one alone adds nothing.
             if (Equality.areEqual(vm5.status.code, "in_hold") && vm5.holdInfo != null) {
-                $composer.c0(-2080542629);
-                OrderComposablesKt.stepCard(StringResolver.getString(R.string.tk_hold_title), true, ComposableLambdas.composableLambda(186272457, new ComposeFunction(vm5, (byte) 6), $composer), $composer, 432, 0);
-                $composer.q(false);
+                $composer.startReplaceGroup(-2080542629);
+                OrderComposablesKt.stepCard(StringResolver.getString(R.string.tk_hold_title), true, ComposableLambdaKt.rememberComposableLambda(186272457, true, new ComposeFunction(vm5, (byte) 6), $composer, 54), $composer, 432, 0);
+                $composer.endReplaceGroup();
             } else {
-                $composer.c0(-2080328326);
-                $composer.q(false);
+                $composer.startReplaceGroup(-2080328326);
+                $composer.endReplaceGroup();
             }
         } else {
-            $composer.W();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -450,7 +454,7 @@ public final class ScreenContentLambda5 implements Function2 {
         byte kind = this.kind;
         NodeFactory nodeConstructor = ApplierCallbacks.nodeConstructor;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        EmptyMarker empty = ColorPalette2.empty;
+        Object empty = Composer.Companion.getEmpty();
         boolean no = false;
         Unit unit = Unit.INSTANCE;
         Object third = this.captured3;
@@ -499,7 +503,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     AlertSettingsViewModel vm = (AlertSettingsViewModel) third;
                     Composer $composer = (Composer) p0;
                     int $changed = (Integer) p1;
-                    if ($composer.T($changed & 1, ($changed & 3) != 2 ? true : no)) {
+                    if ($composer.shouldExecute(($changed & 3) != 2 ? true : no, $changed & 1)) {
                         // The cast to List<AlertType> is unchecked. An element of another type
                         // fails at the loop variable, not here.
                         for (AlertType type : (List<AlertType>) notifyState.types) {
@@ -509,16 +513,16 @@ public final class ScreenContentLambda5 implements Function2 {
                             // every iteration. A new AlertToggleAction is built when any of them
                             // reports true or Q yields the empty marker, so a toggled option gets
                             // an action holding the new isOn.
-                            boolean changed2 = $composer.i(vm) | $composer.h(isOn) | $composer.i(type);
-                            Object computed = $composer.Q();
+                            boolean changed2 = $composer.changedInstance(vm) | $composer.changed(isOn) | $composer.changedInstance(type);
+                            Object computed = $composer.rememberedValue();
                             if (changed2 || computed == empty) {
                                 computed = new AlertToggleAction(vm, isOn, type, (byte) 5);
-                                $composer.l0(computed);
+                                $composer.updateRememberedValue(computed);
                             }
                             ButtonComposables.optionRow(label, isOn, null, (ValueSource) computed, $composer, 384);
                         }
                     } else {
-                        $composer.W();
+                        $composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -529,16 +533,16 @@ public final class ScreenContentLambda5 implements Function2 {
                     ArrayList hourOptions = (ArrayList) third;
                     Composer $composer = (Composer) p0;
                     int $changed = (Integer) p1;
-                    if ($composer.T($changed & 1, ($changed & 3) != 2)) {
+                    if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                         String text = StringResolver.getString(R.string.set_alert_hold_any);
                         // The "any" row is selected only when holdHours is null. An explicit 0
                         // selects the "none" row instead.
                         boolean selected = holdHours == null;
-                        boolean changed2 = $composer.i(vm);
-                        Object computed = $composer.Q();
+                        boolean changed2 = $composer.changedInstance(vm);
+                        Object computed = $composer.rememberedValue();
                         if (changed2 || computed == empty) {
                             computed = new AlertHoldAction(vm, (byte) 4);
-                            $composer.l0(computed);
+                            $composer.updateRememberedValue(computed);
                         }
                         ButtonComposables.optionRow(text, selected, null, (ValueSource) computed, $composer, 384);
                         int listSize = hourOptions.size();
@@ -559,16 +563,16 @@ public final class ScreenContentLambda5 implements Function2 {
                             boolean isSelected = holdHours != null && holdHours.intValue() == hours;
                             // Each hour row builds its own AlertHoldSelectAction. It is rebuilt
                             // when the check on vm or on hours reports true.
-                            boolean changed3 = $composer.i(vm) | $composer.e(hours);
-                            Object action = $composer.Q();
+                            boolean changed3 = $composer.changedInstance(vm) | $composer.changed(hours);
+                            Object action = $composer.rememberedValue();
                             if (changed3 || action == empty) {
                                 action = new AlertHoldSelectAction(vm, hours, (byte) 3);
-                                $composer.l0(action);
+                                $composer.updateRememberedValue(action);
                             }
                             ButtonComposables.optionRow(label, isSelected, null, (ValueSource) action, $composer, 384);
                         }
                     } else {
-                        $composer.W();
+                        $composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -589,12 +593,12 @@ public final class ScreenContentLambda5 implements Function2 {
                     MutableState state = (MutableState) third;
                     Composer $composer = (Composer) p0;
                     int $changed = (Integer) p1;
-                    if ($composer.T($changed & 1, ($changed & 3) != 2)) {
+                    if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                         LocalDateTime value = (LocalDateTime) state.getValue();
-                        Object fieldUpdater = $composer.Q();
+                        Object fieldUpdater = $composer.rememberedValue();
                         if (fieldUpdater == empty) {
                             fieldUpdater = new FieldUpdater(state, (byte) 6);
-                            $composer.l0(fieldUpdater);
+                            $composer.updateRememberedValue(fieldUpdater);
                         }
                         // The upper bound is midnight on January 1 of minTime's year plus 50. A
                         // minTime in year Y gives Y+50-01-01T00:00, so the span is just under 50
@@ -604,7 +608,7 @@ public final class ScreenContentLambda5 implements Function2 {
                                 StringResolver.getString(R.string.prf_ban_forever), true, presets, false, false, false, StaffComposablesKt.dateTimeFormat, $composer, 1573296,
                                 1792);
                     } else {
-                        $composer.W();
+                        $composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -635,25 +639,25 @@ public final class ScreenContentLambda5 implements Function2 {
                     Function1 onClick = (Function1) third;
                     Composer $composer = (Composer) p0;
                     int $changed = (Integer) p1;
-                    if ($composer.T($changed & 1, ($changed & 3) != 2)) {
+                    if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                         boolean isLoading = pending.isLoading;
                         List entries = pending.items;
                         // There are three states. Loading shows only the spinner, even when items
                         // are present. An empty list with lastPage 1 or lower shows the empty
                         // state. Anything else renders rows.
                         if (isLoading) {
-                            $composer.c0(1359046411);
+                            $composer.startReplaceGroup(1359046411);
                             Modifier2 modifier = LayoutPaddingKt.padding(SizeModifiersKt.fillWidth(modifierCompanion, 1.0F), 48.0F);
                             MeasurePolicy measurePolicy = BoxHelper.boxPolicy(AdPreviewKeys.center, false);
-                            int compositeKeyHash = Long.hashCode($composer.T);
-                            CompositionLocalMap currentCompositionLocals = $composer.m();
+                            int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+                            CompositionLocalMap currentCompositionLocals = $composer.getCurrentCompositionLocalMap();
                             Modifier2 boxModifier = Equality.materialize($composer, modifier);
                             ConstantsHolder.defaults.getClass();
-                            $composer.f0();
-                            if ($composer.S) {
-                                $composer.l(nodeConstructor);
+                            $composer.startReusableNode();
+                            if ($composer.getInserting()) {
+                                $composer.createNode(nodeConstructor);
                             } else {
-                                $composer.o0();
+                                $composer.useNode();
                             }
                             ChipRowUtils.set(AdPreviewKeys.setMeasurePolicy, $composer, measurePolicy);
                             ChipRowUtils.set(AdPreviewKeys.setLocals, $composer, currentCompositionLocals);
@@ -662,15 +666,15 @@ public final class ScreenContentLambda5 implements Function2 {
                             ChipRowUtils.apply($composer, AdPreviewKeys.applyHook);
                             ChipRowUtils.set(AdPreviewKeys.setModifier, $composer, boxModifier);
                             ComposeHelpers.progressIndicator(SizeModifiersKt.requiredSizeAll(modifierCompanion, 28.0F), 0L, $composer, 6, 2);
-                            $composer.q(true);
-                            $composer.q(false);
+                            $composer.endNode();
+                            $composer.endReplaceGroup();
                         } else if (entries.isEmpty() && pending.lastPage <= 1) {
-                            $composer.c0(1359051770);
+                            $composer.startReplaceGroup(1359051770);
                             RatingScreenKt.emptyState(R.drawable.ic_l_star, StringResolver.getString(R.string.rtg_empty_title),
                                     StringResolver.getString(R.string.rtg_empty_description), null, $composer, 0, 8);
-                            $composer.q(false);
+                            $composer.endReplaceGroup();
                         } else {
-                            $composer.c0(-818938322);
+                            $composer.startReplaceGroup(-818938322);
                             Iterator iterator = entries.iterator();
                             int index = 0;
                             while (iterator.hasNext()) {
@@ -689,32 +693,32 @@ public final class ScreenContentLambda5 implements Function2 {
                                 if (index > 0) {
                                     // With n entries this draws n - 1 dividers of 1 unit height,
                                     // one before every row except the first.
-                                    $composer.c0(-1902025333);
+                                    $composer.startReplaceGroup(-1902025333);
                                     BoxHelper.box(BackgroundModifiers.background(SizeModifiersKt.requiredSize(SizeModifiersKt.fillWidth(modifierCompanion, 1.0F), 1.0F), ColorPalette.divider, Equality.rectangle), $composer, 0);
                                 } else {
-                                    $composer.c0(1166817366);
+                                    $composer.startReplaceGroup(1166817366);
                                 }
                                 // Closes whichever group was opened above, so each row leaves no
                                 // group open.
-                                $composer.q(false);
+                                $composer.endReplaceGroup();
                                 // pct is null when percentById has no entry for this id, and
                                 // historyRow receives that null.
                                 Integer pct = (Integer) pending.percentById.get(entry.id);
-                                boolean changed3 = $composer.i(tracker) | $composer.i(entry);
-                                Object computed = $composer.Q();
+                                boolean changed3 = $composer.changedInstance(tracker) | $composer.changedInstance(entry);
+                                Object computed = $composer.rememberedValue();
                                 // A new ComputeSwitch is built per entry when the check on tracker
                                 // or entry reports true, or when Q yields the empty marker.
                                 if (changed3 || computed == empty) {
                                     computed = new ComputeSwitch(tracker, entry, (byte) 29);
-                                    $composer.l0(computed);
+                                    $composer.updateRememberedValue(computed);
                                 }
                                 RatingScreenKt.historyRow(entry, pct, (Function1) computed, onClick, $composer, 0);
                                 index = nextIndex;
                             }
-                            $composer.q(false);
+                            $composer.endReplaceGroup();
                         }
                     } else {
-                        $composer.W();
+                        $composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -725,17 +729,17 @@ public final class ScreenContentLambda5 implements Function2 {
                     Function1 itemClick = (Function1) third;
                     Composer $composer = (Composer) p0;
                     int $changed = (Integer) p1;
-                    if ($composer.T($changed & 1, ($changed & 3) != 2)) {
+                    if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                         BoxElement columnPolicy = BoxLayout.measurePolicy(new SpacedArrangement(24.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.start, $composer, 6);
-                        int compositeKeyHash = Long.hashCode($composer.T);
-                        CompositionLocalMap currentCompositionLocals = $composer.m();
+                        int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+                        CompositionLocalMap currentCompositionLocals = $composer.getCurrentCompositionLocalMap();
                         Modifier2 columnModifier = Equality.materialize($composer, modifierCompanion);
                         ConstantsHolder.defaults.getClass();
-                        $composer.f0();
-                        if ($composer.S) {
-                            $composer.l(nodeConstructor);
+                        $composer.startReusableNode();
+                        if ($composer.getInserting()) {
+                            $composer.createNode(nodeConstructor);
                         } else {
-                            $composer.o0();
+                            $composer.useNode();
                         }
                         ChipRowUtils.set(AdPreviewKeys.setMeasurePolicy, $composer, columnPolicy);
                         ChipRowUtils.set(AdPreviewKeys.setLocals, $composer, currentCompositionLocals);
@@ -763,9 +767,9 @@ public final class ScreenContentLambda5 implements Function2 {
                             tierId = null;
                         }
                         Builders.tierList(tierList, lifetimeEarned, tierId, itemClick, $composer, 0);
-                        $composer.q(true);
+                        $composer.endNode();
                     } else {
-                        $composer.W();
+                        $composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -789,23 +793,23 @@ public final class ScreenContentLambda5 implements Function2 {
                     int $changed = (Integer) p1;
                     // The badge and both meta lines share this line height of 16.
                     Integer lineHeight = 16;
-                    if ($composer.T($changed & 1, ($changed & 3) != 2)) {
+                    if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                         // referralId appears twice: in this label and in the "ID: " line further
                         // down.
                         ReferralComponents.labeledText(0, 0, $composer, StringResolver.getString(R.string.ref_about_user), StringResolver.getString(R.string.ref_referral_id, referralId));
                         SpacedArrangement outerSpacing = new SpacedArrangement(16.0F, true, new ComposeBorder((byte) 3));
                         HorizontalAlignment start = AdPreviewKeys.start;
                         BoxElement outerPolicy = BoxLayout.measurePolicy(outerSpacing, start, $composer, 6);
-                        int compositeKeyHash = Long.hashCode($composer.T);
-                        CompositionLocalMap currentCompositionLocals = $composer.m();
+                        int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+                        CompositionLocalMap currentCompositionLocals = $composer.getCurrentCompositionLocalMap();
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
                         Modifier2 outerModifier = Equality.materialize($composer, companion);
                         ConstantsHolder.defaults.getClass();
-                        $composer.f0();
-                        if ($composer.S) {
-                            $composer.l(nodeConstructor);
+                        $composer.startReusableNode();
+                        if ($composer.getInserting()) {
+                            $composer.createNode(nodeConstructor);
                         } else {
-                            $composer.o0();
+                            $composer.useNode();
                         }
                         CompositionLocalKey nodeKey = AdPreviewKeys.setMeasurePolicy;
                         ChipRowUtils.set(nodeKey, $composer, outerPolicy);
@@ -829,14 +833,14 @@ public final class ScreenContentLambda5 implements Function2 {
                         SpacedArrangement rowSpacing = new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3));
                         VerticalAlignment top = AdPreviewKeys.top;
                         RowMeasurePolicy rowPolicy = RememberHelper.measurePolicy(rowSpacing, top, $composer, 6);
-                        int rowKeyHash = Long.hashCode($composer.T);
-                        CompositionLocalMap rowLocals = $composer.m();
+                        int rowKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+                        CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
                         Modifier2 rowModifier = Equality.materialize($composer, cardModifier);
-                        $composer.f0();
-                        if ($composer.S) {
-                            $composer.l(nodeConstructor);
+                        $composer.startReusableNode();
+                        if ($composer.getInserting()) {
+                            $composer.createNode(nodeConstructor);
                         } else {
-                            $composer.o0();
+                            $composer.useNode();
                         }
                         ChipRowUtils.set(nodeKey, $composer, rowPolicy);
                         ChipRowUtils.set(localsKey, $composer, rowLocals);
@@ -858,11 +862,11 @@ public final class ScreenContentLambda5 implements Function2 {
                         // The avatar, the name and the link card each keep their own ClickHandler,
                         // all wrapping onOpenProfile. Each is rebuilt only when g reports
                         // onOpenProfile or Q yields the empty marker.
-                        boolean changed2 = $composer.g(onOpenProfile);
-                        Object avatarClick = $composer.Q();
+                        boolean changed2 = $composer.changed(onOpenProfile);
+                        Object avatarClick = $composer.rememberedValue();
                         if (changed2 || avatarClick == empty) {
                             avatarClick = new ClickHandler(onOpenProfile, (byte) 10);
-                            $composer.l0(avatarClick);
+                            $composer.updateRememberedValue(avatarClick);
                         }
                         FontUtils.avatar(avatarUrl, userName, 48.0F, UiUtils.clickable(companion, false, null, null, (ValueSource) avatarClick, 15), false, $composer, 384, 16);
                         if (!(1.0F > 0.0)) {
@@ -870,14 +874,14 @@ public final class ScreenContentLambda5 implements Function2 {
                         }
                         ScaleModifierElement weightModifier = new ScaleModifierElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                         BoxElement infoPolicy = BoxLayout.measurePolicy(new SpacedArrangement(4.0F, true, new ComposeBorder((byte) 3)), start, $composer, 6);
-                        int infoKeyHash = Long.hashCode($composer.T);
-                        CompositionLocalMap infoLocals = $composer.m();
+                        int infoKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+                        CompositionLocalMap infoLocals = $composer.getCurrentCompositionLocalMap();
                         Modifier2 infoModifier = Equality.materialize($composer, weightModifier);
-                        $composer.f0();
-                        if ($composer.S) {
-                            $composer.l(nodeConstructor);
+                        $composer.startReusableNode();
+                        if ($composer.getInserting()) {
+                            $composer.createNode(nodeConstructor);
                         } else {
-                            $composer.o0();
+                            $composer.useNode();
                         }
                         ChipRowUtils.set(nodeKey, $composer, infoPolicy);
                         ChipRowUtils.set(localsKey, $composer, infoLocals);
@@ -887,14 +891,14 @@ public final class ScreenContentLambda5 implements Function2 {
                         VerticalAlignment centerVertically = AdPreviewKeys.centerVertically;
                         HorizontalArrangement spaceBetween = Arrangement2.spaceBetween;
                         RowMeasurePolicy nameRowPolicy = RememberHelper.measurePolicy(spaceBetween, centerVertically, $composer, 54);
-                        int nameRowKeyHash = Long.hashCode($composer.T);
-                        CompositionLocalMap nameRowLocals = $composer.m();
+                        int nameRowKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+                        CompositionLocalMap nameRowLocals = $composer.getCurrentCompositionLocalMap();
                         Modifier2 nameRowModifier = Equality.materialize($composer, nameRowBase);
-                        $composer.f0();
-                        if ($composer.S) {
-                            $composer.l(nodeConstructor);
+                        $composer.startReusableNode();
+                        if ($composer.getInserting()) {
+                            $composer.createNode(nodeConstructor);
                         } else {
-                            $composer.o0();
+                            $composer.useNode();
                         }
                         ChipRowUtils.set(nodeKey, $composer, nameRowPolicy);
                         ChipRowUtils.set(localsKey, $composer, nameRowLocals);
@@ -908,11 +912,11 @@ public final class ScreenContentLambda5 implements Function2 {
                             Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         ScaleModifierElement nameWeight = new ScaleModifierElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false);
-                        boolean changed3 = $composer.g(onOpenProfile);
-                        Object nameClick = $composer.Q();
+                        boolean changed3 = $composer.changed(onOpenProfile);
+                        Object nameClick = $composer.rememberedValue();
                         if (changed3 || nameClick == empty) {
                             nameClick = new ClickHandler(onOpenProfile, (byte) 11);
-                            $composer.l0(nameClick);
+                            $composer.updateRememberedValue(nameClick);
                         }
                         Text.render(nameText, UiUtils.clickable(nameWeight, false, null, null, (ValueSource) nameClick, 15), onSurface, 0L, null, null, null, 0L, null, null,
                                 0L, 2, false, 1, 0, nameStyle, $composer, 0, 24960, 110584);
@@ -922,16 +926,16 @@ public final class ScreenContentLambda5 implements Function2 {
                         RoundedShape pill = ShapePresets.pill;
                         Text.render(activeText, LayoutPaddingKt.paddingSymmetric(ComposableLambdas.border(BackgroundModifiers.background(ClipModifiers.clip(companion, pill), ColorPalette.accentContainer, rectangle), 1.0F, UiUtils.colorFromArgb(1073789560), pill), 8.0F, 2.0F),
                                 accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, badgeStyle, $composer, 0, 0, 131064);
-                        $composer.q(true);
+                        $composer.endNode();
                         RowMeasurePolicy metaRowPolicy = RememberHelper.measurePolicy(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), top, $composer, 6);
-                        int metaRowKeyHash = Long.hashCode($composer.T);
-                        CompositionLocalMap metaRowLocals = $composer.m();
+                        int metaRowKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+                        CompositionLocalMap metaRowLocals = $composer.getCurrentCompositionLocalMap();
                         Modifier2 metaRowModifier = Equality.materialize($composer, companion);
-                        $composer.f0();
-                        if ($composer.S) {
-                            $composer.l(nodeConstructor);
+                        $composer.startReusableNode();
+                        if ($composer.getInserting()) {
+                            $composer.createNode(nodeConstructor);
                         } else {
-                            $composer.o0();
+                            $composer.useNode();
                         }
                         ChipRowUtils.set(nodeKey, $composer, metaRowPolicy);
                         ChipRowUtils.set(localsKey, $composer, metaRowLocals);
@@ -945,19 +949,19 @@ public final class ScreenContentLambda5 implements Function2 {
                                 131066);
                         String referredAt = event.referredAt;
                         // Without referredAt, the invited line is left out. Both branches open a
-                        // group, and the q(false) after the if closes it.
+                        // group, and the endReplaceGroup() after the if closes it.
                         if (referredAt == null) {
-                            $composer.c0(-658686272);
+                            $composer.startReplaceGroup(-658686272);
                         } else {
-                            $composer.c0(-658686271);
+                            $composer.startReplaceGroup(-658686271);
                             Text.render(StringResolver.getString(R.string.ref_invited, UiHelpersKt.formatDate(referredAt)), null, muted, 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, ReferralComponents.textStyle(12, regularWeight, lineHeight), $composer, 0, 0, 131066);
                         }
-                        $composer.q(false);
+                        $composer.endReplaceGroup();
                         // By count, the three true flags match the meta row, the info column and
                         // the card row still open here. After this only the outer column opened at
                         // the top of the case is open, so the two statCard calls below are its
-                        // children and not part of the card. The last q(true) of the case closes
+                        // children and not part of the card. The last endNode() of the case closes
                         // that outer column.
                         NodeEnds.endNodes($composer, true, true, true);
                         // earned goes through formatAmount and gets a "+" prefix. accrualCount is
@@ -969,36 +973,36 @@ public final class ScreenContentLambda5 implements Function2 {
                         Modifier2 linkBase = SizeModifiersKt.fillWidth(companion, 1.0F);
                         RoundedShape compactShape = ReferralComponents.compactShape;
                         Modifier2 linkCard = ComposableLambdas.border(BackgroundModifiers.background(ClipModifiers.clip(linkBase, compactShape), surface, rectangle), 1.0F, outline, compactShape);
-                        boolean changed4 = $composer.g(onOpenProfile);
-                        Object linkClick = $composer.Q();
+                        boolean changed4 = $composer.changed(onOpenProfile);
+                        Object linkClick = $composer.rememberedValue();
                         if (changed4 || linkClick == empty) {
                             linkClick = new ClickHandler(onOpenProfile, (byte) 12);
-                            $composer.l0(linkClick);
+                            $composer.updateRememberedValue(linkClick);
                         }
                         Modifier2 linkModifier = LayoutPaddingKt.paddingSymmetric(UiUtils.clickable(linkCard, false, null, null, (ValueSource) linkClick, 15), 12.0F, 9.0F);
                         RowMeasurePolicy linkRowPolicy = RememberHelper.measurePolicy(spaceBetween, centerVertically, $composer, 54);
-                        int linkRowKeyHash = Long.hashCode($composer.T);
-                        CompositionLocalMap linkRowLocals = $composer.m();
+                        int linkRowKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+                        CompositionLocalMap linkRowLocals = $composer.getCurrentCompositionLocalMap();
                         Modifier2 linkRowModifier = Equality.materialize($composer, linkModifier);
-                        $composer.f0();
-                        if ($composer.S) {
-                            $composer.l(nodeConstructor);
+                        $composer.startReusableNode();
+                        if ($composer.getInserting()) {
+                            $composer.createNode(nodeConstructor);
                         } else {
-                            $composer.o0();
+                            $composer.useNode();
                         }
                         ChipRowUtils.set(nodeKey, $composer, linkRowPolicy);
                         ChipRowUtils.set(localsKey, $composer, linkRowLocals);
                         Exceptions.setHashAndApply(linkRowKeyHash, $composer, hashKey, $composer, setBlock);
                         ChipRowUtils.set(modifierKey, $composer, linkRowModifier);
                         RowMeasurePolicy labelRowPolicy = RememberHelper.measurePolicy(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), centerVertically, $composer, 54);
-                        int labelRowKeyHash = Long.hashCode($composer.T);
-                        CompositionLocalMap labelRowLocals = $composer.m();
+                        int labelRowKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+                        CompositionLocalMap labelRowLocals = $composer.getCurrentCompositionLocalMap();
                         Modifier2 labelRowModifier = Equality.materialize($composer, companion);
-                        $composer.f0();
-                        if ($composer.S) {
-                            $composer.l(nodeConstructor);
+                        $composer.startReusableNode();
+                        if ($composer.getInserting()) {
+                            $composer.createNode(nodeConstructor);
                         } else {
-                            $composer.o0();
+                            $composer.useNode();
                         }
                         ChipRowUtils.set(nodeKey, $composer, labelRowPolicy);
                         ChipRowUtils.set(localsKey, $composer, labelRowLocals);
@@ -1007,12 +1011,12 @@ public final class ScreenContentLambda5 implements Function2 {
                         IconKt.icon(Painters.painterResource(R.drawable.ic_l_user, 0, $composer), null, SizeModifiersKt.requiredSizeAll(companion, 14.0F), muted, $composer, 440, 0);
                         Text.render(StringResolver.getString(R.string.ref_profile_on_site), null, onSurface, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, ReferralComponents.textStyle(13, regularWeight, 18), $composer, 0, 0, 131066);
-                        $composer.q(true);
+                        $composer.endNode();
                         IconKt.icon(Painters.painterResource(R.drawable.ic_l_external_link, 0, $composer), null, SizeModifiersKt.requiredSizeAll(companion, 13.0F), muted, $composer, 440, 0);
-                        $composer.q(true);
-                        $composer.q(true);
+                        $composer.endNode();
+                        $composer.endNode();
                     } else {
-                        $composer.W();
+                        $composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1023,13 +1027,13 @@ public final class ScreenContentLambda5 implements Function2 {
                     ReferralState state = (ReferralState) third;
                     Composer $composer = (Composer) p0;
                     int $changed = (Integer) p1;
-                    if ($composer.T($changed & 1, ($changed & 3) != 2)) {
+                    if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                         String value = (String) codeState.getValue();
-                        boolean changed2 = $composer.g(codeState);
-                        Object fieldUpdater = $composer.Q();
+                        boolean changed2 = $composer.changed(codeState);
+                        Object fieldUpdater = $composer.rememberedValue();
                         if (changed2 || fieldUpdater == empty) {
                             fieldUpdater = new FieldUpdater(codeState, (byte) 14);
-                            $composer.l0(fieldUpdater);
+                            $composer.updateRememberedValue(fieldUpdater);
                         }
                         // The field shows its error state whenever linkInfo.error is non-null. The
                         // text value always comes from codeState.
@@ -1044,7 +1048,7 @@ public final class ScreenContentLambda5 implements Function2 {
                         Text.render(cooldownText, null, ColorPalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, $composer, 0, 0,
                                 131066);
                     } else {
-                        $composer.W();
+                        $composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1055,32 +1059,32 @@ public final class ScreenContentLambda5 implements Function2 {
                     Function1 onOpen = (Function1) third;
                     Composer $composer = (Composer) p0;
                     int $changed = (Integer) p1;
-                    if ($composer.T($changed & 1, ($changed & 3) != 2)) {
+                    if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                         Referrer referrer = info.referrer;
                         // Without a referrer, only the muted "not set" text is shown and no card
                         // is built.
                         if (referrer == null) {
-                            $composer.c0(-1522461363);
+                            $composer.startReplaceGroup(-1522461363);
                             String notSet = StringResolver.getString(R.string.ref_not_set);
                             TextStyle bodyStyle = Typography.body;
                             Text.render(notSet, null, ColorPalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 0,
                                     0, 131066);
-                            $composer.q(false);
+                            $composer.endReplaceGroup();
                         } else {
-                            $composer.c0(2029102256);
+                            $composer.startReplaceGroup(2029102256);
                             Modifier2 fillWidth = SizeModifiersKt.fillWidth(modifierCompanion, 1.0F);
                             RoundedShape cardShape = ReferralComponents.cardShape;
                             Modifier2 cardModifier = LayoutPaddingKt.padding(ComposableLambdas.border(BackgroundModifiers.background(ClipModifiers.clip(fillWidth, cardShape), ColorPalette.surface, Equality.rectangle), 1.0F, ColorPalette.outline, cardShape), 12.0F);
                             RowMeasurePolicy rowPolicy = RememberHelper.measurePolicy(new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.centerVertically, $composer, 54);
-                            int compositeKeyHash = Long.hashCode($composer.T);
-                            CompositionLocalMap currentCompositionLocals = $composer.m();
+                            int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+                            CompositionLocalMap currentCompositionLocals = $composer.getCurrentCompositionLocalMap();
                             Modifier2 rowModifier = Equality.materialize($composer, cardModifier);
                             ConstantsHolder.defaults.getClass();
-                            $composer.f0();
-                            if ($composer.S) {
-                                $composer.l(nodeConstructor);
+                            $composer.startReusableNode();
+                            if ($composer.getInserting()) {
+                                $composer.createNode(nodeConstructor);
                             } else {
-                                $composer.o0();
+                                $composer.useNode();
                             }
                             CompositionLocalKey nodeKey = AdPreviewKeys.setMeasurePolicy;
                             ChipRowUtils.set(nodeKey, $composer, rowPolicy);
@@ -1104,14 +1108,14 @@ public final class ScreenContentLambda5 implements Function2 {
                             FontUtils.avatar(avatarUrl, referrer.username, 40.0F, null, false, $composer, 384, 24);
                             ScaleModifierElement weightModifier = new ScaleModifierElement(1.0F, true);
                             BoxElement columnPolicy = BoxLayout.measurePolicy(new SpacedArrangement(2.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.start, $composer, 6);
-                            int columnKeyHash = Long.hashCode($composer.T);
-                            CompositionLocalMap columnLocals = $composer.m();
+                            int columnKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+                            CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
                             Modifier2 columnModifier = Equality.materialize($composer, weightModifier);
-                            $composer.f0();
-                            if ($composer.S) {
-                                $composer.l(nodeConstructor);
+                            $composer.startReusableNode();
+                            if ($composer.getInserting()) {
+                                $composer.createNode(nodeConstructor);
                             } else {
-                                $composer.o0();
+                                $composer.useNode();
                             }
                             ChipRowUtils.set(nodeKey, $composer, columnPolicy);
                             ChipRowUtils.set(localsKey, $composer, columnLocals);
@@ -1126,27 +1130,27 @@ public final class ScreenContentLambda5 implements Function2 {
                             TextStyle idStyle = ReferralComponents.textStyle(12, FontWeight.j, lineHeight);
                             Text.render(idText, null, ColorPalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, idStyle, $composer, 0,
                                     0, 131066);
-                            $composer.q(true);
+                            $composer.endNode();
                             String profileText = StringResolver.getString(R.string.ref_profile);
                             Integer linkIcon = R.drawable.ic_l_external_link;
                             // ProfileLinkAction is rebuilt when the check on openLink, onOpen or
                             // referrer reports true. The | operator makes sure all three are
                             // called.
-                            boolean changed2 = $composer.g(openLink) | $composer.g(onOpen) | $composer.i(referrer);
-                            Object computed = $composer.Q();
+                            boolean changed2 = $composer.changed(openLink) | $composer.changed(onOpen) | $composer.changedInstance(referrer);
+                            Object computed = $composer.rememberedValue();
                             if (changed2 || computed == empty) {
                                 computed = new ProfileLinkAction(openLink, onOpen, referrer, (byte) 15);
-                                $composer.l0(computed);
+                                $composer.updateRememberedValue(computed);
                             }
                             ReferralComponents.linkButton(profileText, linkIcon, (ValueSource) computed, null, null, false, $composer, 0);
                             // Closes the column opened for the name and ID texts is done at the
-                            // q(true) above. This one closes the card row, and the q(false) after
-                            // it closes the group opened by c0 for the referrer branch.
-                            $composer.q(true);
-                            $composer.q(false);
+                            // endNode() above. This one closes the card row, and the endReplaceGroup() after
+                            // it closes the group opened by startReplaceGroup for the referrer branch.
+                            $composer.endNode();
+                            $composer.endReplaceGroup();
                         }
                     } else {
-                        $composer.W();
+                        $composer.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -4,6 +4,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 public final class ScreenContentLambda6 implements Function2 {
    public final int value;
    public final byte scale;
@@ -33,7 +34,7 @@ public final class ScreenContentLambda6 implements Function2 {
 
    @Override
    public final Object invoke(Object first, Object second) {
-      wa2 composer = (wa2)first;
+      Composer composer = (Composer)first;
       ((Integer)second).intValue();
       // The lowest bit is always set on the stored flags before Collections2.b0 derives the value
       // passed on.

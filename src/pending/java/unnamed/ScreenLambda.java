@@ -4,6 +4,8 @@ import work.zelenka.app.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One class serves many small slots. The variant selects the case, and each case casts the
@@ -45,12 +47,12 @@ public final class ScreenLambda implements Function3 {
             scope.getClass();
             // The body runs unless the flags mask to exactly 16 (0x10 set, 0x01 clear). For
             // example 0x10 masks to 16 and may skip, while 0x11 masks to 17 and always runs.
-            if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+            if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                // Loading spinner centred in a padded full-width box
                Modifier modifier = PaddingModifiers.padding(SizeModifiersKt.fillMaxWidth(emptyModifier, 1.0F), 32.0F);
                MeasurePolicy measurePolicy = BoxHelper.boxMeasurePolicy(AdPreviewKeys.ALIGN_CENTER, false);
-               int hashCode = Long.hashCode(composer.compoundKeyHash);
-               CompositionLocalMap localMap = composer.currentLocalMap();
+               int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+               CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ObjectUtils.materializeModifier(composer, modifier);
                ConstantsHolder.defaults.getClass();
                // Node start, the five setter calls and end(true) form one unit. The setters act on
@@ -58,7 +60,7 @@ public final class ScreenLambda implements Function3 {
                composer.startReusableNode();
                // A new node is built only while inserting; on later passes the existing node is
                // reused.
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(nodeFactory);
                } else {
                   composer.useNode();
@@ -72,7 +74,7 @@ public final class ScreenLambda implements Function3 {
                ComposeHelpers.LoadingIndicator(SizeModifiersKt.requiredSizeAll(emptyModifier, 22.0F), 0L, composer, 6, 2);
                // Closes the node opened by startReusableNode; without it the composer's group
                // nesting is left unbalanced.
-               composer.end(true);
+               composer.endNode();
             } else {
                // Leaves the previously emitted content in place instead of emitting it again.
                composer.skipToGroupEnd();
@@ -84,7 +86,7 @@ public final class ScreenLambda implements Function3 {
             Composer composer = (Composer)composerObject;
             int intValue = (Integer)changedObject;
             scope.getClass();
-            if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+            if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                EmptyStateKt.EmptyState(StringResources.stringResource(R.string.nws_empty_title), null, R.drawable.ic_l_megaphone,
                      StringResources.stringResource(R.string.nws_empty_desc), false, false, null, composer, 0, 242);
             } else {
@@ -97,15 +99,15 @@ public final class ScreenLambda implements Function3 {
             Composer composer = (Composer)composerObject;
             int intValue = (Integer)changedObject;
             scope.getClass();
-            if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+            if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                Modifier modifier = PaddingModifiers.padding(SizeModifiersKt.fillMaxWidth(emptyModifier, 1.0F), 32.0F);
                MeasurePolicy measurePolicy = BoxHelper.boxMeasurePolicy(AdPreviewKeys.ALIGN_CENTER, false);
-               int hashCode = Long.hashCode(composer.compoundKeyHash);
-               CompositionLocalMap localMap = composer.currentLocalMap();
+               int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+               CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ObjectUtils.materializeModifier(composer, modifier);
                ConstantsHolder.defaults.getClass();
                composer.startReusableNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(nodeFactory);
                } else {
                   composer.useNode();
@@ -117,7 +119,7 @@ public final class ScreenLambda implements Function3 {
                ChipRowUtils.updateCallback(composer, AdPreviewKeys.APPLY_KEY_HASH);
                ChipRowUtils.updateIfChanged(AdPreviewKeys.SET_MODIFIER, composer, materialized);
                ComposeHelpers.LoadingIndicator(SizeModifiersKt.requiredSizeAll(emptyModifier, 22.0F), 0L, composer, 6, 2);
-               composer.end(true);
+               composer.endNode();
             } else {
                composer.skipToGroupEnd();
             }
@@ -128,7 +130,7 @@ public final class ScreenLambda implements Function3 {
             Composer composer = (Composer)composerObject;
             int intValue = (Integer)changedObject;
             scope.getClass();
-            if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+            if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                EmptyStateKt.EmptyState(StringResources.stringResource(R.string.nws_not_found), null, R.drawable.ic_l_newspaper, null, true, false, null,
                      composer, 196608, 218);
             } else {
@@ -141,7 +143,7 @@ public final class ScreenLambda implements Function3 {
             Composer composer = (Composer)composerObject;
             int intValue = (Integer)changedObject;
             scope.getClass();
-            if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+            if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                // Icons in Scalable slots all pass the flag pair 392, 8 and use size 16, except
                // variant 14 (14) and variants 20 and 21 (18).
                IconKt.Icon(PainterResources.painterResource(R.drawable.ic_l_send_horizontal, 0, composer), StringResources.stringResource(R.string.nws_send),
@@ -156,15 +158,15 @@ public final class ScreenLambda implements Function3 {
             Composer composer = (Composer)composerObject;
             int intValue = (Integer)changedObject;
             scope.getClass();
-            if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+            if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                Modifier modifier = PaddingModifiers.padding(SizeModifiersKt.fillMaxWidth(emptyModifier, 1.0F), 32.0F);
                MeasurePolicy measurePolicy = BoxHelper.boxMeasurePolicy(AdPreviewKeys.ALIGN_CENTER, false);
-               int hashCode = Long.hashCode(composer.compoundKeyHash);
-               CompositionLocalMap localMap = composer.currentLocalMap();
+               int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+               CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ObjectUtils.materializeModifier(composer, modifier);
                ConstantsHolder.defaults.getClass();
                composer.startReusableNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(nodeFactory);
                } else {
                   composer.useNode();
@@ -176,7 +178,7 @@ public final class ScreenLambda implements Function3 {
                ChipRowUtils.updateCallback(composer, AdPreviewKeys.APPLY_KEY_HASH);
                ChipRowUtils.updateIfChanged(AdPreviewKeys.SET_MODIFIER, composer, materialized);
                ComposeHelpers.LoadingIndicator(SizeModifiersKt.requiredSizeAll(emptyModifier, 22.0F), 0L, composer, 6, 2);
-               composer.end(true);
+               composer.endNode();
             } else {
                composer.skipToGroupEnd();
             }
@@ -187,7 +189,7 @@ public final class ScreenLambda implements Function3 {
             Composer composer = (Composer)composerObject;
             int intValue = (Integer)changedObject;
             scope.getClass();
-            if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+            if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                EmptyStateKt.EmptyState(StringResources.stringResource(R.string.nws_updates_empty_title), null, R.drawable.ic_l_sparkles,
                      StringResources.stringResource(R.string.nws_updates_empty_desc), false, false, null, composer, 0, 242);
             } else {
@@ -200,19 +202,19 @@ public final class ScreenLambda implements Function3 {
             Composer composer = (Composer)composerObject;
             int intValue = (Integer)changedObject;
             scope.getClass();
-            if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+            if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                // Centred column with a bell icon above the "no notifications" text
                Modifier modifier = PaddingModifiers.paddingSymmetric(SizeModifiersKt.fillMaxWidth(emptyModifier, 1.0F), 16.0F, 36.0F);
                HorizontalAlign alignment = AdPreviewKeys.CENTER_HORIZONTALLY;
                // Children are spaced 10 apart and centred horizontally inside 16 horizontal and 36
                // vertical padding.
                ColumnPolicy columnPolicy = ColumnHelper.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignLambda((byte)3)), alignment, composer, 54);
-               int hashCode = Long.hashCode(composer.compoundKeyHash);
-               CompositionLocalMap localMap = composer.currentLocalMap();
+               int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+               CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ObjectUtils.materializeModifier(composer, modifier);
                ConstantsHolder.defaults.getClass();
                composer.startReusableNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(nodeFactory);
                } else {
                   composer.useNode();
@@ -231,7 +233,7 @@ public final class ScreenLambda implements Function3 {
                FontSet fontFamily = AppFonts.family;
                TextKt.Text(text, null, color, ChipRowUtils.sp(14), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                      24576, 0, 261994);
-               composer.end(true);
+               composer.endNode();
             } else {
                composer.skipToGroupEnd();
             }
@@ -242,7 +244,7 @@ public final class ScreenLambda implements Function3 {
             Composer composer = (Composer)composerObject;
             int intValue = (Integer)changedObject;
             scope.getClass();
-            if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+            if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                String text = StringResources.stringResource(R.string.tg_claim_unavailable);
                TextStyle style = AppTypography.body;
                TextKt.Text(text, null, AppColors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
@@ -264,7 +266,7 @@ public final class ScreenLambda implements Function3 {
             }
             // This mask also covers the modifier bits. 0x12 (unchanged, skippable) masks to 18 and
             // may skip, while 0x14 masks to 20 and always runs because the modifier changed.
-            if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+            if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
                IconPainter painter = PainterResources.painterResource(R.drawable.ic_l_circle_help, 0, composer);
                long color = AppColors.muted;
                IconKt.Icon(painter, null, SizeModifiersKt.requiredSizeAll(modifier, 14.0F), color, composer, 56, 0);
@@ -278,7 +280,7 @@ public final class ScreenLambda implements Function3 {
             Composer composer = (Composer)composerObject;
             int intValue = (Integer)changedObject;
             scope.getClass();
-            if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+            if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                PlaceholderKt.Placeholder(0, composer);
             } else {
                composer.skipToGroupEnd();
@@ -290,7 +292,7 @@ public final class ScreenLambda implements Function3 {
             Composer composer = (Composer)composerObject;
             int intValue = (Integer)changedObject;
             scope.getClass();
-            if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+            if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                IconKt.Icon(PainterResources.painterResource(R.drawable.ic_l_settings, 0, composer), StringResources.stringResource(R.string.prf_settings),
                      SizeModifiersKt.requiredSizeAll(emptyModifier, 16.0F), 0L, composer, 392, 8);
             } else {
@@ -303,7 +305,7 @@ public final class ScreenLambda implements Function3 {
             Composer composer = (Composer)composerObject;
             int intValue = (Integer)changedObject;
             scope.getClass();
-            if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+            if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                IconKt.Icon(PainterResources.painterResource(R.drawable.ic_l_ellipsis, 0, composer), StringResources.stringResource(R.string.prf_more_actions),
                      SizeModifiersKt.requiredSizeAll(emptyModifier, 16.0F), 0L, composer, 392, 8);
             } else {
@@ -316,7 +318,7 @@ public final class ScreenLambda implements Function3 {
             Composer composer = (Composer)composerObject;
             int intValue = (Integer)changedObject;
             scope.getClass();
-            if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+            if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                IconKt.Icon(PainterResources.painterResource(R.drawable.ic_l_ellipsis, 0, composer), StringResources.stringResource(R.string.prf_rev_actions),
                      SizeModifiersKt.requiredSizeAll(emptyModifier, 16.0F), 0L, composer, 392, 8);
             } else {
@@ -329,7 +331,7 @@ public final class ScreenLambda implements Function3 {
             Composer composer = (Composer)composerObject;
             int intValue = (Integer)changedObject;
             scope.getClass();
-            if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+            if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                IconKt.Icon(PainterResources.painterResource(R.drawable.ic_l_copy, 0, composer), StringResources.stringResource(R.string.prf_rev_copy_id),
                      SizeModifiersKt.requiredSizeAll(emptyModifier, 14.0F), 0L, composer, 392, 8);
             } else {
@@ -347,7 +349,7 @@ public final class ScreenLambda implements Function3 {
             }
             // Same rule as variant 9, written as a ternary: the body may be skipped only when the
             // flags mask to 18.
-            if (composer.shouldExecute(intValue & 1, (intValue & 0x13) == 18 ? false : alwaysTrue)) {
+            if (composer.shouldExecute((intValue & 0x13) == 18 ? false : alwaysTrue, intValue & 1)) {
                StatusLabels.StatusLabel(StringResources.stringResource(R.string.prf_staff_info_lolz_hidden), modifier, LabelColor.Orange, null, false, true, composer,
                      intValue << 3 & 0x70 | 0x30180, 24);
             } else {
@@ -363,7 +365,7 @@ public final class ScreenLambda implements Function3 {
             if ((intValue & 6) == 0) {
                intValue |= composer.changed(modifier) ? 4 : sameBits;
             }
-            if (composer.shouldExecute(intValue & 1, (intValue & 0x13) == 18 ? false : alwaysTrue)) {
+            if (composer.shouldExecute((intValue & 0x13) == 18 ? false : alwaysTrue, intValue & 1)) {
                StatusLabels.StatusLabel(StringResources.stringResource(R.string.prf_staff_info_mismatch), modifier, LabelColor.Red, null, false, true, composer,
                      intValue << 3 & 0x70 | 0x30180, 24);
             } else {
@@ -376,7 +378,7 @@ public final class ScreenLambda implements Function3 {
             Composer composer = (Composer)composerObject;
             int intValue = (Integer)changedObject;
             scope.getClass();
-            if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+            if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                IconKt.Icon(PainterResources.painterResource(R.drawable.ic_l_smile, 0, composer), StringResources.stringResource(R.string.prf_wall_smilies),
                      SizeModifiersKt.requiredSizeAll(emptyModifier, 16.0F), 0L, composer, 392, 8);
             } else {
@@ -389,7 +391,7 @@ public final class ScreenLambda implements Function3 {
             Composer composer = (Composer)composerObject;
             int intValue = (Integer)changedObject;
             scope.getClass();
-            if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+            if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                IconKt.Icon(PainterResources.painterResource(R.drawable.ic_l_ellipsis, 0, composer), StringResources.stringResource(R.string.prf_wall_actions),
                      SizeModifiersKt.requiredSizeAll(emptyModifier, 16.0F), 0L, composer, 392, 8);
             } else {
@@ -407,19 +409,19 @@ public final class ScreenLambda implements Function3 {
                // marks it changed and 2 marks it the same.
                intValue |= composer.changedInstance(content) ? 4 : 2;
             }
-            if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+            if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
                // Rounded card of at least 72dp height that hosts the given content
                Modifier modifier = PaddingModifiers.padding(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiersKt.heightIn(SizeModifiersKt.fillMaxWidth(emptyModifier, 1.0F), 72.0F, 0.0F, 2), RoundedShapes.roundedCorner(10.0F)), AppColors.surface, ObjectUtils.DEFAULT_SHAPE),
                      12.0F);
                // Content is placed at the top start of the card. The card has at least 72 height,
                // 10 corner radius and 12 inner padding.
                MeasurePolicy measurePolicy = BoxHelper.boxMeasurePolicy(AdPreviewKeys.ALIGN_TOP_START, false);
-               int hashCode = Long.hashCode(composer.compoundKeyHash);
-               CompositionLocalMap localMap = composer.currentLocalMap();
+               int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+               CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ObjectUtils.materializeModifier(composer, modifier);
                ConstantsHolder.defaults.getClass();
                composer.startReusableNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(nodeFactory);
                } else {
                   composer.useNode();
@@ -443,7 +445,7 @@ public final class ScreenLambda implements Function3 {
             Composer composer = (Composer)composerObject;
             int intValue = (Integer)changedObject;
             scope.getClass();
-            if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+            if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                IconKt.Icon(PainterResources.painterResource(R.drawable.ic_l_message_circle, 0, composer), StringResources.stringResource(R.string.rep_open_chat),
                      SizeModifiersKt.requiredSizeAll(emptyModifier, 18.0F), 0L, composer, 392, 8);
             } else {
@@ -456,7 +458,7 @@ public final class ScreenLambda implements Function3 {
             Composer composer = (Composer)composerObject;
             int intValue = (Integer)changedObject;
             scope.getClass();
-            if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+            if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                IconKt.Icon(PainterResources.painterResource(R.drawable.ic_l_ellipsis, 0, composer), StringResources.stringResource(R.string.rep_more_actions),
                      SizeModifiersKt.requiredSizeAll(emptyModifier, 18.0F), 0L, composer, 392, 8);
             } else {
@@ -469,7 +471,7 @@ public final class ScreenLambda implements Function3 {
             Composer composer = (Composer)composerObject;
             int intValue = (Integer)changedObject;
             scope.getClass();
-            if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+            if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                StateViews.LoadingView(0, composer);
             } else {
                composer.skipToGroupEnd();
@@ -481,7 +483,7 @@ public final class ScreenLambda implements Function3 {
             Composer composer = (Composer)composerObject;
             int intValue = (Integer)changedObject;
             scope.getClass();
-            if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+            if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                StateViews.EmptyView(StringResources.stringResource(R.string.rep_no_groups), StringResources.stringResource(R.string.rep_no_groups_desc), null, null, null, composer,
                      0, 28);
             } else {
@@ -494,7 +496,7 @@ public final class ScreenLambda implements Function3 {
             Composer composer = (Composer)composerObject;
             int intValue = (Integer)changedObject;
             scope.getClass();
-            if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+            if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                StateViews.LoadingView(0, composer);
             } else {
                composer.skipToGroupEnd();
@@ -506,15 +508,15 @@ public final class ScreenLambda implements Function3 {
             Composer composer = (Composer)composerObject;
             int intValue = (Integer)changedObject;
             scope.getClass();
-            if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+            if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                Modifier modifier = PaddingModifiers.padding(SizeModifiersKt.fillMaxWidth(emptyModifier, 1.0F), 12.0F);
                MeasurePolicy measurePolicy = BoxHelper.boxMeasurePolicy(AdPreviewKeys.ALIGN_CENTER, false);
-               int hashCode = Long.hashCode(composer.compoundKeyHash);
-               CompositionLocalMap localMap = composer.currentLocalMap();
+               int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+               CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ObjectUtils.materializeModifier(composer, modifier);
                ConstantsHolder.defaults.getClass();
                composer.startReusableNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(nodeFactory);
                } else {
                   composer.useNode();
@@ -527,7 +529,7 @@ public final class ScreenLambda implements Function3 {
                ChipRowUtils.updateIfChanged(AdPreviewKeys.SET_MODIFIER, composer, materialized);
                // Variant 25 is the compact loader: 12 padding and a 20 spinner.
                ComposeHelpers.LoadingIndicator(SizeModifiersKt.requiredSizeAll(emptyModifier, 20.0F), 0L, composer, 6, 2);
-               composer.end(true);
+               composer.endNode();
             } else {
                composer.skipToGroupEnd();
             }
@@ -541,7 +543,7 @@ public final class ScreenLambda implements Function3 {
             if ((intValue & 6) == 0) {
                intValue |= composer.changed(modifier) ? 4 : sameBits;
             }
-            if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+            if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
                IconPainter painter = PainterResources.painterResource(R.drawable.ic_l_info, 0, composer);
                String text = StringResources.stringResource(R.string.rep_more);
                long color = AppColors.muted;
@@ -558,7 +560,7 @@ public final class ScreenLambda implements Function3 {
             Composer composer = (Composer)composerObject;
             int intValue = (Integer)changedObject;
             scope.getClass();
-            if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+            if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                PlaceholderKt.Placeholder(0, composer);
             } else {
                composer.skipToGroupEnd();
@@ -571,7 +573,7 @@ public final class ScreenLambda implements Function3 {
             int intValue = (Integer)changedObject;
             scope.getClass();
             // Emits nothing; the only work is skipping the group when the flags allow it.
-            if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : alwaysFalse)) {
+            if (!composer.shouldExecute((intValue & 0x11) != 16 ? true : alwaysFalse, intValue & 1)) {
                composer.skipToGroupEnd();
             }
             return unit;
@@ -581,17 +583,17 @@ public final class ScreenLambda implements Function3 {
             Composer composer = (Composer)composerObject;
             int intValue = (Integer)changedObject;
             scope.getClass();
-            if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+            if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                // The default is the largest loader: 40 padding and a 28 spinner. Variants 0, 2 and
                // 5 use 32 and 22.
                Modifier modifier = PaddingModifiers.padding(SizeModifiersKt.fillMaxWidth(emptyModifier, 1.0F), 40.0F);
                MeasurePolicy measurePolicy = BoxHelper.boxMeasurePolicy(AdPreviewKeys.ALIGN_CENTER, false);
-               int hashCode = Long.hashCode(composer.compoundKeyHash);
-               CompositionLocalMap localMap = composer.currentLocalMap();
+               int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+               CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ObjectUtils.materializeModifier(composer, modifier);
                ConstantsHolder.defaults.getClass();
                composer.startReusableNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(nodeFactory);
                } else {
                   composer.useNode();
@@ -603,7 +605,7 @@ public final class ScreenLambda implements Function3 {
                ChipRowUtils.updateCallback(composer, AdPreviewKeys.APPLY_KEY_HASH);
                ChipRowUtils.updateIfChanged(AdPreviewKeys.SET_MODIFIER, composer, materialized);
                ComposeHelpers.LoadingIndicator(SizeModifiersKt.requiredSizeAll(emptyModifier, 28.0F), 0L, composer, 6, 2);
-               composer.end(true);
+               composer.endNode();
             } else {
                composer.skipToGroupEnd();
             }

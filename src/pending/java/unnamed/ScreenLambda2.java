@@ -6,6 +6,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds the captured values for five composable bodies in eight untyped slots. The tag set by the
@@ -28,7 +33,7 @@ public final class ScreenLambda2 implements Function3 {
      * Tag 0, the task screen. Slots are filled in parameter order. Any change here must be matched
      * by the casts in case 0.
      */
-    public ScreenLambda2(CardLayout insets, TaskItem task, TelegramLinkViewModel viewModel, Function1 onNavigate, MutableStateValue taskState, TaskBalanceViewModel balanceViewModel, MutableStateValue firstDialog, MutableStateValue secondDialog) {
+    public ScreenLambda2(CardLayout insets, TaskItem task, TelegramLinkViewModel viewModel, Function1 onNavigate, MutableState taskState, TaskBalanceViewModel balanceViewModel, MutableState firstDialog, MutableState secondDialog) {
         this.tag = 0;
         this.first = insets;
         this.second = task;
@@ -45,7 +50,7 @@ public final class ScreenLambda2 implements Function3 {
      * fifth, secondFlag to sixth, subscribed to seventh and firstFlag to eighth. Case 1 reads them
      * back by these slots, not by parameter position.
      */
-    public ScreenLambda2(User user, StateKey stateKey, StateValue visibleState, MutableStateValue expanded, MutableStateValue subscribed, StateValue profileState, MutableStateValue firstFlag, MutableStateValue secondFlag) {
+    public ScreenLambda2(User user, StateKey stateKey, State visibleState, MutableState expanded, MutableState subscribed, State profileState, MutableState firstFlag, MutableState secondFlag) {
         this.tag = 1;
         this.first = user;
         this.second = stateKey;
@@ -61,7 +66,7 @@ public final class ScreenLambda2 implements Function3 {
      * Tag 2. onLogin goes to third, launchScope to fourth, email to fifth, loadingState to sixth
      * and codeSent to seventh. Case 2 depends on exactly this mapping.
      */
-    public ScreenLambda2(String code, AuthViewModel authViewModel, MutableStateValue email, ValueSource onLogin, CoroutineScope launchScope, MutableStateValue codeSent, StateValue loadingState, MutableStateValue sending) {
+    public ScreenLambda2(String code, AuthViewModel authViewModel, MutableState email, ValueSource onLogin, CoroutineScope launchScope, MutableState codeSent, State loadingState, MutableState sending) {
         this.tag = 2;
         this.first = code;
         this.second = authViewModel;
@@ -93,7 +98,7 @@ public final class ScreenLambda2 implements Function3 {
      * Tag 4, handled by the default case. menuState goes to fifth and analytics to sixth, out of
      * parameter order.
      */
-    public ScreenLambda2(Reward reward, SavedViewModel savedViewModel, CoroutineScope launchScope, Campaign campaign, Analytics analytics, MutableStateValue menuState, MutableStateValue renameDialog, MutableStateValue deleteDialog) {
+    public ScreenLambda2(Reward reward, SavedViewModel savedViewModel, CoroutineScope launchScope, Campaign campaign, Analytics analytics, MutableState menuState, MutableState renameDialog, MutableState deleteDialog) {
         this.tag = 4;
         this.first = reward;
         this.second = savedViewModel;
@@ -116,7 +121,7 @@ public final class ScreenLambda2 implements Function3 {
         NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker empty = ComposerKeys.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         Object eighth = this.eighth;
         Object seventh = this.seventh;
         Object fifth = this.fifth;
@@ -134,12 +139,12 @@ public final class ScreenLambda2 implements Function3 {
                     TaskItem task = (TaskItem) second;
                     TelegramLinkViewModel viewModel = (TelegramLinkViewModel) third;
                     Function1 onNavigate = (Function1) fourth;
-                    StateValue taskState = (MutableStateValue) fifth;
+                    State taskState = (MutableState) fifth;
                     TaskBalanceViewModel balanceViewModel = (TaskBalanceViewModel) sixth;
-                    MutableStateValue firstDialog = (MutableStateValue) seventh;
-                    MutableStateValue secondDialog = (MutableStateValue) eighth;
+                    MutableState firstDialog = (MutableState) seventh;
+                    MutableState secondDialog = (MutableState) eighth;
                     BoxContentScope boxScope = (BoxContentScope) scope;
-                    NodeComposer composer = (NodeComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
                     // Calling getClass() on the scope throws NullPointerException when the scope
                     // is null, so a missing scope fails here rather than later.
@@ -148,7 +153,7 @@ public final class ScreenLambda2 implements Function3 {
                     // false only when bit 0x10 is set and bit 0x1 is clear: 16 gives false, while
                     // 17 and 0 give true. When the body is not run, skipToGroupEnd keeps the
                     // composer's position consistent.
-                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                    if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
                         // The root column fills the screen, scrolls vertically and pads 16 on
                         // every side, with the card insets added top and bottom. For example,
                         // insets.top of 24 gives a top padding of 40.
@@ -160,15 +165,15 @@ public final class ScreenLambda2 implements Function3 {
                         // The key hash, locals and materialized modifier are taken before
                         // startNode because they are written into the node right after it is
                         // created or reused.
-                        int keyHash = Long.hashCode(composer.compositeKeyHash);
-                        LocalsMap locals = composer.currentLocals();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         ModifierChain materialized = ComposeUtils.materialize(composer, rootModifier);
                         NodeFactoryHolder.INSTANCE.getClass();
                         // A node is created only while the composer is inserting. Otherwise the
                         // existing node is reused and the setters below update it. The same
                         // pattern repeats for every node in this file.
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -194,11 +199,11 @@ public final class ScreenLambda2 implements Function3 {
                         if (task == null) {
                             ModifierChain placeholderModifier = GroupHelpers.startGroup(composer, 432522571, modifier, 1.0F, 32.0F);
                             MeasurePolicyHandle boxPolicy = BoxPolicies.boxPolicy(NodeKeys.CENTER, false);
-                            int placeholderKeyHash = Long.hashCode(composer.compositeKeyHash);
-                            LocalsMap placeholderLocals = composer.currentLocals();
+                            int placeholderKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap placeholderLocals = composer.getCurrentCompositionLocalMap();
                             ModifierChain placeholderMaterialized = ComposeUtils.materialize(composer, placeholderModifier);
                             composer.startNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
@@ -210,16 +215,16 @@ public final class ScreenLambda2 implements Function3 {
                             if (((TaskState) taskState.getValue()).loading) {
                                 composer.startReplaceableGroup(-2036539272);
                                 Buttons.progressIndicator(SizeModifiers.size(modifier, 28.0F), 0L, composer, 6, 2);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             } else if (((TaskState) taskState.getValue()).error != null) {
                                 composer.startReplaceableGroup(1291889722);
                                 HorizontalAlignment centerHorizontally = NodeKeys.CENTER_HORIZONTALLY;
                                 ColumnPolicy errorPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)), centerHorizontally, composer, 54);
-                                int errorKeyHash = Long.hashCode(composer.compositeKeyHash);
-                                LocalsMap errorLocals = composer.currentLocals();
+                                int errorKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                                CompositionLocalMap errorLocals = composer.getCurrentCompositionLocalMap();
                                 ModifierChain errorMaterialized = ComposeUtils.materialize(composer, modifier);
                                 composer.startNode();
-                                if (composer.inserting) {
+                                if (composer.getInserting()) {
                                     composer.createNode(nodeFactory);
                                 } else {
                                     composer.useNode();
@@ -253,8 +258,8 @@ public final class ScreenLambda2 implements Function3 {
                                 Buttons.textButton(retryTitle, (ValueSource) (CallableRef) onRetry, null, ButtonVariant.Gray, null, false, false, null, composer, 3072, 244);
                                 // endGroup(true) closes the error column node, and the following
                                 // endGroup(false) closes its replaceable group.
-                                composer.endGroup(true);
-                                composer.endGroup(false);
+                                composer.endNode();
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceableGroup(1292461610);
                                 String emptyMessage = ((TaskState) taskState.getValue()).emptyMessage;
@@ -263,7 +268,7 @@ public final class ScreenLambda2 implements Function3 {
                                 TextStyleSpec smallStyle = TextStyles.BODY_SMALL;
                                 TextViews.text(message, null, AppColors.SECONDARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer,
                                         0, 0, 131066);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             }
                             // This closes the placeholder box that was opened above.
                             ComposeGroups.finish(composer, true, false, false);
@@ -271,7 +276,7 @@ public final class ScreenLambda2 implements Function3 {
                             // An empty group is emitted here so that this side of the branch has
                             // its own group, separate from the placeholder side.
                             composer.startReplaceableGroup(433502791);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                             composer.startReplaceableGroup(-2064224120);
                             ParamList crumbs = Builders.createList();
                             String homeTitle = StringResources.get(R.string.tk_crumb_home);
@@ -289,7 +294,7 @@ public final class ScreenLambda2 implements Function3 {
                             // with different keys, so the composer can tell the two shapes apart.
                             if (category == null) {
                                 composer.startReplaceableGroup(-514078744);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceableGroup(-514078743);
                                 String categoryName = category.name;
@@ -304,7 +309,7 @@ public final class ScreenLambda2 implements Function3 {
                                 }
                                 ValueSource categoryAction = (ValueSource) onCategory;
                                 crumbs.add(new Pair(categoryName, categoryAction));
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             }
                             TaskParent parent = task.parent;
                             // The parent crumb is dropped when there is no parent, when its path
@@ -315,7 +320,7 @@ public final class ScreenLambda2 implements Function3 {
                             }
                             if (parent == null) {
                                 composer.startReplaceableGroup(-513923000);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceableGroup(-513922999);
                                 String parentName = parent.name;
@@ -327,7 +332,7 @@ public final class ScreenLambda2 implements Function3 {
                                 }
                                 ValueSource parentAction = (ValueSource) onParent;
                                 crumbs.add(new Pair(parentName, parentAction));
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             }
                             String title = task.title;
                             // The last crumb is the task title itself and carries no action.
@@ -335,7 +340,7 @@ public final class ScreenLambda2 implements Function3 {
                             // The crumb list is turned immutable before it is handed to
                             // LabelledMessage.
                             ParamList builtCrumbs = Builders.toImmutable(crumbs);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                             LabelledMessage.show(builtCrumbs, composer, 0);
                             // taskId is read from the view model on each composition, not from the
                             // task.
@@ -352,11 +357,11 @@ public final class ScreenLambda2 implements Function3 {
                             TaskItemCompanion companion = TaskItem.Companion;
                             TaskHeader.render(taskId, task, onNavigate, refreshAction, composer, 64);
                             ColumnPolicy contentPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(14.0F, true, new ComposeBorder((byte) 3)), start, composer, 6);
-                            int contentKeyHash = Long.hashCode(composer.compositeKeyHash);
-                            LocalsMap contentLocals = composer.currentLocals();
+                            int contentKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
                             ModifierChain contentMaterialized = ComposeUtils.materialize(composer, modifier);
                             composer.startNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
@@ -370,7 +375,7 @@ public final class ScreenLambda2 implements Function3 {
                             if (task.isOwn) {
                                 composer.startReplaceableGroup(-1753114345);
                                 TaskCards.ownTaskCard(task, (TaskState) taskState.getValue(), balanceViewModel, onNavigate, composer, TaskState.STABILITY << 3 | 0x208);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceableGroup(-1753111784);
                                 TaskState state = (TaskState) taskState.getValue();
@@ -389,16 +394,16 @@ public final class ScreenLambda2 implements Function3 {
                                     composer.updateRememberedValue(onSecondDialog);
                                 }
                                 ComposeParts.taskDetails(task, state, viewModel, onNavigate, firstDialogAction, (Function1) onSecondDialog, composer, TaskState.STABILITY << 3 | 0x36208);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             }
-                            composer.endGroup(true);
+                            composer.endNode();
                             // The footer comes after the content column is closed, so it is laid
                             // out as a sibling in the root column.
                             TaskFooter.render(viewModel.taskId, task, onNavigate, composer, 64);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         // This closes the root column node opened at the top of case 0.
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -408,18 +413,18 @@ public final class ScreenLambda2 implements Function3 {
                 {
                     User user = (User) first;
                     StateKey stateKey = (StateKey) second;
-                    StateValue visibleState = (StateValue) third;
-                    MutableStateValue expanded = (MutableStateValue) fifth;
-                    MutableStateValue subscribed = (MutableStateValue) seventh;
-                    StateValue profileState = (StateValue) fourth;
-                    MutableStateValue firstFlag = (MutableStateValue) eighth;
-                    MutableStateValue secondFlag = (MutableStateValue) sixth;
+                    State visibleState = (State) third;
+                    MutableState expanded = (MutableState) fifth;
+                    MutableState subscribed = (MutableState) seventh;
+                    State profileState = (State) fourth;
+                    MutableState firstFlag = (MutableState) eighth;
+                    MutableState secondFlag = (MutableState) sixth;
                     AnimationScope animationScope = (AnimationScope) scope;
-                    NodeComposer composer = (NodeComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
                     animationScope.getClass();
                     // This uses the same skip rule as case 0.
-                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                    if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
                         boolean visible = (Boolean) visibleState.getValue();
                         boolean isExpanded = (Boolean) expanded.getValue();
                         boolean isSubscribed = (Boolean) subscribed.getValue();
@@ -473,17 +478,17 @@ public final class ScreenLambda2 implements Function3 {
                 {
                     String code = (String) first;
                     AuthViewModel authViewModel = (AuthViewModel) second;
-                    MutableStateValue email = (MutableStateValue) fifth;
+                    MutableState email = (MutableState) fifth;
                     ValueSource onLogin = (ValueSource) third;
                     CoroutineScope launchScope = (CoroutineScope) fourth;
-                    MutableStateValue codeSent = (MutableStateValue) seventh;
-                    StateValue loadingState = (StateValue) sixth;
-                    MutableStateValue sending = (MutableStateValue) eighth;
+                    MutableState codeSent = (MutableState) seventh;
+                    State loadingState = (State) sixth;
+                    MutableState sending = (MutableState) eighth;
                     ColumnContentScope columnScope = (ColumnContentScope) scope;
-                    NodeComposer composer = (NodeComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
                     columnScope.getClass();
-                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                    if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
                         // Once a code has been sent, the code screen replaces the email form. Each
                         // side has its own replaceable group.
                         if ((Boolean) codeSent.getValue()) {
@@ -512,18 +517,18 @@ public final class ScreenLambda2 implements Function3 {
                                     composer.updateRememberedValue(onBack);
                                 }
                                 backAction = (ValueSource) onBack;
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             } else {
                                 // This is an empty group with its own key, so the no-session side
                                 // keeps a distinct group shape.
                                 composer.startReplaceableGroup(1930037351);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                                 backAction = onLogin;
                             }
                             // onLogin is passed both as its own argument and, when there is no
                             // session, as the back action.
                             AuthScreens.codeScreen("confirm", emailValue, hasCode, confirmAction, onLogin, backAction, (Boolean) loadingState.getValue(), composer, 6, 0);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             // This is the email form: logo, title, description, email field, send
                             // button and login link, separated by spacers of 8, 24, 16 and 24.
@@ -570,7 +575,7 @@ public final class ScreenLambda2 implements Function3 {
                             ColumnLayout.spacer(composer, SizeModifiers.height(modifier, 24.0F));
                             // The footer link takes the user back to login through onLogin.
                             AuthScreens.footerLink(StringResources.get(R.string.auth_already_confirmed), StringResources.get(R.string.cmp_log_in), onLogin, composer, 0);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -588,22 +593,22 @@ public final class ScreenLambda2 implements Function3 {
                     CoroutineScope launchScope = (CoroutineScope) eighth;
                     Campaign campaign = (Campaign) sixth;
                     ColumnContentScope columnScope = (ColumnContentScope) scope;
-                    NodeComposer composer = (NodeComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
                     columnScope.getClass();
-                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                    if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
                         // The title is drawn before the header column opens, so it is not part of
                         // that column.
                         ConfirmScreen.title(StringResources.get(R.string.auth_confirmation_code), composer, 0);
                         HorizontalAlignment centerHorizontally = NodeKeys.CENTER_HORIZONTALLY;
                         VerticalArrangement top = Arrangements.TOP;
                         ColumnPolicy headerPolicy = ColumnPolicies.columnPolicy(top, centerHorizontally, composer, 48);
-                        int keyHash = Long.hashCode(composer.compositeKeyHash);
-                        LocalsMap locals = composer.currentLocals();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         ModifierChain materialized = ComposeUtils.materialize(composer, modifier);
                         NodeFactoryHolder.INSTANCE.getClass();
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -653,12 +658,12 @@ public final class ScreenLambda2 implements Function3 {
                             TextStyleSpec destinationStyle = TextStyleSpec.copy(bodyStyle, 0L, 0L, null, null, null, 0L, null, 0, NodeUpdates.sp(24), null, null, 16646143);
                             TextViews.text(destination, null, AppColors.PRIMARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, destinationStyle, composer, 0,
                                     0, 131066);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceableGroup(-1699689861);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.endGroup(true);
+                        composer.endNode();
                         // The code area is full width with 8 of bottom padding.
                         ModifierChain codeModifier = PaddingModifiers.paddingWithDefaults(SizeModifiers.fillWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
                         boolean runnerChanged = composer.changedInstance(animationRunner);
@@ -671,11 +676,11 @@ public final class ScreenLambda2 implements Function3 {
                         // only when the runner instance changes.
                         ModifierChain codeBoxModifier = UserViews.withPositionCallback(codeModifier, (Function1) onPositioned);
                         ColumnPolicy codePolicy = ColumnPolicies.columnPolicy(top, NodeKeys.START, composer, 0);
-                        int codeKeyHash = Long.hashCode(composer.compositeKeyHash);
-                        LocalsMap codeLocals = composer.currentLocals();
+                        int codeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap codeLocals = composer.getCurrentCompositionLocalMap();
                         ModifierChain codeMaterialized = ComposeUtils.materialize(composer, codeBoxModifier);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -708,7 +713,7 @@ public final class ScreenLambda2 implements Function3 {
                         // the same error is shown as text below it.
                         OtpDrawUtils.otpField(code, codeLength, codeChangeAction, (Function1) onCodeAction, spacing.value, null, uiState.error != null, uiState.autoFocus, composer, 0, 32);
                         InputFields.errorText(uiState.error, null, 3, composer, 0, 2);
-                        composer.endGroup(true);
+                        composer.endNode();
                         ModifierChain actionsModifier = PaddingModifiers.paddingWithDefaults(SizeModifiers.fillWidth(modifier, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
                         Object properties = composer.rememberedValue();
                         // This callback has no inputs, so it is created once and reused for as
@@ -721,11 +726,11 @@ public final class ScreenLambda2 implements Function3 {
                         // applied, and its children are spaced 14 apart.
                         ModifierChain actionsColumnModifier = PaddingModifiers.paddingWithDefaults(ScrollModifiers.withProperties(actionsModifier, (Function1) properties), 0.0F, 20.0F, 0.0F, 0.0F, 13);
                         ColumnPolicy actionsPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(14.0F, true, new ComposeBorder((byte) 3)), centerHorizontally, composer, 54);
-                        int actionsKeyHash = Long.hashCode(composer.compositeKeyHash);
-                        LocalsMap actionsLocals = composer.currentLocals();
+                        int actionsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
                         ModifierChain actionsMaterialized = ComposeUtils.materialize(composer, actionsColumnModifier);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -738,7 +743,7 @@ public final class ScreenLambda2 implements Function3 {
                         // current uiState, view model, scope and campaign.
                         FlowLayouts.flowRow(SizeModifiers.heightIn(SizeModifiers.fillWidth(modifier, 1.0F), 32.0F, 0.0F, 2), new SpacedArrangement(8.0F, true, new AlignmentAdapter(centerHorizontally, (byte) 1)),
                                 new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), NodeKeys.CENTER_VERTICALLY, 0, 0,
-                                ComposableLambdas.composableLambda(-338432220, new AuthFormLambda(uiState, confirmViewModel, launchScope, campaign, (byte) 2), composer), composer, 1576374, 48);
+                                ComposableLambdaKt.rememberComposableLambda(-338432220, true, new AuthFormLambda(uiState, confirmViewModel, launchScope, campaign, (byte) 2), composer, 54), composer, 1576374, 48);
                         // Submit is enabled only once the code reaches the expected length. With a
                         // codeLength of 6, "1234" leaves it disabled and "123456" enables it.
                         boolean codeComplete = uiState.code.length() >= uiState.codeLength();
@@ -769,7 +774,7 @@ public final class ScreenLambda2 implements Function3 {
                         }
                         TextViews.text(logoutTitle, ComposeParts.clickable(logoutModifier, logoutEnabled, null, role, (ValueSource) (CallableRef) onLogout, 10), secondaryColor, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, logoutStyle, composer, 0, 0, 131064);
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -782,14 +787,14 @@ public final class ScreenLambda2 implements Function3 {
                     CoroutineScope launchScope = (CoroutineScope) third;
                     Campaign campaign = (Campaign) fourth;
                     Analytics analytics = (Analytics) sixth;
-                    MutableStateValue menuState = (MutableStateValue) fifth;
-                    MutableStateValue renameDialog = (MutableStateValue) seventh;
-                    MutableStateValue deleteDialog = (MutableStateValue) eighth;
+                    MutableState menuState = (MutableState) fifth;
+                    MutableState renameDialog = (MutableState) seventh;
+                    MutableState deleteDialog = (MutableState) eighth;
                     ColumnContentScope columnScope = (ColumnContentScope) scope;
-                    NodeComposer composer = (NodeComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
                     columnScope.getClass();
-                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                    if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
                         // The favorite label flips with reward.favorite, so a favorite reward
                         // offers unfavorite.
                         String favoriteTitle = reward.favorite ? StringResources.get(R.string.bal_saved_unfavorite) : StringResources.get(R.string.bal_saved_favorite);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.ViewConfiguration;
+import androidx.compose.runtime.Composer;
 
 public abstract class ScrollDefaultsKt {
    /**
@@ -12,9 +13,9 @@ public abstract class ScrollDefaultsKt {
       MeasurePolicy2 density = (MeasurePolicy2) composer.consume(CompositionLocals.density);
       // The fling state is rebuilt only when the density value changes, so the decay always uses
       // the current density.
-      boolean invalid = composer.changedFloat(density.getDensity());
+      boolean invalid = composer.changed(density.getDensity());
       Object remembered = composer.rememberedValue();
-      if (invalid || remembered == EmptyMarker2.empty) {
+      if (invalid || remembered == Composer.Companion.getEmpty()) {
          FlingDecay decay = new FlingDecay(density);
          remembered = new FlingState(decay);
          composer.updateRememberedValue(remembered);

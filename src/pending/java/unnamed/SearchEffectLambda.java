@@ -4,6 +4,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 // Restart lambdas that recompose the same content with the captured arguments
 public final class SearchEffectLambda implements Function2 {
     public final byte tag;
@@ -28,7 +29,7 @@ public final class SearchEffectLambda implements Function2 {
         Function1 onEvent = this.onEvent;
         qb6 state = this.state;
         String query = this.query;
-        wa2 composer = (wa2) o;
+        Composer composer = (Composer) o;
         ((Integer) p1).getClass();
         // All four tags make the same call with the same arguments.
         switch (tag) {

@@ -6,6 +6,12 @@ import work.zelenka.app.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Two composable bodies share this class, selected by kind: kind 0 draws the search field's
@@ -32,15 +38,15 @@ public final class SearchFieldContent implements Function3 {
     public final Object invoke(Object p0, Object p1, Object p2) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker empty = ComposerCompanion.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         MutableState queryState = this.$queryState;
         String query = this.$query;
         Function1 navigator = this.$navigator;
         switch (kind) {
             case 0:
                 {
-                    ComposableContent innerTextField = (ComposableContent) p0;
-                    ComposerImpl composer = (ComposerImpl) p1;
+                    ComposableLambda innerTextField = (ComposableLambda) p0;
+                    Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     innerTextField.getClass();
                     // When the low bits of changed are clear, the caller did not say whether
@@ -49,26 +55,26 @@ public final class SearchFieldContent implements Function3 {
                     int dirty = (changed & 6) == 0 ? changed | (composer.changedInstance(innerTextField) ? 4 : 2) : changed;
                     // Runs the body unless the flags show the argument unchanged and skipping is
                     // allowed; otherwise skipToGroupEnd keeps the previous output.
-                    if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+                    if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                         Modifier clipped = ClipKt.clip(SizeModifiersKt.heightIn(SizeModifiersKt.fillMaxWidth(modifier, 1.0F), 43.0F, 0.0F, 2), AlignmentHolder.cornerSize(12.0F));
                         // This state holds a Boolean; true gives the border the accent color and
                         // allows the clear button.
-                        ReadableState focusedState = queryState;
+                        State focusedState = queryState;
                         // Full width, at least 43 tall, 12 corner radius, 2 wide border and 14
                         // horizontal padding, in that order of wrapping.
                         Modifier fieldModifier = LayoutPaddingKt.padding(ComposableLambdas.border(BackgroundKt.background(clipped, AppColors.fieldBackground, ObjectUtils.RECTANGLE_SHAPE), 2.0F,
                                 ((Boolean) focusedState.getValue()).booleanValue() ? AppColors.accent : ColorValue.idleColor, AlignmentHolder.cornerSize(12.0F)), 14.0F, 0.0F, 2);
                         // Children sit 10 apart and are centered vertically.
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new AlignmentFunction((byte) 3)), AdPreviewKeys.centerVertically, composer, 54);
-                        int hashCode = Long.hashCode(composer.compositeKeyHash);
-                        LocalMap localMap = composer.currentLocalMap();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ObjectUtils.materializeModifier(composer, fieldModifier);
                         UiNode.COMPANION.getClass();
                         // A node is created on first insertion and reused on recomposition; the
                         // setters below must run after this start and before the matching end.
                         composer.startReusableNode();
-                        boolean inserting = composer.inserting;
+                        boolean inserting = composer.getInserting();
                         NodeFactory factory = LayoutNodeFactories.CONSTRUCTOR;
                         if (inserting) {
                             composer.createNode(factory);
@@ -93,11 +99,11 @@ public final class SearchFieldContent implements Function3 {
                         // search icon and the clear button.
                         WeightModifier weight = new WeightModifier(1.0F, true);
                         MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(AdPreviewKeys.topStart, false);
-                        int boxHash = Long.hashCode(composer.compositeKeyHash);
-                        LocalMap boxLocals = composer.currentLocalMap();
+                        int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ObjectUtils.materializeModifier(composer, weight);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -119,12 +125,12 @@ public final class SearchFieldContent implements Function3 {
                         } else {
                             composer.startReplaceGroup(-1288646595);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // The text field is composed after the hint, so it is drawn over it, and
                         // only its own changed bits are passed on.
                         innerTextField.invoke(composer, dirty & 0xe);
                         // Closes the weighted box; the later end(true) closes the row.
-                        composer.end(true);
+                        composer.endNode();
                         // The clear button appears while the field is focused and not empty.
                         if ((Boolean) focusedState.getValue() && query.length() > 0) {
                             composer.startReplaceGroup(1802876842);
@@ -144,8 +150,8 @@ public final class SearchFieldContent implements Function3 {
                         } else {
                             composer.startReplaceGroup(1803023875);
                         }
-                        composer.end(false);
-                        composer.end(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -154,16 +160,16 @@ public final class SearchFieldContent implements Function3 {
             default:
                 {
                     ColumnScope scope = (ColumnScope) p0;
-                    ComposerImpl composer = (ComposerImpl) p1;
+                    Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     scope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // The first value of each pair is the value passed to the select action
                         // and the second is the title.
                         for (OptionPair option : (List<OptionPair>) OptionLists.pairs()) {
                             String value = (String) option.first;
                             String title = (String) option.second;
-                            ComposableLambda itemContent = ComposableLambdas.rememberComposableLambda(1316269667, new LabelContent(value, query, title, (byte) 1), composer);
+                            ComposableLambda itemContent = ComposableLambdaKt.rememberComposableLambda(1316269667, true, new LabelContent(value, query, title, (byte) 1), composer, 54);
                             // Keyed on navigator and value only; queryState is not part of the
                             // key.
                             boolean argsChanged = composer.changed(navigator) | composer.changed(value);

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One callback class for several uses. The first constructor fixes tag 0 (placement), the third
@@ -36,7 +38,7 @@ public final class SearchScreenLambda implements Function1 {
     }
 
     // Replaces the text of the item at the given position and reports the change
-    public SearchScreenLambda(k06 items, int index, EdBlock item, Function1 onChange, xp3 changeState) {
+    public SearchScreenLambda(k06 items, int index, EdBlock item, Function1 onChange, MutableState changeState) {
         this.tag = 1;
         this.target = items;
         this.index = index;
@@ -106,7 +108,7 @@ public final class SearchScreenLambda implements Function1 {
                 k06 items = (k06) target;
                 EdBlock edited = (EdBlock) state;
                 Function1 onChange = (Function1) extra;
-                xp3 changeState = (xp3) item;
+                MutableState changeState = (MutableState) item;
                 String text = (String) value;
                 text.getClass();
                 // Copies the block with only the new text changed and writes it back at the same
@@ -119,33 +121,33 @@ public final class SearchScreenLambda implements Function1 {
             case 2: {
                 gc6 filters = (gc6) target;
                 br3 viewModel = (br3) state;
-                xp3 uiState = (xp3) extra;
+                MutableState uiState = (MutableState) extra;
                 Function1 onAction = (Function1) item;
                 e23 listScope = (e23) value;
                 listScope.getClass();
                 qq3 headContent = new qq3(viewModel, uiState, (byte) 0);
                 // Sections are added in a fixed order: head, search, optional badges, sort, then
                 // exactly one status section.
-                e23.O(listScope, "head", new cl0(-1391574948, true, headContent), 2);
+                e23.O(listScope, "head", ComposableLambdaKt.composableLambdaInstance(-1391574948, true, headContent), 2);
                 rq3 searchContent = new rq3(viewModel, index, uiState);
-                e23.O(listScope, "search", new cl0(-659160379, true, searchContent), 2);
+                e23.O(listScope, "search", ComposableLambdaKt.composableLambdaInstance(-659160379, true, searchContent), 2);
                 // Badges appear only when at least one filter is set.
                 if (!filters.e.isEmpty() || filters.h != null || filters.i != null) {
                     qq3 badgesContent = new qq3(viewModel, uiState, (byte) 1);
-                    e23.O(listScope, "badges", new cl0(-2005073375, true, badgesContent), 2);
+                    e23.O(listScope, "badges", ComposableLambdaKt.composableLambdaInstance(-2005073375, true, badgesContent), 2);
                 }
                 qq3 sortContent = new qq3(viewModel, uiState, (byte) 2);
-                e23.O(listScope, "sort", new cl0(-1547197916, true, sortContent), 2);
+                e23.O(listScope, "sort", ComposableLambdaKt.composableLambdaInstance(-1547197916, true, sortContent), 2);
                 // Loading wins over error, and error wins over empty (k == 0). Otherwise the
                 // results are listed, followed by pages.
                 if (((yq3) uiState.getValue()).l) {
                     e23.O(listScope, "loading", np2.m, 2);
                 } else if (((yq3) uiState.getValue()).n) {
                     fl3 errorContent = new fl3(viewModel, (byte) 2);
-                    e23.O(listScope, "error", new cl0(494842971, true, errorContent), 2);
+                    e23.O(listScope, "error", ComposableLambdaKt.composableLambdaInstance(494842971, true, errorContent), 2);
                 } else if (((yq3) uiState.getValue()).k == 0) {
                     np0 emptyContent = new np0(onAction, (byte) 3);
-                    e23.O(listScope, "empty", new cl0(-1984636836, true, emptyContent), 2);
+                    e23.O(listScope, "empty", ComposableLambdaKt.composableLambdaInstance(-1984636836, true, emptyContent), 2);
                 } else {
                     List results = ((yq3) uiState.getValue()).h;
                     nk3 keySelector = new nk3((byte) 13);
@@ -155,9 +157,9 @@ public final class SearchScreenLambda implements Function1 {
                     sp0 itemContent = new sp0(results, onAction, (byte) 2);
                     // Key, content type and item content are all built from the same results list,
                     // so they index it consistently.
-                    listScope.P(size, itemKey, contentType, new cl0(802480018, true, itemContent));
+                    listScope.P(size, itemKey, contentType, ComposableLambdaKt.composableLambdaInstance(802480018, true, itemContent));
                     qq3 pagesContent = new qq3(viewModel, uiState, (byte) 3);
-                    e23.O(listScope, "pages", new cl0(402164923, true, pagesContent), 2);
+                    e23.O(listScope, "pages", ComposableLambdaKt.composableLambdaInstance(402164923, true, pagesContent), 2);
                 }
                 return unit;
             }

@@ -9,6 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One composable lambda for several parts of the secret-phrase and dispute forms. The variant
@@ -29,7 +31,7 @@ public final class SecretPhaseContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.variant;
-        ColorValue2 colorValue2 = ColorPalette2.EMPTY;
+        Object colorValue2 = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.secondState;
         MutableState mutableState2 = this.firstState;
@@ -42,7 +44,7 @@ public final class SecretPhaseContent implements Function3 {
                 int intValue = ((Number) obj3).intValue();
                 // When shouldExecute is false the whole group is skipped and the content drawn
                 // last time is kept.
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     for (Pair pair2 : (List<Pair>) DisputeUiKt.moneyOptions) {
                         String str = (String) pair2.getFirst();
                         String label = StringResolver.getString(((Number) pair2.getSecond()).intValue());
@@ -71,7 +73,7 @@ public final class SecretPhaseContent implements Function3 {
                     // here: 4 when the instance changed, 2 when it did not.
                     intValue2 |= composer2.changedInstance(function2) ? 4 : 2;
                 }
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 19) != 18)) {
+                if (composer2.shouldExecute((intValue2 & 19) != 18, intValue2 & 1)) {
                     // The placeholder shows only while the text is empty. A secondState value of
                     // "force" picks the force placeholder; any other value picks the reason
                     // placeholder.
@@ -80,11 +82,11 @@ public final class SecretPhaseContent implements Function3 {
                         String placeholder = StringResolver.getString(ObjectUtils.areEqual((String) mutableState.getValue(), "force") ? R.string.rep_card_force_placeholder : R.string.rep_card_reason_placeholder);
                         TextStyle textStyle = TypographyDefaults.labelStyle;
                         Text.render(placeholder, null, ColorPalette.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 131066);
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                     } else {
                         // This empty group gives both branches the same group structure.
                         composer2.startReplaceGroup(-823834812);
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                     }
                     // The inner content is always drawn after the placeholder. Only its own change
                     // bits (mask 14) are passed on.
@@ -96,7 +98,7 @@ public final class SecretPhaseContent implements Function3 {
             case 2:
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
+                if (composer3.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
                     String str2 = (String) mutableState2.getValue();
                     Object remembered2 = composer3.rememberedValue();
                     // Built once on the first composition and then reused. It is not keyed on
@@ -116,7 +118,7 @@ public final class SecretPhaseContent implements Function3 {
             case 3:
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
+                if (composer4.shouldExecute((intValue4 & 17) != 16, intValue4 & 1)) {
                     Long l = (Long) mutableState2.getValue();
                     Iterable iterable = ((SecretPhraseState) mutableState.getValue()).questions;
                     ArrayList arrayList = new ArrayList(Builders.sizeOrDefault(iterable, 10));
@@ -139,7 +141,7 @@ public final class SecretPhaseContent implements Function3 {
             default:
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
+                if (composer5.shouldExecute((intValue5 & 17) != 16, intValue5 & 1)) {
                     String str3 = (String) mutableState2.getValue();
                     Object remembered4 = composer5.rememberedValue();
                     if (remembered4 == colorValue2) {

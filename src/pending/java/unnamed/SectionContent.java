@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Composable wrapper that forwards the five captured values to ThemeTokens.render.
  */
@@ -28,7 +29,7 @@ public final class SectionContent implements Function2 {
         Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
         // Skips when the flags and composer allow it, keeping the previous output.
-        if (composer.shouldExecute((changedFlags & 1), (changedFlags & 3) != 2)) {
+        if (composer.shouldExecute((changedFlags & 3) != 2, (changedFlags & 1))) {
             // The null and both 0.0F arguments are fixed; only the captured values vary between
             // calls.
             ThemeTokens.INSTANCE.render(this.isEnabled, this.isChecked, this.colors, null, this.shape, this.textStyle, 0.0F, 0.0F, composer, 0x6000000, 200);

@@ -5,6 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 public final class SectionContentRenderer implements Function2 {
     public final byte kind;
     public final SectionModel model;
@@ -21,17 +23,17 @@ public final class SectionContentRenderer implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        wa2 $composer = (wa2) obj;
+        Composer $composer = (Composer) obj;
         int $changed = (Integer) obj2;
         Unit unit = Unit.INSTANCE;
         SectionModel sectionModel = this.model;
         Function1 transform = this.content;
         switch (this.kind) {
             case 0:
-                // When T returns false, W() is called and rendering is skipped. The second
+                // When T returns false, skipToGroupEnd() is called and rendering is skipped. The second
                 // argument is false when the low two bits of $changed equal 2.
-                if (!$composer.T(1 & $changed, ($changed & 3) != 2)) {
-                    $composer.W();
+                if (!$composer.shouldExecute(($changed & 3) != 2, 1 & $changed)) {
+                    $composer.skipToGroupEnd();
                     return unit;
                 }
                 SectionRenderer.renderBody(sectionModel, transform, $composer, 0);
@@ -39,37 +41,37 @@ public final class SectionContentRenderer implements Function2 {
             case 1:
                 // Kinds 0 and default render the body the same way; kind 1 builds the full
                 // section.
-                if ($composer.T($changed & 1, ($changed & 3) != 2)) {
-                    eh1.c(null, new jn(8.0f, true, new SpacingAlignment((byte) 3)), new jn(6.0f, true, new SpacingAlignment((byte) 3)), AdPreviewKeys.r, 0, 0, uw0.I(307059820, new OrderUntilContent(sectionModel, (byte) 0), $composer), $composer, 1576368, 49);
-                    eh1.c(null, new jn(12.0f, true, new SpacingAlignment((byte) 3)), new jn(4.0f, true, new SpacingAlignment((byte) 3)), null, 0, 0, uw0.I(-2032006557, new OrderUntilContent(sectionModel, (byte) 1), $composer), $composer, 1573296, 57);
+                if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+                    eh1.c(null, new jn(8.0f, true, new SpacingAlignment((byte) 3)), new jn(6.0f, true, new SpacingAlignment((byte) 3)), AdPreviewKeys.r, 0, 0, ComposableLambdaKt.rememberComposableLambda(307059820, true, new OrderUntilContent(sectionModel, (byte) 0), $composer, 54), $composer, 1576368, 49);
+                    eh1.c(null, new jn(12.0f, true, new SpacingAlignment((byte) 3)), new jn(4.0f, true, new SpacingAlignment((byte) 3)), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-2032006557, true, new OrderUntilContent(sectionModel, (byte) 1), $composer, 54), $composer, 1573296, 57);
                     String title = sectionModel.title;
                     r32 font = er6.a;
                     long fontSize = di6.g(13);
                     long lineHeight = di6.g(18);
                     long textColor = ColorPalette.onSurface;
                     nd5 role = new nd5(0);
-                    boolean changed = $composer.g(transform) | $composer.i(sectionModel);
-                    Object remembered = $composer.Q();
+                    boolean changed = $composer.changed(transform) | $composer.changedInstance(sectionModel);
+                    Object remembered = $composer.rememberedValue();
                     // The click handler is rebuilt only when the transform or the model changed,
                     // or when nothing is stored yet. Otherwise the remembered instance is reused.
-                    if (changed || remembered == mm0.a) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ActionThunk(transform, sectionModel, (byte) 4);
-                        $composer.l0(remembered);
+                        $composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
                     dq6.b(title, n17.D(nm3.b, false, null, role, onClick, 11), textColor, fontSize, null, null, font, 0L, null, null, lineHeight, 2, false, 1, 0, null, $composer, 24576, 25008, 239464);
                     SectionRenderer.renderFooter(sectionModel.footerTitle, sectionModel.footerAction, $composer, 0);
                     return unit;
                 }
-                $composer.W();
+                $composer.skipToGroupEnd();
                 return unit;
             case 2:
                 // Kind 2 renders without the skip check and passes fc3.b0(1) as the flags.
                 SectionRenderer.renderBody(sectionModel, transform, $composer, fc3.b0(1));
                 return unit;
             default:
-                if (!$composer.T(1 & $changed, ($changed & 3) != 2)) {
-                    $composer.W();
+                if (!$composer.shouldExecute(($changed & 3) != 2, 1 & $changed)) {
+                    $composer.skipToGroupEnd();
                     return unit;
                 }
                 SectionRenderer.renderBody(sectionModel, transform, $composer, 0);

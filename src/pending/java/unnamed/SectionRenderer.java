@@ -19,6 +19,13 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.EmptyList;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable bodies and callbacks of several screens in one class; {@link #kind} selects the one that
@@ -43,7 +50,7 @@ public final class SectionRenderer implements Function3 {
      * source goes to tertiary and state to secondary, so the argument order does not match the
      * slot names.
      */
-    public SectionRenderer(pb7 source, Function1 callback, xp3 state, byte kind) {
+    public SectionRenderer(pb7 source, Function1 callback, MutableState state, byte kind) {
         this.kind = kind;
         tertiary = source;
         primary = callback;
@@ -53,9 +60,9 @@ public final class SectionRenderer implements Function3 {
     private final Object renderTabBar(Object m, Object c, Object flags) {
         b26 tabSource = (b26) this.primary;
         br4 viewModel = (br4) this.tertiary;
-        q26 profileState = (xp3) this.secondary;
+        State profileState = (MutableState) this.secondary;
         j03 scope = (j03) m;
-        wa2 composer = (wa2) c;
+        Composer composer = (Composer) c;
         int changed = (Integer) flags;
         // getClass() throws NullPointerException for a null scope before anything is drawn. Every
         // body here starts with the same check.
@@ -63,20 +70,20 @@ public final class SectionRenderer implements Function3 {
         // The second argument is false only when bit 0x10 is set and bit 0x01 is clear: changed 16
         // gives false, while 17 or 0 give true. Every body in this class uses this test unless it
         // folds in scope bits first.
-        if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             ListBuilder tabs = fp4.f((jq4) profileState.getValue(), tabSource.f);
             nq4 selectedTab = ((jq4) profileState.getValue()).f;
-            boolean viewModelChanged = composer.i(viewModel);
-            Object onSelect = composer.Q();
-            if (viewModelChanged || onSelect == mm0.a) {
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object onSelect = composer.rememberedValue();
+            if (viewModelChanged || onSelect == Composer.Companion.getEmpty()) {
                 onSelect = new wq3(1, viewModel, br4.class, "selectTab", "selectTab(Lwork/zelenka/app/ui/profile/ProfileTab;)V", 0,
                         (byte) 7);
-                composer.l0(onSelect);
+                composer.updateRememberedValue(onSelect);
             }
             ni6.g(tabs, selectedTab, (Function1) (FunctionReferenceImpl) onSelect, k41.B(nm3.b, 0.0F, 4.0F, 0.0F, 0.0F, 13), false, false, true,
                     composer, 1575936, 48);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -86,23 +93,23 @@ public final class SectionRenderer implements Function3 {
         Pair labels = (Pair) this.tertiary;
         Function1 onOpen = (Function1) this.primary;
         w12 scope = (w12) m;
-        wa2 composer = (wa2) c;
+        Composer composer = (Composer) c;
         int changed = (Integer) flags;
         scope.getClass();
-        if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             qe5 headerPolicy = pe5.a(new jn(6.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
-            cg4 localMap = composer.m();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             nm3 modifier = nm3.b;
             qm3 headerModifier = ur2.g0(composer, modifier);
             gm0.c.getClass();
-            composer.f0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             m52 nodeFactory = oy2.X;
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             ml0 setMeasurePolicy = hd2.D;
             di6.l(setMeasurePolicy, composer, headerPolicy);
@@ -132,16 +139,16 @@ public final class SectionRenderer implements Function3 {
             r32 fontFamily = er6.a;
             dq6.b(title, null, mutedColor, di6.g(13), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 24576, 0, 261994);
-            composer.q(true);
+            composer.endNode();
             qe5 ownerPolicy = pe5.a(new jn(6.0F, true, new sr1((byte) 3)), hd2.q, composer, 6);
-            int ownerKeyHash = Long.hashCode(composer.T);
-            cg4 ownerLocalMap = composer.m();
+            int ownerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap ownerLocalMap = composer.getCurrentCompositionLocalMap();
             qm3 ownerModifier = ur2.g0(composer, modifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, ownerPolicy);
             di6.l(setLocalMap, composer, ownerLocalMap);
@@ -150,16 +157,16 @@ public final class SectionRenderer implements Function3 {
             dq6.b(labels.getSecond() + ":", null, mutedColor, di6.g(13), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 24576, 0, 261994);
             le0 user = claim.f;
-            z80 empty = mm0.a;
+            Object empty = Composer.Companion.getEmpty();
             // A claim without a user shows an em dash in the same style, so the owner row keeps
             // its label-and-value shape.
             if (user == null) {
-                composer.c0(-759983397);
+                composer.startReplaceGroup(-759983397);
                 dq6.b("\u2014", null, mutedColor, di6.g(13), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 24582, 0, 261994);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(-759884011);
+                composer.startReplaceGroup(-759884011);
                 String userName = user.b;
                 long fontSize = di6.g(13);
                 o42 weight = o42.k;
@@ -173,41 +180,41 @@ public final class SectionRenderer implements Function3 {
                 } else {
                     nameColor = lj7.a;
                 }
-                boolean inputsChanged = composer.g(onOpen) | composer.i(user);
-                Object onClick = composer.Q();
+                boolean inputsChanged = composer.changed(onOpen) | composer.changedInstance(user);
+                Object onClick = composer.rememberedValue();
                 if (inputsChanged || onClick == empty) {
                     // The click object captures onOpen and user and is rebuilt when either
                     // changes, so a new user opens their own profile.
                     onClick = new jl4(onOpen, user, (byte) 3);
-                    composer.l0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
                 dq6.b(userName, n17.D(modifier, false, null, null, (Function0) onClick, 15), nameColor, fontSize, null, weight,
                         fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261928);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
             String taskLink = claim.h;
-            // Neither branch closes itself. Both rely on the shared q(false) after the if, so any
+            // Neither branch closes itself. Both rely on the shared endReplaceGroup() after the if, so any
             // new branch here must do the same.
             if (taskLink == null) {
-                composer.c0(1021100221);
+                composer.startReplaceGroup(1021100221);
             } else {
-                composer.c0(1021100222);
+                composer.startReplaceGroup(1021100222);
                 String linkLabel = fk1.M(R.string.prf_claim_task_link);
                 long fontSize = di6.g(13);
                 long accentColor = lj7.d;
-                boolean inputsChanged = composer.g(onOpen) | composer.g(taskLink);
-                Object onClick = composer.Q();
+                boolean inputsChanged = composer.changed(onOpen) | composer.changed(taskLink);
+                Object onClick = composer.rememberedValue();
                 if (inputsChanged || onClick == empty) {
                     onClick = new e6(onOpen, taskLink, (byte) 14);
-                    composer.l0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
                 dq6.b(linkLabel, n17.D(modifier, false, null, null, (Function0) onClick, 15), accentColor, fontSize, null, null,
                         fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261992);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -217,10 +224,10 @@ public final class SectionRenderer implements Function3 {
         Function1 onOpen = (Function1) this.primary;
         ul3 info = (ul3) this.tertiary;
         w12 scope = (w12) m;
-        wa2 composer = (wa2) c;
+        Composer composer = (Composer) c;
         int changed = (Integer) flags;
         scope.getClass();
-        if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             String displayName = staff.b;
             String userName = staff.a;
             // Without a display name, the user name is shown as the main text and no "#" handle
@@ -230,46 +237,46 @@ public final class SectionRenderer implements Function3 {
             }
             xq6 nameStyle = xq6.a(zk7.b, 0L, 0L, o42.l, null, null, 0L, null, 0, 0L, null, null, 16777211);
             long accentColor = lj7.d;
-            boolean inputsChanged = composer.g(onOpen) | composer.i(staff);
-            Object onClick = composer.Q();
-            if (inputsChanged || onClick == mm0.a) {
+            boolean inputsChanged = composer.changed(onOpen) | composer.changedInstance(staff);
+            Object onClick = composer.rememberedValue();
+            if (inputsChanged || onClick == Composer.Companion.getEmpty()) {
                 onClick = new jl4(onOpen, staff, (byte) 7);
-                composer.l0(onClick);
+                composer.updateRememberedValue(onClick);
             }
             Function0 clickHandler = (Function0) onClick;
             dq6.b(displayName, n17.D(nm3.b, false, null, null, clickHandler, 15), accentColor, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 131064);
             if (staff.b != null) {
-                composer.c0(1229105947);
+                composer.startReplaceGroup(1229105947);
                 String handle = "#" + userName;
                 xq6 smallStyle = zk7.a;
                 dq6.b(handle, null, lj7.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer,
                         0, 0, 131066);
             } else {
-                composer.c0(1229171295);
+                composer.startReplaceGroup(1229171295);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // With no info, nothing is added below the name. Otherwise e chooses between the green
             // match badge and the mismatch hint.
             if (info != null) {
-                composer.c0(1229339129);
+                composer.startReplaceGroup(1229339129);
                 if (staff.e) {
-                    composer.c0(178205869);
+                    composer.startReplaceGroup(178205869);
                     el6.b(fk1.M(R.string.prf_staff_info_matches), null, p96.Green, null, false, true, composer, 196992,
                             26);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.c0(178210777);
+                    composer.startReplaceGroup(178210777);
                     ci6.a(fk1.M(R.string.prf_staff_info_mismatch_hint), null, hj0.l, composer, 384, 2);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(1229867679);
-                composer.q(false);
+                composer.startReplaceGroup(1229867679);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -277,27 +284,27 @@ public final class SectionRenderer implements Function3 {
     private final Object renderSupportSection(Object m, Object c, Object flags) {
         z66 viewModel = (z66) this.tertiary;
         Function1 onCreate = (Function1) this.primary;
-        q26 supportState = (xp3) this.secondary;
+        State supportState = (MutableState) this.secondary;
         j03 scope = (j03) m;
-        wa2 composer = (wa2) c;
+        Composer composer = (Composer) c;
         int changed = (Integer) flags;
         scope.getClass();
-        if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             jn spacing = new jn(12.0F, true, new sr1((byte) 3));
             nm3 modifier = nm3.b;
             qm3 columnModifier = k41.B(modifier, 0.0F, 0.0F, 0.0F, 6.0F, 7);
             ei0 columnPolicy = ci0.a(spacing, hd2.t, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            cg4 localMap = composer.m();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             qm3 materialized = ur2.g0(composer, columnModifier);
             gm0.c.getClass();
-            composer.f0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             m52 nodeFactory = oy2.X;
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             ml0 setMeasurePolicy = hd2.D;
             di6.l(setMeasurePolicy, composer, columnPolicy);
@@ -312,14 +319,14 @@ public final class SectionRenderer implements Function3 {
             di6.l(setModifier, composer, materialized);
             y00 centerVertically = hd2.r;
             qe5 rowPolicy = pe5.a(mn.a, centerVertically, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.T);
-            cg4 rowLocalMap = composer.m();
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             qm3 rowModifier = ur2.g0(composer, modifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, rowPolicy);
             di6.l(setLocalMap, composer, rowLocalMap);
@@ -335,23 +342,23 @@ public final class SectionRenderer implements Function3 {
                     null, composer, 1597440, 0, 262056);
             qm3 buttonModifier = uw0.t(h60.k(q01.m(ex5.m(modifier, 32.0F), ge5.a(10.0F)), lj7.C, ur2.x), 1.0F, lj7.I,
                     ge5.a(10.0F));
-            boolean callbackChanged = composer.g(onCreate);
-            Object onClick = composer.Q();
-            z80 empty = mm0.a;
+            boolean callbackChanged = composer.changed(onCreate);
+            Object onClick = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (callbackChanged || onClick == empty) {
                 onClick = new qn4(onCreate, (byte) 23);
-                composer.l0(onClick);
+                composer.updateRememberedValue(onClick);
             }
             qm3 clickable = n17.D(buttonModifier, false, null, null, (Function0) onClick, 15);
             bd3 boxPolicy = h40.c(hd2.l, false);
-            int boxKeyHash = Long.hashCode(composer.T);
-            cg4 boxLocalMap = composer.m();
+            int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             qm3 boxModifier = ur2.g0(composer, clickable);
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, boxPolicy);
             di6.l(setLocalMap, composer, boxLocalMap);
@@ -359,31 +366,31 @@ public final class SectionRenderer implements Function3 {
             di6.l(setModifier, composer, boxModifier);
             ml2.b(ef1.C(R.drawable.ic_l_plus, 0, composer), fk1.M(R.string.sup_new_request), ex5.m(modifier, 16.0F),
                     titleColor, composer, 392, 0);
-            composer.q(true);
-            composer.q(true);
+            composer.endNode();
+            composer.endNode();
             String search = ((w66) supportState.getValue()).f;
-            boolean viewModelChanged = composer.i(viewModel);
-            Object onSearch = composer.Q();
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object onSearch = composer.rememberedValue();
             if (viewModelChanged || onSearch == empty) {
                 wq3 setSearch = new wq3(1, viewModel, z66.class, "setSearch", "setSearch(Ljava/lang/String;)V", 0,
                         (byte) 21);
-                composer.l0(setSearch);
+                composer.updateRememberedValue(setSearch);
                 onSearch = setSearch;
             }
             ur2.s(search, (Function1) (FunctionReferenceImpl) onSearch, composer, 0);
             // The queue list and the regular list are exclusive, and both receive the whole state
             // plus the view model.
             if (((w66) supportState.getValue()).a) {
-                composer.c0(-2106686138);
+                composer.startReplaceGroup(-2106686138);
                 ur2.q((w66) supportState.getValue(), viewModel, composer, 0);
             } else {
-                composer.c0(-2106685309);
+                composer.startReplaceGroup(-2106685309);
                 ur2.i((w66) supportState.getValue(), viewModel, composer, 0);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -475,37 +482,37 @@ public final class SectionRenderer implements Function3 {
         Function1 onTagClick = (Function1) this.primary;
         Function1 onMembersClick = (Function1) this.tertiary;
         w12 scope = (w12) m;
-        wa2 composer = (wa2) c;
+        Composer composer = (Composer) c;
         int changed = (Integer) flags;
         scope.getClass();
-        if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             String tag = item.i;
             int extraCount = item.p;
             u82.d(tag, onTagClick, composer, 0);
             // The members chip is drawn only for a positive p. Zero or a negative value leaves
             // only the tag, and the text reads "+" followed by the formatted count.
             if (extraCount > 0) {
-                composer.c0(2073797557);
+                composer.startReplaceGroup(2073797557);
                 fe5 shape = ge5.a(6.0F);
                 nm3 modifier = nm3.b;
                 qm3 background = h60.k(q01.m(modifier, shape), lj7.Q, ur2.x);
-                boolean inputsChanged = composer.g(onMembersClick) | composer.i(item);
-                Object onClick = composer.Q();
-                if (inputsChanged || onClick == mm0.a) {
+                boolean inputsChanged = composer.changed(onMembersClick) | composer.changedInstance(item);
+                Object onClick = composer.rememberedValue();
+                if (inputsChanged || onClick == Composer.Companion.getEmpty()) {
                     onClick = new v71(onMembersClick, item, (byte) 16);
-                    composer.l0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
                 qm3 chipModifier = k41.y(n17.D(background, false, null, null, (Function0) onClick, 15), 7.0F, 3.0F);
                 qe5 rowPolicy = pe5.a(new jn(4.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
-                int keyHash = Long.hashCode(composer.T);
-                cg4 localMap = composer.m();
+                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 qm3 materialized = ur2.g0(composer, chipModifier);
                 gm0.c.getClass();
-                composer.f0();
-                if (composer.S) {
-                    composer.l(oy2.X);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(oy2.X);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 di6.l(hd2.D, composer, rowPolicy);
                 di6.l(hd2.C, composer, localMap);
@@ -520,14 +527,14 @@ public final class SectionRenderer implements Function3 {
                 r32 fontFamily = er6.a;
                 dq6.b(countText, null, chipColor, di6.g(12), null, o42.l, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 1597440, 0, 261930);
-                composer.q(true);
-                composer.q(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.c0(-136216259);
-                composer.q(false);
+                composer.startReplaceGroup(-136216259);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -537,29 +544,29 @@ public final class SectionRenderer implements Function3 {
         List extras = (List) this.tertiary;
         Function1 onTagClick = (Function1) this.primary;
         w12 scope = (w12) m;
-        wa2 composer = (wa2) c;
+        Composer composer = (Composer) c;
         int changed = (Integer) flags;
         scope.getClass();
-        if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-            composer.c0(-1814977834);
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            composer.startReplaceGroup(-1814977834);
             Iterator visibleTags = hh0.b1(tags, 6).iterator();
             while (visibleTags.hasNext()) {
                 u82.d((String) visibleTags.next(), onTagClick, composer, 0);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // The extras line appears only for a non-empty list. The tags above are drawn in every
             // case.
             if (!extras.isEmpty()) {
-                composer.c0(-1814975452);
+                composer.startReplaceGroup(-1814975452);
                 ci6.a(hh0.O0(extras, ", ", null, null, null, 62), null,
-                        uw0.I(-1903964485, new op0(extras, (byte) 2), composer), composer, 384, 2);
-                composer.q(false);
+                        ComposableLambdaKt.rememberComposableLambda(-1903964485, true, new op0(extras, (byte) 2), composer, 54), composer, 384, 2);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(-429431600);
-                composer.q(false);
+                composer.startReplaceGroup(-429431600);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -570,31 +577,31 @@ public final class SectionRenderer implements Function3 {
         ea4 item = (ea4) this.tertiary;
         yu4 user = item.i;
         j03 scope = (j03) m;
-        wa2 composer = (wa2) c;
+        Composer composer = (Composer) c;
         int changed = (Integer) flags;
         scope.getClass();
-        if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             nm3 modifier = nm3.b;
             qm3 rowBase = q01.m(ex5.c(modifier, 1.0F), ge5.a(10.0F));
-            boolean inputsChanged = composer.g(onClickAction) | composer.g(onSelect) | composer.i(item);
-            Object onClick = composer.Q();
-            if (inputsChanged || onClick == mm0.a) {
+            boolean inputsChanged = composer.changed(onClickAction) | composer.changed(onSelect) | composer.changedInstance(item);
+            Object onClick = composer.rememberedValue();
+            if (inputsChanged || onClick == Composer.Companion.getEmpty()) {
                 onClick = new m3(onClickAction, onSelect, item, (byte) 16);
-                composer.l0(onClick);
+                composer.updateRememberedValue(onClick);
             }
             qm3 rowModifier = k41.y(n17.D(rowBase, false, null, null, (Function0) onClick, 15), 10.0F, 8.0F);
             qe5 rowPolicy = pe5.a(new jn(12.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
-            cg4 localMap = composer.m();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             qm3 materialized = ur2.g0(composer, rowModifier);
             gm0.c.getClass();
-            composer.f0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             m52 nodeFactory = oy2.X;
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             ml0 setMeasurePolicy = hd2.D;
             di6.l(setMeasurePolicy, composer, rowPolicy);
@@ -611,25 +618,25 @@ public final class SectionRenderer implements Function3 {
             // A user replaces the icon box with a 32 avatar. Without one, the icon uses g or, when
             // g is null, the layout-grid drawable.
             if (user != null) {
-                composer.c0(1144007151);
+                composer.startReplaceGroup(1144007151);
                 d67 avatar = user.e;
                 xb6.a(avatar != null ? avatar.a : null, user.b, 32.0F, null, false, composer, 384, 24);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(1144152045);
+                composer.startReplaceGroup(1144152045);
                 // highlighted switches both the box background and the icon colour, so the two
                 // must change together.
                 qm3 iconBackground = h60.k(q01.m(ex5.m(modifier, 32.0F), ge5.a(6.0F)), highlighted ? lj7.M : lj7.C,
                         ur2.x);
                 bd3 boxPolicy = h40.c(hd2.l, false);
-                int boxKeyHash = Long.hashCode(composer.T);
-                cg4 boxLocalMap = composer.m();
+                int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                 qm3 boxModifier = ur2.g0(composer, iconBackground);
-                composer.f0();
-                if (composer.S) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 di6.l(setMeasurePolicy, composer, boxPolicy);
                 di6.l(setLocalMap, composer, boxLocalMap);
@@ -639,19 +646,19 @@ public final class SectionRenderer implements Function3 {
                 aa4 icon = ef1.C(iconRes != null ? iconRes.intValue() : R.drawable.ic_l_layout_grid, 0, composer);
                 long iconColor = highlighted ? lj7.K : lj7.b;
                 ml2.b(icon, null, ex5.m(modifier, 16.0F), iconColor, composer, 440, 0);
-                composer.q(true);
-                composer.q(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             ez2 weight = new ez2(1.0F, true);
             ei0 columnPolicy = ci0.a(mn.c, hd2.t, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.T);
-            cg4 columnLocalMap = composer.m();
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             qm3 columnModifier = ur2.g0(composer, weight);
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, columnPolicy);
             di6.l(setLocalMap, composer, columnLocalMap);
@@ -668,30 +675,30 @@ public final class SectionRenderer implements Function3 {
             // Both optional texts are skipped entirely when null. An empty string is still
             // rendered.
             if (subtitle == null) {
-                composer.c0(44692036);
+                composer.startReplaceGroup(44692036);
             } else {
-                composer.c0(44692037);
+                composer.startReplaceGroup(44692037);
                 long subtitleSize = di6.g(12);
                 long subtitleLineHeight = di6.g(16);
                 dq6.b(subtitle, null, lj7.b, subtitleSize, null, null, fontFamily, 0L, null, null, subtitleLineHeight, 2,
                         false, 1, 0, null, composer, 24576, 25008, 239466);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             String trailing = item.f;
             if (trailing == null) {
-                composer.c0(1145200867);
+                composer.startReplaceGroup(1145200867);
             } else {
-                composer.c0(1145200868);
+                composer.startReplaceGroup(1145200868);
                 long trailingSize = di6.g(14);
                 o42 trailingWeight = o42.l;
                 dq6.b(trailing, null, lj7.K, trailingSize, null, trailingWeight, fontFamily, 0L, null, null, 0L, 0, false,
                         0, 0, null, composer, 1597440, 0, 261930);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -701,21 +708,21 @@ public final class SectionRenderer implements Function3 {
         dh2 viewModel = (dh2) this.secondary;
         xg2 options = (xg2) this.tertiary;
         fj scope = (fj) m;
-        wa2 composer = (wa2) c;
+        Composer composer = (Composer) c;
         int changed = (Integer) flags;
         scope.getClass();
-        if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             qm3 columnModifier = k41.B(nm3.b, 0.0F, 14.0F, 0.0F, 0.0F, 13);
             ei0 columnPolicy = ci0.a(new jn(12.0F, true, new sr1((byte) 3)), hd2.t, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            cg4 localMap = composer.m();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             qm3 materialized = ur2.g0(composer, columnModifier);
             gm0.c.getClass();
-            composer.f0();
-            if (composer.S) {
-                composer.l(oy2.X);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(oy2.X);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(hd2.D, composer, columnPolicy);
             di6.l(hd2.C, composer, localMap);
@@ -728,85 +735,85 @@ public final class SectionRenderer implements Function3 {
             String type = filters.a;
             // Each handler captures both viewModel and filters and is rebuilt when either changes,
             // so a new filters value is never edited through a stale copy.
-            boolean typeChanged = composer.i(viewModel) | composer.i(filters);
-            Object onType = composer.Q();
-            z80 empty = mm0.a;
+            boolean typeChanged = composer.changedInstance(viewModel) | composer.changedInstance(filters);
+            Object onType = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (typeChanged || onType == empty) {
                 // The byte passed to mg2 is 0 here and 1 to 5 for status, method, wallet, amount
                 // from and amount to. Each field keeps its own tag, and reusing one would bind two
                 // controls to the same handler branch.
                 onType = new mg2(viewModel, filters, (byte) 0);
-                composer.l0(onType);
+                composer.updateRememberedValue(onType);
             }
             vg2.k(typeLabel, typeOptions, type, (Function1) onType, composer, 0);
             String statusLabel = fk1.M(R.string.bal_hist_d_status);
             ArrayList statusOptions = vg2.i(options, "status");
             String status = filters.b;
-            boolean statusChanged = composer.i(viewModel) | composer.i(filters);
-            Object onStatus = composer.Q();
+            boolean statusChanged = composer.changedInstance(viewModel) | composer.changedInstance(filters);
+            Object onStatus = composer.rememberedValue();
             if (statusChanged || onStatus == empty) {
                 onStatus = new mg2(viewModel, filters, (byte) 1);
-                composer.l0(onStatus);
+                composer.updateRememberedValue(onStatus);
             }
             vg2.k(statusLabel, statusOptions, status, (Function1) onStatus, composer, 0);
             String methodLabel = fk1.M(R.string.bal_hist_d_method);
             ArrayList methodOptions = vg2.i(options, "method");
             String method = filters.c;
-            boolean methodChanged = composer.i(viewModel) | composer.i(filters);
-            Object onMethod = composer.Q();
+            boolean methodChanged = composer.changedInstance(viewModel) | composer.changedInstance(filters);
+            Object onMethod = composer.rememberedValue();
             if (methodChanged || onMethod == empty) {
                 onMethod = new mg2(viewModel, filters, (byte) 2);
-                composer.l0(onMethod);
+                composer.updateRememberedValue(onMethod);
             }
             vg2.k(methodLabel, methodOptions, method, (Function1) onMethod, composer, 0);
             // The wallet filter is offered only when the options contain values for "wallet_type".
             // The other three dropdowns are always shown, even with no options.
             if (!vg2.i(options, "wallet_type").isEmpty()) {
-                composer.c0(1031622512);
+                composer.startReplaceGroup(1031622512);
                 String walletLabel = fk1.M(R.string.bal_hist_d_wallet);
                 ArrayList walletOptions = vg2.i(options, "wallet_type");
                 String wallet = filters.d;
-                boolean walletChanged = composer.i(viewModel) | composer.i(filters);
-                Object onWallet = composer.Q();
+                boolean walletChanged = composer.changedInstance(viewModel) | composer.changedInstance(filters);
+                Object onWallet = composer.rememberedValue();
                 if (walletChanged || onWallet == empty) {
                     onWallet = new mg2(viewModel, filters, (byte) 3);
-                    composer.l0(onWallet);
+                    composer.updateRememberedValue(onWallet);
                 }
                 vg2.k(walletLabel, walletOptions, wallet, (Function1) onWallet, composer, 0);
             } else {
-                composer.c0(1915643083);
+                composer.startReplaceGroup(1915643083);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             LocalDate from = filters.e;
             LocalDate to = filters.f;
-            boolean datesChanged = composer.i(viewModel) | composer.i(filters);
-            Object onDates = composer.Q();
+            boolean datesChanged = composer.changedInstance(viewModel) | composer.changedInstance(filters);
+            Object onDates = composer.rememberedValue();
             if (datesChanged || onDates == empty) {
                 onDates = new pf1(viewModel, filters, (byte) 10);
-                composer.l0(onDates);
+                composer.updateRememberedValue(onDates);
             }
             vg2.b(from, to, (Function2) onDates, composer, 0);
             String amountFromLabel = fk1.M(R.string.bal_hist_amount_from);
             String amountFrom = filters.g;
-            boolean amountFromChanged = composer.i(viewModel) | composer.i(filters);
-            Object onAmountFrom = composer.Q();
+            boolean amountFromChanged = composer.changedInstance(viewModel) | composer.changedInstance(filters);
+            Object onAmountFrom = composer.rememberedValue();
             if (amountFromChanged || onAmountFrom == empty) {
                 onAmountFrom = new mg2(viewModel, filters, (byte) 4);
-                composer.l0(onAmountFrom);
+                composer.updateRememberedValue(onAmountFrom);
             }
             vg2.a(0, (Function1) onAmountFrom, composer, amountFromLabel, amountFrom);
             String amountToLabel = fk1.M(R.string.bal_hist_amount_to);
             String amountTo = filters.h;
-            boolean amountToChanged = composer.i(viewModel) | composer.i(filters);
-            Object onAmountTo = composer.Q();
+            boolean amountToChanged = composer.changedInstance(viewModel) | composer.changedInstance(filters);
+            Object onAmountTo = composer.rememberedValue();
             if (amountToChanged || onAmountTo == empty) {
                 onAmountTo = new mg2(viewModel, filters, (byte) 5);
-                composer.l0(onAmountTo);
+                composer.updateRememberedValue(onAmountTo);
             }
             vg2.a(0, (Function1) onAmountTo, composer, amountToLabel, amountTo);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -816,28 +823,28 @@ public final class SectionRenderer implements Function3 {
         String placeholder = (String) this.secondary;
         Function2 content = (Function2) this.tertiary;
         re5 scope = (re5) m;
-        wa2 composer = (wa2) c;
+        Composer composer = (Composer) c;
         int changed = (Integer) flags;
         scope.getClass();
         // Bits 0x06 are filled only when the caller left both clear: g(scope) true adds 4, false
         // adds 2. Caller-set bits are kept, so 16 with g false becomes 18.
         if ((changed & 6) == 0) {
-            changed |= composer.g(scope) ? 4 : 2;
+            changed |= composer.changed(scope) ? 4 : 2;
         }
         // After the scope bits, the second argument is false only when bits 0x10 and 0x02 are set
         // and 0x01 is clear: 18 and 22 give false, while 19 and 20 give true.
-        if (composer.T(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             qm3 fieldModifier = scope.a(nm3.b, 1.0F, true);
             bd3 boxPolicy = h40.c(hd2.h, false);
-            int keyHash = Long.hashCode(composer.T);
-            cg4 localMap = composer.m();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             qm3 materialized = ur2.g0(composer, fieldModifier);
             gm0.c.getClass();
-            composer.f0();
-            if (composer.S) {
-                composer.l(oy2.X);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(oy2.X);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(hd2.D, composer, boxPolicy);
             di6.l(hd2.C, composer, localMap);
@@ -848,23 +855,23 @@ public final class SectionRenderer implements Function3 {
             // The placeholder is shown only for an empty value. The content and the currency
             // symbol are drawn in every case.
             if (value.length() == 0) {
-                composer.c0(-483591537);
+                composer.startReplaceGroup(-483591537);
                 xq6 bodyStyle = zk7.b;
                 dq6.b(placeholder, null, lj7.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
                         composer, 0, 0, 131066);
             } else {
-                composer.c0(-483531955);
+                composer.startReplaceGroup(-483531955);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             al4.u(0, content, composer, true);
-            // The symbol is taken from the currency read via composer.k(ym3.b), not from the value
+            // The symbol is taken from the currency read via composer.consume(ym3.b), not from the value
             // text.
-            String currencySymbol = ym3.a(((wm3) composer.k(ym3.b)).c);
+            String currencySymbol = ym3.a(((wm3) composer.consume(ym3.b)).c);
             xq6 bodyStyle = zk7.b;
             dq6.b(currencySymbol, null, lj7.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
                     composer, 0, 0, 131066);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -877,29 +884,29 @@ public final class SectionRenderer implements Function3 {
         ml0 setMeasurePolicy = hd2.D;
         li2 rectangle = ur2.x;
         i64 viewModel = (i64) this.primary;
-        q26 connectState = (q26) this.tertiary;
-        xp3 sheetState = (xp3) this.secondary;
+        State connectState = (State) this.tertiary;
+        MutableState sheetState = (MutableState) this.secondary;
         fi0 scope = (fi0) m;
-        wa2 composer = (wa2) c;
+        Composer composer = (Composer) c;
         int changed = (Integer) flags;
         x00 start = hd2.t;
         scope.getClass();
-        if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             ih0.C(fk1.M(R.string.tg_card_row_title), fk1.M(R.string.tg_settings_desc), null, null, composer, 0, 12);
             nm3 modifier = nm3.b;
             qm3 columnModifier = k41.B(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
             ei0 columnPolicy = ci0.a(new jn(10.0F, true, new sr1((byte) 3)), start, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            cg4 localMap = composer.m();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             qm3 materialized = ur2.g0(composer, columnModifier);
             gm0.c.getClass();
-            composer.f0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             m52 nodeFactory = oy2.X;
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, columnPolicy);
             di6.l(setLocalMap, composer, localMap);
@@ -907,28 +914,28 @@ public final class SectionRenderer implements Function3 {
             di6.l(setModifier, composer, materialized);
             boolean loaded = ((e54) connectState.getValue()).b;
             rw2 ghost = rw2.Ghost;
-            z80 empty = mm0.a;
+            Object empty = Composer.Companion.getEmpty();
             // The branch order matters. Before loading completes, two 56-high skeleton blocks are
             // shown whatever else the state says. The error view needs both w set and an empty
             // list, so chats that are already present stay visible even when w is set.
             if (!loaded) {
-                composer.c0(67136451);
+                composer.startReplaceGroup(67136451);
                 for (int placeholder = 0; placeholder < 2; placeholder++) {
                     h40.a(h60.k(q01.m(ex5.e(ex5.c(modifier, 1.0F), 56.0F), ge5.a(12.0F)), lj7.U, rectangle), composer,
                             0);
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
             } else if (((e54) connectState.getValue()).w && ((e54) connectState.getValue()).a.isEmpty()) {
-                composer.c0(-967660097);
+                composer.startReplaceGroup(-967660097);
                 ei0 errorPolicy = ci0.a(new jn(8.0F, true, new sr1((byte) 3)), start, composer, 6);
-                int errorKeyHash = Long.hashCode(composer.T);
-                cg4 errorLocalMap = composer.m();
+                int errorKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap errorLocalMap = composer.getCurrentCompositionLocalMap();
                 qm3 errorModifier = ur2.g0(composer, modifier);
-                composer.f0();
-                if (composer.S) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 di6.l(setMeasurePolicy, composer, errorPolicy);
                 di6.l(setLocalMap, composer, errorLocalMap);
@@ -939,58 +946,58 @@ public final class SectionRenderer implements Function3 {
                 dq6.b(message, null, lj7.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer,
                         0, 0, 131066);
                 String retryLabel = fk1.M(R.string.tg_retry);
-                boolean viewModelChanged = composer.i(viewModel);
-                Object onRetry = composer.Q();
+                boolean viewModelChanged = composer.changedInstance(viewModel);
+                Object onRetry = composer.rememberedValue();
                 if (viewModelChanged || onRetry == empty) {
                     onRetry = new nq2(viewModel, (byte) 0);
-                    composer.l0(onRetry);
+                    composer.updateRememberedValue(onRetry);
                 }
                 Function0 retry = (Function0) onRetry;
                 Integer retryIcon = R.drawable.ic_l_rotate_ccw;
                 pw2.b(retryLabel, retry, null, ghost, qw2.Sm, false, false, retryIcon, null, composer, 27648, 356);
-                composer.q(true);
-                composer.q(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else if (((e54) connectState.getValue()).a.isEmpty()) {
-                composer.c0(-967648221);
+                composer.startReplaceGroup(-967648221);
                 pw2.e(R.drawable.ic_l_messages_square, fk1.M(R.string.tg_chats_empty_title),
                         fk1.M(R.string.tg_chats_empty_desc), h60.k(q01.m(modifier, ge5.a(12.0F)), lj7.B, rectangle), null,
                         composer, 0, 16);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(67945923);
+                composer.startReplaceGroup(67945923);
                 for (rn0 chat : (List<rn0>) ((e54) connectState.getValue()).a) {
                     Long selectedId = ((e54) connectState.getValue()).x;
                     long chatId = chat.a;
                     // A chat counts as selected only when x is non-null and equals its id. A null
                     // x leaves every row unselected.
                     boolean isSelected = selectedId != null && selectedId.longValue() == chatId;
-                    boolean chatChanged = composer.i(chat);
-                    Object onClick = composer.Q();
+                    boolean chatChanged = composer.changedInstance(chat);
+                    Object onClick = composer.rememberedValue();
                     // Only the chat is checked for changes. sheetState is captured when the object
                     // is built and is not part of the rebuild condition.
                     if (chatChanged || onClick == empty) {
                         onClick = new v71(chat, sheetState, (byte) 24);
-                        composer.l0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     pq2.b(chat, isSelected, (Function0) onClick, composer, 0);
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             // While g is set, the connect card with a cancel button replaces the connect button.
             // The two are never shown together.
             if (((e54) connectState.getValue()).g) {
-                composer.c0(-967635241);
+                composer.startReplaceGroup(-967635241);
                 qm3 cardModifier = k41.x(h60.k(q01.m(ex5.c(modifier, 1.0F), ge5.a(12.0F)), lj7.B, rectangle), 16.0F);
                 ei0 cardPolicy = ci0.a(new jn(16.0F, true, new sr1((byte) 3)), start, composer, 6);
-                int cardKeyHash = Long.hashCode(composer.T);
-                cg4 cardLocalMap = composer.m();
+                int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
                 qm3 cardMaterialized = ur2.g0(composer, cardModifier);
                 gm0.c.getClass();
-                composer.f0();
-                if (composer.S) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 di6.l(setMeasurePolicy, composer, cardPolicy);
                 di6.l(setLocalMap, composer, cardLocalMap);
@@ -998,33 +1005,33 @@ public final class SectionRenderer implements Function3 {
                 di6.l(setModifier, composer, cardMaterialized);
                 c64.b((e54) connectState.getValue(), viewModel, composer, e54.y | 0x40);
                 String cancelLabel = fk1.M(R.string.set_cancel_short);
-                boolean viewModelChanged = composer.i(viewModel);
-                Object onCancel = composer.Q();
+                boolean viewModelChanged = composer.changedInstance(viewModel);
+                Object onCancel = composer.rememberedValue();
                 if (viewModelChanged || onCancel == empty) {
                     onCancel = new c72(0, viewModel, i64.class, "backFromConnect", "backFromConnect()V", 0, (byte) 11);
-                    composer.l0(onCancel);
+                    composer.updateRememberedValue(onCancel);
                 }
                 pw2.b(cancelLabel, (Function0) (FunctionReferenceImpl) onCancel, null, ghost, null, false, false, null, null, composer, 3072, 500);
-                composer.q(true);
-                composer.q(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.c0(-967623771);
+                composer.startReplaceGroup(-967623771);
                 String connectLabel = fk1.M(R.string.tg_connect_chat);
-                boolean viewModelChanged = composer.i(viewModel);
-                Object onConnect = composer.Q();
+                boolean viewModelChanged = composer.changedInstance(viewModel);
+                Object onConnect = composer.rememberedValue();
                 if (viewModelChanged || onConnect == empty) {
                     c72 startConnect = new c72(0, viewModel, i64.class, "startConnect", "startConnect()V", 0, (byte) 12);
-                    composer.l0(startConnect);
+                    composer.updateRememberedValue(startConnect);
                     onConnect = startConnect;
                 }
                 Function0 connect = (Function0) (FunctionReferenceImpl) onConnect;
                 Integer plusIcon = R.drawable.ic_l_plus;
                 pw2.b(connectLabel, connect, null, rw2.Secondary, null, false, false, plusIcon, null, composer, 3072, 372);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1037,30 +1044,30 @@ public final class SectionRenderer implements Function3 {
         ml0 setLocalMap = hd2.C;
         ml0 setMeasurePolicy = hd2.D;
         l83 viewModel = (l83) this.primary;
-        q26 localeState = (q26) this.tertiary;
-        q26 busyState = (q26) this.secondary;
+        State localeState = (State) this.tertiary;
+        State busyState = (State) this.secondary;
         fi0 scope = (fi0) m;
-        wa2 composer = (wa2) c;
+        Composer composer = (Composer) c;
         int changed = (Integer) flags;
         x00 start = hd2.t;
         scope.getClass();
-        if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             nm3 modifier = nm3.b;
             qm3 columnModifier = k41.B(hj0.Y(k41.z(h60.K(ex5.c(modifier, 1.0F), h60.G(composer), true), 16.0F, 0.0F, 2)),
                     0.0F, 0.0F, 0.0F, 16.0F, 7);
             hn top = mn.c;
             ei0 columnPolicy = ci0.a(top, start, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
-            cg4 localMap = composer.m();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             qm3 materialized = ur2.g0(composer, columnModifier);
             gm0.c.getClass();
-            composer.f0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             m52 nodeFactory = oy2.X;
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, columnPolicy);
             di6.l(setLocalMap, composer, localMap);
@@ -1075,25 +1082,25 @@ public final class SectionRenderer implements Function3 {
                     null, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 261928);
             ff1.k(fk1.M(R.string.loc_language), fk1.M(R.string.loc_language_hint), composer, 0);
             qe5 rowPolicy = pe5.a(new jn(8.0F, true, new sr1((byte) 3)), hd2.q, composer, 6);
-            int rowKeyHash = Long.hashCode(composer.T);
-            cg4 rowLocalMap = composer.m();
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             qm3 rowModifier = ur2.g0(composer, modifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, rowPolicy);
             di6.l(setLocalMap, composer, rowLocalMap);
             al4.w(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             di6.l(setModifier, composer, rowModifier);
-            composer.c0(946099674);
+            composer.startReplaceGroup(946099674);
             Iterator languages = pl.m.iterator();
-            z80 empty;
+            Object empty;
             while (true) {
                 boolean hasNext = languages.hasNext();
-                empty = mm0.a;
+                empty = Composer.Companion.getEmpty();
                 if (!hasNext) {
                     break;
                 }
@@ -1105,29 +1112,29 @@ public final class SectionRenderer implements Function3 {
                 ez2 weightModifier = new ez2(1.0F, true);
                 // The key includes the language ordinal, so each language row gets its own click
                 // object rather than sharing one built for a different language.
-                boolean inputsChanged = composer.i(viewModel) | composer.e(language.ordinal());
-                Object onClick = composer.Q();
+                boolean inputsChanged = composer.changedInstance(viewModel) | composer.changed(language.ordinal());
+                Object onClick = composer.rememberedValue();
                 if (inputsChanged || onClick == empty) {
                     onClick = new iy2(viewModel, language, (byte) 4);
-                    composer.l0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
                 ff1.d(language, isSelected, weightModifier, (Function0) onClick, composer, 0);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             ff1.l(composer, ex5.e(modifier, 20.0F));
             ff1.k(fk1.M(R.string.loc_display_currency), fk1.M(R.string.loc_display_currency_hint), composer, 0);
             qm3 listModifier = h60.k(q01.m(ex5.c(modifier, 1.0F), ge5.a(12.0F)), lj7.u, rectangle);
             ei0 listPolicy = ci0.a(top, start, composer, 0);
-            int listKeyHash = Long.hashCode(composer.T);
-            cg4 listLocalMap = composer.m();
+            int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
             qm3 listMaterialized = ur2.g0(composer, listModifier);
             gm0.c.getClass();
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, listPolicy);
             di6.l(setLocalMap, composer, listLocalMap);
@@ -1143,7 +1150,7 @@ public final class SectionRenderer implements Function3 {
             }
             // The chosen currency is appended when it is not one of the defaults.
             ArrayList currencies = hh0.U0(defaultCurrencies, current != null ? ih0.c0(current) : EmptyList.INSTANCE);
-            composer.c0(496095353);
+            composer.startReplaceGroup(496095353);
             int size = currencies.size();
             int position = 0;
             int index = 0;
@@ -1159,13 +1166,13 @@ public final class SectionRenderer implements Function3 {
                 // A divider is drawn before every row except the first, so n currencies get n - 1
                 // dividers, each inset 56 from the start.
                 if (index > 0) {
-                    composer.c0(2064944619);
+                    composer.startReplaceGroup(2064944619);
                     h40.a(h60.k(ex5.e(k41.B(ex5.c(modifier, 1.0F), 56.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F), lj7.H, rectangle),
                             composer, 0);
                 } else {
-                    composer.c0(-411141681);
+                    composer.startReplaceGroup(-411141681);
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
                 // Selection compares against the raw b from state, not the possibly cleared
                 // current, so a default currency still shows as selected.
                 boolean isSelected = ur2.C(code, ((j83) localeState.getValue()).b);
@@ -1204,18 +1211,20 @@ public final class SectionRenderer implements Function3 {
                 boolean enabled = !(Boolean) busyState.getValue();
                 // The click object captures both viewModel and code. It is rebuilt when either
                 // changes, which keeps each row bound to its own code.
-                boolean inputsChanged = composer.i(viewModel) | composer.g(code);
-                Object onClick = composer.Q();
+                boolean inputsChanged = composer.changedInstance(viewModel) | composer.changed(code);
+                Object onClick = composer.rememberedValue();
                 if (inputsChanged || onClick == empty) {
                     onClick = new iy2(viewModel, code, (byte) 5);
-                    composer.l0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
                 ff1.b(code, isSelected, rateText, enabled, (Function0) onClick, composer, 0);
                 index = nextIndex;
             }
-            c97.b(composer, false, true, true);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1225,20 +1234,20 @@ public final class SectionRenderer implements Function3 {
         String selectedKey = (String) this.tertiary;
         Function1 onSelect = (Function1) this.primary;
         fj scope = (fj) m;
-        wa2 composer = (wa2) c;
+        Composer composer = (Composer) c;
         int changed = (Integer) flags;
         scope.getClass();
-        if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             ei0 columnPolicy = ci0.a(new jn(2.0F, true, new sr1((byte) 3)), hd2.t, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            cg4 localMap = composer.m();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             qm3 materialized = ur2.g0(composer, nm3.b);
             gm0.c.getClass();
-            composer.f0();
-            if (composer.S) {
-                composer.l(oy2.X);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(oy2.X);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(hd2.D, composer, columnPolicy);
             di6.l(hd2.C, composer, localMap);
@@ -1251,10 +1260,10 @@ public final class SectionRenderer implements Function3 {
                 sa0 companion = ta0.Companion;
                 eh3.b(option, selectedKey, onSelect, composer, 8);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1264,21 +1273,21 @@ public final class SectionRenderer implements Function3 {
         yj3 review = (yj3) this.tertiary;
         Function1 onUserClick = (Function1) this.primary;
         w12 scope = (w12) m;
-        wa2 composer = (wa2) c;
+        Composer composer = (Composer) c;
         int changed = (Integer) flags;
         scope.getClass();
-        if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             qe5 rowPolicy = pe5.a(new jn(8.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
-            cg4 localMap = composer.m();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             nm3 modifier = nm3.b;
             qm3 materialized = ur2.g0(composer, modifier);
             gm0.c.getClass();
-            composer.f0();
-            if (composer.S) {
-                composer.l(oy2.X);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(oy2.X);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(hd2.D, composer, rowPolicy);
             di6.l(hd2.C, composer, localMap);
@@ -1295,25 +1304,25 @@ public final class SectionRenderer implements Function3 {
             } else {
                 avatarUrl = null;
             }
-            z80 empty = mm0.a;
+            Object empty = Composer.Companion.getEmpty();
             // The avatar is drawn only for a non-null URL that g56.q0 rejects. Otherwise nothing
             // takes its place and the handle starts the row.
             if (avatarUrl != null && !g56.q0(avatarUrl)) {
-                composer.c0(-867830658);
+                composer.startReplaceGroup(-867830658);
                 d67 userAvatar = user.e;
                 String url = userAvatar != null ? userAvatar.a : null;
                 String name = user.b;
-                boolean inputsChanged = composer.g(onUserClick) | composer.i(user);
-                Object onClick = composer.Q();
+                boolean inputsChanged = composer.changed(onUserClick) | composer.changedInstance(user);
+                Object onClick = composer.rememberedValue();
                 if (inputsChanged || onClick == empty) {
                     onClick = new gz(onUserClick, user, (byte) 4);
-                    composer.l0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
                 xb6.a(url, name, 24.0F, n17.D(modifier, false, null, null, (Function0) onClick, 15), false, composer, 384, 16);
             } else {
-                composer.c0(-1132859169);
+                composer.startReplaceGroup(-1132859169);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             String userName;
             // "deleted_user" stands in when there is no user, no name, or a name that g56.q0
             // accepts. For example, a null user yields the handle "@deleted_user".
@@ -1346,11 +1355,11 @@ public final class SectionRenderer implements Function3 {
             // The handle is clickable only when both the user and its a are non-null. The click
             // object is still built for a null user.
             boolean clickable = (user != null ? user.a : missingId) != null;
-            boolean inputsChanged = composer.i(user) | composer.g(onUserClick);
-            Object onClick = composer.Q();
+            boolean inputsChanged = composer.changedInstance(user) | composer.changed(onUserClick);
+            Object onClick = composer.rememberedValue();
             if (inputsChanged || onClick == empty) {
                 onClick = new gz(user, onUserClick, (byte) 5);
-                composer.l0(onClick);
+                composer.updateRememberedValue(onClick);
             }
             dq6.b(handle, n17.D(modifier, clickable, null, null, (Function0) onClick, 14), nameColor, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 131064);
@@ -1361,11 +1370,11 @@ public final class SectionRenderer implements Function3 {
             // red.
             ni3.c(statusLabel, ur2.C(statusCode, "approve") ? xu6.Green : ur2.C(statusCode, "decline") ? xu6.Orange
                     : xu6.Red, composer, 0, 0);
-            composer.q(true);
+            composer.endNode();
             dq6.b(comment, null, lj7.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0,
                     0, 131066);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1376,26 +1385,26 @@ public final class SectionRenderer implements Function3 {
         boolean retention = rule.e;
         String linkUnavailableReason = (String) this.tertiary;
         fj scope = (fj) m;
-        wa2 composer = (wa2) c;
+        Composer composer = (Composer) c;
         int changed = (Integer) flags;
         scope.getClass();
-        if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             nm3 modifier = nm3.b;
             qm3 columnModifier = k41.B(modifier, 12.0F, 0.0F, 12.0F, 12.0F, 2);
             jn spacing = new jn(12.0F, true, new sr1((byte) 3));
             x00 start = hd2.t;
             ei0 columnPolicy = ci0.a(spacing, start, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            cg4 localMap = composer.m();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             qm3 materialized = ur2.g0(composer, columnModifier);
             gm0.c.getClass();
-            composer.f0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             m52 nodeFactory = oy2.X;
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             ml0 setMeasurePolicy = hd2.D;
             di6.l(setMeasurePolicy, composer, columnPolicy);
@@ -1409,38 +1418,38 @@ public final class SectionRenderer implements Function3 {
             ml0 setModifier = hd2.B;
             di6.l(setModifier, composer, materialized);
             qm3 rowBase = ex5.c(modifier, 1.0F);
-            boolean viewModelChanged = composer.i(viewModel);
-            Object onToggle = composer.Q();
-            z80 empty = mm0.a;
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object onToggle = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (viewModelChanged || onToggle == empty) {
                 onToggle = new nq2(viewModel, (byte) 1);
-                composer.l0(onToggle);
+                composer.updateRememberedValue(onToggle);
             }
             qm3 rowModifier = n17.D(rowBase, false, null, null, (Function0) onToggle, 15);
             y00 centerVertically = hd2.r;
             qe5 rowPolicy = pe5.a(mn.a, centerVertically, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.T);
-            cg4 rowLocalMap = composer.m();
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             qm3 rowMaterialized = ur2.g0(composer, rowModifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, rowPolicy);
             di6.l(setLocalMap, composer, rowLocalMap);
             al4.w(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ez2 textWeight = jr1.f(composer, rowMaterialized, setModifier, 1.0F, true);
             ei0 textPolicy = ci0.a(mn.c, start, composer, 0);
-            int textKeyHash = Long.hashCode(composer.T);
-            cg4 textLocalMap = composer.m();
+            int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
             qm3 textMaterialized = ur2.g0(composer, textWeight);
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, textPolicy);
             di6.l(setLocalMap, composer, textLocalMap);
@@ -1455,22 +1464,22 @@ public final class SectionRenderer implements Function3 {
             long mutedColor = lj7.b;
             dq6.b(retentionDesc, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle,
                     composer, 0, 0, 131066);
-            composer.q(true);
+            composer.endNode();
             vc6.w(retention, null, composer, 0);
-            composer.q(true);
+            composer.endNode();
             // The on-leave choices appear only while retention is on. Turning retention off hides
             // them but does not clear f.
             if (retention) {
-                composer.c0(1606644372);
+                composer.startReplaceGroup(1606644372);
                 ei0 leavePolicy = ci0.a(new jn(6.0F, true, new sr1((byte) 3)), start, composer, 6);
-                int leaveKeyHash = Long.hashCode(composer.T);
-                cg4 leaveLocalMap = composer.m();
+                int leaveKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap leaveLocalMap = composer.getCurrentCompositionLocalMap();
                 qm3 leaveModifier = ur2.g0(composer, modifier);
-                composer.f0();
-                if (composer.S) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 di6.l(setMeasurePolicy, composer, leavePolicy);
                 di6.l(setLocalMap, composer, leaveLocalMap);
@@ -1482,11 +1491,11 @@ public final class SectionRenderer implements Function3 {
                 String onLeave = rule.f;
                 List leaveOptions = ih0.d0(new um1[]{new um1("revoke", fk1.M(R.string.tg_on_leave_revoke)),
                         new um1("notify", fk1.M(R.string.tg_on_leave_notify))});
-                boolean leaveChanged = composer.i(viewModel);
-                Object onLeaveChange = composer.Q();
+                boolean leaveChanged = composer.changedInstance(viewModel);
+                Object onLeaveChange = composer.rememberedValue();
                 if (leaveChanged || onLeaveChange == empty) {
                     onLeaveChange = new t54(viewModel, (byte) 2);
-                    composer.l0(onLeaveChange);
+                    composer.updateRememberedValue(onLeaveChange);
                 }
                 vf6.c(onLeave, leaveOptions, (Function1) onLeaveChange, fk1.M(R.string.tg_select), null, null, composer, 0, 48);
                 // Only "revoke" selects the revoke description. Any other f, including null, shows
@@ -1494,25 +1503,25 @@ public final class SectionRenderer implements Function3 {
                 dq6.b(fk1.M(ur2.C(rule.f, "revoke") ? R.string.tg_on_leave_revoke_desc
                         : R.string.tg_on_leave_notify_desc), null, mutedColor, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
-                composer.q(true);
-                composer.q(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.c0(-1733021783);
-                composer.q(false);
+                composer.startReplaceGroup(-1733021783);
+                composer.endReplaceGroup();
             }
             // The whole attribution block is left out when b is exactly "reaction". Any other
             // value, including null, shows it.
             if (!ur2.C(rule.b, "reaction")) {
-                composer.c0(1606666546);
+                composer.startReplaceGroup(1606666546);
                 ei0 attributionPolicy = ci0.a(new jn(6.0F, true, new sr1((byte) 3)), start, composer, 6);
-                int attributionKeyHash = Long.hashCode(composer.T);
-                cg4 attributionLocalMap = composer.m();
+                int attributionKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap attributionLocalMap = composer.getCurrentCompositionLocalMap();
                 qm3 attributionModifier = ur2.g0(composer, modifier);
-                composer.f0();
-                if (composer.S) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 di6.l(setMeasurePolicy, composer, attributionPolicy);
                 di6.l(setLocalMap, composer, attributionLocalMap);
@@ -1528,11 +1537,11 @@ public final class SectionRenderer implements Function3 {
                 ArrayList attributionOptions = zn.T(new um1[]{linkUnavailableReason == null
                         ? new um1("invite_link", fk1.M(R.string.tg_attribution_invite_link)) : null,
                         new um1("account", fk1.M(R.string.tg_attribution_account))});
-                boolean attributionChanged = composer.i(viewModel);
-                Object onAttributionChange = composer.Q();
+                boolean attributionChanged = composer.changedInstance(viewModel);
+                Object onAttributionChange = composer.rememberedValue();
                 if (attributionChanged || onAttributionChange == empty) {
                     onAttributionChange = new t54(viewModel, (byte) 3);
-                    composer.l0(onAttributionChange);
+                    composer.updateRememberedValue(onAttributionChange);
                 }
                 vf6.c(attribution, attributionOptions, (Function1) onAttributionChange, fk1.M(R.string.tg_select), null, null,
                         composer, 0, 48);
@@ -1545,15 +1554,15 @@ public final class SectionRenderer implements Function3 {
                                 ? fk1.M(R.string.tg_attribution_link_unavailable, linkUnavailableReason) : ""), null,
                         mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0,
                         131066);
-                composer.q(true);
-                composer.q(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.c0(-1732028791);
-                composer.q(false);
+                composer.startReplaceGroup(-1732028791);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1563,24 +1572,24 @@ public final class SectionRenderer implements Function3 {
         i64 viewModel = (i64) this.secondary;
         String chatKey = (String) this.tertiary;
         fi0 scope = (fi0) m;
-        wa2 composer = (wa2) c;
+        Composer composer = (Composer) c;
         int changed = (Integer) flags;
         scope.getClass();
-        if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             nm3 modifier = nm3.b;
             qm3 columnModifier = k41.z(ex5.c(modifier, 1.0F), 16.0F, 0.0F, 2);
             ei0 columnPolicy = ci0.a(mn.c, hd2.t, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
-            cg4 localMap = composer.m();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             qm3 materialized = ur2.g0(composer, columnModifier);
             gm0.c.getClass();
-            composer.f0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             m52 nodeFactory = oy2.X;
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             ml0 setMeasurePolicy = hd2.D;
             di6.l(setMeasurePolicy, composer, columnPolicy);
@@ -1609,27 +1618,27 @@ public final class SectionRenderer implements Function3 {
                     131066);
             ez2 contentWeight = new ez2(1.0F, false);
             Boolean connectingValue = connecting;
-            Object transitionSpec = composer.Q();
-            z80 empty = mm0.a;
+            Object transitionSpec = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (transitionSpec == empty) {
                 transitionSpec = new ps3((byte) 29);
-                composer.l0(transitionSpec);
+                composer.updateRememberedValue(transitionSpec);
             }
             // The animated content is keyed on connecting, so switching between the rule view and
             // the connect view runs the transition. The transition object itself is built only
             // once, when the slot is empty.
             tr2.b(connectingValue, contentWeight, (Function1) transitionSpec, null, "rule", null,
-                    uw0.I(576198152, new w75(state, viewModel, (byte) 3), composer), composer, 1597824, 40);
+                    ComposableLambdaKt.rememberComposableLambda(576198152, true, new w75(state, viewModel, (byte) 3), composer, 54), composer, 1597824, 40);
             qm3 buttonsModifier = hj0.Y(k41.z(ex5.c(modifier, 1.0F), 0.0F, 12.0F, 1));
             qe5 rowPolicy = pe5.a(new jn(8.0F, true, new sr1((byte) 3)), hd2.q, composer, 6);
-            int rowKeyHash = Long.hashCode(composer.T);
-            cg4 rowLocalMap = composer.m();
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             qm3 rowMaterialized = ur2.g0(composer, buttonsModifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, rowPolicy);
             di6.l(setLocalMap, composer, rowLocalMap);
@@ -1637,21 +1646,21 @@ public final class SectionRenderer implements Function3 {
             di6.l(setModifier, composer, rowMaterialized);
             rj7 gray = rj7.Gray;
             if (connecting) {
-                composer.c0(98193562);
+                composer.startReplaceGroup(98193562);
                 String backLabel = fk1.M(R.string.tg_back);
-                boolean viewModelChanged = composer.i(viewModel);
-                Object onBack = composer.Q();
+                boolean viewModelChanged = composer.changedInstance(viewModel);
+                Object onBack = composer.rememberedValue();
                 if (viewModelChanged || onBack == empty) {
                     b64 backFromConnect = new b64(0, viewModel, i64.class, "backFromConnect", "backFromConnect()V", 0,
                             (byte) 3);
-                    composer.l0(backFromConnect);
+                    composer.updateRememberedValue(backFromConnect);
                     onBack = backFromConnect;
                 }
                 vc6.t(backLabel, (Function0) (FunctionReferenceImpl) onBack, ex5.c(modifier, 1.0F), gray, null, false, false,
                         R.drawable.ic_l_arrow_left, composer, 3456, 112);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(-1250787010);
+                composer.startReplaceGroup(-1250787010);
                 List chats = state.a;
                 int hasConnectedChat;
                 search: {
@@ -1671,13 +1680,13 @@ public final class SectionRenderer implements Function3 {
                     hasConnectedChat = 0;
                 }
                 if (existingRule != null) {
-                    composer.c0(98203570);
+                    composer.startReplaceGroup(98203570);
                     String disableLabel = fk1.M(R.string.tg_disable);
-                    boolean inputsChanged = composer.i(viewModel) | composer.g(chatKey);
-                    Object onDisable = composer.Q();
+                    boolean inputsChanged = composer.changedInstance(viewModel) | composer.changed(chatKey);
+                    Object onDisable = composer.rememberedValue();
                     if (inputsChanged || onDisable == empty) {
                         onDisable = new w54(viewModel, chatKey, (byte) 0);
-                        composer.l0(onDisable);
+                        composer.updateRememberedValue(onDisable);
                     }
                     Function0 disable = (Function0) onDisable;
                     if (!(1.0F > 0.0)) {
@@ -1690,17 +1699,17 @@ public final class SectionRenderer implements Function3 {
                     vc6.t(disableLabel, disable, disableWeight, gray, null, idle, ur2.C(pendingAction, "disable"), null,
                             composer, 3072, 144);
                 } else {
-                    composer.c0(-1250492293);
+                    composer.startReplaceGroup(-1250492293);
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
                 // An existing rule turns the primary button from enable into save. Both build the
                 // same w54 tag 1 callback, so the label is the only difference.
                 String saveLabel = existingRule != null ? fk1.M(R.string.tg_save) : fk1.M(R.string.tg_enable);
-                boolean saveInputsChanged = composer.i(viewModel) | composer.g(chatKey);
-                Object onSave = composer.Q();
+                boolean saveInputsChanged = composer.changedInstance(viewModel) | composer.changed(chatKey);
+                Object onSave = composer.rememberedValue();
                 if (saveInputsChanged || onSave == empty) {
                     onSave = new w54(viewModel, chatKey, (byte) 1);
-                    composer.l0(onSave);
+                    composer.updateRememberedValue(onSave);
                 }
                 Function0 save = (Function0) onSave;
                 float weightValue = 1.0F;
@@ -1712,12 +1721,12 @@ public final class SectionRenderer implements Function3 {
                 vc6.t(saveLabel, save, new ez2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true), null, null,
                         hasConnectedChat != 0 && pendingAction == null, ur2.C(pendingAction, "save"), null, composer, 0,
                         152);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
-            composer.q(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1727,13 +1736,13 @@ public final class SectionRenderer implements Function3 {
         wa6 options = (wa6) this.secondary;
         ez3 handler = (ez3) this.tertiary;
         fi0 scope = (fi0) m;
-        wa2 composer = (wa2) c;
+        Composer composer = (Composer) c;
         int changed = (Integer) flags;
         scope.getClass();
-        if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             ll4.g(model, options, handler, composer, 64);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1741,22 +1750,22 @@ public final class SectionRenderer implements Function3 {
     private final Object renderToggleList(Object m, Object c, Object flags) {
         List toggles = (List) this.primary;
         sm4 viewModel = (sm4) this.tertiary;
-        q26 toggleState = (xp3) this.secondary;
+        State toggleState = (MutableState) this.secondary;
         fi0 scope = (fi0) m;
-        wa2 composer = (wa2) c;
+        Composer composer = (Composer) c;
         int changed = (Integer) flags;
         scope.getClass();
-        if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             ei0 columnPolicy = ci0.a(new jn(12.0F, true, new sr1((byte) 3)), hd2.t, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            cg4 localMap = composer.m();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             qm3 materialized = ur2.g0(composer, nm3.b);
             gm0.c.getClass();
-            composer.f0();
-            if (composer.S) {
-                composer.l(oy2.X);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(oy2.X);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(hd2.D, composer, columnPolicy);
             di6.l(hd2.C, composer, localMap);
@@ -1771,18 +1780,18 @@ public final class SectionRenderer implements Function3 {
                 // default.
                 Boolean override = (Boolean) ((tm4) toggleState.getValue()).d.get(toggle.a);
                 boolean checked = override != null ? override.booleanValue() : toggle.d;
-                boolean inputsChanged = composer.i(viewModel) | composer.i(toggle);
-                Object onChange = composer.Q();
-                if (inputsChanged || onChange == mm0.a) {
+                boolean inputsChanged = composer.changedInstance(viewModel) | composer.changedInstance(toggle);
+                Object onChange = composer.rememberedValue();
+                if (inputsChanged || onChange == Composer.Companion.getEmpty()) {
                     onChange = new tz2(viewModel, toggle, (byte) 25);
-                    composer.l0(onChange);
+                    composer.updateRememberedValue(onChange);
                 }
                 sj7.a(checked, (Function1) onChange, null, toggle.c, false, composer, 0, 20);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1792,15 +1801,15 @@ public final class SectionRenderer implements Function3 {
         Function2 onCompletedClick = (Function2) this.tertiary;
         Function1 onActiveClick = (Function1) this.primary;
         re5 scope = (re5) m;
-        wa2 composer = (wa2) c;
+        Composer composer = (Composer) c;
         int changed = (Integer) flags;
         scope.getClass();
         // Bits 0x06 are added only when the caller left both clear: 4 when g(scope) is true, 2
         // otherwise.
         if ((changed & 6) == 0) {
-            changed |= composer.g(scope) ? 4 : 2;
+            changed |= composer.changed(scope) ? 4 : 2;
         }
-        if (composer.T(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             int completed = profile.m;
             int active = profile.n;
             String completedText = co4.r(completed);
@@ -1808,42 +1817,42 @@ public final class SectionRenderer implements Function3 {
             nm3 modifier = nm3.b;
             qm3 completedModifier = scope.a(modifier, 1.0F, true);
             int detailCount = profile.o;
-            z80 empty = mm0.a;
+            Object empty = Composer.Companion.getEmpty();
             Function0 onCompleted;
             // Completed is clickable only when o is positive. Otherwise a null handler is passed,
             // while the active tile always gets one.
             if (detailCount > 0) {
-                composer.c0(1637996335);
-                boolean callbackChanged = composer.g(onCompletedClick);
-                Object onClick = composer.Q();
+                composer.startReplaceGroup(1637996335);
+                boolean callbackChanged = composer.changed(onCompletedClick);
+                Object onClick = composer.rememberedValue();
                 if (callbackChanged || onClick == empty) {
                     onClick = new wn4(onCompletedClick, (byte) 2);
-                    composer.l0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
                 onCompleted = (Function0) onClick;
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(1638036076);
-                composer.q(false);
+                composer.startReplaceGroup(1638036076);
+                composer.endReplaceGroup();
                 onCompleted = null;
             }
             co4.b(R.drawable.ic_l_circle_check, completedText, completedLabel, completedModifier, onCompleted,
-                    uw0.I(-1798043632, new ee3(profile, (byte) 16), composer), composer, 196608, 0);
+                    ComposableLambdaKt.rememberComposableLambda(-1798043632, true, new ee3(profile, (byte) 16), composer, 54), composer, 196608, 0);
             String activeText = co4.r(active);
             // The active label is chosen by plural rules for the active count, so 1 and 5 can
             // yield different word forms.
             String activeLabel = fk1.N(R.plurals.prf_active_word, active);
             qm3 activeModifier = scope.a(modifier, 1.0F, true);
-            boolean inputsChanged = composer.g(onActiveClick) | composer.i(profile);
-            Object onActive = composer.Q();
+            boolean inputsChanged = composer.changed(onActiveClick) | composer.changedInstance(profile);
+            Object onActive = composer.rememberedValue();
             if (inputsChanged || onActive == empty) {
                 onActive = new vn4(onActiveClick, profile, (byte) 3);
-                composer.l0(onActive);
+                composer.updateRememberedValue(onActive);
             }
             co4.b(R.drawable.ic_l_list_checks, activeText, activeLabel, activeModifier, (Function0) onActive, null, composer, 0,
                     32);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1851,45 +1860,45 @@ public final class SectionRenderer implements Function3 {
     private final Object renderMenuActions(Object m, Object c, Object flags) {
         Function0 onReport = (Function0) this.primary;
         Function0 onModerate = (Function0) this.tertiary;
-        xp3 menuExpanded = (xp3) this.secondary;
+        MutableState menuExpanded = (MutableState) this.secondary;
         fi0 scope = (fi0) m;
-        wa2 composer = (wa2) c;
+        Composer composer = (Composer) c;
         int changed = (Integer) flags;
         scope.getClass();
-        if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-            z80 empty = mm0.a;
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            Object empty = Composer.Companion.getEmpty();
             // Each menu entry is shown only for a non-null callback, so a menu can end up with one
             // entry or none.
             if (onReport == null) {
-                composer.c0(-977703240);
+                composer.startReplaceGroup(-977703240);
             } else {
-                composer.c0(-977703239);
+                composer.startReplaceGroup(-977703239);
                 String reportLabel = fk1.M(R.string.prf_menu_report);
-                boolean reportChanged = composer.g(onReport);
-                Object onClick = composer.Q();
+                boolean reportChanged = composer.changed(onReport);
+                Object onClick = composer.rememberedValue();
                 if (reportChanged || onClick == empty) {
                     onClick = new pt0(onReport, menuExpanded, (byte) 5);
-                    composer.l0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
                 hj0.a(R.drawable.ic_l_flag, reportLabel, false, (Function0) onClick, composer, 0, 4);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             if (onModerate == null) {
-                composer.c0(-977576109);
+                composer.startReplaceGroup(-977576109);
             } else {
-                composer.c0(-977576108);
+                composer.startReplaceGroup(-977576108);
                 String moderationLabel = fk1.M(R.string.prf_menu_moderation);
-                boolean moderateChanged = composer.g(onModerate);
-                Object onClick = composer.Q();
+                boolean moderateChanged = composer.changed(onModerate);
+                Object onClick = composer.rememberedValue();
                 if (moderateChanged || onClick == empty) {
                     onClick = new pt0(onModerate, menuExpanded, (byte) 6);
-                    composer.l0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
                 hj0.a(R.drawable.ic_l_gavel, moderationLabel, false, (Function0) onClick, composer, 0, 4);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1897,15 +1906,15 @@ public final class SectionRenderer implements Function3 {
     private final Object renderPanel(Object m, Object c, Object flags) {
         br4 viewModel = (br4) this.tertiary;
         Function1 callback = (Function1) this.primary;
-        q26 profileState = (xp3) this.secondary;
+        State profileState = (MutableState) this.secondary;
         j03 scope = (j03) m;
-        wa2 composer = (wa2) c;
+        Composer composer = (Composer) c;
         int changed = (Integer) flags;
         scope.getClass();
-        if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             fp4.b((jq4) profileState.getValue(), viewModel, callback, composer, jq4.G | 0x40);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1915,7 +1924,7 @@ public final class SectionRenderer implements Function3 {
         byte selected = this.kind;
         m52 nodeFactory = oy2.X;
         nm3 modifier = nm3.b;
-        z80 empty = mm0.a;
+        Object empty = Composer.Companion.getEmpty();
         Unit done = Unit.INSTANCE;
         Object primaryValue = this.primary;
         Object tertiaryValue = this.tertiary;
@@ -1926,21 +1935,21 @@ public final class SectionRenderer implements Function3 {
             case 0:
                 {
                     Function1 onRestore = (Function1) primaryValue;
-                    xp3 password = (xp3) secondaryValue;
-                    q26 formState = (q26) tertiaryValue;
+                    MutableState password = (MutableState) secondaryValue;
+                    State formState = (State) tertiaryValue;
                     fi0 scope = (fi0) m;
-                    wa2 composer = (wa2) c;
+                    Composer composer = (Composer) c;
                     int changed = (Integer) flags;
                     scope.getClass();
-                    if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         String value = (String) password.getValue();
-                        Object onChange = composer.Q();
-                        // No input is compared here, so the object is built only when Q() returns
+                        Object onChange = composer.rememberedValue();
+                        // No input is compared here, so the object is built only when rememberedValue() returns
                         // empty. A different password holder passed on a later pass is not
                         // captured.
                         if (onChange == empty) {
                             onChange = new o3(password, (byte) 4);
-                            composer.l0(onChange);
+                            composer.updateRememberedValue(onChange);
                         }
                         gk7.b(value, (Function1) onChange, fk1.M(R.string.set_sp_password_desc), null,
                                 ((si5) formState.getValue()).d.get("current_password") != null, true, false, null, null,
@@ -1948,15 +1957,15 @@ public final class SectionRenderer implements Function3 {
                         gk7.c((String) ((si5) formState.getValue()).d.get("current_password"), null, 0, composer, 0, 6);
                         String restoreLabel = fk1.M(R.string.set_restore_password);
                         qm3 clipped = q01.m(modifier, ge5.a(6.0F));
-                        boolean callbackChanged = composer.g(onRestore);
-                        Object onClick = composer.Q();
+                        boolean callbackChanged = composer.changed(onRestore);
+                        Object onClick = composer.rememberedValue();
                         if (callbackChanged || onClick == empty) {
                             onClick = new s3(onRestore, (byte) 0);
-                            composer.l0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         ih0.a(restoreLabel, n17.D(clipped, false, null, null, (Function0) onClick, 15), composer, 0);
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return done;
                 }
@@ -1966,10 +1975,10 @@ public final class SectionRenderer implements Function3 {
                     a63 current = (a63) secondaryValue;
                     i9 viewModel = (i9) tertiaryValue;
                     w12 scope = (w12) m;
-                    wa2 composer = (wa2) c;
+                    Composer composer = (Composer) c;
                     int changed = (Integer) flags;
                     scope.getClass();
-                    if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         for (Map.Entry entry : (Set<Map.Entry>) options.i.entrySet()) {
                             String key = (String) entry.getKey();
                             String label = (String) entry.getValue();
@@ -1993,18 +2002,18 @@ public final class SectionRenderer implements Function3 {
                             }
                             qm3 bordered = uw0.t(background, borderWidth, toneColor, ge5.a(10.0F));
                             nd5 role = new nd5(3);
-                            boolean inputsChanged = composer.i(viewModel) | composer.g(key);
-                            Object onClick = composer.Q();
+                            boolean inputsChanged = composer.changedInstance(viewModel) | composer.changed(key);
+                            Object onClick = composer.rememberedValue();
                             if (inputsChanged || onClick == empty) {
                                 onClick = new r3(viewModel, key, (byte) 3);
-                                composer.l0(onClick);
+                                composer.updateRememberedValue(onClick);
                             }
                             dq6.b(label, k41.y(n17.D(bordered, false, null, role, (Function0) onClick, 11), 12.0F, 7.0F),
                                     textColor, fontSize, null, weight, fontFamily, 0L, null, null, lineHeight, 0, false, 0,
                                     0, null, composer, 1597440, 48, 259880);
                         }
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return done;
                 }
@@ -2019,37 +2028,37 @@ public final class SectionRenderer implements Function3 {
                     ArrayList pastOrders = (ArrayList) secondaryValue;
                     a8 section = (a8) tertiaryValue;
                     fi0 scope = (fi0) m;
-                    wa2 composer = (wa2) c;
+                    Composer composer = (Composer) c;
                     int changed = (Integer) flags;
                     x00 start = hd2.t;
                     scope.getClass();
-                    if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         k6.b(fk1.M(R.string.adv_orders_title), composer, 0);
                         // With no active orders, only the empty text is shown. Past orders are
                         // still handled independently below.
                         if (activeOrders.isEmpty()) {
-                            composer.c0(1395834166);
+                            composer.startReplaceGroup(1395834166);
                             k6.d(fk1.M(R.string.adv_orders_empty), composer, 0);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.c0(1395835846);
+                            composer.startReplaceGroup(1395835846);
                             sr1 spacing = new sr1((byte) 3);
                             ei0 columnPolicy = ci0.a(new jn(8.0F, true, spacing), start, composer, 6);
-                            int keyHash = Long.hashCode(composer.T);
-                            cg4 localMap = composer.m();
+                            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             qm3 materialized = ur2.g0(composer, modifier);
                             gm0.c.getClass();
-                            composer.f0();
-                            if (composer.S) {
-                                composer.l(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.o0();
+                                composer.useNode();
                             }
                             di6.l(setMeasurePolicy, composer, columnPolicy);
                             di6.l(setLocalMap, composer, localMap);
                             al4.w(keyHash, composer, setKeyHash, composer, applyKeyHash);
                             di6.l(setModifier, composer, materialized);
-                            composer.c0(2065977223);
+                            composer.startReplaceGroup(2065977223);
                             int size = activeOrders.size();
                             int index = 0;
                             while (index < size) {
@@ -2057,34 +2066,36 @@ public final class SectionRenderer implements Function3 {
                                 index++;
                                 ((Function2) order).invoke(composer, 0);
                             }
-                            c97.b(composer, false, true, false);
+                            composer.endReplaceGroup();
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         }
                         if (!pastOrders.isEmpty()) {
-                            composer.c0(321391377);
-                            boolean sectionChanged = composer.e(section.ordinal());
-                            Object expandedState = composer.Q();
+                            composer.startReplaceGroup(321391377);
+                            boolean sectionChanged = composer.changed(section.ordinal());
+                            Object expandedState = composer.rememberedValue();
                             // The expanded flag is recreated as false whenever the section ordinal
                             // changes. The history therefore collapses when the section switches
                             // and stays as the user left it otherwise.
                             if (sectionChanged || expandedState == empty) {
-                                expandedState = sb1.O(Boolean.FALSE);
-                                composer.l0(expandedState);
+                                expandedState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                                composer.updateRememberedValue(expandedState);
                             }
-                            xp3 expanded = (xp3) expandedState;
+                            MutableState expanded = (MutableState) expandedState;
                             // The chevron rotates to 180 when expanded and back to 0 over 300 ms.
                             // The same expanded flag drives the enter and exit animations below.
-                            q26 chevronRotation = ei.b(((Boolean) expanded.getValue()).booleanValue() ? 180.0F : 0.0F,
+                            State chevronRotation = ei.b(((Boolean) expanded.getValue()).booleanValue() ? 180.0F : 0.0F,
                                     ih0.s0(300, 0, null, 6), "adHistoryChevron", composer, 3120, 20);
                             ei0 columnPolicy = ci0.a(mn.c, start, composer, 0);
-                            int keyHash = Long.hashCode(composer.T);
-                            cg4 localMap = composer.m();
+                            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             qm3 materialized = ur2.g0(composer, modifier);
                             gm0.c.getClass();
-                            composer.f0();
-                            if (composer.S) {
-                                composer.l(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.o0();
+                                composer.useNode();
                             }
                             di6.l(setMeasurePolicy, composer, columnPolicy);
                             di6.l(setLocalMap, composer, localMap);
@@ -2092,24 +2103,24 @@ public final class SectionRenderer implements Function3 {
                             di6.l(setModifier, composer, materialized);
                             qm3 headerBase = q01.m(ex5.c(modifier, 1.0F), ge5.a(10.0F));
                             nd5 role = new nd5(0);
-                            boolean expandedChanged = composer.g(expanded);
-                            Object onToggle = composer.Q();
+                            boolean expandedChanged = composer.changed(expanded);
+                            Object onToggle = composer.rememberedValue();
                             if (expandedChanged || onToggle == empty) {
                                 onToggle = new p3(expanded, (byte) 4);
-                                composer.l0(onToggle);
+                                composer.updateRememberedValue(onToggle);
                             }
                             qm3 headerModifier = k41.z(n17.D(headerBase, false, null, role, (Function0) onToggle, 11), 0.0F,
                                     6.0F, 1);
                             y00 centerVertically = hd2.r;
                             qe5 rowPolicy = pe5.a(mn.a, centerVertically, composer, 48);
-                            int rowKeyHash = Long.hashCode(composer.T);
-                            cg4 rowLocalMap = composer.m();
+                            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                             qm3 rowModifier = ur2.g0(composer, headerModifier);
-                            composer.f0();
-                            if (composer.S) {
-                                composer.l(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.o0();
+                                composer.useNode();
                             }
                             di6.l(setMeasurePolicy, composer, rowPolicy);
                             di6.l(setLocalMap, composer, rowLocalMap);
@@ -2129,23 +2140,23 @@ public final class SectionRenderer implements Function3 {
                             long mutedColor = lj7.b;
                             ml2.b(chevron, null, fk1.G(ex5.m(modifier, 20.0F), ((Number) chevronRotation.getValue())
                                     .floatValue()), mutedColor, composer, 56, 0);
-                            composer.q(true);
+                            composer.endNode();
                             boolean isExpanded = (Boolean) expanded.getValue();
                             // Entering uses 300 ms for both parts, while exiting uses 250 ms for
                             // one and 300 ms for the other, so the two directions are not
                             // symmetric.
                             zq1 enter = uq1.c(ih0.s0(300, 0, null, 6), 2).a(uq1.b(ih0.s0(300, 0, null, 6), 14));
                             au1 exit = uq1.d(ih0.s0(250, 0, null, 6), 2).a(uq1.g(ih0.s0(300, 0, null, 6), 14));
-                            cl0 content = uw0.I(320132273, new d6(pastOrders, (byte) 1), composer);
+                            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(320132273, true, new d6(pastOrders, (byte) 1), composer, 54);
                             ur2.c(fi0.a, isExpanded, null, enter, exit, null, content, composer, 1600518, 18);
-                            composer.q(true);
-                            composer.q(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         } else {
-                            composer.c0(322529201);
-                            composer.q(false);
+                            composer.startReplaceGroup(322529201);
+                            composer.endReplaceGroup();
                         }
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return done;
                 }
@@ -2161,14 +2172,14 @@ public final class SectionRenderer implements Function3 {
                     String note = (String) secondaryValue;
                     Iterable benefits = (List) tertiaryValue;
                     fi0 scope = (fi0) m;
-                    wa2 composer = (wa2) c;
+                    Composer composer = (Composer) c;
                     int changed = (Integer) flags;
                     y00 top = hd2.q;
                     x00 start = hd2.t;
                     scope.getClass();
-                    if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         k6.b(fk1.M(R.string.adv_reach_title), composer, 0);
-                        composer.c0(-1725376388);
+                        composer.startReplaceGroup(-1725376388);
                         ArrayList rows = hh0.A0(stats, 2);
                         int rowCount = rows.size();
                         int rowIndex = 0;
@@ -2183,15 +2194,15 @@ public final class SectionRenderer implements Function3 {
                             List row = (List) rowItem;
                             sr1 spacing = new sr1((byte) 3);
                             qe5 rowPolicy = pe5.a(new jn(8.0F, true, spacing), top, composer, 6);
-                            int keyHash = Long.hashCode(composer.T);
-                            cg4 localMap = composer.m();
+                            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             qm3 rowModifier = ur2.g0(composer, base);
                             gm0.c.getClass();
-                            composer.f0();
-                            if (composer.S) {
-                                composer.l(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.o0();
+                                composer.useNode();
                             }
                             di6.l(setMeasurePolicy, composer, rowPolicy);
                             di6.l(setLocalMap, composer, localMap);
@@ -2209,15 +2220,15 @@ public final class SectionRenderer implements Function3 {
                                         rectangle), 12.0F);
                                 sr1 cellSpacing = new sr1((byte) 3);
                                 ei0 columnPolicy = ci0.a(new jn(2.0F, true, cellSpacing), start, composer, 6);
-                                int cellKeyHash = Long.hashCode(composer.T);
-                                cg4 cellLocalMap = composer.m();
+                                int cellKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                                CompositionLocalMap cellLocalMap = composer.getCurrentCompositionLocalMap();
                                 qm3 cellMaterialized = ur2.g0(composer, cellModifier);
                                 gm0.c.getClass();
-                                composer.f0();
-                                if (composer.S) {
-                                    composer.l(nodeFactory);
+                                composer.startReusableNode();
+                                if (composer.getInserting()) {
+                                    composer.createNode(nodeFactory);
                                 } else {
-                                    composer.o0();
+                                    composer.useNode();
                                 }
                                 di6.l(setMeasurePolicy, composer, columnPolicy);
                                 di6.l(setLocalMap, composer, cellLocalMap);
@@ -2235,25 +2246,25 @@ public final class SectionRenderer implements Function3 {
                                 long labelLineHeight = di6.g(16);
                                 dq6.b(label, null, lj7.b, labelSize, null, null, fontFamily, 0L, null, null,
                                         labelLineHeight, 0, false, 0, 0, null, composer, 24576, 48, 259946);
-                                composer.q(true);
+                                composer.endNode();
                             }
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             // A row holding a single stat gets an equal-weight spacer, so that
                             // cell keeps half the width instead of stretching across the row.
                             if (row.size() == 1) {
-                                composer.c0(-301912966);
+                                composer.startReplaceGroup(-301912966);
                                 if (!(1.0F > 0.0)) {
                                     co2.a("invalid weight; must be greater than zero");
                                 }
                                 float fillerWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
                                 h40.a(new ez2(fillerWeight, true), composer, 0);
                             } else {
-                                composer.c0(-769344288);
+                                composer.startReplaceGroup(-769344288);
                             }
-                            composer.q(false);
-                            composer.q(true);
+                            composer.endReplaceGroup();
+                            composer.endNode();
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         r32 fontFamily = er6.a;
                         long noteSize = di6.g(12);
                         long noteLineHeight = di6.g(16);
@@ -2262,36 +2273,36 @@ public final class SectionRenderer implements Function3 {
                         qm3 benefitsModifier = k41.B(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                         sr1 spacing = new sr1((byte) 3);
                         ei0 columnPolicy = ci0.a(new jn(10.0F, true, spacing), start, composer, 6);
-                        int keyHash = Long.hashCode(composer.T);
-                        cg4 localMap = composer.m();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         qm3 materialized = ur2.g0(composer, benefitsModifier);
                         gm0.c.getClass();
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         di6.l(setMeasurePolicy, composer, columnPolicy);
                         di6.l(setLocalMap, composer, localMap);
                         al4.w(keyHash, composer, setKeyHash, composer, applyKeyHash);
                         di6.l(setModifier, composer, materialized);
                         k6.e(0, 2, composer, fk1.M(R.string.adv_benefits_title), null);
-                        composer.c0(197872883);
+                        composer.startReplaceGroup(197872883);
                         for (Pair benefit : (Iterable<Pair>) benefits) {
                             String benefitTitle = (String) benefit.getFirst();
                             String benefitText = (String) benefit.getSecond();
                             sr1 rowSpacing = new sr1((byte) 3);
                             qe5 rowPolicy = pe5.a(new jn(10.0F, true, rowSpacing), top, composer, 6);
-                            int rowKeyHash = Long.hashCode(composer.T);
-                            cg4 rowLocalMap = composer.m();
+                            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                             qm3 rowModifier = ur2.g0(composer, base);
                             gm0.c.getClass();
-                            composer.f0();
-                            if (composer.S) {
-                                composer.l(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.o0();
+                                composer.useNode();
                             }
                             di6.l(setMeasurePolicy, composer, rowPolicy);
                             di6.l(setLocalMap, composer, rowLocalMap);
@@ -2300,14 +2311,14 @@ public final class SectionRenderer implements Function3 {
                             qm3 badgeModifier = h60.k(q01.m(ex5.m(k41.B(base, 0.0F, 1.0F, 0.0F, 0.0F, 13), 20.0F),
                                     ge5.a), lj7.M, rectangle);
                             bd3 boxPolicy = h40.c(hd2.l, false);
-                            int badgeKeyHash = Long.hashCode(composer.T);
-                            cg4 badgeLocalMap = composer.m();
+                            int badgeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap badgeLocalMap = composer.getCurrentCompositionLocalMap();
                             qm3 badgeMaterialized = ur2.g0(composer, badgeModifier);
-                            composer.f0();
-                            if (composer.S) {
-                                composer.l(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.o0();
+                                composer.useNode();
                             }
                             di6.l(setMeasurePolicy, composer, boxPolicy);
                             di6.l(setLocalMap, composer, badgeLocalMap);
@@ -2316,18 +2327,18 @@ public final class SectionRenderer implements Function3 {
                             aa4 checkIcon = ef1.C(R.drawable.ic_l_check, 0, composer);
                             long checkColor = lj7.K;
                             ml2.b(checkIcon, null, ex5.m(base, 12.0F), checkColor, composer, 440, 0);
-                            composer.q(true);
+                            composer.endNode();
                             qm3 textModifier = ex5.c(base, 1.0F);
                             sr1 textSpacing = new sr1((byte) 3);
                             ei0 textPolicy = ci0.a(new jn(2.0F, true, textSpacing), start, composer, 6);
-                            int textKeyHash = Long.hashCode(composer.T);
-                            cg4 textLocalMap = composer.m();
+                            int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
                             qm3 textMaterialized = ur2.g0(composer, textModifier);
-                            composer.f0();
-                            if (composer.S) {
-                                composer.l(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.o0();
+                                composer.useNode();
                             }
                             di6.l(setMeasurePolicy, composer, textPolicy);
                             di6.l(setLocalMap, composer, textLocalMap);
@@ -2343,28 +2354,28 @@ public final class SectionRenderer implements Function3 {
                             long textLineHeight = di6.g(18);
                             dq6.b(benefitText, null, lj7.b, textSize, null, null, benefitFont, 0L, null, null,
                                     textLineHeight, 0, false, 0, 0, null, composer, 24576, 48, 259946);
-                            composer.q(true);
-                            composer.q(true);
+                            composer.endNode();
+                            composer.endNode();
                         }
-                        composer.q(false);
-                        composer.q(true);
-                        // This case returns from inside the if, so the W() call below runs only
+                        composer.endReplaceGroup();
+                        composer.endNode();
+                        // This case returns from inside the if, so the skipToGroupEnd() call below runs only
                         // when the test above is false.
                         return done;
                     }
-                    composer.W();
+                    composer.skipToGroupEnd();
                     return done;
                 }
             case 4:
                 {
                     String currentRoute = (String) primaryValue;
                     fs3 navigator = (fs3) secondaryValue;
-                    q26 badges = (q26) tertiaryValue;
+                    State badges = (State) tertiaryValue;
                     fj scope = (fj) m;
-                    wa2 composer = (wa2) c;
+                    Composer composer = (Composer) c;
                     int changed = (Integer) flags;
                     scope.getClass();
-                    if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         String tasksLabel = fk1.M(R.string.sh_bottom_tasks);
                         r30 tasksItem = new r30("/", tasksLabel, R.drawable.ic_l_layout_grid, 0);
                         String worksLabel = fk1.M(R.string.sh_bottom_works);
@@ -2390,22 +2401,22 @@ public final class SectionRenderer implements Function3 {
                         // The navigation callback captures both currentRoute and navigator and is
                         // rebuilt when either changes. The back callback only depends on
                         // navigator.
-                        boolean inputsChanged = composer.g(currentRoute) | composer.i(navigator);
-                        Object onNavigate = composer.Q();
+                        boolean inputsChanged = composer.changed(currentRoute) | composer.changedInstance(navigator);
+                        Object onNavigate = composer.rememberedValue();
                         if (inputsChanged || onNavigate == empty) {
                             onNavigate = new l(currentRoute, navigator, (byte) 6);
-                            composer.l0(onNavigate);
+                            composer.updateRememberedValue(onNavigate);
                         }
                         Function1 navigate = (Function1) onNavigate;
-                        boolean navigatorChanged = composer.i(navigator);
-                        Object onBack = composer.Q();
+                        boolean navigatorChanged = composer.changedInstance(navigator);
+                        Object onBack = composer.rememberedValue();
                         if (navigatorChanged || onBack == empty) {
                             onBack = new yl(navigator, (byte) 2);
-                            composer.l0(onBack);
+                            composer.updateRememberedValue(onBack);
                         }
                         k41.c(items, currentRoute, navigate, (Function0) onBack, null, composer, 0);
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return done;
                 }
@@ -2413,12 +2424,12 @@ public final class SectionRenderer implements Function3 {
                 {
                     wm3 currency = (wm3) primaryValue;
                     m91 viewModel = (m91) tertiaryValue;
-                    q26 amountState = (xp3) secondaryValue;
+                    State amountState = (MutableState) secondaryValue;
                     w12 scope = (w12) m;
-                    wa2 composer = (wa2) c;
+                    Composer composer = (Composer) c;
                     int changed = (Integer) flags;
                     scope.getClass();
-                    if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // The preset amounts are fixed at 100, 500, 1000 and 5000, and each is
                         // labelled through the chosen currency's formatter.
                         Iterator presets = ih0.d0(new Double[]{100.0, 500.0, 1000.0, 5000.0}).iterator();
@@ -2433,48 +2444,48 @@ public final class SectionRenderer implements Function3 {
                             long textColor = isSelected ? lj7.d : lj7.a;
                             qm3 chipModifier = uw0.t(h60.k(q01.m(modifier, ge5.a(8.0F)), isSelected ? lj7.g : lj7.u,
                                     ur2.x), 1.0F, isSelected ? lj7.d : oh0.f, ge5.a(8.0F));
-                            boolean inputsChanged = composer.i(viewModel) | composer.c(amount);
-                            Object onClick = composer.Q();
+                            boolean inputsChanged = composer.changedInstance(viewModel) | composer.changed(amount);
+                            Object onClick = composer.rememberedValue();
                             if (inputsChanged || onClick == empty) {
                                 onClick = new i91(viewModel, amount, (byte) 0);
-                                composer.l0(onClick);
+                                composer.updateRememberedValue(onClick);
                             }
                             dq6.b(label, k41.y(n17.D(chipModifier, false, null, null, (Function0) onClick, 15), 12.0F, 7.0F),
                                     textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
                                     0, 0, 131064);
                         }
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return done;
                 }
             case 6:
                 {
                     na7 suggestions = (na7) primaryValue;
-                    xp3 firstState = (xp3) secondaryValue;
-                    xp3 secondState = (xp3) tertiaryValue;
+                    MutableState firstState = (MutableState) secondaryValue;
+                    MutableState secondState = (MutableState) tertiaryValue;
                     w12 scope = (w12) m;
-                    wa2 composer = (wa2) c;
+                    Composer composer = (Composer) c;
                     int changed = (Integer) flags;
                     scope.getClass();
-                    if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         for (String suggestion : (List<String>) suggestions.d) {
                             xq6 style = xq6.a(zk7.a, 0L, 0L, o42.k, null, null, 0L, null, 0, 0L, null, null, 16777211);
                             long textColor = lj7.a;
                             qm3 chipModifier = uw0.t(h60.k(q01.m(modifier, ge5.a(6.0F)), lj7.w, ur2.x), 1.0F, lj7.v,
                                     ge5.a(6.0F));
-                            boolean suggestionChanged = composer.g(suggestion);
-                            Object onClick = composer.Q();
+                            boolean suggestionChanged = composer.changed(suggestion);
+                            Object onClick = composer.rememberedValue();
                             if (suggestionChanged || onClick == empty) {
                                 onClick = new te1(suggestion, firstState, secondState, (byte) 1);
-                                composer.l0(onClick);
+                                composer.updateRememberedValue(onClick);
                             }
                             dq6.b(suggestion, k41.y(n17.D(chipModifier, false, null, null, (Function0) onClick, 15), 10.0F,
                                     5.0F), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
                                     composer, 0, 0, 131064);
                         }
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return done;
                 }
@@ -2484,10 +2495,10 @@ public final class SectionRenderer implements Function3 {
                     String dateText = (String) secondaryValue;
                     String holdUntil = (String) tertiaryValue;
                     w12 scope = (w12) m;
-                    wa2 composer = (wa2) c;
+                    Composer composer = (Composer) c;
                     int changed = (Integer) flags;
                     scope.getClass();
-                    if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         String label = entry.b;
                         String action = entry.a;
                         fc3.b(label, fc3.u(action), composer, 0, 0);
@@ -2506,7 +2517,7 @@ public final class SectionRenderer implements Function3 {
                         dq6.b(details, null, lj7.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle,
                                 composer, 0, 0, 131066);
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return done;
                 }
@@ -2560,10 +2571,10 @@ public final class SectionRenderer implements Function3 {
                     Iterable tabs = (List) secondaryValue;
                     Function1 onSelect = (Function1) primaryValue;
                     w12 scope = (w12) m;
-                    wa2 composer = (wa2) c;
+                    Composer composer = (Composer) c;
                     int changed = (Integer) flags;
                     scope.getClass();
-                    if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         for (Triple tab : (Iterable<Triple>) tabs) {
                             String title = (String) tab.getFirst();
                             Object key = tab.getSecond();
@@ -2574,24 +2585,24 @@ public final class SectionRenderer implements Function3 {
                             qm3 chipModifier = uw0.t(h60.k(q01.m(modifier, ge5.a(8.0F)), isSelected ? lj7.g : lj7.s,
                                     ur2.x), 1.0F, isSelected ? lj7.d : lj7.v, ge5.a(8.0F));
                             nd5 role = new nd5(3);
-                            boolean inputsChanged = composer.g(onSelect) | composer.i(key);
-                            Object onClick = composer.Q();
+                            boolean inputsChanged = composer.changed(onSelect) | composer.changedInstance(key);
+                            Object onClick = composer.rememberedValue();
                             if (inputsChanged || onClick == empty) {
                                 onClick = new tp5(onSelect, key, (byte) 5);
-                                composer.l0(onClick);
+                                composer.updateRememberedValue(onClick);
                             }
                             qm3 clickable = k41.y(n17.D(chipModifier, false, null, role, (Function0) onClick, 11), 12.0F, 8.0F);
                             sr1 spacing = new sr1((byte) 3);
                             qe5 rowPolicy = pe5.a(new jn(6.0F, true, spacing), hd2.r, composer, 54);
-                            int keyHash = Long.hashCode(composer.T);
-                            cg4 localMap = composer.m();
+                            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             qm3 materialized = ur2.g0(composer, clickable);
                             gm0.c.getClass();
-                            composer.f0();
-                            if (composer.S) {
-                                composer.l(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.o0();
+                                composer.useNode();
                             }
                             di6.l(hd2.D, composer, rowPolicy);
                             di6.l(hd2.C, composer, localMap);
@@ -2607,20 +2618,20 @@ public final class SectionRenderer implements Function3 {
                             // The count is shown only when h is non-null. A count of 0 is still
                             // shown as "0".
                             if (count != null) {
-                                composer.c0(-589807769);
+                                composer.startReplaceGroup(-589807769);
                                 String countText = String.valueOf(count.intValue());
                                 xq6 countStyle = xq6.a(bodyStyle, 0L, 0L, weight, null, null, 0L, null, 0, 0L, null, null,
                                         16777211);
                                 dq6.b(countText, null, isSelected ? lj7.d : lj7.b, 0L, null, null, null, 0L, null, null,
                                         0L, 0, false, 0, 0, countStyle, composer, 0, 0, 131066);
                             } else {
-                                composer.c0(-589678034);
+                                composer.startReplaceGroup(-589678034);
                             }
-                            composer.q(false);
-                            composer.q(true);
+                            composer.endReplaceGroup();
+                            composer.endNode();
                         }
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return done;
                 }
@@ -2653,7 +2664,7 @@ public final class SectionRenderer implements Function3 {
      * Maps first, third, state to primary, tertiary, secondary, so the state lands in the middle
      * slot.
      */
-    public SectionRenderer(Object first, Object third, xp3 state, byte kind) {
+    public SectionRenderer(Object first, Object third, MutableState state, byte kind) {
         this.kind = kind;
         primary = first;
         tertiary = third;

@@ -13,6 +13,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Shared lambda holder: {@code kind} selects which composable or callback body runs in {@link #invoke}.
@@ -48,19 +53,19 @@ public final class SettingsContentLambda implements Function2 {
         NodeFactory applier = UiNode.CONSTRUCTOR;
         // Sentinel that a remember slot holds before its first write; each remember block below
         // compares against it.
-        EmptySlot empty = ComposerDefaults.EMPTY;
+        EmptySlot empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         final Object second = this.second;
         final Object first = this.first;
         switch (kind) {
             case 0: {
                 ResendCodeViewModel viewModel = (ResendCodeViewModel) first;
-                MutableFlag state = (MutableFlagState) second;
-                UiComposer composer = (UiComposer) o;
+                MutableState state = (MutableState) second;
+                Composer composer = (Composer) o;
                 int changed = (Integer) o2;
                 // When bits 0-1 of changed read 2, the composer may skip the body; for 0, 1 or 3
                 // the body runs. Cases 10, 12, 23 and 28 and the default branch use the same test.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     String title = StringResolver.resolve(R.string.set_secret_reset_title);
                     TextStyleSpec titleStyle = TextStyleSpec.copy(TypographyDefaults.title, 0L, 0L, FontWeightSpec.emphasized, null, null,
                             0L, null, 0, 0L, null, null, 16777211);
@@ -76,15 +81,15 @@ public final class SettingsContentLambda implements Function2 {
                             new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.top, composer, 6);
                     // Compound key hash of this group, stored on the row node below through
                     // setKeyHash.
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier2 materialized = ObjectUtils.materialize(composer, rowModifier);
                     // Starts the row node. The matching composer.end(true) after both buttons
                     // closes it, so no path may return between them.
                     composer.startReusableNode();
                     // A node is created only while inserting, on the first composition of this
                     // group; later passes reuse the existing one.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(applier);
                     } else {
                         composer.useNode();
@@ -134,7 +139,7 @@ public final class SettingsContentLambda implements Function2 {
                     ChatMessageOverlay_ButtonPaint.ActionButton(continueText, continueAction,
                             new TextColorSpec(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), null, null, false,
                             ((SettingsStateFlag) state.getValue()).inProgress, null, composer, 0, 184);
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -143,7 +148,7 @@ public final class SettingsContentLambda implements Function2 {
             case 1: {
                 Function1 onDismiss = (Function1) second;
                 ResendCodeViewModel viewModel = (ResendCodeViewModel) first;
-                UiComposer composer = (UiComposer) o;
+                Composer composer = (Composer) o;
                 // Restart entry: re-runs SecretResetDialog with the captured arguments and
                 // updateChangedFlags(1); o2 is ignored. Cases 2, 4 to 9, 13 to 18, 20 to 22 and 24
                 // to 27 follow the same pattern.
@@ -153,7 +158,7 @@ public final class SettingsContentLambda implements Function2 {
             case 2: {
                 Function1 callback = (Function1) first;
                 DepositViewModel viewModel = (DepositViewModel) second;
-                UiComposer composer = (UiComposer) o;
+                Composer composer = (Composer) o;
                 AdvertisingScreenKt.AdvertisingScreen(callback, viewModel, composer, FlagsHolder.updateChangedFlags(1));
                 return unit;
             }
@@ -175,51 +180,51 @@ public final class SettingsContentLambda implements Function2 {
             case 4: {
                 Modifier2 modifier = (Modifier2) first;
                 Function2 content = (Function2) second;
-                UiComposer composer = (UiComposer) o;
+                Composer composer = (Composer) o;
                 Binder2.ModifiedContent(modifier, content, composer, FlagsHolder.updateChangedFlags(1));
                 return unit;
             }
             case 5: {
                 ScopeProvider scopeProvider = (ScopeProvider) first;
                 Function1 callback = (Function1) second;
-                UiComposer composer = (UiComposer) o;
+                Composer composer = (Composer) o;
                 CalendarKt.CalendarView(scopeProvider, callback, composer, FlagsHolder.updateChangedFlags(1));
                 return unit;
             }
             case 6: {
                 ValueSource action = (ValueSource) first;
                 AuthViewModel viewModel = (AuthViewModel) second;
-                UiComposer composer = (UiComposer) o;
+                Composer composer = (Composer) o;
                 AuthScreensKt.AuthScreen(action, viewModel, composer, FlagsHolder.updateChangedFlags(1));
                 return unit;
             }
             case 7: {
                 User user = (User) first;
                 Function1 callback = (Function1) second;
-                UiComposer composer = (UiComposer) o;
+                Composer composer = (Composer) o;
                 BannedScreenKt.BannedScreen(user, callback, composer, FlagsHolder.updateChangedFlags(1));
                 return unit;
             }
             case 8: {
                 Function1 callback = (Function1) first;
                 ProfileViewModel viewModel = (ProfileViewModel) second;
-                UiComposer composer = (UiComposer) o;
+                Composer composer = (Composer) o;
                 ProfileScreen_Action.ProfileScreen(callback, viewModel, composer, FlagsHolder.updateChangedFlags(1));
                 return unit;
             }
             case 9: {
                 Modifier2 modifier = (Modifier2) first;
                 ValueSource action = (ValueSource) second;
-                UiComposer composer = (UiComposer) o;
+                Composer composer = (Composer) o;
                 LayoutPaddingKt.ClickableContent(modifier, action, composer, FlagsHolder.updateChangedFlags(1));
                 return unit;
             }
             case 10: {
-                ComposableLambdaImpl content = (ComposableLambdaImpl) first;
+                ComposableLambda content = (ComposableLambda) first;
                 Alignment2 boxScope = (Alignment2) second;
-                UiComposer composer = (UiComposer) o;
+                Composer composer = (Composer) o;
                 int changed = (Integer) o2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The child content is called with 0 as its changed flags.
                     content.invoke(boxScope, composer, 0);
                 } else {
@@ -229,7 +234,7 @@ public final class SettingsContentLambda implements Function2 {
             }
             case 11: {
                 LayoutMeasurer measurer = (LayoutMeasurer) first;
-                ComposableLambdaImpl content = (ComposableLambdaImpl) second;
+                ComposableLambda content = (ComposableLambda) second;
                 SubcomposeScope scope = (SubcomposeScope) o;
                 Constraints constraints = (Constraints) o2;
                 // Wraps the subcompose scope together with the incoming constraint value.
@@ -238,15 +243,15 @@ public final class SettingsContentLambda implements Function2 {
                 SettingsContentLambda boxContent = new SettingsContentLambda(content, boxScope, (byte) 10);
                 // Subcomposes the kind 10 content with Unit as the slot id, then measures the
                 // result against the same constraints.
-                return measurer.measure(scope, scope.subcompose(new ComposableLambdaImpl(-431986394, true, boxContent), unit),
+                return measurer.measure(scope, scope.subcompose(ComposableLambdaKt.composableLambdaInstance(-431986394, true, boxContent), unit),
                         constraints.value);
             }
             case 12: {
                 FontFamilyDefault fontFamily = (FontFamilyDefault) first;
                 Function1 onItem = (Function1) second;
-                UiComposer composer = (UiComposer) o;
+                Composer composer = (Composer) o;
                 int changed = (Integer) o2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ListenerPlaceholder placeholder = ListenerPlaceholder.INSTANCE;
                     // These four slots have no keys. Each object is created on the first pass only
                     // and kept for as long as this group lives.
@@ -292,42 +297,42 @@ public final class SettingsContentLambda implements Function2 {
             case 13: {
                 Function1 callback = (Function1) first;
                 InputHolder input = (InputHolder) second;
-                UiComposer composer = (UiComposer) o;
+                Composer composer = (Composer) o;
                 TasksScreen_Action.TasksScreen(callback, input, composer, FlagsHolder.updateChangedFlags(1));
                 return unit;
             }
             case 14: {
                 TextStyleProvider styleProvider = (TextStyleProvider) first;
                 TextColorSpec colorSpec = (TextColorSpec) second;
-                UiComposer composer = (UiComposer) o;
+                Composer composer = (Composer) o;
                 TasksScreen_Action.StatsSection(styleProvider, colorSpec, composer, FlagsHolder.updateChangedFlags(1));
                 return unit;
             }
             case 15: {
                 Function1 callback = (Function1) first;
                 HintState hintState = (HintState) second;
-                UiComposer composer = (UiComposer) o;
+                Composer composer = (Composer) o;
                 TasksScreen_Action.SelectorList(callback, hintState, composer, FlagsHolder.updateChangedFlags(1));
                 return unit;
             }
             case 16: {
                 Function1 callback = (Function1) first;
                 FaqLoadTask loadTask = (FaqLoadTask) second;
-                UiComposer composer = (UiComposer) o;
+                Composer composer = (Composer) o;
                 TasksScreen_Action.TrendSection(callback, loadTask, composer, FlagsHolder.updateChangedFlags(1));
                 return unit;
             }
             case 17: {
                 ListenerHolder holder = (ListenerHolder) first;
                 ListenerSource source = (ListenerSource) second;
-                UiComposer composer = (UiComposer) o;
+                Composer composer = (Composer) o;
                 holder.Content(source, composer, FlagsHolder.updateChangedFlags(1));
                 return unit;
             }
             case 18: {
                 MessageRef message = (MessageRef) first;
                 ValueSource action = (ValueSource) second;
-                UiComposer composer = (UiComposer) o;
+                Composer composer = (Composer) o;
                 ChatComposablesKt.MessageItem(message, action, composer, FlagsHolder.updateChangedFlags(1));
                 return unit;
             }
@@ -369,30 +374,30 @@ public final class SettingsContentLambda implements Function2 {
             case 20: {
                 Function1 callback = (Function1) first;
                 ChannelSyncTask task = (ChannelSyncTask) second;
-                UiComposer composer = (UiComposer) o;
+                Composer composer = (Composer) o;
                 BackgroundModifiers.SyncScreen(callback, task, composer, FlagsHolder.updateChangedFlags(1));
                 return unit;
             }
             case 21: {
                 ComposeHolder holder = (ComposeHolder) first;
                 Holder2 value = (Holder2) second;
-                UiComposer composer = (UiComposer) o;
+                Composer composer = (Composer) o;
                 holder.Content(value, composer, FlagsHolder.updateChangedFlags(1));
                 return unit;
             }
             case 22: {
                 PanelRenderer renderer = (PanelRenderer) first;
                 PanelState panelState = (PanelState) second;
-                UiComposer composer = (UiComposer) o;
+                Composer composer = (Composer) o;
                 renderer.Content(panelState, composer, FlagsHolder.updateChangedFlags(1));
                 return unit;
             }
             case 23: {
                 PnState pnState = (PnState) first;
                 TextContextMenuHolder holder = (TextContextMenuHolder) second;
-                UiComposer composer = (UiComposer) o;
+                Composer composer = (Composer) o;
                 int changed = (Integer) o2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     boolean changedState = composer.changed(pnState);
                     Object data = composer.rememberedValue();
                     if (changedState || data == empty) {
@@ -403,7 +408,7 @@ public final class SettingsContentLambda implements Function2 {
                                 (byte) 22));
                         composer.updateRememberedValue(data);
                     }
-                    ComposableHelpers.ContextMenu(holder, (ContextMenuData) ((MutableFlag) data).getValue(), composer, 0);
+                    ComposableHelpers.ContextMenu(holder, (ContextMenuData) ((MutableState) data).getValue(), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -412,37 +417,37 @@ public final class SettingsContentLambda implements Function2 {
             case 24: {
                 TextContextMenuHolder holder = (TextContextMenuHolder) first;
                 ContextMenuData data = (ContextMenuData) second;
-                UiComposer composer = (UiComposer) o;
+                Composer composer = (Composer) o;
                 ComposableHelpers.ContextMenu(holder, data, composer, FlagsHolder.updateChangedFlags(1));
                 return unit;
             }
             case 25: {
                 Function1 callback = (Function1) first;
                 StateHolder3 stateHolder = (StateHolder3) second;
-                UiComposer composer = (UiComposer) o;
+                Composer composer = (Composer) o;
                 ObjectUtils.StateSection(callback, stateHolder, composer, FlagsHolder.updateChangedFlags(1));
                 return unit;
             }
             case 26: {
                 EdBlock block = (EdBlock) first;
                 ValueSource action = (ValueSource) second;
-                UiComposer composer = (UiComposer) o;
+                Composer composer = (Composer) o;
                 BlockEditorKt.BlockItem(block, action, composer, FlagsHolder.updateChangedFlags(1));
                 return unit;
             }
             case 27: {
                 List list = (List) first;
                 Collection collection = (Collection) second;
-                UiComposer composer = (UiComposer) o;
+                Composer composer = (Composer) o;
                 CollectionComposables.CollectionList(list, collection, composer, FlagsHolder.updateChangedFlags(1));
                 return unit;
             }
             case 28: {
                 ActionButtonLegacy button = (ActionButtonLegacy) first;
                 ButtonContentScope scope = (ButtonContentScope) second;
-                UiComposer composer = (UiComposer) o;
+                Composer composer = (Composer) o;
                 int changed = (Integer) o2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     button.content.invoke(scope, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -459,10 +464,10 @@ public final class SettingsContentLambda implements Function2 {
                 ComposeBuildContext context = (ComposeBuildContext) first;
                 List items = context.items;
                 Function2 onAttachmentsClick = (Function2) second;
-                UiComposer composer = (UiComposer) o;
+                Composer composer = (Composer) o;
                 int changed = (Integer) o2;
                 HorizontalAlignment start = AdPreviewKeys.start;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // With no items, a single message replaces the list. Its wording depends on
                     // whether status equals "in_progress".
                     if (items.isEmpty()) {
@@ -475,17 +480,17 @@ public final class SettingsContentLambda implements Function2 {
                         TextStyleSpec body = TypographyDefaults.body;
                         TextComposables.text(text, null, ColorPalette.secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 body, composer, 0, 0, 131066);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1237943815);
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
                                 new SpacedArrangement(10.0F, true, new ComposeBorder((byte) 3)), start, composer, 6);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                         Modifier2 columnModifier = ObjectUtils.materialize(composer, modifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(applier);
                         } else {
                             composer.useNode();
@@ -510,11 +515,11 @@ public final class SettingsContentLambda implements Function2 {
                                     ColorPalette.cardBackground, ObjectUtils.rectangle), 12.0F);
                             ColumnMeasurePolicy cardPolicy = ColumnPolicies.columnMeasurePolicy(
                                     new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)), start, composer, 6);
-                            int cardHash = Long.hashCode(composer.compoundKeyHash);
-                            CompositionLocalMap cardLocals = composer.currentCompositionLocalMap();
+                            int cardHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
                             Modifier2 cardMaterialized = ObjectUtils.materialize(composer, cardModifier);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(applier);
                             } else {
                                 composer.useNode();
@@ -526,11 +531,11 @@ public final class SettingsContentLambda implements Function2 {
                             VerticalAlignment centerVertically = AdPreviewKeys.centerVertically;
                             RowMeasurePolicy rowPolicy = RememberHelper.rowMeasurePolicy(
                                     new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), centerVertically, composer, 54);
-                            int rowHash = Long.hashCode(composer.compoundKeyHash);
-                            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+                            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier2 rowMaterialized = ObjectUtils.materialize(composer, modifier);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(applier);
                             } else {
                                 composer.useNode();
@@ -602,9 +607,9 @@ public final class SettingsContentLambda implements Function2 {
                             } else {
                                 composer.startReplaceGroup(-879047117);
                             }
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             // Closes the header row node started above.
-                            composer.end(true);
+                            composer.endNode();
                             String comment = item.comment;
                             // A blank comment counts as missing and renders nothing.
                             if (comment == null || StringUtils.isBlank(comment)) {
@@ -627,7 +632,7 @@ public final class SettingsContentLambda implements Function2 {
                                 TextComposables.text(comment, null, ColorPalette.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                         0, commentStyle, composer, 0, 0, 131066);
                             }
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             String declineReason = item.declineReason;
                             // A blank reason is treated like null and shows nothing.
                             if (declineReason == null || StringUtils.isBlank(declineReason)) {
@@ -643,7 +648,7 @@ public final class SettingsContentLambda implements Function2 {
                                 TextComposables.text(reasonText, null, ColorPalette.error, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                         0, 0, reasonStyle, composer, 0, 0, 131066);
                             }
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             // The clickable count appears only when attachments exist. The else
                             // arm opens an empty group under its own key.
                             if (!attachments.isEmpty()) {
@@ -666,13 +671,13 @@ public final class SettingsContentLambda implements Function2 {
                                 TextComposables.text(countText, LargePadding.clickable(modifier, false, null, null, (ValueSource) onClick, 15),
                                         linkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, linkStyle, composer, 0, 0,
                                         131064);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-870240401);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             }
                             // Closes the card node for this item.
-                            composer.end(true);
+                            composer.endNode();
                         }
                         // Closes the column node and the replace group opened for the non-empty
                         // list.

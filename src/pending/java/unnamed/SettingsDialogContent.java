@@ -3,6 +3,9 @@ package unnamed;
 import work.zelenka.app.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds two layouts. Variant 0, from the four-argument constructor that takes a view model first,
@@ -34,7 +37,7 @@ public final class SettingsDialogContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        ColorValue2 colorValue = ColorPalette2.empty;
+        Object colorValue = Composer.Companion.getEmpty();
         Object obj4 = this.second;
         Object obj5 = this.first;
         boolean z2 = this.flagB;
@@ -43,8 +46,8 @@ public final class SettingsDialogContent implements Function3 {
             case 0:
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
-                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    Builders.settingRow(StringResolver.resolve(R.string.set_sound_title), StringResolver.resolve(R.string.set_sound_desc), null, ComposableLambdaHelper.composableLambda(-724689031, new DispatchingContent(z3, (AlertSettingsViewModel) obj5, (byte) 1), composer), composer, 3072, 4);
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                    Builders.settingRow(StringResolver.resolve(R.string.set_sound_title), StringResolver.resolve(R.string.set_sound_desc), null, ComposableLambdaKt.rememberComposableLambda(-724689031, true, new DispatchingContent(z3, (AlertSettingsViewModel) obj5, (byte) 1), composer, 54), composer, 3072, 4);
                     Builders.divider(0, composer);
                     // Both save flags are true only when the two booleans differ. When they are
                     // equal, both are false.
@@ -74,7 +77,7 @@ public final class SettingsDialogContent implements Function3 {
             default:
                 Composer composer2 = (Composer) obj2;
                 int changed2 = ((Integer) obj3).intValue();
-                if (composer2.shouldExecute(changed2 & 1, (changed2 & 17) != 16)) {
+                if (composer2.shouldExecute((changed2 & 17) != 16, changed2 & 1)) {
                     // Cancel is enabled only while flagA is false. The penalty button receives
                     // flagA in the opposite sense, in the slot after its flagB argument.
                     ButtonComposables.button(StringResolver.resolve(R.string.prf_cancel), (ValueSource2) this.first, null, ButtonVariant2.Ghost, null, !z3, false, null, null, composer2, 3072, 468);

@@ -5,6 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 /**
  * A byte variant selects the behavior. Variant 0 shows a panel for a SettingsTarget; any other
  * variant shows the section named by a category string.
@@ -27,47 +29,47 @@ public final class SettingsSectionRenderer implements Function4 {
         switch (variant) {
             case 0: {
                 SettingsTarget target = (SettingsTarget) targetArg;
-                wa2 composer = (wa2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 animatedContent.getClass();
                 target.getClass();
                 // The provider is created once and reused on later recompositions.
-                Object currentValue = composer.Q();
-                if (currentValue == mm0.a) {
+                Object currentValue = composer.rememberedValue();
+                if (currentValue == Composer.Companion.getEmpty()) {
                     currentValue = new DefaultValueProvider2((byte) 21);
-                    composer.l0(currentValue);
+                    composer.updateRememberedValue(currentValue);
                 }
                 ChatComposablesKt.panel((Function0) currentValue, content, null, composer, 6);
                 return unit;
             }
             default: {
                 String category = (String) targetArg;
-                wa2 composer = (wa2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 animatedContent.getClass();
                 category.getClass();
                 // Category sits in group 16/32 and is compared only when the caller left that
                 // group unset.
                 if ((changed & 48) == 0) {
-                    changed |= composer.g(category) ? 32 : 16;
+                    changed |= composer.changed(category) ? 32 : 16;
                 }
                 // 144 = 16 + 128. When the masked value matches and bit 0 is clear, the caller
                 // passed nothing new and the column is skipped.
-                if (composer.T(changed & 1, (changed & 145) != 144)) {
+                if (composer.shouldExecute((changed & 145) != 144, changed & 1)) {
                     qm3 fillWidth = ex5.c(nm3.b, 1.0F);
                     // Column children are spaced 14 apart and fill the full width.
                     ei0 measurePolicy = ci0.a(new jn(14.0F, true, new ComposeBorder((byte) 3)), hd2.t, composer, 6);
-                    int compositeKeyHash = Long.hashCode(composer.T);
-                    cg4 localMap = composer.m();
+                    int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     qm3 modifier = ObjectUtils.materializeModifier(composer, fillWidth);
                     gm0.c.getClass();
-                    composer.f0();
+                    composer.startReusableNode();
                     // While inserting, a new node is created; otherwise the existing node is
                     // reused.
-                    if (composer.S) {
-                        composer.l(oy2.X);
+                    if (composer.getInserting()) {
+                        composer.createNode(oy2.X);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     // The measure policy, locals, key hash and modifier must be applied to the
                     // node before any children are emitted.
@@ -81,54 +83,54 @@ public final class SettingsSectionRenderer implements Function4 {
                     // cleanly. An unknown category still opens and closes an empty group.
                     switch (category) {
                         case "safety":
-                            composer.c0(-79598631);
+                            composer.startReplaceGroup(-79598631);
                             SettingsSections.safetySection(content, null, composer, 0);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             break;
                         case "api-key":
-                            composer.c0(-79587953);
+                            composer.startReplaceGroup(-79587953);
                             IntegrationSections.apiKeySection(null, composer, 0);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             break;
                         case "privacy":
-                            composer.c0(-79595152);
+                            composer.startReplaceGroup(-79595152);
                             PrivacySections.privacySection(null, composer, 0);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             break;
                         case "telegram-check":
-                            composer.c0(-79591274);
+                            composer.startReplaceGroup(-79591274);
                             IntegrationSections.telegramCheckSection(null, composer, 0);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             break;
                         case "2fa":
-                            composer.c0(-79596846);
+                            composer.startReplaceGroup(-79596846);
                             TwoFactorSettings.twoFactorSection(null, composer, 0);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             break;
                         case "main":
-                            composer.c0(-79600147);
+                            composer.startReplaceGroup(-79600147);
                             SettingsSections.mainSection(null, composer, 0);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             break;
                         case "oauth":
-                            composer.c0(-79589522);
+                            composer.startReplaceGroup(-79589522);
                             IntegrationSections.oauthSection(null, composer, 0);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             break;
                         case "notifications":
-                            composer.c0(-79593322);
+                            composer.startReplaceGroup(-79593322);
                             PrivacySections.notificationsSection(null, composer, 0);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             break;
                         default:
-                            composer.c0(1827773987);
-                            composer.q(false);
+                            composer.startReplaceGroup(1827773987);
+                            composer.endReplaceGroup();
                             break;
                     }
-                    // Closes the node started by f0 above.
-                    composer.q(true);
+                    // Closes the node started by startReusableNode above.
+                    composer.endNode();
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -4,6 +4,9 @@ import work.zelenka.app.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One class serves two roles picked by kind: the six-argument constructor sets 0 (dialog body),
@@ -36,22 +39,22 @@ public final class SettleConfirmContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                wa2 composer = (wa2) obj;
+                Composer composer = (Composer) obj;
                 int iIntValue = (Integer) obj2;
-                // The body is emitted only when this check passes; otherwise only W() is called.
-                if (composer.T(iIntValue & 1, (iIntValue & 3) != 2)) {
+                // The body is emitted only when this check passes; otherwise only skipToGroupEnd() is called.
+                if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
                     // Top row with 12-unit spacing: the icon box, then the title.
                     qe5 rowMeasurePolicyStart = pe5.a(new jn(12.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
-                    int iHashCode = Long.hashCode(composer.T);
-                    cg4 compositionLocalMapM = composer.m();
+                    int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap compositionLocalMapM = composer.getCurrentCompositionLocalMap();
                     qm3 modifierG0 = ur2.g0(composer, nm3.b);
                     gm0.c.getClass();
-                    composer.f0();
+                    composer.startReusableNode();
                     ElementKey factory = oy2.X;
-                    if (composer.S) {
-                        composer.l(factory);
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     di6.l(hd2.D, composer, rowMeasurePolicyStart);
                     di6.l(hd2.C, composer, compositionLocalMapM);
@@ -63,14 +66,14 @@ public final class SettleConfirmContent implements Function2 {
                     // background; the icon inside is 20 units and tinted alertTint.
                     qm3 modifierK = h60.k(q01.m(ex5.m(nm3.b, 40.0F), ge5.a(12.0F)), ColorPalette.alertBackground, ur2.x);
                     bd3 measurePolicyC = h40.c(hd2.l, false);
-                    int iHashCode2 = Long.hashCode(composer.T);
-                    cg4 compositionLocalMapM2 = composer.m();
+                    int iHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap compositionLocalMapM2 = composer.getCurrentCompositionLocalMap();
                     qm3 modifierG02 = ur2.g0(composer, modifierK);
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     di6.l(hd2.D, composer, measurePolicyC);
                     di6.l(hd2.C, composer, compositionLocalMapM2);
@@ -79,16 +82,16 @@ public final class SettleConfirmContent implements Function2 {
                     aa4 imagePainterC = ef1.C(R.drawable.ic_l_circle_alert, 0, composer);
                     long j = ColorPalette.alertTint;
                     ml2.b(imagePainterC, null, ex5.m(nm3.b, 20.0F), j, composer, 440, 0);
-                    // Pairs with the f0 that opened the icon box; the q(true) below closes the top
+                    // Pairs with the startReusableNode that opened the icon box; the endNode() below closes the top
                     // row.
-                    composer.q(true);
+                    composer.endNode();
                     String strM = StringResolver.getString(R.string.dsp_settle_title);
                     xq6 textStyle = TypographyDefaults.headlineStyle;
                     xq6 textStyleA = xq6.a(textStyle, 0L, 0L, o42.l, null, null, 0L, null, 0, 0L, null, null, 16777211);
                     long j2 = ColorPalette.textPrimary;
                     qm3 modifierA = se5.a.a(nm3.b, 1.0F, true);
                     dq6.b(strM, modifierA, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleA, composer, 0, 0, 131064);
-                    composer.q(true);
+                    composer.endNode();
                     Double d = this.amount;
                     // A null amount is shown as an em dash and is then styled like any amount.
                     String strFormatAmount = d != null ? DisputeUi.formatAmount(d.doubleValue()) : "—";
@@ -118,17 +121,17 @@ public final class SettleConfirmContent implements Function2 {
                     String str = this.reason;
                     // The details block is shown only while reason is non-null; reason and
                     // detailsContent are handed to its content.
-                    ur2.d(str != null, null, uq1.b(null, 15).a(uq1.c(null, 3)), uq1.g(null, 15).a(uq1.d(null, 3)), null, uw0.I(-956648450, new ContentSlotLambda(str, this.detailsContent, (byte) 13), composer), composer, 200064, 18);
+                    ur2.d(str != null, null, uq1.b(null, 15).a(uq1.c(null, 3)), uq1.g(null, 15).a(uq1.d(null, 3)), null, ComposableLambdaKt.rememberComposableLambda(-956648450, true, new ContentSlotLambda(str, this.detailsContent, (byte) 13), composer, 54), composer, 200064, 18);
                     qm3 modifierFillWidth = ex5.c(nm3.b, 1.0F);
                     qe5 rowMeasurePolicyStart2 = pe5.a(new jn(8.0F, true, new sr1((byte) 3)), hd2.q, composer, 6);
-                    int iHashCode3 = Long.hashCode(composer.T);
-                    cg4 compositionLocalMapM3 = composer.m();
+                    int iHashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap compositionLocalMapM3 = composer.getCurrentCompositionLocalMap();
                     qm3 modifierG03 = ur2.g0(composer, modifierFillWidth);
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     di6.l(hd2.D, composer, rowMeasurePolicyStart2);
                     di6.l(hd2.C, composer, compositionLocalMapM3);
@@ -138,14 +141,14 @@ public final class SettleConfirmContent implements Function2 {
                     // separate argument and stays enabled.
                     ComposeHelpers.TextButton(StringResolver.getString(R.string.dsp_cancel), this.onCancel, se5.a.a(nm3.b, 1.0F, true), ButtonVariant.Gray, null, !this.loading, false, null, composer, 3072, 208);
                     ComposeHelpers.TextButton(StringResolver.getString(R.string.dsp_settle), this.onSettle, se5.a.a(nm3.b, 1.0F, true), null, null, false, this.loading, null, composer, 0, 184);
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                wa2 composer2 = (wa2) obj;
+                Composer composer2 = (Composer) obj;
                 // Kind 1 hands every field unchanged to DisputeUi.claimActions.
                 DisputeUi.claimActions(this.amount, this.loading, this.reason, this.detailsContent, this.onCancel, this.onSettle, composer2, fc3.b0(1));
                 return Unit.INSTANCE;

@@ -4,17 +4,18 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 public final class SignToggleAction implements Function0 {
     public final boolean enabled;
     public final boolean expanded;
     public final Function2 eventSink;
     public final double amount;
     public final String unitLabel;
-    public final FeedConfig valueState;
-    public final FeedConfig signState;
-    public final FeedConfig callbackState;
+    public final MutableState valueState;
+    public final MutableState signState;
+    public final MutableState callbackState;
 
-    public SignToggleAction(boolean enabled, boolean expanded, Function2 eventSink, double amount, String unitLabel, FeedConfig valueState, FeedConfig signState, FeedConfig callbackState) {
+    public SignToggleAction(boolean enabled, boolean expanded, Function2 eventSink, double amount, String unitLabel, MutableState valueState, MutableState signState, MutableState callbackState) {
         this.enabled = enabled;
         this.expanded = expanded;
         this.eventSink = eventSink;
@@ -33,7 +34,7 @@ public final class SignToggleAction implements Function0 {
             // A true sign state sends "MINUS" and a false one sends "PLUS".
             String request = ((Boolean) this.signState.getValue()).booleanValue() ? "MINUS" : "PLUS";
             AdjustBalanceBody body = new AdjustBalanceBody(this.amount, event, request, this.unitLabel);
-            FeedConfig config = this.callbackState;
+            MutableState config = this.callbackState;
             FieldUpdater update = new FieldUpdater(config, (byte) 5);
             // The FieldUpdater is handed to the sink as the result callback, writing into
             // callbackState.

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.Composer;
 public abstract class SizeDefaults {
     public static final float DefaultMaxHeight;
 
@@ -16,7 +18,7 @@ public abstract class SizeDefaults {
         Object remembered = composer.rememberedValue();
         // EmptySlot means nothing has been remembered in this slot yet, as on the first
         // composition.
-        if (invalid || remembered == EmptySlot.INSTANCE) {
+        if (invalid || remembered == Composer.Companion.getEmpty()) {
             remembered = new Spacing(spacingPx);
             composer.updateRememberedValue(remembered);
         }

@@ -3,6 +3,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 /**
  * A composable body that hands both offsets and the brush to x9.a, with flag 439 passed through
  * fc3.b0 on every call.
@@ -10,9 +12,9 @@ import kotlin.jvm.functions.Function2;
 public final class SpacedContent implements Function2 {
     public final float offsetX;
     public final float offsetY;
-    public final cl0 brush;
+    public final ComposableLambda brush;
 
-    public SpacedContent(float offsetX, float offsetY, cl0 brush, int unused) {
+    public SpacedContent(float offsetX, float offsetY, ComposableLambda brush, int unused) {
         this.offsetX = offsetX;
         this.offsetY = offsetY;
         this.brush = brush;
@@ -20,7 +22,7 @@ public final class SpacedContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object flagsObj) {
-        wa2 composer = (wa2) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Integer) flagsObj).getClass();
         int flags = fc3.b0(439);
         x9.a(offsetX, offsetY, brush, composer, flags);

@@ -12,6 +12,15 @@ import work.zelenka.app.R;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Every composable here follows one shape. It opens a restart group with a fixed key and builds a
@@ -24,7 +33,7 @@ public abstract class StaffComposablesKt {
     public static final List presets;
     public static final DateTimeFormatter dateTimeFormat;
 
-    public static final void showBalanceAdjustSheet(final String username, final double namedCurrency, final double wallet, final String currency, boolean compactTariff, BiCallback action, ValueSource onDismiss, UiComposer comObj, int paramA) {
+    public static final void showBalanceAdjustSheet(final String username, final double namedCurrency, final double wallet, final String currency, boolean compactTariff, BiCallback action, ValueSource onDismiss, Composer comObj, int paramA) {
         comObj.startRestartGroup(877067544);
         // Each parameter owns a three-bit slot in the changed mask, starting at bit 1. The slots
         // are username at 0xe, namedCurrency at 0x70, wallet at 0x380, currency at 0x1c00,
@@ -38,43 +47,43 @@ public abstract class StaffComposablesKt {
         // 599187 is 0x92493: bit 0 plus the "same" bit of slots 0 through 6. The body is skipped
         // only when all seven slots read as unchanged, including onDismiss's slot, which comes
         // from paramA alone.
-        if (comObj.shouldExecute(i_changed & 1, (599187 & i_changed) != 599186)) {
+        if (comObj.shouldExecute((599187 & i_changed) != 599186, i_changed & 1)) {
             // Remembered slots are read by position with no key. The order of the remember blocks
             // below must therefore stay the same on every pass; swapping two would hand one
             // state's stored value to the other. EMPTY marks the first composition, when the
             // initial value is stored.
             Object typeValue = comObj.rememberedValue();
-            EmptyMarker2 composerVar = ComposerConstants.EMPTY;
+            Object composerVar = Composer.Companion.getEmpty();
             if (typeValue == composerVar) {
-                typeValue = BooleanWrapper.mutableStateOf("DEPOSIT");
+                typeValue = SnapshotStateKt.mutableStateOf("DEPOSIT", SnapshotStateKt.structuralEqualityPolicy());
                 comObj.updateRememberedValue(typeValue);
             }
-            MutableValueState typeState = (MutableValueState) typeValue;
+            MutableState typeState = (MutableState) typeValue;
             Object signValue = comObj.rememberedValue();
             if (signValue == composerVar) {
-                signValue = BooleanWrapper.mutableStateOf(Boolean.FALSE);
+                signValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 comObj.updateRememberedValue(signValue);
             }
-            MutableValueState sign = (MutableValueState) signValue;
+            MutableState sign = (MutableState) signValue;
             Object amountValue = comObj.rememberedValue();
             if (amountValue == composerVar) {
-                amountValue = BooleanWrapper.mutableStateOf("");
+                amountValue = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 comObj.updateRememberedValue(amountValue);
             }
-            MutableValueState amount = (MutableValueState) amountValue;
+            MutableState amount = (MutableState) amountValue;
             Object commentValue = comObj.rememberedValue();
             if (commentValue == composerVar) {
-                commentValue = BooleanWrapper.mutableStateOf("");
+                commentValue = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 comObj.updateRememberedValue(commentValue);
             }
-            MutableValueState comment = (MutableValueState) commentValue;
+            MutableState comment = (MutableState) commentValue;
             Object errorValue = comObj.rememberedValue();
             String string2 = null;
             if (errorValue == composerVar) {
-                errorValue = BooleanWrapper.mutableStateOf(null);
+                errorValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 comObj.updateRememberedValue(errorValue);
             }
-            MutableValueState errorText = (MutableValueState) errorValue;
+            MutableState errorText = (MutableState) errorValue;
             // The formatter captures currency, so it is rebuilt only when currency's slot reads as
             // different (2048 within 0x1c00). Otherwise the one from the earlier pass is reused.
             int currencyChanged = (i_changed & 0x1c00) == 2048 ? 1 : 0;
@@ -150,20 +159,20 @@ public abstract class StaffComposablesKt {
             // The body lambda receives the same state holders read above. Edits made there feed
             // back into the validation on the next pass.
             ProfileStreamIo.actionSheet(title, (ValueSource) dismiss, StringResources.getString(R.string.prf_staff_adjust_description, username),
-                    ComposableLambdas.composableLambda(1958916446, new IntPredicate3(onDismiss, compactTariff, confirm, valid, sign), comObj),
-                    ComposableLambdas.composableLambda(-552878649, new StoryLargeFrameLambda(string2, parsedAmount, currencyFormatter, namedCurrency, wallet, typeState, sign, amount, maxAmount, displayNameWithScreenname, errorText, comment, compactTariff), comObj), comObj, 27648, 0);
+                    ComposableLambdaKt.rememberComposableLambda(1958916446, true, new IntPredicate3(onDismiss, compactTariff, confirm, valid, sign), comObj, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-552878649, true, new StoryLargeFrameLambda(string2, parsedAmount, currencyFormatter, namedCurrency, wallet, typeState, sign, amount, maxAmount, displayNameWithScreenname, errorText, comment, compactTariff), comObj, 54), comObj, 27648, 0);
         } else {
             comObj.skipToGroupEnd();
         }
         // The block is set only when a restart scope comes back. It re-invokes this method with
         // the same arguments and paramA, so the sheet can recompose on its own.
-        ScopeUpdate endRestartGroup = comObj.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = comObj.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new UpdateScopeKt_humanizedUserScore(username, namedCurrency, wallet, currency, compactTariff, action, onDismiss, paramA);
+            endRestartGroup.updateScope(new UpdateScopeKt_humanizedUserScore(username, namedCurrency, wallet, currency, compactTariff, action, onDismiss, paramA));
         }
     }
 
-    public static final void showNoteEditor(final String username, final String placeholder, final int minLines, final Function1 onChange, UiComposer comObj, final int paramA) {
+    public static final void showNoteEditor(final String username, final String placeholder, final int minLines, final Function1 onChange, Composer comObj, final int paramA) {
         comObj.startRestartGroup(-909367926);
         int i = (comObj.changed(username) ? 4 : 2) | paramA | (comObj.changed(placeholder) ? 32 : 16);
         // onChange is compared only when the caller left its slot empty. minLines is never
@@ -173,17 +182,17 @@ public abstract class StaffComposablesKt {
             i |= comObj.changedInstance(onChange) ? 2048 : 1024;
         }
         // 0x493 covers the "same" bits of username, placeholder, minLines and onChange.
-        if (comObj.shouldExecute(i & 1, (i & 0x493) != 1170)) {
+        if (comObj.shouldExecute((i & 0x493) != 1170, i & 1)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // minLines is used as the minimum height passed to heightIn. showNotesSection passes
             // 80.
             UiModifier modifier = PaddingModifiers.padding(LayoutHelpers.background(ClipModifiers.clip(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), minLines, 0.0F, 2), CornerSize.rounded(12.0F)), ThemeColors.surfaceAlt, UiHelpers.rectangleShape), 12.0F);
             BoxPolicy align$default = LayoutHelpers.boxMeasurePolicy(ThemeTokens.topStart, false);
-            int kC = Long.hashCode(comObj.compositeKeyHash);
-            LocalValueMap localValues = comObj.currentCompositionLocalMap();
+            int kC = Long.hashCode(comObj.getCompositeKeyHashCode());
+            CompositionLocalMap localValues = comObj.getCurrentCompositionLocalMap();
             UiModifier modifier2 = UiHelpers.materializeModifier(comObj, modifier);
             comObj.startReusableNode();
-            if (comObj.inserting) {
+            if (comObj.getInserting()) {
                 comObj.createNode(ApplierCallbacks.nodeConstructor);
             } else {
                 comObj.useNode();
@@ -206,7 +215,7 @@ public abstract class StaffComposablesKt {
             } else {
                 comObj.startReplaceableGroup(1892498258);
             }
-            comObj.endGroup(false);
+            comObj.endReplaceGroup();
             TextStyleSpec textStyle = TypographyDefaults.body;
             long j = ThemeColors.textPrimary;
             TextStyleSpec textStyle2 = TextStyleSpec.copy(textStyle, j, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
@@ -216,80 +225,80 @@ public abstract class StaffComposablesKt {
             // as static.
             SurfaceComposables.drawSurface(username, onChange, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), false, false, textStyle2, null, null, false, 0, 0, null, null, null, solidColor, null, comObj, i & 0xe | 0x180 | i >> 6 & 0x70, 0, 49112);
             // Closes the box opened by startReusableNode above.
-            comObj.endGroup(true);
+            comObj.endNode();
         } else {
             comObj.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = comObj.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = comObj.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new UpdateScopeKt_intSuffix(username, placeholder, minLines, onChange, paramA);
+            endRestartGroup.updateScope(new UpdateScopeKt_intSuffix(username, placeholder, minLines, onChange, paramA));
         }
     }
 
-    public static final void showAvatarSection(String str, boolean foundTicket, final ValueSource onPick, final ValueSource onRemove, UiComposer comObj, int paramA) {
+    public static final void showAvatarSection(String str, boolean foundTicket, final ValueSource onPick, final ValueSource onRemove, Composer comObj, int paramA) {
         comObj.startRestartGroup(91121926);
         // onRemove is not compared; its slot carries only bits from paramA, yet the skip check at
         // 0x493 includes it.
         int i_changed = paramA | (comObj.changed(str) ? 4 : 2) | (comObj.changed(foundTicket) ? 32 : 16) | (comObj.changedInstance(onPick) ? 256 : 128);
         int unchanged = 0;
-        if (comObj.shouldExecute(i_changed & 1, (i_changed & 0x493) != 1170)) {
+        if (comObj.shouldExecute((i_changed & 0x493) != 1170, i_changed & 1)) {
             String it = StringResources.getString(R.string.prf_staff_avatar_title);
             // The dismiss callback captures foundTicket and is rebuilt when foundTicket's slot
             // reads as different (32 within 0x70).
             int flagChanged = (i_changed & 0x70) == 32 ? 1 : unchanged;
             Object dismiss = comObj.rememberedValue();
-            if (flagChanged != 0 || dismiss == ComposerConstants.EMPTY) {
+            if (flagChanged != 0 || dismiss == Composer.Companion.getEmpty()) {
                 dismiss = new CallbackWrapper(foundTicket, onRemove, (byte) 14);
                 comObj.updateRememberedValue(dismiss);
             }
             ProfileStreamIo.actionSheet(it, (ValueSource) dismiss, StringResources.getString(R.string.prf_staff_avatar_description, str),
-                    ComposableLambdas.composableLambda(1664521676, new IntPredicate4(onRemove, foundTicket, onPick, (byte) 1), comObj), null, comObj, 3072, 16);
+                    ComposableLambdaKt.rememberComposableLambda(1664521676, true, new IntPredicate4(onRemove, foundTicket, onPick, (byte) 1), comObj, 54), null, comObj, 3072, 16);
         } else {
             comObj.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = comObj.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = comObj.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new UpdateScopeKt_prepareReplayCacheToSendAsJson(str, foundTicket, onPick, onRemove, paramA);
+            endRestartGroup.updateScope(new UpdateScopeKt_prepareReplayCacheToSendAsJson(str, foundTicket, onPick, onRemove, paramA));
         }
     }
 
-    public static final void showPenaltiesSection(final long userId, final String str, final List list, final boolean starterSource, boolean z, BiCallback function2, ValueSource valueSource, UiComposer comObj, int paramA) {
+    public static final void showPenaltiesSection(final long userId, final String str, final List list, final boolean starterSource, boolean z, BiCallback function2, ValueSource valueSource, Composer comObj, int paramA) {
         comObj.startRestartGroup(332695816);
         // valueSource is not compared; its slot carries only bits from paramA.
         int i = paramA | (comObj.changed(userId) ? 4 : 2) | (comObj.changed(str) ? 32 : 16) | (comObj.changed(list) ? 256 : 128) | (comObj.changed(starterSource) ? 2048 : 1024)
                 | (comObj.changed(z) ? 16384 : 8192) | (comObj.changedInstance(function2) ? 131072 : 65536);
-        if (comObj.shouldExecute(i & 1, (599187 & i) != 599186)) {
+        if (comObj.shouldExecute((599187 & i) != 599186, i & 1)) {
             Object pointsValue = comObj.rememberedValue();
-            EmptyMarker2 composerVar = ComposerConstants.EMPTY;
+            Object composerVar = Composer.Companion.getEmpty();
             if (pointsValue == composerVar) {
-                pointsValue = BooleanWrapper.mutableStateOf(null);
+                pointsValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 comObj.updateRememberedValue(pointsValue);
             }
-            MutableValueState pointsState = (MutableValueState) pointsValue;
+            MutableState pointsState = (MutableState) pointsValue;
             Object typeValue = comObj.rememberedValue();
             if (typeValue == composerVar) {
-                typeValue = BooleanWrapper.mutableStateOf("");
+                typeValue = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 comObj.updateRememberedValue(typeValue);
             }
-            MutableValueState type = (MutableValueState) typeValue;
+            MutableState type = (MutableState) typeValue;
             Object expiresValue = comObj.rememberedValue();
             if (expiresValue == composerVar) {
-                expiresValue = BooleanWrapper.mutableStateOf(null);
+                expiresValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 comObj.updateRememberedValue(expiresValue);
             }
-            MutableValueState expiresState = (MutableValueState) expiresValue;
+            MutableState expiresState = (MutableState) expiresValue;
             Object commentValue = comObj.rememberedValue();
             if (commentValue == composerVar) {
-                commentValue = BooleanWrapper.mutableStateOf("");
+                commentValue = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 comObj.updateRememberedValue(commentValue);
             }
-            MutableValueState comment = (MutableValueState) commentValue;
+            MutableState comment = (MutableState) commentValue;
             Object pickerValue = comObj.rememberedValue();
             if (pickerValue == composerVar) {
-                pickerValue = BooleanWrapper.mutableStateOf(null);
+                pickerValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 comObj.updateRememberedValue(pickerValue);
             }
-            MutableValueState pickerTab = (MutableValueState) pickerValue;
+            MutableState pickerTab = (MutableState) pickerValue;
             Object anchorValue = comObj.rememberedValue();
             if (anchorValue == composerVar) {
                 // The anchor is captured once, at first composition, and is never refreshed while
@@ -368,48 +377,48 @@ public abstract class StaffComposablesKt {
                 comObj.updateRememberedValue(dismiss);
             }
             ProfileStreamIo.actionSheet(it4, (ValueSource) dismiss, StringResources.getString(R.string.prf_staff_penalty_description, str),
-                    ComposableLambdas.composableLambda(448708866, new PenaltySheetLambda(valueSource, z, onConfirm, z3), comObj),
-                    ComposableLambdas.composableLambda(-1554524423, new PenaltyItemLambda(itemIds, list, starterSource, pointsState, pickerTab, type, datePickerMonthAnchor, presetOptions, expiresState, z, comment), comObj), comObj,
+                    ComposableLambdaKt.rememberComposableLambda(448708866, true, new PenaltySheetLambda(valueSource, z, onConfirm, z3), comObj, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-1554524423, true, new PenaltyItemLambda(itemIds, list, starterSource, pointsState, pickerTab, type, datePickerMonthAnchor, presetOptions, expiresState, z, comment), comObj, 54), comObj,
                     27648, 0);
         } else {
             comObj.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = comObj.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = comObj.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new UpdateScopeKt_resolveBasicProperty(userId, str, list, starterSource, z, function2, valueSource, paramA);
+            endRestartGroup.updateScope(new UpdateScopeKt_resolveBasicProperty(userId, str, list, starterSource, z, function2, valueSource, paramA));
         }
     }
 
-    public static final void showStaffInfoSection(final ModeratorInfo moderatorInfo, Function1 transform, Function1 transform2, UiComposer comObj, int paramA) {
+    public static final void showStaffInfoSection(final ModeratorInfo moderatorInfo, Function1 transform, Function1 transform2, Composer comObj, int paramA) {
         comObj.startRestartGroup(-1807717761);
         int i_changed = paramA | (comObj.changedInstance(moderatorInfo) ? 4 : 2) | (comObj.changedInstance(transform) ? 32 : 16) | (comObj.changedInstance(transform2) ? 256 : 128);
-        if (comObj.shouldExecute(i_changed & 1, (i_changed & 0x93) != 146)) {
+        if (comObj.shouldExecute((i_changed & 0x93) != 146, i_changed & 1)) {
             // Mode 0 is Context.MODE_PRIVATE. The same instance is handed to the loader and to the
             // toggle, which both work on the "ui" preferences.
             SharedPreferences adjustSheetListeners = ((Context) comObj.consume(ContextLocals.CONTEXT)).getSharedPreferences("ui", 0);
             Object[] saveKeys = new Object[0];
             boolean prefsChanged = comObj.changedInstance(adjustSheetListeners);
             Object loader = comObj.rememberedValue();
-            EmptyMarker2 composerVar = ComposerConstants.EMPTY;
+            Object composerVar = Composer.Companion.getEmpty();
             if (prefsChanged || loader == composerVar) {
                 loader = new SettingsState$Loadable(adjustSheetListeners, (byte) 1);
                 comObj.updateRememberedValue(loader);
             }
             // With an empty key array, no key ever resets this state. The loader supplies the
             // value only when nothing was saved before.
-            MutableValueState expanded = (MutableValueState) BaseState.rememberSaveable(saveKeys, (ValueSource) loader, comObj, 0);
+            MutableState expanded = (MutableState) BaseState.rememberSaveable(saveKeys, (ValueSource) loader, comObj, 0);
             // The chevron sits at 0 degrees when expanded and at -90 degrees when collapsed, and
             // turns over 220 ms.
-            MutableFlag rotation = AnimationHelper.animateFloat(((Boolean) expanded.getValue()).booleanValue() ? 0.0F : -90.0F, CollectionHelpers.tween(220, 0, null, 6), "modInfo",
+            MutableState rotation = AnimationHelper.animateFloat(((Boolean) expanded.getValue()).booleanValue() ? 0.0F : -90.0F, CollectionHelpers.tween(220, 0, null, 6), "modInfo",
                     comObj, 3120, 20);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             UiModifier modifier = PaddingModifiers.padding(LayoutHelpers.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), CornerSize.rounded(16.0F)), ThemeColors.surfacePanel, UiHelpers.rectangleShape), 12.0F);
             ColumnPolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)), ThemeTokens.start, comObj, 6);
-            int kC = Long.hashCode(comObj.compositeKeyHash);
-            LocalValueMap localValues = comObj.currentCompositionLocalMap();
+            int kC = Long.hashCode(comObj.getCompositeKeyHashCode());
+            CompositionLocalMap localValues = comObj.getCurrentCompositionLocalMap();
             UiModifier modifier2 = UiHelpers.materializeModifier(comObj, modifier);
             comObj.startReusableNode();
-            boolean inserting = comObj.inserting;
+            boolean inserting = comObj.getInserting();
             NodeConstructor nodeConstructor = ApplierCallbacks.nodeConstructor;
             if (inserting) {
                 comObj.createNode(nodeConstructor);
@@ -430,11 +439,11 @@ public abstract class StaffComposablesKt {
             UiModifier rowModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             VerticalAlign centerVertically = ThemeTokens.centerVertically;
             RowMeasurePolicy rowMeasurePolicy = RememberHelper.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), centerVertically, comObj, 54);
-            int kC2 = Long.hashCode(comObj.compositeKeyHash);
-            LocalValueMap localValues2 = comObj.currentCompositionLocalMap();
+            int kC2 = Long.hashCode(comObj.getCompositeKeyHashCode());
+            CompositionLocalMap localValues2 = comObj.getCurrentCompositionLocalMap();
             UiModifier modifier3 = UiHelpers.materializeModifier(comObj, rowModifier);
             comObj.startReusableNode();
-            if (comObj.inserting) {
+            if (comObj.getInserting()) {
                 comObj.createNode(nodeConstructor);
             } else {
                 comObj.useNode();
@@ -453,11 +462,11 @@ public abstract class StaffComposablesKt {
             // to the row's end.
             FillModifier item = new FillModifier(1.0F, true);
             BoxPolicy align$default = LayoutHelpers.boxMeasurePolicy(ThemeTokens.topStart, false);
-            int kC3 = Long.hashCode(comObj.compositeKeyHash);
-            LocalValueMap localValues3 = comObj.currentCompositionLocalMap();
+            int kC3 = Long.hashCode(comObj.getCompositeKeyHashCode());
+            CompositionLocalMap localValues3 = comObj.getCurrentCompositionLocalMap();
             UiModifier modifier4 = UiHelpers.materializeModifier(comObj, item);
             comObj.startReusableNode();
-            if (comObj.inserting) {
+            if (comObj.getInserting()) {
                 comObj.createNode(nodeConstructor);
             } else {
                 comObj.useNode();
@@ -467,8 +476,8 @@ public abstract class StaffComposablesKt {
             NodeUpdates.applyKeyHash(kC3, comObj, setKeyHash, comObj, resolveLocals);
             ChipRowUtils.set(setModifier, comObj, modifier4);
             CursorUtils.badge(StringResources.getString(R.string.prf_staff_info_staff_only), null, TextTone.Neutral, null, false, true, comObj, 196992, 26);
-            comObj.endGroup(true);
-            HintLabel.labeled(StringResources.getString(R.string.prf_staff_info_id_hint), null, ComposableLambdas.composableLambda(-1406089399, new StaffIdHintLambda(transform, moderatorInfo), comObj), comObj, 384, 2);
+            comObj.endNode();
+            HintLabel.labeled(StringResources.getString(R.string.prf_staff_info_id_hint), null, ComposableLambdaKt.rememberComposableLambda(-1406089399, true, new StaffIdHintLambda(transform, moderatorInfo), comObj, 54), comObj, 384, 2);
             IconPainter chevronIcon = PainterResources.painter(R.drawable.ic_l_chevron_down, 0, comObj);
             String toggleLabel = StringResources.getString(((Boolean) expanded.getValue()).booleanValue() ? R.string.prf_staff_info_collapse
                     : R.string.prf_staff_info_expand);
@@ -484,25 +493,25 @@ public abstract class StaffComposablesKt {
             IconComposables.icon(chevronIcon, toggleLabel, ClickModifiers.clickable(rotatedModifier, false, null, null, (ValueSource) toggle, 15), iconTint, comObj, 8, 0);
             // Closes the header row; the endGroup after the animated block closes the outer
             // column.
-            comObj.endGroup(true);
+            comObj.endNode();
             boolean booleanValue = (Boolean) expanded.getValue();
             EnterTransitionSpec enterTransition = Transitions.fadeIn(null, 15).plus(Transitions.expandVertically(null, 3));
             FloatSpecs exitTransition = Transitions.fadeOut(null, 15).plus(Transitions.shrinkVertically(null, 3));
-            ComposableBlock content = ComposableLambdas.composableLambda(-991769871, new StaffIdHintLambda(moderatorInfo, transform2), comObj);
+            ComposableBlock content = ComposableLambdaKt.rememberComposableLambda(-991769871, true, new StaffIdHintLambda(moderatorInfo, transform2), comObj, 54);
             // The details appear only while expanded, fading and expanding in, then fading and
             // shrinking out.
             UiHelpers.animatedVisibility(ComposerScope.INSTANCE, booleanValue, null, enterTransition, exitTransition, null, content, comObj, 1600518, 18);
-            comObj.endGroup(true);
+            comObj.endNode();
         } else {
             comObj.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = comObj.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = comObj.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new UpdateScopeKt_setContentWithTwoDates(moderatorInfo, transform, transform2, paramA);
+            endRestartGroup.updateScope(new UpdateScopeKt_setContentWithTwoDates(moderatorInfo, transform, transform2, paramA));
         }
     }
 
-    public static final void showNoteItem(final StaffNote note, final long userId, final Long namedValueMap, final StateLoader v, final Function1 transform, final BiCallback function2, UiComposer comObj, int paramA) {
+    public static final void showNoteItem(final StaffNote note, final long userId, final Long namedValueMap, final StateLoader v, final Function1 transform, final BiCallback function2, Composer comObj, int paramA) {
         comObj.startRestartGroup(-117684061);
         int i_changed;
         // Each slot is compared only when the caller left it empty, so a caller that already
@@ -530,26 +539,26 @@ public abstract class StaffComposablesKt {
         int dirty = (0x30000 & paramA) == 0 ? i_changed | (comObj.changedInstance(function2) ? 131072 : 65536) : i_changed;
         // 0x12493 covers the "same" bits of all six slots. The body is skipped only when note,
         // userId, namedValueMap, v, transform and function2 all read as unchanged.
-        if (comObj.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
+        if (comObj.shouldExecute((dirty & 0x12493) != 74898, dirty & 1)) {
             Object expandedValue = comObj.rememberedValue();
-            EmptyMarker2 composerVar = ComposerConstants.EMPTY;
+            Object composerVar = Composer.Companion.getEmpty();
             if (expandedValue == composerVar) {
-                expandedValue = BooleanWrapper.mutableStateOf(Boolean.FALSE);
+                expandedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 comObj.updateRememberedValue(expandedValue);
             }
-            MutableValueState expanded = (MutableValueState) expandedValue;
+            MutableState expanded = (MutableState) expandedValue;
             Object editValue = comObj.rememberedValue();
             if (editValue == composerVar) {
-                editValue = BooleanWrapper.mutableStateOf(Boolean.FALSE);
+                editValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 comObj.updateRememberedValue(editValue);
             }
-            MutableValueState editOpen = (MutableValueState) editValue;
+            MutableState editOpen = (MutableState) editValue;
             Object deleteValue = comObj.rememberedValue();
             if (deleteValue == composerVar) {
-                deleteValue = BooleanWrapper.mutableStateOf(Boolean.FALSE);
+                deleteValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 comObj.updateRememberedValue(deleteValue);
             }
-            MutableValueState deleteOpen = (MutableValueState) deleteValue;
+            MutableState deleteOpen = (MutableState) deleteValue;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             UiModifier clipped = ClipModifiers.clip(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), CornerSize.rounded(16.0F));
             long cardColor = ThemeColors.surfaceCard;
@@ -564,11 +573,11 @@ public abstract class StaffComposablesKt {
             SpacedArrangement h1 = new SpacedArrangement(10.0F, true, new ComposeBorder((byte) 3));
             HorizontalAlign topStart = ThemeTokens.start;
             ColumnPolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(h1, topStart, comObj, 6);
-            int kC = Long.hashCode(comObj.compositeKeyHash);
-            LocalValueMap localValues = comObj.currentCompositionLocalMap();
+            int kC = Long.hashCode(comObj.getCompositeKeyHashCode());
+            CompositionLocalMap localValues = comObj.getCurrentCompositionLocalMap();
             UiModifier modifier4 = UiHelpers.materializeModifier(comObj, modifier3);
             comObj.startReusableNode();
-            boolean inserting = comObj.inserting;
+            boolean inserting = comObj.getInserting();
             NodeConstructor nodeConstructor = ApplierCallbacks.nodeConstructor;
             if (inserting) {
                 comObj.createNode(nodeConstructor);
@@ -588,11 +597,11 @@ public abstract class StaffComposablesKt {
             ChipRowUtils.set(setModifier, comObj, modifier4);
             VerticalAlign centerVertically = ThemeTokens.centerVertically;
             RowMeasurePolicy rowMeasurePolicy = RememberHelper.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ComposeBorder((byte) 3)), centerVertically, comObj, 54);
-            int kC2 = Long.hashCode(comObj.compositeKeyHash);
-            LocalValueMap localValues2 = comObj.currentCompositionLocalMap();
+            int kC2 = Long.hashCode(comObj.getCompositeKeyHashCode());
+            CompositionLocalMap localValues2 = comObj.getCurrentCompositionLocalMap();
             UiModifier modifier5 = UiHelpers.materializeModifier(comObj, modifierCompanion);
             comObj.startReusableNode();
-            if (comObj.inserting) {
+            if (comObj.getInserting()) {
                 comObj.createNode(nodeConstructor);
             } else {
                 comObj.useNode();
@@ -605,11 +614,11 @@ public abstract class StaffComposablesKt {
             AvatarComposables.avatar(avatar != null ? avatar.url : null, userRef.username, 36.0F, null, false, comObj, 384, 24);
             FillModifier item = new FillModifier(1.0F, true);
             ColumnPolicy columnMeasurePolicy2 = ColumnLayout.columnMeasurePolicy(Arrangements.top, topStart, comObj, 0);
-            int kC3 = Long.hashCode(comObj.compositeKeyHash);
-            LocalValueMap localValues3 = comObj.currentCompositionLocalMap();
+            int kC3 = Long.hashCode(comObj.getCompositeKeyHashCode());
+            CompositionLocalMap localValues3 = comObj.getCurrentCompositionLocalMap();
             UiModifier modifier6 = UiHelpers.materializeModifier(comObj, item);
             comObj.startReusableNode();
-            if (comObj.inserting) {
+            if (comObj.getInserting()) {
                 comObj.createNode(nodeConstructor);
             } else {
                 comObj.useNode();
@@ -619,11 +628,11 @@ public abstract class StaffComposablesKt {
             NodeUpdates.applyKeyHash(kC3, comObj, setKeyHash, comObj, resolveLocals);
             ChipRowUtils.set(setModifier, comObj, modifier6);
             RowMeasurePolicy rowMeasurePolicy3 = RememberHelper.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)), centerVertically, comObj, 54);
-            int kC4 = Long.hashCode(comObj.compositeKeyHash);
-            LocalValueMap localValues4 = comObj.currentCompositionLocalMap();
+            int kC4 = Long.hashCode(comObj.getCompositeKeyHashCode());
+            CompositionLocalMap localValues4 = comObj.getCurrentCompositionLocalMap();
             UiModifier modifier7 = UiHelpers.materializeModifier(comObj, modifierCompanion);
             comObj.startReusableNode();
-            if (comObj.inserting) {
+            if (comObj.getInserting()) {
                 comObj.createNode(nodeConstructor);
             } else {
                 comObj.useNode();
@@ -655,10 +664,10 @@ public abstract class StaffComposablesKt {
             } else {
                 comObj.startReplaceableGroup(-974641141);
             }
-            comObj.endGroup(false);
+            comObj.endReplaceGroup();
             // Closes the author and badge row; the later endGroup(true) closes the author and time
             // column.
-            comObj.endGroup(true);
+            comObj.endNode();
             String relativeTime = ReportComposables.relativeTime(createdAt, comObj, 0);
             String updatedAt = note.updatedAt;
             // The "updated" marker is appended only when updatedAt is set and differs from
@@ -668,13 +677,13 @@ public abstract class StaffComposablesKt {
             TextStyleSpec metaTextStyle = TypographyDefaults.caption;
             long secondaryColor = ThemeColors.textSecondary;
             Text.draw(string, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, metaTextStyle, comObj, 0, 0, 131066);
-            comObj.endGroup(true);
+            comObj.endNode();
             BoxPolicy align$default = LayoutHelpers.boxMeasurePolicy(ThemeTokens.topStart, false);
-            int kC5 = Long.hashCode(comObj.compositeKeyHash);
-            LocalValueMap localValues5 = comObj.currentCompositionLocalMap();
+            int kC5 = Long.hashCode(comObj.getCompositeKeyHashCode());
+            CompositionLocalMap localValues5 = comObj.getCurrentCompositionLocalMap();
             UiModifier modifier8 = UiHelpers.materializeModifier(comObj, modifierCompanion);
             comObj.startReusableNode();
-            if (comObj.inserting) {
+            if (comObj.getInserting()) {
                 comObj.createNode(nodeConstructor);
             } else {
                 comObj.useNode();
@@ -702,10 +711,10 @@ public abstract class StaffComposablesKt {
                 comObj.updateRememberedValue(closeMenu);
             }
             SwitchComposables.dropdownMenu(menuExpanded, (ValueSource) closeMenu, null, 0L, null, null, menuShape, cardColor, 0.0F, null,
-                    ComposableLambdas.composableLambda(-1143319768, new NoteMenuContent(note, v, userId, namedValueMap, expanded, editOpen, deleteOpen, (byte) 0), comObj), comObj, 48, 1852);
+                    ComposableLambdaKt.rememberComposableLambda(-1143319768, true, new NoteMenuContent(note, v, userId, namedValueMap, expanded, editOpen, deleteOpen, (byte) 0), comObj, 54), comObj, 48, 1852);
             // Closes the menu box, then the header row.
-            comObj.endGroup(true);
-            comObj.endGroup(true);
+            comObj.endNode();
+            comObj.endNode();
             // A blank note text draws nothing, leaving only the header and any attachments.
             if (!StringUtils.isBlank(noteText)) {
                 comObj.startReplaceableGroup(-1492310279);
@@ -715,7 +724,7 @@ public abstract class StaffComposablesKt {
             } else {
                 comObj.startReplaceableGroup(-1492233399);
             }
-            comObj.endGroup(false);
+            comObj.endReplaceGroup();
             Iterable attachments = note.attachments;
             ArrayList activeItems = new ArrayList<>();
             // Only active attachments are listed. When none are active, the chip section is not
@@ -728,35 +737,35 @@ public abstract class StaffComposablesKt {
             if (!activeItems.isEmpty()) {
                 comObj.startReplaceableGroup(-1849248722);
                 FormPart.Section(null, new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)), new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)), null, 0, 0,
-                        ComposableLambdas.composableLambda(1579451856, new FilterChipContent(activeItems, function2, (byte) 2), comObj), comObj, 1573296, 57);
-                comObj.endGroup(false);
+                        ComposableLambdaKt.rememberComposableLambda(1579451856, true, new FilterChipContent(activeItems, function2, (byte) 2), comObj, 54), comObj, 1573296, 57);
+                comObj.endReplaceGroup();
             } else {
                 comObj.startReplaceableGroup(-1491746327);
-                comObj.endGroup(false);
+                comObj.endReplaceGroup();
             }
             boolean changedDefault = true;
             // Closes the card column; the dialogs below sit outside the card.
-            comObj.endGroup(true);
+            comObj.endNode();
             if ((Boolean) editOpen.getValue()) {
                 comObj.startReplaceableGroup(-1229422665);
                 // The draft is remembered inside the dialog's group. Closing the dialog drops it,
                 // and the next opening seeds it again from the note text.
                 Object draftValue = comObj.rememberedValue();
                 if (draftValue == composerVar) {
-                    draftValue = BooleanWrapper.mutableStateOf(noteText);
+                    draftValue = SnapshotStateKt.mutableStateOf(noteText, SnapshotStateKt.structuralEqualityPolicy());
                     comObj.updateRememberedValue(draftValue);
                 }
-                MutableValueState editNote = (MutableValueState) draftValue;
+                MutableState editNote = (MutableState) draftValue;
                 Object closeEdit = comObj.rememberedValue();
                 if (closeEdit == composerVar) {
                     closeEdit = new ValueHolderLambda(editOpen, (byte) 19);
                     comObj.updateRememberedValue(closeEdit);
                 }
-                DialogComposables.dialog((ValueSource) closeEdit, false, ComposableLambdas.composableLambda(2093781618, new NoteEditDialogContent(userId, editNote, editOpen, v, note), comObj), comObj, 390, 2);
-                comObj.endGroup(false);
+                DialogComposables.dialog((ValueSource) closeEdit, false, ComposableLambdaKt.rememberComposableLambda(2093781618, true, new NoteEditDialogContent(userId, editNote, editOpen, v, note), comObj, 54), comObj, 390, 2);
+                comObj.endReplaceGroup();
             } else {
                 comObj.startReplaceableGroup(-1228400161);
-                comObj.endGroup(false);
+                comObj.endReplaceGroup();
             }
             if ((Boolean) deleteOpen.getValue()) {
                 comObj.startReplaceableGroup(-1425098106);
@@ -785,13 +794,13 @@ public abstract class StaffComposablesKt {
                 comObj.startReplaceableGroup(-1228119425);
             }
             // This one endGroup closes whichever of the two groups above was opened.
-            comObj.endGroup(false);
+            comObj.endReplaceGroup();
         } else {
             comObj.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = comObj.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = comObj.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new UpdateScopeKt_findIndexesOf(note, userId, namedValueMap, v, transform, function2, paramA);
+            endRestartGroup.updateScope(new UpdateScopeKt_findIndexesOf(note, userId, namedValueMap, v, transform, function2, paramA));
         }
     }
 
@@ -799,17 +808,17 @@ public abstract class StaffComposablesKt {
      * The label takes the remaining width on the left; the value sits at the end, drawn in color
      * j.
      */
-    public static final void showLabeledValue(final String s, final String s2, final long j, UiComposer comObj, int p12) {
+    public static final void showLabeledValue(final String s, final String s2, final long j, Composer comObj, int p12) {
         comObj.startRestartGroup(-1452017154);
         int i_changed = p12 | (comObj.changed(s) ? 4 : 2) | (comObj.changed(s2) ? 32 : 16) | (comObj.changed(j) ? 256 : 128);
-        if (comObj.shouldExecute(i_changed & 1, (i_changed & 0x93) != 146)) {
+        if (comObj.shouldExecute((i_changed & 0x93) != 146, i_changed & 1)) {
             VerticalAlign centerVertically = ThemeTokens.centerVertically;
             RowMeasurePolicy rowMeasurePolicy = RememberHelper.rowMeasurePolicy(Arrangements.start, centerVertically, comObj, 48);
-            int kC = Long.hashCode(comObj.compositeKeyHash);
-            LocalValueMap localValues = comObj.currentCompositionLocalMap();
+            int kC = Long.hashCode(comObj.getCompositeKeyHashCode());
+            CompositionLocalMap localValues = comObj.getCurrentCompositionLocalMap();
             UiModifier modifier2 = UiHelpers.materializeModifier(comObj, ModifierCompanion.INSTANCE);
             comObj.startReusableNode();
-            if (comObj.inserting) {
+            if (comObj.getInserting()) {
                 comObj.createNode(ApplierCallbacks.nodeConstructor);
             } else {
                 comObj.useNode();
@@ -828,37 +837,37 @@ public abstract class StaffComposablesKt {
             Text.draw(s2, null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                     TextStyleSpec.copy(TypographyDefaults.body, 0L, 0L, FontWeights.emphasis, null, null, 0L, null, 0, 0L, null, null, 16777211), comObj,
                     i_changed >> 3 & 0xe | i_changed & 0x380, 24576, 114682);
-            comObj.endGroup(true);
+            comObj.endNode();
         } else {
             comObj.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = comObj.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = comObj.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LabeledValueRestarter(s, s2, j, p12, (byte) 0);
+            endRestartGroup.updateScope(new LabeledValueRestarter(s, s2, j, p12, (byte) 0));
         }
     }
 
     /**
      * currentName and onDismiss are not compared; their slots carry only bits from paramA.
      */
-    public static final void showRenameSheet(String username, String currentName, boolean loading, BiCallback onRename, ValueSource onDismiss, UiComposer comObj, int paramA) {
+    public static final void showRenameSheet(String username, String currentName, boolean loading, BiCallback onRename, ValueSource onDismiss, Composer comObj, int paramA) {
         comObj.startRestartGroup(-148794048);
         int i_changed = paramA | (comObj.changed(username) ? 4 : 2) | (comObj.changed(loading) ? 256 : 128) | (comObj.changedInstance(onRename) ? 2048 : 1024);
         // 0x2493 covers the "same" bits of all five slots.
-        if (comObj.shouldExecute(i_changed & 1, (i_changed & 0x2493) != 9362)) {
+        if (comObj.shouldExecute((i_changed & 0x2493) != 9362, i_changed & 1)) {
             Object nameValue = comObj.rememberedValue();
-            EmptyMarker2 composerVar = ComposerConstants.EMPTY;
+            Object composerVar = Composer.Companion.getEmpty();
             if (nameValue == composerVar) {
-                nameValue = BooleanWrapper.mutableStateOf("");
+                nameValue = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 comObj.updateRememberedValue(nameValue);
             }
-            MutableValueState nameState = (MutableValueState) nameValue;
+            MutableState nameState = (MutableState) nameValue;
             Object errorValue = comObj.rememberedValue();
             if (errorValue == composerVar) {
-                errorValue = BooleanWrapper.mutableStateOf(null);
+                errorValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 comObj.updateRememberedValue(errorValue);
             }
-            MutableValueState errorState = (MutableValueState) errorValue;
+            MutableState errorState = (MutableState) errorValue;
             Object focusValue = comObj.rememberedValue();
             if (focusValue == composerVar) {
                 focusValue = new FocusHandle();
@@ -872,7 +881,7 @@ public abstract class StaffComposablesKt {
                 focusEffect = new RequestFocusEffect(focusHandle, null, (byte) 17);
                 comObj.updateRememberedValue(focusEffect);
             }
-            Effects.launchedEffect((BiCallback) focusEffect, comObj, Unit.INSTANCE);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) focusEffect, comObj, 0);
             int loadingBits = i_changed & 0x380;
             // Confirm captures loading and onRename. It is rebuilt when either slot reads as
             // different (256 within 0x380, 2048 within 0x1c00).
@@ -891,14 +900,14 @@ public abstract class StaffComposablesKt {
                 comObj.updateRememberedValue(dismiss);
             }
             ProfileStreamIo.actionSheet(title, (ValueSource) dismiss, StringResources.getString(R.string.prf_staff_rename_description, username),
-                    ComposableLambdas.composableLambda(2095815686, new IntPredicate4(onDismiss, loading, confirm, (byte) 0), comObj),
-                    ComposableLambdas.composableLambda(-989944785, new RenameSheetContent((byte) 1, errorState, currentName, focusHandle, confirm, nameState, loading), comObj), comObj, 27648, 0);
+                    ComposableLambdaKt.rememberComposableLambda(2095815686, true, new IntPredicate4(onDismiss, loading, confirm, (byte) 0), comObj, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-989944785, true, new RenameSheetContent((byte) 1, errorState, currentName, focusHandle, confirm, nameState, loading), comObj, 54), comObj, 27648, 0);
         } else {
             comObj.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = comObj.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = comObj.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RenameSheetRestarter(username, currentName, loading, onRename, onDismiss, paramA, (byte) 6);
+            endRestartGroup.updateScope(new RenameSheetRestarter(username, currentName, loading, onRename, onDismiss, paramA, (byte) 6));
         }
     }
 
@@ -906,14 +915,14 @@ public abstract class StaffComposablesKt {
      * Each item is emitted only when its permission flag is set. Every branch opens its own group
      * key so that toggling one permission does not shift the others.
      */
-    public static final void showStaffMenu(StaffPermissions permissions, boolean banned, long userId, Function1 onAction, UiComposer comObj, int paramA) {
+    public static final void showStaffMenu(StaffPermissions permissions, boolean banned, long userId, Function1 onAction, Composer comObj, int paramA) {
         comObj.startRestartGroup(-1149238532);
         // userId is neither compared nor used in the body. 0x413 leaves its slot out, so it never
         // forces a recomposition; it only reaches the restart block.
         int i_changed = paramA | (comObj.changed(permissions) ? 4 : 2) | (comObj.changed(banned) ? 32 : 16) | (comObj.changedInstance(onAction) ? 2048 : 1024);
-        if (comObj.shouldExecute(i_changed & 1, (i_changed & 0x413) != 1042)) {
+        if (comObj.shouldExecute((i_changed & 0x413) != 1042, i_changed & 1)) {
             boolean canOpenNova = permissions.canOpenNova;
-            EmptyMarker2 composerVar = ComposerConstants.EMPTY;
+            Object composerVar = Composer.Companion.getEmpty();
             if (canOpenNova) {
                 comObj.startReplaceableGroup(-611628418);
                 String label = StringResources.getString(R.string.prf_staff_menu_nova);
@@ -929,7 +938,7 @@ public abstract class StaffComposablesKt {
             } else {
                 comObj.startReplaceableGroup(-1780517594);
             }
-            comObj.endGroup(false);
+            comObj.endReplaceGroup();
             if (permissions.canViewTransactions) {
                 comObj.startReplaceableGroup(-611624472);
                 String label = StringResources.getString(R.string.prf_staff_menu_transactions);
@@ -943,7 +952,7 @@ public abstract class StaffComposablesKt {
             } else {
                 comObj.startReplaceableGroup(-1780385658);
             }
-            comObj.endGroup(false);
+            comObj.endReplaceGroup();
             if (permissions.canAdjustBalance) {
                 comObj.startReplaceableGroup(-611620415);
                 String label = StringResources.getString(R.string.prf_staff_menu_adjust);
@@ -957,7 +966,7 @@ public abstract class StaffComposablesKt {
             } else {
                 comObj.startReplaceableGroup(-1780266618);
             }
-            comObj.endGroup(false);
+            comObj.endReplaceGroup();
             if (permissions.canViewTickets) {
                 comObj.startReplaceableGroup(-611616544);
                 String label = StringResources.getString(R.string.prf_staff_menu_tickets);
@@ -971,7 +980,7 @@ public abstract class StaffComposablesKt {
             } else {
                 comObj.startReplaceableGroup(-1780147578);
             }
-            comObj.endGroup(false);
+            comObj.endReplaceGroup();
             if (permissions.canCheckFraud) {
                 comObj.startReplaceableGroup(-611612776);
                 String label = StringResources.getString(R.string.prf_staff_menu_fraud);
@@ -985,7 +994,7 @@ public abstract class StaffComposablesKt {
             } else {
                 comObj.startReplaceableGroup(-1780038458);
             }
-            comObj.endGroup(false);
+            comObj.endReplaceGroup();
             if (permissions.canPenalize) {
                 comObj.startReplaceableGroup(-611609179);
                 String label = StringResources.getString(R.string.prf_staff_menu_penalty);
@@ -999,7 +1008,7 @@ public abstract class StaffComposablesKt {
             } else {
                 comObj.startReplaceableGroup(-1779914458);
             }
-            comObj.endGroup(false);
+            comObj.endReplaceGroup();
             if (permissions.canRename) {
                 comObj.startReplaceableGroup(-611605217);
                 String label = StringResources.getString(R.string.prf_staff_menu_rename);
@@ -1013,7 +1022,7 @@ public abstract class StaffComposablesKt {
             } else {
                 comObj.startReplaceableGroup(-1779797402);
             }
-            comObj.endGroup(false);
+            comObj.endReplaceGroup();
             if (permissions.canRemoveAvatar) {
                 comObj.startReplaceableGroup(-611601429);
                 String label = StringResources.getString(R.string.prf_staff_menu_avatar);
@@ -1028,7 +1037,7 @@ public abstract class StaffComposablesKt {
             } else {
                 comObj.startReplaceableGroup(-1779668442);
             }
-            comObj.endGroup(false);
+            comObj.endReplaceGroup();
             if (permissions.canBan) {
                 comObj.startReplaceableGroup(-611597245);
                 // Banned users get the unlock item and others get the ban item; only the ban item
@@ -1046,26 +1055,26 @@ public abstract class StaffComposablesKt {
                 }
                 MenuItems.item(icon, label, destructive, (ValueSource) onClick, comObj, 0, 0);
                 // Unlike the items above, this item closes its group inside each branch.
-                comObj.endGroup(false);
+                comObj.endReplaceGroup();
             } else {
                 comObj.startReplaceableGroup(-1779423418);
-                comObj.endGroup(false);
+                comObj.endReplaceGroup();
             }
         } else {
             comObj.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = comObj.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = comObj.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new StaffMenuRestarter(permissions, banned, userId, onAction, paramA, (byte) 2);
+            endRestartGroup.updateScope(new StaffMenuRestarter(permissions, banned, userId, onAction, paramA, (byte) 2));
         }
     }
 
-    public static final void showNotesSection(long userId, Long namedValueMap, StateLoader v, Function1 transform, UiComposer comObj, int paramA) {
+    public static final void showNotesSection(long userId, Long namedValueMap, StateLoader v, Function1 transform, Composer comObj, int paramA) {
         comObj.startRestartGroup(-1175337791);
         int i_changed = paramA | (comObj.changed(userId) ? 4 : 2) | (comObj.changed(namedValueMap) ? 32 : 16) | (comObj.changedInstance(v) ? 256 : 128) | (comObj.changedInstance(transform) ? 2048 : 1024);
-        if (comObj.shouldExecute(i_changed & 1, (i_changed & 0x493) != 1170)) {
+        if (comObj.shouldExecute((i_changed & 0x493) != 1170, i_changed & 1)) {
             // The collected state gives each read below the latest value from v.
-            MutableValueState notesState = StringResources.collectAsState(v.state, comObj);
+            State notesState = SnapshotStateKt.collectAsState(v.state, null, comObj, 0, 1);
             Long effectKey = userId;
             boolean loaderChanged = comObj.changed(notesState) | comObj.changedInstance(v);
             int userBits = i_changed & 0xe;
@@ -1073,7 +1082,7 @@ public abstract class StaffComposablesKt {
             // The launch itself is keyed on userId only.
             boolean effectChanged = loaderChanged | userBits == 4;
             Object loadEffect = comObj.rememberedValue();
-            EmptyMarker2 composerVar = ComposerConstants.EMPTY;
+            Object composerVar = Composer.Companion.getEmpty();
             if (effectChanged || loadEffect == composerVar) {
                 NotesLoadEffect notesLoadEffect = new NotesLoadEffect(v, userId, notesState, null);
                 comObj.updateRememberedValue(notesLoadEffect);
@@ -1081,7 +1090,7 @@ public abstract class StaffComposablesKt {
             }
             // Because the launch is keyed on userId, a different user restarts the effect. A
             // rebuilt callback alone does not restart it.
-            Effects.launchedEffect((BiCallback) loadEffect, comObj, effectKey);
+            EffectsKt.LaunchedEffect(effectKey, (Function2) loadEffect, comObj, 0);
             // The picker is configured with 5, the same cap as the screenshot count checked below.
             PickImagesContract contract = new PickImagesContract(5);
             boolean pickerChanged = comObj.changedInstance(v);
@@ -1093,19 +1102,19 @@ public abstract class StaffComposablesKt {
             LauncherHandle launcher = CollectionHelpers.rememberLauncher(contract, (Function1) pickedHandler, comObj, 0);
             Object previewValue = comObj.rememberedValue();
             if (previewValue == composerVar) {
-                previewValue = BooleanWrapper.mutableStateOf(null);
+                previewValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 comObj.updateRememberedValue(previewValue);
             }
-            MutableValueState previewState = (MutableValueState) previewValue;
+            MutableState previewState = (MutableState) previewValue;
             SpacedArrangement h1 = new SpacedArrangement(10.0F, true, new ComposeBorder((byte) 3));
             HorizontalAlign start = ThemeTokens.start;
             ColumnPolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(h1, start, comObj, 6);
-            int kC = Long.hashCode(comObj.compositeKeyHash);
-            LocalValueMap localValues = comObj.currentCompositionLocalMap();
+            int kC = Long.hashCode(comObj.getCompositeKeyHashCode());
+            CompositionLocalMap localValues = comObj.getCurrentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             UiModifier modifier = UiHelpers.materializeModifier(comObj, modifierCompanion);
             comObj.startReusableNode();
-            boolean inserting = comObj.inserting;
+            boolean inserting = comObj.getInserting();
             NodeConstructor nodeConstructor = ApplierCallbacks.nodeConstructor;
             if (inserting) {
                 comObj.createNode(nodeConstructor);
@@ -1128,11 +1137,11 @@ public abstract class StaffComposablesKt {
             ShapeRef rectangleShape = UiHelpers.rectangleShape;
             UiModifier cardModifier = PaddingModifiers.padding(LayoutHelpers.background(clipped, cardColor, rectangleShape), 14.0F);
             ColumnPolicy cardPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new ComposeBorder((byte) 3)), start, comObj, 6);
-            int kC1 = Long.hashCode(comObj.compositeKeyHash);
-            LocalValueMap localValues1 = comObj.currentCompositionLocalMap();
+            int kC1 = Long.hashCode(comObj.getCompositeKeyHashCode());
+            CompositionLocalMap localValues1 = comObj.getCurrentCompositionLocalMap();
             UiModifier modifier1 = UiHelpers.materializeModifier(comObj, cardModifier);
             comObj.startReusableNode();
-            if (comObj.inserting) {
+            if (comObj.getInserting()) {
                 comObj.createNode(nodeConstructor);
             } else {
                 comObj.useNode();
@@ -1142,11 +1151,11 @@ public abstract class StaffComposablesKt {
             NodeUpdates.applyKeyHash(kC1, comObj, setKeyHash, comObj, resolveLocals);
             ChipRowUtils.set(setModifier, comObj, modifier1);
             RowMeasurePolicy editorRowPolicy = RememberHelper.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ComposeBorder((byte) 3)), ThemeTokens.top, comObj, 6);
-            int kC2 = Long.hashCode(comObj.compositeKeyHash);
-            LocalValueMap localValues2 = comObj.currentCompositionLocalMap();
+            int kC2 = Long.hashCode(comObj.getCompositeKeyHashCode());
+            CompositionLocalMap localValues2 = comObj.getCurrentCompositionLocalMap();
             UiModifier modifier2 = UiHelpers.materializeModifier(comObj, modifierCompanion);
             comObj.startReusableNode();
-            if (comObj.inserting) {
+            if (comObj.getInserting()) {
                 comObj.createNode(nodeConstructor);
             } else {
                 comObj.useNode();
@@ -1167,11 +1176,11 @@ public abstract class StaffComposablesKt {
             }
             FillModifier editorWeight = new FillModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             BoxPolicy editorBox = LayoutHelpers.boxMeasurePolicy(ThemeTokens.topStart, false);
-            int kC3 = Long.hashCode(comObj.compositeKeyHash);
-            LocalValueMap localValues3 = comObj.currentCompositionLocalMap();
+            int kC3 = Long.hashCode(comObj.getCompositeKeyHashCode());
+            CompositionLocalMap localValues3 = comObj.getCurrentCompositionLocalMap();
             UiModifier modifier3 = UiHelpers.materializeModifier(comObj, editorWeight);
             comObj.startReusableNode();
-            if (comObj.inserting) {
+            if (comObj.getInserting()) {
                 comObj.createNode(nodeConstructor);
             } else {
                 comObj.useNode();
@@ -1192,21 +1201,21 @@ public abstract class StaffComposablesKt {
             // 384 marks the minLines slot as static so the editor can skip. 80 becomes the
             // editor's minimum height.
             showNoteEditor(noteText, placeholder, 80, (Function1) (BoundReference) setNoteText, comObj, 384);
-            comObj.endGroup(true);
-            comObj.endGroup(true);
+            comObj.endNode();
+            comObj.endNode();
             boolean hasScreenshots = !((NotesState) notesState.getValue()).screenshots.isEmpty();
             EnterTransitionSpec enterTransition = Transitions.fadeIn(null, 15).plus(Transitions.expandVertically(null, 3));
             FloatSpecs exitTransition = Transitions.fadeOut(null, 15).plus(Transitions.shrinkVertically(null, 3));
-            ComposableBlock screenshotsRow = ComposableLambdas.composableLambda(321660029, new ScreenshotsRowContent(notesState, v), comObj);
+            ComposableBlock screenshotsRow = ComposableLambdaKt.rememberComposableLambda(321660029, true, new ScreenshotsRowContent(notesState, v), comObj, 54);
             UiHelpers.animatedVisibility(ComposerScope.INSTANCE, hasScreenshots, null, enterTransition, exitTransition, null, screenshotsRow, comObj, 1600518, 18);
             int textLength = TextCounts.textLength(((NotesState) notesState.getValue()).noteText);
             VerticalAlign centerVertically = ThemeTokens.centerVertically;
             RowMeasurePolicy actionsRowPolicy = RememberHelper.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ComposeBorder((byte) 3)), centerVertically, comObj, 54);
-            int kC4 = Long.hashCode(comObj.compositeKeyHash);
-            LocalValueMap localValues4 = comObj.currentCompositionLocalMap();
+            int kC4 = Long.hashCode(comObj.getCompositeKeyHashCode());
+            CompositionLocalMap localValues4 = comObj.getCurrentCompositionLocalMap();
             UiModifier modifier4 = UiHelpers.materializeModifier(comObj, modifierCompanion);
             comObj.startReusableNode();
-            if (comObj.inserting) {
+            if (comObj.getInserting()) {
                 comObj.createNode(nodeConstructor);
             } else {
                 comObj.useNode();
@@ -1229,11 +1238,11 @@ public abstract class StaffComposablesKt {
             // With five screenshots attached, the chip stays visible but stops reacting to clicks.
             UiModifier pickerModifier = PaddingModifiers.paddingSymmetric(ClickModifiers.clickable(pickerBackground, canAddScreenshot, null, null, (ValueSource) launchPicker, 14), 10.0F, 8.0F);
             RowMeasurePolicy pickerRowPolicy = RememberHelper.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)), centerVertically, comObj, 54);
-            int kC5 = Long.hashCode(comObj.compositeKeyHash);
-            LocalValueMap localValues5 = comObj.currentCompositionLocalMap();
+            int kC5 = Long.hashCode(comObj.getCompositeKeyHashCode());
+            CompositionLocalMap localValues5 = comObj.getCurrentCompositionLocalMap();
             UiModifier modifier5 = UiHelpers.materializeModifier(comObj, pickerModifier);
             comObj.startReusableNode();
-            if (comObj.inserting) {
+            if (comObj.getInserting()) {
                 comObj.createNode(nodeConstructor);
             } else {
                 comObj.useNode();
@@ -1250,7 +1259,7 @@ public abstract class StaffComposablesKt {
             TextStyleSpec captionStyle = TypographyDefaults.caption;
             Text.draw(screenshotsLabel, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     TextStyleSpec.copy(captionStyle, 0L, 0L, FontWeights.emphasis, null, null, 0L, null, 0, 0L, null, null, 16777211), comObj, 0, 0, 131066);
-            comObj.endGroup(true);
+            comObj.endNode();
             // Notes are limited to 4000 characters.
             String counterText = textLength > 4000 ? StringResources.getString(R.string.prf_staff_note_too_long, Integer.valueOf(textLength), Integer.valueOf(4000))
                     : TextCounts.join(textLength, "/4000");
@@ -1277,19 +1286,19 @@ public abstract class StaffComposablesKt {
             // is.
             ButtonComposables.primaryButton(addLabel, (ValueSource) addNote, null, null, null, (textLength > 0 || !((NotesState) notesState.getValue()).screenshots.isEmpty()) && textLength <= 4000,
                     ((NotesState) notesState.getValue()).sending, null, comObj, 0, 156);
-            comObj.endGroup(true);
-            comObj.endGroup(true);
+            comObj.endNode();
+            comObj.endNode();
             List notes = ((NotesState) notesState.getValue()).notes;
             // null notes show a spinner and an empty list shows the empty state; otherwise there
             // is one item per note.
             if (notes == null) {
                 UiModifier loadingModifier = TextCounts.fillWidthGroup(comObj, -1730741890, modifierCompanion, 1.0F, 24.0F);
                 BoxPolicy loadingBox = LayoutHelpers.boxMeasurePolicy(ThemeTokens.center, false);
-                int kC6 = Long.hashCode(comObj.compositeKeyHash);
-                LocalValueMap localValues6 = comObj.currentCompositionLocalMap();
+                int kC6 = Long.hashCode(comObj.getCompositeKeyHashCode());
+                CompositionLocalMap localValues6 = comObj.getCurrentCompositionLocalMap();
                 UiModifier modifier6 = UiHelpers.materializeModifier(comObj, loadingModifier);
                 comObj.startReusableNode();
-                if (comObj.inserting) {
+                if (comObj.getInserting()) {
                     comObj.createNode(nodeConstructor);
                 } else {
                     comObj.useNode();
@@ -1299,13 +1308,13 @@ public abstract class StaffComposablesKt {
                 NodeUpdates.applyKeyHash(kC6, comObj, setKeyHash, comObj, resolveLocals);
                 ChipRowUtils.set(setModifier, comObj, modifier6);
                 ButtonComposables.progressIndicator(SizeModifiers.size(modifierCompanion, 24.0F), 0L, comObj, 6, 2);
-                comObj.endGroup(true);
-                comObj.endGroup(false);
+                comObj.endNode();
+                comObj.endReplaceGroup();
             } else if (notes.isEmpty()) {
                 comObj.startReplaceableGroup(-1730736162);
                 EmptyStates.emptyState(StringResources.getString(R.string.prf_staff_notes_empty_title), null, R.drawable.ic_l_pencil,
                         StringResources.getString(R.string.prf_staff_notes_empty_description), false, false, null, comObj, 0, 242);
-                comObj.endGroup(false);
+                comObj.endReplaceGroup();
             } else {
                 comObj.startReplaceableGroup(-2113042503);
                 // Each pass through the loop consumes its own remembered slot. Every note gets an
@@ -1326,9 +1335,9 @@ public abstract class StaffComposablesKt {
                     int shifted = i_changed << 3;
                     showNoteItem(note, userId, namedValueMap, v, transform, onOpenImage, comObj, shifted & 0x70 | 0x30000 | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000);
                 }
-                comObj.endGroup(false);
+                comObj.endReplaceGroup();
             }
-            comObj.endGroup(true);
+            comObj.endNode();
             // A preview pair holds the image list first and the start index second; null keeps the
             // viewer hidden.
             Pair preview = (Pair) previewState.getValue();
@@ -1345,13 +1354,13 @@ public abstract class StaffComposablesKt {
                 }
                 ImageViewer.viewer(images, startIndex, (ValueSource) closePreview, comObj, 384);
             }
-            comObj.endGroup(false);
+            comObj.endReplaceGroup();
         } else {
             comObj.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = comObj.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = comObj.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new NotesSectionRestarter(userId, namedValueMap, v, transform, paramA);
+            endRestartGroup.updateScope(new NotesSectionRestarter(userId, namedValueMap, v, transform, paramA));
         }
     }
 
@@ -1359,21 +1368,21 @@ public abstract class StaffComposablesKt {
      * A selectable card: selection switches the background, the check icon and the border color,
      * which animates over 160 ms. onClick is not compared; its slot carries only bits from paramA.
      */
-    public static final void showWalletCard(String label, String amount, String caption, boolean selected, UiModifier modifier, ValueSource onClick, UiComposer comObj, int paramA) {
+    public static final void showWalletCard(String label, String amount, String caption, boolean selected, UiModifier modifier, ValueSource onClick, Composer comObj, int paramA) {
         comObj.startRestartGroup(26087816);
         int i_changed = paramA | (comObj.changed(label) ? 4 : 2) | (comObj.changed(amount) ? 32 : 16) | (comObj.changed(caption) ? 256 : 128) | (comObj.changed(selected) ? 2048 : 1024)
                 | (comObj.changed(modifier) ? 16384 : 8192);
-        if (comObj.shouldExecute(i_changed & 1, (0x12493 & i_changed) != 74898)) {
+        if (comObj.shouldExecute((0x12493 & i_changed) != 74898, i_changed & 1)) {
             RoundedShape shape = CornerSize.rounded(12.0F);
-            MutableFlag borderColor = ColorAnimations.animateColor(selected ? ThemeColors.accent : ThemeColors.border, CollectionHelpers.tween(160, 0, null, 6), "wallet", comObj, 432, 8);
+            MutableState borderColor = ColorAnimations.animateColor(selected ? ThemeColors.accent : ThemeColors.border, CollectionHelpers.tween(160, 0, null, 6), "wallet", comObj, 432, 8);
             UiModifier cardModifier = PaddingModifiers.padding(ClickModifiers.clickable(ComposableLambdas.border(LayoutHelpers.background(ClipModifiers.clip(modifier, shape), selected ? ThemeColors.accentSurface : ThemeColors.surface, UiHelpers.rectangleShape), 1.0F, ((ColorValue) borderColor.getValue()).value,
                     shape), false, null, new SemanticRole(3), onClick, 11), 12.0F);
             ColumnPolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ComposeBorder((byte) 3)), ThemeTokens.start, comObj, 6);
-            int kC = Long.hashCode(comObj.compositeKeyHash);
-            LocalValueMap localValues = comObj.currentCompositionLocalMap();
+            int kC = Long.hashCode(comObj.getCompositeKeyHashCode());
+            CompositionLocalMap localValues = comObj.getCurrentCompositionLocalMap();
             UiModifier modifier2 = UiHelpers.materializeModifier(comObj, cardModifier);
             comObj.startReusableNode();
-            boolean inserting = comObj.inserting;
+            boolean inserting = comObj.getInserting();
             NodeConstructor nodeConstructor = ApplierCallbacks.nodeConstructor;
             if (inserting) {
                 comObj.createNode(nodeConstructor);
@@ -1393,12 +1402,12 @@ public abstract class StaffComposablesKt {
             ChipRowUtils.set(setModifier, comObj, modifier2);
             VerticalAlign centerVertically = ThemeTokens.centerVertically;
             RowMeasurePolicy rowMeasurePolicy = RememberHelper.rowMeasurePolicy(Arrangements.start, centerVertically, comObj, 48);
-            int kC1 = Long.hashCode(comObj.compositeKeyHash);
-            LocalValueMap localValues1 = comObj.currentCompositionLocalMap();
+            int kC1 = Long.hashCode(comObj.getCompositeKeyHashCode());
+            CompositionLocalMap localValues1 = comObj.getCurrentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             UiModifier modifier3 = UiHelpers.materializeModifier(comObj, modifierCompanion);
             comObj.startReusableNode();
-            if (comObj.inserting) {
+            if (comObj.getInserting()) {
                 comObj.createNode(nodeConstructor);
             } else {
                 comObj.useNode();
@@ -1415,7 +1424,7 @@ public abstract class StaffComposablesKt {
             IconPainter checkIcon = PainterResources.painter(selected ? R.drawable.ic_l_circle_check : R.drawable.ic_l_circle, 0, comObj);
             long iconColor = selected ? ThemeColors.accent : ThemeColors.iconMuted;
             IconComposables.icon(checkIcon, null, SizeModifiers.size(modifierCompanion, 16.0F), iconColor, comObj, 440, 0);
-            comObj.endGroup(true);
+            comObj.endNode();
             long amountSize = ChipRowUtils.sp(16);
             long amountLineHeight = ChipRowUtils.sp(22);
             FontWeights amountWeight = FontWeights.emphasis;
@@ -1425,13 +1434,13 @@ public abstract class StaffComposablesKt {
             long captionLineHeight = ChipRowUtils.sp(16);
             Text.draw(caption, null, ThemeColors.textSecondary, captionSize, null, null, fontFamily, 0L, null, null, captionLineHeight, 0, false, 0, 0, null, comObj,
                     i_changed >> 6 & 0xe | 0x6000, 48, 259946);
-            comObj.endGroup(true);
+            comObj.endNode();
         } else {
             comObj.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = comObj.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = comObj.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new WalletCardRestarter(label, amount, caption, selected, modifier, onClick, paramA);
+            endRestartGroup.updateScope(new WalletCardRestarter(label, amount, caption, selected, modifier, onClick, paramA));
         }
     }
 

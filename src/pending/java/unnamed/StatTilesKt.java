@@ -4,6 +4,10 @@ import java.util.ArrayList;
 import kotlin.Result.Failure;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Tile and card composables sharing one pattern: a 3-bit change slot per parameter in the dirty
@@ -21,34 +25,34 @@ public abstract class StatTilesKt {
             long textColor,
             qm3 modifier,
             Function0 onClick,
-            wa2 composer,
+            Composer composer,
             int changed
     ) {
-        composer.d0(-1482567924);
+        composer.startRestartGroup(-1482567924);
         // Slot k holds 4<<3k when the value differs from last time and 2<<3k when equal. For
         // example, iconRes in slot 1 adds 32 or 16. Bits already present in changed are kept.
-        int dirty = (composer.g(text) ? 4 : 2) | changed | (composer.e(iconRes) ? 32 : 16);
+        int dirty = (composer.changed(text) ? 4 : 2) | changed | (composer.changed(iconRes) ? 32 : 16);
         // iconTint is compared only when its slot in changed (0x180) is empty.
-        int dirty1 = ((changed & 0x180) == 0 ? dirty | (composer.f(iconTint) ? 256 : 128) : dirty) | (composer.f(textColor) ? 16384 : 8192)
-                | (composer.g(modifier) ? 131072 : 65536) | (composer.i(onClick) ? 1048576 : 524288);
+        int dirty1 = ((changed & 0x180) == 0 ? dirty | (composer.changed(iconTint) ? 256 : 128) : dirty) | (composer.changed(textColor) ? 16384 : 8192)
+                | (composer.changed(modifier) ? 131072 : 65536) | (composer.changedInstance(onClick) ? 1048576 : 524288);
         // The second argument is false only when dirty1 & 0x92493 equals 0x92492, that is bit 0
         // clear and every masked slot reading 0b010. In that case the else branch runs
-        // composer.W() instead of emitting.
-        if (composer.T(dirty1 & 1, (0x92493 & dirty1) != 599186)) {
+        // composer.skipToGroupEnd() instead of emitting.
+        if (composer.shouldExecute((0x92493 & dirty1) != 599186, dirty1 & 1)) {
             qm3 rowModifier = k41.y(n17.D(h60.k(q01.m(modifier, ge5.a(8.0F)), backgroundColor, ur2.x), false, null, new nd5(0), onClick, 11), 6.0F, 8.0F);
             x00 alignment = hd2.u;
             qe5 measurePolicy = pe5.a(new jn(6.0F, true, new d5(alignment, (byte) 1)), hd2.r, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
-            cg4 localMap = composer.m();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             qm3 materializedModifier = ur2.g0(composer, rowModifier);
             gm0.c.getClass();
-            composer.f0();
-            // composer.S chooses between building the node from oy2.X and calling composer.o0().
+            composer.startReusableNode();
+            // composer.getInserting() chooses between building the node from oy2.X and calling composer.useNode().
             // The setters below then apply policy, locals, key hash and modifier in that order.
-            if (composer.S) {
-                composer.l(oy2.X);
+            if (composer.getInserting()) {
+                composer.createNode(oy2.X);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(hd2.D, composer, measurePolicy);
             di6.l(hd2.C, composer, localMap);
@@ -65,15 +69,15 @@ public abstract class StatTilesKt {
             // textColor moves from slot 4 to slot 2 (>>6 & 0x380), while text stays in slot 0.
             dq6.b(text, null, textColor, fontSize, null, o42.l, fontFamily, 0L, null, null, lineHeight, 0, false, 1, 0, null, composer,
                     dirty1 & 0xe | 0x186000 | dirty1 >> 6 & 0x380, 24624, 243498);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         // The restart lambda captures every argument plus the original changed, so a re-run
         // repeats this exact call.
-        d05 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ChunkSender(text, iconRes, iconTint, backgroundColor, textColor, modifier, onClick, changed);
+            scope.updateScope(new ChunkSender(text, iconRes, iconTint, backgroundColor, textColor, modifier, onClick, changed));
         }
     }
 
@@ -86,28 +90,28 @@ public abstract class StatTilesKt {
             long borderColor,
             qm3 modifier,
             Function0 onClick,
-            wa2 composer,
+            Composer composer,
             int changed
     ) {
-        composer.d0(1959575310);
-        int dirty = (composer.g(text) ? 4 : 2) | changed | (composer.e(iconRes) ? 32 : 16) | (composer.f(iconTint) ? 256 : 128) | (composer.f(textColor) ? 2048 : 1024);
-        int dirty1 = ((changed & 0x6000) == 0 ? dirty | (composer.f(backgroundColor) ? 16384 : 8192) : dirty) | (composer.g(modifier) ? 1048576 : 524288)
-                | (composer.i(onClick) ? 8388608 : 4194304);
-        // This is the same skip test with one more slot: composer.W() runs only when dirty1 &
+        composer.startRestartGroup(1959575310);
+        int dirty = (composer.changed(text) ? 4 : 2) | changed | (composer.changed(iconRes) ? 32 : 16) | (composer.changed(iconTint) ? 256 : 128) | (composer.changed(textColor) ? 2048 : 1024);
+        int dirty1 = ((changed & 0x6000) == 0 ? dirty | (composer.changed(backgroundColor) ? 16384 : 8192) : dirty) | (composer.changed(modifier) ? 1048576 : 524288)
+                | (composer.changedInstance(onClick) ? 8388608 : 4194304);
+        // This is the same skip test with one more slot: composer.skipToGroupEnd() runs only when dirty1 &
         // 0x492493 equals 0x492492.
-        if (composer.T(dirty1 & 1, (0x492493 & dirty1) != 4793490)) {
+        if (composer.shouldExecute((0x492493 & dirty1) != 4793490, dirty1 & 1)) {
             qm3 rowModifier = k41.y(n17.D(uw0.t(h60.k(q01.m(modifier, ge5.a(8.0F)), backgroundColor, ur2.x), 1.0F, borderColor, ge5.a(8.0F)), false, null,
                     new nd5(0), onClick, 11), 10.0F, 9.0F);
             qe5 measurePolicy = pe5.a(new jn(7.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
-            cg4 localMap = composer.m();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             qm3 materializedModifier = ur2.g0(composer, rowModifier);
             gm0.c.getClass();
-            composer.f0();
-            if (composer.S) {
-                composer.l(oy2.X);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(oy2.X);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(hd2.D, composer, measurePolicy);
             di6.l(hd2.C, composer, localMap);
@@ -124,13 +128,13 @@ public abstract class StatTilesKt {
             long lineHeight = di6.f(16.8);
             dq6.b(text, null, textColor, fontSize, null, o42.l, fontFamily, di6.e(-0.01), null, null, lineHeight, 0, false, 0, 0, null, composer,
                     dirty1 & 0xe | 0x186000 | shifted & 0x380, 48, 259626);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        d05 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LabelButtonLambda(text, iconRes, iconTint, textColor, backgroundColor, borderColor, modifier, onClick, changed);
+            scope.updateScope(new LabelButtonLambda(text, iconRes, iconTint, textColor, backgroundColor, borderColor, modifier, onClick, changed));
         }
     }
 
@@ -140,25 +144,25 @@ public abstract class StatTilesKt {
             int count,
             ez2 modifier,
             Function0 onClick,
-            wa2 composer,
+            Composer composer,
             int changed) {
-        composer.d0(-864936730);
-        int dirty = changed | (composer.g(text) ? 4 : 2) | (composer.e(iconRes) ? 32 : 16) | (composer.e(count) ? 256 : 128) | (composer.g(modifier) ? 2048 : 1024)
-                | (composer.i(onClick) ? 16384 : 8192);
+        composer.startRestartGroup(-864936730);
+        int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(iconRes) ? 32 : 16) | (composer.changed(count) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024)
+                | (composer.changedInstance(onClick) ? 16384 : 8192);
         // The skip test covers the five parameter slots, 0 to 4.
-        if (composer.T(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             qm3 rowModifier = k41.y(n17.D(uw0.t(h60.k(q01.m(modifier, ge5.a(8.0F)), ThemeColors.surface, ur2.x), 1.0F, ThemeColors.outline, ge5.a(8.0F)), false,
                     null, new nd5(0), onClick, 11), 8.0F, 9.0F);
             qe5 measurePolicy = pe5.a(new jn(6.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
-            cg4 localMap = composer.m();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             qm3 materializedModifier = ur2.g0(composer, rowModifier);
             gm0.c.getClass();
-            composer.f0();
-            if (composer.S) {
-                composer.l(oy2.X);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(oy2.X);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(hd2.D, composer, measurePolicy);
             di6.l(hd2.C, composer, localMap);
@@ -185,20 +189,20 @@ public abstract class StatTilesKt {
             if (count > 0) {
                 // Each branch uses a distinct group key so badge and no-badge content stay apart.
                 // count moves from slot 2 to slot 0 (>>6 & 0xe).
-                composer.c0(121652699);
+                composer.startReplaceGroup(121652699);
                 CountBadgeKt.CountBadge(count, dirty >> 6 & 0xe, composer);
             } else {
-                composer.c0(-523717288);
+                composer.startReplaceGroup(-523717288);
             }
-            // This closes whichever branch group c0 opened, before the row itself is closed.
-            composer.q(false);
-            composer.q(true);
+            // This closes whichever branch group startReplaceGroup opened, before the row itself is closed.
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        d05 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ProgressTileLambda(text, iconRes, count, modifier, onClick, changed);
+            scope.updateScope(new ProgressTileLambda(text, iconRes, count, modifier, onClick, changed));
         }
     }
 
@@ -210,7 +214,7 @@ public abstract class StatTilesKt {
             Function1 onSelect,
             Function0 onSecondaryClick,
             Function0 onDismiss,
-            wa2 composer,
+            Composer composer,
             int changed) {
         // getClass() throws NullPointerException right away on a null callback, before anything is
         // composed.
@@ -218,11 +222,11 @@ public abstract class StatTilesKt {
         onSelect.getClass();
         onSecondaryClick.getClass();
         onDismiss.getClass();
-        composer.d0(1600647571);
-        int dirty = changed | (composer.g(user) ? 4 : 2) | (composer.h(enabled) ? 32 : 16) | (composer.e(index) ? 256 : 128) | (composer.i(onPrimaryClick) ? 2048 : 1024)
-                | (composer.i(onSelect) ? 16384 : 8192) | (composer.i(onSecondaryClick) ? 131072 : 65536);
-        if (composer.T(dirty & 1, (0x92493 & dirty) != 599186)) {
-            wm3 current = (wm3) composer.k(ym3.b);
+        composer.startRestartGroup(1600647571);
+        int dirty = changed | (composer.changed(user) ? 4 : 2) | (composer.changed(enabled) ? 32 : 16) | (composer.changed(index) ? 256 : 128) | (composer.changedInstance(onPrimaryClick) ? 2048 : 1024)
+                | (composer.changedInstance(onSelect) ? 16384 : 8192) | (composer.changedInstance(onSecondaryClick) ? 131072 : 65536);
+        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
+            wm3 current = (wm3) composer.consume(ym3.b);
             vv5 sheetState = yh3.f(6, 2, composer);
             Double primary = user.primaryAmount;
             // A missing amount counts as 0.0.
@@ -235,26 +239,26 @@ public abstract class StatTilesKt {
             // extraValue is passed on separately.
             double total = primaryValue + secondaryValue;
             // The combined callback is rebuilt only when onSelect's slot reads changed (4<<12 =
-            // 16384) or nothing is stored yet (mm0.a). Otherwise the stored instance is reused.
+            // 16384) or nothing is stored yet (Composer.Companion.getEmpty()). Otherwise the stored instance is reused.
             boolean onSelectChanged = (dirty & 0xe000) == 16384;
-            Object remembered = composer.Q();
-            if (onSelectChanged || remembered == mm0.a) {
+            Object remembered = composer.rememberedValue();
+            if (onSelectChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new CombinedCallback(onDismiss, onSelect, (byte) 1);
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function1 selectCallback = (Function1) remembered;
             long containerColor = ThemeColors.sheetBackground;
             long scrimColor = n17.f(3003121664L);
             // Only the top two corners are rounded (16, 16, 0, 0).
             yh3.a(onDismiss, null, sheetState, 0.0F, false, ge5.c(16.0F, 16.0F, 0.0F, 0.0F, 12), containerColor, 0L, scrimColor, q01.m, new ComposeBorder((byte) 8),
-                    null, uw0.I(1687090289, new WalletScreen(user, selectCallback, primaryValue, secondaryValue, extraValue, total, enabled, onPrimaryClick, current, index, onDismiss, onSecondaryClick), composer),
+                    null, ComposableLambdaKt.rememberComposableLambda(1687090289, true, new WalletScreen(user, selectCallback, primaryValue, secondaryValue, extraValue, total, enabled, onPrimaryClick, current, index, onDismiss, onSecondaryClick), composer, 54),
                     composer, 805306374, 3078, 4506);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        d05 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LambdaInvoker(user, enabled, index, onPrimaryClick, onSelect, onSecondaryClick, onDismiss, changed);
+            scope.updateScope(new LambdaInvoker(user, enabled, index, onPrimaryClick, onSelect, onSecondaryClick, onDismiss, changed));
         }
     }
 
@@ -266,28 +270,28 @@ public abstract class StatTilesKt {
             long borderColor,
             long textColor,
             Function0 onClick,
-            wa2 composer,
+            Composer composer,
             int changed) {
-        composer.d0(1894479865);
-        int dirty = changed | (composer.g(title) ? 4 : 2) | (composer.g(subtitle) ? 32 : 16) | (composer.g(value) ? 256 : 128) | (composer.f(textColor) ? 131072 : 65536)
-                | (composer.i(onClick) ? 1048576 : 524288);
-        if (composer.T(dirty & 1, (dirty & 0x92493) != 599186)) {
+        composer.startRestartGroup(1894479865);
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16) | (composer.changed(value) ? 256 : 128) | (composer.changed(textColor) ? 131072 : 65536)
+                | (composer.changedInstance(onClick) ? 1048576 : 524288);
+        if (composer.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
             // The row takes the full width (1.0F), with a 10-unit rounded background and a 1-unit
             // border of the same shape. onClick is attached to the whole row.
             qm3 rowModifier = k41.y(n17.D(uw0.t(h60.k(q01.m(ex5.c(nm3.b, 1.0F), ge5.a(10.0F)), backgroundColor, ur2.x), 1.0F, borderColor, ge5.a(10.0F)),
                     false, null, null, onClick, 15), 10.0F, 8.0F);
             qe5 rowPolicy = pe5.a(new jn(10.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
-            cg4 localMap = composer.m();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             qm3 materializedModifier = ur2.g0(composer, rowModifier);
             gm0.c.getClass();
-            composer.f0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             m52 nodeFactory = oy2.X;
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             ml0 setMeasurePolicy = hd2.D;
             di6.l(setMeasurePolicy, composer, rowPolicy);
@@ -302,14 +306,14 @@ public abstract class StatTilesKt {
             // The inner column gets weight 1.0F, so it takes the width the value text leaves over.
             ez2 weightModifier = HashUtil2.setModifierWeighted(composer, materializedModifier, setModifier, 1.0F, true);
             ei0 columnPolicy = ci0.a(new jn(1.0F, true, new sr1((byte) 3)), hd2.t, composer, 6);
-            int columnKeyHash = Long.hashCode(composer.T);
-            cg4 columnLocalMap = composer.m();
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             qm3 columnModifier = ur2.g0(composer, weightModifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, columnPolicy);
             di6.l(setLocalMap, composer, columnLocalMap);
@@ -331,17 +335,17 @@ public abstract class StatTilesKt {
                     dirty >> 3 & 0xe | 0x6000, 48, 259946);
             // This closes the column, so value becomes a row child beside it rather than a line
             // under subtitle.
-            composer.q(true);
+            composer.endNode();
             dq6.b(value, null, textColor, di6.g(14), null, o42.m, fontFamily, di6.e(-0.01), null, null, 0L, 0, false, 1, 0, null, composer,
                     dirty >> 6 & 0xe | 0x186000 | colorBits, 24576, 245290);
             // Closes the row.
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        d05 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TitledSummaryCardLambda(title, subtitle, value, backgroundColor, borderColor, textColor, onClick, changed);
+            scope.updateScope(new TitledSummaryCardLambda(title, subtitle, value, backgroundColor, borderColor, textColor, onClick, changed));
         }
     }
 

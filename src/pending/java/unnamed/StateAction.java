@@ -21,6 +21,8 @@ import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlin.collections.MapsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 /**
  * One action object per call site: kind picks which branch invoke runs, and the four Object slots
@@ -106,8 +108,8 @@ public final class StateAction implements ValueSource {
          case 0: {
             SlugUpdateHost host = (SlugUpdateHost) first;
             User user = (User) second;
-            MutableFlag firstField = (MutableState) third;
-            MutableFlag secondField = (MutableState) fourth;
+            MutableState firstField = (MutableState) third;
+            MutableState secondField = (MutableState) fourth;
             String firstValue = (String) firstField.getValue();
             String secondValue = (String) secondField.getValue();
             String username = user.username;
@@ -136,9 +138,9 @@ public final class StateAction implements ValueSource {
             break;
          case 2: {
             AuthViewModel viewModel = (AuthViewModel) first;
-            MutableFlag firstField = (MutableState) third;
-            MutableFlag secondField = (MutableState) fourth;
-            MutableFlag thirdField = (MutableState) second;
+            MutableState firstField = (MutableState) third;
+            MutableState secondField = (MutableState) fourth;
+            MutableState thirdField = (MutableState) second;
             String firstValue = (String) firstField.getValue();
             String secondValue = (String) secondField.getValue();
             String thirdValue = (String) thirdField.getValue();
@@ -199,7 +201,7 @@ public final class StateAction implements ValueSource {
          case 6: {
             DisputeEvent event = (DisputeEvent) first;
             ErrorReporter reporter = (ErrorReporter) second;
-            MutableFlag input = (MutableState) third;
+            MutableState input = (MutableState) third;
             MutableState editing = (MutableState) fourth;
             String trimmed = StringUtils.trim((String) input.getValue()).toString();
             // A blank input, or text equal to the current text (null counts as ""), needs no
@@ -478,10 +480,10 @@ public final class StateAction implements ValueSource {
             break;
          }
          case 26: {
-            MutableFlag idField = (MutableState) third;
+            MutableState idField = (MutableState) third;
             ConsentLoadTask task = (ConsentLoadTask) first;
-            MutableFlag firstField = (MutableState) fourth;
-            MutableFlag secondField = (MutableState) second;
+            MutableState firstField = (MutableState) fourth;
+            MutableState secondField = (MutableState) second;
             Number id = (Long) idField.getValue();
             // Without an id nothing happens.
             if (id != null) {
@@ -506,7 +508,7 @@ public final class StateAction implements ValueSource {
          case 27: {
             ItemList2 items = (ItemList2) first;
             TaskItem item = (TaskItem) second;
-            FieldStateList fields = (FieldStateList) third;
+            SnapshotStateMap fields = (SnapshotStateMap) third;
             Buffer2 counter = (Buffer2) fourth;
             // The list is never left empty: removing the last item replaces it with a fresh
             // TaskItem and advances the counter by one. Field state is cleared in both cases.
@@ -524,7 +526,7 @@ public final class StateAction implements ValueSource {
          }
          case 28: {
             Function2 submit = (Function2) first;
-            MutableFlag input = (MutableState) third;
+            MutableState input = (MutableState) third;
             MutableState error = (MutableState) fourth;
             MutableState sending = (MutableState) second;
             // Blank or whitespace-only input sets an error and sends nothing. Otherwise the

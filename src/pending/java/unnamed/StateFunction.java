@@ -4,6 +4,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref.BooleanRef;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 /**
  * Single Transform whose behaviour is chosen by mode. In each branch, state and threshold mean
  * something different, and state must be of the type that branch casts it to.
@@ -59,7 +61,7 @@ public final class StateFunction implements Function1 {
                 }
             case 1:
                 {
-                    MutableFlag visible = (MutableFlag) state;
+                    MutableState visible = (MutableState) state;
                     Payload payload = (Payload) o;
                     // Switches visible only from false to true, never back. With threshold 1000,
                     // the bounds top must fall below 920.
@@ -97,7 +99,7 @@ public final class StateFunction implements Function1 {
                 }
             default:
                 {
-                    StateValue color = (StateValue) state;
+                    State color = (State) state;
                     DrawScope scope = (DrawScope) o;
                     // A fully transparent color draws nothing.
                     if (Color.alpha(((Color) color.getValue()).value) > 0.0F) {

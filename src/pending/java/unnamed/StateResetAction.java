@@ -2,6 +2,7 @@ package unnamed;
 
 
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 /**
  * Like StateUpdateAction, kind picks one fixed write on the state. Every branch returns the unit
  * value.

@@ -2,6 +2,7 @@ package unnamed;
 
 
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 /**
  * Copies one part of a LinkInfo into target: kind 0 the url, kind 1 the label, and any other kind
  * the whole LinkInfo.

@@ -2,6 +2,7 @@ package unnamed;
 
 
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 public final class StateSetter2 implements ValueSource {
 
     public final byte kind;

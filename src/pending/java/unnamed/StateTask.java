@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Runs one of several unrelated actions chosen by kind; the five Object slots mean different
@@ -21,7 +22,7 @@ public final class StateTask implements ValueSource {
      */
     public final Object primary, state, secondary, tertiary, quaternary;
 
-    public StateTask(CoroutineScope scope, MutableValue flagState, AuthViewModel authViewModel, MutableValue firstValue, MutableValue secondValue) {
+    public StateTask(CoroutineScope scope, MutableState flagState, AuthViewModel authViewModel, MutableState firstValue, MutableState secondValue) {
         this.kind = 2;
         this.primary = scope;
         this.state = flagState;
@@ -48,7 +49,7 @@ public final class StateTask implements ValueSource {
         this.quaternary = direction;
     }
 
-    public StateTask(ItemList2 blocks, EdBlock block, MutableValue selectedState, Function1 transform, MutableValue encodedState) {
+    public StateTask(ItemList2 blocks, EdBlock block, MutableState selectedState, Function1 transform, MutableState encodedState) {
         this.kind = 3;
         this.primary = blocks;
         this.tertiary = block;
@@ -61,7 +62,7 @@ public final class StateTask implements ValueSource {
      * Used for kinds with no dedicated constructor (0, 4, 6 and the default branch); the caller
      * must place objects in the slots that case reads.
      */
-    public StateTask(Object primary, MutableValue state, Object secondary, Object tertiary, Object quaternary, byte kind) {
+    public StateTask(Object primary, MutableState state, Object secondary, Object tertiary, Object quaternary, byte kind) {
         this.kind = kind;
         this.primary = primary;
         this.state = state;
@@ -74,7 +75,7 @@ public final class StateTask implements ValueSource {
      * Same as the previous constructor with a different parameter order; quaternary comes second
      * here.
      */
-    public StateTask(Object primary, Object quaternary, MutableValue state, MutableValue secondary, MutableValue tertiary, byte kind) {
+    public StateTask(Object primary, Object quaternary, MutableState state, MutableState secondary, MutableState tertiary, byte kind) {
         this.kind = kind;
         this.primary = primary;
         this.quaternary = quaternary;
@@ -96,10 +97,10 @@ public final class StateTask implements ValueSource {
         switch (this.kind) {
             case 0:
                 String str = (String) obj5;
-                MutableValue mutableState = (MutableValue) obj4;
-                MutableValue mutableState2 = (MutableValue) obj3;
-                MutableValue mutableState3 = (MutableValue) obj2;
-                MutableValue mutableState4 = (MutableValue) obj;
+                MutableState mutableState = (MutableState) obj4;
+                MutableState mutableState2 = (MutableState) obj3;
+                MutableState mutableState3 = (MutableState) obj2;
+                MutableState mutableState4 = (MutableState) obj;
                 // Clears the first, third and fourth states and seeds the second with the given
                 // text, using "" for null.
                 mutableState.setValue("");
@@ -115,10 +116,10 @@ public final class StateTask implements ValueSource {
                 return unit;
             case 2:
                 CoroutineScope scope = (CoroutineScope) obj5;
-                MutableValue mutableState5 = (MutableValue) obj4;
+                MutableState mutableState5 = (MutableState) obj4;
                 AuthViewModel authViewModel = (AuthViewModel) obj;
-                MutableValue mutableState6 = (MutableValue) obj3;
-                MutableValue mutableState7 = (MutableValue) obj2;
+                MutableState mutableState6 = (MutableState) obj3;
+                MutableState mutableState7 = (MutableState) obj2;
                 // Set before launching, so the flag is already true when the coroutine starts; the
                 // same state is also handed to the coroutine.
                 mutableState5.setValue(Boolean.TRUE);
@@ -127,9 +128,9 @@ public final class StateTask implements ValueSource {
             case 3:
                 ItemList2 itemList2 = (ItemList2) obj5;
                 EdBlock edBlock = (EdBlock) obj2;
-                MutableValue mutableState8 = (MutableValue) obj4;
+                MutableState mutableState8 = (MutableState) obj4;
                 Function1 transform = (Function1) obj;
-                MutableValue mutableState9 = (MutableValue) obj3;
+                MutableState mutableState9 = (MutableState) obj3;
                 // Stays -1 if no block has the same id, and then nothing is changed, not even the
                 // selection.
                 int i = -1;
@@ -160,9 +161,9 @@ public final class StateTask implements ValueSource {
             case 4:
                 String str2 = (String) obj5;
                 DisputeDetail disputeDetail = (DisputeDetail) obj;
-                MutableValue mutableState10 = (MutableValue) obj4;
-                MutableValue mutableState11 = (MutableValue) obj3;
-                MutableValue mutableState12 = (MutableValue) obj2;
+                MutableState mutableState10 = (MutableState) obj4;
+                MutableState mutableState11 = (MutableState) obj3;
+                MutableState mutableState12 = (MutableState) obj2;
                 mutableState10.setValue(str2);
                 // The payout option is recomputed only for non-appeal disputes; for appeals it
                 // keeps its previous value.
@@ -191,9 +192,9 @@ public final class StateTask implements ValueSource {
             case 6:
                 ActivityEvent5 activityEvent5 = (ActivityEvent5) obj5;
                 OrgCircleDetail orgCircleDetail = (OrgCircleDetail) obj;
-                MutableValue mutableState13 = (MutableValue) obj4;
-                MutableValue mutableState14 = (MutableValue) obj3;
-                MutableValue mutableState15 = (MutableValue) obj2;
+                MutableState mutableState13 = (MutableState) obj4;
+                MutableState mutableState14 = (MutableState) obj3;
+                MutableState mutableState15 = (MutableState) obj2;
                 String str3 = (String) mutableState13.getValue();
                 if (str3 != null) {
                     // Hash codes only pick a branch; each branch still checks equals, so a
@@ -236,7 +237,7 @@ public final class StateTask implements ValueSource {
                 return unit;
             default:
                 CoroutineScope scope2 = (CoroutineScope) obj5;
-                MutableValue mutableState16 = (MutableValue) obj4;
+                MutableState mutableState16 = (MutableState) obj4;
                 Campaign campaign = (Campaign) obj3;
                 Reward reward = (Reward) obj2;
                 Analytics analytics = (Analytics) obj;

@@ -3,6 +3,7 @@ package unnamed;
 import java.time.YearMonth;
 import java.util.List;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Zero-argument callback in which kind selects one fixed action on the captured state. Most kinds

@@ -6,9 +6,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 /**
  * One class serves two bodies. The constructor used fixes kind: 0 for a PositionedListState, 1 for
- * an xp3 text value. Kind selects the branch in every method.
+ * an MutableState text value. Kind selects the branch in every method.
  */
 public final class StateUpdateContinuation extends SuspendLambda implements Function2 {
    public final byte kind;
@@ -22,7 +23,7 @@ public final class StateUpdateContinuation extends SuspendLambda implements Func
       this.count = index;
    }
 
-   public StateUpdateContinuation(int length, xp3 text, Continuation completion) {
+   public StateUpdateContinuation(int length, MutableState text, Continuation completion) {
       super(2, completion);
       this.kind = 1;
       this.count = length;
@@ -61,7 +62,7 @@ public final class StateUpdateContinuation extends SuspendLambda implements Func
          case 0:
             return new StateUpdateContinuation((PositionedListState) this.owner, this.count, completion);
          default:
-            return new StateUpdateContinuation(this.count, (xp3) this.owner, completion);
+            return new StateUpdateContinuation(this.count, (MutableState) this.owner, completion);
       }
    }
 
@@ -101,7 +102,7 @@ public final class StateUpdateContinuation extends SuspendLambda implements Func
             // A length of zero or less leaves the text as it is.
             if (this.count > 0) {
                int stable = InputStability.stable;
-               ((xp3) this.owner).setValue("");
+               ((MutableState) this.owner).setValue("");
             }
 
             return unit;

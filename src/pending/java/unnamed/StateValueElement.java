@@ -1,9 +1,11 @@
 package unnamed;
 
-final class StateValueElement extends ModifierNodeElement {
-   public final StateValue value;
 
-   public StateValueElement(StateValue value) {
+import androidx.compose.runtime.State;
+final class StateValueElement extends ModifierNodeElement {
+   public final State value;
+
+   public StateValueElement(State value) {
       this.value = value;
    }
 
@@ -39,8 +41,8 @@ final class StateValueElement extends ModifierNodeElement {
    @Override
    public final void update(DrawNode drawNode) {
       StateValueNode node = (StateValueNode)drawNode;
-      StateValue current = node.value;
-      StateValue value = this.value;
+      State current = node.value;
+      State value = this.value;
       if (!value.equals(current)) {
          node.value = value;
          node.onValueChanged();

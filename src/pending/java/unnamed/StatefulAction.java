@@ -12,6 +12,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 /**
  * A single ValueSource whose behaviour is chosen by caseIndex. The six slots hold a different type
@@ -42,7 +44,7 @@ public final class StatefulAction implements ValueSource {
 	/**
 	 * caseIndex 3 has no case of its own and runs the default branch.
 	 */
-	public StatefulAction(boolean isZero, CoroutineScope scope, ContinuationFactory extraSlotFactory, MutableField sliderFactory, MutableField extraValueSource, MutableFlag calculateValueState) {
+	public StatefulAction(boolean isZero, CoroutineScope scope, ContinuationFactory extraSlotFactory, MutableState sliderFactory, MutableState extraValueSource, MutableState calculateValueState) {
 		caseIndex = 3;
 		this.flag = isZero;                                     // isZero
 		this.holder = scope;                       				// scope
@@ -72,8 +74,8 @@ public final class StatefulAction implements ValueSource {
 			Function1 target = (Function1) this.holder;
 			Double amount = (Double) this.dateOrValue;
 			DisputeParticipant participant = (DisputeParticipant) this.time;
-			MutableFlag commentState = (MutableField) this.time1;
-			MutableFlag subaccountState = (MutableField) this.next;
+			MutableState commentState = (MutableState) this.time1;
+			MutableState subaccountState = (MutableState) this.next;
 			// A transfer is sent only when flag is set; otherwise case 0 does nothing.
 			if (this.flag) {
 				double amountValue = amount;
@@ -89,9 +91,9 @@ public final class StatefulAction implements ValueSource {
 		case 1:
 			List oldList = (List) this.holder;
 			String text = ((ItemWrapper) this.dateOrValue).value;
-			FieldStateList services = (FieldStateList) this.time;
+			SnapshotStateMap services = (SnapshotStateMap) this.time;
 			String carrierId = ((KeyWrapper) this.time1).key;
-			FieldStateList selectedCarriers = (FieldStateList) this.next;
+			SnapshotStateMap selectedCarriers = (SnapshotStateMap) this.next;
 			// With flag the text is added, otherwise it is removed. The result is parsed item by
 			// item and stored for carrierId, and carrierId is marked selected even after a
 			// removal.
@@ -134,9 +136,9 @@ public final class StatefulAction implements ValueSource {
 		default: {
 			CoroutineScope scope = (CoroutineScope) this.holder;
 			ContinuationFactory extraSlotFactory = (ContinuationFactory) this.dateOrValue;
-			MutableField sliderChange = (MutableField) this.time1;
-			MutableField dispatch = (MutableField) this.next;
-			MutableFlag state = (MutableFlag) this.time;
+			MutableState sliderChange = (MutableState) this.time1;
+			MutableState dispatch = (MutableState) this.next;
+			MutableState state = (MutableState) this.time;
 
 			SliderValue pending = (SliderValue) sliderChange.getValue();
 			// With flag and a pending value, that value is cleared and played. Otherwise dispatch

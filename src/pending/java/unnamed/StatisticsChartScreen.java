@@ -7,13 +7,16 @@ import work.zelenka.app.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Renders the statistics screen: a status message when there is no data, otherwise a column of
  * three charts that share one label list and one selected index.
  */
 public final class StatisticsChartScreen implements Function2 {
-    public final FeedConfig selectedRange;
+    public final MutableState selectedRange;
     public final ArrayList earnedValues;
     public final Function1 earnedMarkers;
     public final ArrayList submittedValues;
@@ -26,7 +29,7 @@ public final class StatisticsChartScreen implements Function2 {
     public final StatisticsState uiState;
     public final ArrayList cancelledValues;
 
-    public StatisticsChartScreen(boolean hasData, StatisticsState uiState, FeedConfig selectedRange, List chartLabels, ArrayList earnedValues, Function1 earnedMarkers, ArrayList submittedValues, Function1 seriesMarkers, ArrayList completedValues, ArrayList paidValues, ArrayList expiredValues, ArrayList cancelledValues) {
+    public StatisticsChartScreen(boolean hasData, StatisticsState uiState, MutableState selectedRange, List chartLabels, ArrayList earnedValues, Function1 earnedMarkers, ArrayList submittedValues, Function1 seriesMarkers, ArrayList completedValues, ArrayList paidValues, ArrayList expiredValues, ArrayList cancelledValues) {
         this.hasData = hasData;
         this.uiState = uiState;
         this.selectedRange = selectedRange;
@@ -43,11 +46,11 @@ public final class StatisticsChartScreen implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        wa2 composer = (wa2) composerObj;
+        Composer composer = (Composer) composerObj;
         int flags = (Integer) changedObj;
         // The body runs only when the composer does not allow this call to be skipped; otherwise
-        // composer.W skips over the previously emitted content.
-        if (composer.T((flags & 1) != 0 ? 1 : 0, (flags & 3) != 2)) {
+        // composer.skipToGroupEnd skips over the previously emitted content.
+        if (composer.shouldExecute((flags & 3) != 2, (flags & 1) != 0 ? 1 : 0)) {
             boolean hasData = this.hasData;
             StatisticsState uiState = this.uiState;
             // Without data, only a text is shown: the loading text while uiState.h is set, the
@@ -55,13 +58,13 @@ public final class StatisticsChartScreen implements Function2 {
             if (!hasData) {
                 // Each branch opens and at once closes its own group with a distinct key, so the
                 // composer can tell the two branches apart between recompositions.
-                composer.c0(1223287662);
+                composer.startReplaceGroup(1223287662);
                 StatisticsScreens.c(uiState.h ? StringResources.M(R.string.sta_loading) : StringResources.M(R.string.sta_empty), composer, 0);
-                composer.q(false);
+                composer.endReplaceGroup();
                 return Unit.INSTANCE;
             }
-            composer.c0(1223419319);
-            composer.q(false);
+            composer.startReplaceGroup(1223419319);
+            composer.endReplaceGroup();
             // While uiState.h is set and data is already present, the charts stay visible but are
             // animated to half alpha instead of being replaced by the loading text.
             float f = uiState.h ? 0.5f : 1.0f;
@@ -72,17 +75,17 @@ public final class StatisticsChartScreen implements Function2 {
             Modifier3 dimmedModifier = AlphaModifier.i(nodeConfig, dimAlpha);
             ModifierBuilder props = new ModifierBuilder(16.0f, true, new ShapeSpec((byte)3));
             RowMeasurePolicy colPolicy = ColumnLayout.a(props, ThemeTokens.t, composer, 6);
-            int compositeKey = Long.hashCode(composer.T);
-            LayoutNodeState state = composer.m();
+            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap state = composer.getCurrentCompositionLocalMap();
             Modifier3 modifier = Equality.g0(composer, dimmedModifier);
             // emits the column node that holds the three charts
-            composer.f0();
-            // composer.S selects between creating a new column node and reusing the one emitted by
+            composer.startReusableNode();
+            // composer.getInserting() selects between creating a new column node and reusing the one emitted by
             // the previous composition.
-            if (composer.S) {
-                composer.l(ComposeNodeFactory.X);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeNodeFactory.X);
             } else {
-                composer.o0();
+                composer.useNode();
             }
 
             ComposeNodeUtils.l(ThemeTokens.D, composer, colPolicy);
@@ -91,16 +94,16 @@ public final class StatisticsChartScreen implements Function2 {
             ComposeNodeUtils.l(ThemeTokens.E, composer, valueToHash);
             ComposeNodeUtils.k(composer, ThemeTokens.F);
             ComposeNodeUtils.l(ThemeTokens.B, composer, modifier);
-            FeedConfig selectedRange = this.selectedRange;
+            MutableState selectedRange = this.selectedRange;
             // the selection callback is remembered until the selected range changes
-            boolean rangeChanged = composer.g(selectedRange);
-            Object existingSelection = composer.Q();
+            boolean rangeChanged = composer.changed(selectedRange);
+            Object existingSelection = composer.rememberedValue();
             // The empty-slot check also builds the callback on the very first composition, when
             // nothing is stored yet.
-            if (rangeChanged || existingSelection == ComposerEmpty.a) {
+            if (rangeChanged || existingSelection == Composer.Companion.getEmpty()) {
                 Function1 selectHandler = new StateCallback(selectedRange, (byte)5);
                 existingSelection = selectHandler;
-                composer.l0(existingSelection);
+                composer.updateRememberedValue(existingSelection);
             }
 
             Function1 onRangeSelected = (Function1)existingSelection;
@@ -141,11 +144,11 @@ public final class StatisticsChartScreen implements Function2 {
             ChartSeries barSeries_cancelled = new ChartSeries("cancelledBars", StringResources.M(R.string.sta_series_cancelled), ThemeColors.h, ChartType.Bar, this.cancelledValues, this.seriesMarkers);
             List barsValuesList = ListUtils.d0(new ChartSeries[]{barSeries_completed, barSeries_expired, barSeries_cancelled});
             StatisticsScreens.b(barsTitle, barsDescription, chartLabels, barsSelectedIndex, onRangeSelected, barsValuesList, composer, 262144);
-            // Closes the column node opened by composer.f0, so all three charts are its children.
-            composer.q(true);
+            // Closes the column node opened by composer.startReusableNode, so all three charts are its children.
+            composer.endNode();
             return Unit.INSTANCE;
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
     }

@@ -13,6 +13,12 @@ import work.zelenka.app.R;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds the rendering of the statistics screen: the top-level screen, its sections and the small
@@ -41,27 +47,27 @@ public abstract class StatisticsScreens {
     * Renders the "by task type" card. The actual content is drawn by TaskTypeCardContent using
     * both the formatter passed in and the one read from PriceFormatter.localFormatter.
     */
-   public static final void taskTypeSection(TaskType taskType, Function1 formatter, UiComposer composer, int changed) {
+   public static final void taskTypeSection(TaskType taskType, Function1 formatter, Composer composer, int changed) {
       composer.startRestartGroup(-559836167);
       int dirty = (composer.changed(taskType) ? 4 : 2) | changed | (composer.changedInstance(formatter) ? 32 : 16);
       // Each parameter has a 3-bit slot in dirty: 4/2 for taskType, 32/16 for formatter. 0x13
       // keeps bit 0 and the two low "unchanged" bits, so the test is false only when both report 2
       // and 16 and bit 0 is clear.
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+      if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          AmountFormatter amountFormatter = (AmountFormatter) composer.consume(PriceFormatter.localFormatter);
          // A null header action works only because defaults passes 4. That bit makes sectionCard
          // swap in an empty action.
          sectionCard(StringResolver.stringResource(R.string.sta_by_task_type), StringResolver.stringResource(R.string.sta_by_task_type_hint), null,
-               ComposableLambdas.rememberLambda(-1514554622, new TaskTypeCardContent(taskType, amountFormatter, formatter, (byte) 0), composer), composer, 3072, 4);
+               ComposableLambdaKt.rememberComposableLambda(-1514554622, true, new TaskTypeCardContent(taskType, amountFormatter, formatter, (byte) 0), composer, 54), composer, 3072, 4);
       } else {
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdate scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // Receives the original changed bits, not dirty, so a restart recomputes the change flags
          // itself.
-         scope.block = new TaskTypeSectionRestart((byte) 0, changed, taskType, formatter);
+         scope.updateScope(new TaskTypeSectionRestart((byte) 0, changed, taskType, formatter));
       }
    }
 
@@ -70,7 +76,7 @@ public abstract class StatisticsScreens {
     * series legend row, the chart, and the first start and last end dates. A null or out-of-range
     * selectedIndex leaves nothing selected, and fallbackLabel is shown.
     */
-   public static final void timelineDetails(String title, String fallbackLabel, List points, Integer selectedIndex, Function1 onSelect, List series, UiComposer composer, int changed) {
+   public static final void timelineDetails(String title, String fallbackLabel, List points, Integer selectedIndex, Function1 onSelect, List series, Composer composer, int changed) {
       NodeSetter setModifier = LayoutConstants.setModifier;
       KeyHashSetter applyKeyHash = LayoutConstants.applyKeyHash;
       NodeSetter setKeyHash = LayoutConstants.setKeyHash;
@@ -81,7 +87,7 @@ public abstract class StatisticsScreens {
             | (composer.changedInstance(onSelect) ? 16384 : 8192) | (composer.changedInstance(series) ? 131072 : 65536);
       // 0x12493 covers bit 0 and the low bit of all six parameter slots. 74898 is that mask minus
       // bit 0, so the body is skipped only when every parameter reports "unchanged".
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
+      if (composer.shouldExecute((dirty & 0x12493) != 74898, dirty & 1)) {
          String lastEnd = null;
          ItemValue selected;
          if (selectedIndex != null) {
@@ -95,11 +101,11 @@ public abstract class StatisticsScreens {
          SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3));
          HorizontalAlignment start = LayoutConstants.alignStart;
          ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(arrangement, start, composer, 6);
-         int keyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalValues localValues = composer.currentCompositionLocalMap();
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
          UiModifier materialized = ComposeHelpers.materializeModifier(composer, cardModifier);
          composer.startReusableNode();
-         boolean inserting = composer.inserting;
+         boolean inserting = composer.getInserting();
          NodeFactory factory = NodeFactories.layoutNode;
          if (inserting) {
             composer.createNode(factory);
@@ -112,11 +118,11 @@ public abstract class StatisticsScreens {
          ComposerSync.updateKeyHash(keyHash, composer, setKeyHash, composer, applyKeyHash);
          ChipRowUtils.set(setModifier, composer, materialized);
          ColumnPolicy headerPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ComposeBorder((byte) 3)), start, composer, 6);
-         int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalValues headerLocals = composer.currentCompositionLocalMap();
+         int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
          UiModifier headerMaterialized = ComposeHelpers.materializeModifier(composer, modifier);
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
@@ -170,9 +176,9 @@ public abstract class StatisticsScreens {
          long secondary = ColorPalette.secondaryText;
          TextBlock.text(periodLabel, SizeModifiersKt.heightInMin(modifier, 16.0F, 0.0F, 2), secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer,
                48, 0, 131064);
-         composer.end(true);
+         composer.endNode();
          FlowLayouts.flowRow(null, new SpacedArrangement(16.0F, true, new ComposeBorder((byte) 3)), new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), null, 0, 0,
-               ComposableLambdas.rememberLambda(394673128, new ContentLambda(series, selectedIndex, (byte) 15), composer), composer, 1573296, 57);
+               ComposableLambdaKt.rememberComposableLambda(394673128, true, new ContentLambda(series, selectedIndex, (byte) 15), composer, 54), composer, 1573296, 57);
          int shifted = dirty >> 6;
          // Shifts bits so the chart's first three parameter slots get the change bits of series
          // (slot 5, bits 15–17), selectedIndex (slot 3, bits 9–11) and onSelect (slot 4, bits
@@ -180,11 +186,11 @@ public abstract class StatisticsScreens {
          ChipRowUtils.timelineChart(series, selectedIndex, onSelect, null, 0.0F, composer, dirty >> 15 & 0xe | shifted & 0x70 | shifted & 0x380, 24);
          UiModifier rowModifier = SizeModifiersKt.fillMaxWidth(modifier, 1.0F);
          RowPolicy rowPolicy = RememberHelper.rowMeasurePolicy(Arrangement2.spaceBetween, LayoutConstants.alignTop, composer, 6);
-         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalValues rowLocals = composer.currentCompositionLocalMap();
+         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
          UiModifier rowMaterialized = ComposeHelpers.materializeModifier(composer, rowModifier);
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
@@ -215,15 +221,15 @@ public abstract class StatisticsScreens {
 
          TextBlock.text(lastEnd == null ? "" : lastEnd, null, tertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                textStyleOf(12, 14, medium), composer, 0, 0, 131066);
-         composer.end(true);
-         composer.end(true);
+         composer.endNode();
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdate scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new TimelineHeaderRestart(title, fallbackLabel, points, selectedIndex, onSelect, series, changed, (byte) 4);
+         scope.updateScope(new TimelineHeaderRestart(title, fallbackLabel, points, selectedIndex, onSelect, series, changed, (byte) 4));
       }
    }
 
@@ -231,10 +237,10 @@ public abstract class StatisticsScreens {
     * Draws a full-width caption on the header background, with 16 horizontal and 24 vertical
     * padding.
     */
-   public static final void sectionTitle(String text, UiComposer composer, int changed) {
+   public static final void sectionTitle(String text, Composer composer, int changed) {
       composer.startRestartGroup(-1177509994);
       int dirty = changed | (composer.changed(text) ? 4 : 2);
-      if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+      if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          TextStyleSpec style = TypographyDefaults.captionStyle;
          long color = ColorPalette.secondaryText;
          TextBlock.text(text, PaddingModifiers.paddingSymmetric(BoxHelperK.background(ClipModifier.clip(SizeModifiersKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), RoundedShapes.rounded(10.0F)), ColorPalette.headerBackground, ComposeHelpers.rectangleShape), 16.0F, 24.0F), color, 0L, null,
@@ -243,9 +249,9 @@ public abstract class StatisticsScreens {
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdate scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new CaptionBlock(text, changed, (byte) 25);
+         scope.updateScope(new CaptionBlock(text, changed, (byte) 25));
       }
    }
 
@@ -253,27 +259,27 @@ public abstract class StatisticsScreens {
     * Lays out the statistics sections in a 20-spaced column. With neither executor nor task-type
     * data, only the empty placeholder is shown.
     */
-   public static final void statisticsContent(UiStateHolder state, StatisticsScreenLabels viewModel, UiComposer composer, int changed) {
+   public static final void statisticsContent(UiStateHolder state, StatisticsScreenLabels viewModel, Composer composer, int changed) {
       composer.startRestartGroup(-15709065);
       int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changedInstance(viewModel) ? 32 : 16);
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+      if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          AmountFormatter amountFormatter = (AmountFormatter) composer.consume(PriceFormatter.localFormatter);
          boolean formatterChanged = composer.changedInstance(amountFormatter);
          Object remembered = composer.rememberedValue();
          // The amount lambda is rebuilt only when the formatter instance changes, so sections
          // comparing it by instance can skip.
-         if (formatterChanged || remembered == ComposerConstants.EMPTY) {
+         if (formatterChanged || remembered == Composer.Companion.getEmpty()) {
             remembered = new FormatterLambda(amountFormatter, (byte) 3);
             composer.updateRememberedValue(remembered);
          }
 
          Function1 formatAmount = (Function1) remembered;
          ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(20.0F, true, new ComposeBorder((byte) 3)), LayoutConstants.alignStart, composer, 6);
-         int keyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalValues localValues = composer.currentCompositionLocalMap();
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
          UiModifier materialized = ComposeHelpers.materializeModifier(composer, EmptyModifier.INSTANCE);
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(NodeFactories.layoutNode);
          } else {
             composer.useNode();
@@ -293,10 +299,10 @@ public abstract class StatisticsScreens {
          if (executorStats == null && taskTypeStats == null) {
             composer.startReplaceGroup(-777149469);
             Builders.emptyStatistics(0, composer);
-            composer.end(false);
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-777120639);
-            composer.end(false);
+            composer.endReplaceGroup();
             // The two branches use keys differing by one, so having or not having executor data
             // occupies a separate group. Keep the keys distinct.
             if (executorStats == null) {
@@ -306,7 +312,7 @@ public abstract class StatisticsScreens {
                performanceSection(executorStats, formatAmount, composer, 8);
             }
 
-            composer.end(false);
+            composer.endReplaceGroup();
             // dirty & 0x7e forwards the change bits of both parameter slots (bits 1–6) unchanged,
             // because the callee takes the same two arguments in the same order.
             timelineSection(state, viewModel, composer, dirty & 0x7e);
@@ -318,18 +324,18 @@ public abstract class StatisticsScreens {
                statusesSection(executorStats, formatAmount, composer, 8);
             }
 
-            composer.end(false);
+            composer.endReplaceGroup();
          }
 
-         composer.end(false);
-         composer.end(true);
+         composer.endReplaceGroup();
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdate scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ComposeFunctionArgs(state, viewModel, changed, (byte) 1);
+         scope.updateScope(new ComposeFunctionArgs(state, viewModel, changed, (byte) 1));
       }
    }
 
@@ -337,11 +343,11 @@ public abstract class StatisticsScreens {
     * Renders one granularity chip. Colours animate over 150 ms when selection changes. A disabled
     * chip is drawn at half opacity.
     */
-   public static final void granularityOption(String label, boolean selected, boolean enabled, UiModifier modifier, CardNode onClick, UiComposer composer, int changed) {
+   public static final void granularityOption(String label, boolean selected, boolean enabled, UiModifier modifier, CardNode onClick, Composer composer, int changed) {
       composer.startRestartGroup(701555694);
-      int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16) | (composer.changedBoolean(enabled) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024)
+      int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changed(enabled) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024)
             | (composer.changedInstance(onClick) ? 16384 : 8192);
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+      if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
          ObservedState background = ColorAnimations.animateColor(selected ? ColorPalette.selectedBackground : ColorValue.transparent, Builders.tweenSpec(150, 0, null, 6), "granBg", composer, 432, 8);
          ObservedState foreground = ColorAnimations.animateColor(selected ? ColorPalette.primaryText : ColorPalette.secondaryText, Builders.tweenSpec(150, 0, null, 6), "granFg", composer, 432, 8);
          // Clicks register only when the chip is enabled and not already selected, so tapping the
@@ -349,11 +355,11 @@ public abstract class StatisticsScreens {
          UiModifier chipModifier = PaddingModifiers.paddingSymmetric(UiUtils.clickable(AlphaModifiers.alpha(BoxHelperK.background(ClipModifier.clip(modifier, RoundedShapes.rounded(8.0F)), ((ColorValue) background.getValue()).value, ComposeHelpers.rectangleShape), enabled ? 1.0F : 0.5F),
                enabled && !selected, null, null, onClick, 14), 12.0F, 6.0F);
          BoxPolicy boxPolicy = BoxHelper.boxMeasurePolicy(LayoutConstants.alignCenter, false);
-         int keyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalValues localValues = composer.currentCompositionLocalMap();
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
          UiModifier materialized = ComposeHelpers.materializeModifier(composer, chipModifier);
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(NodeFactories.layoutNode);
          } else {
             composer.useNode();
@@ -368,14 +374,14 @@ public abstract class StatisticsScreens {
          TextStyleSpec style = textStyleOf(13, 18, FontWeights.medium);
          TextBlock.text(label, null, ((ColorValue) foreground.getValue()).value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
                dirty & 0xe, 0, 131066);
-         composer.end(true);
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdate scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new GranularityOptionArgs(label, selected, enabled, modifier, onClick, changed);
+         scope.updateScope(new GranularityOptionArgs(label, selected, enabled, modifier, onClick, changed));
       }
    }
 
@@ -383,7 +389,7 @@ public abstract class StatisticsScreens {
     * Renders the financial summary as one bordered card of alternating header rows and label/value
     * rows.
     */
-   public static final void financialSummary(FinancialData data, UiComposer composer, int changed) {
+   public static final void financialSummary(FinancialData data, Composer composer, int changed) {
       NodeSetter setModifier = LayoutConstants.setModifier;
       KeyHashSetter applyKeyHash = LayoutConstants.applyKeyHash;
       NodeSetter setKeyHash = LayoutConstants.setKeyHash;
@@ -393,11 +399,11 @@ public abstract class StatisticsScreens {
       HorizontalAlignment start = LayoutConstants.alignStart;
       composer.startRestartGroup(1269417192);
       int dirty = changed | (composer.changed(data) ? 4 : 2);
-      if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+      if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          AmountFormatter amountFormatter = (AmountFormatter) composer.consume(PriceFormatter.localFormatter);
          boolean formatterChanged = composer.changedInstance(amountFormatter);
          Object remembered = composer.rememberedValue();
-         if (formatterChanged || remembered == ComposerConstants.EMPTY) {
+         if (formatterChanged || remembered == Composer.Companion.getEmpty()) {
             remembered = new FormatterLambda(amountFormatter, (byte) 4);
             composer.updateRememberedValue(remembered);
          }
@@ -406,11 +412,11 @@ public abstract class StatisticsScreens {
          EmptyModifier modifier = EmptyModifier.INSTANCE;
          UiModifier cardModifier = ComposableLambdas.border(ClipModifier.clip(SizeModifiersKt.fillMaxWidth(modifier, 1.0F), RoundedShapes.rounded(12.0F)), 1.0F, ColorPalette.cardBorder, RoundedShapes.rounded(12.0F));
          ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.top, start, composer, 0);
-         int keyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalValues localValues = composer.currentCompositionLocalMap();
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
          UiModifier materialized = ComposeHelpers.materializeModifier(composer, cardModifier);
          composer.startReusableNode();
-         boolean inserting = composer.inserting;
+         boolean inserting = composer.getInserting();
          NodeFactory factory = NodeFactories.layoutNode;
          if (inserting) {
             composer.createNode(factory);
@@ -464,7 +470,7 @@ public abstract class StatisticsScreens {
                composer.startReplaceGroup(1266531175);
             }
 
-            composer.end(false);
+            composer.endReplaceGroup();
             // A row without details becomes a bold header on the header background. Any other row
             // gets a label column and a value column.
             if (detail == null) {
@@ -473,17 +479,17 @@ public abstract class StatisticsScreens {
                long primary = ColorPalette.primaryText;
                TextBlock.text(rowTitle, PaddingModifiers.padding(BoxHelperK.background(SizeModifiersKt.fillMaxWidth(modifier, 1.0F), ColorPalette.headerBackground, rectangle), 16.0F), primary, 0L, null, null, null, 0L, null, null, 0L,
                      0, false, 0, 0, headerStyle, composer, 0, 0, 131064);
-               composer.end(false);
+               composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(1266783639);
                UiModifier rowModifier = BoxHelperK.background(SizeModifiersKt.fillMaxWidth(modifier, 1.0F), ColorPalette.rowBackground, rectangle);
                VerticalAlignment centerVertically = LayoutConstants.alignCenterVertically;
                RowPolicy rowPolicy = RememberHelper.rowMeasurePolicy(Arrangement2.start, centerVertically, composer, 48);
-               int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-               LocalValues rowLocals = composer.currentCompositionLocalMap();
+               int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+               CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                UiModifier rowMaterialized = ComposeHelpers.materializeModifier(composer, rowModifier);
                composer.startReusableNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(factory);
                } else {
                   composer.useNode();
@@ -496,11 +502,11 @@ public abstract class StatisticsScreens {
                // 120 plus padding.
                UiModifier labelModifier = PaddingModifiers.padding(LayoutHelpers.setModifierThenWeight(composer, rowMaterialized, setModifier, 1.0F, true), 16.0F);
                ColumnPolicy labelPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ComposeBorder((byte) 3)), start, composer, 6);
-               int labelKeyHash = Long.hashCode(composer.compoundKeyHash);
-               LocalValues labelLocals = composer.currentCompositionLocalMap();
+               int labelKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+               CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
                UiModifier labelMaterialized = ComposeHelpers.materializeModifier(composer, labelModifier);
                composer.startReusableNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(factory);
                } else {
                   composer.useNode();
@@ -526,28 +532,28 @@ public abstract class StatisticsScreens {
                         131066);
                }
 
-               composer.end(false);
-               composer.end(true);
+               composer.endReplaceGroup();
+               composer.endNode();
                String value = (String) detail.getSecond();
                long valueColor = ColorPalette.valueText;
                TextBlock.text(value, PaddingModifiers.padding(SizeModifiersKt.width(modifier, 120.0F), 16.0F), valueColor, 0L, null, null, null, 0L, null, new TextAlignment(6), 0L, 0,
                      false, 0, 0, caption, composer, 48, 0, 130040);
-               composer.end(true);
-               composer.end(false);
+               composer.endNode();
+               composer.endReplaceGroup();
             }
 
             index = next;
          }
 
-         composer.end(false);
-         composer.end(true);
+         composer.endReplaceGroup();
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdate scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ComposeFunction(data, changed, (byte) 1);
+         scope.updateScope(new ComposeFunction(data, changed, (byte) 1));
       }
    }
 
@@ -555,7 +561,7 @@ public abstract class StatisticsScreens {
     * Draws a bordered card with a title, a subtitle, an optional header action and then content.
     * Bit 4 of defaults means "no header action supplied".
     */
-   public static final void sectionCard(String title, String subtitle, Function2 headerAction, ComposableBody content, UiComposer composer, int changed, int defaults) {
+   public static final void sectionCard(String title, String subtitle, Function2 headerAction, ComposableBody content, Composer composer, int changed, int defaults) {
       composer.startRestartGroup(-573335963);
       int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changed(subtitle) ? 32 : 16);
       int actionDefault = defaults & 4;
@@ -575,18 +581,18 @@ public abstract class StatisticsScreens {
 
       // 0x493 checks bit 0 and the low bit of the title, subtitle and action slots. content is not
       // part of the test.
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+      if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
          action = actionDefault != 0 ? ComposeHelpers.emptyContent : action;
          EmptyModifier modifier = EmptyModifier.INSTANCE;
          UiModifier cardModifier = PaddingModifiers.padding(ComposableLambdas.border(ClipModifier.clip(SizeModifiersKt.fillMaxWidth(modifier, 1.0F), RoundedShapes.rounded(12.0F)), 1.0F, ColorPalette.cardBorder, RoundedShapes.rounded(12.0F)), 12.0F);
          SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3));
          HorizontalAlignment start = LayoutConstants.alignStart;
          ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(arrangement, start, composer, 6);
-         int keyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalValues localValues = composer.currentCompositionLocalMap();
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
          UiModifier materialized = ComposeHelpers.materializeModifier(composer, cardModifier);
          composer.startReusableNode();
-         boolean inserting = composer.inserting;
+         boolean inserting = composer.getInserting();
          NodeFactory factory = NodeFactories.layoutNode;
          if (inserting) {
             composer.createNode(factory);
@@ -606,11 +612,11 @@ public abstract class StatisticsScreens {
          NodeSetter setModifier = LayoutConstants.setModifier;
          ChipRowUtils.set(setModifier, composer, materialized);
          ColumnPolicy headerPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ComposeBorder((byte) 3)), start, composer, 6);
-         int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalValues headerLocals = composer.currentCompositionLocalMap();
+         int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
          UiModifier headerMaterialized = ComposeHelpers.materializeModifier(composer, modifier);
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
@@ -626,18 +632,18 @@ public abstract class StatisticsScreens {
          // dirty >> 3 & 0xe moves the subtitle's slot (bits 4–6) into the text call's first slot.
          TextBlock.text(subtitle, null, ColorPalette.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, body, composer, dirty >> 3 & 0xe, 0,
                131066);
-         composer.end(true);
+         composer.endNode();
          // Moves the action's slot (bits 7–9) down into the lambda's first slot.
          action.invoke(composer, dirty >> 6 & 0xe);
          content.invoke(composer, 6);
-         composer.end(true);
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdate scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ComposeScreenLambda(title, subtitle, action, content, changed, defaults, (byte) 3);
+         scope.updateScope(new ComposeScreenLambda(title, subtitle, action, content, changed, defaults, (byte) 3));
       }
    }
 
@@ -645,13 +651,13 @@ public abstract class StatisticsScreens {
     * Renders the whole statistics screen. Without a caller-supplied model, it resolves
     * StatisticsScreenLabels from the current ViewModelStoreOwner.
     */
-   public static final void statisticsScreen(StatisticsScreenLabels viewModel, UiComposer composer, int changed) {
+   public static final void statisticsScreen(StatisticsScreenLabels viewModel, Composer composer, int changed) {
       composer.startRestartGroup(199937192);
       // OR-ing 2 makes the viewModel slot always count as "unchanged". Whether the body runs then
       // depends only on bit 0 and the defaults handling.
       int dirty = changed | 2;
       StatisticsScreenLabels model;
-      if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+      if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          composer.startDefaults();
          // When the caller flags that defaults are already applied and they are still valid, the
          // passed viewModel is used and no lookup happens.
@@ -672,30 +678,30 @@ public abstract class StatisticsScreens {
          }
 
          composer.endDefaults();
-         ObservedState state = StringResolver.collectAsState(model.state, composer);
+         ObservedState state = SnapshotStateKt.collectAsState(model.state, null, composer, 0, 1);
          ScreenInsets insets = (ScreenInsets) composer.consume(InsetLocals.insets);
          MessageHost messageHost = (MessageHost) composer.consume(MessageLocals.host);
          // The effect is rebuilt, and so relaunched, when either the model instance or the message
          // host changes.
          boolean effectChanged = composer.changedInstance(model) | composer.changed(messageHost);
          Object effect = composer.rememberedValue();
-         EmptyMarker empty = ComposerConstants.EMPTY;
+         Object empty = Composer.Companion.getEmpty();
          if (effectChanged || effect == empty) {
             effect = new StatisticsEffect(model, messageHost, null, (byte) 19);
             composer.updateRememberedValue(effect);
          }
 
-         Effects.launchedEffect((Function2) effect, composer, model);
+         EffectsKt.LaunchedEffect(model, (Function2) effect, composer, 0);
          // The scrolling column adds 20 above the top inset and 32 below the bottom inset, on top
          // of 16 side padding.
          UiModifier screenModifier = PaddingModifiers.paddingEach(BoxHelperK.verticalScroll(BoxHelperK.background(SizeModifiersKt.fillMaxSizeElement, ColorPalette.screenBackground, ComposeHelpers.rectangleShape), BoxHelperK.rememberScrollState(composer), true), 16.0F, insets.top + 20.0F, 16.0F, insets.bottom + 32.0F);
          HorizontalAlignment start = LayoutConstants.alignStart;
          ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.top, start, composer, 0);
-         int keyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalValues localValues = composer.currentCompositionLocalMap();
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
          UiModifier materialized = ComposeHelpers.materializeModifier(composer, screenModifier);
          composer.startReusableNode();
-         boolean inserting = composer.inserting;
+         boolean inserting = composer.getInserting();
          NodeFactory factory = NodeFactories.layoutNode;
          if (inserting) {
             composer.createNode(factory);
@@ -715,12 +721,12 @@ public abstract class StatisticsScreens {
          NodeSetter setModifier = LayoutConstants.setModifier;
          ChipRowUtils.set(setModifier, composer, materialized);
          ColumnPolicy headerPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new ComposeBorder((byte) 3)), start, composer, 6);
-         int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalValues headerLocals = composer.currentCompositionLocalMap();
+         int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
          EmptyModifier modifier = EmptyModifier.INSTANCE;
          UiModifier headerMaterialized = ComposeHelpers.materializeModifier(composer, modifier);
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
@@ -731,11 +737,11 @@ public abstract class StatisticsScreens {
          ComposerSync.updateKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
          ChipRowUtils.set(setModifier, composer, headerMaterialized);
          ColumnPolicy titlePolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ComposeBorder((byte) 3)), start, composer, 6);
-         int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalValues titleLocals = composer.currentCompositionLocalMap();
+         int titleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
          UiModifier titleMaterialized = ComposeHelpers.materializeModifier(composer, modifier);
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
@@ -758,8 +764,8 @@ public abstract class StatisticsScreens {
             composer.startReplaceGroup(-271380616);
          }
 
-         composer.end(false);
-         composer.end(true);
+         composer.endReplaceGroup();
+         composer.endNode();
          LocalDate fromDate = ((UiStateHolder) state.getValue()).fromDate;
          LocalDate toDate = ((UiStateHolder) state.getValue()).toDate;
          boolean periodModelChanged = composer.changedInstance(model);
@@ -774,7 +780,7 @@ public abstract class StatisticsScreens {
          }
 
          PeriodPicker.periodPicker(fromDate, toDate, (Function2) onPeriod, SizeModifiersKt.fillMaxWidth(modifier, 1.0F), null, composer, 3072, 16);
-         composer.end(true);
+         composer.endNode();
          // The tab keys "owner" and "executor" are the values passed to setTab and compared
          // against state.tab.
          List tabs = Builders.listOf(new TabItem[]{new TabItem("owner", StringResolver.stringResource(R.string.sta_tab_owner), null, 12),
@@ -792,42 +798,42 @@ public abstract class StatisticsScreens {
          // Switching tabs crossfades the content over 220 ms. The tab key decides which content is
          // shown.
          Crossfades.crossfade(((UiStateHolder) state.getValue()).tab, null, Builders.tweenSpec(220, 0, null, 6), "statTab",
-               ComposableLambdas.rememberLambda(133436508, new ContentLambda(model, state, (byte) 14), composer), composer, 28032, 2);
-         composer.end(true);
+               ComposableLambdaKt.rememberComposableLambda(133436508, true, new ContentLambda(model, state, (byte) 14), composer, 54), composer, 28032, 2);
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
          model = viewModel;
       }
 
-      ScopeUpdate scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ComposeFunction(model, changed, (byte) 0);
+         scope.updateScope(new ComposeFunction(model, changed, (byte) 0));
       }
    }
 
    /**
     * Renders the statuses card. ScreenContent draws the rows from stats and formatter.
     */
-   public static final void statusesSection(UiState stats, Function1 formatter, UiComposer composer, int changed) {
+   public static final void statusesSection(UiState stats, Function1 formatter, Composer composer, int changed) {
       composer.startRestartGroup(991094241);
       int dirty = (composer.changedInstance(stats) ? 4 : 2) | changed | (composer.changedInstance(formatter) ? 32 : 16);
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+      if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          sectionCard(StringResolver.stringResource(R.string.sta_statuses_title), StringResolver.stringResource(R.string.sta_statuses_hint), null,
-               ComposableLambdas.rememberLambda(36375786, new ScreenContent(stats, formatter), composer), composer, 3072, 4);
+               ComposableLambdaKt.rememberComposableLambda(36375786, true, new ScreenContent(stats, formatter), composer, 54), composer, 3072, 4);
       } else {
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdate scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ScreenContent(stats, formatter, changed, (byte) 1);
+         scope.updateScope(new ScreenContent(stats, formatter, changed, (byte) 1));
       }
    }
 
    /**
     * Renders the executor performance card: eight stat cells laid out two per row.
     */
-   public static final void performanceSection(UiState stats, Function1 formatter, UiComposer composer, int changed) {
+   public static final void performanceSection(UiState stats, Function1 formatter, Composer composer, int changed) {
       NodeSetter setModifier = LayoutConstants.setModifier;
       KeyHashSetter applyKeyHash = LayoutConstants.applyKeyHash;
       NodeSetter setKeyHash = LayoutConstants.setKeyHash;
@@ -835,7 +841,7 @@ public abstract class StatisticsScreens {
       NodeSetter setMeasurePolicy = LayoutConstants.setMeasurePolicy;
       composer.startRestartGroup(-889356085);
       int dirty = (composer.changedInstance(stats) ? 4 : 2) | changed | (composer.changedInstance(formatter) ? 32 : 16);
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+      if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          String pendingHint = StringResolver.stringResource(R.string.sta_pending_hint);
          StatItem earned = new StatItem(StringResolver.stringResource(R.string.sta_earned), StringResolver.stringResource(R.string.sta_earned_hint), (String) formatter.invoke(stats.earned), true);
          StatItem paidWorks = new StatItem(StringResolver.stringResource(R.string.sta_paid_works), StringResolver.stringResource(R.string.sta_paid_works_hint), formatNumber(stats.paidWorks), false);
@@ -903,12 +909,12 @@ public abstract class StatisticsScreens {
          List items = Builders.listOf(new StatItem[]{earned, paidWorks, averageWork, pending, pendingWorks, submitted, acceptanceItem, payoutItem});
          ComposeBorder spacing = new ComposeBorder((byte) 3);
          ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(8.0F, true, spacing), LayoutConstants.alignStart, composer, 6);
-         int keyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalValues localValues = composer.currentCompositionLocalMap();
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
          EmptyModifier modifier = EmptyModifier.INSTANCE;
          UiModifier materialized = ComposeHelpers.materializeModifier(composer, modifier);
          composer.startReusableNode();
-         boolean inserting = composer.inserting;
+         boolean inserting = composer.getInserting();
          NodeFactory factory = NodeFactories.layoutNode;
          if (inserting) {
             composer.createNode(factory);
@@ -936,11 +942,11 @@ public abstract class StatisticsScreens {
             UiModifier rowModifier = IntrinsicModifiers.minIntrinsicHeight(SizeModifiersKt.fillMaxWidth(modifier, 1.0F));
             ComposeBorder rowSpacing = new ComposeBorder((byte) 3);
             RowPolicy rowPolicy = RememberHelper.rowMeasurePolicy(new SpacedArrangement(8.0F, true, rowSpacing), LayoutConstants.alignTop, composer, 6);
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues rowLocals = composer.currentCompositionLocalMap();
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             UiModifier rowMaterialized = ComposeHelpers.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                composer.createNode(factory);
             } else {
                composer.useNode();
@@ -952,22 +958,22 @@ public abstract class StatisticsScreens {
             Iterator iterator = LayoutHelpers.setModifierAndIterate(composer, rowMaterialized, setModifier, -628336311, rowStats);
             while (iterator.hasNext()) {
                StatItem item = (StatItem) iterator.next();
-               HintCells.hintCell(item.hint, new WeightModifier(1.0F, true).then(SizeModifiersKt.fillMaxHeightElement), ComposableLambdas.rememberLambda(34366537, new StatValueContent(item, (byte) 0), composer), composer, 384, 0);
+               HintCells.hintCell(item.hint, new WeightModifier(1.0F, true).then(SizeModifiersKt.fillMaxHeightElement), ComposableLambdaKt.rememberComposableLambda(34366537, true, new StatValueContent(item, (byte) 0), composer, 54), composer, 384, 0);
             }
 
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
          }
 
-         composer.end(false);
-         composer.end(true);
+         composer.endReplaceGroup();
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdate scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ScreenContent(stats, formatter, changed, (byte) 2);
+         scope.updateScope(new ScreenContent(stats, formatter, changed, (byte) 2));
       }
    }
 
@@ -975,10 +981,10 @@ public abstract class StatisticsScreens {
     * Builds the timeline card: it works out the date range and granularity, turns the task-type
     * points into six chart series, and hands them to sectionCard.
     */
-   public static final void timelineSection(UiStateHolder state, StatisticsScreenLabels viewModel, UiComposer composer, int changed) {
+   public static final void timelineSection(UiStateHolder state, StatisticsScreenLabels viewModel, Composer composer, int changed) {
       composer.startRestartGroup(435598580);
       int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changedInstance(viewModel) ? 32 : 16);
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+      if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          AmountFormatter amountFormatter = (AmountFormatter) composer.consume(PriceFormatter.localFormatter);
          LocalDate fromDate = state.fromDate;
          LocalDate toDate = state.toDate;
@@ -1022,11 +1028,11 @@ public abstract class StatisticsScreens {
 
          boolean statsChanged = composer.changed(taskTypeStats);
          Object selection = composer.rememberedValue();
-         EmptyMarker empty = ComposerConstants.EMPTY;
+         Object empty = Composer.Companion.getEmpty();
          // The selected point is reset to none whenever the task-type data changes, so a stale
          // index cannot point into new points.
          if (statsChanged || selection == empty) {
-            selection = SharedHolder.mutableOf(null);
+            selection = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(selection);
          }
 
@@ -1107,16 +1113,16 @@ public abstract class StatisticsScreens {
 
          sectionCard(StringResolver.stringResource(R.string.sta_timeline_title),
                state.fromDate != null ? StringResolver.stringResource(R.string.sta_timeline_hint) : StringResolver.stringResource(R.string.sta_timeline_fallback_hint),
-               ComposableLambdas.rememberLambda(-1374898708, new TimelineHeader(longRange, granularity, viewModel, monthlyAllowed), composer),
-               ComposableLambdas.rememberLambda(-1667284533, new TimelineChartContent(hasData, state, selectedPoint, points, amounts, formatAmount, secondSeries, formatLabel, thirdSeries, fourthSeries, fifthSeries, sixthSeries), composer), composer,
+               ComposableLambdaKt.rememberComposableLambda(-1374898708, true, new TimelineHeader(longRange, granularity, viewModel, monthlyAllowed), composer, 54),
+               ComposableLambdaKt.rememberComposableLambda(-1667284533, true, new TimelineChartContent(hasData, state, selectedPoint, points, amounts, formatAmount, secondSeries, formatLabel, thirdSeries, fourthSeries, fifthSeries, sixthSeries), composer, 54), composer,
                3456, 0);
       } else {
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdate scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ComposeFunctionArgs(state, viewModel, changed, (byte) 0);
+         scope.updateScope(new ComposeFunctionArgs(state, viewModel, changed, (byte) 0));
       }
    }
 

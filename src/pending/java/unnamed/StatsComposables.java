@@ -14,6 +14,12 @@ import work.zelenka.app.R;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Compose pieces for moderator statistics. Each function is restartable and stores a restarter
@@ -35,19 +41,19 @@ public abstract class StatsComposables {
                 | (composer.changed(background) ? 256 : 128) | (composer.changed(textColor) ? 2048 : 1024);
         // The body is skipped only when bit 0 is clear and every slot reads unchanged. Under mask
         // 0x493 that means 2+16+128+1024 = 1170.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             RoundedShape shape = CornerSize.rounded(6.0F);
             Modifier modifier = PaddingModifiers.padding(
                     BackgroundModifiers.background(ClipModifiers.clip(ModifierCompanion.INSTANCE, shape), background, ObjectUtils.RECTANGLE),
                     10.0F, 5.0F);
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment((byte) 3)),
                     AdPreviewKeys.TOP, composer, 6);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            ComposedClass locals = composer.currentLocals();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ComposedClass locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ObjectUtils.materialize(composer, modifier);
             composer.startReusableNode();
             // The node is created on first insert and reused on later passes.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeFactories.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -73,14 +79,14 @@ public abstract class StatsComposables {
             Text.text(label, null, Color.withAlpha(0.75F, textColor), labelSize, null, bodyWeight, font, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, shifted & 0xe | 0x186000, 0, 261930);
             // Closes the row node opened above.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restarter gets the caller's original changed bits, not dirty.
-            scope.block = new StatValueRestarter(value, label, background, textColor, changed);
+            scope.updateScope(new StatValueRestarter(value, label, background, textColor, changed));
         }
     }
 
@@ -93,7 +99,7 @@ public abstract class StatsComposables {
         int dirty = changed | (composer.changed(rank) ? 4 : 2) | (composer.changed(stats) ? 32 : 16) | (composer.changed(label) ? 256 : 128);
         // Skipped only when bit 0 is clear and rank, stats and label all read unchanged. Under
         // mask 0x93 that means 2+16+128 = 146.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // badge background and text colors for the first three places
             Pair colors;
             // Ranks 0, 1 and 2 each get their own badge colors. Every other rank, including
@@ -137,11 +143,11 @@ public abstract class StatsComposables {
                     ColorPalette.CARD_BORDER, CornerSize.rounded(10.0F));
             HorizontalAlignment start = AdPreviewKeys.START;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.TOP, start, composer, 0);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            ComposedClass locals = composer.currentLocals();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ComposedClass locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ObjectUtils.materialize(composer, cardModifier);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
@@ -163,18 +169,18 @@ public abstract class StatsComposables {
                     Converter.colorFromArgb(150994943), rectangle);
             // The header drawer is created on first composition and kept afterwards.
             Object headerDrawer = composer.rememberedValue();
-            if (headerDrawer == ComposerConstants.EMPTY) {
+            if (headerDrawer == Composer.Companion.getEmpty()) {
                 headerDrawer = new ModeratorClick((byte) 7);
                 composer.updateRememberedValue(headerDrawer);
             }
             Modifier headerModifier = PaddingModifiers.padding(BackgroundModifiers.drawBehind(headerBackground, (Function1) headerDrawer), 16.0F, 14.0F);
             VerticalAlignment centerVertically = AdPreviewKeys.CENTER_VERTICALLY;
             RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(Arrangement.SPREAD, centerVertically, composer, 54);
-            int headerHash = Long.hashCode(composer.compositeKeyHash);
-            ComposedClass headerLocals = composer.currentLocals();
+            int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ComposedClass headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ObjectUtils.materialize(composer, headerModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -187,11 +193,11 @@ public abstract class StatsComposables {
                     BackgroundModifiers.background(ClipModifiers.clip(SizeModifiersKt.height(base, 28.0F), CornerSize.rounded(6.0F)), badgeBackground, rectangle),
                     8.0F, 0.0F, 2);
             BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(AdPreviewKeys.CENTER, false);
-            int badgeHash = Long.hashCode(composer.compositeKeyHash);
-            ComposedClass badgeLocals = composer.currentLocals();
+            int badgeHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ComposedClass badgeLocals = composer.getCurrentCompositionLocalMap();
             Modifier badgeMaterialized = ObjectUtils.materialize(composer, badgeModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -208,14 +214,14 @@ public abstract class StatsComposables {
             Text.text(rankText, null, badgeText, rankSize, null, titleWeight, font, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                     261930);
             // Closes the badge box.
-            composer.endGroup(true);
+            composer.endNode();
             RowMeasurePolicy countPolicy = RowLayout.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment((byte) 3)),
                     AdPreviewKeys.BOTTOM, composer, 54);
-            int countHash = Long.hashCode(composer.compositeKeyHash);
-            ComposedClass countLocals = composer.currentLocals();
+            int countHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ComposedClass countLocals = composer.getCurrentCompositionLocalMap();
             Modifier countMaterialized = ObjectUtils.materialize(composer, base);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -238,16 +244,16 @@ public abstract class StatsComposables {
             Text.text(label, null, secondary, labelSize, null, bodyWeight, font, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     dirty >> 6 & 0xe | 0x186000, 0, 261930);
             // Closes the count row and then the header row.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
             Modifier bodyModifier = PaddingModifiers.padding(base, 16.0F, 14.0F);
             ColumnMeasurePolicy bodyPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 3)), start,
                     composer, 6);
-            int bodyHash = Long.hashCode(composer.compositeKeyHash);
-            ComposedClass bodyLocals = composer.currentLocals();
+            int bodyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ComposedClass bodyLocals = composer.getCurrentCompositionLocalMap();
             Modifier bodyMaterialized = ObjectUtils.materialize(composer, bodyModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -258,11 +264,11 @@ public abstract class StatsComposables {
             ComposeHelpers.setNodeValue(setModifier, composer, bodyMaterialized);
             RowMeasurePolicy userPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment((byte) 3)),
                     centerVertically, composer, 54);
-            int userHash = Long.hashCode(composer.compositeKeyHash);
-            ComposedClass userLocals = composer.currentLocals();
+            int userHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ComposedClass userLocals = composer.getCurrentCompositionLocalMap();
             Modifier userMaterialized = ObjectUtils.materialize(composer, base);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -281,7 +287,7 @@ public abstract class StatsComposables {
             } else {
                 composer.startReplaceGroup(-986287472);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             String usernameText = Strings.concat("@", moderator.username);
             long usernameSize = ComposeHelpers.sp(15);
             String specialColor = moderator.specialColor;
@@ -297,13 +303,13 @@ public abstract class StatsComposables {
             Text.text(usernameText, null, usernameColor, usernameSize, null, bodyWeight, font, 0L, null, null, 0L, 2, false, 1, 0, null, composer,
                     1597440, 24960, 241450);
             // Closes the user row.
-            composer.endGroup(true);
+            composer.endNode();
             String lastActive = stats.lastActive;
             // A missing last-active value still opens an empty group, keeping the group structure
             // stable.
             if (lastActive == null) {
                 composer.startReplaceGroup(-64714143);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-64714142);
                 // The date is taken in the device's default zone. An unparsable timestamp leaves
@@ -325,31 +331,31 @@ public abstract class StatsComposables {
                     composer.startReplaceGroup(-1077240114);
                 }
                 // Closes the inner date group, then the last-active group.
-                composer.endGroup(false);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             }
             // Tags are laid out in a wrapping row only when there is at least one.
             if (!stats.tags.isEmpty()) {
                 composer.startReplaceGroup(1106302037);
                 FormPart.flowRow(null, new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)),
                         new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), null, 0, 0,
-                        ComposableLambdaHelper.composableLambda(-126947978, new ComposeSectionRenderer(stats, (byte) 0), composer), composer,
+                        ComposableLambdaKt.rememberComposableLambda(-126947978, true, new ComposeSectionRenderer(stats, (byte) 0), composer, 54), composer,
                         1573296, 57);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-64160916);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // Closes the body column, then the card column.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restarter captures the original changed bits.
-            scope.block = new ModStatsFunction(rank, stats, label, changed, (byte) 16);
+            scope.updateScope(new ModStatsFunction(rank, stats, label, changed, (byte) 16));
         }
     }
 
@@ -387,11 +393,11 @@ public abstract class StatsComposables {
         String resolvedEmpty;
         // The skip test also expects prefsKey's unchanged bit: 34153618 from the checked slots
         // plus 4194304 gives 38347922.
-        if (composer.shouldExecute(flags & 1, (0x2492493 & flags) != 38347922)) {
+        if (composer.shouldExecute((0x2492493 & flags) != 38347922, flags & 1)) {
             composer.startDefaults();
             // When bit 0 of changed is set and the composer is not skipping, evaluation of
             // defaults is jumped over.
-            if ((changed & 1) != 0 && !composer.skipping()) {
+            if ((changed & 1) != 0 && !composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 if ((defaults & 0x100) != 0) {
                     // 0xf1ffffff clears bits 25-27, the emptyText slot, because its value comes
@@ -407,16 +413,16 @@ public abstract class StatsComposables {
             // Mode 0 is Context.MODE_PRIVATE.
             SharedPreferences sharedPreferences = ((Context) composer.consume(LocalContext.CONTEXT)).getSharedPreferences("ui", 0);
             Object remembered = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerConstants.EMPTY;
+            Object emptyMarker = Composer.Companion.getEmpty();
             // Read once for this slot; collapsed when the key is absent.
             if (remembered == emptyMarker) {
                 // expanded state is restored from the preferences under the given key
-                remembered = BooleanWrapper.mutableStateOf(sharedPreferences.getBoolean(prefsKey, false));
+                remembered = SnapshotStateKt.mutableStateOf(sharedPreferences.getBoolean(prefsKey, false), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
-            MutableFlag expanded = (MutableFlag) remembered;
+            MutableState expanded = (MutableState) remembered;
             // The chevron turns 180 degrees while expanded.
-            StateValue rotation = RotationAnimation.animateFloat(((Boolean) expanded.getValue()).booleanValue() ? 180.0F : 0.0F, null, "stats",
+            State rotation = RotationAnimation.animateFloat(((Boolean) expanded.getValue()).booleanValue() ? 180.0F : 0.0F, null, "stats",
                     composer, 3072, 22);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier sectionModifier = ComposableLambdaHelper.border(
@@ -425,11 +431,11 @@ public abstract class StatsComposables {
                     1.0F, ColorPalette.SECTION_BORDER, CornerSize.rounded(12.0F));
             HorizontalAlignment start = AdPreviewKeys.START;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.TOP, start, composer, 0);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            ComposedClass locals = composer.currentLocals();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ComposedClass locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ObjectUtils.materialize(composer, sectionModifier);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
@@ -458,21 +464,21 @@ public abstract class StatsComposables {
                     composer.updateRememberedValue(dividerDrawer);
                 }
                 headerDivider = BackgroundModifiers.drawBehind(base, (Function1) dividerDrawer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(760259314);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 headerDivider = base;
             }
             Modifier headerModifier = PaddingModifiers.padding(headerHeight.then(headerDivider), 20.0F, 16.0F);
             VerticalAlignment centerVertically = AdPreviewKeys.CENTER_VERTICALLY;
             ColumnMeasurePolicy headerPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, false, new SpacingAlignment(false)), start,
                     composer, 6);
-            int headerHash = Long.hashCode(composer.compositeKeyHash);
-            ComposedClass headerLocals = composer.currentLocals();
+            int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ComposedClass headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ObjectUtils.materialize(composer, headerModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -483,7 +489,7 @@ public abstract class StatsComposables {
             ComposeHelpers.setNodeValue(setModifier, composer, headerMaterialized);
             boolean prefsChanged = composer.changedInstance(sharedPreferences);
             Object toggle = composer.rememberedValue();
-            MutableFlag expandedState;
+            MutableState expandedState;
             // The toggle is rebuilt when the preferences instance changes, so it writes to the
             // current one.
             if (!prefsChanged && toggle != emptyMarker) {
@@ -495,11 +501,11 @@ public abstract class StatsComposables {
             Modifier clickable = Converter.clickable(base, false, null, null, (Function0) toggle, 15);
             RowMeasurePolicy titlePolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment((byte) 3)),
                     centerVertically, composer, 54);
-            int titleHash = Long.hashCode(composer.compositeKeyHash);
-            ComposedClass titleLocals = composer.currentLocals();
+            int titleHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ComposedClass titleLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = ObjectUtils.materialize(composer, clickable);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -515,9 +521,9 @@ public abstract class StatsComposables {
             Painter chevron = ResourceLoader.painterResource(R.drawable.ic_l_chevron_down, 0, composer);
             long tint = ColorPalette.TEXT_MUTED;
             Modifier iconModifier = StringResolver.rotate(SizeModifiersKt.size(base, 20.0F), ((Number) rotation.getValue()).floatValue());
-            StateValue expandedValue = expandedState;
+            State expandedValue = expandedState;
             IconComposables.icon(chevron, null, iconModifier, tint, composer, 56, 0);
-            composer.endGroup(true);
+            composer.endNode();
             if ((Boolean) expandedValue.getValue()) {
                 composer.startReplaceGroup(-1030808764);
                 // flags >> 3 & 0x7e moves the startDate and endDate slots to bits 1-6. flags >> 12
@@ -526,14 +532,13 @@ public abstract class StatsComposables {
             } else {
                 composer.startReplaceGroup(-1890266014);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             // The list content animates in and out with the same expanded flag.
             boolean visible = (Boolean) expandedValue.getValue();
-            ComposableLambda content = ComposableLambdaHelper.composableLambda(-2002467774,
-                    new BranchRenderer(isLoading, list, resolvedEmpty = empty, message, (byte) 6), composer);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-2002467774, true, new BranchRenderer(isLoading, list, resolvedEmpty = empty, message, (byte) 6), composer, 54);
             ObjectUtils.animatedVisibility(FormPartKind.INSTANCE, visible, null, null, null, null, content, composer, 1572870, 30);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             // resolvedEmpty is set on both paths because the restarter captures it.
@@ -543,8 +548,8 @@ public abstract class StatsComposables {
         if (scope != null) {
             // The restarter receives the resolved empty text together with the original changed
             // and defaults bits.
-            scope.block = new PeriodFilterRestarter(title, startDate, endDate, list, isLoading, message, listener, prefsKey, resolvedEmpty,
-                    changed, defaults);
+            scope.updateScope(new PeriodFilterRestarter(title, startDate, endDate, list, isLoading, message, listener, prefsKey, resolvedEmpty,
+                    changed, defaults));
         }
     }
 }

@@ -4,6 +4,10 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class StatsScreenKt {
 
@@ -23,7 +27,7 @@ public abstract class StatsScreenKt {
         // Adds 4 if onBack changed and 2 otherwise, and always sets 0x10. The body is skipped only
         // when (dirty & 0x13) equals 18, meaning bits 0x10 and 0x2 are set and bit 0 is clear.
         int dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed | 0x10;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             composer.startDefaults();
             int dirtyAfterDefaults;
             // When bit 0 of changed is set and the composer is not skipping, the passed viewModel
@@ -50,20 +54,20 @@ public abstract class StatsScreenKt {
             // changed, that is, when (dirty & 0xe) equals 4.
             boolean invalid = composer.changedInstance(viewModel) | (dirtyAfterDefaults & 0xe) == 4;
             Object effect = composer.rememberedValue();
-            if (invalid || effect == ComposerEmpty.EMPTY) {
+            if (invalid || effect == Composer.Companion.getEmpty()) {
                 effect = new LoadPagesCoroutine(viewModel, onBack, null, (byte) 14);
                 composer.updateRememberedValue(effect);
             }
-            RememberHelper.rememberEffect((Function2) effect, composer, viewModel);
+            EffectsKt.LaunchedEffect(viewModel, (Function2) effect, composer, 0);
 
             Modifier2 background = BackgroundModifiers.background(Modifier.fillSize, ThemeColors.screenBackground, Equality.backgroundShape);
             MeasurePolicy boxPolicy = BoxHelper.align(ThemeTokens.boxAlignment, false);
-            int keyHash = Long.hashCode(composer.compositeKey);
-            LayoutNodeState layoutNodeState = composer.currentLocals();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap layoutNodeState = composer.getCurrentCompositionLocalMap();
             Modifier2 boxModifier = Equality.applyModifier(composer, background);
             UiNodeFactory.INSTANCE.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeNodeFactory.nodeConstructor);
             } else {
                 composer.useNode();
@@ -76,15 +80,15 @@ public abstract class StatsScreenKt {
             ComposeNodeUtils.updateIfChanged(ThemeTokens.setModifier, composer, boxModifier);
             // The box shows only a centred 24-size loading indicator.
             ComposeHelpers.LoadingIndicator(Modifier.requiredSizeAll(FillModifier.empty, 24.0F), 0L, composer, 6, 2);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block captures the original changed flags, onBack and the resolved
             // viewModel, so a rerun starts from the same arguments.
-            endRestartGroup.updateBlock = new DispatchLambda3((byte) 10, changed, onBack, viewModel);
+            endRestartGroup.updateScope(new DispatchLambda3((byte) 10, changed, onBack, viewModel));
         }
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 public final class StatusChipFunction implements Function2 {
     public final String label;
     public final long color;
@@ -25,7 +26,7 @@ public final class StatusChipFunction implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        wa2 composer = (wa2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is set in changed before updateChangedFlags. The Integer argument is only checked
         // for null and is otherwise unused.

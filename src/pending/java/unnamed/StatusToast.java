@@ -3,6 +3,13 @@ package unnamed;
 import work.zelenka.app.R;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the toast card composable, the host that supplies defaultShape to its content, and that
@@ -24,14 +31,14 @@ public abstract class StatusToast {
      * Draws one toast card: an icon chosen by toast type, the title, an optional message and a
      * close button. The card is at most 388 wide.
      */
-    public static final void toastCard(ToastMessage toast, Function0 onClose, UiComposer composer, int changed) {
+    public static final void toastCard(ToastMessage toast, Function0 onClose, Composer composer, int changed) {
         composer.startRestartGroup(-1701976216);
         // Bit 4 or 2 records whether toast changed, and bit 32 or 16 records whether onClose
         // changed. toast is checked with changed and onClose with changedInstance.
         int dirty = changed | (composer.changed(toast) ? 4 : 2) | (composer.changedInstance(onClose) ? 32 : 16);
         // Masking with 0x13 keeps bits 1, 2 and 16. The body is skipped only when the masked value
         // is 18, that is, when both arguments report unchanged and bit 1 is clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             RoundedShape shape = RoundedShapes.rounded(10.0f);
             BaseModifier modifier = BaseModifier.empty;
             long shadowColor = ArgbColor.defaultShadow;
@@ -40,15 +47,15 @@ public abstract class StatusToast {
             // the toast background.
             UiModifier cardModifier = BackgroundModifiers.background(ModifierUtils.clip(ShadowModifiers.shadow(SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(modifier, 0.0f, 388.0f, 1), 1.0f), 24.0f, shape, shadowColor, shadowColor, 4), shape), AppColors.toastBackground, ComposeUtils.cardShape);
             BoxPolicy box = BoxLayouts.boxPolicy(UiNodeDefaults.boxAlignment, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ComposeUtils.materializeModifier(composer, cardModifier);
             UiNode.factory.getClass();
             composer.startNode();
             NodeConstructor constructor = NodeFactories.create;
             // A node is created while inserting and reused otherwise. Every startNode here is
             // matched by an endGroup(true) further down.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -72,11 +79,11 @@ public abstract class StatusToast {
             // The row's children are spaced 10 apart, with the padding 14 start, 12 top, 34 end
             // and 12 bottom.
             RowLayout row = RememberHelper.rowPolicy(new SpacedArrangement(10.0f, true, new AlignmentLambda((byte) 3)), UiNodeDefaults.rowAlignment, composer, 54);
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rowLocals = composer.currentLocalMap();
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             UiModifier rowModifier = ComposeUtils.materializeModifier(composer, modifier3);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -115,18 +122,18 @@ public abstract class StatusToast {
             if (num != null) {
                 composer.startReplaceGroup(77409836);
                 IconViews.icon(Painters.resourcePainter(num, 0, composer), null, SizeModifiers.size(modifier, 16.0f), iconTint, composer, 440, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(77519824);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
 
             ColumnPolicy column = Columns.columnPolicy(Arrangements.top, UiNodeDefaults.columnAlignment, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocals = composer.currentLocalMap();
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             UiModifier columnModifier = ComposeUtils.materializeModifier(composer, modifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -142,18 +149,18 @@ public abstract class StatusToast {
             // top padding.
             if (message == null) {
                 composer.startReplaceGroup(-136910732);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-136910731);
                 long messageColor = UiFunctions.color(4293454056L);
                 long messageSize = LayoutUtils.sp(13);
                 TextViews.text(message, PaddingModifiers.paddingDefault(modifier, 0.0f, 2.0f, 0.0f, 0.0f, 13), messageColor, messageSize, null, null, family, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 25008, 0, 261992);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // Closes the column and then the row. The card node stays open until the close button
             // is added.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
 
             // Close button in the top end corner
             AlignmentValue j = UiNodeDefaults.closeAlignment;
@@ -162,11 +169,11 @@ public abstract class StatusToast {
             // icon.
             UiModifier modifier6 = UiFunctions.clickable(ModifierUtils.clip(SizeModifiers.size(PaddingModifiers.paddingDefault(AlignedBox.instance.align(modifier, j), 0.0f, 8.0f, 8.0f, 0.0f, 9), 20.0f), RoundedShapes.rounded(6.0f)), false, Strings.string(R.string.cmp_close), null, onClose, 13);
             BoxPolicy box3 = BoxLayouts.boxPolicy(UiNodeDefaults.centerAlignment, false);
-            int closeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap closeLocals = composer.currentLocalMap();
+            int closeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap closeLocals = composer.getCurrentCompositionLocalMap();
             UiModifier closeModifier = ComposeUtils.materializeModifier(composer, modifier6);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -179,17 +186,17 @@ public abstract class StatusToast {
             String closeLabel = Strings.string(R.string.cmp_close);
             long closeTint = AppColors.iconTint;
             IconViews.icon(closeIcon, closeLabel, SizeModifiers.size(modifier, 14.0f), closeTint, composer, 392, 0);
-            composer.endGroup(true);
+            composer.endNode();
             // Closes the card node opened at the top of this method.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope u = composer.endRestartGroup();
+        ScopeUpdateScope u = composer.endRestartGroup();
         if (u != null) {
             // Recomposition replays with the caller's changed value, not with dirty, so the
             // parameter checks run again.
-            u.block = new PageContentBlock((byte) 23, changed, toast, onClose);
+            u.updateScope(new PageContentBlock((byte) 23, changed, toast, onClose));
         }
     }
 
@@ -197,16 +204,16 @@ public abstract class StatusToast {
      * Provides defaultShape.provide(density) to content. The dirty bits come only from changed; no
      * argument is compared here.
      */
-    public static final void toastHost(DensityState density, ComposableContent content, UiComposer composer, int changed) {
+    public static final void toastHost(DensityState density, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(683481015);
-        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            LocalProviders.provide(defaultShape.provide(density), Lambdas.composableLambda(1978456823, new ToastHostContent(content, density), composer), composer, 56);
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+            CompositionLocalKt.CompositionLocalProvider(defaultShape.provide(density), (Function2) ComposableLambdaKt.rememberComposableLambda(1978456823, true, new ToastHostContent(content, density), composer, 54), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope u = composer.endRestartGroup();
+        ScopeUpdateScope u = composer.endRestartGroup();
         if (u != null) {
-            u.block = new ToastHostContent(density, content, changed);
+            u.updateScope(new ToastHostContent(density, content, changed));
         }
     }
 }

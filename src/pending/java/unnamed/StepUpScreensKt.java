@@ -12,6 +12,13 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Compose UI for the step-up check and its two-factor dialogs. Each composable computes change
@@ -33,22 +40,22 @@ public abstract class StepUpScreensKt {
         composer.startRestartGroup(-1876998838);
         // Each parameter slot has change bits: iconRes sets 4 if changed or 2 if the same, and
         // onClose sets 32 or 16.
-        int dirty = changed | (composer.changedInt(iconRes) ? 4 : 2) | (composer.changedInstance(onClose) ? 32 : 16);
+        int dirty = changed | (composer.changed(iconRes) ? 4 : 2) | (composer.changedInstance(onClose) ? 32 : 16);
         // 0x13 keeps bit 0 and the "same" bits of both slots. The body is skipped only when both
         // report "same" (2 + 16 = 18) and the caller allows skipping.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             BaseModifier base = BaseModifier.instance;
             Modifier rowModifier = SizeModifiersKt.fillWidth(base, 1.0F);
             AlignmentValue rowAlignment = AdPreviewKeys.rowAlignment;
             RowMeasurePolicy rowPolicy = RememberHelper.remember(Arrangement2.start, rowAlignment, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ObjectUtils.materialize(composer, rowModifier);
             ConstantsHolder.defaults.getClass();
             // Every startReusableNode is closed by a matching composer.end(true). The icon tile
             // closes right after its icon, and the row closes at the last end call.
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             ElementKey nodeFactory = ApplierCallbacks.nodeFactory;
             // On first composition a new layout node is created; on recomposition the existing
             // node is reused.
@@ -70,11 +77,11 @@ public abstract class StepUpScreensKt {
             ComposeNodeUtils.set(setModifier, composer, rowMaterialized);
             Modifier iconBoxModifier = BackgroundModifiers.background(ComposeScreens2.clip(SizeModifiersKt.requiredSizeAll(base, 44.0F), AlignmentHolder.roundedCorner(12.0F)), ColorPalette.iconBackground, ObjectUtils.rectangleShape);
             MeasurePolicy boxPolicy = BoxHelper.boxMeasurePolicy(AdPreviewKeys.boxAlignment, false);
-            int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+            int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ObjectUtils.materialize(composer, iconBoxModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -89,7 +96,7 @@ public abstract class StepUpScreensKt {
             IconButton.Icon(icon, null, SizeModifiersKt.requiredSizeAll(base, 22.0F), iconTint, composer, 440, 0);
             // Closes the icon tile, so the spacer and close icon below belong to the row, not the
             // tile.
-            composer.end(true);
+            composer.endNode();
             // Weight 1 with fill takes all remaining width, which puts the close icon at the far
             // end.
             BoxHelper.Box(new ScaleModifierElement(1.0F, true), composer, 0);
@@ -98,16 +105,16 @@ public abstract class StepUpScreensKt {
             long closeTint = ColorPalette.contentColor;
             // Only the close icon has a content description and a click handler.
             IconButton.Icon(closeIcon, closeText, UiUtils.clickable(SizeModifiersKt.requiredSizeAll(base, 24.0F), false, null, null, onClose, 15), closeTint, composer, 8, 0);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restarter gets the caller's changed flags, not dirty, so the next pass redoes
             // its own comparisons.
-            scope.block = new CloseHeaderRestarter(iconRes, changed, onClose);
+            scope.updateScope(new CloseHeaderRestarter(iconRes, changed, onClose));
         }
     }
 
@@ -119,19 +126,19 @@ public abstract class StepUpScreensKt {
         composer.startRestartGroup(1570999028);
         // The change bits per slot are: enabled 4/2, loading 32/16, onCancel 256/128, onContinue
         // 2048/1024.
-        int dirty = changed | (composer.changedBoolean(enabled) ? 4 : 2) | (composer.changedBoolean(loading) ? 32 : 16) | (composer.changedInstance(onCancel) ? 256 : 128) | (composer.changedInstance(onContinue) ? 2048 : 1024);
+        int dirty = changed | (composer.changed(enabled) ? 4 : 2) | (composer.changed(loading) ? 32 : 16) | (composer.changedInstance(onCancel) ? 256 : 128) | (composer.changedInstance(onContinue) ? 2048 : 1024);
         // 0x493 masks bit 0 plus every "same" bit. 1170 = 2 + 16 + 128 + 1024 means all four
         // arguments are unchanged.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // The row spans full width with only a 16-unit top gap.
             Modifier rowModifier = LayoutPaddingKt.paddingWithDefaults(SizeModifiersKt.fillWidth(BaseModifier.instance, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
             RowMeasurePolicy rowPolicy = RememberHelper.remember(new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.rowAlignment, composer, 6);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ObjectUtils.materialize(composer, rowModifier);
             ConstantsHolder.defaults.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ApplierCallbacks.nodeFactory);
             } else {
                 composer.useNode();
@@ -162,14 +169,14 @@ public abstract class StepUpScreensKt {
             // 4 to 0x20000 (slot 5) and loading's 32 to 0x100000 (slot 6), matching TextButton's
             // enabled and loading positions.
             ComposeHelpers.TextButton(continueText, onContinue, weightModifier, null, null, enabled, loading, null, composer, dirty >> 6 & 0x70 | 0x70000 & shifted | shifted & 0x380000, 152);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionButtonsRestarter(enabled, loading, onCancel, onContinue, changed, (byte) 3);
+            scope.updateScope(new ActionButtonsRestarter(enabled, loading, onCancel, onContinue, changed, (byte) 3));
         }
     }
 
@@ -193,16 +200,16 @@ public abstract class StepUpScreensKt {
             dirty |= composer.changedInstance(viewModel) ? 32 : 16;
         }
 
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Context context = (Context) composer.consume(AndroidLocals.context);
             Analytics analytics = (Analytics) composer.consume(StatusToast.localAnalytics);
             Navigator navigator = (Navigator) composer.consume(CompositionLocals.navigator);
             // The code text is remembered once with no key. It starts empty and lasts as long as
             // this dialog stays in the tree.
             Object remembered = composer.rememberedValue();
-            EmptyValue empty = EmptyMarker2.empty;
+            EmptyValue empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = RowColumnMeasurer.mutableStateOf("");
+                remembered = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
 
@@ -226,14 +233,14 @@ public abstract class StepUpScreensKt {
                 closeAction = reference;
             }
 
-            PriceUtils.SecureWindowContent((ValueSource) (FunctionReferenceImpl) closeAction, true, ComposableLambdas.composableLambda(-924780912, new GoogleStepContent(viewModel, navigator, state, context, data, analytics, googleCode), composer), composer, 432, 0);
+            PriceUtils.SecureWindowContent((ValueSource) (FunctionReferenceImpl) closeAction, true, ComposableLambdaKt.rememberComposableLambda(-924780912, true, new GoogleStepContent(viewModel, navigator, state, context, data, analytics, googleCode), composer, 54), composer, 432, 0);
         } else {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StepDialogRestarter(state, viewModel, changed, (byte) 1);
+            scope.updateScope(new StepDialogRestarter(state, viewModel, changed, (byte) 1));
         }
     }
 
@@ -248,14 +255,14 @@ public abstract class StepUpScreensKt {
         int dirty = changed | (composer.changed(code) ? 4 : 2) | (composer.changed(errorText) ? 256 : 128);
         // 146 = 2 + 16 + 128, so the body is skipped only if the caller reports onCodeChanged as
         // unchanged (16).
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ColumnMeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.columnAlignment, composer, 6);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ObjectUtils.materialize(composer, BaseModifier.instance);
             ConstantsHolder.defaults.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ApplierCallbacks.nodeFactory);
             } else {
                 composer.useNode();
@@ -273,7 +280,7 @@ public abstract class StepUpScreensKt {
             // The handler is remembered without a key, so it wraps the onCodeChanged from first
             // composition; later lambdas are not picked up.
             Object changeHandler = composer.rememberedValue();
-            if (changeHandler == EmptyMarker2.empty) {
+            if (changeHandler == Composer.Companion.getEmpty()) {
                 changeHandler = new RouteActionHandler(onCodeChanged, (byte) 28);
                 composer.updateRememberedValue(changeHandler);
             }
@@ -282,14 +289,14 @@ public abstract class StepUpScreensKt {
                     new InputOptions(8, 0, 123), null, composer, dirty & 0xe | 0xc00000, 360);
             // dirty >> 6 & 0xe moves errorText's bits from slot 2 (128/256) down to slot 0 (2/4).
             InputFields.PlaceholderField(errorText, null, 0, composer, dirty >> 6 & 0xe, 6);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CodeInputRestarter(code, onCodeChanged, errorText, changed);
+            scope.updateScope(new CodeInputRestarter(code, onCodeChanged, errorText, changed));
         }
     }
 
@@ -300,12 +307,12 @@ public abstract class StepUpScreensKt {
     public static final void QrCode(String data, Composer composer, int changed) {
         composer.startRestartGroup(-325669978);
         int dirty = (composer.changed(data) ? 4 : 2) | changed;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             int dataFlags = dirty & 0xe;
             // A dataFlags value of 4 means data changed, so the cached bitmap is rebuilt.
             int invalid = dataFlags == 4 ? 1 : 0;
             Object remembered = composer.rememberedValue();
-            if (invalid != 0 || remembered == EmptyMarker2.empty) {
+            if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
                 // Inline data: URIs are decoded here; anything else is loaded as a remote image below
                 boolean isDataUri = StringRepeatUtils.startsWith(data, "data:", false);
                 remembered = null;
@@ -343,12 +350,12 @@ public abstract class StepUpScreensKt {
             BaseModifier base = BaseModifier.instance;
             Modifier outerModifier = SizeModifiersKt.fillWidth(base, 1.0F);
             MeasurePolicy outerPolicy = BoxHelper.boxMeasurePolicy(AdPreviewKeys.boxAlignment, false);
-            int outerKeyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
+            int outerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = ObjectUtils.materialize(composer, outerModifier);
             ConstantsHolder.defaults.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             ElementKey nodeFactory = ApplierCallbacks.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
@@ -371,11 +378,11 @@ public abstract class StepUpScreensKt {
             // 184.
             Modifier qrBoxModifier = LayoutPaddingKt.padding(BackgroundModifiers.background(ComposeScreens2.clip(SizeModifiersKt.requiredSizeAll(base, 200.0F), AlignmentHolder.roundedCorner(12.0F)), ColorValue.surface, ObjectUtils.rectangleShape), 8.0F);
             MeasurePolicy innerPolicy = BoxHelper.boxMeasurePolicy(AdPreviewKeys.innerBoxAlignment, false);
-            int innerKeyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
+            int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ObjectUtils.materialize(composer, qrBoxModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -390,23 +397,23 @@ public abstract class StepUpScreensKt {
                 // remote image replaces the subtree.
                 composer.startReplaceGroup(231554337);
                 Painters.Image(qrBitmap, "QR Code", SizeModifiersKt.requiredSizeAll(base, 184.0F), composer, 432, 248);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(231556459);
                 FormPart.RemoteImage(data, "QR Code", SizeModifiersKt.requiredSizeAll(base, 184.0F), null, composer, dataFlags | 0x1b0, 2040);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
 
             // Closes the inner tile, then the outer full-width box.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextContentRestarter(data, changed, (byte) 4);
+            scope.updateScope(new TextContentRestarter(data, changed, (byte) 4));
         }
     }
 
@@ -420,7 +427,7 @@ public abstract class StepUpScreensKt {
         // caller's bit 0.
         int dirty = changed | 2;
         StepUpViewModel currentViewModel;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             composer.startDefaults();
             // Bit 0 with valid defaults means the defaults were resolved on an earlier pass, so
             // the passed view model is kept.
@@ -443,29 +450,29 @@ public abstract class StepUpScreensKt {
             }
 
             composer.endDefaults();
-            MutableKotlinFlag state = StringResolver.collectAsState(currentViewModel.uiState, composer);
+            MutableKotlinFlag state = SnapshotStateKt.collectAsState(currentViewModel.uiState, null, composer, 0, 1);
             User user = ((CardLayout) composer.consume(DeepLinks.localSession)).user;
             Analytics analytics = (Analytics) composer.consume(StatusToast.localAnalytics);
             // The effect block is rebuilt when the view model instance or the analytics object
             // changes. LaunchedEffect itself is keyed on the view model.
             boolean effectInvalid = composer.changedInstance(currentViewModel) | composer.changed(analytics);
             Object effect = composer.rememberedValue();
-            EmptyValue empty = EmptyMarker2.empty;
+            EmptyValue empty = Composer.Companion.getEmpty();
             if (effectInvalid || effect == empty) {
                 effect = new TonePlaybackJob(currentViewModel, analytics, null, (byte) 6);
                 composer.updateRememberedValue(effect);
             }
 
-            EffectsKt.LaunchedEffect((Function2) effect, composer, currentViewModel);
+            EffectsKt.LaunchedEffect(currentViewModel, (Function2) effect, composer, 0);
             List services = user.twoFactorServices;
             // A user with no service list gets an empty list.
             List serviceList = services == null ? EmptyListHolder.instance : services;
-            Builders.ScreenContainer(ComposableLambdas.composableLambda(-314456540, new ComposableBlock2(serviceList, currentViewModel, state, (byte) 7), composer), composer, 6);
+            Builders.ScreenContainer(ComposableLambdaKt.rememberComposableLambda(-314456540, true, new ComposableBlock2(serviceList, currentViewModel, state, (byte) 7), composer, 54), composer, 6);
             Pair challenge = ((StepUpState) state.getValue()).challenge;
             if (challenge == null) {
                 // An empty group keeps the slot layout the same whether or not a challenge exists.
                 composer.startReplaceGroup(2048191714);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2048191715);
                 List authMethods = (List) challenge.getFirst();
@@ -488,7 +495,7 @@ public abstract class StepUpScreensKt {
                 }
 
                 AuthMethods.AuthMethodsContent(authMethods, onClose, (ValueSource) (FunctionReferenceImpl) retryAction, null, composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
 
             // Google uses its own dialog; every other method shares the code-entry dialog
@@ -496,23 +503,23 @@ public abstract class StepUpScreensKt {
             if (ObjectUtils.areEqual(method, "google")) {
                 composer.startReplaceGroup(-1457945272);
                 GoogleStepDialog((StepUpState) state.getValue(), currentViewModel, composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (method == null) {
                 composer.startReplaceGroup(-1457944135);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1457943450);
                 TelegramStepDialog((StepUpState) state.getValue(), currentViewModel, composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
             currentViewModel = viewModel;
         }
 
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeFunction(currentViewModel, changed, (byte) 12);
+            scope.updateScope(new ComposeFunction(currentViewModel, changed, (byte) 12));
         }
     }
 
@@ -532,11 +539,11 @@ public abstract class StepUpScreensKt {
             dirty |= composer.changedInstance(viewModel) ? 32 : 16;
         }
 
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Object remembered = composer.rememberedValue();
-            EmptyValue empty = EmptyMarker2.empty;
+            EmptyValue empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = RowColumnMeasurer.mutableStateOf("");
+                remembered = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
 
@@ -551,14 +558,14 @@ public abstract class StepUpScreensKt {
                 closeAction = reference;
             }
 
-            PriceUtils.SecureWindowContent((ValueSource) (FunctionReferenceImpl) closeAction, true, ComposableLambdas.composableLambda(-360124196, new FlagDialogTask(isTelegram, viewModel, state, telegramCode), composer), composer, 432, 0);
+            PriceUtils.SecureWindowContent((ValueSource) (FunctionReferenceImpl) closeAction, true, ComposableLambdaKt.rememberComposableLambda(-360124196, true, new FlagDialogTask(isTelegram, viewModel, state, telegramCode), composer, 54), composer, 432, 0);
         } else {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StepDialogRestarter(state, viewModel, changed, (byte) 0);
+            scope.updateScope(new StepDialogRestarter(state, viewModel, changed, (byte) 0));
         }
     }
 }

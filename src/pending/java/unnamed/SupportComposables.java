@@ -18,6 +18,16 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonPrimitive;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class SupportComposables {
     // Placeholders that can be inserted into reply templates, paired with their label resources.
@@ -37,46 +47,46 @@ public abstract class SupportComposables {
     }
 
     public static final void MessageBubble(TicketMessage message, boolean isMine, boolean canManage, SupportState state,
-            SupportCoordinator viewModel, Function1 onAuthorClick, qm3 modifier, Function2 onImageClick, wa2 composer, int changed) {
+            SupportCoordinator viewModel, Function1 onAuthorClick, qm3 modifier, Function2 onImageClick, Composer composer, int changed) {
         String text = message.text;
         x00 alignStart = hd2.t;
         z00 boxAlign = hd2.h;
-        composer.d0(780968173);
+        composer.startRestartGroup(780968173);
         // Each argument owns three bits, starting at bit 1 and moving up by three per argument.
         // The check writes 4 << 3*i when it returns true and 2 << 3*i when it returns false.
         // message (i=0) gets 4 or 2, isMine 32 or 16, canManage 256 or 128, state 2048 or 1024.
-        int dirty0 = changed | (composer.g(message) ? 4 : 2) | (composer.h(isMine) ? 32 : 16)
-                | (composer.h(canManage) ? 256 : 128) | (composer.i(state) ? 2048 : 1024);
-        int dirty = dirty0 | (composer.i(viewModel) ? 16384 : 8192) | (composer.i(onAuthorClick) ? 131072 : 65536)
-                | (composer.g(modifier) ? 1048576 : 524288);
+        int dirty0 = changed | (composer.changed(message) ? 4 : 2) | (composer.changed(isMine) ? 32 : 16)
+                | (composer.changed(canManage) ? 256 : 128) | (composer.changedInstance(state) ? 2048 : 1024);
+        int dirty = dirty0 | (composer.changedInstance(viewModel) ? 16384 : 8192) | (composer.changedInstance(onAuthorClick) ? 131072 : 65536)
+                | (composer.changed(modifier) ? 1048576 : 524288);
         // The body is skipped only when bit 0 is clear and every slot still has its "2" bit. The
         // mask 0x492493 picks bit 0 plus bits 1, 4, 7, 10, 13, 16, 19 and 22, and 4793490 is
         // 0x492492, all eight slot bits set. onImageClick owns the eighth slot (bit 22) but is
         // never checked here, so that bit can only come from the caller's changed.
-        if (composer.T(dirty & 1, (dirty & 0x492493) != 4793490)) {
+        if (composer.shouldExecute((dirty & 0x492493) != 4793490, dirty & 1)) {
             Boolean isNoteFlag = message.isNote;
             Author author = message.author;
             // A null isNote counts as false; only TRUE marks a note.
             boolean isNote = ur2.C(isNoteFlag, Boolean.TRUE);
-            Object menuValue = composer.Q();
-            z80 empty = mm0.a;
+            Object menuValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (menuValue == empty) {
-                menuValue = sb1.O(Boolean.FALSE);
-                composer.l0(menuValue);
+                menuValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(menuValue);
             }
-            xp3 menuShown = (xp3) menuValue;
-            Object editValue = composer.Q();
+            MutableState menuShown = (MutableState) menuValue;
+            Object editValue = composer.rememberedValue();
             if (editValue == empty) {
-                editValue = sb1.O(Boolean.FALSE);
-                composer.l0(editValue);
+                editValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(editValue);
             }
-            xp3 editShown = (xp3) editValue;
-            Object deleteValue = composer.Q();
+            MutableState editShown = (MutableState) editValue;
+            Object deleteValue = composer.rememberedValue();
             if (deleteValue == empty) {
-                deleteValue = sb1.O(Boolean.FALSE);
-                composer.l0(deleteValue);
+                deleteValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(deleteValue);
             }
-            xp3 deleteShown = (xp3) deleteValue;
+            MutableState deleteShown = (MutableState) deleteValue;
             Iterable attachments = message.attachments;
             ArrayList images = new ArrayList<>();
             // Attachments count as images by MIME type or, failing that, by file extension.
@@ -95,16 +105,16 @@ public abstract class SupportComposables {
             }
             qm3 rowModifier = k41.z(ex5.c(modifier, 1.0F), 0.0F, 6.0F, 1);
             qe5 rowPolicy = pe5.a(isMine ? mn.b : mn.a, hd2.q, composer, 0);
-            int compositeHash = Long.hashCode(composer.T);
-            cg4 localMap = composer.m();
+            int compositeHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             qm3 materialized = ur2.g0(composer, rowModifier);
-            composer.f0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             m52 nodeFactory = oy2.X;
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             ml0 setMeasurePolicy = hd2.D;
             di6.l(setMeasurePolicy, composer, rowPolicy);
@@ -120,7 +130,7 @@ public abstract class SupportComposables {
             nm3 base = nm3.b;
             // An avatar is drawn only beside other people's messages.
             if (!isMine) {
-                composer.c0(10105790);
+                composer.startReplaceGroup(10105790);
                 qm3 avatarPadding = k41.B(base, 0.0F, 0.0F, 10.0F, 0.0F, 11);
                 // Authors without an id get an avatar that cannot be clicked.
                 boolean clickable = author.id != null;
@@ -128,21 +138,21 @@ public abstract class SupportComposables {
                 // onAuthorClick's slot reads 131072 (4 << 15) or message's slot reads 4, or when
                 // the empty marker is stored.
                 int invalid = ((dirty & 0x70000) == 131072 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : 1);
-                Object onClick = composer.Q();
+                Object onClick = composer.rememberedValue();
                 if (invalid != 0 || onClick == empty) {
                     onClick = new tp5(onAuthorClick, message, (byte) 26);
-                    composer.l0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
                 qm3 avatarModifier = n17.D(avatarPadding, clickable, null, null, (Function0) onClick, 14);
                 bd3 boxPolicy = h40.c(boxAlign, false);
-                int avatarHash = Long.hashCode(composer.T);
-                cg4 avatarLocals = composer.m();
+                int avatarHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap avatarLocals = composer.getCurrentCompositionLocalMap();
                 qm3 avatarMaterialized = ur2.g0(composer, avatarModifier);
-                composer.f0();
-                if (composer.S) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 di6.l(setMeasurePolicy, composer, boxPolicy);
                 di6.l(setLocalMap, composer, avatarLocals);
@@ -155,30 +165,30 @@ public abstract class SupportComposables {
                 // text.
                 FontUtils.Avatar(avatarUrl, g56.q0(name) ? StringResolver.get(R.string.sup_support) : name, 36.0F, null,
                         ur2.C(author.isOnline, Boolean.TRUE), composer, 384, 8);
-                composer.q(true);
-                composer.q(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.c0(313538001);
-                composer.q(false);
+                composer.startReplaceGroup(313538001);
+                composer.endReplaceGroup();
             }
             qm3 columnModifier = ex5.s(base, 0.0F, 300.0F, 1);
             // Own messages align to the end, others to the start.
             x00 columnAlign = isMine ? hd2.v : alignStart;
             ei0 columnPolicy = ci0.a(mn.d(6.0F), columnAlign, composer, 6);
-            int columnHash = Long.hashCode(composer.T);
-            cg4 columnLocals = composer.m();
+            int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             qm3 columnMaterialized = ur2.g0(composer, columnModifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, columnPolicy);
             di6.l(setLocalMap, composer, columnLocals);
             al4.w(columnHash, composer, setCompositeHash, composer, applyHash);
             di6.l(setModifier, composer, columnMaterialized);
-            eh1.c(null, mn.d(8.0F), mn.d(4.0F), hd2.r, 0, 0, uw0.I(-939099860, new ws6(message, isNote, isMine, (byte) 0), composer),
+            eh1.c(null, mn.d(8.0F), mn.d(4.0F), hd2.r, 0, 0, ComposableLambdaKt.rememberComposableLambda(-939099860, true, new ws6(message, isNote, isMine, (byte) 0), composer, 54),
                     composer, 1576368, 49);
             fe5 bubbleShape;
             // The two shapes differ only in which corner gets the 4-unit radius instead of 14.
@@ -208,14 +218,14 @@ public abstract class SupportComposables {
                 borderColor = oh0.c(alpha, accent);
             }
             bd3 boxPolicy = h40.c(boxAlign, false);
-            int boxHash = Long.hashCode(composer.T);
-            cg4 boxLocals = composer.m();
+            int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             qm3 boxMaterialized = ur2.g0(composer, base);
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, boxPolicy);
             di6.l(setLocalMap, composer, boxLocals);
@@ -226,30 +236,30 @@ public abstract class SupportComposables {
             // long-press handler captures canManage, so it is rebuilt then, or when the empty
             // marker is stored.
             int canManageChanged = (dirty & 0x380) == 256 ? 1 : 0;
-            Object longPress = composer.Q();
-            xp3 menuState;
+            Object longPress = composer.rememberedValue();
+            MutableState menuState;
             if (canManageChanged == 0 && longPress != empty) {
                 menuState = menuShown;
             } else {
                 longPress = new pu0(canManage, menuState = menuShown, (byte) 5);
-                composer.l0(longPress);
+                composer.updateRememberedValue(longPress);
             }
             Function0 onLongClick = (Function0) longPress;
-            Object tap = composer.Q();
+            Object tap = composer.rememberedValue();
             if (tap == empty) {
                 tap = new ij6((byte) 14);
-                composer.l0(tap);
+                composer.updateRememberedValue(tap);
             }
             qm3 contentModifier = k41.y(n17.G(bubbleModifier, onLongClick, (Function0) tap), 14.0F, 10.0F);
             ei0 contentPolicy = ci0.a(mn.d(8.0F), alignStart, composer, 6);
-            int contentHash = Long.hashCode(composer.T);
-            cg4 contentLocals = composer.m();
+            int contentHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             qm3 contentMaterialized = ur2.g0(composer, contentModifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, contentPolicy);
             di6.l(setLocalMap, composer, contentLocals);
@@ -264,150 +274,150 @@ public abstract class SupportComposables {
                 shownText = null;
             }
             if (shownText == null) {
-                composer.c0(-1077047474);
-                composer.q(false);
+                composer.startReplaceGroup(-1077047474);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(-1077047473);
+                composer.startReplaceGroup(-1077047473);
                 MarkdownText.Render(shownText, state.markdownContext,
                         xq6.a(TypographyDefaults.body, 0L, 0L, null, null, null, 0L, null, 0, di6.g(20), null, null, 16646143),
                         isMine ? ColorPalette.textPrimary : ColorPalette.textSecondary, null, 0L, 0, 0, composer, 0, 240);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             // The image grid is drawn only when at least one attachment passed the image test
             // above.
             if (!images.isEmpty()) {
-                composer.c0(2043471906);
+                composer.startReplaceGroup(2043471906);
                 eh1.c(null, mn.d(6.0F), mn.d(6.0F), null, 0, 0,
-                        uw0.I(-1517560253, new ie1(images, onImageClick, (byte) 3), composer), composer, 1573296, 57);
-                composer.q(false);
+                        ComposableLambdaKt.rememberComposableLambda(-1517560253, true, new ie1(images, onImageClick, (byte) 3), composer, 54), composer, 1573296, 57);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(-1076450785);
-                composer.q(false);
+                composer.startReplaceGroup(-1076450785);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
             boolean menuOpen = (Boolean) menuState.getValue();
             long menuColor = ColorPalette.menuSurface;
             fe5 menuShape = ge5.a(12.0F);
-            Object dismiss = composer.Q();
+            Object dismiss = composer.rememberedValue();
             if (dismiss == empty) {
                 dismiss = new vs6(menuState, (byte) 1);
-                composer.l0(dismiss);
+                composer.updateRememberedValue(dismiss);
             }
             te.a(menuOpen, (Function0) dismiss, null, 0L, null, null, menuShape, menuColor, 0.0F, null,
-                    uw0.I(1505533874, new rd6(menuState, editShown, deleteShown, (byte) 5), composer), composer, 48, 1852);
+                    ComposableLambdaKt.rememberComposableLambda(1505533874, true, new rd6(menuState, editShown, deleteShown, (byte) 5), composer, 54), composer, 48, 1852);
             int trueBit = 1;
-            composer.q(true);
-            composer.q(true);
-            composer.q(true);
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
             if ((Boolean) editShown.getValue()) {
-                composer.c0(-1108714853);
+                composer.startReplaceGroup(-1108714853);
                 // A message with null text opens the editor empty.
                 String initialText = text == null ? "" : text;
                 // Both values are captured by the save lambda. It is rebuilt when message's slot
                 // reads 4 or viewModel's slot reads 16384 (4 << 12). viewModel is also checked
                 // again directly, so a slot that reported no change still rebuilds if the check
                 // returns true now.
-                int invalid = ((dirty & 0xe) != 4 ? 0 : 1) | ((dirty & 0xe000) != 16384 && !composer.i(viewModel) ? 0 : 1);
-                Object onSave = composer.Q();
+                int invalid = ((dirty & 0xe) != 4 ? 0 : 1) | ((dirty & 0xe000) != 16384 && !composer.changedInstance(viewModel) ? 0 : 1);
+                Object onSave = composer.rememberedValue();
                 if (invalid != 0 || onSave == empty) {
                     onSave = new ti3(viewModel, message, editShown, (byte) 28);
-                    composer.l0(onSave);
+                    composer.updateRememberedValue(onSave);
                 }
                 Function2 saveAction = (Function2) onSave;
-                Object onDismiss = composer.Q();
+                Object onDismiss = composer.rememberedValue();
                 if (onDismiss == empty) {
                     onDismiss = new vs6(editShown, (byte) 2);
-                    composer.l0(onDismiss);
+                    composer.updateRememberedValue(onDismiss);
                 }
                 EditTextDialog(initialText, saveAction, (Function0) onDismiss, composer, 384);
             } else {
-                composer.c0(-10254859);
+                composer.startReplaceGroup(-10254859);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             if ((Boolean) deleteShown.getValue()) {
-                composer.c0(-1108708440);
+                composer.startReplaceGroup(-1108708440);
                 String title = StringResolver.get(R.string.sup_delete_title);
                 String description = StringResolver.get(R.string.sup_delete_desc);
                 String confirmLabel = StringResolver.get(R.string.sup_delete);
                 String cancelLabel = StringResolver.get(R.string.sup_cancel);
                 // This is the same rebuild rule as the edit dialog: viewModel's slot at 16384, a
                 // direct check of viewModel, or message's slot at 4.
-                int invalid = ((dirty & 0xe000) != 16384 && !composer.i(viewModel) ? 0 : 1) | ((dirty & 0xe) != 4 ? 0 : trueBit);
-                Object onConfirm = composer.Q();
+                int invalid = ((dirty & 0xe000) != 16384 && !composer.changedInstance(viewModel) ? 0 : 1) | ((dirty & 0xe) != 4 ? 0 : trueBit);
+                Object onConfirm = composer.rememberedValue();
                 if (invalid != 0 || onConfirm == empty) {
                     onConfirm = new f34(viewModel, message, deleteShown, (byte) 29);
-                    composer.l0(onConfirm);
+                    composer.updateRememberedValue(onConfirm);
                 }
                 Function0 confirmAction = (Function0) onConfirm;
-                Object onCancel = composer.Q();
+                Object onCancel = composer.rememberedValue();
                 if (onCancel == empty) {
                     onCancel = new vs6(deleteShown, (byte) 0);
-                    composer.l0(onCancel);
+                    composer.updateRememberedValue(onCancel);
                 }
                 AppDialogs.ConfirmDialog(title, description, confirmLabel, cancelLabel, confirmAction, (Function0) onCancel, null, false,
                         false, composer, 196608, 448);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(-9982059);
-                composer.q(false);
+                composer.startReplaceGroup(-9982059);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        d05 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart holder receives changed as the caller passed it, not the dirty value
             // computed above.
-            scope.d = new z62(message, isMine, canManage, state, viewModel, onAuthorClick, modifier, onImageClick, changed);
+            scope.updateScope(new z62(message, isMine, canManage, state, viewModel, onAuthorClick, modifier, onImageClick, changed));
         }
     }
 
-    public static final void ReopenBanner(boolean staffMode, boolean pending, Function1 onConfirm, Function0 onDismiss, wa2 composer,
+    public static final void ReopenBanner(boolean staffMode, boolean pending, Function1 onConfirm, Function0 onDismiss, Composer composer,
             int changed) {
-        composer.d0(1761318106);
+        composer.startRestartGroup(1761318106);
         // onDismiss gets no check of its own here. The mask 0x493 tests bits 0, 1, 4, 7 and 10,
         // and 1170 is 0x492. The body can only be skipped when bit 10 arrives in changed from the
         // caller, as TicketScreen supplies with 3072 (0xC00).
-        int dirty = (composer.h(staffMode) ? 4 : 2) | changed | (composer.h(pending) ? 32 : 16) | (composer.i(onConfirm) ? 256 : 128);
-        if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
-            Object checkedValue = composer.Q();
-            if (checkedValue == mm0.a) {
-                checkedValue = sb1.O(Boolean.FALSE);
-                composer.l0(checkedValue);
+        int dirty = (composer.changed(staffMode) ? 4 : 2) | changed | (composer.changed(pending) ? 32 : 16) | (composer.changedInstance(onConfirm) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            Object checkedValue = composer.rememberedValue();
+            if (checkedValue == Composer.Companion.getEmpty()) {
+                checkedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(checkedValue);
             }
-            xp3 checked = (xp3) checkedValue;
-            AppDialogs.Dialog(onDismiss, false, uw0.I(-307719986, new x62(staffMode, checked, onDismiss, pending, onConfirm), composer),
+            MutableState checked = (MutableState) checkedValue;
+            AppDialogs.Dialog(onDismiss, false, ComposableLambdaKt.rememberComposableLambda(-307719986, true, new x62(staffMode, checked, onDismiss, pending, onConfirm), composer, 54),
                     composer, 390, 2);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        d05 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new qy(staffMode, pending, onConfirm, onDismiss, changed, (byte) 2);
+            scope.updateScope(new qy(staffMode, pending, onConfirm, onDismiss, changed, (byte) 2));
         }
     }
 
-    public static final void ClosedTicketNotice(boolean isStaff, Function0 onCreateNew, wa2 composer, int changed) {
-        composer.d0(1886813029);
+    public static final void ClosedTicketNotice(boolean isStaff, Function0 onCreateNew, Composer composer, int changed) {
+        composer.startRestartGroup(1886813029);
         // isStaff's slot sits in bits 1-3 and onCreateNew's in bits 4-6. 0x13 tests bit 0 and the
         // "2" bit of each, and 18 is 0x12.
-        int dirty = changed | (composer.h(isStaff) ? 4 : 2) | (composer.i(onCreateNew) ? 32 : 16);
-        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
+        int dirty = changed | (composer.changed(isStaff) ? 4 : 2) | (composer.changedInstance(onCreateNew) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             nm3 base = nm3.b;
             qm3 noticeModifier = k41.y(uw0.t(h60.k(q01.m(k41.y(ex5.c(base, 1.0F), 16.0F, 8.0F), ge5.a(10.0F)),
                     ColorPalette.surface, ur2.x), 1.0F, ColorPalette.outline, ge5.a(10.0F)), 16.0F, 12.0F);
             y00 centerVertically = hd2.r;
             qe5 rowPolicy = pe5.a(new jn(12.0F, true, new sr1((byte) 3)), centerVertically, composer, 54);
-            int compositeHash = Long.hashCode(composer.T);
-            cg4 localMap = composer.m();
+            int compositeHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             qm3 materialized = ur2.g0(composer, noticeModifier);
-            composer.f0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             m52 nodeFactory = oy2.X;
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             ml0 setMeasurePolicy = hd2.D;
             di6.l(setMeasurePolicy, composer, rowPolicy);
@@ -425,14 +435,14 @@ public abstract class SupportComposables {
             ml2.b(icon, null, ex5.m(base, 18.0F), tint, composer, 440, 0);
             ez2 weight = new ez2(1.0F, true);
             ei0 columnPolicy = ci0.a(mn.c, hd2.t, composer, 0);
-            int columnHash = Long.hashCode(composer.T);
-            cg4 columnLocals = composer.m();
+            int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             qm3 columnMaterialized = ur2.g0(composer, weight);
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, columnPolicy);
             di6.l(setLocalMap, composer, columnLocals);
@@ -447,29 +457,29 @@ public abstract class SupportComposables {
             long descriptionSize = di6.g(13);
             dq6.b(description, null, ColorPalette.textMuted, descriptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, composer, 24576, 0, 262122);
-            composer.q(true);
+            composer.endNode();
             if (!isStaff) {
-                composer.c0(-2028664120);
+                composer.startReplaceGroup(-2028664120);
                 // dirty & 0x70 keeps onCreateNew's bits at 4-6, the slot of the button's second
                 // argument. 0x6000 is added in the slot of the fifth argument, ButtonSize.Sm.
                 ComposeHelpers.Button(StringResolver.get(R.string.sup_create_new), onCreateNew, null, null, ButtonSize.Sm, false,
                         false, null, composer, dirty & 0x70 | 0x6000, 236);
             } else {
-                composer.c0(1535989953);
+                composer.startReplaceGroup(1535989953);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        d05 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new cm6(isStaff, onCreateNew, changed, (byte) 1);
+            scope.updateScope(new cm6(isStaff, onCreateNew, changed, (byte) 1));
         }
     }
 
     public static final void ReplyComposer(SupportState state, SupportCoordinator viewModel, boolean isStaff, boolean notesOnly,
-            String agentName, Function0 onManageTemplates, Long currentUserId, float bottomInset, wa2 composer, int changed) {
+            String agentName, Function0 onManageTemplates, Long currentUserId, float bottomInset, Composer composer, int changed) {
         z00 centerAlign = hd2.l;
         li2 rectangle = ur2.x;
         ml0 setModifier = hd2.B;
@@ -477,51 +487,51 @@ public abstract class SupportComposables {
         ml0 setCompositeHash = hd2.E;
         ml0 setLocalMap = hd2.C;
         ml0 setMeasurePolicy = hd2.D;
-        composer.d0(-497675651);
+        composer.startRestartGroup(-497675651);
         int dirty;
         // A slot the caller already filled (bit 1 or 2 of that slot set) is taken as given and not
         // checked again. Bit 3 picks which of the two checks runs for state. Every argument below
         // follows the same pattern; the selector bit is 8 << 3*i, so 0x40 for viewModel.
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.g(state) : composer.i(state)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composer.g(viewModel) : composer.i(viewModel)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(viewModel) : composer.changedInstance(viewModel)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(isStaff) ? 256 : 128;
+            dirty |= composer.changed(isStaff) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(notesOnly) ? 2048 : 1024;
+            dirty |= composer.changed(notesOnly) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(agentName) ? 16384 : 8192;
+            dirty |= composer.changed(agentName) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= composer.i(onManageTemplates) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onManageTemplates) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.g(currentUserId) ? 1048576 : 524288;
+            dirty |= composer.changed(currentUserId) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer.d(bottomInset) ? 8388608 : 4194304;
+            dirty |= composer.changed(bottomInset) ? 8388608 : 4194304;
         }
         // Eight arguments give eight slot bits. The body is skipped only when bit 0 is clear and
         // every slot from state to bottomInset holds its "2" bit (4793490 is 0x492492).
-        if (composer.T(dirty & 1, (dirty & 0x492493) != 4793490)) {
+        if (composer.shouldExecute((dirty & 0x492493) != 4793490, dirty & 1)) {
             v4 pickContract = new v4(5);
             int viewModelBits = dirty & 0x70;
             // viewModel counts as changed when its slot reads 32 (4 << 3). It also counts when the
             // caller set selector bit 6 and the check returns true now. Every lambda below that
             // captures viewModel uses this same test.
-            int viewModelChanged = viewModelBits != 32 && ((dirty & 0x40) == 0 || !composer.i(viewModel)) ? 0 : 1;
-            Object onPicked = composer.Q();
-            z80 empty = mm0.a;
+            int viewModelChanged = viewModelBits != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
+            Object onPicked = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (viewModelChanged != 0 || onPicked == empty) {
                 onPicked = new ps6(viewModel, (byte) 0);
-                composer.l0(onPicked);
+                composer.updateRememberedValue(onPicked);
             }
             kb3 launcher = ih0.i0(pickContract, (Function1) onPicked, composer, 0);
             boolean noteMode;
@@ -531,72 +541,72 @@ public abstract class SupportComposables {
             } else {
                 noteMode = true;
             }
-            xp3 noteModeState = sb1.R(noteMode, composer);
-            boolean inputChanged = (viewModelBits == 32 || (dirty & 0x40) != 0 && composer.i(viewModel)) | composer.g(noteModeState);
-            Object inputEffect = composer.Q();
+            State noteModeState = SnapshotStateKt.rememberUpdatedState(noteMode, composer, 0);
+            boolean inputChanged = (viewModelBits == 32 || (dirty & 0x40) != 0 && composer.changedInstance(viewModel)) | composer.changed(noteModeState);
+            Object inputEffect = composer.rememberedValue();
             if (inputChanged || inputEffect == empty) {
                 inputEffect = new cp4(viewModel, noteModeState, null, (byte) 16);
-                composer.l0(inputEffect);
+                composer.updateRememberedValue(inputEffect);
             }
             re3 textState = ve3.c((Function2) inputEffect, composer, 0);
             String replyText = state.replyText;
             boolean sending = state.isSending;
             List templates = state.templates;
             List pending = state.pendingAttachments;
-            xp3 fieldValue = ve3.b(replyText, composer);
+            MutableState fieldValue = ve3.b(replyText, composer);
             long borderTarget;
             if (noteMode) {
                 borderTarget = oh0.c(0.5F, ColorPalette.noteAccent);
             } else {
                 borderTarget = ColorPalette.border;
             }
-            q26 borderColor = ow5.a(borderTarget, ih0.s0(200, 0, null, 6), "composerBorder", composer, 432, 8);
+            State borderColor = ow5.a(borderTarget, ih0.s0(200, 0, null, 6), "composerBorder", composer, 432, 8);
             nm3 base = nm3.b;
             // The bottom padding adds the window inset to the fixed 10. An inset of 24 gives 34.
             qm3 composerModifier = k41.A(h60.k(ex5.c(base, 1.0F), ColorPalette.surface, rectangle), 12.0F, 10.0F, 12.0F,
                     10.0F + bottomInset);
             ei0 columnPolicy = ci0.a(new jn(8.0F, true, new sr1((byte) 3)), hd2.t, composer, 6);
-            int compositeHash = Long.hashCode(composer.T);
-            cg4 localMap = composer.m();
+            int compositeHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             qm3 materialized = ur2.g0(composer, composerModifier);
-            composer.f0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             m52 nodeFactory = oy2.X;
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, columnPolicy);
             di6.l(setLocalMap, composer, localMap);
             al4.w(compositeHash, composer, setCompositeHash, composer, applyHash);
             di6.l(setModifier, composer, materialized);
             if (isStaff) {
-                composer.c0(1895094576);
+                composer.startReplaceGroup(1895094576);
                 y00 centerVertically = hd2.r;
                 qe5 rowPolicy = pe5.a(new jn(6.0F, true, new sr1((byte) 3)), centerVertically, composer, 54);
-                int rowHash = Long.hashCode(composer.T);
-                cg4 rowLocals = composer.m();
+                int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 qm3 rowMaterialized = ur2.g0(composer, base);
-                composer.f0();
-                if (composer.S) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 di6.l(setMeasurePolicy, composer, rowPolicy);
                 di6.l(setLocalMap, composer, rowLocals);
                 al4.w(rowHash, composer, setCompositeHash, composer, applyHash);
                 qm3 chipsModifier = h60.K(jr1.f(composer, rowMaterialized, setModifier, 1.0F, true), h60.G(composer), false);
                 qe5 chipsPolicy = pe5.a(new jn(6.0F, true, new sr1((byte) 3)), hd2.q, composer, 6);
-                int chipsHash = Long.hashCode(composer.T);
-                cg4 chipsLocals = composer.m();
+                int chipsHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap chipsLocals = composer.getCurrentCompositionLocalMap();
                 qm3 chipsMaterialized = ur2.g0(composer, chipsModifier);
-                composer.f0();
-                if (composer.S) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 di6.l(setMeasurePolicy, composer, chipsPolicy);
                 di6.l(setLocalMap, composer, chipsLocals);
@@ -611,43 +621,43 @@ public abstract class SupportComposables {
                     fe5 pill = ge5.a;
                     qm3 chipModifier = uw0.t(h60.k(q01.m(base, pill), ColorPalette.surfaceVariant, rectangle), 1.0F,
                             ColorPalette.outlineVariant, pill);
-                    boolean chipChanged = (viewModelBits == 32 || (dirty & 0x40) != 0 && composer.i(viewModel))
-                            | composer.i(template) | (dirty & 0xe000) == 16384;
-                    Object onClick = composer.Q();
+                    boolean chipChanged = (viewModelBits == 32 || (dirty & 0x40) != 0 && composer.changedInstance(viewModel))
+                            | composer.changedInstance(template) | (dirty & 0xe000) == 16384;
+                    Object onClick = composer.rememberedValue();
                     if (chipChanged || onClick == empty) {
                         onClick = new f34(viewModel, template, agentName, (byte) 28);
-                        composer.l0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     dq6.b(title, k41.y(n17.D(chipModifier, false, null, null, (Function0) onClick, 15), 10.0F, 5.0F), textColor,
                             textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 1597440, 24576,
                             245672);
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
                 // With no templates, a label fills the chip row. The manage button after it is
                 // drawn either way.
                 if (templates.isEmpty()) {
-                    composer.c0(-1138022739);
+                    composer.startReplaceGroup(-1138022739);
                     String noTemplates = StringResolver.get(R.string.sup_templates_none);
                     long textSize = di6.g(12);
                     long textColor = ColorPalette.textMuted;
                     dq6.b(noTemplates, k41.z(base, 0.0F, 5.0F, 1), textColor, textSize, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, composer, 24624, 0, 262120);
                 } else {
-                    composer.c0(-1137900692);
+                    composer.startReplaceGroup(-1137900692);
                 }
-                composer.q(false);
-                composer.q(true);
+                composer.endReplaceGroup();
+                composer.endNode();
                 qm3 manageModifier = n17.D(h60.k(q01.m(ex5.m(base, 28.0F), ge5.a(8.0F)), ColorPalette.surfaceVariant,
                         rectangle), false, null, null, onManageTemplates, 15);
                 bd3 boxPolicy = h40.c(centerAlign, false);
-                int manageHash = Long.hashCode(composer.T);
-                cg4 manageLocals = composer.m();
+                int manageHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap manageLocals = composer.getCurrentCompositionLocalMap();
                 qm3 manageMaterialized = ur2.g0(composer, manageModifier);
-                composer.f0();
-                if (composer.S) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 di6.l(setMeasurePolicy, composer, boxPolicy);
                 di6.l(setLocalMap, composer, manageLocals);
@@ -657,47 +667,49 @@ public abstract class SupportComposables {
                 String manageLabel = StringResolver.get(R.string.sup_templates_manage);
                 long tint = ColorPalette.textMuted;
                 ml2.b(icon, manageLabel, ex5.m(base, 14.0F), tint, composer, 392, 0);
-                c97.b(composer, true, true, false);
+                composer.endNode();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.c0(1896262191);
-                composer.q(false);
+                composer.startReplaceGroup(1896262191);
+                composer.endReplaceGroup();
             }
             // The pending-attachments strip is shown only while the list is non-empty, using the
             // enter and exit transitions built just below.
             boolean hasAttachments = !pending.isEmpty();
             zq1 enter = uq1.b(null, 15).a(uq1.c(null, 3));
             au1 exit = uq1.g(null, 15).a(uq1.d(null, 3));
-            cl0 attachmentsContent = uw0.I(-662909621, new el4(state, viewModel, (byte) 28), composer);
+            ComposableLambda attachmentsContent = ComposableLambdaKt.rememberComposableLambda(-662909621, true, new el4(state, viewModel, (byte) 28), composer, 54);
             ur2.c(fi0.a, hasAttachments, null, enter, exit, null, attachmentsContent, composer, 1600518, 18);
-            boolean stateChanged = composer.g(textState) | composer.g(fieldValue);
-            boolean vmChanged = viewModelBits == 32 || (dirty & 0x40) != 0 && composer.i(viewModel);
+            boolean stateChanged = composer.changed(textState) | composer.changed(fieldValue);
+            boolean vmChanged = viewModelBits == 32 || (dirty & 0x40) != 0 && composer.changedInstance(viewModel);
             int userIdBits = dirty & 0x380000;
             // userIdBits reading 1048576 (4 << 18) marks currentUserId as changed. The sync lambda
             // captures it together with the text state and the field value.
             boolean syncChanged = stateChanged | vmChanged | userIdBits == 1048576;
-            Object onSync = composer.Q();
+            Object onSync = composer.rememberedValue();
             if (syncChanged || onSync == empty) {
                 onSync = new qs6(textState, viewModel, currentUserId, fieldValue);
-                composer.l0(onSync);
+                composer.updateRememberedValue(onSync);
             }
             Function1 syncAction = (Function1) onSync;
-            int vmChangedFlag = viewModelBits != 32 && ((dirty & 0x40) == 0 || !composer.i(viewModel)) ? 0 : 1;
-            Object onContent = composer.Q();
+            int vmChangedFlag = viewModelBits != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
+            Object onContent = composer.rememberedValue();
             if (vmChangedFlag != 0 || onContent == empty) {
                 onContent = new ps6(viewModel, (byte) 1);
-                composer.l0(onContent);
+                composer.updateRememberedValue(onContent);
             }
             ve3.a(textState, syncAction, null, true, (Function1) onContent, composer, 3072, 4);
             y00 bottomAlign = hd2.s;
             qe5 actionsPolicy = pe5.a(new jn(8.0F, true, new sr1((byte) 3)), bottomAlign, composer, 54);
-            int actionsHash = Long.hashCode(composer.T);
-            cg4 actionsLocals = composer.m();
+            int actionsHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
             qm3 actionsMaterialized = ur2.g0(composer, base);
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, actionsPolicy);
             di6.l(setLocalMap, composer, actionsLocals);
@@ -708,22 +720,22 @@ public abstract class SupportComposables {
             qm3 attachBackground = h60.k(attachShape, buttonColor, rectangle);
             // canAttach turns false at five pending attachments. Four still allow one more.
             boolean canAttach = pending.size() < 5;
-            boolean launcherChanged = composer.i(launcher);
-            Object onAttach = composer.Q();
+            boolean launcherChanged = composer.changedInstance(launcher);
+            Object onAttach = composer.rememberedValue();
             if (launcherChanged || onAttach == empty) {
                 onAttach = new bb0(launcher, (byte) 8);
-                composer.l0(onAttach);
+                composer.updateRememberedValue(onAttach);
             }
             qm3 attachModifier = n17.D(attachBackground, canAttach, null, null, (Function0) onAttach, 14);
             bd3 attachPolicy = h40.c(centerAlign, false);
-            int attachHash = Long.hashCode(composer.T);
-            cg4 attachLocals = composer.m();
+            int attachHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap attachLocals = composer.getCurrentCompositionLocalMap();
             qm3 attachMaterialized = ur2.g0(composer, attachModifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, attachPolicy);
             di6.l(setLocalMap, composer, attachLocals);
@@ -733,7 +745,7 @@ public abstract class SupportComposables {
             String attachLabel = StringResolver.get(R.string.sup_attach_screenshot);
             long mutedColor = ColorPalette.textMuted;
             ml2.b(attachIcon, attachLabel, ex5.m(base, 18.0F), mutedColor, composer, 392, 0);
-            composer.q(true);
+            composer.endNode();
             tp6 currentValue = (tp6) fieldValue.getValue();
             xq6 bodyStyle = TypographyDefaults.body;
             long textColor = ColorPalette.textPrimary;
@@ -742,41 +754,41 @@ public abstract class SupportComposables {
             ez2 weight = new ez2(1.0F, true);
             // Every value captured by the change handler takes part here: field value, viewModel,
             // currentUserId and text state.
-            boolean valueChanged = composer.g(fieldValue) | (viewModelBits == 32 || (dirty & 0x40) != 0 && composer.i(viewModel))
-                    | userIdBits == 1048576 | composer.g(textState);
-            Object onValueChange = composer.Q();
+            boolean valueChanged = composer.changed(fieldValue) | (viewModelBits == 32 || (dirty & 0x40) != 0 && composer.changedInstance(viewModel))
+                    | userIdBits == 1048576 | composer.changed(textState);
+            Object onValueChange = composer.rememberedValue();
             if (valueChanged || onValueChange == empty) {
                 onValueChange = new qs6(viewModel, currentUserId, textState, fieldValue);
-                composer.l0(onValueChange);
+                composer.updateRememberedValue(onValueChange);
             }
             boolean noteActive;
             xz.a(currentValue, (Function1) onValueChange, weight, false, inputStyle, null, null, false, 6, 0, null, null, null,
-                    cursorBrush, uw0.I(652906708, new ny(borderColor, state, noteActive = noteMode, (byte) 12), composer),
+                    cursorBrush, ComposableLambdaKt.rememberComposableLambda(652906708, true, new ny(borderColor, state, noteActive = noteMode, (byte) 12), composer, 54),
                     composer, 805306368, 196608, 15832);
             // The toggle exists only for staff who are not limited to notes. With notesOnly, note
             // mode is fixed on.
             if (isStaff && !notesOnly) {
-                composer.c0(1934670922);
-                q26 noteBackground = ow5.a(noteActive ? oh0.c(0.16F, ColorPalette.noteAccent) : buttonColor,
+                composer.startReplaceGroup(1934670922);
+                State noteBackground = ow5.a(noteActive ? oh0.c(0.16F, ColorPalette.noteAccent) : buttonColor,
                         ih0.s0(150, 0, null, 6), "noteBg", composer, 432, 8);
                 qm3 noteShape = h60.k(q01.m(ex5.m(base, 40.0F), ge5.a(10.0F)), ((oh0) noteBackground.getValue()).a, rectangle);
-                int noteChanged = viewModelBits != 32 && ((dirty & 0x40) == 0 || !composer.i(viewModel)) ? 0 : 1;
-                Object onToggle = composer.Q();
+                int noteChanged = viewModelBits != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
+                Object onToggle = composer.rememberedValue();
                 if (noteChanged != 0 || onToggle == empty) {
                     kf6 toggleNote = new kf6(0, viewModel, SupportCoordinator.class, "toggleNote", "toggleNote()V", 0, (byte) 11);
-                    composer.l0(toggleNote);
+                    composer.updateRememberedValue(toggleNote);
                     onToggle = toggleNote;
                 }
                 qm3 noteModifier = n17.D(noteShape, false, null, null, (Function0) onToggle, 15);
                 bd3 notePolicy = h40.c(centerAlign, false);
-                int noteHash = Long.hashCode(composer.T);
-                cg4 noteLocals = composer.m();
+                int noteHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap noteLocals = composer.getCurrentCompositionLocalMap();
                 qm3 noteMaterialized = ur2.g0(composer, noteModifier);
-                composer.f0();
-                if (composer.S) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 di6.l(setMeasurePolicy, composer, notePolicy);
                 di6.l(setLocalMap, composer, noteLocals);
@@ -786,11 +798,11 @@ public abstract class SupportComposables {
                 String noteLabel = StringResolver.get(noteActive ? R.string.sup_note_on : R.string.sup_note_off);
                 long noteTint = noteActive ? ColorPalette.noteAccent : mutedColor;
                 ml2.b(lockIcon, noteLabel, ex5.m(base, 18.0F), noteTint, composer, 392, 0);
-                composer.q(true);
-                composer.q(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.c0(1935194667);
-                composer.q(false);
+                composer.startReplaceGroup(1935194667);
+                composer.endReplaceGroup();
             }
             boolean canSend;
             // Sending is blocked while isSending is set. Otherwise it is allowed when g56.q0 does
@@ -807,23 +819,23 @@ public abstract class SupportComposables {
                     canSend ? noteActive ? ColorPalette.noteAccent : ColorPalette.primary : buttonColor, rectangle);
             // The send lambda also captures notesOnly, so notesOnly's slot reading 2048 (4 << 9)
             // rebuilds it too.
-            int sendChanged = (viewModelBits != 32 && ((dirty & 0x40) == 0 || !composer.i(viewModel)) ? 0 : 1)
+            int sendChanged = (viewModelBits != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1)
                     | ((dirty & 0x1c00) == 2048 ? 1 : 0);
-            Object onSend = composer.Q();
+            Object onSend = composer.rememberedValue();
             if (sendChanged != 0 || onSend == empty) {
                 onSend = new pu0(viewModel, notesOnly, (byte) 4);
-                composer.l0(onSend);
+                composer.updateRememberedValue(onSend);
             }
             qm3 sendModifier = n17.D(sendShape, canSend, null, null, (Function0) onSend, 14);
             bd3 sendPolicy = h40.c(centerAlign, false);
-            int sendHash = Long.hashCode(composer.T);
-            cg4 sendLocals = composer.m();
+            int sendHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap sendLocals = composer.getCurrentCompositionLocalMap();
             qm3 sendMaterialized = ur2.g0(composer, sendModifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, sendPolicy);
             di6.l(setLocalMap, composer, sendLocals);
@@ -831,51 +843,53 @@ public abstract class SupportComposables {
             di6.l(setModifier, composer, sendMaterialized);
             // While a send is in flight a spinner replaces the send icon.
             if (sending) {
-                composer.c0(1485017830);
+                composer.startReplaceGroup(1485017830);
                 ComposeHelpers.Spinner(ex5.m(base, 18.0F), ColorPalette.onPrimary, composer, 6, 0);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(-1209011357);
+                composer.startReplaceGroup(-1209011357);
                 aa4 sendIcon = ef1.C(R.drawable.ic_l_send_horizontal, 0, composer);
                 // The icon's label says "save note" in note mode and "send" otherwise.
                 String sendLabel = StringResolver.get(noteActive ? R.string.sup_save_note : R.string.sup_send);
                 long sendTint = canSend ? ColorPalette.onPrimary : mutedColor;
                 ml2.b(sendIcon, sendLabel, ex5.m(base, 18.0F), sendTint, composer, 392, 0);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
-            c97.b(composer, true, true, true);
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        d05 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new rs6(state, viewModel, isStaff, notesOnly, agentName, onManageTemplates, currentUserId, bottomInset,
-                    changed);
+            scope.updateScope(new rs6(state, viewModel, isStaff, notesOnly, agentName, onManageTemplates, currentUserId, bottomInset,
+                    changed));
         }
     }
 
-    public static final void InfoRow(String label, String value, Boolean positive, wa2 composer, int changed) {
-        composer.d0(1891851061);
+    public static final void InfoRow(String label, String value, Boolean positive, Composer composer, int changed) {
+        composer.startRestartGroup(1891851061);
         // label and value are always checked. positive is checked only when the caller left 0x180
         // clear.
-        int dirty = (composer.g(label) ? 4 : 2) | changed | (composer.g(value) ? 32 : 16);
+        int dirty = (composer.changed(label) ? 4 : 2) | changed | (composer.changed(value) ? 32 : 16);
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(positive) ? 256 : 128;
+            dirty |= composer.changed(positive) ? 256 : 128;
         }
         // Three slots are tested: 0x93 covers bits 0, 1, 4 and 7, and 146 is 0x92.
-        if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             nm3 base = nm3.b;
             qm3 rowModifier = k41.z(ex5.c(base, 1.0F), 0.0F, 10.0F, 1);
             y00 centerVertically = hd2.r;
             qe5 rowPolicy = pe5.a(mn.a, centerVertically, composer, 48);
-            int compositeHash = Long.hashCode(composer.T);
-            cg4 localMap = composer.m();
+            int compositeHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             qm3 materialized = ur2.g0(composer, rowModifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(oy2.X);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(oy2.X);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(hd2.D, composer, rowPolicy);
             di6.l(hd2.C, composer, localMap);
@@ -889,29 +903,29 @@ public abstract class SupportComposables {
             dq6.b(label, new ez2(1.0F, true), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
                     composer, dirty & 0xe, 0, 131064);
             if (positive != null) {
-                composer.c0(99657767);
+                composer.startReplaceGroup(99657767);
                 h40.a(h60.k(q01.m(ex5.m(k41.B(base, 0.0F, 0.0F, 6.0F, 0.0F, 11), 6.0F), ge5.a),
                         positive.booleanValue() ? ColorPalette.success : ColorPalette.error, ur2.x), composer, 0);
             } else {
-                composer.c0(-1205470807);
+                composer.startReplaceGroup(-1205470807);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             xq6 valueStyle = xq6.a(bodyStyle, 0L, 0L, o42.l, null, null, 0L, null, 0, 0L, null, null, 16777211);
             // dirty >> 3 & 0xe moves value's bits 4-6 down to bits 1-3, the slot of the text
             // argument.
             dq6.b(value, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle,
                     composer, dirty >> 3 & 0xe, 0, 131066);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        d05 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new pp0(label, value, positive, changed, (byte) 1);
+            scope.updateScope(new pp0(label, value, positive, changed, (byte) 1));
         }
     }
 
-    public static final void UserInfoPanel(Ticket ticket, UserDetails details, boolean isLoading, Function1 onNavigate, wa2 composer,
+    public static final void UserInfoPanel(Ticket ticket, UserDetails details, boolean isLoading, Function1 onNavigate, Composer composer,
             int changed) {
         ml0 setModifier = hd2.B;
         od0 applyHash = hd2.F;
@@ -920,45 +934,45 @@ public abstract class SupportComposables {
         ml0 setMeasurePolicy = hd2.D;
         y00 centerVertically = hd2.r;
         x00 alignStart = hd2.t;
-        composer.d0(228410882);
+        composer.startRestartGroup(228410882);
         // groupDepth is read right after the panel's group opens and before any child group. The
-        // early loading return hands it to composer.w before leaving.
-        int groupDepth = composer.S ? -composer.I.v : composer.G.i;
+        // early loading return hands it to composer.endToMarker before leaving.
+        int groupDepth = composer.getCurrentMarker();
         // Four slots are tested, ticket through onNavigate. The skip test below compares dirty &
         // 0x493 with 1170 (0x492).
-        int dirty = changed | (composer.g(ticket) ? 4 : 2) | (composer.i(details) ? 32 : 16) | (composer.h(isLoading) ? 256 : 128)
-                | (composer.i(onNavigate) ? 2048 : 1024);
-        d05 scope;
+        int dirty = changed | (composer.changed(ticket) ? 4 : 2) | (composer.changedInstance(details) ? 32 : 16) | (composer.changed(isLoading) ? 256 : 128)
+                | (composer.changedInstance(onNavigate) ? 2048 : 1024);
+        ScopeUpdateScope scope;
         ss6 update;
-        if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             nm3 base = nm3.b;
             qm3 panelModifier = k41.B(h60.Q(ex5.d(base), h60.G(composer)), 16.0F, 0.0F, 16.0F, 24.0F, 2);
             sr1 panelSpacing = new sr1((byte) 3);
             ei0 panelPolicy = ci0.a(new jn(14.0F, true, panelSpacing), alignStart, composer, 6);
-            int panelHash = Long.hashCode(q01.t(composer));
-            cg4 panelLocals = composer.A();
+            int panelHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
             qm3 panelMaterialized = ur2.g0(composer, panelModifier);
             boolean inserting = jr1.v(gm0.c, composer);
             m52 nodeFactory = oy2.X;
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, panelPolicy);
             di6.l(setLocalMap, composer, panelLocals);
             al4.w(panelHash, composer, setCompositeHash, composer, applyHash);
             di6.l(setModifier, composer, panelMaterialized);
-            composer.c0(-428566466);
+            composer.startReplaceGroup(-428566466);
             qe5 headerPolicy = pe5.a(mn.a, centerVertically, composer, 48);
-            int headerHash = Long.hashCode(q01.t(composer));
-            cg4 headerLocals = composer.A();
+            int headerHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             qm3 headerMaterialized = ur2.g0(composer, base);
-            composer.f0();
-            if (composer.E()) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, headerPolicy);
             di6.l(setLocalMap, composer, headerLocals);
@@ -979,41 +993,41 @@ public abstract class SupportComposables {
             qm3 pillClip = q01.m(base, ge5.a);
             dq6.b(number, k41.y(h60.l(ColorPalette.surfaceVariant, pillClip), 8.0F, 2.0F), mutedText, smallSize, null,
                     boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
-            composer.s();
+            composer.endNode();
             // The spinner replaces the panel only while loading and no details exist at all. A
             // reload that still holds earlier details keeps showing them.
             if (isLoading && details == null) {
-                composer.c0(-428306005);
+                composer.startReplaceGroup(-428306005);
                 qm3 loadingModifier = k41.x(ex5.d(base), 24.0F);
                 bd3 loadingPolicy = h40.c(hd2.l, false);
-                int loadingHash = Long.hashCode(q01.t(composer));
-                cg4 loadingLocals = composer.A();
+                int loadingHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                CompositionLocalMap loadingLocals = composer.getCurrentCompositionLocalMap();
                 qm3 loadingMaterialized = ur2.g0(composer, loadingModifier);
-                composer.f0();
-                if (composer.E()) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 di6.l(setMeasurePolicy, composer, loadingPolicy);
                 di6.l(setLocalMap, composer, loadingLocals);
                 al4.w(loadingHash, composer, setCompositeHash, composer, applyHash);
                 di6.l(setModifier, composer, loadingMaterialized);
                 ComposeHelpers.Spinner(ex5.m(base, 24.0F), 0L, composer, 6, 2);
-                composer.s();
+                composer.endNode();
                 // This path leaves without drawing the rest of the panel. The depth captured at
                 // entry is passed back first, and then the restart is registered.
-                composer.w(groupDepth);
-                scope = composer.u();
+                composer.endToMarker(groupDepth);
+                scope = composer.endRestartGroup();
                 if (scope != null) {
                     update = new ss6(ticket, details, isLoading, onNavigate, changed, (byte) 0);
-                    scope.e(update);
+                    scope.updateScope(update);
                     return;
                 }
                 return;
             }
-            composer.c0(-428183958);
-            composer.t();
+            composer.startReplaceGroup(-428183958);
+            composer.endReplaceGroup();
             UserProfile profile;
             if (details != null) {
                 profile = details.profile;
@@ -1023,14 +1037,14 @@ public abstract class SupportComposables {
             boolean isGuest = ticket.isGuest;
             sr1 userRowSpacing = new sr1((byte) 3);
             qe5 userRowPolicy = pe5.a(new jn(12.0F, true, userRowSpacing), centerVertically, composer, 54);
-            int userRowHash = Long.hashCode(q01.t(composer));
-            cg4 userRowLocals = composer.A();
+            int userRowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap userRowLocals = composer.getCurrentCompositionLocalMap();
             qm3 userRowMaterialized = ur2.g0(composer, base);
-            composer.f0();
-            if (composer.E()) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, userRowPolicy);
             di6.l(setLocalMap, composer, userRowLocals);
@@ -1066,14 +1080,14 @@ public abstract class SupportComposables {
             FontUtils.Avatar(avatarUrl, displayName, 48.0F, null, online, composer, 384, 8);
             sr1 infoSpacing = new sr1((byte) 3);
             ei0 infoPolicy = ci0.a(new jn(3.0F, true, infoSpacing), alignStart, composer, 6);
-            int infoHash = Long.hashCode(q01.t(composer));
-            cg4 infoLocals = composer.A();
+            int infoHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
             qm3 infoMaterialized = ur2.g0(composer, base);
-            composer.f0();
-            if (composer.E()) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, infoPolicy);
             di6.l(setLocalMap, composer, infoLocals);
@@ -1081,14 +1095,14 @@ public abstract class SupportComposables {
             di6.l(setModifier, composer, infoMaterialized);
             sr1 nameRowSpacing = new sr1((byte) 3);
             qe5 nameRowPolicy = pe5.a(new jn(6.0F, true, nameRowSpacing), centerVertically, composer, 54);
-            int nameRowHash = Long.hashCode(q01.t(composer));
-            cg4 nameRowLocals = composer.A();
+            int nameRowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap nameRowLocals = composer.getCurrentCompositionLocalMap();
             qm3 nameRowMaterialized = ur2.g0(composer, base);
-            composer.f0();
-            if (composer.E()) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, nameRowPolicy);
             di6.l(setLocalMap, composer, nameRowLocals);
@@ -1119,7 +1133,7 @@ public abstract class SupportComposables {
             // The badge needs a profile whose ticketsBlocked is TRUE. A null flag counts as not
             // blocked.
             if (profile != null ? ur2.C(profile.ticketsBlocked, Boolean.TRUE) : false) {
-                composer.c0(-105757937);
+                composer.startReplaceGroup(-105757937);
                 String blocked = StringResolver.get(R.string.sup_tickets_blocked);
                 long tinySize = di6.g(11);
                 long errorColor = ColorPalette.error;
@@ -1127,69 +1141,69 @@ public abstract class SupportComposables {
                 dq6.b(blocked, k41.y(h60.l(ColorPalette.errorContainer, blockedClip), 6.0F, 1.0F), errorColor, tinySize, null,
                         boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
             } else {
-                composer.c0(-105536907);
+                composer.startReplaceGroup(-105536907);
             }
-            composer.t();
-            composer.s();
+            composer.endReplaceGroup();
+            composer.endNode();
             if (isGuest) {
-                composer.c0(792337161);
+                composer.startReplaceGroup(792337161);
                 dq6.b(StringResolver.get(R.string.sup_guest_ticket), null, mutedText, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, TypographyDefaults.small, composer, 0, 0, 131066);
-                composer.t();
+                composer.endReplaceGroup();
             } else if (profile != null) {
                 String lastSeen = profile.lastSeen;
-                composer.c0(792465687);
+                composer.startReplaceGroup(792465687);
                 Boolean hidesActivity = profile.hidesActivity;
                 Boolean yes = Boolean.TRUE;
                 // The activity line is omitted only when hidesActivity is TRUE and lastSeen is
                 // null. A known lastSeen is still shown when activity is hidden.
                 if (ur2.C(hidesActivity, yes) && lastSeen == null) {
-                    composer.c0(792769177);
-                    composer.t();
+                    composer.startReplaceGroup(792769177);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.c0(792560640);
+                    composer.startReplaceGroup(792560640);
                     String activity;
                     if (ur2.C(profile.isOnline, yes)) {
-                        composer.c0(1965229860);
-                        composer.t();
+                        composer.startReplaceGroup(1965229860);
+                        composer.endReplaceGroup();
                         activity = StringResolver.get(R.string.sup_online_cap);
                     } else {
-                        composer.c0(792618796);
+                        composer.startReplaceGroup(792618796);
                         String seen;
                         if (lastSeen == null) {
-                            composer.c0(792633179);
-                            composer.t();
+                            composer.startReplaceGroup(792633179);
+                            composer.endReplaceGroup();
                             seen = null;
                         } else {
-                            composer.c0(792633180);
+                            composer.startReplaceGroup(792633180);
                             seen = StringResolver.get(R.string.sup_last_seen, DateFormats.relativeTime(lastSeen, composer, 0));
-                            composer.t();
+                            composer.endReplaceGroup();
                         }
                         // Offline is shown when the user is not online and there is no lastSeen.
                         activity = seen == null ? StringResolver.get(R.string.sup_offline_cap) : seen;
-                        composer.t();
+                        composer.endReplaceGroup();
                     }
                     dq6.b(activity, null, mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             TypographyDefaults.small, composer, 0, 0, 131066);
-                    composer.t();
+                    composer.endReplaceGroup();
                 }
                 String registered = registeredDate(profile.registeredAt, composer);
                 if (registered == null) {
-                    composer.c0(792824542);
-                    composer.t();
+                    composer.startReplaceGroup(792824542);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.c0(792824543);
+                    composer.startReplaceGroup(792824543);
                     dq6.b(StringResolver.get(R.string.sup_registered, registered), null, mutedText, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, TypographyDefaults.small, composer, 0, 0, 131066);
-                    composer.t();
+                    composer.endReplaceGroup();
                 }
-                composer.t();
+                composer.endReplaceGroup();
             } else {
-                composer.c0(792928889);
-                composer.t();
+                composer.startReplaceGroup(792928889);
+                composer.endReplaceGroup();
             }
-            composer.s();
-            composer.s();
+            composer.endNode();
+            composer.endNode();
             BanInfo ban;
             String banReason;
             // A reason is shown only when profile, ban and ban.reason are all present.
@@ -1199,37 +1213,37 @@ public abstract class SupportComposables {
                 banReason = null;
             }
             if (banReason == null) {
-                composer.c0(-426410294);
-                composer.t();
+                composer.startReplaceGroup(-426410294);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(-426410293);
+                composer.startReplaceGroup(-426410293);
                 String banText = StringResolver.get(R.string.sup_ban_reason, banReason);
                 xq6 banStyle = TypographyDefaults.body;
                 long errorColor = ColorPalette.error;
                 qm3 banClip = q01.m(ex5.d(base), ge5.a(10.0F));
                 dq6.b(banText, k41.x(h60.l(ColorPalette.errorContainer, banClip), 10.0F), errorColor, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, banStyle, composer, 0, 0, 131064);
-                composer.t();
+                composer.endReplaceGroup();
             }
             // This line appears only for registered users without a profile. Guests have their own
             // line above.
             if (profile == null && !isGuest) {
-                composer.c0(-426190410);
+                composer.startReplaceGroup(-426190410);
                 dq6.b(StringResolver.get(R.string.sup_user_unavailable), null, mutedText, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, TypographyDefaults.body, composer, 0, 0, 131066);
             } else {
-                composer.c0(-426109686);
+                composer.startReplaceGroup(-426109686);
             }
-            composer.t();
-            z80 empty = mm0.a;
+            composer.endReplaceGroup();
+            Object empty = Composer.Companion.getEmpty();
             if (profile != null) {
                 Integer disputes = profile.disputeCount;
                 Balance balance = profile.balance;
-                composer.c0(-426033023);
-                Object formatterValue = composer.Q();
+                composer.startReplaceGroup(-426033023);
+                Object formatterValue = composer.rememberedValue();
                 if (formatterValue == empty) {
                     formatterValue = new to6((byte) 16);
-                    composer.l0(formatterValue);
+                    composer.updateRememberedValue(formatterValue);
                 }
                 Function1 formatMoney = (Function1) formatterValue;
                 String balanceTitle = StringResolver.get(R.string.sup_balance);
@@ -1296,13 +1310,13 @@ public abstract class SupportComposables {
                     List row = (List) rowItem;
                     sr1 rowSpacing = new sr1((byte) 3);
                     qe5 cardsPolicy = pe5.a(new jn(8.0F, true, rowSpacing), hd2.q, composer, 6);
-                    int cardsHash = Long.hashCode(q01.t(composer));
-                    cg4 cardsLocals = composer.A();
+                    int cardsHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                    CompositionLocalMap cardsLocals = composer.getCurrentCompositionLocalMap();
                     qm3 cardsMaterialized = ur2.g0(composer, base);
                     if (jr1.v(gm0.c, composer)) {
-                        composer.l(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     di6.l(setMeasurePolicy, composer, cardsPolicy);
                     di6.l(setLocalMap, composer, cardsLocals);
@@ -1317,13 +1331,13 @@ public abstract class SupportComposables {
                         qm3 cardModifier = k41.x(h60.l(ColorPalette.surfaceVariant, cardClip), 12.0F);
                         sr1 cardSpacing = new sr1((byte) 3);
                         ei0 cardPolicy = ci0.a(new jn(2.0F, true, cardSpacing), alignStart, composer, 6);
-                        int cardHash = Long.hashCode(q01.t(composer));
-                        cg4 cardLocals = composer.A();
+                        int cardHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                        CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
                         qm3 cardMaterialized = ur2.g0(composer, cardModifier);
                         if (jr1.v(gm0.c, composer)) {
-                            composer.l(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         di6.l(setMeasurePolicy, composer, cardPolicy);
                         di6.l(setLocalMap, composer, cardLocals);
@@ -1339,15 +1353,15 @@ public abstract class SupportComposables {
                                 0, valueStyle, composer, 0, 24960, 110586);
                         dq6.b(cardHint, null, cardMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, smallStyle,
                                 composer, 0, 24576, 114682);
-                        composer.s();
+                        composer.endNode();
                     }
-                    composer.t();
-                    composer.s();
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 }
-                composer.t();
+                composer.endReplaceGroup();
             } else {
-                composer.c0(-424394518);
-                composer.t();
+                composer.startReplaceGroup(-424394518);
+                composer.endReplaceGroup();
             }
             String securityTitle = StringResolver.get(R.string.sup_security);
             xq6 bodyStyle = TypographyDefaults.body;
@@ -1361,20 +1375,20 @@ public abstract class SupportComposables {
             qm3 securityModifier = k41.z(h60.l(cardColor, securityClip), 12.0F, 0.0F, 2);
             sr1 securitySpacing = new sr1((byte) 3);
             ei0 securityPolicy = ci0.a(new jn(0.0F, true, securitySpacing), alignStart, composer, 6);
-            int securityHash = Long.hashCode(q01.t(composer));
-            cg4 securityLocals = composer.A();
+            int securityHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap securityLocals = composer.getCurrentCompositionLocalMap();
             qm3 securityMaterialized = ur2.g0(composer, securityModifier);
             if (jr1.v(gm0.c, composer)) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, securityPolicy);
             di6.l(setLocalMap, composer, securityLocals);
             al4.w(securityHash, composer, setCompositeHash, composer, applyHash);
             di6.l(setModifier, composer, securityMaterialized);
             if (isGuest) {
-                composer.c0(737017505);
+                composer.startReplaceGroup(737017505);
                 String emailLabel = StringResolver.get(R.string.sup_email);
                 GuestInfo guest;
                 String email;
@@ -1398,11 +1412,11 @@ public abstract class SupportComposables {
                     ip = StringResolver.get(R.string.sup_not_specified);
                 }
                 InfoRow(ipLabel, ip, null, composer, 384);
-                composer.t();
+                composer.endReplaceGroup();
             } else if (profile != null) {
                 Boolean twoFactor = profile.twoFactorEnabled;
                 Boolean emailVerified = profile.emailVerified;
-                composer.c0(737285841);
+                composer.startReplaceGroup(737285841);
                 String emailLabel = StringResolver.get(R.string.sup_email);
                 Boolean yes = Boolean.TRUE;
                 // positive is always non-null here, so registered users always get a coloured dot.
@@ -1415,9 +1429,9 @@ public abstract class SupportComposables {
                         ur2.C(twoFactor, yes), composer, 0);
                 String accountStatus = profile.accountStatus;
                 if (accountStatus == null) {
-                    composer.c0(737619834);
+                    composer.startReplaceGroup(737619834);
                 } else {
-                    composer.c0(737619835);
+                    composer.startReplaceGroup(737619835);
                     String statusLabel = StringResolver.get(R.string.sup_account_status);
                     String statusText = accountStatusLabel(accountStatus);
                     // Only "active" gets the success dot; every other status gets the error dot.
@@ -1425,13 +1439,13 @@ public abstract class SupportComposables {
                     InfoRow(statusLabel, statusText == null ? accountStatus : statusText, ur2.C(accountStatus, "active"),
                             composer, 0);
                 }
-                composer.t();
-                composer.t();
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             } else {
-                composer.c0(737719252);
-                composer.t();
+                composer.startReplaceGroup(737719252);
+                composer.endReplaceGroup();
             }
-            composer.s();
+            composer.endNode();
             TicketHistory history;
             if (details != null) {
                 history = details.history;
@@ -1440,12 +1454,12 @@ public abstract class SupportComposables {
             }
             boolean falseFlag;
             if (history == null) {
-                composer.c0(-423281154);
-                composer.t();
+                composer.startReplaceGroup(-423281154);
+                composer.endReplaceGroup();
                 falseFlag = false;
             } else {
                 List previous = history.tickets;
-                composer.c0(-423281153);
+                composer.startReplaceGroup(-423281153);
                 dq6.b(StringResolver.get(R.string.sup_ticket_history), null, sectionColor, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0,
                         xq6.a(bodyStyle, 0L, 0L, sectionWeight, null, null, 0L, null, 0, 0L, null, null, 16777211), composer,
@@ -1453,14 +1467,14 @@ public abstract class SupportComposables {
                 qm3 historyModifier = k41.x(h60.l(cardColor, q01.m(ex5.d(base), ge5.a(12.0F))), 12.0F);
                 sr1 historySpacing = new sr1((byte) 3);
                 ei0 historyPolicy = ci0.a(new jn(8.0F, true, historySpacing), alignStart, composer, 6);
-                int historyHash = Long.hashCode(q01.t(composer));
-                cg4 historyLocals = composer.A();
+                int historyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                CompositionLocalMap historyLocals = composer.getCurrentCompositionLocalMap();
                 qm3 historyMaterialized = ur2.g0(composer, historyModifier);
-                composer.f0();
-                if (composer.E()) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 di6.l(setMeasurePolicy, composer, historyPolicy);
                 di6.l(setLocalMap, composer, historyLocals);
@@ -1472,46 +1486,46 @@ public abstract class SupportComposables {
                         countStyle, composer, 0, 0, 131066);
                 String lastClosed = history.lastClosedAt;
                 if (lastClosed == null) {
-                    composer.c0(-847950808);
-                    composer.t();
+                    composer.startReplaceGroup(-847950808);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.c0(-847950807);
+                    composer.startReplaceGroup(-847950807);
                     dq6.b(StringResolver.get(R.string.sup_last_closed, DateFormats.relativeTime(lastClosed, composer, 0)), null,
                             sectionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyDefaults.small,
                             composer, 0, 0, 131066);
-                    composer.t();
+                    composer.endReplaceGroup();
                 }
                 // The heading appears only when there are previous tickets. The loop below draws
                 // nothing for an empty list.
                 if (!previous.isEmpty()) {
-                    composer.c0(-847795001);
+                    composer.startReplaceGroup(-847795001);
                     dq6.b(StringResolver.get(R.string.sup_previous_tickets), null, sectionColor, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, TypographyDefaults.small, composer, 0, 0, 131066);
                 } else {
-                    composer.c0(-847714277);
+                    composer.startReplaceGroup(-847714277);
                 }
-                composer.t();
-                composer.c0(942487290);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(942487290);
                 for (TicketSummary entry : (List<TicketSummary>) previous) {
                     qm3 entryClip = q01.m(ex5.d(base), ge5.a(8.0F));
                     // Each entry's lambda is rebuilt when onNavigate's slot reads 2048 (4 << 9) or
                     // when that entry differs from the one stored last pass.
-                    boolean entryChanged = (dirty & 0x1c00) == 2048 | composer.i(entry);
-                    Object onClick = composer.Q();
+                    boolean entryChanged = (dirty & 0x1c00) == 2048 | composer.changedInstance(entry);
+                    Object onClick = composer.rememberedValue();
                     if (entryChanged || onClick == empty) {
                         onClick = new tp5(onNavigate, entry, (byte) 22);
-                        composer.l0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     qm3 entryModifier = k41.z(n17.D(entryClip, false, null, null, (Function0) onClick, 15), 0.0F, 4.0F, 1);
                     sr1 entrySpacing = new sr1((byte) 3);
                     qe5 entryPolicy = pe5.a(new jn(8.0F, true, entrySpacing), centerVertically, composer, 54);
-                    int entryHash = Long.hashCode(q01.t(composer));
-                    cg4 entryLocals = composer.A();
+                    int entryHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                    CompositionLocalMap entryLocals = composer.getCurrentCompositionLocalMap();
                     qm3 entryMaterialized = ur2.g0(composer, entryModifier);
                     if (jr1.v(gm0.c, composer)) {
-                        composer.l(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     di6.l(setMeasurePolicy, composer, entryPolicy);
                     di6.l(setLocalMap, composer, entryLocals);
@@ -1532,26 +1546,26 @@ public abstract class SupportComposables {
                     // status.
                     String entryStatusLabel = entryStatus.label;
                     ur2.u(0, ur2.q0(entryStatus.color), composer, entryStatusLabel);
-                    composer.s();
+                    composer.endNode();
                 }
                 falseFlag = false;
-                composer.t();
-                composer.s();
-                composer.t();
+                composer.endReplaceGroup();
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             // Navigation buttons need a registered user with a profile. The three ts6 lambdas
             // differ only in their tag: 0, 1 and 2.
             if (!isGuest && profile != null) {
-                composer.c0(1926058087);
+                composer.startReplaceGroup(1926058087);
                 sr1 buttonsSpacing = new sr1((byte) 3);
                 ei0 buttonsPolicy = ci0.a(new jn(8.0F, true, buttonsSpacing), alignStart, composer, 6);
-                int buttonsHash = Long.hashCode(q01.t(composer));
-                cg4 buttonsLocals = composer.A();
+                int buttonsHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
                 qm3 buttonsMaterialized = ur2.g0(composer, base);
                 if (jr1.v(gm0.c, composer)) {
-                    composer.l(nodeFactory);
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 di6.l(setMeasurePolicy, composer, buttonsPolicy);
                 di6.l(setLocalMap, composer, buttonsLocals);
@@ -1560,11 +1574,11 @@ public abstract class SupportComposables {
                 String profileLabel = StringResolver.get(R.string.sup_user_profile);
                 int navigateBits = dirty & 0x1c00;
                 boolean navigateChanged = navigateBits == 2048;
-                boolean profileChanged = composer.i(profile) | navigateChanged;
-                Object openProfile = composer.Q();
+                boolean profileChanged = composer.changedInstance(profile) | navigateChanged;
+                Object openProfile = composer.rememberedValue();
                 if (profileChanged || openProfile == empty) {
                     openProfile = new ts6(onNavigate, profile, (byte) 0);
-                    composer.l0(openProfile);
+                    composer.updateRememberedValue(openProfile);
                 }
                 Function0 onOpenProfile = (Function0) openProfile;
                 qm3 fullWidth = ex5.d(base);
@@ -1573,11 +1587,11 @@ public abstract class SupportComposables {
                 ComposeHelpers.Button(profileLabel, onOpenProfile, fullWidth, gray, null, false, false, userIcon, composer, 3456,
                         112);
                 String tasksLabel = StringResolver.get(R.string.sup_user_tasks);
-                boolean tasksChanged = navigateBits == 2048 | composer.i(profile);
-                Object openTasks = composer.Q();
+                boolean tasksChanged = navigateBits == 2048 | composer.changedInstance(profile);
+                Object openTasks = composer.rememberedValue();
                 if (tasksChanged || openTasks == empty) {
                     openTasks = new ts6(onNavigate, profile, (byte) 1);
-                    composer.l0(openTasks);
+                    composer.updateRememberedValue(openTasks);
                 }
                 ComposeHelpers.Button(tasksLabel, (Function0) openTasks, ex5.d(base), gray, null, false, false,
                         R.drawable.ic_l_briefcase, composer, 3456, 112);
@@ -1585,133 +1599,133 @@ public abstract class SupportComposables {
                 // falseFlag is false on every path that reaches here, so ticketsNavigate equals
                 // navigateBits == 2048.
                 boolean ticketsNavigate = navigateBits == 2048 ? true : falseFlag;
-                boolean ticketsChanged = composer.i(profile) | ticketsNavigate;
-                Object openTickets = composer.Q();
+                boolean ticketsChanged = composer.changedInstance(profile) | ticketsNavigate;
+                Object openTickets = composer.rememberedValue();
                 if (ticketsChanged || openTickets == empty) {
                     openTickets = new ts6(onNavigate, profile, (byte) 2);
-                    composer.l0(openTickets);
+                    composer.updateRememberedValue(openTickets);
                 }
                 ComposeHelpers.Button(ticketsLabel, (Function0) openTickets, ex5.d(base), gray, null, false, false,
                         R.drawable.ic_l_ticket, composer, 3456, 112);
-                composer.s();
-                composer.t();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.c0(-421142742);
-                composer.t();
+                composer.startReplaceGroup(-421142742);
+                composer.endReplaceGroup();
             }
-            composer.t();
-            composer.s();
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        scope = composer.u();
+        scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
         update = new ss6(ticket, details, isLoading, onNavigate, changed, (byte) 1);
-        scope.e(update);
+        scope.updateScope(update);
     }
 
-    public static final void EditTextDialog(String initialText, Function2 onSave, Function0 onDismiss, wa2 composer, int changed) {
-        composer.d0(-2135625946);
-        int dirty = (composer.g(initialText) ? 4 : 2) | changed | (composer.i(onSave) ? 32 : 16);
+    public static final void EditTextDialog(String initialText, Function2 onSave, Function0 onDismiss, Composer composer, int changed) {
+        composer.startRestartGroup(-2135625946);
+        int dirty = (composer.changed(initialText) ? 4 : 2) | changed | (composer.changedInstance(onSave) ? 32 : 16);
         // Only initialText and onSave are checked. onDismiss's bit 7 must come from the caller;
         // MessageBubble passes 384 (0x180).
-        if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-            Object textValue = composer.Q();
-            z80 empty = mm0.a;
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Object textValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (textValue == empty) {
                 // initialText is read only while the empty marker is stored. A later initialText
                 // does not reset text already being edited.
-                textValue = sb1.O(initialText);
-                composer.l0(textValue);
+                textValue = SnapshotStateKt.mutableStateOf(initialText, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(textValue);
             }
-            xp3 text = (xp3) textValue;
-            Object errorValue = composer.Q();
+            MutableState text = (MutableState) textValue;
+            Object errorValue = composer.rememberedValue();
             if (errorValue == empty) {
-                errorValue = sb1.O(null);
-                composer.l0(errorValue);
+                errorValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(errorValue);
             }
-            xp3 error = (xp3) errorValue;
-            Object savingValue = composer.Q();
+            MutableState error = (MutableState) errorValue;
+            Object savingValue = composer.rememberedValue();
             if (savingValue == empty) {
-                savingValue = sb1.O(Boolean.FALSE);
-                composer.l0(savingValue);
+                savingValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(savingValue);
             }
-            xp3 saving = (xp3) savingValue;
-            AppDialogs.Dialog(onDismiss, false, uw0.I(1085967386, new l5(text, error, onDismiss, onSave, saving, (byte) 9), composer),
+            MutableState saving = (MutableState) savingValue;
+            AppDialogs.Dialog(onDismiss, false, ComposableLambdaKt.rememberComposableLambda(1085967386, true, new l5(text, error, onDismiss, onSave, saving, (byte) 9), composer, 54),
                     composer, 390, 2);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        d05 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ti3(initialText, onSave, onDismiss, changed);
+            scope.updateScope(new ti3(initialText, onSave, onDismiss, changed));
         }
     }
 
     public static final void TicketHeader(Ticket ticket, SupportState state, boolean isStaff, boolean canAssign,
             Long currentUserId, Function0 onShowUserInfo, Function0 onTicketAction, SupportCoordinator viewModel, Function1 onAuthorClick,
-            wa2 composer, int changed) {
-        composer.d0(-35958910);
+            Composer composer, int changed) {
+        composer.startRestartGroup(-35958910);
         int dirty0;
         if ((changed & 6) == 0) {
-            dirty0 = (((changed & 8) == 0 ? composer.g(ticket) : composer.i(ticket)) ? 4 : 2) | changed;
+            dirty0 = (((changed & 8) == 0 ? composer.changed(ticket) : composer.changedInstance(ticket)) ? 4 : 2) | changed;
         } else {
             dirty0 = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty0 |= ((changed & 0x40) == 0 ? composer.g(state) : composer.i(state)) ? 32 : 16;
+            dirty0 |= ((changed & 0x40) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty0 |= composer.h(isStaff) ? 256 : 128;
+            dirty0 |= composer.changed(isStaff) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty0 |= composer.h(canAssign) ? 2048 : 1024;
+            dirty0 |= composer.changed(canAssign) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty0 |= composer.g(currentUserId) ? 16384 : 8192;
+            dirty0 |= composer.changed(currentUserId) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty0 |= composer.i(onShowUserInfo) ? 131072 : 65536;
+            dirty0 |= composer.changedInstance(onShowUserInfo) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty0 |= composer.i(onTicketAction) ? 1048576 : 524288;
+            dirty0 |= composer.changedInstance(onTicketAction) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty0 |= ((changed & 0x1000000) == 0 ? composer.g(viewModel) : composer.i(viewModel)) ? 8388608 : 4194304;
+            dirty0 |= ((changed & 0x1000000) == 0 ? composer.changed(viewModel) : composer.changedInstance(viewModel)) ? 8388608 : 4194304;
         }
         // There are nine argument slots, the ninth being onAuthorClick at bits 25-27. Its check is
         // skipped when the caller already filled bits 25-26 (0x6000000).
-        int dirty = (0x6000000 & changed) == 0 ? dirty0 | (composer.i(onAuthorClick) ? 67108864 : 33554432) : dirty0;
+        int dirty = (0x6000000 & changed) == 0 ? dirty0 | (composer.changedInstance(onAuthorClick) ? 67108864 : 33554432) : dirty0;
         // 0x2492493 tests bit 0 and the "2" bit of all nine slots, and 38347922 is 0x2492492.
-        if (composer.T(dirty & 1, (dirty & 0x2492493) != 38347922)) {
+        if (composer.shouldExecute((dirty & 0x2492493) != 38347922, dirty & 1)) {
             TicketStatus status = ticket.status;
             boolean isGuest = ticket.isGuest;
             Author assignee = ticket.assignee;
             Author author = ticket.author;
             long statusColor = ur2.q0(status.color);
-            dg0 clipboard = (dg0) composer.k(fn0.e);
-            Object copiedValue = composer.Q();
-            z80 empty = mm0.a;
+            dg0 clipboard = (dg0) composer.consume(fn0.e);
+            Object copiedValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (copiedValue == empty) {
-                copiedValue = sb1.O(Boolean.FALSE);
-                composer.l0(copiedValue);
+                copiedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(copiedValue);
             }
-            xp3 copied = (xp3) copiedValue;
+            MutableState copied = (MutableState) copiedValue;
             Boolean copiedKey = (Boolean) copied.getValue();
-            Object resetEffect = composer.Q();
+            Object resetEffect = composer.rememberedValue();
             if (resetEffect == empty) {
                 resetEffect = new s35(copied, null, (byte) 3);
-                composer.l0(resetEffect);
+                composer.updateRememberedValue(resetEffect);
             }
-            ao0.j((Function2) resetEffect, composer, copiedKey);
-            Object menuValue = composer.Q();
+            EffectsKt.LaunchedEffect(copiedKey, (Function2) resetEffect, composer, 0);
+            Object menuValue = composer.rememberedValue();
             if (menuValue == empty) {
-                menuValue = sb1.O(Boolean.FALSE);
-                composer.l0(menuValue);
+                menuValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(menuValue);
             }
-            xp3 menuShown = (xp3) menuValue;
+            MutableState menuShown = (MutableState) menuValue;
             String authorName = author.name;
             // When g56.q0 holds for the author name, the guest label is shown.
             String displayName = g56.q0(authorName) ? StringResolver.get(R.string.sup_guest) : authorName;
@@ -1720,23 +1734,23 @@ public abstract class SupportComposables {
             boolean canRelease = ur2.C(assignee != null ? assignee.id : null, currentUserId) || canAssign;
             nm3 base = nm3.b;
             qm3 fullWidth = ex5.c(base, 1.0F);
-            q26 copiedState = copied;
+            State copiedState = copied;
             long surfaceColor = ColorPalette.surface;
             li2 rectangle = ur2.x;
             qm3 headerModifier = k41.y(h60.k(fullWidth, surfaceColor, rectangle), 16.0F, 12.0F);
             jn headerSpacing = mn.d(10.0F);
             x00 alignStart = hd2.t;
             ei0 headerPolicy = ci0.a(headerSpacing, alignStart, composer, 6);
-            int headerHash = Long.hashCode(composer.T);
-            cg4 headerLocals = composer.m();
+            int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             qm3 headerMaterialized = ur2.g0(composer, headerModifier);
-            composer.f0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             m52 nodeFactory = oy2.X;
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             ml0 setMeasurePolicy = hd2.D;
             di6.l(setMeasurePolicy, composer, headerPolicy);
@@ -1751,14 +1765,14 @@ public abstract class SupportComposables {
             di6.l(setModifier, composer, headerMaterialized);
             y00 centerVertically = hd2.r;
             qe5 topRowPolicy = pe5.a(mn.d(10.0F), centerVertically, composer, 54);
-            int topRowHash = Long.hashCode(composer.T);
-            cg4 topRowLocals = composer.m();
+            int topRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap topRowLocals = composer.getCurrentCompositionLocalMap();
             qm3 topRowMaterialized = ur2.g0(composer, base);
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, topRowPolicy);
             di6.l(setLocalMap, composer, topRowLocals);
@@ -1770,23 +1784,23 @@ public abstract class SupportComposables {
             // onAuthorClick's slot reads 67108864 (4 << 24) when its check returned true. Either
             // that or a changed ticket rebuilds the avatar click lambda.
             int avatarChanged = ((dirty & 0xe000000) == 67108864 ? 1 : 0)
-                    | (ticketBits != 4 && ((dirty & 8) == 0 || !composer.i(ticket)) ? 0 : 1);
-            Object onAvatarClick = composer.Q();
+                    | (ticketBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(ticket)) ? 0 : 1);
+            Object onAvatarClick = composer.rememberedValue();
             if (avatarChanged != 0 || onAvatarClick == empty) {
                 onAvatarClick = new tp5(onAuthorClick, ticket, (byte) 20);
-                composer.l0(onAvatarClick);
+                composer.updateRememberedValue(onAvatarClick);
             }
             qm3 avatarModifier = n17.D(base, avatarClickable, null, null, (Function0) onAvatarClick, 14);
             z00 boxAlign = hd2.h;
             bd3 avatarPolicy = h40.c(boxAlign, false);
-            int avatarHash = Long.hashCode(composer.T);
-            cg4 avatarLocals = composer.m();
+            int avatarHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap avatarLocals = composer.getCurrentCompositionLocalMap();
             qm3 avatarMaterialized = ur2.g0(composer, avatarModifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, avatarPolicy);
             di6.l(setLocalMap, composer, avatarLocals);
@@ -1795,34 +1809,34 @@ public abstract class SupportComposables {
             Avatar avatar = author.avatar;
             FontUtils.Avatar(avatar != null ? avatar.url : null, displayName, 36.0F, null,
                     !isGuest && ur2.C(author.isOnline, Boolean.TRUE), composer, 384, 8);
-            composer.q(true);
+            composer.endNode();
             if (!(1.0F > 0.0)) {
                 co2.a("invalid weight; must be greater than zero");
             }
             ez2 weight = new ez2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             ei0 titlePolicy = ci0.a(mn.d(3.0F), alignStart, composer, 6);
-            int titleHash = Long.hashCode(composer.T);
-            cg4 titleLocals = composer.m();
+            int titleHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             qm3 titleMaterialized = ur2.g0(composer, weight);
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, titlePolicy);
             di6.l(setLocalMap, composer, titleLocals);
             al4.w(titleHash, composer, setCompositeHash, composer, applyHash);
             di6.l(setModifier, composer, titleMaterialized);
             qe5 titleRowPolicy = pe5.a(mn.d(8.0F), centerVertically, composer, 54);
-            int titleRowHash = Long.hashCode(composer.T);
-            cg4 titleRowLocals = composer.m();
+            int titleRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
             qm3 titleRowMaterialized = ur2.g0(composer, base);
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, titleRowPolicy);
             di6.l(setLocalMap, composer, titleRowLocals);
@@ -1839,7 +1853,7 @@ public abstract class SupportComposables {
             dq6.b(title, new ez2(maxWeight = !(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, false), titleColor, titleSize, null,
                     boldWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241576);
             ur2.u(0, statusColor, composer, ticket.status.label);
-            composer.q(true);
+            composer.endNode();
             Pair typing = state.typing;
             // The typing indicator is hidden when the one typing is the current user.
             if (typing != null) {
@@ -1850,29 +1864,29 @@ public abstract class SupportComposables {
             } else {
                 typing = null;
             }
-            Object transition = composer.Q();
+            Object transition = composer.rememberedValue();
             if (transition == empty) {
                 transition = new to6((byte) 14);
-                composer.l0(transition);
+                composer.updateRememberedValue(transition);
             }
             tr2.b(typing, null, (Function1) transition, null, "typing", null,
-                    uw0.I(-857736737, new w75(ticket, displayName, (byte) 4), composer), composer, 1597824, 42);
-            composer.q(true);
+                    ComposableLambdaKt.rememberComposableLambda(-857736737, true, new w75(ticket, displayName, (byte) 4), composer, 54), composer, 1597824, 42);
+            composer.endNode();
             // The actions menu is hidden only from non-staff on a closed ticket.
             if (!isStaff && ticket.isClosed()) {
-                composer.c0(2053345530);
-                composer.q(false);
+                composer.startReplaceGroup(2053345530);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(-488031829);
+                composer.startReplaceGroup(-488031829);
                 bd3 menuBoxPolicy = h40.c(boxAlign, false);
-                int menuBoxHash = Long.hashCode(composer.T);
-                cg4 menuBoxLocals = composer.m();
+                int menuBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap menuBoxLocals = composer.getCurrentCompositionLocalMap();
                 qm3 menuBoxMaterialized = ur2.g0(composer, base);
-                composer.f0();
-                if (composer.S) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 di6.l(setMeasurePolicy, composer, menuBoxPolicy);
                 di6.l(setLocalMap, composer, menuBoxLocals);
@@ -1880,24 +1894,24 @@ public abstract class SupportComposables {
                 di6.l(setModifier, composer, menuBoxMaterialized);
                 qm3 menuButtonModifier = uw0.t(h60.k(q01.m(ex5.m(base, 32.0F), ge5.a(8.0F)), ColorPalette.surfaceVariant,
                         rectangle), 1.0F, ColorPalette.outlineVariant, ge5.a(8.0F));
-                Object openMenu = composer.Q();
-                xp3 menuState;
+                Object openMenu = composer.rememberedValue();
+                MutableState menuState;
                 if (openMenu == empty) {
                     openMenu = new fb6(menuState = menuShown, (byte) 25);
-                    composer.l0(openMenu);
+                    composer.updateRememberedValue(openMenu);
                 } else {
                     menuState = menuShown;
                 }
                 qm3 menuClickable = n17.D(menuButtonModifier, false, null, null, (Function0) openMenu, 15);
                 bd3 iconPolicy = h40.c(hd2.l, false);
-                int iconHash = Long.hashCode(composer.T);
-                cg4 iconLocals = composer.m();
+                int iconHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
                 qm3 iconMaterialized = ur2.g0(composer, menuClickable);
-                composer.f0();
-                if (composer.S) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 di6.l(setMeasurePolicy, composer, iconPolicy);
                 di6.l(setLocalMap, composer, iconLocals);
@@ -1907,32 +1921,32 @@ public abstract class SupportComposables {
                 String actionsLabel = StringResolver.get(R.string.sup_actions);
                 long iconTint = ColorPalette.textSecondary;
                 ml2.b(icon, actionsLabel, ex5.m(base, 16.0F), iconTint, composer, 392, 0);
-                composer.q(true);
+                composer.endNode();
                 boolean menuOpen = (Boolean) menuState.getValue();
                 long menuColor = ColorPalette.menuSurface;
                 fe5 menuShape = ge5.a(12.0F);
-                Object dismiss = composer.Q();
+                Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
                     dismiss = new fb6(menuState, (byte) 26);
-                    composer.l0(dismiss);
+                    composer.updateRememberedValue(dismiss);
                 }
                 te.a(menuOpen, (Function0) dismiss, null, 0L, null, null, menuShape, menuColor, 0.0F, null,
-                        uw0.I(983655586, new ns6(isStaff, state, ticket, viewModel, currentUserId, canRelease, onTicketAction,
-                                onShowUserInfo, menuState), composer), composer, 48, 1852);
-                composer.q(true);
-                composer.q(false);
+                        ComposableLambdaKt.rememberComposableLambda(983655586, true, new ns6(isStaff, state, ticket, viewModel, currentUserId, canRelease, onTicketAction,
+                                onShowUserInfo, menuState), composer, 54), composer, 48, 1852);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
             qm3 chipsScroll = h60.K(base, h60.G(composer), false);
             qe5 chipsPolicy = pe5.a(mn.d(8.0F), centerVertically, composer, 54);
-            int chipsHash = Long.hashCode(composer.T);
-            cg4 chipsLocals = composer.m();
+            int chipsHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap chipsLocals = composer.getCurrentCompositionLocalMap();
             qm3 chipsMaterialized = ur2.g0(composer, chipsScroll);
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, chipsPolicy);
             di6.l(setLocalMap, composer, chipsLocals);
@@ -1943,22 +1957,22 @@ public abstract class SupportComposables {
                     pill);
             // The copy lambda captures clipboard, ticket and copiedState. A new clipboard or
             // ticket rebuilds it.
-            boolean copyChanged = composer.i(clipboard) | (ticketBits == 4 || (dirty & 8) != 0 && composer.i(ticket));
-            Object onCopy = composer.Q();
+            boolean copyChanged = composer.changedInstance(clipboard) | (ticketBits == 4 || (dirty & 8) != 0 && composer.changedInstance(ticket));
+            Object onCopy = composer.rememberedValue();
             if (copyChanged || onCopy == empty) {
                 onCopy = new f34(clipboard, ticket, copiedState, (byte) 27);
-                composer.l0(onCopy);
+                composer.updateRememberedValue(onCopy);
             }
             qm3 idChipClickable = k41.y(n17.D(idChipModifier, false, null, null, (Function0) onCopy, 15), 8.0F, 4.0F);
             qe5 idChipPolicy = pe5.a(mn.d(5.0F), centerVertically, composer, 54);
-            int idChipHash = Long.hashCode(composer.T);
-            cg4 idChipLocals = composer.m();
+            int idChipHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap idChipLocals = composer.getCurrentCompositionLocalMap();
             qm3 idChipMaterialized = ur2.g0(composer, idChipClickable);
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, idChipPolicy);
             di6.l(setLocalMap, composer, idChipLocals);
@@ -1975,7 +1989,7 @@ public abstract class SupportComposables {
             String copyLabel = StringResolver.get(R.string.sup_copy_id);
             long copyTint = ((Boolean) copiedState.getValue()).booleanValue() ? ColorPalette.success : mutedColor;
             ml2.b(copyIcon, copyLabel, ex5.m(base, 11.0F), copyTint, composer, 392, 0);
-            composer.q(true);
+            composer.endNode();
             String categoryName = ticket.category.name;
             long categorySize = di6.g(12);
             o42 mediumWeight = o42.k;
@@ -1988,24 +2002,24 @@ public abstract class SupportComposables {
                     categorySize, null, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                     262056);
             if (isStaff) {
-                composer.c0(-1877988094);
+                composer.startReplaceGroup(-1877988094);
                 // Staff see the assignee chip when someone is assigned and a "take" chip when the
                 // ticket is open and unassigned. On a closed unassigned ticket neither chip is
                 // shown.
                 if (assignee != null) {
                     String assigneeColor = assignee.nameColor;
-                    composer.c0(-1877962209);
+                    composer.startReplaceGroup(-1877962209);
                     qm3 assigneeModifier = k41.A(uw0.t(h60.k(q01.m(base, ge5.a(8.0F)), chipColor, rectangle), 1.0F, chipBorder,
                             ge5.a(8.0F)), 9.0F, 4.0F, 6.0F, 4.0F);
                     qe5 assigneePolicy = pe5.a(mn.d(6.0F), centerVertically, composer, 54);
-                    int assigneeHash = Long.hashCode(composer.T);
-                    cg4 assigneeLocals = composer.m();
+                    int assigneeHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap assigneeLocals = composer.getCurrentCompositionLocalMap();
                     qm3 assigneeMaterialized = ur2.g0(composer, assigneeModifier);
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     di6.l(setMeasurePolicy, composer, assigneePolicy);
                     di6.l(setLocalMap, composer, assigneeLocals);
@@ -2026,52 +2040,52 @@ public abstract class SupportComposables {
                     dq6.b(assigneeName, null, nameColor != null ? nameColor.a : secondaryColor, nameSize, null, boldWeight, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                     if (canRelease) {
-                        composer.c0(1664852785);
+                        composer.startReplaceGroup(1664852785);
                         aa4 releaseIcon = ef1.C(R.drawable.ic_l_x, 0, composer);
                         String releaseLabel = StringResolver.get(R.string.sup_release);
                         qm3 releaseSize = ex5.m(base, 14.0F);
                         // The release lambda is rebuilt when viewModel's slot (bits 22-24) reads
                         // 8388608 (4 << 21), or when selector bit 24 is set and the check on
                         // viewModel returns true now.
-                        int vmChanged = (dirty & 0x1c00000) != 8388608 && ((dirty & 0x1000000) == 0 || !composer.i(viewModel))
+                        int vmChanged = (dirty & 0x1c00000) != 8388608 && ((dirty & 0x1000000) == 0 || !composer.changedInstance(viewModel))
                                 ? 0 : 1;
-                        Object onRelease = composer.Q();
+                        Object onRelease = composer.rememberedValue();
                         if (vmChanged != 0 || onRelease == empty) {
                             onRelease = new sj5(viewModel, (byte) 21);
-                            composer.l0(onRelease);
+                            composer.updateRememberedValue(onRelease);
                         }
                         ml2.b(releaseIcon, releaseLabel, n17.D(releaseSize, false, null, null, (Function0) onRelease, 15), mutedColor,
                                 composer, 8, 0);
                     } else {
-                        composer.c0(1665000779);
+                        composer.startReplaceGroup(1665000779);
                     }
-                    composer.q(false);
-                    composer.q(true);
-                    composer.q(false);
+                    composer.endReplaceGroup();
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else if (!ticket.isClosed()) {
-                    composer.c0(-1877102207);
+                    composer.startReplaceGroup(-1877102207);
                     qm3 takeBackground = h60.k(q01.m(base, ge5.a(8.0F)), ColorPalette.successContainer, rectangle);
                     long successColor = ColorPalette.success;
                     qm3 takeBorder = uw0.t(takeBackground, 1.0F, oh0.c(0.35F, successColor), ge5.a(8.0F));
                     // The take lambda also captures currentUserId, so it is rebuilt when that slot
                     // reads 16384 (4 << 12) as well as when viewModel changed.
-                    int takeChanged = ((dirty & 0x1c00000) != 8388608 && ((dirty & 0x1000000) == 0 || !composer.i(viewModel))
+                    int takeChanged = ((dirty & 0x1c00000) != 8388608 && ((dirty & 0x1000000) == 0 || !composer.changedInstance(viewModel))
                             ? 0 : 1) | ((dirty & 0xe000) == 16384 ? 1 : 0);
-                    Object onTake = composer.Q();
+                    Object onTake = composer.rememberedValue();
                     if (takeChanged != 0 || onTake == empty) {
                         onTake = new tp5(viewModel, currentUserId, (byte) 21);
-                        composer.l0(onTake);
+                        composer.updateRememberedValue(onTake);
                     }
                     qm3 takeModifier = k41.y(n17.D(takeBorder, false, null, null, (Function0) onTake, 15), 10.0F, 4.0F);
                     qe5 takePolicy = pe5.a(mn.d(6.0F), centerVertically, composer, 54);
-                    int takeHash = Long.hashCode(composer.T);
-                    cg4 takeLocals = composer.m();
+                    int takeHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap takeLocals = composer.getCurrentCompositionLocalMap();
                     qm3 takeMaterialized = ur2.g0(composer, takeModifier);
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     di6.l(setMeasurePolicy, composer, takePolicy);
                     di6.l(setLocalMap, composer, takeLocals);
@@ -2081,24 +2095,24 @@ public abstract class SupportComposables {
                             440, 0);
                     dq6.b(StringResolver.get(R.string.sup_take_short), null, successColor, di6.g(12), null, boldWeight, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-                    composer.q(true);
-                    composer.q(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.c0(-1876471791);
-                    composer.q(false);
+                    composer.startReplaceGroup(-1876471791);
+                    composer.endReplaceGroup();
                 }
                 // The "about user" chip is shown to staff whether or not the ticket is assigned.
                 qm3 aboutModifier = k41.y(n17.D(uw0.t(h60.k(q01.m(base, ge5.a(8.0F)), chipColor, rectangle), 1.0F, chipBorder,
                         ge5.a(8.0F)), false, null, null, onShowUserInfo, 15), 10.0F, 4.0F);
                 qe5 aboutPolicy = pe5.a(mn.d(6.0F), centerVertically, composer, 54);
-                int aboutHash = Long.hashCode(composer.T);
-                cg4 aboutLocals = composer.m();
+                int aboutHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap aboutLocals = composer.getCurrentCompositionLocalMap();
                 qm3 aboutMaterialized = ur2.g0(composer, aboutModifier);
-                composer.f0();
-                if (composer.S) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 di6.l(setMeasurePolicy, composer, aboutPolicy);
                 di6.l(setLocalMap, composer, aboutLocals);
@@ -2107,54 +2121,54 @@ public abstract class SupportComposables {
                 ml2.b(ef1.C(R.drawable.ic_l_user, 0, composer), null, ex5.m(base, 13.0F), secondaryColor, composer, 440, 0);
                 dq6.b(StringResolver.get(R.string.sup_about_user), null, secondaryColor, di6.g(12), null, boldWeight, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-                composer.q(true);
-                composer.q(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.c0(-1875821039);
-                composer.q(false);
+                composer.startReplaceGroup(-1875821039);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
-            composer.q(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        d05 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new os6(ticket, state, isStaff, canAssign, currentUserId, onShowUserInfo, onTicketAction, viewModel,
-                    onAuthorClick, changed);
+            scope.updateScope(new os6(ticket, state, isStaff, canAssign, currentUserId, onShowUserInfo, onTicketAction, viewModel,
+                    onAuthorClick, changed));
         }
     }
 
-    public static final void setBoolean(xp3 state, boolean value) {
+    public static final void setBoolean(MutableState state, boolean value) {
         state.setValue(value);
     }
 
     public static final void TemplateEditorDialog(SupportTemplate template, SupportState state, boolean isStaff, Function1 onSave,
-            Function0 onDismiss, wa2 composer, int changed) {
-        composer.d0(1846972498);
+            Function0 onDismiss, Composer composer, int changed) {
+        composer.startRestartGroup(1846972498);
         int dirty0;
         if ((changed & 6) == 0) {
-            dirty0 = (((changed & 8) == 0 ? composer.g(template) : composer.i(template)) ? 4 : 2) | changed;
+            dirty0 = (((changed & 8) == 0 ? composer.changed(template) : composer.changedInstance(template)) ? 4 : 2) | changed;
         } else {
             dirty0 = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty0 |= ((changed & 0x40) == 0 ? composer.g(state) : composer.i(state)) ? 32 : 16;
+            dirty0 |= ((changed & 0x40) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty0 |= composer.h(isStaff) ? 256 : 128;
+            dirty0 |= composer.changed(isStaff) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty0 |= composer.i(onSave) ? 2048 : 1024;
+            dirty0 |= composer.changedInstance(onSave) ? 2048 : 1024;
         }
         // onDismiss is checked only when the caller left bits 13-14 clear.
-        int dirty = (changed & 0x6000) == 0 ? dirty0 | (composer.i(onDismiss) ? 16384 : 8192) : dirty0;
+        int dirty = (changed & 0x6000) == 0 ? dirty0 | (composer.changedInstance(onDismiss) ? 16384 : 8192) : dirty0;
         boolean defaultShared = false;
         // Five slots are tested here: 0x2493 against 9362, which is 0x2492.
-        if (composer.T(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Object titleValue = composer.Q();
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            Object titleValue = composer.rememberedValue();
             String emptyText = "";
-            z80 empty = mm0.a;
+            Object empty = Composer.Companion.getEmpty();
             if (titleValue == empty) {
                 String title;
                 if (template != null) {
@@ -2165,11 +2179,11 @@ public abstract class SupportComposables {
                 // Fields are seeded from template only while the empty marker is stored. A null
                 // template, or a null title or text, starts with "". Category starts as null and
                 // shared as false.
-                titleValue = sb1.O(title == null ? "" : title);
-                composer.l0(titleValue);
+                titleValue = SnapshotStateKt.mutableStateOf(title == null ? "" : title, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(titleValue);
             }
-            xp3 titleState = (xp3) titleValue;
-            Object textValue = composer.Q();
+            MutableState titleState = (MutableState) titleValue;
+            Object textValue = composer.rememberedValue();
             if (textValue == empty) {
                 String text;
                 if (template != null) {
@@ -2177,44 +2191,44 @@ public abstract class SupportComposables {
                 } else {
                     text = null;
                 }
-                textValue = sb1.O(text != null ? text : emptyText);
-                composer.l0(textValue);
+                textValue = SnapshotStateKt.mutableStateOf(text != null ? text : emptyText, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(textValue);
             }
-            xp3 textState = (xp3) textValue;
-            Object categoryValue = composer.Q();
+            MutableState textState = (MutableState) textValue;
+            Object categoryValue = composer.rememberedValue();
             if (categoryValue == empty) {
-                categoryValue = sb1.O(template != null ? template.category : null);
-                composer.l0(categoryValue);
+                categoryValue = SnapshotStateKt.mutableStateOf(template != null ? template.category : null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(categoryValue);
             }
-            xp3 categoryState = (xp3) categoryValue;
-            Object sharedValue = composer.Q();
+            MutableState categoryState = (MutableState) categoryValue;
+            Object sharedValue = composer.rememberedValue();
             if (sharedValue == empty) {
-                sharedValue = sb1.O(template != null ? template.shared : defaultShared);
-                composer.l0(sharedValue);
+                sharedValue = SnapshotStateKt.mutableStateOf(template != null ? template.shared : defaultShared, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(sharedValue);
             }
-            xp3 sharedState = (xp3) sharedValue;
-            Object errorValue = composer.Q();
+            MutableState sharedState = (MutableState) sharedValue;
+            Object errorValue = composer.rememberedValue();
             if (errorValue == empty) {
-                errorValue = sb1.O(null);
-                composer.l0(errorValue);
+                errorValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(errorValue);
             }
-            xp3 errorState = (xp3) errorValue;
+            MutableState errorState = (MutableState) errorValue;
             // dirty >> 12 & 0xe moves onDismiss's bits 13-15 down to bits 1-3, the slot of
             // Dialog's first argument, which is onDismiss. 0x180 fills the slot of the second
             // argument.
-            AppDialogs.Dialog(onDismiss, false, uw0.I(544956894, new lz2(template, state, isStaff, titleState, errorState,
-                    textState, categoryState, sharedState, onDismiss, onSave), composer), composer, dirty >> 12 & 0xe | 0x180, 2);
+            AppDialogs.Dialog(onDismiss, false, ComposableLambdaKt.rememberComposableLambda(544956894, true, new lz2(template, state, isStaff, titleState, errorState,
+                    textState, categoryState, sharedState, onDismiss, onSave), composer, 54), composer, dirty >> 12 & 0xe | 0x180, 2);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        d05 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new we1(template, state, isStaff, onSave, onDismiss, changed, (byte) 7);
+            scope.updateScope(new we1(template, state, isStaff, onSave, onDismiss, changed, (byte) 7));
         }
     }
 
     public static final void TemplatesPanel(SupportState state, boolean isStaff, Function1 onSelect, SupportCoordinator viewModel,
-            wa2 composer, int changed) {
+            Composer composer, int changed) {
         ml0 setModifier = hd2.B;
         od0 applyHash = hd2.F;
         ml0 setCompositeHash = hd2.E;
@@ -2222,58 +2236,58 @@ public abstract class SupportComposables {
         ml0 setMeasurePolicy = hd2.D;
         y00 centerVertically = hd2.r;
         x00 alignStart = hd2.t;
-        composer.d0(-289352135);
+        composer.startRestartGroup(-289352135);
         // Four slots are tested: state, isStaff, onSelect and viewModel. The skip test compares
         // 0x493 with 1170.
-        int dirty = changed | (composer.i(state) ? 4 : 2) | (composer.h(isStaff) ? 32 : 16) | (composer.i(onSelect) ? 256 : 128)
-                | (composer.i(viewModel) ? 2048 : 1024);
-        if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
-            Object queryValue = composer.Q();
-            z80 empty = mm0.a;
+        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(isStaff) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128)
+                | (composer.changedInstance(viewModel) ? 2048 : 1024);
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            Object queryValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (queryValue == empty) {
-                queryValue = sb1.O("");
-                composer.l0(queryValue);
+                queryValue = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(queryValue);
             }
-            xp3 query = (xp3) queryValue;
-            Object editingValue = composer.Q();
+            MutableState query = (MutableState) queryValue;
+            Object editingValue = composer.rememberedValue();
             if (editingValue == empty) {
-                editingValue = sb1.O(null);
-                composer.l0(editingValue);
+                editingValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(editingValue);
             }
-            xp3 editing = (xp3) editingValue;
-            Object creatingValue = composer.Q();
+            MutableState editing = (MutableState) editingValue;
+            Object creatingValue = composer.rememberedValue();
             if (creatingValue == empty) {
-                creatingValue = sb1.O(Boolean.FALSE);
-                composer.l0(creatingValue);
+                creatingValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(creatingValue);
             }
-            xp3 creating = (xp3) creatingValue;
+            MutableState creating = (MutableState) creatingValue;
             nm3 base = nm3.b;
             qm3 panelModifier = k41.B(ex5.c(base, 1.0F), 16.0F, 0.0F, 16.0F, 24.0F, 2);
             ei0 panelPolicy = ci0.a(new jn(12.0F, true, new sr1((byte) 3)), alignStart, composer, 6);
-            int panelHash = Long.hashCode(composer.T);
-            cg4 panelLocals = composer.m();
+            int panelHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
             qm3 panelMaterialized = ur2.g0(composer, panelModifier);
-            composer.f0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             m52 nodeFactory = oy2.X;
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, panelPolicy);
             di6.l(setLocalMap, composer, panelLocals);
             al4.w(panelHash, composer, setCompositeHash, composer, applyHash);
             di6.l(setModifier, composer, panelMaterialized);
             qe5 headerPolicy = pe5.a(mn.a, centerVertically, composer, 48);
-            int headerHash = Long.hashCode(composer.T);
-            cg4 headerLocals = composer.m();
+            int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             qm3 headerMaterialized = ur2.g0(composer, base);
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, headerPolicy);
             di6.l(setLocalMap, composer, headerLocals);
@@ -2285,11 +2299,11 @@ public abstract class SupportComposables {
             dq6.b(title, new ez2(1.0F, true), primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 0, 0, 131064);
             String createLabel = StringResolver.get(R.string.sup_template_create);
-            Object onCreate = composer.Q();
-            xp3 creatingState;
+            Object onCreate = composer.rememberedValue();
+            MutableState creatingState;
             if (onCreate == empty) {
                 onCreate = new fb6(creatingState = creating, (byte) 29);
-                composer.l0(onCreate);
+                composer.updateRememberedValue(onCreate);
             } else {
                 creatingState = creating;
             }
@@ -2297,20 +2311,20 @@ public abstract class SupportComposables {
             Integer plusIcon = R.drawable.ic_l_plus;
             ComposeHelpers.Button(createLabel, createAction, null, null, ButtonSize.Sm, false, false, plusIcon, composer, 24624,
                     108);
-            composer.q(true);
+            composer.endNode();
             String queryText = (String) query.getValue();
-            Object onQueryChange = composer.Q();
-            xp3 queryState;
+            Object onQueryChange = composer.rememberedValue();
+            MutableState queryState;
             if (onQueryChange == empty) {
                 onQueryChange = new hm5(queryState = query, (byte) 14);
-                composer.l0(onQueryChange);
+                composer.updateRememberedValue(onQueryChange);
             } else {
                 queryState = query;
             }
             Function1 queryAction = (Function1) onQueryChange;
             String searchHint = StringResolver.get(R.string.sup_templates_search);
             qm3 searchModifier = ex5.c(base, 1.0F);
-            q26 queryRead = queryState;
+            State queryRead = queryState;
             SearchInput.SearchField(queryText, queryAction, searchHint, searchModifier, false, false, false, null, null, composer,
                     3120, 496);
             Iterable templates = state.templates;
@@ -2326,14 +2340,14 @@ public abstract class SupportComposables {
             }
             qm3 listModifier = h60.K(ex5.g(base, 0.0F, 460.0F, 1), h60.G(composer), true);
             ei0 listPolicy = ci0.a(new jn(8.0F, true, new sr1((byte) 3)), alignStart, composer, 6);
-            int listHash = Long.hashCode(composer.T);
-            cg4 listLocals = composer.m();
+            int listHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
             qm3 listMaterialized = ur2.g0(composer, listModifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, listPolicy);
             di6.l(setLocalMap, composer, listLocals);
@@ -2342,26 +2356,26 @@ public abstract class SupportComposables {
             // An empty template list shows the "no templates" text. A non-empty list filtered down
             // to nothing shows "not found" instead.
             if (state.templates.isEmpty()) {
-                composer.c0(680146225);
+                composer.startReplaceGroup(680146225);
                 String emptyLabel = StringResolver.get(R.string.sup_templates_empty);
                 xq6 bodyStyle = TypographyDefaults.body;
                 long mutedText = ColorPalette.textMuted;
                 dq6.b(emptyLabel, k41.x(ex5.c(base, 1.0F), 16.0F), mutedText, 0L, null, null, null, 0L, null, new dn6(3), 0L, 0,
                         false, 0, 0, bodyStyle, composer, 48, 0, 130040);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else if (filtered.isEmpty()) {
-                composer.c0(680342021);
+                composer.startReplaceGroup(680342021);
                 String notFound = StringResolver.get(R.string.sup_not_found);
                 xq6 bodyStyle = TypographyDefaults.body;
                 long mutedText = ColorPalette.textMuted;
                 dq6.b(notFound, k41.x(base, 8.0F), mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         bodyStyle, composer, 48, 0, 131064);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(680463541);
-                composer.q(false);
+                composer.startReplaceGroup(680463541);
+                composer.endReplaceGroup();
             }
-            composer.c0(299047084);
+            composer.startReplaceGroup(299047084);
             int size = filtered.size();
             int index = 0;
             while (index < size) {
@@ -2374,36 +2388,36 @@ public abstract class SupportComposables {
                 qm3 cardBackground = h60.k(cardClip, cardColor, rectangle);
                 // onSelect's slot reading 256 (4 << 6), or a different template at this position,
                 // rebuilds the card's click lambda.
-                boolean selectChanged = (dirty & 0x380) == 256 | composer.i(template);
-                Object onClick = composer.Q();
+                boolean selectChanged = (dirty & 0x380) == 256 | composer.changedInstance(template);
+                Object onClick = composer.rememberedValue();
                 if (selectChanged || onClick == empty) {
                     onClick = new tp5(onSelect, template, (byte) 23);
-                    composer.l0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
                 qm3 cardModifier = k41.x(n17.D(cardBackground, false, null, null, (Function0) onClick, 15), 12.0F);
                 ei0 cardPolicy = ci0.a(new jn(6.0F, true, new sr1((byte) 3)), alignStart, composer, 6);
-                int cardHash = Long.hashCode(composer.T);
-                cg4 cardLocals = composer.m();
+                int cardHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
                 qm3 cardMaterialized = ur2.g0(composer, cardModifier);
-                composer.f0();
-                if (composer.S) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 di6.l(setMeasurePolicy, composer, cardPolicy);
                 di6.l(setLocalMap, composer, cardLocals);
                 al4.w(cardHash, composer, setCompositeHash, composer, applyHash);
                 di6.l(setModifier, composer, cardMaterialized);
                 qe5 cardHeaderPolicy = pe5.a(new jn(8.0F, true, new sr1((byte) 3)), centerVertically, composer, 54);
-                int cardHeaderHash = Long.hashCode(composer.T);
-                cg4 cardHeaderLocals = composer.m();
+                int cardHeaderHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap cardHeaderLocals = composer.getCurrentCompositionLocalMap();
                 qm3 cardHeaderMaterialized = ur2.g0(composer, base);
-                composer.f0();
-                if (composer.S) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 di6.l(setMeasurePolicy, composer, cardHeaderPolicy);
                 di6.l(setLocalMap, composer, cardHeaderLocals);
@@ -2427,14 +2441,14 @@ public abstract class SupportComposables {
                 String editLabel = StringResolver.get(R.string.sup_change);
                 long mutedColor = ColorPalette.textMuted;
                 qm3 editSize = ex5.m(base, 16.0F);
-                boolean editChanged = composer.i(template);
-                Object onEdit = composer.Q();
-                xp3 editingState;
+                boolean editChanged = composer.changedInstance(template);
+                Object onEdit = composer.rememberedValue();
+                MutableState editingState;
                 if (!editChanged && onEdit != empty) {
                     editingState = editing;
                 } else {
                     onEdit = new tp5(template, editingState = editing, (byte) 24);
-                    composer.l0(onEdit);
+                    composer.updateRememberedValue(onEdit);
                 }
                 ml2.b(editIcon, editLabel, n17.D(editSize, false, null, null, (Function0) onEdit, 15), mutedColor, composer, 8, 0);
                 aa4 deleteIcon = ef1.C(R.drawable.ic_l_trash_2, 0, composer);
@@ -2443,47 +2457,47 @@ public abstract class SupportComposables {
                 qm3 deleteSize = ex5.m(base, 16.0F);
                 // The delete lambda is rebuilt when viewModel's slot reads 2048, when the check on
                 // viewModel returns true, or when the template differs.
-                boolean deleteChanged = ((dirty & 0x1c00) == 2048 || composer.i(viewModel)) | composer.i(template);
-                Object onDelete = composer.Q();
+                boolean deleteChanged = ((dirty & 0x1c00) == 2048 || composer.changedInstance(viewModel)) | composer.changedInstance(template);
+                Object onDelete = composer.rememberedValue();
                 if (deleteChanged || onDelete == empty) {
                     onDelete = new tp5(viewModel, template, (byte) 25);
-                    composer.l0(onDelete);
+                    composer.updateRememberedValue(onDelete);
                 }
                 ml2.b(deleteIcon, deleteLabel, n17.D(deleteSize, false, null, null, (Function0) onDelete, 15), errorColor, composer, 8,
                         0);
-                composer.q(true);
+                composer.endNode();
                 dq6.b(template.text, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0,
                         TypographyDefaults.small, composer, 0, 24960, 110586);
-                composer.q(true);
+                composer.endNode();
                 editing = editingState;
             }
-            composer.q(false);
-            composer.q(true);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
             // The editor opens while creating or while a template is being edited. When creating,
             // editedTemplate is null and the dialog starts blank.
             if (!(Boolean) creatingState.getValue() && (SupportTemplate) editing.getValue() == null) {
-                composer.c0(-86884567);
+                composer.startReplaceGroup(-86884567);
             } else {
-                composer.c0(1105570442);
+                composer.startReplaceGroup(1105570442);
                 SupportTemplate editedTemplate = (SupportTemplate) editing.getValue();
                 // The save lambda captures viewModel, the editing state and the creating state.
                 // Only viewModel can force a rebuild; the two states are the same holders on every
                 // pass.
-                int vmChanged = (dirty & 0x1c00) != 2048 && !composer.i(viewModel) ? 0 : 1;
-                Object onSave = composer.Q();
-                xp3 creatingRef;
+                int vmChanged = (dirty & 0x1c00) != 2048 && !composer.changedInstance(viewModel) ? 0 : 1;
+                Object onSave = composer.rememberedValue();
+                MutableState creatingRef;
                 if (vmChanged == 0 && onSave != empty) {
                     creatingRef = creatingState;
                 } else {
                     onSave = new fl4(viewModel, editing, creatingRef = creatingState, (byte) 17);
-                    composer.l0(onSave);
+                    composer.updateRememberedValue(onSave);
                 }
                 Function1 saveAction = (Function1) onSave;
-                Object onDismiss = composer.Q();
+                Object onDismiss = composer.rememberedValue();
                 if (onDismiss == empty) {
                     onDismiss = new dm(creatingRef, editing, (byte) 17);
-                    composer.l0(onDismiss);
+                    composer.updateRememberedValue(onDismiss);
                 }
                 Function0 dismissAction = (Function0) onDismiss;
                 int shifted = dirty << 3;
@@ -2494,36 +2508,36 @@ public abstract class SupportComposables {
                 TemplateEditorDialog(editedTemplate, state, isStaff, saveAction, dismissAction, composer,
                         shifted & 0x70 | 0x6040 | shifted & 0x380);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        d05 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new q30(state, isStaff, onSelect, viewModel, changed, (byte) 12);
+            scope.updateScope(new q30(state, isStaff, onSelect, viewModel, changed, (byte) 12));
         }
     }
 
-    public static final void TicketScreen(Function1 onNavigate, SupportCoordinator viewModel, wa2 composer, int changed) {
+    public static final void TicketScreen(Function1 onNavigate, SupportCoordinator viewModel, Composer composer, int changed) {
         ml0 setModifier = hd2.B;
         od0 applyHash = hd2.F;
         ml0 setCompositeHash = hd2.E;
         ml0 setLocalMap = hd2.C;
         ml0 setMeasurePolicy = hd2.D;
         li2 rectangle = ur2.x;
-        composer.d0(-1004953674);
+        composer.startRestartGroup(-1004953674);
         // onNavigate is checked, but viewModel's slot is always forced to 0x10, the "2" value for
         // i=1. That leaves bit 0 and onNavigate to decide: 0x13 tests bits 0, 1 and 4, and 18 is
         // 0x12.
-        int dirty0 = changed | (composer.i(onNavigate) ? 4 : 2) | 0x10;
+        int dirty0 = changed | (composer.changedInstance(onNavigate) ? 4 : 2) | 0x10;
         SupportCoordinator screenViewModel;
-        if (composer.T(dirty0 & 1, (dirty0 & 0x13) != 18)) {
-            composer.Y();
+        if (composer.shouldExecute((dirty0 & 0x13) != 18, dirty0 & 1)) {
+            composer.startDefaults();
             int dirty;
-            // When bit 0 of changed is set and composer.C() returns false, the viewModel passed in
+            // When bit 0 of changed is set and composer.getDefaultsInvalid() returns false, the viewModel passed in
             // is used as is. Otherwise it is obtained from the ViewModelStoreOwner below.
-            if ((changed & 1) != 0 && !composer.C()) {
-                composer.W();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 // viewModel's bits 4-6 are cleared on both paths, so later reads of dirty only
                 // carry onNavigate's slot.
                 dirty = dirty0 & ~0x70;
@@ -2541,60 +2555,60 @@ public abstract class SupportComposables {
                 screenViewModel = (SupportCoordinator) ii6.n(i55.a(SupportCoordinator.class), owner, null, factory, extras, composer);
                 dirty = dirty0 & ~0x70;
             }
-            composer.r();
-            ScreenContext context = (ScreenContext) composer.k(ScreenContextLocal.value);
+            composer.endDefaults();
+            ScreenContext context = (ScreenContext) composer.consume(ScreenContextLocal.value);
             CurrentUser user = context.user;
-            xp3 uiState = StringResolver.collect(screenViewModel.state, composer);
-            AppController controller = (AppController) composer.k(AppControllerLocal.value);
-            boolean effectChanged = composer.i(screenViewModel) | composer.g(controller);
-            Object effect = composer.Q();
-            z80 empty = mm0.a;
+            MutableState uiState = SnapshotStateKt.collectAsState(screenViewModel.state, null, composer, 0, 1);
+            AppController controller = (AppController) composer.consume(AppControllerLocal.value);
+            boolean effectChanged = composer.changedInstance(screenViewModel) | composer.changed(controller);
+            Object effect = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (effectChanged || effect == empty) {
                 effect = new t35(screenViewModel, controller, null, (byte) 29);
-                composer.l0(effect);
+                composer.updateRememberedValue(effect);
             }
-            ao0.j((Function2) effect, composer, screenViewModel);
-            Object viewerValue = composer.Q();
+            EffectsKt.LaunchedEffect(screenViewModel, (Function2) effect, composer, 0);
+            Object viewerValue = composer.rememberedValue();
             if (viewerValue == empty) {
-                viewerValue = sb1.O(null);
-                composer.l0(viewerValue);
+                viewerValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(viewerValue);
             }
-            xp3 imageViewer = (xp3) viewerValue;
-            Object actionValue = composer.Q();
+            MutableState imageViewer = (MutableState) viewerValue;
+            Object actionValue = composer.rememberedValue();
             if (actionValue == empty) {
-                actionValue = sb1.O(Boolean.FALSE);
-                composer.l0(actionValue);
+                actionValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(actionValue);
             }
-            xp3 actionShown = (xp3) actionValue;
-            Object userInfoValue = composer.Q();
+            MutableState actionShown = (MutableState) actionValue;
+            Object userInfoValue = composer.rememberedValue();
             if (userInfoValue == empty) {
-                userInfoValue = sb1.O(Boolean.FALSE);
-                composer.l0(userInfoValue);
+                userInfoValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(userInfoValue);
             }
-            xp3 userInfoShown = (xp3) userInfoValue;
-            Object templatesValue = composer.Q();
+            MutableState userInfoShown = (MutableState) userInfoValue;
+            Object templatesValue = composer.rememberedValue();
             if (templatesValue == empty) {
-                templatesValue = sb1.O(Boolean.FALSE);
-                composer.l0(templatesValue);
+                templatesValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(templatesValue);
             }
-            xp3 templatesShown = (xp3) templatesValue;
+            MutableState templatesShown = (MutableState) templatesValue;
             Ticket ticket = ((SupportState) uiState.getValue()).ticket;
             m52 nodeFactory = oy2.X;
             // Without a ticket, the screen shows a spinner while loading. Otherwise it shows the
             // state's error, or the "not found" text when error is null, and returns early with
             // its own restart holder.
             if (ticket == null) {
-                composer.c0(1642780940);
+                composer.startReplaceGroup(1642780940);
                 qm3 boxModifier = k41.B(h60.k(ex5.c, ColorPalette.background, rectangle), 0.0F, context.topInset, 0.0F, 0.0F, 13);
                 bd3 boxPolicy = h40.c(hd2.l, false);
-                int compositeHash = Long.hashCode(composer.T);
-                cg4 localMap = composer.m();
+                int compositeHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 qm3 materialized = ur2.g0(composer, boxModifier);
-                composer.f0();
-                if (composer.S) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 di6.l(setMeasurePolicy, composer, boxPolicy);
                 di6.l(setLocalMap, composer, localMap);
@@ -2602,31 +2616,31 @@ public abstract class SupportComposables {
                 di6.k(composer, applyHash);
                 di6.l(setModifier, composer, materialized);
                 if (((SupportState) uiState.getValue()).isLoading) {
-                    composer.c0(-1796284621);
+                    composer.startReplaceGroup(-1796284621);
                     ComposeHelpers.Spinner(ex5.m(nm3.b, 28.0F), 0L, composer, 6, 2);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
                     // error is shown as given; the "not found" text is used only when error is
                     // null.
-                    composer.c0(149789326);
+                    composer.startReplaceGroup(149789326);
                     String error = ((SupportState) uiState.getValue()).error;
                     String message = error == null ? StringResolver.get(R.string.sup_ticket_not_found) : error;
                     xq6 messageStyle = TypographyDefaults.bodyLarge;
                     dq6.b(message, null, ColorPalette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             messageStyle, composer, 0, 0, 131066);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
-                composer.q(true);
-                composer.q(false);
-                d05 scope = composer.u();
+                composer.endNode();
+                composer.endReplaceGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new ms6(onNavigate, screenViewModel, changed, (byte) 0);
+                    scope.updateScope(new ms6(onNavigate, screenViewModel, changed, (byte) 0));
                     return;
                 }
                 return;
             }
-            composer.c0(1643088460);
-            composer.q(false);
+            composer.startReplaceGroup(1643088460);
+            composer.endReplaceGroup();
             List permissions = user.permissions;
             String role = user.role;
             int hasTicketAccess;
@@ -2659,26 +2673,26 @@ public abstract class SupportComposables {
             boolean canUseChatActions = isStaff && permissions.contains("ticket_chat_actions");
             Boolean staffKey = isStaff;
             String categoryCode = ticket.category.code;
-            boolean staffEffectChanged = composer.h(isStaff) | composer.i(screenViewModel);
-            Object staffEffect = composer.Q();
+            boolean staffEffectChanged = composer.changed(isStaff) | composer.changedInstance(screenViewModel);
+            Object staffEffect = composer.rememberedValue();
             if (staffEffectChanged || staffEffect == empty) {
                 staffEffect = new at6(isStaff, screenViewModel, null);
-                composer.l0(staffEffect);
+                composer.updateRememberedValue(staffEffect);
             }
             // The staff effect is keyed on isStaff and the category code, so it runs again when
             // either changes.
-            ao0.k(staffKey, categoryCode, (Function2) staffEffect, composer);
+            EffectsKt.LaunchedEffect(staffKey, categoryCode, (Function2) staffEffect, composer, 0);
             qm3 screenModifier = hj0.S(k41.B(h60.k(ex5.c, ColorPalette.background, rectangle), 0.0F, context.topInset, 0.0F,
                     0.0F, 13));
             ei0 columnPolicy = ci0.a(mn.c, hd2.t, composer, 0);
-            int compositeHash = Long.hashCode(composer.T);
-            cg4 localMap = composer.m();
+            int compositeHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             qm3 materialized = ur2.g0(composer, screenModifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, columnPolicy);
             di6.l(setLocalMap, composer, localMap);
@@ -2687,21 +2701,21 @@ public abstract class SupportComposables {
             di6.l(setModifier, composer, materialized);
             SupportState currentState = (SupportState) uiState.getValue();
             Long userId = user.id;
-            boolean vmChanged = composer.i(screenViewModel);
-            Object onShowUserInfo = composer.Q();
-            xp3 userInfoState;
+            boolean vmChanged = composer.changedInstance(screenViewModel);
+            Object onShowUserInfo = composer.rememberedValue();
+            MutableState userInfoState;
             if (!vmChanged && onShowUserInfo != empty) {
                 userInfoState = userInfoShown;
             } else {
                 onShowUserInfo = new us6(screenViewModel, userInfoState = userInfoShown, (byte) 0);
-                composer.l0(onShowUserInfo);
+                composer.updateRememberedValue(onShowUserInfo);
             }
             Function0 showUserInfo = (Function0) onShowUserInfo;
-            Object onAction = composer.Q();
-            xp3 actionState;
+            Object onAction = composer.rememberedValue();
+            MutableState actionState;
             if (onAction == empty) {
                 onAction = new vs6(actionState = actionShown, (byte) 3);
-                composer.l0(onAction);
+                composer.updateRememberedValue(onAction);
             } else {
                 actionState = actionShown;
             }
@@ -2710,8 +2724,8 @@ public abstract class SupportComposables {
             o23 listState = q23.a(0, 3, composer);
             // The day-grouped list is rebuilt only when messages report a change. Otherwise the
             // stored list is reused as is.
-            boolean messagesChanged = composer.g(((SupportState) uiState.getValue()).messages);
-            Object itemsValue = composer.Q();
+            boolean messagesChanged = composer.changed(((SupportState) uiState.getValue()).messages);
+            Object itemsValue = composer.rememberedValue();
             if (messagesChanged || itemsValue == empty) {
                 // Insert a date header before the first message of each day.
                 Iterable messages = ((SupportState) uiState.getValue()).messages;
@@ -2750,32 +2764,32 @@ public abstract class SupportComposables {
                     }
                     dayItems.add(new MessageItem(message));
                 }
-                composer.l0(dayItems);
+                composer.updateRememberedValue(dayItems);
                 itemsValue = dayItems;
             }
             List items = (List) itemsValue;
             // The scroll effect is keyed on the message count. An update that keeps the count,
             // such as an edit, does not run it again.
             Integer messageCount = ((SupportState) uiState.getValue()).messages.size();
-            boolean scrollChanged = composer.i(items) | composer.g(listState);
-            Object scrollEffect = composer.Q();
+            boolean scrollChanged = composer.changedInstance(items) | composer.changed(listState);
+            Object scrollEffect = composer.rememberedValue();
             if (scrollChanged || scrollEffect == empty) {
                 scrollEffect = new bt6(items, listState, null, (byte) 0);
-                composer.l0(scrollEffect);
+                composer.updateRememberedValue(scrollEffect);
             }
-            ao0.j((Function2) scrollEffect, composer, messageCount);
+            EffectsKt.LaunchedEffect(messageCount, (Function2) scrollEffect, composer, 0);
             qm3 listModifier = ex5.c(new ez2(1.0F, true), 1.0F);
             d94 contentPadding = new d94(16.0F, 12.0F, 16.0F, 12.0F);
             jn itemSpacing = new jn(4.0F, true, new sr1((byte) 3));
-            boolean contentChanged = composer.i(items) | composer.i(user) | composer.h(canReply) | composer.h(canUseChatActions)
-                    | composer.g(uiState) | composer.i(screenViewModel);
+            boolean contentChanged = composer.changedInstance(items) | composer.changedInstance(user) | composer.changed(canReply) | composer.changed(canUseChatActions)
+                    | composer.changed(uiState) | composer.changedInstance(screenViewModel);
             int navigateBits = dirty & 0xe;
             // The list content lambda captures every value named here, plus onNavigate through
             // navigateBits == 4. A change to any of them rebuilds it.
-            boolean listChanged = navigateBits == 4 | contentChanged | composer.i(ticket);
-            Object listContent = composer.Q();
-            xp3 stateRef;
-            xp3 viewerRef;
+            boolean listChanged = navigateBits == 4 | contentChanged | composer.changedInstance(ticket);
+            Object listContent = composer.rememberedValue();
+            MutableState stateRef;
+            MutableState viewerRef;
             CurrentUser userRef;
             if (!listChanged && listContent != empty) {
                 stateRef = uiState;
@@ -2784,7 +2798,7 @@ public abstract class SupportComposables {
             } else {
                 ys6 content = new ys6(items, ticket, userRef = user, canReply, canUseChatActions, screenViewModel, onNavigate,
                         stateRef = uiState, viewerRef = imageViewer);
-                composer.l0(content);
+                composer.updateRememberedValue(content);
                 listContent = content;
             }
             dh1.a(24960, 488, null, null, itemSpacing, null, (Function1) listContent, composer, listState, listModifier, contentPadding,
@@ -2792,128 +2806,128 @@ public abstract class SupportComposables {
             // The closed notice is shown to everyone on a closed ticket. Staff get the staff
             // wording and no "create new" button.
             if (ticket.isClosed()) {
-                composer.c0(327566711);
+                composer.startReplaceGroup(327566711);
                 int navigateChanged = navigateBits == 4 ? 1 : 0;
-                Object onCreateNew = composer.Q();
+                Object onCreateNew = composer.rememberedValue();
                 if (navigateChanged != 0 || onCreateNew == empty) {
                     onCreateNew = new qn4(onNavigate, (byte) 28);
-                    composer.l0(onCreateNew);
+                    composer.updateRememberedValue(onCreateNew);
                 }
                 ClosedTicketNotice(isStaff, (Function0) onCreateNew, composer, 0);
             } else {
-                composer.c0(1564686306);
+                composer.startReplaceGroup(1564686306);
             }
-            composer.q(false);
-            xp3 templatesState;
+            composer.endReplaceGroup();
+            MutableState templatesState;
             if (ticket.isClosed() && !isStaff) {
-                composer.c0(1564864866);
-                composer.q(false);
+                composer.startReplaceGroup(1564864866);
+                composer.endReplaceGroup();
                 templatesState = templatesShown;
             } else {
-                composer.c0(327569681);
+                composer.startReplaceGroup(327569681);
                 SupportState composerState = (SupportState) stateRef.getValue();
                 // On a closed ticket staff can only add notes. ReplyComposer then forces note mode
                 // and hides the toggle.
                 boolean notesOnly = ticket.isClosed() && isStaff;
                 String agentName = userRef.username;
-                Object onManage = composer.Q();
+                Object onManage = composer.rememberedValue();
                 if (onManage == empty) {
                     onManage = new vs6(templatesState = templatesShown, (byte) 4);
-                    composer.l0(onManage);
+                    composer.updateRememberedValue(onManage);
                 } else {
                     templatesState = templatesShown;
                 }
                 ReplyComposer(composerState, screenViewModel, isStaff, notesOnly, agentName, (Function0) onManage, userRef.id,
                         context.bottomInset, composer, 196680);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
             // The viewer value holds the image list and the start index. When it is null no
             // gallery is drawn.
             Pair viewer = (Pair) viewerRef.getValue();
             if (viewer == null) {
-                composer.c0(1647399319);
+                composer.startReplaceGroup(1647399319);
             } else {
-                composer.c0(1647399320);
+                composer.startReplaceGroup(1647399320);
                 List images = (List) viewer.getFirst();
                 int startIndex = ((Number) viewer.getSecond()).intValue();
-                Object onClose = composer.Q();
+                Object onClose = composer.rememberedValue();
                 if (onClose == empty) {
                     onClose = new fb6(viewerRef, (byte) 22);
-                    composer.l0(onClose);
+                    composer.updateRememberedValue(onClose);
                 }
                 ImageViewer.Gallery(images, startIndex, (Function0) onClose, composer, 384);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             if ((Boolean) actionState.getValue()) {
-                composer.c0(607333656);
+                composer.startReplaceGroup(607333656);
                 // The staff option is offered only when a staff member views a ticket whose author
                 // is not a guest.
                 boolean staffOption = isStaff && !ticket.isGuest;
                 boolean pending = ((SupportState) stateRef.getValue()).actionPending;
-                boolean confirmChanged = composer.i(screenViewModel);
-                Object onConfirm = composer.Q();
-                xp3 actionRef;
+                boolean confirmChanged = composer.changedInstance(screenViewModel);
+                Object onConfirm = composer.rememberedValue();
+                MutableState actionRef;
                 if (!confirmChanged && onConfirm != empty) {
                     actionRef = actionState;
                 } else {
                     onConfirm = new f05(screenViewModel, actionRef = actionState, (byte) 27);
-                    composer.l0(onConfirm);
+                    composer.updateRememberedValue(onConfirm);
                 }
                 Function1 confirmAction = (Function1) onConfirm;
-                Object onDismiss = composer.Q();
+                Object onDismiss = composer.rememberedValue();
                 if (onDismiss == empty) {
                     onDismiss = new fb6(actionRef, (byte) 23);
-                    composer.l0(onDismiss);
+                    composer.updateRememberedValue(onDismiss);
                 }
                 ReopenBanner(staffOption, pending, confirmAction, (Function0) onDismiss, composer, 3072);
             } else {
-                composer.c0(1647629836);
+                composer.startReplaceGroup(1647629836);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             if ((Boolean) userInfoState.getValue()) {
-                composer.c0(607339641);
-                Object onDismiss = composer.Q();
-                xp3 userInfoRef;
+                composer.startReplaceGroup(607339641);
+                Object onDismiss = composer.rememberedValue();
+                MutableState userInfoRef;
                 if (onDismiss == empty) {
                     onDismiss = new fb6(userInfoRef = userInfoState, (byte) 24);
-                    composer.l0(onDismiss);
+                    composer.updateRememberedValue(onDismiss);
                 } else {
                     userInfoRef = userInfoState;
                 }
                 yh3.a((Function0) onDismiss, null, yh3.f(6, 2, composer), 0.0F, false, null, ColorPalette.surface, 0L, 0L, null, null,
-                        null, uw0.I(-496722907, new jo6(ticket, onNavigate, stateRef, userInfoRef, (byte) 1), composer), composer,
+                        null, ComposableLambdaKt.rememberComposableLambda(-496722907, true, new jo6(ticket, onNavigate, stateRef, userInfoRef, (byte) 1), composer, 54), composer,
                         6, 3072, 8122);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(1647908588);
-                composer.q(false);
+                composer.startReplaceGroup(1647908588);
+                composer.endReplaceGroup();
             }
             if ((Boolean) templatesState.getValue()) {
-                composer.c0(607348775);
-                Object onDismiss = composer.Q();
-                xp3 templatesRef;
+                composer.startReplaceGroup(607348775);
+                Object onDismiss = composer.rememberedValue();
+                MutableState templatesRef;
                 if (onDismiss == empty) {
                     onDismiss = new fb6(templatesRef = templatesState, (byte) 27);
-                    composer.l0(onDismiss);
+                    composer.updateRememberedValue(onDismiss);
                 } else {
                     templatesRef = templatesState;
                 }
                 yh3.a((Function0) onDismiss, null, yh3.f(6, 2, composer), 0.0F, false, null, ColorPalette.surface, 0L, 0L, null, null,
-                        null, uw0.I(-1430077244, new g3(userRef, permissions, screenViewModel, stateRef, templatesRef), composer),
+                        null, ComposableLambdaKt.rememberComposableLambda(-1430077244, true, new g3(userRef, permissions, screenViewModel, stateRef, templatesRef), composer, 54),
                         composer, 6, 3072, 8122);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(1648266700);
-                composer.q(false);
+                composer.startReplaceGroup(1648266700);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
             screenViewModel = viewModel;
         }
-        d05 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ms6(onNavigate, screenViewModel, changed, (byte) 1);
+            scope.updateScope(new ms6(onNavigate, screenViewModel, changed, (byte) 1));
         }
     }
 
@@ -2943,8 +2957,8 @@ public abstract class SupportComposables {
      * Returns null when value is not a qu2, and when its content is neither a number nor a time
      * that DateFormats.parseInstant accepts. The date uses the device zone.
      */
-    public static final String registeredDate(JsonElement value, wa2 composer) {
-        composer.c0(1071434608);
+    public static final String registeredDate(JsonElement value, Composer composer) {
+        composer.startReplaceGroup(1071434608);
         JsonPrimitive primitive;
         if (value instanceof JsonPrimitive) {
             primitive = (JsonPrimitive) value;
@@ -2952,7 +2966,7 @@ public abstract class SupportComposables {
             primitive = null;
         }
         if (primitive == null) {
-            composer.q(false);
+            composer.endReplaceGroup();
             return null;
         }
         Long number = n56.f0(primitive.getContent());
@@ -2967,7 +2981,7 @@ public abstract class SupportComposables {
         } else {
             instant = DateFormats.parseInstant(primitive.getContent());
             if (instant == null) {
-                composer.q(false);
+                composer.endReplaceGroup();
                 return null;
             }
         }
@@ -2976,7 +2990,7 @@ public abstract class SupportComposables {
         String formatted = instant.atZone(ZoneId.systemDefault()).toLocalDate()
                 .format(DateTimeFormatter.ofPattern(LocaleUtils.isMonthFirst() ? "MMMM d, yyyy" : "d MMMM yyyy",
                         LocaleUtils.locale()));
-        composer.q(false);
+        composer.endReplaceGroup();
         return formatted;
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 /**
  * Holds the arguments for one of two composable calls: variant 0 forwards to RangeCalculator.call
  * and variant 1 to Binder2.bindItem. The item and extra fields hold different types for each
@@ -17,10 +19,10 @@ public final class SuspendLambdaCall implements Function2 {
     public final Modifier2 modifier;
     public final Object extra;
     public final EdgeSpacing spacing;
-    public final cl0 content;
+    public final ComposableLambda content;
     public final short defaults;
 
-    public SuspendLambdaCall(ValueSource source, Modifier2 modifier, boolean enabled, ItemHolder item, ColorPalette3 palette, EdgeSpacing spacing, cl0 content, int changed, int defaults) {
+    public SuspendLambdaCall(ValueSource source, Modifier2 modifier, boolean enabled, ItemHolder item, ColorPalette3 palette, EdgeSpacing spacing, ComposableLambda content, int changed, int defaults) {
         this.variant = (byte) 1;
         this.source = source;
         this.modifier = modifier;
@@ -34,7 +36,7 @@ public final class SuspendLambdaCall implements Function2 {
         this.defaults = (short) defaults;
     }
 
-    public SuspendLambdaCall(cl0 content, ValueSource source, Modifier2 modifier, Function2 function, boolean enabled, LongSextet sextet, EdgeSpacing spacing, int changed, int defaults) {
+    public SuspendLambdaCall(ComposableLambda content, ValueSource source, Modifier2 modifier, Function2 function, boolean enabled, LongSextet sextet, EdgeSpacing spacing, int changed, int defaults) {
         this.variant = (byte) 0;
         this.content = content;
         this.source = source;
@@ -51,7 +53,7 @@ public final class SuspendLambdaCall implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                wa2 composer = (wa2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // These casts assume the variant-0 constructor stored a da2 and a LongSextet.
                 Function2 function = (Function2) this.item;
@@ -62,7 +64,7 @@ public final class SuspendLambdaCall implements Function2 {
                 RangeCalculator.call(this.content, this.source, this.modifier, function, this.enabled, sextet, this.spacing, composer, changedFlags, this.defaults);
                 return Unit.INSTANCE;
             default:
-                wa2 itemComposer = (wa2) obj;
+                Composer itemComposer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ItemHolder holder = (ItemHolder) this.item;
                 ColorPalette3 palette = (ColorPalette3) this.extra;

@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 public final class SuspendLambdaUnit implements Function2 {
     public final byte variant;
     public final DisputeContextParty party;
@@ -17,18 +18,18 @@ public final class SuspendLambdaUnit implements Function2 {
         // Variant 0 renders the contribution. Variant 1 and any other value render the details.
         switch (this.variant) {
             case 0:
-                wa2 composer = (wa2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The flags passed are always fc3.b0(1).
                 DisputeContribution.render(this.party, composer, fc3.b0(1));
                 return Unit.INSTANCE;
             case 1:
-                wa2 detailsComposer = (wa2) obj;
+                Composer detailsComposer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 DisputeContribution.renderDetails(this.party, detailsComposer, fc3.b0(1));
                 return Unit.INSTANCE;
             default:
-                wa2 defaultComposer = (wa2) obj;
+                Composer defaultComposer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 DisputeContribution.renderDetails(this.party, defaultComposer, fc3.b0(1));
                 return Unit.INSTANCE;

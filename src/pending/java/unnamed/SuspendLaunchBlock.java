@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 /**
  * Coroutine body that pushes the captured states into StateSync.update once. It has no suspension
  * points, so a single invokeSuspend completes it.

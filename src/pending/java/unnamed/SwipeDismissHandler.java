@@ -4,6 +4,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 public final class SwipeDismissHandler implements Function0 {
     public final AnimationRunner onDismiss;
     public final WorkStatusAction animator;
@@ -11,12 +12,12 @@ public final class SwipeDismissHandler implements Function0 {
     public final boolean canSwipeRight;
     public final CoroutineScope scope;
     public final MeasurePolicy2 swipeItem;
-    public final FeedConfig startTime;
+    public final MutableState startTime;
     public final float threshold;
     public final AnimatedFloat offset;
     public final AnimatedFloat targetOffset;
 
-    public SwipeDismissHandler(MeasurePolicy2 measurePolicy2, float f, boolean z, boolean z2, CoroutineScope coroutineScope, FeedConfig feedConfig, AnimatedFloat animatedFloat, AnimationRunner animationRunner, WorkStatusAction workStatusAction, AnimatedFloat animatedFloat2) {
+    public SwipeDismissHandler(MeasurePolicy2 measurePolicy2, float f, boolean z, boolean z2, CoroutineScope coroutineScope, MutableState feedConfig, AnimatedFloat animatedFloat, AnimationRunner animationRunner, WorkStatusAction workStatusAction, AnimatedFloat animatedFloat2) {
         this.swipeItem = measurePolicy2;
         this.threshold = f;
         this.canSwipeLeft = z;

@@ -17,6 +17,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.Snapshot;
 
 /**
  * A two-argument function whose body is chosen by tag. Tags 0 to 28 have their own case, and any
@@ -44,32 +48,32 @@ public final class TaggedLambda implements Function2 {
         switch (this.tag) {
             case 0: {
                 MemberRepository repository = (MemberRepository) this.target;
-                wa2 composer = (wa2) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // The low bit of changed, and whether its low two bits differ from 2, go to
-                // composer.T. When it returns false, only composer.W() runs.
-                if (composer.T(changed & 1, (changed & 3) != 2)) {
+                // composer.shouldExecute. When it returns false, only composer.skipToGroupEnd() runs.
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     aa4 icon = ef1.C(R.drawable.ic_l_x, 0, composer);
                     String label = StringResolver.M(R.string.mbr_clear);
                     long tint = ColorPalette.b;
                     qm3 size = ex5.m(nm3.b, 16.0F);
-                    boolean repositoryChanged = composer.i(repository);
-                    Object onClick = composer.Q();
+                    boolean repositoryChanged = composer.changedInstance(repository);
+                    Object onClick = composer.rememberedValue();
                     // The click handler is rebuilt when the repository changed or nothing is
                     // cached yet, so it never keeps an old repository.
-                    if (repositoryChanged || onClick == mm0.a) {
+                    if (repositoryChanged || onClick == Composer.Companion.getEmpty()) {
                         onClick = new ClickHandler(repository, (byte) 4);
-                        composer.l0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     ml2.b(icon, label, n17.D(size, false, null, null, (Function0) onClick, 15), tint, composer, 8, 0);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 ContentBlock block = (ContentBlock) this.target;
-                wa2 composer = (wa2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 block.a(fc3.b0(1), composer);
                 return Unit.INSTANCE;
@@ -133,31 +137,31 @@ public final class TaggedLambda implements Function2 {
             }
             case 3: {
                 AiReviewState aiReviewState = (AiReviewState) this.target;
-                wa2 composer = (wa2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 AiAssistant.a(aiReviewState, composer, fc3.b0(9));
                 return Unit.INSTANCE;
             }
             case 4: {
                 AuthorInfo authorInfo = (AuthorInfo) this.target;
-                wa2 composer = (wa2) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.T(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     sr1 alignment = new sr1((byte) 3);
                     jn horizontalSpacing = new jn(8.0F, true, alignment);
                     sr1 alignment2 = new sr1((byte) 3);
                     eh1.c(null, horizontalSpacing, new jn(8.0F, true, alignment2), null, 0, 0,
-                            uw0.I(1252545085, new MarkdownPreview(authorInfo, (byte) 26), composer), composer, 1573296, 57);
+                            ComposableLambdaKt.rememberComposableLambda(1252545085, true, new MarkdownPreview(authorInfo, (byte) 26), composer, 54), composer, 1573296, 57);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
                 FindingItem findingItem = (FindingItem) this.target;
-                wa2 composer = (wa2) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.T(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     String quoteLabel = StringResolver.M(R.string.mod_ai_quote);
                     long labelSize = di6.g(13);
                     o42 fontWeight = o42.l;
@@ -171,13 +175,13 @@ public final class TaggedLambda implements Function2 {
                     dq6.b(quote, null, ColorPalette.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, quoteStyle,
                             composer, 0, 0, 131066);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 6: {
                 FinanceTask financeTask = (FinanceTask) this.target;
-                wa2 composer = (wa2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 AiAssistant.e(financeTask, composer, fc3.b0(9));
                 return Unit.INSTANCE;
@@ -190,67 +194,67 @@ public final class TaggedLambda implements Function2 {
                 ml0 setMeasurePolicy = hd2.D;
                 nm3 modifier = nm3.b;
                 ReferralDetails referralDetails = (ReferralDetails) this.target;
-                wa2 composer = (wa2) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 Float weightMedium = 1.1F;
                 gn rowArrangement = mn.a;
-                z80 empty = mm0.a;
+                Object empty = Composer.Companion.getEmpty();
                 m52 nodeFactory = oy2.X;
-                if (composer.T(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     List list = referralDetails.d;
                     // An empty earnings list renders only the placeholder text, with no header and
                     // no rows.
                     if (list.isEmpty()) {
-                        composer.c0(1824829327);
+                        composer.startReplaceGroup(1824829327);
                         String emptyText = StringResolver.M(R.string.mod_ref_no_earnings);
                         xq6 emptyStyle = AppColors.b;
                         dq6.b(emptyText, null, ColorPalette.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 emptyStyle, composer, 0, 0, 131066);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.c0(1028701821);
+                        composer.startReplaceGroup(1028701821);
                         ei0 columnPolicy = ci0.a(mn.c, hd2.t, composer, 0);
-                        int hashCode = Long.hashCode(composer.T);
-                        cg4 localMap = composer.m();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         qm3 columnModifier = ur2.g0(composer, modifier);
                         gm0.c.getClass();
-                        composer.f0();
-                        // Every nested layout here follows the same order: start with f0, take the
-                        // node branch on composer.S, then apply the measure policy, locals, hash
+                        composer.startReusableNode();
+                        // Every nested layout here follows the same order: start with startReusableNode, take the
+                        // node branch on composer.getInserting(), then apply the measure policy, locals, hash
                         // and modifier.
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         di6.l(setMeasurePolicy, composer, columnPolicy);
                         di6.l(setLocalMap, composer, localMap);
                         al4.w(hashCode, composer, setCompositeHash, composer, setHashHandler);
                         di6.l(setModifier, composer, columnModifier);
                         qm3 fillWidth = ex5.c(modifier, 1.0F);
-                        // Nothing is keyed here, so the divider drawer is built only when Q()
-                        // returns the mm0.a marker, then stored with l0 and reused.
-                        Object headerDivider = composer.Q();
+                        // Nothing is keyed here, so the divider drawer is built only when rememberedValue()
+                        // returns the Composer.Companion.getEmpty() marker, then stored with updateRememberedValue and reused.
+                        Object headerDivider = composer.rememberedValue();
                         if (headerDivider == empty) {
                             headerDivider = new NavigateAction3((byte) 4);
-                            composer.l0(headerDivider);
+                            composer.updateRememberedValue(headerDivider);
                         }
                         qm3 headerPadding = k41.z(h60.r(fillWidth, (Function1) headerDivider), 0.0F, 6.0F, 1);
                         qe5 headerPolicy = pe5.a(rowArrangement, hd2.q, composer, 0);
-                        int hashCode2 = Long.hashCode(composer.T);
-                        cg4 localMap2 = composer.m();
+                        int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                         qm3 headerModifier = ur2.g0(composer, headerPadding);
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         di6.l(setMeasurePolicy, composer, headerPolicy);
                         di6.l(setLocalMap, composer, localMap2);
                         al4.w(hashCode2, composer, setCompositeHash, composer, setHashHandler);
                         di6.l(setModifier, composer, headerModifier);
-                        composer.c0(1694826425);
+                        composer.startReplaceGroup(1694826425);
                         Pair[] headers = new Pair[4];
                         String referralTitle = StringResolver.M(R.string.mod_ref_referral);
                         Float weightWide = 1.3F;
@@ -282,9 +286,9 @@ public final class TaggedLambda implements Function2 {
                             dq6.b(str, k41.z(new ez2(floatValue, true), 4.0F, 0.0F, 2), headerColor, 0L, null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 0, 0, 131064);
                         }
-                        composer.q(false);
-                        composer.q(true);
-                        composer.c0(584541097);
+                        composer.endReplaceGroup();
+                        composer.endNode();
+                        composer.startReplaceGroup(584541097);
                         Iterator iterator = list.iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
@@ -305,32 +309,32 @@ public final class TaggedLambda implements Function2 {
                             // Only rows before the last get a divider. With 3 earnings, rows 0 and
                             // 1 have one and row 2 does not.
                             if (index < list.size() - 1) {
-                                // Each branch brackets its work between c0 with its own key and
-                                // q(false). Keep these calls paired when editing either branch.
-                                composer.c0(266325879);
-                                Object dividerDrawer = composer.Q();
+                                // Each branch brackets its work between startReplaceGroup with its own key and
+                                // endReplaceGroup(). Keep these calls paired when editing either branch.
+                                composer.startReplaceGroup(266325879);
+                                Object dividerDrawer = composer.rememberedValue();
                                 if (dividerDrawer == empty) {
                                     dividerDrawer = new NavigateAction3((byte) 5);
-                                    composer.l0(dividerDrawer);
+                                    composer.updateRememberedValue(dividerDrawer);
                                 }
                                 rowDivider = h60.r(modifier, (Function1) dividerDrawer);
-                                composer.q(false);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.c0(266329334);
-                                composer.q(false);
+                                composer.startReplaceGroup(266329334);
+                                composer.endReplaceGroup();
                                 rowDivider = modifier;
                             }
                             qm3 rowPadding = k41.z(rowWidth.d(rowDivider), 0.0F, 8.0F, 1);
                             qe5 rowPolicy = pe5.a(rowArrangement, hd2.r, composer, 48);
-                            int hashCode3 = Long.hashCode(composer.T);
-                            cg4 localMap3 = composer.m();
+                            int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                             qm3 rowModifier = ur2.g0(composer, rowPadding);
                             gm0.c.getClass();
-                            composer.f0();
-                            if (composer.S) {
-                                composer.l(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.o0();
+                                composer.useNode();
                             }
                             di6.l(setMeasurePolicy, composer, rowPolicy);
                             di6.l(setLocalMap, composer, localMap3);
@@ -340,14 +344,14 @@ public final class TaggedLambda implements Function2 {
                             qm3 referralCell = k41.z(rowScope.a(modifier, 1.3F, true), 4.0F, 0.0F, 2);
                             z00 cellAlignment = hd2.h;
                             bd3 referralPolicy = h40.c(cellAlignment, false);
-                            int hashCode4 = Long.hashCode(composer.T);
-                            cg4 localMap4 = composer.m();
+                            int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
                             qm3 referralModifier = ur2.g0(composer, referralCell);
-                            composer.f0();
-                            if (composer.S) {
-                                composer.l(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.o0();
+                                composer.useNode();
                             }
                             di6.l(setMeasurePolicy, composer, referralPolicy);
                             di6.l(setLocalMap, composer, localMap4);
@@ -355,18 +359,18 @@ public final class TaggedLambda implements Function2 {
                             di6.l(setModifier, composer, referralModifier);
                             // A null referral amount shows a dash in the referral cell.
                             if (referralAmount != null) {
-                                composer.c0(-403399986);
+                                composer.startReplaceGroup(-403399986);
                                 String fallbackName = StringUtils.i(referralAmount.a, "User #");
                                 ReferralAmountCompanion companion = ReferralAmount.Companion;
                                 ReferralComposables.j(referralAmount, fallbackName, 14, composer, 392, 0);
                             } else {
-                                composer.c0(379561782);
+                                composer.startReplaceGroup(379561782);
                                 xq6 dashStyle = AppColors.b;
                                 dq6.b("—", null, ColorPalette.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                         0, dashStyle, composer, 6, 0, 131066);
                             }
-                            composer.q(false);
-                            composer.q(true);
+                            composer.endReplaceGroup();
+                            composer.endNode();
                             String amount = al4.m(ReferralComposables.l(earning.b), " ", earning.c);
                             xq6 cellStyle = AppColors.b;
                             long cellColor = ColorPalette.a;
@@ -374,32 +378,34 @@ public final class TaggedLambda implements Function2 {
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, cellStyle, composer, 0, 0, 131064);
                             qm3 statusCell = k41.z(rowScope.a(modifier, 1.1F, true), 4.0F, 0.0F, 2);
                             bd3 statusPolicy = h40.c(cellAlignment, false);
-                            int hashCode5 = Long.hashCode(composer.T);
-                            cg4 localMap5 = composer.m();
+                            int hashCode5 = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
                             qm3 statusModifier = ur2.g0(composer, statusCell);
-                            composer.f0();
-                            if (composer.S) {
-                                composer.l(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.o0();
+                                composer.useNode();
                             }
                             di6.l(setMeasurePolicy, composer, statusPolicy);
                             di6.l(setLocalMap, composer, localMap5);
                             al4.w(hashCode5, composer, setCompositeHash, composer, setHashHandler);
                             di6.l(setModifier, composer, statusModifier);
                             ReferralComposables.i(earning.e, ReferralComposables.k(earning.d), 6, 0, composer, 384, 8);
-                            composer.q(true);
+                            composer.endNode();
                             // A null earning date shows a dash in place of the formatted date.
                             dq6.b(earning.g != null ? formattedDate : "—", k41.z(rowScope.a(modifier, 1.1F, true), 4.0F,
                                     0.0F, 2), cellColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     cellStyle, composer, 0, 0, 131064);
-                            composer.q(true);
+                            composer.endNode();
                             index = nextIndex;
                         }
-                        c97.b(composer, false, true, false);
+                        composer.endReplaceGroup();
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -417,7 +423,7 @@ public final class TaggedLambda implements Function2 {
             case 9: {
                 ho3 observer = (ho3) this.target;
                 Set set = (Set) obj;
-                sz5 snapshot = (sz5) obj2;
+                Snapshot snapshot = (Snapshot) obj2;
                 x05 pending = new x05();
                 synchronized (observer.a) {
                     qp3 scopes = observer.b;
@@ -480,38 +486,38 @@ public final class TaggedLambda implements Function2 {
             }
             case 10: {
                 NewsEntity newsEntity = (NewsEntity) this.target;
-                wa2 composer = (wa2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ReleaseNotesScreens.h(newsEntity, composer, fc3.b0(9));
                 return Unit.INSTANCE;
             }
             case 11: {
                 ProfileFields profileFields = (ProfileFields) this.target;
-                wa2 composer = (wa2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 StatsSection.p(profileFields, composer, fc3.b0(9));
                 return Unit.INSTANCE;
             }
             case 12: {
                 PaymentMethod paymentMethod = (PaymentMethod) this.target;
-                wa2 composer = (wa2) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.T(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     sr1 alignment = new sr1((byte) 3);
                     jn spacing = new jn(6.0F, true, alignment);
                     y00 verticalAlignment = hd2.r;
                     nm3 modifier = nm3.b;
                     qe5 rowPolicy = pe5.a(spacing, verticalAlignment, composer, 54);
-                    int hashCode = Long.hashCode(composer.T);
-                    cg4 localMap = composer.m();
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     qm3 rowModifier = ur2.g0(composer, modifier);
                     gm0.c.getClass();
                     m52 nodeFactory = oy2.X;
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     di6.l(hd2.D, composer, rowPolicy);
                     di6.l(hd2.C, composer, localMap);
@@ -521,60 +527,60 @@ public final class TaggedLambda implements Function2 {
                     di6.l(hd2.B, composer, rowModifier);
                     PaymentIcons.a(paymentMethod.a, paymentMethod.c, paymentMethod.b, 16, null, composer, 3072, 16);
                     BalancePaymentKt.d(0, 0L, composer, paymentMethod.b);
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 13: {
                 PaymentState paymentState = (PaymentState) this.target;
-                wa2 composer = (wa2) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.T(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Only PaymentState.Failed shows the failed label; every other state shows
                     // pending.
                     String label = paymentState == PaymentState.Failed ? StringResolver.M(R.string.bal_pr_status_failed) : StringResolver.M(R.string.bal_pr_status_pending);
                     BalancePaymentKt.d(0, 0L, composer, label);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 14: {
                 ActionHandler2 actionHandler = (ActionHandler2) this.target;
-                wa2 composer = (wa2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 actionHandler.a(fc3.b0(1), composer);
                 return Unit.INSTANCE;
             }
             case 15: {
                 AlertViewModel alertViewModel = (AlertViewModel) this.target;
-                wa2 composer = (wa2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 AlertScreens.b(alertViewModel, composer, fc3.b0(1));
                 return Unit.INSTANCE;
             }
             case 16: {
                 ProfileUser profileUser = (ProfileUser) this.target;
-                wa2 composer = (wa2) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.T(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     sr1 alignment = new sr1((byte) 3);
                     jn spacing = new jn(4.0F, true, alignment);
                     y00 verticalAlignment = hd2.r;
                     nm3 modifier = nm3.b;
                     qe5 rowPolicy = pe5.a(spacing, verticalAlignment, composer, 54);
-                    int hashCode = Long.hashCode(composer.T);
-                    cg4 localMap = composer.m();
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     qm3 rowModifier = ur2.g0(composer, modifier);
                     gm0.c.getClass();
                     m52 nodeFactory = oy2.X;
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     di6.l(hd2.D, composer, rowPolicy);
                     di6.l(hd2.C, composer, localMap);
@@ -594,37 +600,37 @@ public final class TaggedLambda implements Function2 {
                     long lineHeight = di6.g(16);
                     dq6.b(text, null, complaints > 0 ? ColorPalette.N : ColorPalette.b, fontSize, null, null, fontFamily, 0L,
                             null, null, lineHeight, 0, false, 0, 0, null, composer, 24576, 48, 259946);
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 17: {
                 EditorViewModel editorViewModel = (EditorViewModel) this.target;
-                wa2 composer = (wa2) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.T(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     String retryLabel = StringResolver.M(R.string.prf_retry);
-                    boolean modelChanged = composer.i(editorViewModel);
-                    Object onRetry = composer.Q();
+                    boolean modelChanged = composer.changedInstance(editorViewModel);
+                    Object onRetry = composer.rememberedValue();
                     // The retry action is rebuilt whenever editorViewModel changes, so
                     // loadPenalties always runs on the current model.
-                    if (modelChanged || onRetry == mm0.a) {
+                    if (modelChanged || onRetry == Composer.Companion.getEmpty()) {
                         StateActionRunner loadPenalties = new StateActionRunner(0, editorViewModel, EditorViewModel.class, "loadPenalties", "loadPenalties()V", 0, (byte) 13);
-                        composer.l0(loadPenalties);
+                        composer.updateRememberedValue(loadPenalties);
                         onRetry = loadPenalties;
                     }
                     LabeledButton.b(retryLabel, (Function0) (FunctionReferenceImpl) onRetry, null, ButtonVariant.SoftNeutral, ButtonSize.Sm, false, false, null, null, composer, 27648, 484);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 18: {
                 k05 recomposer = (k05) this.target;
                 Set changedSet = (Set) obj;
-                sz5 snapshot = (sz5) obj2;
+                Snapshot snapshot = (Snapshot) obj2;
                 synchronized (recomposer.c) {
                     // Invalidations are recorded only while the state compares at or above
                     // h05.Idle. Below that, result stays null and nothing is resumed.
@@ -689,55 +695,55 @@ public final class TaggedLambda implements Function2 {
             }
             case 19: {
                 ReferralStats referralStats = (ReferralStats) this.target;
-                wa2 composer = (wa2) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.T(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Any value of referralStats.b at or below 0 shows a dash.
                     String status = referralStats.b > 0 ? StringResolver.M(R.string.ref_active) : "—";
                     ReferralPanelKt.b(status, composer, 0);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 20: {
                 MainTabViewModel mainTabViewModel = (MainTabViewModel) this.target;
-                wa2 composer = (wa2) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.T(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     String label = StringResolver.M(R.string.ref_add_bonus);
                     Integer icon = R.drawable.ic_l_plus;
-                    boolean modelChanged = composer.i(mainTabViewModel);
-                    Object onClick = composer.Q();
+                    boolean modelChanged = composer.changedInstance(mainTabViewModel);
+                    Object onClick = composer.rememberedValue();
                     // The click action is rebuilt when mainTabViewModel changes or nothing is
                     // cached yet.
-                    if (modelChanged || onClick == mm0.a) {
+                    if (modelChanged || onClick == Composer.Companion.getEmpty()) {
                         onClick = new LinkListAction(mainTabViewModel, (byte) 1);
-                        composer.l0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     ButtonComposables.j(label, icon, (Function0) onClick, null, null, false, composer, 0);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 21: {
                 StepView stepView = (StepView) this.target;
-                wa2 composer = (wa2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ReportComponents.A(stepView, composer, fc3.b0(1));
                 return Unit.INSTANCE;
             }
             case 22: {
                 ChecklistItem checklistItem = (ChecklistItem) this.target;
-                wa2 composer = (wa2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ReportComponents.j(checklistItem, composer, fc3.b0(9));
                 return Unit.INSTANCE;
             }
             case 23: {
                 ColumnItem columnItem = (ColumnItem) this.target;
-                wa2 composer = (wa2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 Binder2.l(columnItem, composer, fc3.b0(1));
                 return Unit.INSTANCE;
@@ -874,7 +880,7 @@ public final class TaggedLambda implements Function2 {
             case 28: {
                 nw5 observer = (nw5) this.target;
                 Set changedSet = (Set) obj;
-                sz5 snapshot = (sz5) obj2;
+                Snapshot snapshot = (Snapshot) obj2;
                 zq5 channel;
                 synchronized (observer.a) {
                     rp3 readSet = observer.d;
@@ -933,7 +939,7 @@ public final class TaggedLambda implements Function2 {
             default: {
                 o06 observer = (o06) this.target;
                 Set changedSet = (Set) obj;
-                sz5 snapshot = (sz5) obj2;
+                Snapshot snapshot = (Snapshot) obj2;
                 AtomicReference atomicReference = observer.b;
                 // The value passed to compareAndSet must be the one updated was built from. If the
                 // reference moves on, the outer loop rebuilds from the new value.

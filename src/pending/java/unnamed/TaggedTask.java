@@ -20,6 +20,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonPrimitive;
 import kotlin.collections.MapsKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Runs one of many small actions chosen by kind. The types of first and second depend on kind, and
@@ -73,7 +74,7 @@ public final class TaggedTask implements Function0 {
                 return Unit.INSTANCE;
             case 4:
                 Double d = (Double) this.first;
-                ((FeedConfig) this.second).setValue(BackgroundModifiers.wrap(d));
+                ((MutableState) this.second).setValue(BackgroundModifiers.wrap(d));
                 return Unit.INSTANCE;
             case 5:
                 DisputeSettleAction disputeSettleAction = (DisputeSettleAction) this.first;
@@ -265,7 +266,7 @@ public final class TaggedTask implements Function0 {
                 return Unit.INSTANCE;
             case 24:
                 ChatMember chatMember = (ChatMember) this.first;
-                ((FeedConfig) this.second).setValue(chatMember);
+                ((MutableState) this.second).setValue(chatMember);
                 return Unit.INSTANCE;
             case 25:
                 CatalogLoadTask catalogLoadTask = (CatalogLoadTask) this.first;

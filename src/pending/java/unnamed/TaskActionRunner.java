@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.runtime.MutableState;
 
 public final class TaskActionRunner implements Function0 {
     public final Object arg0;
@@ -20,7 +21,7 @@ public final class TaskActionRunner implements Function0 {
     // Selects which action a() performs.
     public final byte switch_field;
 
-    public TaskActionRunner(FraudViewModel viewModel, xp3 textState, boolean flag, xp3 checkedState) {
+    public TaskActionRunner(FraudViewModel viewModel, MutableState textState, boolean flag, MutableState checkedState) {
         this.switch_field = 1;
         this.arg0 = viewModel;
         this.arg1 = textState;
@@ -44,7 +45,7 @@ public final class TaskActionRunner implements Function0 {
         this.flag = flag;
     }
 
-    public TaskActionRunner(boolean z, Object obj, xp3 firstState, xp3 secondState, byte b) {
+    public TaskActionRunner(boolean z, Object obj, MutableState firstState, MutableState secondState, byte b) {
         this.switch_field = b;
         this.flag = z;
         this.arg0 = obj;
@@ -58,7 +59,7 @@ public final class TaskActionRunner implements Function0 {
             case 0: {
                 ChatViewModel viewModel5 = (ChatViewModel) this.arg0;
                 MessageRef ref = (MessageRef) this.arg2;
-                StateUtils.updateState((xp3) this.arg1, false);
+                StateUtils.updateState((MutableState) this.arg1, false);
                 if (this.flag) {
                     ref = null;
                 }
@@ -67,8 +68,8 @@ public final class TaskActionRunner implements Function0 {
             }
             case 1: {
                 FraudViewModel viewModel2 = (FraudViewModel) this.arg0;
-                xp3 textState = (xp3) this.arg1;
-                xp3 checkedState = (xp3) this.arg2;
+                MutableState textState = (MutableState) this.arg1;
+                MutableState checkedState = (MutableState) this.arg2;
                 String str = (String) textState.getValue();
                 String str2 = this.flag ? str : null;
                 String value = (String) textState.getValue();
@@ -130,8 +131,8 @@ public final class TaskActionRunner implements Function0 {
             }
             case 4: {
                 User user = (User) this.arg0;
-                xp3 firstFlag = (xp3) this.arg1;
-                xp3 secondFlag = (xp3) this.arg2;
+                MutableState firstFlag = (MutableState) this.arg1;
+                MutableState secondFlag = (MutableState) this.arg2;
                 if (this.flag) {
                     firstFlag.setValue(Boolean.TRUE);
                 } else {
@@ -144,8 +145,8 @@ public final class TaskActionRunner implements Function0 {
             }
             case 5: {
                 TextSubmitter submitter = (TextSubmitter) this.arg0;
-                xp3 textState = (xp3) this.arg1;
-                xp3 resultState = (xp3) this.arg2;
+                MutableState textState = (MutableState) this.arg1;
+                MutableState resultState = (MutableState) this.arg2;
                 if (!this.flag) {
                     String valueOf = g56.O0((String) textState.getValue()).toString();
                     submitter.submit(valueOf.length() != 0 ? valueOf : null, new NodeSerializer(resultState, (byte) 3));
@@ -154,8 +155,8 @@ public final class TaskActionRunner implements Function0 {
             }
             case 6: {
                 ResourceRepository repository = (ResourceRepository) this.arg0;
-                xp3 errorState = (xp3) this.arg1;
-                xp3 textState = (xp3) this.arg2;
+                MutableState errorState = (MutableState) this.arg1;
+                MutableState textState = (MutableState) this.arg2;
                 if (this.flag) {
                     errorState.setValue(StringResolver.format(R.string.rtg_comment_min_length, 20));
                 } else {

@@ -7,6 +7,15 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Every function here follows the same shape. It opens a restart group, builds a dirty mask from
@@ -78,7 +87,7 @@ public abstract class TaskComponents {
         // 0x493 keeps bit 0 and the low bit of each of the four 3-bit slots. 1170 (0x492) is 2 +
         // 16 + 128 + 1024, meaning all four slots read unchanged. A static slot (0x180 or 0xC00)
         // has that low bit set too, so defaulted colors never force the body to run.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             resolvedBackground = null;
             // A defaulted text color is dropped to null, so the chip text falls back to
             // ThemeColors.primaryColor below.
@@ -94,14 +103,14 @@ public abstract class TaskComponents {
             FillModifier base = FillModifier.companion;
             Modifier rowModifier = SizeModifiersKt.fillWidth(base, 1.0F);
             RowLayout rowLayout = RememberHelper.remember(new SpacedArrangement(6.0F, true, new LayoutLambda((byte) 3)), ThemeTokens.ROW_STYLE, composer, 54);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap localMap = composer.compositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Equality.materialize(composer, rowModifier);
             ComposeUiNode.defaults.getClass();
             composer.startReusableNode();
             // The node is created on first composition and reused after that. This start must be
             // balanced by the end(true) that closes the row.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeNodeFactory.FACTORY);
             } else {
                 composer.useNode();
@@ -134,27 +143,27 @@ public abstract class TaskComponents {
             }
             TextViews.text(value, ModifierBackground.padding(BackgroundModifiers.background(clipped, chipBackground, Equality.RECTANGLE), 6.0F, 2.0F), valueColor, fontSize, null, weight, family, 0L, null, null, lineHeight, 0, false, 0, 0,
                     valueStyle, composer, 0xe & dirty >> 3 | 0x186000, 12582960, 128808);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             // On a skip the arguments are kept as given, so the restart block below repeats the
             // call with the same inputs.
             resolvedBackground = localBackground;
         }
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         // The restart block is registered only when the group can be recomposed on its own. It
         // captures the same arguments so that recomposition can call this function again.
         if (scopeUpdate != null) {
-            scopeUpdate.block = new AmountRowUpdate(label, value, localTextColor, resolvedBackground, changed, defaults, (byte) 1);
+            scopeUpdate.updateScope(new AmountRowUpdate(label, value, localTextColor, resolvedBackground, changed, defaults, (byte) 1));
         }
     }
 
     public static final void CaptionText(String text, long textColor, long bgColor, Composer composer, int changed) {
         composer.startRestartGroup(1178871495);
-        int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changedLong(textColor) ? 32 : 16) | (composer.changedLong(bgColor) ? 256 : 128);
+        int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(textColor) ? 32 : 16) | (composer.changed(bgColor) ? 256 : 128);
         // Skips when text, textColor and bgColor are all unchanged: 0x93 masks them and 146 = 2 +
         // 16 + 128.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             FontFamily family = FontFamilies.primary;
             long fontSize = Updater.sp(14);
             long lineHeight = Updater.spOf(19.6);
@@ -165,9 +174,9 @@ public abstract class TaskComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new BalanceRowUpdate(text, textColor, bgColor, changed, (byte) 1);
+            scopeUpdate.updateScope(new BalanceRowUpdate(text, textColor, bgColor, changed, (byte) 1));
         }
     }
 
@@ -175,7 +184,7 @@ public abstract class TaskComponents {
         composer.startRestartGroup(-455352107);
         int dirty = changed | (composer.changedInstance(onCreateClick) ? 4 : 2);
         // The only parameter is the click action. Skips when it is unchanged and bit 0 is clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             FillModifier base = FillModifier.companion;
             Modifier clipped = ModifierUtils.clip(SizeModifiersKt.fillWidth(base, 1.0F), CornerSize.of(12.0F));
             long cardBackground = ThemeColors.cardBackground;
@@ -183,12 +192,12 @@ public abstract class TaskComponents {
             Modifier cardModifier = ModifierBackground.padding(BackgroundModifiers.background(clipped, cardBackground, rectangle), 16.0F, 48.0F);
             HorizontalAlignment centerHorizontally = ThemeTokens.CENTER_HORIZONTALLY;
             ColumnLayout cardColumn = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new LayoutLambda((byte) 3)), centerHorizontally, composer, 54);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap localMap = composer.compositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Equality.materialize(composer, cardModifier);
             ComposeUiNode.defaults.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeConstructor factory = ComposeNodeFactory.FACTORY;
             if (inserting) {
                 composer.createNode(factory);
@@ -208,11 +217,11 @@ public abstract class TaskComponents {
             Updater.set(setModifier, composer, materialized);
             Modifier iconBoxModifier = ComposableLambdaHelper.border(BackgroundModifiers.background(ModifierUtils.clip(SizeModifiersKt.size(base, 56.0F), CornerSize.of(12.0F)), ThemeColors.iconBackground, rectangle), 2.0F, ThemeColors.iconBorder, CornerSize.of(12.0F));
             BoxLayout iconBox = BoxLayouts.measurePolicy(ThemeTokens.CENTER, false);
-            int iconKeyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap iconLocalMap = composer.compositionLocalMap();
+            int iconKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap iconLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier iconMaterialized = Equality.materialize(composer, iconBoxModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -226,13 +235,13 @@ public abstract class TaskComponents {
             IconView.icon(bookIcon, null, SizeModifiersKt.size(base, 28.0F), primaryText, composer, 440, 0);
             // Closes the icon box node. Node starts and ends must pair in this order: icon box,
             // then text column (219), then card column (220).
-            composer.end(true);
+            composer.endNode();
             ColumnLayout textColumn = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new LayoutLambda((byte) 3)), centerHorizontally, composer, 54);
-            int textKeyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap textLocalMap = composer.compositionLocalMap();
+            int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier textMaterialized = Equality.materialize(composer, base);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -258,14 +267,14 @@ public abstract class TaskComponents {
             // The click handler is on the whole text, not only on the underlined part.
             TextViews.annotatedText(builder.toAnnotatedString(), ClickableModifiers.clickable(base, false, null, null, onCreateClick, 15), primaryText, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0,
                     null, null, titleStyle, composer, 0, 0, 261112);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ItemActionUpdate(onCreateClick, changed, (byte) 2);
+            scopeUpdate.updateScope(new ItemActionUpdate(onCreateClick, changed, (byte) 2));
         }
     }
 
@@ -277,7 +286,7 @@ public abstract class TaskComponents {
         // only on onBack: 0x13 masks onBack and bit 0, and 18 = 2 + 16.
         int dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed | 0x10;
         TaskFiltersViewModel viewModel;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             composer.startDefaults();
             // When the caller forces a run and the defaults are still valid, the view model passed
             // in is reused instead of being resolved again.
@@ -297,7 +306,7 @@ public abstract class TaskComponents {
                 viewModel = (TaskFiltersViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(TaskFiltersViewModel.class), owner, null, factory, extras, composer);
             }
             composer.endDefaults();
-            MutableState state = StringResources.collectAsState(viewModel.state, composer);
+            State state = SnapshotStateKt.collectAsState(viewModel.state, null, composer, 0, 1);
             CardLayout cardLayout = (CardLayout) composer.consume(DeepLinks.sharedStateHolder);
             Density density = (Density) composer.consume(LayoutDirectionKey.densityLocal);
             MoneyFormatter formatter = (MoneyFormatter) composer.consume(PermissionLocalKey.formatterLocal);
@@ -306,13 +315,13 @@ public abstract class TaskComponents {
             // Otherwise the remembered one is reused.
             boolean loadInvalid = composer.changedInstance(viewModel) | composer.changed(density);
             Object loadEffect = composer.rememberedValue();
-            EmptyValue empty = ComposerConstants.EMPTY;
+            EmptyValue empty = Composer.Companion.getEmpty();
             if (loadInvalid || loadEffect == empty) {
                 loadEffect = new SuspendAction(viewModel, density, null, (byte) 4);
                 composer.updateRememberedValue(loadEffect);
             }
             // The load effect is keyed on the view model.
-            AccountStatsScreen.effect((Function3) loadEffect, composer, viewModel);
+            EffectsKt.LaunchedEffect(viewModel, (Function2) loadEffect, composer, 0);
             Integer badge = ((TaskFilterState) state.getValue()).badge;
             // The scroll effect is rebuilt when the state holder or the list state changes. It is
             // keyed on badge, so a new badge value restarts it.
@@ -322,7 +331,7 @@ public abstract class TaskComponents {
                 scrollEffect = new ScopedLoadContinuation(listState, state, null, (byte) 2);
                 composer.updateRememberedValue(scrollEffect);
             }
-            AccountStatsScreen.effect((Function3) scrollEffect, composer, badge);
+            EffectsKt.LaunchedEffect(badge, (Function2) scrollEffect, composer, 0);
             // Number of filters that differ from their defaults.
             TaskFilters filters = ((TaskFilterState) state.getValue()).filters;
             int favoriteCount = filters.favorite ? 1 : 0;
@@ -347,7 +356,7 @@ public abstract class TaskComponents {
             Modifier screenModifier = BackgroundModifiers.background(SizeModifiersKt.FILL_MAX_SIZE, ThemeColors.screenBackground, Equality.RECTANGLE);
             FilterContentLambda content = new FilterContentLambda(listState, cardLayout, viewModel, state, count, filters, onBack);
             State observed = state;
-            TabRowKt.sheet(favoritesOnly, onRefresh, screenModifier, null, null, null, ComposableLambdaHelper.composableLambda(-1587576495, content, composer), composer, 1572864);
+            TabRowKt.sheet(favoritesOnly, onRefresh, screenModifier, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1587576495, true, content, composer, 54), composer, 1572864);
             // The two branches use different replace-group keys. This keeps the panel's remembered
             // callbacks in their own slots, and they are dropped when the panel is hidden.
             if (((TaskFilterState) observed.getValue()).showPanel) {
@@ -390,10 +399,10 @@ public abstract class TaskComponents {
                     closeRef = callback;
                 }
                 ActionRow.filtersPanel(panelState, false, onPatch, onApply, onClear, (Function0) closeRef, composer, 440);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(946538571);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Each branch opens its own replace group. The single end(false) after the if/else
             // closes whichever group was opened.
@@ -418,16 +427,16 @@ public abstract class TaskComponents {
             } else {
                 composer.startReplaceGroup(946687371);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
             viewModel = vm;
         }
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The resolved view model is passed to the restart block, so a restart reuses the same
             // instance.
-            scopeUpdate.block = new FiltersScreenRestart((byte) 0, changed, onBack, viewModel);
+            scopeUpdate.updateScope(new FiltersScreenRestart((byte) 0, changed, onBack, viewModel));
         }
     }
 
@@ -437,7 +446,7 @@ public abstract class TaskComponents {
         // Skips when the model, the modifier and onClick are all unchanged: 0x93 masks them and
         // 146 = 2 + 16 + 128.
         int dirty = changed | (composer.changedInstance(taskCardModel) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             MoneyFormatter formatter = (MoneyFormatter) composer.consume(PermissionLocalKey.formatterLocal);
             TaskStatus status = taskCardModel.status;
             // A "deleted" card is not clickable and shows only the header. The boost badge, note,
@@ -485,12 +494,12 @@ public abstract class TaskComponents {
             Modifier cardModifier = ClickableModifiers.clickable(ComposableLambdaHelper.border(BackgroundModifiers.background(cardClip, cardBackground, rectangle), 1.0F, ThemeColors.cardBorder, CornerSize.of(10.0F)), !deleted, null, null, onClick, 14);
             HorizontalAlignment start = ThemeTokens.START;
             ColumnLayout cardColumn = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, start, composer, 0);
-            int cardKeyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap cardLocalMap = composer.compositionLocalMap();
+            int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = Equality.materialize(composer, cardModifier);
             ComposeUiNode.defaults.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeConstructor factory = ComposeNodeFactory.FACTORY;
             if (inserting) {
                 composer.createNode(factory);
@@ -511,11 +520,11 @@ public abstract class TaskComponents {
             FillModifier base = FillModifier.companion;
             Modifier headerModifier = ModifierBackground.padding(SizeModifiersKt.fillWidth(base, 1.0F), 16.0F, 14.0F);
             ColumnLayout headerColumn = ColumnLayouts.columnMeasurePolicy(Arrangement.spacedBy(16.0F), start, composer, 6);
-            int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap headerLocalMap = composer.compositionLocalMap();
+            int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = Equality.materialize(composer, headerModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -525,11 +534,11 @@ public abstract class TaskComponents {
             NodeHelpers.applyHashKey(headerKeyHash, composer, setHashKey, composer, initBlock);
             Updater.set(setModifier, composer, headerMaterialized);
             ColumnLayout titleColumn = ColumnLayouts.columnMeasurePolicy(Arrangement.spacedBy(4.0F), start, composer, 6);
-            int titleColumnKeyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap titleColumnLocalMap = composer.compositionLocalMap();
+            int titleColumnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap titleColumnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier titleColumnMaterialized = Equality.materialize(composer, base);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -539,11 +548,11 @@ public abstract class TaskComponents {
             NodeHelpers.applyHashKey(titleColumnKeyHash, composer, setHashKey, composer, initBlock);
             Updater.set(setModifier, composer, titleColumnMaterialized);
             RowLayout titleRow = RememberHelper.remember(Arrangement.spacedBy(8.0F), ThemeTokens.TOP, composer, 54);
-            int titleRowKeyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap titleRowLocalMap = composer.compositionLocalMap();
+            int titleRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap titleRowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier titleRowMaterialized = Equality.materialize(composer, base);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -564,7 +573,7 @@ public abstract class TaskComponents {
             CaptionText(status.label, statusText, statusBackground, composer, 0);
             // Closes the title row. The title column closes at 534, the header column at 546 and
             // the card column at 601.
-            composer.end(true);
+            composer.endNode();
             ColorValue noColor = null;
             if (!deleted) {
                 composer.startReplaceGroup(1973880365);
@@ -572,11 +581,11 @@ public abstract class TaskComponents {
                     composer.startReplaceGroup(1973911923);
                     Modifier boostModifier = ModifierBackground.padding(BackgroundModifiers.background(ModifierUtils.clip(base, CornerSize.of(6.0F)), ThemeColors.disabledContent, rectangle), 8.0F, 3.0F);
                     RowLayout boostRow = RememberHelper.remember(Arrangement.spacedBy(4.0F), centerVertically, composer, 54);
-                    int boostKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    CompositionLocalMap boostLocalMap = composer.compositionLocalMap();
+                    int boostKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap boostLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier boostMaterialized = Equality.materialize(composer, boostModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -592,11 +601,11 @@ public abstract class TaskComponents {
                     FontFamily family = FontFamilies.primary;
                     TextViews.text(boostedText, null, boostColor, Updater.sp(12), null, bold, family, 0L, null, null, Updater.sp(12), 0, false, 0, 0, null, composer,
                             1597440, 48, 259882);
-                    composer.end(true);
-                    composer.end(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1974488523);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 String note = taskCardModel.note;
                 // A null or blank note is treated as absent. The two outcomes use different group
@@ -613,42 +622,42 @@ public abstract class TaskComponents {
                 }
                 // The first end closes the note group and the second closes the not-deleted group
                 // opened above.
-                composer.end(false);
-                composer.end(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1974677995);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
             if (!deleted) {
                 composer.startReplaceGroup(-681929690);
-                FlowLayouts.flowRow(null, Arrangement.spacedBy(14.0F), Arrangement.spacedBy(8.0F), null, 0, 0, ComposableLambdaHelper.composableLambda(-1433023647, new TaskChipsContent(taskCardModel, (byte) 0), composer), composer,
+                FlowLayouts.flowRow(null, Arrangement.spacedBy(14.0F), Arrangement.spacedBy(8.0F), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-1433023647, true, new TaskChipsContent(taskCardModel, (byte) 0), composer, 54), composer,
                         1573296, 57);
-                FlowLayouts.flowRow(null, Arrangement.spacedBy(8.0F), Arrangement.spacedBy(6.0F), centerVertically, 0, 0, ComposableLambdaHelper.composableLambda(-1027515816, new TaskChipsContent(taskCardModel, (byte) 1), composer), composer, 1576368,
+                FlowLayouts.flowRow(null, Arrangement.spacedBy(8.0F), Arrangement.spacedBy(6.0F), centerVertically, 0, 0, ComposableLambdaKt.rememberComposableLambda(-1027515816, true, new TaskChipsContent(taskCardModel, (byte) 1), composer, 54), composer, 1576368,
                         49);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-680243135);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
             if (!deleted) {
                 composer.startReplaceGroup(1380609061);
                 Modifier footerWidth = SizeModifiersKt.fillWidth(base, 1.0F);
                 // Remembered with no keys, so the block is created once and kept for the life of
                 // this slot.
                 Object footerBlock = composer.rememberedValue();
-                if (footerBlock == ComposerConstants.EMPTY) {
+                if (footerBlock == Composer.Companion.getEmpty()) {
                     footerBlock = new ModifierLambda((byte) 14);
                     composer.updateRememberedValue(footerBlock);
                 }
                 Modifier footerModifier = ModifierBackground.padding(BackgroundModifiers.withBlock(footerWidth, (Function1) footerBlock), 16.0F, 14.0F);
                 ColumnLayout footerColumn = ColumnLayouts.columnMeasurePolicy(Arrangement.spacedBy(8.0F), start, composer, 6);
-                int footerKeyHash = Long.hashCode(composer.compositeKeyHash);
-                CompositionLocalMap footerLocalMap = composer.compositionLocalMap();
+                int footerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap footerLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier footerMaterialized = Equality.materialize(composer, footerModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -695,37 +704,37 @@ public abstract class TaskComponents {
                 }
                 // These close the disputes group, the footer column node and the not-deleted
                 // group, in that order.
-                composer.end(false);
-                composer.end(true);
-                composer.end(false);
+                composer.endReplaceGroup();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-149752265);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new TaskCardRestart(taskCardModel, modifier, onClick, changed, (byte) 1);
+            scopeUpdate.updateScope(new TaskCardRestart(taskCardModel, modifier, onClick, changed, (byte) 1));
         }
     }
 
     public static final void IconLabel(int iconRes, long iconColor, String label, Composer composer, int changed) {
         composer.startRestartGroup(1625407265);
-        int dirty = changed | (composer.changedInt(iconRes) ? 4 : 2) | (composer.changedLong(iconColor) ? 32 : 16) | (composer.changed(label) ? 256 : 128);
+        int dirty = changed | (composer.changed(iconRes) ? 4 : 2) | (composer.changed(iconColor) ? 32 : 16) | (composer.changed(label) ? 256 : 128);
         // Skips when iconRes, iconColor and label are all unchanged: 0x93 masks them and 146 = 2 +
         // 16 + 128.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             RowLayout rowLayout = RememberHelper.remember(new SpacedArrangement(8.0F, true, new LayoutLambda((byte) 3)), ThemeTokens.ROW_STYLE, composer, 54);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap localMap = composer.compositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             FillModifier base = FillModifier.companion;
             Modifier materialized = Equality.materialize(composer, base);
             ComposeUiNode.defaults.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeNodeFactory.FACTORY);
             } else {
                 composer.useNode();
@@ -745,13 +754,13 @@ public abstract class TaskComponents {
             // label gives 0x100 >> 6 = 0x4.
             TextViews.text(label, null, ThemeColors.primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, labelStyle, composer, dirty >> 6 & 0xe,
                     24576, 114682);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ReferralRiskContent(iconRes, changed, iconColor, label);
+            scopeUpdate.updateScope(new ReferralRiskContent(iconRes, changed, iconColor, label));
         }
     }
 
@@ -759,24 +768,24 @@ public abstract class TaskComponents {
         composer.startRestartGroup(1720925675);
         // Slots follow checked, onToggle, onAction rather than the declared order: checked at 0xE,
         // onToggle at 0x70 and onAction at 0x380.
-        int dirty = (composer.changedBoolean(checked) ? 4 : 2) | changed | (composer.changedInstance(onToggle) ? 32 : 16) | (composer.changedInstance(onAction) ? 256 : 128);
+        int dirty = (composer.changed(checked) ? 4 : 2) | changed | (composer.changedInstance(onToggle) ? 32 : 16) | (composer.changedInstance(onAction) ? 256 : 128);
         int unchanged = 0;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // The dismiss action captures only checked and onAction. It is rebuilt when either one
             // reports changed, and a new onToggle alone does not rebuild it.
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : unchanged);
             Object dismissAction = composer.rememberedValue();
-            if (invalid != 0 || dismissAction == ComposerConstants.EMPTY) {
+            if (invalid != 0 || dismissAction == Composer.Companion.getEmpty()) {
                 dismissAction = new ToggleRowLambda(checked, onAction, (byte) 11);
                 composer.updateRememberedValue(dismissAction);
             }
-            PaymentsData.SecureWindowContent((Function0) dismissAction, false, ComposableLambdaHelper.composableLambda(-1058740617, new ToggleSectionContentLambda(checked, onAction, onToggle), composer), composer, 384, 2);
+            PaymentsData.SecureWindowContent((Function0) dismissAction, false, ComposableLambdaKt.rememberComposableLambda(-1058740617, true, new ToggleSectionContentLambda(checked, onAction, onToggle), composer, 54), composer, 384, 2);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ToggleSectionContentLambda(checked, onToggle, onAction, changed);
+            scopeUpdate.updateScope(new ToggleSectionContentLambda(checked, onToggle, onAction, changed));
         }
     }
 }

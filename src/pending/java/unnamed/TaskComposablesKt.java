@@ -17,6 +17,16 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.json.JsonElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 /**
  * Each composable here packs its parameters into the int dirty, three bits per parameter starting
@@ -45,39 +55,39 @@ public abstract class TaskComposablesKt {
         BorderColor = n17.e(1291893368);
     }
 
-    public static final void AiProgressSection(Function0 onCancel, wa2 composer, int changed) {
+    public static final void AiProgressSection(Function0 onCancel, Composer composer, int changed) {
         li2 rectangle = ur2.x;
-        composer.d0(-1831929663);
+        composer.startRestartGroup(-1831929663);
         // Only onCancel is compared. The test below is false only when bit 0 is clear and
         // onCancel's slot holds 2.
-        int dirty = changed | (composer.i(onCancel) ? 4 : 2);
-        if (composer.T(dirty & 1, (dirty & 3) != 2)) {
-            Object stagesValue = composer.Q();
-            z80 empty = mm0.a;
+        int dirty = changed | (composer.changedInstance(onCancel) ? 4 : 2);
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            Object stagesValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (stagesValue == empty) {
                 // The five stage strings are resolved only while nothing is stored, so stages
                 // stays the same List instance afterwards.
                 stagesValue = ih0.d0(new String[]{fk1.M(R.string.tsk_ai_stage_1), fk1.M(R.string.tsk_ai_stage_2),
                         fk1.M(R.string.tsk_ai_stage_3), fk1.M(R.string.tsk_ai_stage_4), fk1.M(R.string.tsk_ai_stage_5)});
-                composer.l0(stagesValue);
+                composer.updateRememberedValue(stagesValue);
             }
             List stages = (List) stagesValue;
-            Object indexValue = composer.Q();
+            Object indexValue = composer.rememberedValue();
             if (indexValue == empty) {
                 // stageIndex starts at 0, the first stage.
                 indexValue = new ab4(0);
-                composer.l0(indexValue);
+                composer.updateRememberedValue(indexValue);
             }
             ab4 stageIndex = (ab4) indexValue;
-            boolean stagesChanged = composer.i(stages);
-            Object effectValue = composer.Q();
+            boolean stagesChanged = composer.changedInstance(stages);
+            Object effectValue = composer.rememberedValue();
             // The effect object is rebuilt when stagesChanged is true or nothing is stored yet.
             if (stagesChanged || effectValue == empty) {
                 effectValue = new StageCycleEffect(stages, stageIndex, null, (byte) 22);
-                composer.l0(effectValue);
+                composer.updateRememberedValue(effectValue);
             }
             // Cycles the current stage while the section is shown
-            ao0.j((Function2) effectValue, composer, Unit.INSTANCE);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) effectValue, composer, 0);
             wn2 transition = wj1.P("orbit", composer, 0);
             // orbitAngle runs from 0 to 360 over 8000 ms and drives the rotation applied at 104.
             un2 orbitAngle = wj1.i(transition, 0.0F, 360.0F, ih0.a0(ih0.s0(8000, 0, nn1.c, 2), null, 6), "orbitAngle",
@@ -89,20 +99,20 @@ public abstract class TaskComposablesKt {
             qm3 columnModifier = k41.z(ex5.c(companion, 1.0F), 0.0F, 12.0F, 1);
             x00 centerHorizontally = hd2.u;
             ei0 columnPolicy = ci0.a(new jn(14.0F, true, new sr1((byte) 3)), centerHorizontally, composer, 54);
-            int compositeKey = Long.hashCode(composer.T);
-            cg4 localMap = composer.m();
+            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             qm3 materialized = ur2.g0(composer, columnModifier);
-            // Every composer.f0() in this file is followed by composer.l(nodeFactory) or
-            // composer.o0(), chosen by composer.S, then the same setters. Each is matched later by
-            // a composer.q(true), in reverse order of opening. Groups opened with c0 are matched
-            // by one composer.q(false) on every path. Edits must keep both pairings.
-            composer.f0();
-            boolean inserting = composer.S;
+            // Every composer.startReusableNode() in this file is followed by composer.createNode(nodeFactory) or
+            // composer.useNode(), chosen by composer.getInserting(), then the same setters. Each is matched later by
+            // a composer.endNode(), in reverse order of opening. Groups opened with startReplaceGroup are matched
+            // by one composer.endReplaceGroup() on every path. Edits must keep both pairings.
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             m52 nodeFactory = oy2.X;
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             ml0 setMeasurePolicy = hd2.D;
             di6.l(setMeasurePolicy, composer, columnPolicy);
@@ -118,24 +128,24 @@ public abstract class TaskComposablesKt {
             qm3 orbitBoxModifier = ex5.m(companion, 96.0F);
             z00 center = hd2.l;
             bd3 orbitBoxPolicy = h40.c(center, false);
-            int compositeKey2 = Long.hashCode(composer.T);
-            cg4 localMap2 = composer.m();
+            int compositeKey2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             qm3 materialized2 = ur2.g0(composer, orbitBoxModifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, orbitBoxPolicy);
             di6.l(setLocalMap, composer, localMap2);
             al4.w(compositeKey2, composer, setCompositeKey, composer, keyUpdater);
             di6.l(setModifier, composer, materialized2);
             qm3 orbitModifier = fk1.G(ex5.m(companion, 96.0F), ((Number) orbitAngle.h.getValue()).floatValue());
-            Object drawValue = composer.Q();
+            Object drawValue = composer.rememberedValue();
             if (drawValue == empty) {
                 drawValue = new OrbitDrawLambda((byte) 19);
-                composer.l0(drawValue);
+                composer.updateRememberedValue(drawValue);
             }
             np2.b(48, (Function1) drawValue, composer, orbitModifier);
             qm3 badgeSize = ex5.m(companion, 56.0F);
@@ -143,14 +153,14 @@ public abstract class TaskComposablesKt {
             qm3 badgeModifier = uw0.t(h60.k(q01.m(badgeSize, circle), ColorPalette.accentSoft, rectangle), 1.0F,
                     TaskComposablesKt.BorderColor, circle);
             bd3 badgePolicy = h40.c(center, false);
-            int compositeKey3 = Long.hashCode(composer.T);
-            cg4 localMap3 = composer.m();
+            int compositeKey3 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             qm3 materialized3 = ur2.g0(composer, badgeModifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, badgePolicy);
             di6.l(setLocalMap, composer, localMap3);
@@ -163,33 +173,33 @@ public abstract class TaskComposablesKt {
             ml2.b(sparkles, null,
                     x30.i(ex5.m(companion, 28.0F), ((Number) sparkle.h.getValue()).floatValue() * 0.4F + 0.6F), accent,
                     composer, 56, 0);
-            // These two calls pair with the f0() at 119 (badge) and then the one at 94 (orbit
+            // These two calls pair with the startReusableNode() at 119 (badge) and then the one at 94 (orbit
             // box).
-            composer.q(true);
-            composer.q(true);
+            composer.endNode();
+            composer.endNode();
             String title = fk1.M(R.string.tsk_ai_title);
             xq6 titleStyle = xq6.a(TypographyDefaults.headline, 0L, 0L, o42.l, null, null, 0L, null, 0, 0L, null, null,
                     16777211);
             dq6.b(title, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 0, 0, 131066);
             tr2.b(stageIndex.h(), null, null, null, "stage", null,
-                    uw0.I(739180545, new ComposeLambda2(stages, (byte) 4), composer), composer, 1597440, 46);
+                    ComposableLambdaKt.rememberComposableLambda(739180545, true, new ComposeLambda2(stages, (byte) 4), composer, 54), composer, 1597440, 46);
             qe5 pillsPolicy = pe5.a(new jn(6.0F, true, new sr1((byte) 3)), hd2.q, composer, 6);
-            int compositeKey4 = Long.hashCode(composer.T);
-            cg4 localMap4 = composer.m();
+            int compositeKey4 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
             qm3 materialized4 = ur2.g0(composer, companion);
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, pillsPolicy);
             di6.l(setLocalMap, composer, localMap4);
             al4.w(compositeKey4, composer, setCompositeKey, composer, keyUpdater);
             di6.l(setModifier, composer, materialized4);
-            composer.c0(1067509676);
-            // There is one pill per stage index. The loop sits in the c0 group opened at 157,
+            composer.startReplaceGroup(1067509676);
+            // There is one pill per stage index. The loop sits in the startReplaceGroup group opened at 157,
             // closed at 172.
             Iterator iterator = ih0.V(stages).iterator();
             while (((cq2) iterator).h) {
@@ -206,12 +216,12 @@ public abstract class TaskComposablesKt {
                     pillColor = ColorPalette.border;
                 }
                 // A pill's color change animates over 300 ms.
-                q26 animatedColor = ow5.a(pillColor, ih0.s0(300, 0, null, 6), "pill", composer, 432, 8);
+                State animatedColor = ow5.a(pillColor, ih0.s0(300, 0, null, 6), "pill", composer, 432, 8);
                 h40.a(h60.k(q01.m(ex5.e(ex5.q(companion, index == stageIndex.h() ? 24.0F : 12.0F), 4.0F), ge5.a),
                         ((oh0) animatedColor.getValue()).a, rectangle), composer, 0);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             String cancel = fk1.M(R.string.tsk_ai_cancel);
             xq6 cancelStyle = xq6.a(TypographyDefaults.body, 0L, 0L, o42.k, null, null, 0L, null, 0, 0L, null, null,
                     16777211);
@@ -219,42 +229,42 @@ public abstract class TaskComposablesKt {
             dq6.b(cancel, k41.x(n17.D(q01.m(companion, ge5.a(6.0F)), false, null, null, onCancel, 15), 8.0F),
                     secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, cancelStyle, composer, 0, 0,
                     131064);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        d05 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda receives the original changed, not dirty.
-            scope.d = new CallbackRestartLambda(onCancel, changed, (byte) 3);
+            scope.updateScope(new CallbackRestartLambda(onCancel, changed, (byte) 3));
         }
     }
 
     public static final void ExpandableRow(int icon, String title, String subtitle, boolean expanded, Function0 onToggle,
-            boolean emphasized, cl0 titleContent, Function2 trailing, cl0 content, wa2 composer, int changed, int defaults) {
-        composer.d0(832273104);
-        int dirty = changed | (composer.e(icon) ? 4 : 2) | (composer.g(title) ? 32 : 16)
-                | (composer.g(subtitle) ? 256 : 128) | (composer.h(expanded) ? 2048 : 1024)
-                | (composer.i(onToggle) ? 16384 : 8192);
+            boolean emphasized, ComposableLambda titleContent, Function2 trailing, ComposableLambda content, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(832273104);
+        int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(title) ? 32 : 16)
+                | (composer.changed(subtitle) ? 256 : 128) | (composer.changed(expanded) ? 2048 : 1024)
+                | (composer.changedInstance(onToggle) ? 16384 : 8192);
         int emphasizedDefault = defaults & 0x20;
         if (emphasizedDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= composer.h(emphasized) ? 131072 : 65536;
+            dirty |= composer.changed(emphasized) ? 131072 : 65536;
         }
         int trailingDefault = defaults & 0x80;
         Function2 trailingContent = trailing;
         if (trailingDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composer.i(trailing) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(trailing) ? 8388608 : 4194304;
         }
         // The mask 0x2492493 keeps bit 0 plus the lowest bit of each of the nine slots. 38347922
         // is 0x2492492, the same mask without bit 0. So the second argument is false only when bit
         // 0 is clear and every slot holds its 2 or 6 value; any slot holding 4 makes it true.
         // titleContent (bit 19) and content (bit 25) are never compared here, so their flags come
         // only from changed.
-        if (composer.T(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+        if (composer.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
             // Defaults apply only in the body branch. On the skip path, emphasized and
             // trailingContent reach the scope lambda at 324 as they were passed.
             emphasized = emphasizedDefault != 0 ? false : emphasized;
@@ -262,7 +272,7 @@ public abstract class TaskComposablesKt {
             // The chevron sits at 0 degrees when collapsed and turns to 180 when expanded,
             // animated over 200 ms.
             float rotation = expanded ? 180.0F : 0.0F;
-            q26 chevronRotation = ei.b(rotation, ih0.s0(200, 0, null, 6), "chev", composer, 3120, 20);
+            State chevronRotation = ei.b(rotation, ih0.s0(200, 0, null, 6), "chev", composer, 3120, 20);
             nm3 companion = nm3.b;
             qm3 cardShape = q01.m(ex5.c(companion, 1.0F), ge5.a(12.0F));
             long cardBackground = ColorPalette.cardBackground;
@@ -271,16 +281,16 @@ public abstract class TaskComposablesKt {
                     ge5.a(12.0F)), 16.0F, 16.0F);
             x00 start = hd2.t;
             ei0 columnPolicy = ci0.a(mn.c, start, composer, 0);
-            int compositeKey = Long.hashCode(composer.T);
-            cg4 localMap = composer.m();
+            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             qm3 materialized = ur2.g0(composer, cardModifier);
-            composer.f0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             m52 nodeFactory = oy2.X;
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             ml0 setMeasurePolicy = hd2.D;
             di6.l(setMeasurePolicy, composer, columnPolicy);
@@ -294,23 +304,23 @@ public abstract class TaskComposablesKt {
             ml0 setModifier = hd2.B;
             di6.l(setModifier, composer, materialized);
             qm3 headerBase = ex5.c(companion, 1.0F);
-            Object interactionValue = composer.Q();
+            Object interactionValue = composer.rememberedValue();
             // The interaction source is reused when a value is already stored, otherwise it comes
             // from al4.f. A click on the header row calls onToggle.
             qm3 headerModifier = n17.C(headerBase,
-                    (vo3) (interactionValue == mm0.a ? al4.f(composer) : interactionValue), null, false, null,
+                    (vo3) (interactionValue == Composer.Companion.getEmpty() ? al4.f(composer) : interactionValue), null, false, null,
                     onToggle, 28);
             jn headerSpacing = new jn(12.0F, true, new sr1((byte) 3));
             y00 centerVertically = hd2.r;
             qe5 headerPolicy = pe5.a(headerSpacing, centerVertically, composer, 54);
-            int compositeKey2 = Long.hashCode(composer.T);
-            cg4 localMap2 = composer.m();
+            int compositeKey2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             qm3 materialized2 = ur2.g0(composer, headerModifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, headerPolicy);
             di6.l(setLocalMap, composer, localMap2);
@@ -319,14 +329,14 @@ public abstract class TaskComposablesKt {
             qm3 iconBoxModifier = uw0.t(h60.k(q01.m(ex5.m(companion, 36.0F), ge5.a(10.0F)),
                     ColorPalette.surfaceVariant, rectangle), 1.0F, ColorPalette.border, ge5.a(10.0F));
             bd3 iconBoxPolicy = h40.c(hd2.l, false);
-            int compositeKey3 = Long.hashCode(composer.T);
-            cg4 localMap3 = composer.m();
+            int compositeKey3 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             qm3 materialized3 = ur2.g0(composer, iconBoxModifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, iconBoxPolicy);
             di6.l(setLocalMap, composer, localMap3);
@@ -336,17 +346,17 @@ public abstract class TaskComposablesKt {
             aa4 iconPainter = ef1.C(icon, dirty & 0xe, composer);
             long secondary = ColorPalette.textSecondary;
             ml2.b(iconPainter, null, ex5.m(companion, 18.0F), secondary, composer, 440, 0);
-            composer.q(true);
+            composer.endNode();
             ez2 weight = new ez2(1.0F, true);
             ei0 textColumnPolicy = ci0.a(new jn(4.0F, true, new sr1((byte) 3)), start, composer, 6);
-            int compositeKey4 = Long.hashCode(composer.T);
-            cg4 localMap4 = composer.m();
+            int compositeKey4 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
             qm3 materialized4 = ur2.g0(composer, weight);
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, textColumnPolicy);
             di6.l(setLocalMap, composer, localMap4);
@@ -354,7 +364,7 @@ public abstract class TaskComposablesKt {
             di6.l(setModifier, composer, materialized4);
             eh1.c(null, new jn(8.0F, true, new sr1((byte) 3)), new jn(4.0F, true, new sr1((byte) 3)),
                     centerVertically, 0, 0,
-                    uw0.I(-1204441787, new ScreenContentLambda5(emphasized, title, titleContent, (byte) 9), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1204441787, true, new ScreenContentLambda5(emphasized, title, titleContent, (byte) 9), composer, 54),
                     composer, 1576368, 49);
             xq6 bodyStyle = TypographyDefaults.body;
             // shifted = dirty >> 6 serves two calls. & 0xe gives subtitle's slot (bits 7-9) to
@@ -368,48 +378,48 @@ public abstract class TaskComposablesKt {
             ml2.b(ef1.C(R.drawable.ic_l_chevron_down, 0, composer), null,
                     fk1.G(ex5.m(companion, 20.0F), ((Number) chevronRotation.getValue()).floatValue()), secondary,
                     composer, 56, 0);
-            composer.q(true);
+            composer.endNode();
             // Expansion enters over 200 and 250 ms and exits over 150 and 200 ms, the same specs
             // ContentOrLoading uses for its mismatch block.
             zq1 enter = uq1.c(ih0.s0(200, 0, null, 6), 2).a(uq1.b(ih0.s0(250, 0, null, 6), 14));
             au1 exit = uq1.d(ih0.s0(150, 0, null, 6), 2).a(uq1.g(ih0.s0(200, 0, null, 6), 14));
-            cl0 body = uw0.I(492885022, new ComposeLambda4(content, (byte) 5), composer);
+            ComposableLambda body = ComposableLambdaKt.rememberComposableLambda(492885022, true, new ComposeLambda4(content, (byte) 5), composer, 54);
             ur2.c(fi0.a, expanded, null, enter, exit, null, body, composer, 0x186c06 | shifted & 0x70, 18);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        d05 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PaymentIconsLambda(icon, title, subtitle, expanded, onToggle, emphasized, titleContent,
-                    trailingContent, content, changed, defaults);
+            scope.updateScope(new PaymentIconsLambda(icon, title, subtitle, expanded, onToggle, emphasized, titleContent,
+                    trailingContent, content, changed, defaults));
         }
     }
 
-    public static final void StatusLabel(String label, boolean isError, wa2 composer, int changed) {
-        composer.d0(-1678515758);
-        int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.h(isError) ? 32 : 16);
-        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
+    public static final void StatusLabel(String label, boolean isError, Composer composer, int changed) {
+        composer.startRestartGroup(-1678515758);
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(isError) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // Size 13 for both; the weight and the color at 335 switch together on isError.
             xq6 style = xq6.a(TypographyDefaults.caption, 0L, di6.g(13), isError ? o42.l : o42.j, null, null, 0L, null,
                     0, 0L, null, null, 16777209);
             dq6.b(label, null, isError ? ColorPalette.error : ColorPalette.textSecondary, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe, 0, 131066);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        d05 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new FormattedTextAction(label, isError, changed, (byte) 5);
+            scope.updateScope(new FormattedTextAction(label, isError, changed, (byte) 5));
         }
     }
 
-    public static final void DraftStatusCard(String status, String savedAt, Function0 onStartOver, wa2 composer,
+    public static final void DraftStatusCard(String status, String savedAt, Function0 onStartOver, Composer composer,
             int changed) {
-        composer.d0(-1118290022);
-        int dirty = changed | (composer.g(status) ? 4 : 2) | (composer.g(savedAt) ? 32 : 16)
-                | (composer.i(onStartOver) ? 256 : 128);
-        if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+        composer.startRestartGroup(-1118290022);
+        int dirty = changed | (composer.changed(status) ? 4 : 2) | (composer.changed(savedAt) ? 32 : 16)
+                | (composer.changedInstance(onStartOver) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             nm3 companion = nm3.b;
             qm3 cardShape = q01.m(ex5.c(companion, 1.0F), ge5.a(10.0F));
             oh0[] gradientColors = new oh0[2];
@@ -425,16 +435,16 @@ public abstract class TaskComposablesKt {
             jn columnSpacing = new jn(12.0F, true, new sr1((byte) 3));
             x00 start = hd2.t;
             ei0 columnPolicy = ci0.a(columnSpacing, start, composer, 6);
-            int compositeKey = Long.hashCode(composer.T);
-            cg4 localMap = composer.m();
+            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             qm3 materialized = ur2.g0(composer, cardModifier);
-            composer.f0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             m52 nodeFactory = oy2.X;
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             ml0 setMeasurePolicy = hd2.D;
             di6.l(setMeasurePolicy, composer, columnPolicy);
@@ -450,14 +460,14 @@ public abstract class TaskComposablesKt {
             jn rowSpacing = new jn(14.0F, true, new sr1((byte) 3));
             y00 centerVertically = hd2.r;
             qe5 rowPolicy = pe5.a(rowSpacing, centerVertically, composer, 54);
-            int compositeKey2 = Long.hashCode(composer.T);
-            cg4 localMap2 = composer.m();
+            int compositeKey2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             qm3 materialized2 = ur2.g0(composer, companion);
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, rowPolicy);
             di6.l(setLocalMap, composer, localMap2);
@@ -467,14 +477,14 @@ public abstract class TaskComposablesKt {
             li2 rectangle = ur2.x;
             qm3 iconBoxModifier = uw0.t(h60.k(iconShape, accentSoft, rectangle), 1.0F, accentBorder, ge5.a(10.0F));
             bd3 iconBoxPolicy = h40.c(hd2.l, false);
-            int compositeKey3 = Long.hashCode(composer.T);
-            cg4 localMap3 = composer.m();
+            int compositeKey3 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             qm3 materialized3 = ur2.g0(composer, iconBoxModifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, iconBoxPolicy);
             di6.l(setLocalMap, composer, localMap3);
@@ -483,7 +493,7 @@ public abstract class TaskComposablesKt {
             aa4 checkIcon = ef1.C(R.drawable.ic_l_check, 0, composer);
             long accent = ColorPalette.accent;
             ml2.b(checkIcon, null, ex5.m(companion, 18.0F), accent, composer, 440, 0);
-            composer.q(true);
+            composer.endNode();
             // A weight must be greater than zero and is capped at Float.MAX_VALUE. With the
             // literal 1.0F the check passes and the weight stays 1.0.
             if (!(1.0F > 0.0)) {
@@ -491,14 +501,14 @@ public abstract class TaskComposablesKt {
             }
             ez2 weight = new ez2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             ei0 textColumnPolicy = ci0.a(mn.c, start, composer, 0);
-            int compositeKey4 = Long.hashCode(composer.T);
-            cg4 localMap4 = composer.m();
+            int compositeKey4 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
             qm3 materialized4 = ur2.g0(composer, weight);
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, textColumnPolicy);
             di6.l(setLocalMap, composer, localMap4);
@@ -535,18 +545,18 @@ public abstract class TaskComposablesKt {
             xq6 bodyStyle = TypographyDefaults.body;
             dq6.b(subtitleText, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, bodyStyle, composer, 0, 0, 131066);
-            composer.q(true);
-            composer.q(true);
+            composer.endNode();
+            composer.endNode();
             qm3 footerModifier = ex5.c(companion, 1.0F);
             qe5 footerPolicy = pe5.a(mn.a, centerVertically, composer, 48);
-            int compositeKey5 = Long.hashCode(composer.T);
-            cg4 localMap5 = composer.m();
+            int compositeKey5 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
             qm3 materialized5 = ur2.g0(composer, footerModifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, footerPolicy);
             di6.l(setLocalMap, composer, localMap5);
@@ -584,24 +594,24 @@ public abstract class TaskComposablesKt {
                             1.0F, ColorPalette.border, ge5.a(8.0F)), false, null, null, onStartOver, 15), 12.0F, 8.0F),
                     primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, startOverStyle, composer, 0, 0,
                     131064);
-            composer.q(true);
-            composer.q(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        d05 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StringActionInvoker(status, savedAt, onStartOver, changed, (byte) 1);
+            scope.updateScope(new StringActionInvoker(status, savedAt, onStartOver, changed, (byte) 1));
         }
     }
 
-    public static final void CaptionText(String label, qm3 modifier, wa2 composer, int changed) {
-        composer.d0(-107333102);
+    public static final void CaptionText(String label, qm3 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-107333102);
         // label is compared only when changed leaves its slot empty. modifier's slot is always
         // marked 0x30, so modifier never makes the body run.
-        int dirty = ((changed & 6) == 0 ? changed | (composer.g(label) ? 4 : 2) : changed) | 0x30;
+        int dirty = ((changed & 6) == 0 ? changed | (composer.changed(label) ? 4 : 2) : changed) | 0x30;
         qm3 usedModifier;
-        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             xq6 style = xq6.a(TypographyDefaults.body, 0L, 0L, null, null, null, 0L, null, 0, di6.g(20), null, null,
                     16646143);
             long secondary = ColorPalette.textSecondary;
@@ -611,28 +621,28 @@ public abstract class TaskComposablesKt {
             dq6.b(label, usedModifier, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
                     composer, dirty & 0x7e, 0, 131064);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        d05 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeBlock((byte) 24, changed, label, usedModifier);
+            scope.updateScope(new ComposeBlock((byte) 24, changed, label, usedModifier));
         }
     }
 
-    public static final void RequiredFieldLabel(String label, boolean required, Function2 trailing, wa2 composer,
+    public static final void RequiredFieldLabel(String label, boolean required, Function2 trailing, Composer composer,
             int changed, int defaults) {
-        composer.d0(626012311);
+        composer.startRestartGroup(626012311);
         // trailing is parameter 2, owning bits 7-9; 0x180 marks it as defaulted.
-        int dirty = (composer.g(label) ? 4 : 2) | changed | (composer.h(required) ? 32 : 16);
+        int dirty = (composer.changed(label) ? 4 : 2) | changed | (composer.changed(required) ? 32 : 16);
         int trailingDefault = defaults & 4;
         Function2 trailingContent = trailing;
         if (trailingDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.i(trailing) ? 256 : 128;
+            dirty |= composer.changedInstance(trailing) ? 256 : 128;
         }
-        if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // A defaulted trailing becomes null, and then no trailing content is emitted.
             if (trailingDefault != 0) {
                 trailingContent = null;
@@ -641,16 +651,16 @@ public abstract class TaskComposablesKt {
             qm3 rowModifier = ex5.c(companion, 1.0F);
             y00 centerVertically = hd2.r;
             qe5 rowPolicy = pe5.a(mn.a, centerVertically, composer, 48);
-            int compositeKey = Long.hashCode(composer.T);
-            cg4 localMap = composer.m();
+            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             qm3 materialized = ur2.g0(composer, rowModifier);
-            composer.f0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             m52 nodeFactory = oy2.X;
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             ml0 setMeasurePolicy = hd2.D;
             di6.l(setMeasurePolicy, composer, rowPolicy);
@@ -664,14 +674,14 @@ public abstract class TaskComposablesKt {
             ml0 setModifier = hd2.B;
             ez2 weight = jr1.f(composer, materialized, setModifier, 1.0F, true);
             qe5 labelRowPolicy = pe5.a(new jn(6.0F, true, new sr1((byte) 3)), centerVertically, composer, 54);
-            int compositeKey2 = Long.hashCode(composer.T);
-            cg4 localMap2 = composer.m();
+            int compositeKey2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             qm3 materialized2 = ur2.g0(composer, weight);
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, labelRowPolicy);
             di6.l(setLocalMap, composer, localMap2);
@@ -684,66 +694,66 @@ public abstract class TaskComposablesKt {
             // The dot scale animates between 0 and 1 over 180 ms. While it is above 0, the 6-unit
             // dot is drawn at that scale, so it stays visible while it shrinks after required
             // turns false. It is dropped once the scale reaches 0.
-            q26 dotScale = ei.b(required ? 1.0F : 0.0F, ih0.s0(180, 0, null, 6), "reqDot", composer, 3120, 20);
+            State dotScale = ei.b(required ? 1.0F : 0.0F, ih0.s0(180, 0, null, 6), "reqDot", composer, 3120, 20);
             if (((Number) dotScale.getValue()).floatValue() > 0.0F) {
-                composer.c0(657239497);
+                composer.startReplaceGroup(657239497);
                 h40.a(h60.k(q01.m(x30.i(ex5.m(companion, 6.0F), ((Number) dotScale.getValue()).floatValue()), ge5.a),
                         ColorPalette.error, ur2.x), composer, 0);
             } else {
-                composer.c0(-1100340957);
+                composer.startReplaceGroup(-1100340957);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             if (trailingContent == null) {
-                composer.c0(1278279294);
-                composer.q(false);
+                composer.startReplaceGroup(1278279294);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(-928596509);
+                composer.startReplaceGroup(-928596509);
                 // dirty >> 6 & 0xe moves trailing's slot into al4.u's first slot.
                 al4.u(dirty >> 6 & 0xe, trailingContent, composer, false);
             }
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        d05 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RequiredLabelRestart(label, required, trailingContent, changed, defaults);
+            scope.updateScope(new RequiredLabelRestart(label, required, trailingContent, changed, defaults));
         }
     }
 
     public static final void CheckboxRow(String title, String description, boolean checked, Function1 onCheckedChange,
-            wa2 composer, int changed) {
-        composer.d0(718153460);
-        int dirty = changed | (composer.g(title) ? 4 : 2) | (composer.g(description) ? 32 : 16)
-                | (composer.h(checked) ? 256 : 128) | (composer.i(onCheckedChange) ? 2048 : 1024);
-        if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
+            Composer composer, int changed) {
+        composer.startRestartGroup(718153460);
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(description) ? 32 : 16)
+                | (composer.changed(checked) ? 256 : 128) | (composer.changedInstance(onCheckedChange) ? 2048 : 1024);
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             nm3 companion = nm3.b;
             qm3 rowShape = q01.m(ex5.c(companion, 1.0F), ge5.a(8.0F));
-            Object interactionValue = composer.Q();
-            z80 empty = mm0.a;
+            Object interactionValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             vo3 interactionSource = (vo3) (interactionValue == empty ? al4.f(composer) : interactionValue);
             // 0x1c00 isolates onCheckedChange's slot and 0x380 isolates checked's. Either one
             // equal to its 4 value (2048 or 256) rebuilds ToggleClickLambda. The lambda captures
             // both, so reusing it after either changes would keep the old pair.
             int invalid = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
-            Object clickValue = composer.Q();
+            Object clickValue = composer.rememberedValue();
             if (invalid != 0 || clickValue == empty) {
                 clickValue = new ToggleClickLambda(onCheckedChange, checked, (byte) 6);
-                composer.l0(clickValue);
+                composer.updateRememberedValue(clickValue);
             }
             qm3 rowModifier = n17.C(rowShape, interactionSource, null, false, null, (Function0) clickValue, 28);
             qe5 rowPolicy = pe5.a(new jn(10.0F, true, new sr1((byte) 3)), hd2.q, composer, 54);
-            int compositeKey = Long.hashCode(composer.T);
-            cg4 localMap = composer.m();
+            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             qm3 materialized = ur2.g0(composer, rowModifier);
-            composer.f0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             m52 nodeFactory = oy2.X;
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             ml0 setMeasurePolicy = hd2.D;
             di6.l(setMeasurePolicy, composer, rowPolicy);
@@ -765,14 +775,14 @@ public abstract class TaskComposablesKt {
                     shifted & 0x70 | (shifted & 0xe | 0x180), 24);
             ez2 weight = new ez2(1.0F, true);
             ei0 textColumnPolicy = ci0.a(new jn(4.0F, true, new sr1((byte) 3)), hd2.t, composer, 6);
-            int compositeKey2 = Long.hashCode(composer.T);
-            cg4 localMap2 = composer.m();
+            int compositeKey2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             qm3 materialized2 = ur2.g0(composer, weight);
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, textColumnPolicy);
             di6.l(setLocalMap, composer, localMap2);
@@ -784,82 +794,82 @@ public abstract class TaskComposablesKt {
             dq6.b(title, null, checked ? ColorPalette.textPrimary : oh0.c(0.9F, ColorPalette.textPrimary), 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe, 0, 131066);
             // The description is skipped when null or when g56.q0 reports it. Each branch opens a
-            // c0 group with its own key, and 705 closes whichever was opened.
+            // startReplaceGroup group with its own key, and 705 closes whichever was opened.
             if (description != null && !g56.q0(description)) {
-                composer.c0(-720787478);
+                composer.startReplaceGroup(-720787478);
                 dq6.b(description, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, bodyStyle, composer, dirty >> 3 & 0xe, 0, 131066);
             } else {
-                composer.c0(-720727896);
+                composer.startReplaceGroup(-720727896);
             }
-            composer.q(false);
-            composer.q(true);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        d05 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CheckRowRestart(title, description, checked, onCheckedChange, changed, (byte) 10);
+            scope.updateScope(new CheckRowRestart(title, description, checked, onCheckedChange, changed, (byte) 10));
         }
     }
 
-    public static final void SheetContainer(MissingFunds state, Function0 onDismiss, Function0 onAddFunds, wa2 composer,
+    public static final void SheetContainer(MissingFunds state, Function0 onDismiss, Function0 onAddFunds, Composer composer,
             int changed) {
-        composer.d0(-1021102155);
-        int dirty = (composer.g(state) ? 4 : 2) | changed | (composer.i(onDismiss) ? 32 : 16)
-                | (composer.i(onAddFunds) ? 256 : 128);
-        if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-            AmountFormatter formatter = (AmountFormatter) composer.k(PermissionLocalKey.LocalAmountFormatter);
+        composer.startRestartGroup(-1021102155);
+        int dirty = (composer.changed(state) ? 4 : 2) | changed | (composer.changedInstance(onDismiss) ? 32 : 16)
+                | (composer.changedInstance(onAddFunds) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            AmountFormatter formatter = (AmountFormatter) composer.consume(PermissionLocalKey.LocalAmountFormatter);
             UiHelpers.BottomSheet(onDismiss, false,
-                    uw0.I(1172242345, new SheetContentLambda(onDismiss, formatter, state, onAddFunds), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1172242345, true, new SheetContentLambda(onDismiss, formatter, state, onAddFunds), composer, 54),
                     composer, dirty >> 3 & 0xe | 0x180, 2);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        d05 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SheetRestartLambda(state, onDismiss, onAddFunds, changed, (byte) 24);
+            scope.updateScope(new SheetRestartLambda(state, onDismiss, onAddFunds, changed, (byte) 24));
         }
     }
 
     public static final void ActionButton(String value, Function1 onValueChange, String placeholder, qm3 modifier,
-            boolean isError, boolean decimal, wa2 composer, int changed, int defaults) {
-        composer.d0(-2114400948);
+            boolean isError, boolean decimal, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-2114400948);
         int dirty;
         // A slot the caller already filled in changed is taken as is, and composer is only asked
         // when that slot is zero. Every (changed & X) == 0 test in this file follows that rule.
         if ((changed & 6) == 0) {
-            dirty = (composer.g(value) ? 4 : 2) | changed;
+            dirty = (composer.changed(value) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onValueChange) ? 32 : 16;
+            dirty |= composer.changedInstance(onValueChange) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(placeholder) ? 256 : 128;
+            dirty |= composer.changed(placeholder) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
         qm3 usedModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(modifier) ? 2048 : 1024;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
         int errorDefault = defaults & 0x10;
         if (errorDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(isError) ? 16384 : 8192;
+            dirty |= composer.changed(isError) ? 16384 : 8192;
         }
         int decimalDefault = defaults & 0x20;
         if (decimalDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= composer.h(decimal) ? 131072 : 65536;
+            dirty |= composer.changed(decimal) ? 131072 : 65536;
         }
-        if (composer.T(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             // Defaults are replaced only inside the body branch: modifier becomes nm3.b, and
             // isError and decimal become false. The scope lambda at 793 receives these replaced
             // values together with the original changed and defaults.
@@ -876,10 +886,10 @@ public abstract class TaskComposablesKt {
             // holding its 4 value (131072 or 32) sets invalid. InputChangeLambda captures both
             // values, so it is rebuilt then; otherwise the stored one is reused.
             int invalid = ((0x70000 & dirty) == 131072 ? 1 : 0) | ((dirty & 0x70) != 32 ? 0 : 1);
-            Object changeValue = composer.Q();
-            if (invalid != 0 || changeValue == mm0.a) {
+            Object changeValue = composer.rememberedValue();
+            if (invalid != 0 || changeValue == Composer.Companion.getEmpty()) {
                 changeValue = new InputChangeLambda(decimal, onValueChange, (byte) 5);
-                composer.l0(changeValue);
+                composer.updateRememberedValue(changeValue);
             }
             // dirty & 0xff8e forwards bits 1-3 and 7-15. value, placeholder, usedModifier and
             // isError keep their slots because TextInputField takes them in the same positions.
@@ -888,44 +898,44 @@ public abstract class TaskComposablesKt {
             InputFieldsKt.TextInputField(value, (Function1) changeValue, placeholder, usedModifier, isError, false, false,
                     new wv2(decimal ? 9 : 3, 0, 123), null, composer, dirty & 0xff8e, 352);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        d05 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextInputRestart(value, onValueChange, placeholder, usedModifier, isError, decimal, changed,
-                    defaults);
+            scope.updateScope(new TextInputRestart(value, onValueChange, placeholder, usedModifier, isError, decimal, changed,
+                    defaults));
         }
     }
 
     public static final void OptionChip(String label, boolean selected, qm3 modifier, boolean emphasized, Function0 onClick,
-            wa2 composer, int changed, int defaults) {
-        composer.d0(1793593844);
+            Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1793593844);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(label) ? 4 : 2) | changed;
+            dirty = (composer.changed(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(selected) ? 32 : 16;
+            dirty |= composer.changed(selected) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         qm3 usedModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.g(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
         int emphasizedDefault = defaults & 8;
         if (emphasizedDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(emphasized) ? 2048 : 1024;
+            dirty |= composer.changed(emphasized) ? 2048 : 1024;
         }
         // onClick is compared only when changed leaves its slot (0x6000) empty.
-        int dirtyAll = (changed & 0x6000) == 0 ? dirty | (composer.i(onClick) ? 16384 : 8192) : dirty;
+        int dirtyAll = (changed & 0x6000) == 0 ? dirty | (composer.changedInstance(onClick) ? 16384 : 8192) : dirty;
         // The mask covers bit 0 and the low bit of slots 0-4; 9362 is 0x2492.
-        if (composer.T(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirtyAll & 0x2493) != 9362, dirtyAll & 1)) {
             if (modifierDefault != 0) {
                 usedModifier = nm3.b;
             }
@@ -935,24 +945,24 @@ public abstract class TaskComposablesKt {
             // Selected chips use ShadowColor as background, with accent for border and text.
             // Unselected chips use surfaceVariant, border and textPrimary. All three colors
             // animate over 180 ms.
-            q26 borderColor = ow5.a(selected ? ColorPalette.accent : ColorPalette.border, ih0.s0(180, 0, null, 6),
+            State borderColor = ow5.a(selected ? ColorPalette.accent : ColorPalette.border, ih0.s0(180, 0, null, 6),
                     "optBorder", composer, 432, 8);
-            q26 backgroundColor = ow5.a(selected ? ShadowColor : ColorPalette.surfaceVariant,
+            State backgroundColor = ow5.a(selected ? ShadowColor : ColorPalette.surfaceVariant,
                     ih0.s0(180, 0, null, 6), "optBg", composer, 432, 8);
-            q26 textColor = ow5.a(selected ? ColorPalette.accent : ColorPalette.textPrimary, ih0.s0(180, 0, null, 6),
+            State textColor = ow5.a(selected ? ColorPalette.accent : ColorPalette.textPrimary, ih0.s0(180, 0, null, 6),
                     "optFg", composer, 432, 8);
             qm3 chipModifier = k41.y(n17.D(uw0.t(h60.k(q01.m(usedModifier, ge5.a(8.0F)),
                     ((oh0) backgroundColor.getValue()).a, ur2.x), 1.0F, ((oh0) borderColor.getValue()).a,
                     ge5.a(8.0F)), false, null, null, onClick, 15), 12.0F, 10.0F);
             bd3 boxPolicy = h40.c(hd2.l, false);
-            int compositeKey = Long.hashCode(composer.T);
-            cg4 localMap = composer.m();
+            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             qm3 materialized = ur2.g0(composer, chipModifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(oy2.X);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(oy2.X);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(hd2.D, composer, boxPolicy);
             di6.l(hd2.C, composer, localMap);
@@ -965,22 +975,22 @@ public abstract class TaskComposablesKt {
                     0L, null, 0, 0L, null, null, 16777211);
             dq6.b(label, null, ((oh0) textColor.getValue()).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                     style, composer, dirtyAll & 0xe, 24576, 114682);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        d05 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new OptionChipRestart(label, selected, usedModifier, emphasized, onClick, changed, defaults);
+            scope.updateScope(new OptionChipRestart(label, selected, usedModifier, emphasized, onClick, changed, defaults));
         }
     }
 
     public static final void SegmentedBar(List segments, float height, Integer selectedIndex, float spacing,
-            boolean animated, cl0 label, wa2 composer, int changed, int defaults) {
-        composer.d0(276403074);
+            boolean animated, ComposableLambda label, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(276403074);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(segments) ? 4 : 2) | changed;
+            dirty = (composer.changed(segments) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -989,7 +999,7 @@ public abstract class TaskComposablesKt {
         if (selectedDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.g(selectedIndex) ? 256 : 128;
+            dirty |= composer.changed(selectedIndex) ? 256 : 128;
         }
         // spacing's slot (bits 10-12) is always marked. height (bits 4-6) and label (bits 16-18)
         // are never compared here. A change to any of these three counts only when changed reports
@@ -1001,9 +1011,9 @@ public abstract class TaskComposablesKt {
             // along with 0x6000.
             dirtyAll = dirty | 0x6c00;
         } else if ((changed & 0x6000) == 0) {
-            dirtyAll |= composer.h(animated) ? 16384 : 8192;
+            dirtyAll |= composer.changed(animated) ? 16384 : 8192;
         }
-        if (composer.T(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirtyAll) != 74898, dirtyAll & 1)) {
             // A defaulted selectedIndex becomes null and a defaulted animated becomes true.
             if (selectedDefault != 0) {
                 usedSelected = null;
@@ -1013,33 +1023,32 @@ public abstract class TaskComposablesKt {
             }
             // The bars are built with spacing 8.0F, not the spacing argument.
             q01.b(ex5.c(nm3.b, 1.0F), null, false,
-                    uw0.I(5433432, new ComposeLambda4Bars(8.0F, height, usedSelected, animated, segments, label),
-                            composer),
+                    ComposableLambdaKt.rememberComposableLambda(5433432, true, new ComposeLambda4Bars(8.0F, height, usedSelected, animated, segments, label), composer, 54),
                     composer, 3078, 6);
             // spacing is set to 8.0F so the scope lambda at 910 receives the value the bars used.
             // On the skip path it keeps the passed value.
             spacing = 8.0F;
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        d05 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeArgsLambda(segments, height, usedSelected, spacing, animated, label, changed,
-                    defaults);
+            scope.updateScope(new ComposeArgsLambda(segments, height, usedSelected, spacing, animated, label, changed,
+                    defaults));
         }
     }
 
-    public static final void ToggleLabel(int changed, int defaults, wa2 composer, String label, boolean selected) {
-        composer.d0(-80793319);
-        int dirty = changed | (composer.g(label) ? 4 : 2);
+    public static final void ToggleLabel(int changed, int defaults, Composer composer, String label, boolean selected) {
+        composer.startRestartGroup(-80793319);
+        int dirty = changed | (composer.changed(label) ? 4 : 2);
         // selected defaults to false.
         int selectedDefault = defaults & 2;
         if (selectedDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.h(selected) ? 32 : 16;
+            dirty |= composer.changed(selected) ? 32 : 16;
         }
-        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             if (selectedDefault != 0) {
                 selected = false;
             }
@@ -1053,15 +1062,15 @@ public abstract class TaskComposablesKt {
                     8.0F, 3.0F), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, style, composer,
                     dirty & 0xe, 24576, 114680);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        d05 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ToggleLabelRestart(label, selected, changed, defaults, (byte) 2);
+            scope.updateScope(new ToggleLabelRestart(label, selected, changed, defaults, (byte) 2));
         }
     }
 
-    public static final void PriceSuggestionCard(PricePrediction prediction, Double price, wa2 composer,
+    public static final void PriceSuggestionCard(PricePrediction prediction, Double price, Composer composer,
             int changed) {
         ml0 setModifier = hd2.B;
         od0 keyUpdater = hd2.F;
@@ -1070,22 +1079,22 @@ public abstract class TaskComposablesKt {
         ml0 setMeasurePolicy = hd2.D;
         li2 rectangle = ur2.x;
         y00 centerVertically = hd2.r;
-        // These fields are read before composer.d0, so prediction and prediction.range must be
+        // These fields are read before composer.startRestartGroup, so prediction and prediction.range must be
         // non-null even on a pass that will skip.
         boolean notEnoughData = prediction.notEnoughData;
         Pricing range = prediction.range;
         String maxText = prediction.maxPrice;
         String minText = prediction.minPrice;
-        composer.d0(1399410387);
-        int dirty = changed | (composer.i(prediction) ? 4 : 2) | (composer.g(price) ? 32 : 16);
-        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            Object formatterValue = composer.Q();
-            if (formatterValue == mm0.a) {
+        composer.startRestartGroup(1399410387);
+        int dirty = changed | (composer.changedInstance(prediction) ? 4 : 2) | (composer.changed(price) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Object formatterValue = composer.rememberedValue();
+            if (formatterValue == Composer.Companion.getEmpty()) {
                 // This card keeps its own AmountFormatter, created once while nothing is stored.
                 // It does not read LocalAmountFormatter the way SheetContainer and
                 // TaskDetailsSection do.
                 formatterValue = new AmountFormatter();
-                composer.l0(formatterValue);
+                composer.updateRememberedValue(formatterValue);
             }
             AmountFormatter formatter = (AmountFormatter) formatterValue;
             // A price string m56.U cannot parse counts as 0.0.
@@ -1170,22 +1179,22 @@ public abstract class TaskComposablesKt {
                 dotPosition = 0.0F;
             }
             // The dot moves to its new position over 300 ms.
-            q26 animatedDot = ei.b(dotPosition, ih0.s0(300, 0, null, 6), "priceDot", composer, 3120, 20);
+            State animatedDot = ei.b(dotPosition, ih0.s0(300, 0, null, 6), "priceDot", composer, 3120, 20);
             nm3 companion = nm3.b;
             qm3 cardModifier = k41.x(uw0.t(h60.k(q01.m(ex5.c(companion, 1.0F), ge5.a(10.0F)),
                     ColorPalette.cardBackground, rectangle), 1.0F, ColorPalette.cardBorder, ge5.a(10.0F)), 14.0F);
             sr1 columnAlignment = new sr1((byte) 3);
             ei0 columnPolicy = ci0.a(new jn(12.0F, true, columnAlignment), hd2.t, composer, 6);
-            int compositeKey = Long.hashCode(composer.T);
-            cg4 localMap = composer.m();
+            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             qm3 materialized = ur2.g0(composer, cardModifier);
-            composer.f0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             m52 nodeFactory = oy2.X;
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, columnPolicy);
             di6.l(setLocalMap, composer, localMap);
@@ -1193,14 +1202,14 @@ public abstract class TaskComposablesKt {
             di6.l(setModifier, composer, materialized);
             qm3 headerModifier = ex5.c(companion, 1.0F);
             qe5 headerPolicy = pe5.a(mn.a, centerVertically, composer, 48);
-            int compositeKey2 = Long.hashCode(composer.T);
-            cg4 localMap2 = composer.m();
+            int compositeKey2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             qm3 materialized2 = ur2.g0(composer, headerModifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, headerPolicy);
             di6.l(setLocalMap, composer, localMap2);
@@ -1208,14 +1217,14 @@ public abstract class TaskComposablesKt {
             ez2 weight = jr1.f(composer, materialized2, setModifier, 1.0F, true);
             sr1 titleAlignment = new sr1((byte) 3);
             qe5 titleRowPolicy = pe5.a(new jn(8.0F, true, titleAlignment), centerVertically, composer, 54);
-            int compositeKey3 = Long.hashCode(composer.T);
-            cg4 localMap3 = composer.m();
+            int compositeKey3 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             qm3 materialized3 = ur2.g0(composer, weight);
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, titleRowPolicy);
             di6.l(setLocalMap, composer, localMap3);
@@ -1230,54 +1239,54 @@ public abstract class TaskComposablesKt {
             // When notEnoughData is set, a caption badge follows the title and the sample-count
             // line at 1218 is hidden.
             if (notEnoughData) {
-                composer.c0(-1814217369);
+                composer.startReplaceGroup(-1814217369);
                 String notEnoughText = fk1.M(R.string.tsk_price_not_enough_data);
                 xq6 captionStyle = TypographyDefaults.caption;
                 long secondary = ColorPalette.textSecondary;
                 dq6.b(notEnoughText, k41.y(h60.k(q01.m(companion, ge5.a(6.0F)), ColorPalette.surfaceVariant,
                         rectangle), 6.0F, 2.0F), secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         captionStyle, composer, 0, 0, 131064);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(-1813961743);
-                composer.q(false);
+                composer.startReplaceGroup(-1813961743);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
             // The status badge appears only for an entered price, using the colors and label
             // chosen above.
             if (price != null) {
-                composer.c0(364670819);
+                composer.startReplaceGroup(364670819);
                 xq6 badgeStyle = xq6.a(TypographyDefaults.caption, 0L, 0L, semiBold, null, null, 0L, null, 0, 0L,
                         null, null, 16777211);
                 dq6.b(statusLabel, k41.y(h60.k(q01.m(companion, ge5.a(6.0F)), statusBackground, rectangle), 8.0F,
                         3.0F), statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, badgeStyle,
                         composer, 0, 0, 131064);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(364903381);
-                composer.q(false);
+                composer.startReplaceGroup(364903381);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
             q01.b(ex5.c(companion, 1.0F), null, false,
-                    uw0.I(261203103, new ValueScaleLegend(formatter, avgValue, rangeMin, scaleSpan, minValue, maxValue,
-                            price, statusColor, animatedDot, rangeMax), composer),
+                    ComposableLambdaKt.rememberComposableLambda(261203103, true, new ValueScaleLegend(formatter, avgValue, rangeMin, scaleSpan, minValue, maxValue,
+                            price, statusColor, animatedDot, rangeMax), composer, 54),
                     composer, 3078, 6);
             sr1 legendAlignment = new sr1((byte) 3);
             qe5 legendPolicy = pe5.a(new jn(14.0F, true, legendAlignment), hd2.q, composer, 6);
-            int compositeKey4 = Long.hashCode(composer.T);
-            cg4 localMap4 = composer.m();
+            int compositeKey4 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
             qm3 materialized4 = ur2.g0(composer, companion);
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, legendPolicy);
             di6.l(setLocalMap, composer, localMap4);
             al4.w(compositeKey4, composer, setCompositeKey, composer, keyUpdater);
             di6.l(setModifier, composer, materialized4);
-            composer.c0(-1169888377);
+            composer.startReplaceGroup(-1169888377);
             // The legend order and colors match the status badge: info for low, accent for
             // optimal, warning for high.
             Pair[] legend = new Pair[3];
@@ -1293,21 +1302,21 @@ public abstract class TaskComposablesKt {
             oh0 highColor = new oh0(warning);
             String highLabel = fk1.M(R.string.tsk_price_legend_high);
             legend[2] = new Pair(highColor, highLabel);
-            // Each legend entry opens and closes its own row inside the c0 group begun at 1142,
+            // Each legend entry opens and closes its own row inside the startReplaceGroup group begun at 1142,
             // which 1180 closes.
             for (Pair entry : (List<Pair>) ih0.d0(legend)) {
                 long entryColor = ((oh0) entry.getFirst()).a;
                 String entryLabel = (String) entry.getSecond();
                 sr1 entryAlignment = new sr1((byte) 3);
                 qe5 entryPolicy = pe5.a(new jn(6.0F, true, entryAlignment), centerVertically, composer, 54);
-                int entryKey = Long.hashCode(composer.T);
-                cg4 entryLocals = composer.m();
+                int entryKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap entryLocals = composer.getCurrentCompositionLocalMap();
                 qm3 entryMaterialized = ur2.g0(composer, companion);
-                composer.f0();
-                if (composer.S) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 di6.l(setMeasurePolicy, composer, entryPolicy);
                 di6.l(setLocalMap, composer, entryLocals);
@@ -1317,68 +1326,68 @@ public abstract class TaskComposablesKt {
                 xq6 entryStyle = TypographyDefaults.caption;
                 dq6.b(entryLabel, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, entryStyle, composer, 0, 0, 131066);
-                composer.q(true);
+                composer.endNode();
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             if (price != null) {
-                composer.c0(877982374);
+                composer.startReplaceGroup(877982374);
                 // statusHints is looked up by the status string, "below", "above" or "optimal". A
                 // missing key shows no hint.
                 String hint = (String) prediction.statusHints.get(status);
                 if (hint == null) {
-                    composer.c0(1447649819);
-                    composer.q(false);
+                    composer.startReplaceGroup(1447649819);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.c0(1447649820);
+                    composer.startReplaceGroup(1447649820);
                     xq6 hintStyle = TypographyDefaults.body;
                     dq6.b(hint, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, hintStyle, composer, 0, 0, 131066);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
             } else {
-                composer.c0(1447708441);
+                composer.startReplaceGroup(1447708441);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // The note is shown when price is null or ur2.B(price, 0.0) holds. It is dropped when
             // g56.q0 reports it.
             if (price != null && !ur2.B(price, 0.0)) {
-                composer.c0(1447857241);
+                composer.startReplaceGroup(1447857241);
             } else {
-                composer.c0(877987174);
+                composer.startReplaceGroup(877987174);
                 String note = prediction.note;
                 if (g56.q0(note)) {
                     note = null;
                 }
                 if (note == null) {
-                    composer.c0(1447798619);
+                    composer.startReplaceGroup(1447798619);
                 } else {
-                    composer.c0(1447798620);
+                    composer.startReplaceGroup(1447798620);
                     xq6 noteStyle = TypographyDefaults.body;
                     dq6.b(note, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, noteStyle, composer, 0, 0, 131066);
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             if (!notEnoughData) {
-                composer.c0(1447888210);
+                composer.startReplaceGroup(1447888210);
                 // The sample-count line is pluralized by prediction.sampleCount.
                 String basedOn = fk1.N(R.plurals.tsk_price_based_on, prediction.sampleCount);
                 xq6 basedOnStyle = TypographyDefaults.caption;
                 dq6.b(basedOn, null, ColorPalette.textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, basedOnStyle, composer, 0, 0, 131066);
             } else {
-                composer.c0(1447987193);
+                composer.startReplaceGroup(1447987193);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        d05 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PriceCardRestart((byte) 3, changed, prediction, price);
+            scope.updateScope(new PriceCardRestart((byte) 3, changed, prediction, price));
         }
     }
 
@@ -1391,13 +1400,13 @@ public abstract class TaskComposablesKt {
         return di1.H((float) ((value - min) / span), 0.0F, 1.0F);
     }
 
-    public static final void SectionHeader(String title, qm3 modifier, cl0 content, wa2 composer, int changed) {
-        composer.d0(-522620036);
+    public static final void SectionHeader(String title, qm3 modifier, ComposableLambda content, Composer composer, int changed) {
+        composer.startRestartGroup(-522620036);
         // modifier's slot is always marked (0x30), and content's slot (bits 7-9) comes only from
         // changed. Only a changed title, or those bits in changed, makes the body run.
-        int dirty = changed | (composer.g(title) ? 4 : 2) | 0x30;
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | 0x30;
         qm3 usedModifier;
-        if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             nm3 companion = nm3.b;
             qm3 cardShape = q01.m(ex5.c(companion, 1.0F), ge5.a(10.0F));
             long surface = ColorPalette.surface;
@@ -1407,16 +1416,16 @@ public abstract class TaskComposablesKt {
             jn spacing = new jn(16.0F, true, new sr1((byte) 3));
             x00 start = hd2.t;
             ei0 cardPolicy = ci0.a(spacing, start, composer, 6);
-            int compositeKey = Long.hashCode(composer.T);
-            cg4 localMap = composer.m();
+            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             qm3 materialized = ur2.g0(composer, cardModifier);
-            composer.f0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             m52 nodeFactory = oy2.X;
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             ml0 setMeasurePolicy = hd2.D;
             di6.l(setMeasurePolicy, composer, cardPolicy);
@@ -1431,14 +1440,14 @@ public abstract class TaskComposablesKt {
             di6.l(setModifier, composer, materialized);
             qm3 headerModifier = ex5.c(companion, 1.0F);
             ei0 headerPolicy = ci0.a(mn.c, start, composer, 0);
-            int compositeKey2 = Long.hashCode(composer.T);
-            cg4 localMap2 = composer.m();
+            int compositeKey2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             qm3 materialized2 = ur2.g0(composer, headerModifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, headerPolicy);
             di6.l(setLocalMap, composer, localMap2);
@@ -1455,46 +1464,46 @@ public abstract class TaskComposablesKt {
             // content.
             ff1.l(composer, ex5.e(companion, 16.0F));
             h40.a(h60.k(ex5.e(ex5.c(companion, 1.0F), 1.0F), ScrimColor, rectangle), composer, 6);
-            composer.q(true);
+            composer.endNode();
             Integer contentChanged = 54;
             // content is called with 54 as its own changed flags.
-            content.d(fi0.a, composer, contentChanged);
-            composer.q(true);
+            content.invoke(fi0.a, composer, contentChanged);
+            composer.endNode();
             // The body always lays out on nm3.b. The modifier argument is handed to the scope
             // lambda only on the skip path.
             usedModifier = companion;
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        d05 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SectionHeaderRestart(title, usedModifier, content, changed, (byte) 0);
+            scope.updateScope(new SectionHeaderRestart(title, usedModifier, content, changed, (byte) 0));
         }
     }
 
     public static final void ContentOrLoading(boolean loading, MismatchState mismatch, List items, Function0 onRetry,
-            Function0 onDismiss, wa2 composer, int changed) {
-        composer.d0(-834407132);
-        int dirty = changed | (composer.h(loading) ? 4 : 2) | (composer.i(mismatch) ? 32 : 16)
-                | (composer.g(items) ? 256 : 128) | (composer.i(onRetry) ? 2048 : 1024)
-                | (composer.i(onDismiss) ? 16384 : 8192);
-        d05 scope;
-        if (composer.T(dirty & 1, (dirty & 0x2493) != 9362)) {
+            Function0 onDismiss, Composer composer, int changed) {
+        composer.startRestartGroup(-834407132);
+        int dirty = changed | (composer.changed(loading) ? 4 : 2) | (composer.changedInstance(mismatch) ? 32 : 16)
+                | (composer.changed(items) ? 256 : 128) | (composer.changedInstance(onRetry) ? 2048 : 1024)
+                | (composer.changedInstance(onDismiss) ? 16384 : 8192);
+        ScopeUpdateScope scope;
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             // The spinner shows only while loading and no mismatch is present; a mismatch takes
             // precedence over loading.
             if (loading && mismatch == null) {
-                composer.c0(1448026985);
+                composer.startReplaceGroup(1448026985);
                 qe5 rowPolicy = pe5.a(new jn(8.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
-                int compositeKey = Long.hashCode(composer.T);
-                cg4 localMap = composer.m();
+                int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 nm3 companion = nm3.b;
                 qm3 materialized = ur2.g0(composer, companion);
-                composer.f0();
-                if (composer.S) {
-                    composer.l(oy2.X);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(oy2.X);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 di6.l(hd2.D, composer, rowPolicy);
                 di6.l(hd2.C, composer, localMap);
@@ -1507,53 +1516,53 @@ public abstract class TaskComposablesKt {
                 ProgressIndicatorsKt.SmallSpinner(spinnerModifier, secondary, composer, 6, 0);
                 dq6.b(fk1.M(R.string.tsk_link_analyzing), null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, TypographyDefaults.body, composer, 0, 0, 131066);
-                composer.q(true);
-                composer.q(false);
+                composer.endNode();
+                composer.endReplaceGroup();
                 // This path returns early. It therefore sets its own restart lambda (last argument
                 // 0) instead of reaching the one at 1371 (last argument 1).
-                scope = composer.u();
+                scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new ComposeBlock2(loading, mismatch, items, onRetry, onDismiss, changed, (byte) 0);
+                    scope.updateScope(new ComposeBlock2(loading, mismatch, items, onRetry, onDismiss, changed, (byte) 0));
                 }
                 return;
             }
-            // This branch opens and closes its own c0 group, with a key different from the loading
+            // This branch opens and closes its own startReplaceGroup group, with a key different from the loading
             // branch's at 1326.
-            composer.c0(1448323934);
-            composer.q(false);
+            composer.startReplaceGroup(1448323934);
+            composer.endReplaceGroup();
             // Whether the block is shown follows mismatch != null. mismatch, items and both
             // callbacks go to ComposeContent.
             ur2.d(mismatch != null, null,
                     uq1.c(ih0.s0(200, 0, null, 6), 2).a(uq1.b(ih0.s0(250, 0, null, 6), 14)),
                     uq1.d(ih0.s0(150, 0, null, 6), 2).a(uq1.g(ih0.s0(200, 0, null, 6), 14)), null,
-                    uw0.I(-1698620932, new ComposeContent(mismatch, items, onDismiss, onRetry, (byte) 25), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1698620932, true, new ComposeContent(mismatch, items, onDismiss, onRetry, (byte) 25), composer, 54),
                     composer, 200064, 18);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        scope = composer.u();
+        scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
-        scope.d = new ComposeBlock2(loading, mismatch, items, onRetry, onDismiss, changed, (byte) 1);
+        scope.updateScope(new ComposeBlock2(loading, mismatch, items, onRetry, onDismiss, changed, (byte) 1));
     }
 
-    public static final void TitleSubtitle(String title, String subtitle, wa2 composer, int changed) {
-        composer.d0(-825823983);
-        int dirty = changed | (composer.g(title) ? 4 : 2) | (composer.g(subtitle) ? 32 : 16);
-        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
+    public static final void TitleSubtitle(String title, String subtitle, Composer composer, int changed) {
+        composer.startRestartGroup(-825823983);
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             fe5 corners = ge5.a(6.0F);
             qm3 pillModifier = k41.y(uw0.t(h60.k(q01.m(nm3.b, corners), ColorPalette.surface, ur2.x), 1.0F,
                     ColorPalette.border, ge5.a(6.0F)), 10.0F, 5.0F);
             qe5 rowPolicy = pe5.a(new jn(5.0F, true, new sr1((byte) 3)), hd2.q, composer, 6);
-            int compositeKey = Long.hashCode(composer.T);
-            cg4 localMap = composer.m();
+            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             qm3 materialized = ur2.g0(composer, pillModifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(oy2.X);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(oy2.X);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(hd2.D, composer, rowPolicy);
             di6.l(hd2.C, composer, localMap);
@@ -1570,36 +1579,36 @@ public abstract class TaskComposablesKt {
                     16777209);
             dq6.b(subtitle, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                     subtitleStyle, composer, dirty >> 3 & 0xe, 24576, 114682);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        d05 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SectionFooter(title, subtitle, changed, (byte) 9);
+            scope.updateScope(new SectionFooter(title, subtitle, changed, (byte) 9));
         }
     }
 
-    public static final void ActionRow(String title, String subtitle, long color, boolean bold, wa2 composer,
+    public static final void ActionRow(String title, String subtitle, long color, boolean bold, Composer composer,
             int changed, int defaults) {
-        composer.d0(-1042483132);
-        int dirty = changed | (composer.g(title) ? 4 : 2) | (composer.g(subtitle) ? 32 : 16);
+        composer.startRestartGroup(-1042483132);
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16);
         int colorBits;
-        // A defaulted color (defaults bit 4) never reaches composer.f and gets 128 in its slot.
-        if ((defaults & 4) == 0 && composer.f(color)) {
+        // A defaulted color (defaults bit 4) never reaches composer.changed(long) and gets 128 in its slot.
+        if ((defaults & 4) == 0 && composer.changed(color)) {
             colorBits = 256;
         } else {
             colorBits = 128;
         }
         // bold's slot (0xc00) is always marked, so bold alone never makes the body run.
         int dirtyAll = dirty | colorBits | 0xc00;
-        if (composer.T(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
-            composer.Y();
-            // When changed has bit 0 and composer.C() is false, defaults are not evaluated and
+        if (composer.shouldExecute((dirtyAll & 0x493) != 1170, dirtyAll & 1)) {
+            composer.startDefaults();
+            // When changed has bit 0 and composer.getDefaultsInvalid() is false, defaults are not evaluated and
             // color keeps the passed value. Otherwise a defaulted color becomes textPrimary and
             // bold becomes true, whatever bold was passed.
-            if ((changed & 1) != 0 && !composer.C()) {
-                composer.W();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
                     dirtyAll &= ~0x380;
                 }
@@ -1612,18 +1621,18 @@ public abstract class TaskComposablesKt {
                 }
                 bold = true;
             }
-            composer.r();
+            composer.endDefaults();
             qm3 rowModifier = ex5.c(nm3.b, 1.0F);
             y00 centerVertically = hd2.r;
             qe5 rowPolicy = pe5.a(mn.a, centerVertically, composer, 48);
-            int compositeKey = Long.hashCode(composer.T);
-            cg4 localMap = composer.m();
+            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             qm3 materialized = ur2.g0(composer, rowModifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(oy2.X);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(oy2.X);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(hd2.D, composer, rowPolicy);
             di6.l(hd2.C, composer, localMap);
@@ -1642,21 +1651,21 @@ public abstract class TaskComposablesKt {
             dq6.b(subtitle, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     xq6.a(bodyStyle, 0L, 0L, bold ? o42.l : o42.j, null, null, 0L, null, 0, 0L, null, null, 16777211),
                     composer, dirtyAll >> 3 & 0xe | dirtyAll & 0x380, 0, 131066);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        d05 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionRowLambda(title, subtitle, color, bold, changed, defaults);
+            scope.updateScope(new ActionRowLambda(title, subtitle, color, bold, changed, defaults));
         }
     }
 
-    public static final void BadgeText(String label, long color, long background, wa2 composer, int changed) {
-        composer.d0(1791528602);
-        int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.f(color) ? 32 : 16)
-                | (composer.f(background) ? 256 : 128);
-        if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+    public static final void BadgeText(String label, long color, long background, Composer composer, int changed) {
+        composer.startRestartGroup(1791528602);
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(color) ? 32 : 16)
+                | (composer.changed(background) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             xq6 style = xq6.a(TypographyDefaults.caption, 0L, di6.g(13), o42.k, null, null, 0L, null, 0, 0L, null,
                     null, 16777209);
             fe5 corners = ge5.a(6.0F);
@@ -1666,33 +1675,33 @@ public abstract class TaskComposablesKt {
                     ge5.a(6.0F)), 10.0F, 5.0F), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
                     composer, dirty & 0xe | dirty << 3 & 0x380, 0, 131064);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        d05 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new BadgeTextLambda(label, color, background, changed, (byte) 3);
+            scope.updateScope(new BadgeTextLambda(label, color, background, changed, (byte) 3));
         }
     }
 
     public static final void TaskDetailsSection(TaskModel task, boolean imagesVisible, Set checkedFields,
-            Map fieldErrors, String query, Function2 onFieldChange, Function0 onDismiss, wa2 composer, int changed) {
-        // task.id is read before composer.d0, so task must be non-null.
+            Map fieldErrors, String query, Function2 onFieldChange, Function0 onDismiss, Composer composer, int changed) {
+        // task.id is read before composer.startRestartGroup, so task must be non-null.
         String taskId = task.id;
-        composer.d0(2088741289);
-        int dirty = changed | (composer.i(task) ? 4 : 2) | (composer.h(imagesVisible) ? 32 : 16)
-                | (composer.g(checkedFields) ? 256 : 128) | (composer.g(fieldErrors) ? 2048 : 1024)
-                | (composer.g(query) ? 16384 : 8192) | (composer.i(onFieldChange) ? 131072 : 65536)
-                | (composer.i(onDismiss) ? 1048576 : 524288);
+        composer.startRestartGroup(2088741289);
+        int dirty = changed | (composer.changedInstance(task) ? 4 : 2) | (composer.changed(imagesVisible) ? 32 : 16)
+                | (composer.changed(checkedFields) ? 256 : 128) | (composer.changed(fieldErrors) ? 2048 : 1024)
+                | (composer.changed(query) ? 16384 : 8192) | (composer.changedInstance(onFieldChange) ? 131072 : 65536)
+                | (composer.changedInstance(onDismiss) ? 1048576 : 524288);
         // The mask covers bit 0 and the low bit of slots 0-6; 599186 is 0x92492.
-        if (composer.T(dirty & 1, (0x92493 & dirty) != 599186)) {
-            AmountFormatter formatter = (AmountFormatter) composer.k(PermissionLocalKey.LocalAmountFormatter);
-            boolean idChanged = composer.g(taskId);
-            Object valuesState = composer.Q();
-            z80 empty = mm0.a;
+        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
+            AmountFormatter formatter = (AmountFormatter) composer.consume(PermissionLocalKey.LocalAmountFormatter);
+            boolean idChanged = composer.changed(taskId);
+            Object valuesState = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // Field values, price text and resolved fields are each rebuilt when
-            // composer.g(taskId) returns true or nothing is stored yet.
+            // composer.changed(taskId) returns true or nothing is stored yet.
             if (idChanged || valuesState == empty) {
-                m06 initialValues = new m06();
+                SnapshotStateMap initialValues = new SnapshotStateMap();
                 valuesState = initialValues;
                 rb3 defaultValues = new rb3();
                 Iterable fields = task.form.fields;
@@ -1721,11 +1730,11 @@ public abstract class TaskComposablesKt {
                     }
                 }
                 initialValues.putAll(defaultValues.b());
-                composer.l0(valuesState);
+                composer.updateRememberedValue(valuesState);
             }
-            m06 fieldValues = (m06) valuesState;
-            boolean idChanged2 = composer.g(taskId);
-            Object priceState = composer.Q();
+            SnapshotStateMap fieldValues = (SnapshotStateMap) valuesState;
+            boolean idChanged2 = composer.changed(taskId);
+            Object priceState = composer.rememberedValue();
             if (idChanged2 || priceState == empty) {
                 // task.price goes through n56.a0 with ',' and '.' before m56.U parses it.
                 Double parsedPrice = m56.U(n56.a0(task.price, ',', '.'));
@@ -1733,35 +1742,35 @@ public abstract class TaskComposablesKt {
                 // leaves the text empty. Parsed 10.0 at rate 2.5 gives 25.0, which is then passed
                 // to formatDecimal.
                 double converted = (parsedPrice != null ? parsedPrice.doubleValue() : 0.0) * formatter.rate;
-                priceState = sb1.O(converted > 0.0 ? PublishTaskMapper.formatDecimal(converted) : "");
-                composer.l0(priceState);
+                priceState = SnapshotStateKt.mutableStateOf(converted > 0.0 ? PublishTaskMapper.formatDecimal(converted) : "", SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(priceState);
             }
-            xp3 priceText = (xp3) priceState;
-            boolean idChanged3 = composer.g(taskId);
-            Object resolvedState = composer.Q();
+            MutableState priceText = (MutableState) priceState;
+            boolean idChanged3 = composer.changed(taskId);
+            Object resolvedState = composer.rememberedValue();
             if (idChanged3 || resolvedState == empty) {
-                resolvedState = new m06();
-                composer.l0(resolvedState);
+                resolvedState = new SnapshotStateMap();
+                composer.updateRememberedValue(resolvedState);
             }
-            m06 resolvedFields = (m06) resolvedState;
-            boolean resolvedChanged = composer.g(resolvedFields);
-            Object effectValue = composer.Q();
+            SnapshotStateMap resolvedFields = (SnapshotStateMap) resolvedState;
+            boolean resolvedChanged = composer.changed(resolvedFields);
+            Object effectValue = composer.rememberedValue();
             if (resolvedChanged || effectValue == empty) {
                 effectValue = new CheckedFieldsEffect(resolvedFields, null, (byte) 9);
-                composer.l0(effectValue);
+                composer.updateRememberedValue(effectValue);
             }
-            ao0.j((Function2) effectValue, composer, checkedFields);
+            EffectsKt.LaunchedEffect(checkedFields, (Function2) effectValue, composer, 0);
             UiHelpers.BottomSheet(onDismiss, false,
-                    uw0.I(-439823051, new TemplateFormContent(imagesVisible, onDismiss, task, query, fieldValues,
-                            resolvedFields, fieldErrors, checkedFields, priceText, onFieldChange), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-439823051, true, new TemplateFormContent(imagesVisible, onDismiss, task, query, fieldValues,
+                            resolvedFields, fieldErrors, checkedFields, priceText, onFieldChange), composer, 54),
                     composer, dirty >> 18 & 0xe | 0x180, 2);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        d05 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TaskDetailsLambda(task, imagesVisible, checkedFields, fieldErrors, query, onFieldChange,
-                    onDismiss, changed);
+            scope.updateScope(new TaskDetailsLambda(task, imagesVisible, checkedFields, fieldErrors, query, onFieldChange,
+                    onDismiss, changed));
         }
     }
 
@@ -1769,7 +1778,7 @@ public abstract class TaskComposablesKt {
      * Returns true only when fieldName is in set and ur2.C does not match its value in values with
      * Boolean.TRUE. A name absent from set is never unresolved.
      */
-    public static final boolean isUnresolved(Set set, m06 values, String fieldName) {
+    public static final boolean isUnresolved(Set set, SnapshotStateMap values, String fieldName) {
         return set.contains(fieldName) && !ur2.C(values.get(fieldName), Boolean.TRUE);
     }
 }

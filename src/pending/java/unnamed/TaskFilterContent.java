@@ -6,6 +6,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Three composable bodies share this class, chosen by kind: 0 draws the role selector, 1 the hub
@@ -15,9 +19,9 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 public final class TaskFilterContent implements Function3 {
     public final byte kind;
     public final TaskViewModel role;
-    public final xp3 taskState;
+    public final MutableState taskState;
 
-    public TaskFilterContent(TaskViewModel role, xp3 taskState, byte kind) {
+    public TaskFilterContent(TaskViewModel role, MutableState taskState, byte kind) {
         this.kind = kind;
         this.role = role;
         this.taskState = taskState;
@@ -26,44 +30,44 @@ public final class TaskFilterContent implements Function3 {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         byte kind = this.kind;
-        z80 p = mm0.a;
+        Object p = Composer.Companion.getEmpty();
         Unit u = Unit.INSTANCE;
-        q26 mutableFlag = this.taskState;
+        State mutableFlag = this.taskState;
         byte kind2 = kind;
         switch (kind2) {
             case 0: {
                 j03 $this$AnimatedVisibility = (j03) p0;
-                wa2 $composer = (wa2) p1;
+                Composer $composer = (Composer) p1;
                 int $changed = (int) p2;
                 $this$AnimatedVisibility.getClass();
                 // The body runs only when T agrees. Its second argument is false only when bits
                 // 0x11 of the flags equal 0x10, so 0x10 or 0x12 give false and 0x11 gives true.
-                if ($composer.T($changed & 0x1, ($changed & 0x11) != 0x10)) {
+                if ($composer.shouldExecute(($changed & 0x11) != 0x10, $changed & 0x1)) {
                     ComposeTheme p4 = (ComposeTheme) mutableFlag.getValue();
                     TaskViewModel p5 = this.role;
-                    final boolean changed = $composer.i(p5);
-                    Object rememberedValue = $composer.Q();
+                    final boolean changed = $composer.changedInstance(p5);
+                    Object rememberedValue = $composer.rememberedValue();
                     // The setRole reference is built again only when the view model instance
                     // changed or the slot still holds p. Otherwise the stored reference is reused,
                     // so RoleSelector gets an identical callback across recompositions.
                     if (changed || rememberedValue == p) {
                         final UnaryMethodReference function = new UnaryMethodReference(1, p5, TaskViewModel.class, "setRole", "setRole(Lwork/zelenka/app/ui/reports/hub/Role;)V", 0, (byte) 18);
-                        $composer.l0(function);
+                        $composer.updateRememberedValue(function);
                         rememberedValue = function;
                     }
                     ReportComponents.RoleSelector(p4, (Function1) (FunctionReferenceImpl) rememberedValue, $composer, ComposeTheme.stability);
                 }
                 else {
-                    $composer.W();
+                    $composer.skipToGroupEnd();
                 }
                 return u;
             }
             case 1: {
                 j03 $this$AnimatedVisibility2 = (j03) p0;
-                wa2 $composer2 = (wa2) p1;
+                Composer $composer2 = (Composer) p1;
                 int $changed2 = (int) p2;
                 $this$AnimatedVisibility2.getClass();
-                if ($composer2.T($changed2 & 0x1, ($changed2 & 0x11) != 0x10)) {
+                if ($composer2.shouldExecute(($changed2 & 0x11) != 0x10, $changed2 & 0x1)) {
                     ComposeTheme p6 = (ComposeTheme) mutableFlag.getValue();
                     TaskViewModel p7 = this.role;
                     // The stability flags get 0x40 set on top before they go to HubContent.
@@ -71,16 +75,16 @@ public final class TaskFilterContent implements Function3 {
                     ReportComponents.HubContent(p6, p7, $composer2, $dirty);
                 }
                 else {
-                    $composer2.W();
+                    $composer2.skipToGroupEnd();
                 }
                 return u;
             }
             default: {
                 j03 $this$AnimatedVisibility3 = (j03) p0;
-                wa2 $composer3 = (wa2) p1;
+                Composer $composer3 = (Composer) p1;
                 int $changed3 = (int) p2;
                 $this$AnimatedVisibility3.getClass();
-                if ($composer3.T($changed3 & 0x1, ($changed3 & 0x11) != 0x10)) {
+                if ($composer3.shouldExecute(($changed3 & 0x11) != 0x10, $changed3 & 0x1)) {
                     final fe5 start = ge5.a(10.0f);
                     nm3 d = nm3.b;
                     final qm3 m = q01.m(d, start);
@@ -92,16 +96,16 @@ public final class TaskFilterContent implements Function3 {
                     final jn spacedAligned = new jn(8.0f, true, new sr1((byte) 3));
                     final y00 p8 = hd2.r;
                     final qe5 rowMeasurePolicy = pe5.a(spacedAligned, p8, $composer3, 54);
-                    final Integer value = Long.hashCode($composer3.T);
-                    final cg4 m2 = $composer3.m();
+                    final Integer value = Long.hashCode($composer3.getCompositeKeyHashCode());
+                    final CompositionLocalMap m2 = $composer3.getCurrentCompositionLocalMap();
                     final qm3 g0 = ur2.g0($composer3, k41.A(f2, 12.0f, 6.0f, 6.0f, 6.0f));
                     gm0.c.getClass();
-                    $composer3.f0();
-                    if ($composer3.S) {
-                        $composer3.l(oy2.X);
+                    $composer3.startReusableNode();
+                    if ($composer3.getInserting()) {
+                        $composer3.createNode(oy2.X);
                     }
                     else {
-                        $composer3.o0();
+                        $composer3.useNode();
                     }
                     di6.l(hd2.D, $composer3, rowMeasurePolicy);
                     di6.l(hd2.C, $composer3, m2);
@@ -133,20 +137,20 @@ public final class TaskFilterContent implements Function3 {
                     final String string2 = fk1.M(R.string.rep_show_all_tasks);
                     final qm3 m3 = q01.m(ex5.m(d, 28.0f), ge5.a);
                     TaskViewModel p11 = this.role;
-                    final boolean changed2 = $composer3.i(p11);
-                    Object rememberedValue2 = $composer3.Q();
+                    final boolean changed2 = $composer3.changedInstance(p11);
+                    Object rememberedValue2 = $composer3.rememberedValue();
                     // This follows the same caching rule as setRole: clearTask is wrapped again
                     // only for a new view model or an empty slot.
                     if (changed2 || rememberedValue2 == p) {
                         final StateActionRunner functionReference = new StateActionRunner(0, p11, TaskViewModel.class, "clearTask", "clearTask()V", 0, (byte) 24);
-                        $composer3.l0(functionReference);
+                        $composer3.updateRememberedValue(functionReference);
                         rememberedValue2 = functionReference;
                     }
                     ml2.b(c3, string2, k41.x(n17.D(m3, false, null, null, (Function0) (FunctionReferenceImpl) rememberedValue2, 15), 6.0f), value2, $composer3, 8, 0);
-                    $composer3.q(true);
+                    $composer3.endNode();
                 }
                 else {
-                    $composer3.W();
+                    $composer3.skipToGroupEnd();
                 }
                 return u;
             }

@@ -3,6 +3,7 @@ package unnamed;
 import work.zelenka.app.R;
 import kotlin.Pair;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders one option chip for a task form choice list. Kind picks which form field the chip reads
@@ -43,7 +44,7 @@ public final class TaskFormOptionComposable implements ComposableFunction4 {
                 }
                 // A result of 146 means both arguments are marked unchanged (2 and 16), bit 128 is
                 // set and the force bit is clear; only then may the body be skipped.
-                if (composer.shouldExecute(intValue & 1, (intValue & 147) != 146)) {
+                if (composer.shouldExecute((intValue & 147) != 146, intValue & 1)) {
                     String label = value ? StringResolver.resolve(R.string.tsk_on) : StringResolver.resolve(R.string.tsk_off);
                     boolean selected = this.formData.enabled == value;
                     // The click action is rebuilt when the view model instance changes or the
@@ -53,7 +54,7 @@ public final class TaskFormOptionComposable implements ComposableFunction4 {
                     Object rememberedValue = composer.rememberedValue();
                     // An empty slot means nothing has been stored yet, so an action must be
                     // created even when nothing changed.
-                    if (changed || rememberedValue == Companion.EMPTY) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new TaskFormToggleAction(this.viewModel, value, (byte) 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -77,7 +78,7 @@ public final class TaskFormOptionComposable implements ComposableFunction4 {
                 if ((intValue & 48) == 0) {
                     intValue |= composer.changed(modifier) ? 32 : 16;
                 }
-                if (composer.shouldExecute(intValue & 1, (intValue & 147) != 146)) {
+                if (composer.shouldExecute((intValue & 147) != 146, intValue & 1)) {
                     // The pair holds the option key first and its display label second; only the
                     // key is compared and passed to the action.
                     String key = (String) pair.getFirst();
@@ -87,7 +88,7 @@ public final class TaskFormOptionComposable implements ComposableFunction4 {
                     // through the slot bits.
                     boolean changed = composer.changedInstance(this.viewModel) | composer.changed(key);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changed || rememberedValue == Companion.EMPTY) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new TaskFormTextAction(this.viewModel, key, (byte) 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -108,12 +109,12 @@ public final class TaskFormOptionComposable implements ComposableFunction4 {
                 if ((intValue & 48) == 0) {
                     intValue |= composer.changed(modifier) ? 32 : 16;
                 }
-                if (composer.shouldExecute(intValue & 1, (intValue & 147) != 146)) {
+                if (composer.shouldExecute((intValue & 147) != 146, intValue & 1)) {
                     String label = value ? StringResolver.resolve(R.string.tsk_required) : StringResolver.resolve(R.string.tsk_not_required);
                     boolean selected = this.formData.additionalIsVerifiedEmail == value;
                     boolean changed = composer.changedInstance(this.viewModel) | ((intValue & 14) == 4);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changed || rememberedValue == Companion.EMPTY) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new TaskFormToggleAction(this.viewModel, value, (byte) 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -134,12 +135,12 @@ public final class TaskFormOptionComposable implements ComposableFunction4 {
                 if ((intValue & 48) == 0) {
                     intValue |= composer.changed(modifier) ? 32 : 16;
                 }
-                if (composer.shouldExecute(intValue & 1, (intValue & 147) != 146)) {
+                if (composer.shouldExecute((intValue & 147) != 146, intValue & 1)) {
                     String label = value ? StringResolver.resolve(R.string.tsk_repeatable) : StringResolver.resolve(R.string.tsk_one_time);
                     boolean selected = this.formData.limitIsRepeatable == value;
                     boolean changed = composer.changedInstance(this.viewModel) | ((intValue & 14) == 4);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changed || rememberedValue == Companion.EMPTY) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new TaskFormToggleAction(this.viewModel, value, (byte) 2);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -160,7 +161,7 @@ public final class TaskFormOptionComposable implements ComposableFunction4 {
                 if ((intValue & 48) == 0) {
                     intValue |= composer.changed(modifier) ? 32 : 16;
                 }
-                if (composer.shouldExecute(intValue & 1, (intValue & 147) != 146)) {
+                if (composer.shouldExecute((intValue & 147) != 146, intValue & 1)) {
                     // Zero stands for no minimum rating and gets its own label; any other value is
                     // formatted into the text.
                     String label = value == 0.0d ? StringResolver.resolve(R.string.tsk_limits_rating_any)
@@ -170,7 +171,7 @@ public final class TaskFormOptionComposable implements ComposableFunction4 {
                     boolean selected = this.formData.requirementMinRating == value;
                     boolean changed = composer.changedInstance(this.viewModel) | ((intValue & 14) == 4);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changed || rememberedValue == Companion.EMPTY) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new ResizeAction(this.viewModel, value, (byte) 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -192,7 +193,7 @@ public final class TaskFormOptionComposable implements ComposableFunction4 {
                 if ((intValue & 48) == 0) {
                     intValue |= composer.changed(modifier) ? 32 : 16;
                 }
-                if (composer.shouldExecute(intValue & 1, (intValue & 147) != 146)) {
+                if (composer.shouldExecute((intValue & 147) != 146, intValue & 1)) {
                     // Zero days shows the no-hold label; otherwise the boxed count is the format
                     // argument.
                     String label = days == 0 ? StringResolver.resolve(R.string.tsk_link_tag_no_hold)
@@ -200,7 +201,7 @@ public final class TaskFormOptionComposable implements ComposableFunction4 {
                     boolean selected = this.formData.holdAfterCompletionDays == days;
                     boolean changed = composer.changedInstance(this.viewModel) | ((intValue & 14) == 4);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changed || rememberedValue == Companion.EMPTY) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new TaskFormHoldAction(this.viewModel, days, (byte) 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -221,14 +222,14 @@ public final class TaskFormOptionComposable implements ComposableFunction4 {
                 if ((intValue & 48) == 0) {
                     intValue |= composer.changed(modifier) ? 32 : 16;
                 }
-                if (composer.shouldExecute(intValue & 1, (intValue & 147) != 146)) {
+                if (composer.shouldExecute((intValue & 147) != 146, intValue & 1)) {
                     String key = (String) pair.getFirst();
                     String label = (String) pair.getSecond();
                     // Same shape as kind 1, but compared against the follow-links type.
                     boolean selected = ObjectUtils.areEqual(this.formData.followLinksType, key);
                     boolean changed = composer.changedInstance(this.viewModel) | composer.changed(key);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changed || rememberedValue == Companion.EMPTY) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new TaskFormTextAction(this.viewModel, key, (byte) 0);
                         composer.updateRememberedValue(rememberedValue);
                     }

@@ -15,6 +15,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.runtime.State;
 
 /**
  * Render functions for the task editor form. Each one opens a restart group, works out which
@@ -38,7 +47,7 @@ public abstract class TaskFormSectionsKt {
      * custom count input, and an animated cost summary. The recommended count and the budget limit
      * are shown only while editing.
      */
-    public static final void renderBudget(TaskFormState state, TaskEditorViewModel vm, UiComposer composer, int changed) {
+    public static final void renderBudget(TaskFormState state, TaskEditorViewModel vm, Composer composer, int changed) {
         composer.startRestartGroup(-540321138);
         int stateDirty;
         // Each parameter owns three bits of changed: slot 0 is bits 1–3, slot 1 bits 4–6, and so
@@ -59,7 +68,7 @@ public abstract class TaskFormSectionsKt {
         // The body is skipped only when bit 0 is clear and both slots read "same". 0x13 keeps bit
         // 0 plus the low bit of slots 0 and 1, and 18 is 2 + 16, the value when both are
         // unchanged.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             AmountFormatter formatter = (AmountFormatter) composer.consume(CurrencyKt.LOCAL_FORMATTER);
             boolean creating = vm.isCreating();
             boolean editing = !creating;
@@ -93,7 +102,7 @@ public abstract class TaskFormSectionsKt {
             boolean customChanged = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(state))
                     | composer.changed(recommended);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // A remembered value is rebuilt only when an input it captures changed, or when
             // nothing was stored yet (the EMPTY marker). Every remembered callback in this file
             // follows the same shape.
@@ -101,7 +110,7 @@ public abstract class TaskFormSectionsKt {
                 remembered = new PriceLimitLambda(state, recommended, (byte) 7);
                 composer.updateRememberedValue(remembered);
             }
-            StateHolder customMode = (StateHolder) SaveableKt.rememberSaveable(saveKeys, (Function0) remembered, composer, 0);
+            MutableState customMode = (MutableState) SaveableKt.rememberSaveable(saveKeys, (Function0) remembered, composer, 0);
             // Price arrives as typed text. A comma is turned into a dot before parsing, so "12,5"
             // reads as 12.5, and text that does not parse gives null.
             Number unitPrice = NumberParsing.toDoubleOrNull(StringMatching.replaceChar(state.draft.price, ',', '.'));
@@ -169,15 +178,15 @@ public abstract class TaskFormSectionsKt {
             SpacedArrangement cardSpacing = new SpacedArrangement(16.0F, true, new ShapeSpec((byte) 3));
             HorizontalAlign start = Layouts.START;
             ColumnPolicy cardPolicy = ColumnLayout.columnPolicy(cardSpacing, start, composer, 6);
-            int cardHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap cardLocals = composer.currentLocals();
+            int cardHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
             UiModifier cardMaterialized = UiCore.materialize(composer, cardModifier);
             // Node block: create the node on first insertion, otherwise reuse the existing one.
             // Then push the layout policy, locals, compound key hash and materialized modifier
             // into it. Each such block is closed later by an endGroup(true); replace groups are
             // closed by endGroup(false).
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeCreator nodeCreator = NodeConstructors.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(nodeCreator);
@@ -197,11 +206,11 @@ public abstract class TaskFormSectionsKt {
             ComposeUtil.set(setModifier, composer, cardMaterialized);
             ColumnPolicy headerPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(6.0F, true,
                     new ShapeSpec((byte) 3)), start, composer, 6);
-            int headerHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap headerLocals = composer.currentLocals();
+            int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             UiModifier headerMaterialized = UiCore.materialize(composer, root);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeCreator);
             } else {
                 composer.useNode();
@@ -212,12 +221,11 @@ public abstract class TaskFormSectionsKt {
             ComposeUtil.set(setModifier, composer, headerMaterialized);
             UiModifier rowModifier = SizeModifiersKt.fillMaxWidth(root, 1.0F);
             SpacedArrangement rowSpacing = new SpacedArrangement(8.0F, true, new ShapeSpec((byte) 3));
-            ComposableLambda headerContent = Composables.composableLambda(3392093,
-                    new ContentLambda(budgetLimit, formatter, (byte) 19), composer);
+            ComposableLambda headerContent = ComposableLambdaKt.rememberComposableLambda(3392093, true, new ContentLambda(budgetLimit, formatter, (byte) 19), composer, 54);
             FlowLayout.flowRow(rowModifier, Arrangements.SPACE_BETWEEN, rowSpacing, null, 0, 0, headerContent, composer,
                     1573302, 56);
             FormComponentsKt.renderDescription(StringResources.string(R.string.tsk_budget_desc), null, composer, 0);
-            composer.endGroup(true);
+            composer.endNode();
             ListBuilder options = Builders.newListBuilder();
             // A recommended count that is not already a preset is put first, negated so it cannot
             // equal a preset value: 250 enters the list as -250. A 0 entry always ends the list.
@@ -227,8 +235,7 @@ public abstract class TaskFormSectionsKt {
             options.addAll(BudgetPresets.OPTIONS);
             options.add(Integer.valueOf(0));
             FormComponentsKt.renderChipSelector((ListBuilder) CollectionsKt.build(options), 64.0F, null, 0.0F, false,
-                    Composables.composableLambda(-707553153, new SegmentedLambda(customMode, state, vm, (byte) 1),
-                            composer), composer, 196656, 28);
+                    ComposableLambdaKt.rememberComposableLambda(-707553153, true, new SegmentedLambda(customMode, state, vm, (byte) 1), composer, 54), composer, 196656, 28);
             // The custom count input appears only in custom mode. Both branches open a replace
             // group with their own key, so the endGroup(false) after the if always matches.
             if ((Boolean) customMode.getValue()) {
@@ -246,7 +253,7 @@ public abstract class TaskFormSectionsKt {
             } else {
                 composer.startReplaceGroup(-1996799446);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // The summary needs a cost total, which in turn needs a cost, a parsed price and a
             // positive count.
             boolean showSummary = costTotal != null;
@@ -254,20 +261,18 @@ public abstract class TaskFormSectionsKt {
                     .plus(Transitions.expandVertically(Builders.tween(250, 0, null, 6), 14));
             ExitAnim exit = Transitions.fadeOut(Builders.tween(150, 0, null, 6), 2)
                     .plus(Transitions.shrinkVertically(Builders.tween(200, 0, null, 6), 14));
-            ComposableLambda summary = Composables.composableLambda(856050944,
-                    new BudgetSummaryLambda((byte) 2, budgetLimit, priceTotal, formatter, remaining, costTotal, editing),
-                    composer);
+            ComposableLambda summary = ComposableLambdaKt.rememberComposableLambda(856050944, true, new BudgetSummaryLambda((byte) 2, budgetLimit, priceTotal, formatter, remaining, costTotal, editing), composer, 54);
             UiCore.animatedVisibility(ColumnScopeImpl.INSTANCE, showSummary, null, enter, exit, null, summary, composer,
                     1600518, 18);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         // endRestartGroup returns null when nothing here can trigger a rerun. Otherwise the block
         // reruns this function with the same arguments and the caller's original changed bits.
-        ScopeUpdate update = composer.endRestartGroup();
+        ScopeUpdateScope update = composer.endRestartGroup();
         if (update != null) {
-            update.block = new SectionUpdate(state, vm, changed, (byte) 0);
+            update.updateScope(new SectionUpdate(state, vm, changed, (byte) 0));
         }
     }
 
@@ -277,7 +282,7 @@ public abstract class TaskFormSectionsKt {
      * when it has one.
      */
     public static final void renderCategorySection(TaskFormState state, boolean editMode, UiModifier modifier,
-            TaskEditorViewModel vm, UiComposer composer, int changed) {
+            TaskEditorViewModel vm, Composer composer, int changed) {
         RectShape rect = UiCore.RECT_SHAPE;
         NodeSetter setModifier = Layouts.SET_MODIFIER;
         HashApplier applyHash = Layouts.APPLY_HASH;
@@ -294,7 +299,7 @@ public abstract class TaskFormSectionsKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedBoolean(editMode) ? 32 : 16;
+            dirty |= composer.changed(editMode) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changed(modifier) ? 256 : 128;
@@ -304,20 +309,20 @@ public abstract class TaskFormSectionsKt {
         }
         // 0x493 keeps bit 0 plus the low bit of the four slots. 1170 = 2 + 16 + 128 + 1024 is the
         // value when state, editMode, modifier and vm all report "same".
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             TaskDraft draft = state.draft;
             List categories = state.categories;
             Object[] saveKeys = new Object[0];
             boolean draftChanged = composer.changedInstance(draft);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The picking flag's initializer captures the draft, so it is replaced when the draft
             // instance changes.
             if (draftChanged || remembered == empty) {
                 remembered = new DraftCategoryLambda(draft, (byte) 12);
                 composer.updateRememberedValue(remembered);
             }
-            StateHolder picking = (StateHolder) SaveableKt.rememberSaveable(saveKeys, (Function0) remembered, composer, 0);
+            MutableState picking = (MutableState) SaveableKt.rememberSaveable(saveKeys, (Function0) remembered, composer, 0);
             Long categoryId = draft.categoryId;
             boolean effectChanged = composer.changedInstance(draft) | composer.changed(picking);
             Object effect = composer.rememberedValue();
@@ -327,7 +332,7 @@ public abstract class TaskFormSectionsKt {
             }
             // Relaunched whenever the draft's category id changes. The effect receives the draft
             // and the picking flag.
-            Effects.launchedEffect((EffectBlock) effect, composer, categoryId);
+            EffectsKt.LaunchedEffect(categoryId, (EffectBlock) effect, composer, 0);
             Iterator categoryIterator = categories.iterator();
             Object found;
             long id;
@@ -364,11 +369,11 @@ public abstract class TaskFormSectionsKt {
             UiModifier fill = SizeModifiersKt.fillMaxWidth(modifier, 1.0F);
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(10.0F, true,
                     new ShapeSpec((byte) 3)), start, composer, 6);
-            int columnHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap columnLocals = composer.currentLocals();
+            int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             UiModifier columnMaterialized = UiCore.materialize(composer, fill);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeCreator nodeCreator = NodeConstructors.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(nodeCreator);
@@ -398,11 +403,11 @@ public abstract class TaskFormSectionsKt {
                         new LinearGradient(gradientList, null, 0L, 9187343241974906880L), null, 6), 16.0F, 14.0F);
                 RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(12.0F, true, new ShapeSpec((byte) 3)),
                         centerVertically, composer, 54);
-                int rowHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap rowLocals = composer.currentLocals();
+                int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier rowMaterialized = UiCore.materialize(composer, selectedModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeCreator);
                 } else {
                     composer.useNode();
@@ -413,11 +418,11 @@ public abstract class TaskFormSectionsKt {
                 WeightModifier weight = ComposeHelpers.setModifierWithWeight(composer, rowMaterialized, setModifier, 1.0F,
                         true);
                 ColumnPolicy namePolicy = ColumnLayout.columnPolicy(Arrangements.TOP, start, composer, 0);
-                int nameHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap nameLocals = composer.currentLocals();
+                int nameHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap nameLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier nameMaterialized = UiCore.materialize(composer, weight);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeCreator);
                 } else {
                     composer.useNode();
@@ -443,8 +448,8 @@ public abstract class TaskFormSectionsKt {
                             false, 0, 0, body, composer, 0, 0, 131066);
                 }
                 // Closes the subtype replace group, then the name column node.
-                composer.endGroup(false);
-                composer.endGroup(true);
+                composer.endReplaceGroup();
+                composer.endNode();
                 String changeText = StringResources.string(R.string.tsk_change);
                 TypeStyle changeStyle = TypeStyle.copy(TypeScale.BODY, 0L, 0L, FontWeights.MEDIUM, null, null, 0L, null,
                         0, 0L, null, null, 16777211);
@@ -461,18 +466,18 @@ public abstract class TaskFormSectionsKt {
                         null, (Function0) onChange, 15), 14.0F, 8.0F), textPrimary, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, changeStyle, composer, 0, 0, 131064);
                 // Closes the row node, then the selected-card replace group.
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
                 tip = null;
             } else {
                 composer.startReplaceGroup(-1288725858);
                 ColumnPolicy listPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(10.0F, true,
                         new ShapeSpec((byte) 3)), start, composer, 6);
-                int listHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap listLocals = composer.currentLocals();
+                int listHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier listMaterialized = UiCore.materialize(composer, root);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeCreator);
                 } else {
                     composer.useNode();
@@ -513,11 +518,11 @@ public abstract class TaskFormSectionsKt {
                             null, null, (Function0) onClick, 15), 14.0F, 12.0F);
                     RowPolicy itemPolicy = RowLayout.rowPolicy(new SpacedArrangement(10.0F, true,
                             new ShapeSpec((byte) 3)), centerVertically, composer, 54);
-                    int itemHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap itemLocals = composer.currentLocals();
+                    int itemHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier itemMaterialized = UiCore.materialize(composer, clickableItem);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeCreator);
                     } else {
                         composer.useNode();
@@ -538,11 +543,11 @@ public abstract class TaskFormSectionsKt {
                     UiModifier radioModifier = Composables.border(ClipKt.clip(radioSize, circle), 1.5F,
                             selected != 0 ? Palette.ACCENT : ClickModifiers.color(872415231), circle);
                     BoxPolicy radioPolicy = BoxKt.boxPolicy(Layouts.CENTER, false);
-                    int radioHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap radioLocals = composer.currentLocals();
+                    int radioHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap radioLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier radioMaterialized = UiCore.materialize(composer, radioModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeCreator);
                     } else {
                         composer.useNode();
@@ -561,9 +566,9 @@ public abstract class TaskFormSectionsKt {
                         composer.startReplaceGroup(-1709900676);
                     }
                     // Closes the dot replace group, the radio box node and the row node.
-                    composer.endGroup(false);
-                    composer.endGroup(true);
-                    composer.endGroup(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
+                    composer.endNode();
                 }
                 tip = null;
                 GroupHelpers.endGroups(composer, false, true, false);
@@ -587,11 +592,11 @@ public abstract class TaskFormSectionsKt {
                 Iterable subtypeItems = subtypeList;
                 ColumnPolicy subtypePolicy = ColumnLayout.columnPolicy(new SpacedArrangement(10.0F, true,
                         new ShapeSpec((byte) 3)), start, composer, 6);
-                int subtypeHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap subtypeLocals = composer.currentLocals();
+                int subtypeHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap subtypeLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier subtypeMaterialized = UiCore.materialize(composer, subtypeModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeCreator);
                 } else {
                     composer.useNode();
@@ -632,11 +637,11 @@ public abstract class TaskFormSectionsKt {
                 DropdownKt.renderDropdown(selectedSubtype, subtypeOptions, (Function1) onSelect,
                         StringResources.string(R.string.tsk_select_subtype), null, null, composer, 0, 48);
                 TextFieldKt.renderError(fieldError(state, "subtype_id"), null, 0, composer, 0, 6);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1293808150);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // The tip is the category's tip after trimming. A blank or missing tip leaves it null
             // and hides the tip card.
@@ -651,7 +656,7 @@ public abstract class TaskFormSectionsKt {
             }
             if (tip == null) {
                 composer.startReplaceGroup(-1293727117);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1293727116);
                 UiModifier tipModifier = PaddingsKt.paddingSymmetric(Composables.border(BackgroundsKt.background(
@@ -660,11 +665,11 @@ public abstract class TaskFormSectionsKt {
                         Palette.BORDER, ShapesKt.rounded(10.0F)), 16.0F, 14.0F);
                 ColumnPolicy tipPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(6.0F, true,
                         new ShapeSpec((byte) 3)), start, composer, 6);
-                int tipHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap tipLocals = composer.currentLocals();
+                int tipHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap tipLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier tipMaterialized = UiCore.materialize(composer, tipModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeCreator);
                 } else {
                     composer.useNode();
@@ -683,16 +688,16 @@ public abstract class TaskFormSectionsKt {
                         null, 16646143);
                 TextsKt.text(tip, null, Palette.TEXT_SECONDARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         tipStyle, composer, 0, 0, 131066);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate update = composer.endRestartGroup();
+        ScopeUpdateScope update = composer.endRestartGroup();
         if (update != null) {
-            update.block = new FieldSectionUpdate(state, editMode, modifier, vm, changed, (byte) 5);
+            update.updateScope(new FieldSectionUpdate(state, editMode, modifier, vm, changed, (byte) 5));
         }
     }
 
@@ -702,17 +707,17 @@ public abstract class TaskFormSectionsKt {
      * default to min, and bit 0x20 makes isError default to false.
      */
     public static final void renderNumberField(int value, int min, int max, String placeholder, int fallback,
-            boolean isError, Function1 onValueChange, UiComposer composer, int changed, int defaults) {
+            boolean isError, Function1 onValueChange, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(981864112);
-        int dirty = (composer.changedInt(value) ? 4 : 2) | changed;
+        int dirty = (composer.changed(value) ? 4 : 2) | changed;
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInt(max) ? 256 : 128;
+            dirty |= composer.changed(max) ? 256 : 128;
         }
         if ((changed & 0x6000) == 0) {
             int fallbackBits;
             // A defaulted fallback is recorded as same (8192) because its real value is only known
             // after the defaults block below.
-            if ((defaults & 0x10) == 0 && composer.changedInt(fallback)) {
+            if ((defaults & 0x10) == 0 && composer.changed(fallback)) {
                 fallbackBits = 16384;
             } else {
                 fallbackBits = 8192;
@@ -726,19 +731,19 @@ public abstract class TaskFormSectionsKt {
             // skip test reads then says "same".
             dirtyWithError = dirty | 0x30000;
         } else {
-            dirtyWithError = dirty | (composer.changedBoolean(isError) ? 131072 : 65536);
+            dirtyWithError = dirty | (composer.changed(isError) ? 131072 : 65536);
         }
         int flags = dirtyWithError | (composer.changedInstance(onValueChange) ? 1048576 : 524288);
         int none = 0;
         int finalFallback;
         // 0x92493 keeps bit 0 and the low bit of slots 0 through 6. 599186 is the value when all
         // seven report "same".
-        if (composer.shouldExecute(flags & 1, (0x92493 & flags) != 599186)) {
+        if (composer.shouldExecute((0x92493 & flags) != 599186, flags & 1)) {
             composer.startDefaults();
             // On a rerun with valid defaults, the defaults block is skipped. The fallback slot is
             // still cleared when fallback is defaulted, so it is compared afresh when the handler
             // is rebuilt.
-            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 if ((defaults & 0x10) != 0) {
                     flags &= ~0xe000;
@@ -756,14 +761,14 @@ public abstract class TaskFormSectionsKt {
             }
             composer.endDefaults();
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The text buffer starts from value and is never re-keyed. Later changes of value
             // reach it only through the sync effect below.
             if (remembered == empty) {
-                remembered = ComposeExt.mutableStateOf(String.valueOf(value));
+                remembered = SnapshotStateKt.mutableStateOf(String.valueOf(value), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
-            StateHolder text = (StateHolder) remembered;
+            MutableState text = (MutableState) remembered;
             Integer valueKey = value;
             int maxBits = flags & 0x380;
             // The sync effect is rebuilt when max is known changed (256 in slot 2) or value is
@@ -776,14 +781,14 @@ public abstract class TaskFormSectionsKt {
                 sync = syncEffect;
             }
             // Keyed on value, so each new committed value launches the sync again.
-            Effects.launchedEffect((EffectBlock) sync, composer, valueKey);
+            EffectsKt.LaunchedEffect(valueKey, (EffectBlock) sync, composer, 0);
             String current = (String) text.getValue();
             // The change handler captures min, max, onValueChange, fallback and the buffer. It is
             // rebuilt when onValueChange (1048576 in slot 6) or max is known changed. It is also
             // rebuilt when fallback changed, either already known (16384) or found by a fresh
             // comparison.
             int handlerChanged = ((0x380000 & flags) == 1048576 ? 1 : 0) | (maxBits == 256 ? 1 : 0)
-                    | ((flags & 0xe000 ^ 0x6000) > 16384 && composer.changedInt(fallback) || (flags & 0x6000) == 16384
+                    | ((flags & 0xe000 ^ 0x6000) > 16384 && composer.changed(fallback) || (flags & 0x6000) == 16384
                             ? 1 : none);
             Object handler = composer.rememberedValue();
             if (handlerChanged == 0 && handler != empty) {
@@ -802,12 +807,12 @@ public abstract class TaskFormSectionsKt {
             composer.skipToGroupEnd();
             finalFallback = fallback;
         }
-        ScopeUpdate update = composer.endRestartGroup();
+        ScopeUpdateScope update = composer.endRestartGroup();
         if (update != null) {
             // The restart block receives the resolved fallback together with the original defaults
             // mask, so a rerun resolves defaults the same way.
-            update.block = new NumberFieldUpdate(value, min, max, placeholder, finalFallback, isError, onValueChange,
-                    changed, defaults);
+            update.updateScope(new NumberFieldUpdate(value, min, max, placeholder, finalFallback, isError, onValueChange,
+                    changed, defaults));
         }
     }
 
@@ -815,7 +820,7 @@ public abstract class TaskFormSectionsKt {
      * Confirmation text field with length rules and its error message.
      */
     public static final void renderConfirmSection(TaskFormState state, boolean editMode, UiModifier modifier,
-            TaskEditorViewModel vm, UiComposer composer, int changed) {
+            TaskEditorViewModel vm, Composer composer, int changed) {
         composer.startRestartGroup(1580655708);
         int stateDirty;
         if ((changed & 6) == 0) {
@@ -825,7 +830,7 @@ public abstract class TaskFormSectionsKt {
             stateDirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            stateDirty |= composer.changedBoolean(editMode) ? 32 : 16;
+            stateDirty |= composer.changed(editMode) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             stateDirty |= composer.changed(modifier) ? 256 : 128;
@@ -833,7 +838,7 @@ public abstract class TaskFormSectionsKt {
         int dirty = (changed & 0xc00) == 0
                 ? stateDirty | (((changed & 0x1000) == 0 ? composer.changed(vm) : composer.changedInstance(vm)) ? 2048 : 1024)
                 : stateDirty;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             TaskDraft draft = state.draft;
             boolean showErrors = state.showErrors;
             String confirmText = draft.confirmText;
@@ -855,11 +860,11 @@ public abstract class TaskFormSectionsKt {
             UiModifier fill = SizeModifiersKt.fillMaxWidth(modifier, 1.0F);
             ColumnPolicy policy = ColumnLayout.columnPolicy(new SpacedArrangement(10.0F, true, new ShapeSpec((byte) 3)),
                     Layouts.START, composer, 6);
-            int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = UiCore.materialize(composer, fill);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeConstructors.LAYOUT_NODE);
             } else {
                 composer.useNode();
@@ -872,12 +877,11 @@ public abstract class TaskFormSectionsKt {
             ComposeUtil.set(Layouts.SET_MODIFIER, composer, materialized);
             // The label's trailing counter receives the text and both length flags.
             FormComponentsKt.renderFieldLabel(StringResources.string(R.string.tsk_field_confirm), !editMode,
-                    Composables.composableLambda(1436839709, new ConfirmCounterLambda(confirmText, tooLong, tooShort),
-                            composer), composer, 384, 0);
+                    ComposableLambdaKt.rememberComposableLambda(1436839709, true, new ConfirmCounterLambda(confirmText, tooLong, tooShort), composer, 54), composer, 384, 0);
             FormComponentsKt.renderDescription(StringResources.string(R.string.tsk_field_confirm_desc), null, composer, 0);
             int vmChanged = (dirty & 0x1c00) != 2048 && ((dirty & 0x1000) == 0 || !composer.changedInstance(vm)) ? 0 : 1;
             Object onChange = composer.rememberedValue();
-            if (vmChanged != 0 || onChange == ComposerDefaults.EMPTY) {
+            if (vmChanged != 0 || onChange == Composer.Companion.getEmpty()) {
                 onChange = new ValueDispatcher(vm, (byte) 9);
                 composer.updateRememberedValue(onChange);
             }
@@ -896,13 +900,13 @@ public abstract class TaskFormSectionsKt {
                     : showErrors && !editMode ? tooLong ? StringResources.string(R.string.tsk_confirm_too_long)
                     : StringResources.string(R.string.tsk_confirm_required) : null,
                     null, 0, composer, 0, 6);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate update = composer.endRestartGroup();
+        ScopeUpdateScope update = composer.endRestartGroup();
         if (update != null) {
-            update.block = new FieldSectionUpdate(state, editMode, modifier, vm, changed, (byte) 4);
+            update.updateScope(new FieldSectionUpdate(state, editMode, modifier, vm, changed, (byte) 4));
         }
     }
 
@@ -910,7 +914,7 @@ public abstract class TaskFormSectionsKt {
      * Rich-text description field with a server or required error.
      */
     public static final void renderDescriptionSection(TaskFormState state, boolean editMode, UiModifier modifier,
-            TaskEditorViewModel vm, UiComposer composer, int changed) {
+            TaskEditorViewModel vm, Composer composer, int changed) {
         composer.startRestartGroup(508390816);
         int dirty;
         if ((changed & 6) == 0) {
@@ -919,7 +923,7 @@ public abstract class TaskFormSectionsKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedBoolean(editMode) ? 32 : 16;
+            dirty |= composer.changed(editMode) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changed(modifier) ? 256 : 128;
@@ -927,15 +931,15 @@ public abstract class TaskFormSectionsKt {
         if ((changed & 0xc00) == 0) {
             dirty |= ((changed & 0x1000) == 0 ? composer.changed(vm) : composer.changedInstance(vm)) ? 2048 : 1024;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             UiModifier fill = SizeModifiersKt.fillMaxWidth(modifier, 1.0F);
             ColumnPolicy policy = ColumnLayout.columnPolicy(new SpacedArrangement(10.0F, true, new ShapeSpec((byte) 3)),
                     Layouts.START, composer, 6);
-            int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = UiCore.materialize(composer, fill);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeConstructors.LAYOUT_NODE);
             } else {
                 composer.useNode();
@@ -956,7 +960,7 @@ public abstract class TaskFormSectionsKt {
             String description = draft.description;
             int vmChanged = (dirty & 0x1c00) != 2048 && ((dirty & 0x1000) == 0 || !composer.changedInstance(vm)) ? 0 : 1;
             Object onChange = composer.rememberedValue();
-            if (vmChanged != 0 || onChange == ComposerDefaults.EMPTY) {
+            if (vmChanged != 0 || onChange == Composer.Companion.getEmpty()) {
                 onChange = new ValueDispatcher(vm, (byte) 7);
                 composer.updateRememberedValue(onChange);
             }
@@ -970,13 +974,13 @@ public abstract class TaskFormSectionsKt {
             TextFieldKt.renderError(error == null ? showErrors && !editMode
                     ? StringResources.string(R.string.tsk_description_min_length) : noError : error, null, 0, composer, 0,
                     6);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate update = composer.endRestartGroup();
+        ScopeUpdateScope update = composer.endRestartGroup();
         if (update != null) {
-            update.block = new FieldSectionUpdate(state, editMode, modifier, vm, changed, (byte) 2);
+            update.updateScope(new FieldSectionUpdate(state, editMode, modifier, vm, changed, (byte) 2));
         }
     }
 
@@ -984,10 +988,10 @@ public abstract class TaskFormSectionsKt {
      * Small caption in the hint color. dirty & 0xe forwards the text slot unchanged to the text
      * call.
      */
-    public static final void renderHint(String text, UiComposer composer, int changed) {
+    public static final void renderHint(String text, Composer composer, int changed) {
         composer.startRestartGroup(-872913979);
         int dirty = changed | (composer.changed(text) ? 4 : 2);
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             TypeStyle style = TypeStyle.copy(TypeScale.CAPTION, 0L, ComposeUtil.sp(13), FontWeights.SEMI_BOLD, null, null,
                     ComposeUtil.em(0.4), null, 0, 0L, null, null, 16777081);
             TextsKt.text(text, null, Palette.TEXT_HINT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
@@ -995,9 +999,9 @@ public abstract class TaskFormSectionsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate update = composer.endRestartGroup();
+        ScopeUpdateScope update = composer.endRestartGroup();
         if (update != null) {
-            update.block = new TextArgLambda(text, changed, (byte) 27);
+            update.updateScope(new TextArgLambda(text, changed, (byte) 27));
         }
     }
 
@@ -1006,7 +1010,7 @@ public abstract class TaskFormSectionsKt {
      * enabled. Amounts are converted with the current formatter's rate.
      */
     public static final void renderDepositSection(TaskFormState state, TaskEditorViewModel vm, Function1 onNavigate,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(408542294);
         int stateDirty;
         if ((changed & 6) == 0) {
@@ -1019,7 +1023,7 @@ public abstract class TaskFormSectionsKt {
             stateDirty |= ((changed & 0x40) == 0 ? composer.changed(vm) : composer.changedInstance(vm)) ? 32 : 16;
         }
         int dirty = (changed & 0x180) == 0 ? stateDirty | (composer.changedInstance(onNavigate) ? 256 : 128) : stateDirty;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             AmountFormatter formatter = (AmountFormatter) composer.consume(CurrencyKt.LOCAL_FORMATTER);
             UserProfile user = ((ScreenContext) composer.consume(ScreenLocals.LOCAL_SCREEN)).user;
             TaskDraft draft = state.draft;
@@ -1094,11 +1098,11 @@ public abstract class TaskFormSectionsKt {
             SpacedArrangement cardSpacing = new SpacedArrangement(14.0F, true, new ShapeSpec((byte) 3));
             HorizontalAlign start = Layouts.START;
             ColumnPolicy cardPolicy = ColumnLayout.columnPolicy(cardSpacing, start, composer, 6);
-            int cardHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap cardLocals = composer.currentLocals();
+            int cardHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
             UiModifier cardMaterialized = UiCore.materialize(composer, cardModifier);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeCreator nodeCreator = NodeConstructors.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(nodeCreator);
@@ -1118,7 +1122,7 @@ public abstract class TaskFormSectionsKt {
             ComposeUtil.set(setModifier, composer, cardMaterialized);
             UiModifier rowModifier = SizeModifiersKt.fillMaxWidth(root, 1.0F);
             Object interactionValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The interaction source is reused from the remembered slot when one is already
             // stored.
             InteractionSource interaction = (InteractionSource) (interactionValue == empty
@@ -1128,7 +1132,7 @@ public abstract class TaskFormSectionsKt {
             // flips. It is also rebuilt when vm is known changed (32 in slot 1) or fails an
             // instance comparison under 0x40.
             boolean toggleChanged = (vmBits == 32 || (dirty & 0x40) != 0 && composer.changedInstance(vm))
-                    | composer.changedBoolean(enabled);
+                    | composer.changed(enabled);
             Object onToggle = composer.rememberedValue();
             if (toggleChanged || onToggle == empty) {
                 onToggle = new DepositToggleLambda(vm, enabled, (byte) 3);
@@ -1141,11 +1145,11 @@ public abstract class TaskFormSectionsKt {
             SpacedArrangement rowSpacing = new SpacedArrangement(12.0F, true, new ShapeSpec((byte) 3));
             VerticalAlign centerVertically = Layouts.CENTER_VERTICAL;
             RowPolicy rowPolicy = RowLayout.rowPolicy(rowSpacing, centerVertically, composer, 54);
-            int rowHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap rowLocals = composer.currentLocals();
+            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             UiModifier rowMaterialized = UiCore.materialize(composer, clickableRow);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeCreator);
             } else {
                 composer.useNode();
@@ -1159,11 +1163,11 @@ public abstract class TaskFormSectionsKt {
                     : Palette.CHIP_BACKGROUND, rect), 1.0F, enabled ? ColorValue.withAlpha(0.4F, Palette.ACCENT)
                     : Palette.BORDER, ShapesKt.rounded(10.0F));
             BoxPolicy iconPolicy = BoxKt.boxPolicy(Layouts.CENTER, false);
-            int iconHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap iconLocals = composer.currentLocals();
+            int iconHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
             UiModifier iconMaterialized = UiCore.materialize(composer, iconModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeCreator);
             } else {
                 composer.useNode();
@@ -1175,15 +1179,15 @@ public abstract class TaskFormSectionsKt {
             ImagePainter wallet = Painters.painter(R.drawable.ic_l_wallet, 0, composer);
             long iconColor = enabled ? Palette.ACCENT : Palette.TEXT_SECONDARY;
             IconsKt.icon(wallet, null, SizeModifiersKt.size(root, 18.0F), iconColor, composer, 440, 0);
-            composer.endGroup(true);
+            composer.endNode();
             WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnPolicy textPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(4.0F, true, new ShapeSpec((byte) 3)),
                     start, composer, 6);
-            int textHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap textLocals = composer.currentLocals();
+            int textHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
             UiModifier textMaterialized = UiCore.materialize(composer, weight);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeCreator);
             } else {
                 composer.useNode();
@@ -1199,7 +1203,7 @@ public abstract class TaskFormSectionsKt {
             TypeStyle body = TypeScale.BODY;
             TextsKt.text(subtitle, null, Palette.TEXT_SECONDARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     body, composer, 0, 0, 131066);
-            composer.endGroup(true);
+            composer.endNode();
             int vmChanged = vmBits != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(vm)) ? 0 : 1;
             Object onSwitch = composer.rememberedValue();
             if (vmChanged != 0 || onSwitch == empty) {
@@ -1207,25 +1211,25 @@ public abstract class TaskFormSectionsKt {
                 composer.updateRememberedValue(onSwitch);
             }
             SwitchesKt.toggle(enabled, (Function1) onSwitch, null, null, false, composer, 0, 28);
-            composer.endGroup(true);
+            composer.endNode();
             EnterAnim enter = Transitions.fadeIn(Builders.tween(200, 0, null, 6), 2)
                     .plus(Transitions.expandVertically(Builders.tween(250, 0, null, 6), 14));
             ExitAnim exit = Transitions.fadeOut(Builders.tween(150, 0, null, 6), 2)
                     .plus(Transitions.shrinkVertically(Builders.tween(200, 0, null, 6), 14));
-            ComposableLambda details = Composables.composableLambda(2002507336, new DepositDetailsLambda(draft, vm,
+            ComposableLambda details = ComposableLambdaKt.rememberComposableLambda(2002507336, true, new DepositDetailsLambda(draft, vm,
                     exceeds, balanceConverted, earnedConverted, formatter, coveredCount, totalCost, available, onNavigate,
-                    shortage), composer);
+                    shortage), composer, 54);
             // Deposit details, including balances, coverage and shortage, are shown only while the
             // deposit is enabled.
             UiCore.animatedVisibility(ColumnScopeImpl.INSTANCE, enabled, null, enter, exit, null, details, composer,
                     1600518, 18);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate update = composer.endRestartGroup();
+        ScopeUpdateScope update = composer.endRestartGroup();
         if (update != null) {
-            update.block = new DepositSectionUpdate(state, vm, onNavigate, changed, (byte) 29);
+            update.updateScope(new DepositSectionUpdate(state, vm, onNavigate, changed, (byte) 29));
         }
     }
 
@@ -1234,17 +1238,17 @@ public abstract class TaskFormSectionsKt {
      * closes the column node.
      */
     public static final void renderLabeledGroup(String title, String subtitle, ComposableLambda content,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(743299687);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ColumnPolicy policy = ColumnLayout.columnPolicy(new SpacedArrangement(8.0F, true, new ShapeSpec((byte) 3)),
                     Layouts.START, composer, 6);
-            int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = UiCore.materialize(composer, BaseModifier.INSTANCE);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeConstructors.LAYOUT_NODE);
             } else {
                 composer.useNode();
@@ -1265,9 +1269,9 @@ public abstract class TaskFormSectionsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate update = composer.endRestartGroup();
+        ScopeUpdateScope update = composer.endRestartGroup();
         if (update != null) {
-            update.block = new GroupUpdate(title, subtitle, content, changed, (byte) 1);
+            update.updateScope(new GroupUpdate(title, subtitle, content, changed, (byte) 1));
         }
     }
 
@@ -1277,7 +1281,7 @@ public abstract class TaskFormSectionsKt {
      * fields come or go.
      */
     public static final void renderLimitsSection(TaskFormState state, boolean editMode, UiModifier modifier,
-            TaskEditorViewModel vm, UiComposer composer, int changed) {
+            TaskEditorViewModel vm, Composer composer, int changed) {
         composer.startRestartGroup(1899560168);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1286,7 +1290,7 @@ public abstract class TaskFormSectionsKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedBoolean(editMode) ? 32 : 16;
+            dirty |= composer.changed(editMode) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changed(modifier) ? 256 : 128;
@@ -1294,7 +1298,7 @@ public abstract class TaskFormSectionsKt {
         if ((changed & 0xc00) == 0) {
             dirty |= ((changed & 0x1000) == 0 ? composer.changed(vm) : composer.changedInstance(vm)) ? 2048 : 1024;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             TaskDraft draft = state.draft;
             int minTasks = draft.minCompletedTasks;
             double minRating = draft.minRating;
@@ -1319,14 +1323,14 @@ public abstract class TaskFormSectionsKt {
             Object[] saveKeys = new Object[0];
             // (dirty & 0x70) == 32 means editMode is known changed. Together with hasLimits, these
             // are the inputs the expansion initializer captures.
-            boolean expandChanged = (dirty & 0x70) == 32 | composer.changedBoolean(hasLimits);
+            boolean expandChanged = (dirty & 0x70) == 32 | composer.changed(hasLimits);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (expandChanged || remembered == empty) {
                 remembered = new LimitsExpandedLambda(editMode, hasLimits);
                 composer.updateRememberedValue(remembered);
             }
-            StateHolder expanded = (StateHolder) SaveableKt.rememberSaveable(saveKeys, (Function0) remembered, composer, 0);
+            MutableState expanded = (MutableState) SaveableKt.rememberSaveable(saveKeys, (Function0) remembered, composer, 0);
             // Server error keys for the fields inside this card. fieldError also matches nested
             // keys under each of them.
             List errorKeys = Builders.listOf(new String[]{"limit_of_day", "requirement_min_completed_tasks",
@@ -1350,7 +1354,7 @@ public abstract class TaskFormSectionsKt {
                 hasErrors = false;
             }
             Boolean errorsKey = hasErrors;
-            boolean errorsChanged = composer.changedBoolean(hasErrors) | composer.changed(expanded);
+            boolean errorsChanged = composer.changed(hasErrors) | composer.changed(expanded);
             Object effect = composer.rememberedValue();
             if (errorsChanged || effect == empty) {
                 effect = new LimitsErrorEffect(hasErrors, expanded, null);
@@ -1358,7 +1362,7 @@ public abstract class TaskFormSectionsKt {
             }
             // Relaunched whenever hasErrors flips. The effect receives the flag and the expanded
             // state.
-            Effects.launchedEffect((EffectBlock) effect, composer, errorsKey);
+            EffectsKt.LaunchedEffect(errorsKey, (EffectBlock) effect, composer, 0);
             // Ratings offered are the presets not above the user's own rating, plus the current
             // minimum so it always stays selectable, deduplicated and sorted. A user rating of 3.7
             // with minimum 4.5 gives [0.0, 3.0, 3.5, 4.5].
@@ -1374,11 +1378,11 @@ public abstract class TaskFormSectionsKt {
             List ratingChoices = CollectionsExt.sorted(CollectionsExt.distinct(CollectionsExt.plus(allowedRatings,
                     minRating)));
             BoxPolicy policy = BoxKt.boxPolicy(Layouts.TOP_START, false);
-            int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = UiCore.materialize(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeConstructors.LAYOUT_NODE);
             } else {
                 composer.useNode();
@@ -1400,17 +1404,16 @@ public abstract class TaskFormSectionsKt {
             }
             FormComponentsKt.renderExpandableCard(R.drawable.ic_l_sliders_horizontal, title, subtitle, isExpanded,
                     (Function0) onToggle, true, ComposableSingletons.LIMITS_BADGE,
-                    Composables.composableLambda(-1298911962, new LimitsSummaryLambda(draft, hasRequirements, (byte) 3),
-                            composer),
-                    Composables.composableLambda(660549493, new CardContentLambda(state, draft, vm, ratingChoices,
-                            (byte) 27), composer), composer, 115015680, 0);
-            composer.endGroup(true);
+                    ComposableLambdaKt.rememberComposableLambda(-1298911962, true, new LimitsSummaryLambda(draft, hasRequirements, (byte) 3), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(660549493, true, new CardContentLambda(state, draft, vm, ratingChoices,
+                            (byte) 27), composer, 54), composer, 115015680, 0);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate update = composer.endRestartGroup();
+        ScopeUpdateScope update = composer.endRestartGroup();
         if (update != null) {
-            update.block = new FieldSectionUpdate(state, editMode, modifier, vm, changed, (byte) 1);
+            update.updateScope(new FieldSectionUpdate(state, editMode, modifier, vm, changed, (byte) 1));
         }
     }
 
@@ -1419,7 +1422,7 @@ public abstract class TaskFormSectionsKt {
      * content, the items-mode switch, and the link ordering choice.
      */
     public static final void renderLinksSection(TaskFormState state, boolean editMode, UiModifier modifier,
-            TaskEditorViewModel vm, ComposableLambda extraContent, UiComposer composer, int changed) {
+            TaskEditorViewModel vm, ComposableLambda extraContent, Composer composer, int changed) {
         NodeSetter setModifier = Layouts.SET_MODIFIER;
         HashApplier applyHash = Layouts.APPLY_HASH;
         NodeSetter setHash = Layouts.SET_HASH;
@@ -1436,7 +1439,7 @@ public abstract class TaskFormSectionsKt {
             stateDirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            stateDirty |= composer.changedBoolean(editMode) ? 32 : 16;
+            stateDirty |= composer.changed(editMode) ? 32 : 16;
         }
         int modifierDirty = (changed & 0x180) == 0 ? stateDirty | (composer.changed(modifier) ? 256 : 128) : stateDirty;
         if ((changed & 0xc00) == 0) {
@@ -1445,7 +1448,7 @@ public abstract class TaskFormSectionsKt {
         int dirty;
         boolean shouldRun = ((dirty = (changed & 0x6000) == 0
                 ? modifierDirty | (composer.changedInstance(extraContent) ? 16384 : 8192) : modifierDirty) & 0x2493) != 9362;
-        if (composer.shouldExecute(dirty & 1, shouldRun)) {
+        if (composer.shouldExecute(shouldRun, dirty & 1)) {
             TaskDraft draft = state.draft;
             String linkMode = draft.linkMode;
             List links = draft.links;
@@ -1468,11 +1471,11 @@ public abstract class TaskFormSectionsKt {
             UiModifier fill = SizeModifiersKt.fillMaxWidth(modifier, 1.0F);
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(10.0F, true,
                     new ShapeSpec((byte) 3)), start, composer, 6);
-            int columnHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap columnLocals = composer.currentLocals();
+            int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             UiModifier columnMaterialized = UiCore.materialize(composer, fill);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeCreator nodeCreator = NodeConstructors.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(nodeCreator);
@@ -1491,11 +1494,11 @@ public abstract class TaskFormSectionsKt {
             Iterator rowIterator = links.iterator();
             int index = 0;
             BaseModifier root;
-            EmptyMarker empty;
+            Object empty;
             while (true) {
                 boolean hasNext = rowIterator.hasNext();
                 root = BaseModifier.INSTANCE;
-                empty = ComposerDefaults.EMPTY;
+                empty = Composer.Companion.getEmpty();
                 if (!hasNext) {
                     break;
                 }
@@ -1511,18 +1514,18 @@ public abstract class TaskFormSectionsKt {
                 // Each row remembers its own focus flag, starting false.
                 Object focusValue = composer.rememberedValue();
                 if (focusValue == empty) {
-                    focusValue = ComposeExt.mutableStateOf(Boolean.FALSE);
+                    focusValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(focusValue);
                 }
-                StateHolder focused = (StateHolder) focusValue;
+                MutableState focused = (MutableState) focusValue;
                 UiModifier rowModifier = SizeModifiersKt.fillMaxWidth(root, 1.0F);
                 RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(10.0F, true, new ShapeSpec((byte) 3)),
                         centerVertically, composer, 54);
-                int rowHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap rowLocals = composer.currentLocals();
+                int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier rowMaterialized = UiCore.materialize(composer, rowModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeCreator);
                 } else {
                     composer.useNode();
@@ -1535,7 +1538,7 @@ public abstract class TaskFormSectionsKt {
                 // The change handler captures vm and the row index. It is rebuilt when vm is known
                 // changed (2048 in slot 3), fails an instance comparison, or the index differs.
                 boolean changeChanged = (vmBits == 2048 || (dirty & 0x1000) != 0 && composer.changedInstance(vm))
-                        | composer.changedInt(index);
+                        | composer.changed(index);
                 Object onChange = composer.rememberedValue();
                 if (changeChanged || onChange == empty) {
                     onChange = new LinkChangeLambda(vm, index, (byte) 3);
@@ -1546,7 +1549,7 @@ public abstract class TaskFormSectionsKt {
                 boolean linkChanged = composer.changed(link);
                 // The focus handler also captures the link text, so editing a row rebuilds it.
                 boolean focusChanged = (vmBits == 2048 || (dirty & 0x1000) != 0 && composer.changedInstance(vm))
-                        | linkChanged | composer.changedInt(index);
+                        | linkChanged | composer.changed(index);
                 Object onFocus = composer.rememberedValue();
                 String linkValue;
                 if (!focusChanged && onFocus != empty) {
@@ -1571,7 +1574,7 @@ public abstract class TaskFormSectionsKt {
                     long textSecondary = Palette.TEXT_SECONDARY;
                     UiModifier removeModifier = ClipKt.clip(SizeModifiersKt.size(root, 32.0F), ShapesKt.rounded(6.0F));
                     boolean vmChanged = vmBits == 2048 || (dirty & 0x1000) != 0 && composer.changedInstance(vm);
-                    boolean removeChanged = composer.changedInt(index) | vmChanged;
+                    boolean removeChanged = composer.changed(index) | vmChanged;
                     Object onRemove = composer.rememberedValue();
                     if (removeChanged || onRemove == empty) {
                         onRemove = new LinkRemoveLambda(vm, index, (byte) 1);
@@ -1579,15 +1582,15 @@ public abstract class TaskFormSectionsKt {
                     }
                     IconsKt.icon(removeIcon, removeLabel, PaddingsKt.paddingAll(ClickModifiers.clickable(removeModifier,
                             false, null, null, (Function0) onRemove, 15), 6.0F), textSecondary, composer, 8, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(626389246);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
-                composer.endGroup(true);
+                composer.endNode();
                 index = nextIndex;
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             boolean suggestionVisible = state.suggestionVisible;
             Suggestion suggestion = state.suggestion;
             List categories = state.categories;
@@ -1642,11 +1645,11 @@ public abstract class TaskFormSectionsKt {
                         null, (Function0) onAdd, 15), 12.0F, 8.0F);
                 RowPolicy addPolicy = RowLayout.rowPolicy(new SpacedArrangement(6.0F, true, new ShapeSpec((byte) 3)),
                         centerVertically, composer, 54);
-                int addHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap addLocals = composer.currentLocals();
+                int addHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap addLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier addMaterialized = UiCore.materialize(composer, addModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeCreator);
                 } else {
                     composer.useNode();
@@ -1661,11 +1664,11 @@ public abstract class TaskFormSectionsKt {
                 TextsKt.text(StringResources.string(R.string.tsk_add_link), null, accent, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, TypeStyle.copy(TypeScale.BODY, 0L, 0L, FontWeights.SEMI_BOLD, null,
                                 null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0, 131066);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(410548564);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // dirty >> 12 & 0xe moves extraContent's slot (bits 13–15) down to slot 0, so the
             // lambda sees its own change state.
@@ -1685,11 +1688,11 @@ public abstract class TaskFormSectionsKt {
                 composer.startReplaceGroup(13252924);
                 ColumnPolicy transitionPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(8.0F, true,
                         new ShapeSpec((byte) 3)), start, composer, 6);
-                int transitionHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap transitionLocals = composer.currentLocals();
+                int transitionHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap transitionLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier transitionMaterialized = UiCore.materialize(composer, root);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeCreator);
                 } else {
                     composer.useNode();
@@ -1709,21 +1712,21 @@ public abstract class TaskFormSectionsKt {
                 String randomLabel = StringResources.string(R.string.tsk_links_random);
                 modes[1] = new ChoiceOption("random", randomLabel);
                 FormComponentsKt.renderChipSelector(Builders.listOf(modes), 130.0F, null, 0.0F, false,
-                        Composables.composableLambda(-514693268, new LinkModeLambda(draft, vm, (byte) 6), composer),
+                        ComposableLambdaKt.rememberComposableLambda(-514693268, true, new LinkModeLambda(draft, vm, (byte) 6), composer, 54),
                         composer, 196656, 28);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(411253876);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate update = composer.endRestartGroup();
+        ScopeUpdateScope update = composer.endRestartGroup();
         if (update != null) {
-            update.block = new LinksSectionUpdate(state, editMode, modifier, vm, extraContent, changed, (byte) 6);
+            update.updateScope(new LinksSectionUpdate(state, editMode, modifier, vm, extraContent, changed, (byte) 6));
         }
     }
 
@@ -1731,20 +1734,20 @@ public abstract class TaskFormSectionsKt {
      * Collapsible preview of the task as it will appear, built from the draft, the chosen or first
      * category, and the current user.
      */
-    public static final void renderPreview(TaskFormState state, UiComposer composer, int changed) {
+    public static final void renderPreview(TaskFormState state, Composer composer, int changed) {
         composer.startRestartGroup(309899337);
         int dirty = changed | (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2);
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ScreenContext screen = (ScreenContext) composer.consume(ScreenLocals.LOCAL_SCREEN);
             UserProfile user = screen.user;
             Object[] saveKeys = new Object[0];
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = new ExpandedStateLambda((byte) 23);
                 composer.updateRememberedValue(remembered);
             }
-            StateHolder collapsed = (StateHolder) SaveableKt.rememberSaveable(saveKeys, (Function0) remembered, composer, 48);
+            MutableState collapsed = (MutableState) SaveableKt.rememberSaveable(saveKeys, (Function0) remembered, composer, 48);
             TaskDraft draft = state.draft;
             List categories = state.categories;
             Iterator categoryIterator = categories.iterator();
@@ -1894,12 +1897,12 @@ public abstract class TaskFormSectionsKt {
                     ? -90.0F : 0.0F, Builders.tween(180, 0, null, 6), "previewChevron", composer, 3120, 20);
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(12.0F, true,
                     new ShapeSpec((byte) 3)), Layouts.START, composer, 6);
-            int columnHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap columnLocals = composer.currentLocals();
+            int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             BaseModifier root = BaseModifier.INSTANCE;
             UiModifier columnMaterialized = UiCore.materialize(composer, root);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeCreator nodeCreator = NodeConstructors.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(nodeCreator);
@@ -1920,11 +1923,11 @@ public abstract class TaskFormSectionsKt {
             UiModifier headerModifier = SizeModifiersKt.fillMaxWidth(root, 1.0F);
             VerticalAlign centerVertically = Layouts.CENTER_VERTICAL;
             RowPolicy headerPolicy = RowLayout.rowPolicy(Arrangements.START, centerVertically, composer, 48);
-            int headerHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap headerLocals = composer.currentLocals();
+            int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             UiModifier headerMaterialized = UiCore.materialize(composer, headerModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeCreator);
             } else {
                 composer.useNode();
@@ -1954,11 +1957,11 @@ public abstract class TaskFormSectionsKt {
                     (Function0) onToggle, 15), 8.0F, 4.0F);
             RowPolicy togglePolicy = RowLayout.rowPolicy(new SpacedArrangement(6.0F, true, new ShapeSpec((byte) 3)),
                     centerVertically, composer, 54);
-            int toggleHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap toggleLocals = composer.currentLocals();
+            int toggleHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap toggleLocals = composer.getCurrentCompositionLocalMap();
             UiModifier toggleMaterialized = UiCore.materialize(composer, toggleModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeCreator);
             } else {
                 composer.useNode();
@@ -1974,34 +1977,34 @@ public abstract class TaskFormSectionsKt {
                     : StringResources.string(R.string.tsk_hide), null, textSecondary, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, TypeStyle.copy(TypeScale.BODY, 0L, 0L, FontWeights.MEDIUM, null, null, 0L,
                             null, 0, 0L, null, null, 16777211), composer, 0, 0, 131066);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
             boolean visible = !(Boolean) collapsed.getValue();
             EnterAnim enter = Transitions.fadeIn(Builders.tween(200, 0, null, 6), 2)
                     .plus(Transitions.expandVertically(Builders.tween(250, 0, null, 6), 14));
             ExitAnim exit = Transitions.fadeOut(Builders.tween(150, 0, null, 6), 2)
                     .plus(Transitions.shrinkVertically(Builders.tween(200, 0, null, 6), 14));
-            ComposableLambda content = Composables.composableLambda(-418268357, new ContentLambda(preview, screen,
-                    (byte) 20), composer);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-418268357, true, new ContentLambda(preview, screen,
+                    (byte) 20), composer, 54);
             UiCore.animatedVisibility(ColumnScopeImpl.INSTANCE, visible, null, enter, exit, null, content, composer,
                     1600518, 18);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate update = composer.endRestartGroup();
+        ScopeUpdateScope update = composer.endRestartGroup();
         if (update != null) {
-            update.block = new PreviewUpdate(state, changed, (byte) 2);
+            update.updateScope(new PreviewUpdate(state, changed, (byte) 2));
         }
     }
 
     /**
      * Small bordered chip that calls onClick when tapped.
      */
-    public static final void renderChip(String text, Function0 onClick, UiComposer composer, int changed) {
+    public static final void renderChip(String text, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(1288649949);
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             TypeStyle style = TypeStyle.copy(TypeScale.CAPTION, 0L, ComposeUtil.sp(13), FontWeights.MEDIUM, null, null,
                     0L, null, 0, 0L, null, null, 16777209);
             long textSecondary = Palette.TEXT_SECONDARY;
@@ -2014,9 +2017,9 @@ public abstract class TaskFormSectionsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate update = composer.endRestartGroup();
+        ScopeUpdateScope update = composer.endRestartGroup();
         if (update != null) {
-            update.block = new ChipUpdate(text, onClick, changed, (byte) 6);
+            update.updateScope(new ChipUpdate(text, onClick, changed, (byte) 6));
         }
     }
 
@@ -2025,7 +2028,7 @@ public abstract class TaskFormSectionsKt {
      * present.
      */
     public static final void renderPaymentSection(TaskFormState state, boolean editMode, UiModifier modifier,
-            TaskEditorViewModel vm, UiComposer composer, int changed) {
+            TaskEditorViewModel vm, Composer composer, int changed) {
         composer.startRestartGroup(-1714859471);
         int stateDirty;
         if ((changed & 6) == 0) {
@@ -2035,7 +2038,7 @@ public abstract class TaskFormSectionsKt {
             stateDirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            stateDirty |= composer.changedBoolean(editMode) ? 32 : 16;
+            stateDirty |= composer.changed(editMode) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             stateDirty |= composer.changed(modifier) ? 256 : 128;
@@ -2043,7 +2046,7 @@ public abstract class TaskFormSectionsKt {
         int dirty = (changed & 0xc00) == 0
                 ? stateDirty | (((changed & 0x1000) == 0 ? composer.changed(vm) : composer.changedInstance(vm)) ? 2048 : 1024)
                 : stateDirty;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             AmountFormatter formatter = (AmountFormatter) composer.consume(CurrencyKt.LOCAL_FORMATTER);
             TaskDraft draft = state.draft;
             boolean showErrors = state.showErrors;
@@ -2056,11 +2059,11 @@ public abstract class TaskFormSectionsKt {
             SpacedArrangement columnSpacing = new SpacedArrangement(10.0F, true, new ShapeSpec((byte) 3));
             HorizontalAlign start = Layouts.START;
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(columnSpacing, start, composer, 6);
-            int columnHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap columnLocals = composer.currentLocals();
+            int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             UiModifier columnMaterialized = UiCore.materialize(composer, fill);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeCreator nodeCreator = NodeConstructors.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(nodeCreator);
@@ -2082,12 +2085,12 @@ public abstract class TaskFormSectionsKt {
                     composer, 0, 4);
             ColumnPolicy inputPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(6.0F, true,
                     new ShapeSpec((byte) 3)), start, composer, 6);
-            int inputHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap inputLocals = composer.currentLocals();
+            int inputHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap inputLocals = composer.getCurrentCompositionLocalMap();
             BaseModifier root = BaseModifier.INSTANCE;
             UiModifier inputMaterialized = UiCore.materialize(composer, root);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeCreator);
             } else {
                 composer.useNode();
@@ -2099,7 +2102,7 @@ public abstract class TaskFormSectionsKt {
             String priceText = draft.price;
             int vmChanged = (dirty & 0x1c00) != 2048 && ((dirty & 0x1000) == 0 || !composer.changedInstance(vm)) ? 0 : 1;
             Object onChange = composer.rememberedValue();
-            if (vmChanged != 0 || onChange == ComposerDefaults.EMPTY) {
+            if (vmChanged != 0 || onChange == Composer.Companion.getEmpty()) {
                 onChange = new ValueDispatcher(vm, (byte) 17);
                 composer.updateRememberedValue(onChange);
             }
@@ -2157,8 +2160,8 @@ public abstract class TaskFormSectionsKt {
             } else {
                 composer.startReplaceGroup(1731195109);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             // The cost figure fades to 0.6 alpha while a price update is pending, over 150 ms.
             AnimatedState priceAlpha = FloatAnimations.animateFloat(state.priceUpdating ? 0.6F : 1.0F,
                     Builders.tween(150, 0, null, 6), "priceAlpha", composer, 3120, 20);
@@ -2167,11 +2170,11 @@ public abstract class TaskFormSectionsKt {
                     UiCore.RECT_SHAPE), 1.0F, Palette.BORDER_SUBTLE, ShapesKt.rounded(10.0F)), 16.0F, 14.0F);
             ColumnPolicy costPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(4.0F, true,
                     new ShapeSpec((byte) 3)), start, composer, 6);
-            int costHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap costLocals = composer.currentLocals();
+            int costHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap costLocals = composer.getCurrentCompositionLocalMap();
             UiModifier costMaterialized = UiCore.materialize(composer, costModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeCreator);
             } else {
                 composer.useNode();
@@ -2205,7 +2208,7 @@ public abstract class TaskFormSectionsKt {
             TextsKt.text(costText, AlphaModifiers.alpha(root, ((Number) priceAlpha.getValue()).floatValue()), accent, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, costStyle, composer, 0, 0, 131064);
             FormComponentsKt.renderDescription(StringResources.string(R.string.tsk_execution_cost_desc), null, composer, 0);
-            composer.endGroup(true);
+            composer.endNode();
             PriceStats priceStats = state.priceStats;
             // Price stats render only once loaded. Both branches open a replace group, so the
             // endGroup(false) below always matches.
@@ -2215,21 +2218,21 @@ public abstract class TaskFormSectionsKt {
                 composer.startReplaceGroup(-2066539505);
                 FormComponentsKt.renderPriceStats(priceStats, priceInBase, composer, 8);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate update = composer.endRestartGroup();
+        ScopeUpdateScope update = composer.endRestartGroup();
         if (update != null) {
-            update.block = new FieldSectionUpdate(state, editMode, modifier, vm, changed, (byte) 0);
+            update.updateScope(new FieldSectionUpdate(state, editMode, modifier, vm, changed, (byte) 0));
         }
     }
 
     /**
      * Expandable securities card. It renders nothing when the state offers no security options.
      */
-    public static final void renderSecuritiesSection(TaskFormState state, TaskEditorViewModel vm, UiComposer composer,
+    public static final void renderSecuritiesSection(TaskFormState state, TaskEditorViewModel vm, Composer composer,
             int changed) {
         composer.startRestartGroup(-356516953);
         int dirty;
@@ -2241,9 +2244,9 @@ public abstract class TaskFormSectionsKt {
         if ((changed & 0x30) == 0) {
             dirty |= ((changed & 0x40) == 0 ? composer.changed(vm) : composer.changedInstance(vm)) ? 32 : 16;
         }
-        ScopeUpdate update;
+        ScopeUpdateScope update;
         SectionUpdate sectionUpdate;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // Nothing renders without security options. The restart group is still closed and
             // given a rerun block before returning. This keeps start and end balanced and lets a
             // later state that has options render the card.
@@ -2251,7 +2254,7 @@ public abstract class TaskFormSectionsKt {
                 update = composer.endRestartGroup();
                 if (update != null) {
                     sectionUpdate = new SectionUpdate(state, vm, changed, (byte) 3);
-                    update.block = sectionUpdate;
+                    update.updateScope(sectionUpdate);
                     return;
                 }
                 return;
@@ -2260,12 +2263,12 @@ public abstract class TaskFormSectionsKt {
             Object[] saveKeys = new Object[0];
             boolean securitiesChanged = composer.changedInstance(securities);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (securitiesChanged || remembered == empty) {
                 remembered = new SecuritiesStateLambda(securities, (byte) 5);
                 composer.updateRememberedValue(remembered);
             }
-            StateHolder expanded = (StateHolder) SaveableKt.rememberSaveable(saveKeys, (Function0) remembered, composer, 0);
+            MutableState expanded = (MutableState) SaveableKt.rememberSaveable(saveKeys, (Function0) remembered, composer, 0);
             String title = StringResources.string(R.string.tsk_securities_title);
             String subtitle = StringResources.string(R.string.tsk_securities_subtitle);
             boolean isExpanded = (Boolean) expanded.getValue();
@@ -2276,9 +2279,8 @@ public abstract class TaskFormSectionsKt {
                 composer.updateRememberedValue(onToggle);
             }
             FormComponentsKt.renderExpandableCard(R.drawable.ic_l_lock, title, subtitle, isExpanded, (Function0) onToggle,
-                    false, Composables.composableLambda(385392494, new SecuritiesSummaryLambda(securities, (byte) 8),
-                            composer), null,
-                    Composables.composableLambda(992200192, new ListContentLambda(state, securities, vm), composer),
+                    false, ComposableLambdaKt.rememberComposableLambda(385392494, true, new SecuritiesSummaryLambda(securities, (byte) 8), composer, 54), null,
+                    ComposableLambdaKt.rememberComposableLambda(992200192, true, new ListContentLambda(state, securities, vm), composer, 54),
                     composer, 102236160, 160);
         } else {
             composer.skipToGroupEnd();
@@ -2289,7 +2291,7 @@ public abstract class TaskFormSectionsKt {
         }
         // Normal path: register the rerun block after the card has rendered or been skipped.
         sectionUpdate = new SectionUpdate(state, vm, changed, (byte) 4);
-        update.block = sectionUpdate;
+        update.updateScope(sectionUpdate);
     }
 
     /**
@@ -2297,7 +2299,7 @@ public abstract class TaskFormSectionsKt {
      * whether a task is being created.
      */
     public static final void renderBottomBar(TaskFormState state, StepProgress progress, boolean creating,
-            UiModifier modifier, Function0 onCancel, Function0 onSave, UiComposer composer, int changed) {
+            UiModifier modifier, Function0 onCancel, Function0 onSave, Composer composer, int changed) {
         composer.startRestartGroup(76981018);
         int partialDirty;
         if ((changed & 6) == 0) {
@@ -2311,7 +2313,7 @@ public abstract class TaskFormSectionsKt {
                     ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            partialDirty |= composer.changedBoolean(creating) ? 256 : 128;
+            partialDirty |= composer.changed(creating) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             partialDirty |= composer.changed(modifier) ? 2048 : 1024;
@@ -2322,7 +2324,7 @@ public abstract class TaskFormSectionsKt {
         int dirty = (0x30000 & changed) == 0 ? partialDirty | (composer.changedInstance(onSave) ? 131072 : 65536)
                 : partialDirty;
         // 0x12493 covers bit 0 and slots 0 through 5. 74898 = 2 + 16 + 128 + 1024 + 8192 + 65536.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
+        if (composer.shouldExecute((dirty & 0x12493) != 74898, dirty & 1)) {
             ScreenContext screen = (ScreenContext) composer.consume(ScreenLocals.LOCAL_SCREEN);
             List steps = progress.steps();
             int doneCount;
@@ -2351,11 +2353,11 @@ public abstract class TaskFormSectionsKt {
             RectShape rect = UiCore.RECT_SHAPE;
             UiModifier barModifier = BackgroundsKt.background(shadowed, surfaceAlt, rect);
             BoxPolicy barPolicy = BoxKt.boxPolicy(Layouts.TOP_START, false);
-            int barHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap barLocals = composer.currentLocals();
+            int barHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
             UiModifier barMaterialized = UiCore.materialize(composer, barModifier);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeCreator nodeCreator = NodeConstructors.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(nodeCreator);
@@ -2383,11 +2385,11 @@ public abstract class TaskFormSectionsKt {
                     16.0F, screen.bottomInset + 10.0F);
             RowPolicy buttonsPolicy = RowLayout.rowPolicy(new SpacedArrangement(10.0F, true, new ShapeSpec((byte) 3)),
                     Layouts.TOP, composer, 6);
-            int buttonsHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap buttonsLocals = composer.currentLocals();
+            int buttonsHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
             UiModifier buttonsMaterialized = UiCore.materialize(composer, buttonsModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeCreator);
             } else {
                 composer.useNode();
@@ -2414,14 +2416,14 @@ public abstract class TaskFormSectionsKt {
             // state.canSave is true.
             ButtonsKt.button(saveText, onSave, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                     null, null, false, canSave, null, composer, dirty >> 12 & 0x70, 184);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate update = composer.endRestartGroup();
+        ScopeUpdateScope update = composer.endRestartGroup();
         if (update != null) {
-            update.block = new BottomBarUpdate(state, progress, creating, modifier, onCancel, onSave, changed);
+            update.updateScope(new BottomBarUpdate(state, progress, creating, modifier, onCancel, onSave, changed));
         }
     }
 
@@ -2430,17 +2432,17 @@ public abstract class TaskFormSectionsKt {
      * closes the column node.
      */
     public static final void renderSubsection(String title, String subtitle, ComposableLambda content,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(1770231212);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ColumnPolicy policy = ColumnLayout.columnPolicy(new SpacedArrangement(6.0F, true, new ShapeSpec((byte) 3)),
                     Layouts.START, composer, 6);
-            int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = UiCore.materialize(composer, BaseModifier.INSTANCE);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeConstructors.LAYOUT_NODE);
             } else {
                 composer.useNode();
@@ -2464,9 +2466,9 @@ public abstract class TaskFormSectionsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate update = composer.endRestartGroup();
+        ScopeUpdateScope update = composer.endRestartGroup();
         if (update != null) {
-            update.block = new GroupUpdate(title, subtitle, content, changed, (byte) 2);
+            update.updateScope(new GroupUpdate(title, subtitle, content, changed, (byte) 2));
         }
     }
 
@@ -2476,7 +2478,7 @@ public abstract class TaskFormSectionsKt {
      * pending dialogs when their state is set.
      */
     public static final void renderTaskEditor(Function1 onNavigate, Function1 onSaved, Function0 onBack,
-            TaskEditorViewModel vm, UiComposer composer, int changed) {
+            TaskEditorViewModel vm, Composer composer, int changed) {
         composer.startRestartGroup(-712335845);
         int navigateDirty = changed | (composer.changedInstance(onNavigate) ? 4 : 2);
         boolean savedChanged = composer.changedInstance(onSaved);
@@ -2485,11 +2487,11 @@ public abstract class TaskFormSectionsKt {
         // flags once defaults resolve, because the model actually used may come from the owner.
         int dirty = navigateDirty | (savedChanged ? 32 : 16) | (composer.changedInstance(onBack) ? 256 : 128) | 0x400;
         TaskEditorViewModel viewModel;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             composer.startDefaults();
             int flags;
             // A rerun with valid defaults keeps the passed vm and skips looking it up again.
-            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 flags = dirty & ~0x1c00;
                 viewModel = vm;
@@ -2508,15 +2510,15 @@ public abstract class TaskFormSectionsKt {
                 flags = dirty & ~0x1c00;
             }
             composer.endDefaults();
-            StateHolder uiState = StringResources.collectAsState(viewModel.state, composer);
+            MutableState uiState = SnapshotStateKt.collectAsState(viewModel.state, null, composer, 0, 1);
             AmountFormatter formatter = (AmountFormatter) composer.consume(CurrencyKt.LOCAL_FORMATTER);
             ScreenContext screen = (ScreenContext) composer.consume(ScreenLocals.LOCAL_SCREEN);
             MessageHost messages = (MessageHost) composer.consume(MessageLocals.LOCAL_HOST);
             ScrollState scroll = BackgroundsKt.rememberScroll(composer);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = Effects.coroutineScope(composer);
+                remembered = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(remembered);
             }
             CoroutineScopeRef coroutineScope = (CoroutineScopeRef) remembered;
@@ -2551,7 +2553,7 @@ public abstract class TaskFormSectionsKt {
             FormCheckViewModel formCheck = (FormCheckViewModel) ViewModels.viewModel(
                     Reflection.kotlinClass(FormCheckViewModel.class), checkOwner, "form-telegram-check", checkFactory,
                     checkExtras, composer);
-            StateHolder checkState = StringResources.collectAsState(formCheck.state, composer);
+            State checkState = SnapshotStateKt.collectAsState(formCheck.state, null, composer, 0, 1);
             boolean hostChanged = composer.changed(messages);
             Object handler = composer.rememberedValue();
             if (hostChanged || handler == empty) {
@@ -2586,7 +2588,7 @@ public abstract class TaskFormSectionsKt {
             EffectBlock bindEffect = (EffectBlock) bind;
             Unit unit = Unit.INSTANCE;
             // The binding effect's key is the unit constant, which never changes.
-            Effects.launchedEffect(bindEffect, composer, unit);
+            EffectsKt.LaunchedEffect(unit, bindEffect, composer, 0);
             Iterator categoryIterator = ((TaskFormState) uiState.getValue()).categories.iterator();
             Object found;
             long id;
@@ -2631,26 +2633,26 @@ public abstract class TaskFormSectionsKt {
             List links = ((TaskFormState) uiState.getValue()).draft.links;
             Boolean needsCheckKey = needsCheck;
             boolean checkEffectChanged = composer.changedInstance(formCheck) | composer.changed(uiState)
-                    | composer.changedBoolean(needsCheck);
+                    | composer.changed(needsCheck);
             Object checkEffect = composer.rememberedValue();
             FormCheckViewModel checker;
             if (!checkEffectChanged && checkEffect != empty) {
                 checker = formCheck;
             } else {
-                StateHolder stateRef;
+                MutableState stateRef;
                 checkEffect = new FormCheckEffect(checker = formCheck, needsCheck, stateRef = uiState, null, (byte) 23);
                 uiState = stateRef;
                 composer.updateRememberedValue(checkEffect);
             }
             // Relaunched whenever the links list or the need for a check changes.
-            Effects.launchedEffect2(links, needsCheckKey, (EffectBlock) checkEffect, composer);
+            EffectsKt.LaunchedEffect(links, needsCheckKey, (EffectBlock) checkEffect, composer, 0);
             boolean formatterChanged = composer.changedInstance(viewModel) | composer.changedInstance(formatter);
             Object formatterEffect = composer.rememberedValue();
             if (formatterChanged || formatterEffect == empty) {
                 formatterEffect = new EffectLambda(viewModel, formatter, null, (byte) 25);
                 composer.updateRememberedValue(formatterEffect);
             }
-            Effects.launchedEffect((EffectBlock) formatterEffect, composer, unit);
+            EffectsKt.LaunchedEffect(unit, (EffectBlock) formatterEffect, composer, 0);
             // Rebuilt when the view model, message host, scope or anchors change. It is also
             // rebuilt when onSaved (32 in slot 1), onNavigate (4 in slot 0) or onBack (256 in slot
             // 2) is known changed.
@@ -2668,15 +2670,15 @@ public abstract class TaskFormSectionsKt {
                 events = eventsEffect;
             }
             // Save-event handling is keyed on the view model instance.
-            Effects.launchedEffect((EffectBlock) events, composer, viewModel);
+            EffectsKt.LaunchedEffect(viewModel, (EffectBlock) events, composer, 0);
             SizeModifier fillSize = SizeModifiersKt.FILL_MAX_SIZE;
             UiModifier rootModifier = BackgroundsKt.background(fillSize, Palette.BACKGROUND, UiCore.RECT_SHAPE);
             BoxPolicy rootPolicy = BoxKt.boxPolicy(Layouts.TOP_START, false);
-            int rootHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap rootLocals = composer.currentLocals();
+            int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             UiModifier rootMaterialized = UiCore.materialize(composer, rootModifier);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeCreator nodeCreator = NodeConstructors.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(nodeCreator);
@@ -2701,11 +2703,11 @@ public abstract class TaskFormSectionsKt {
             if (loading) {
                 composer.startReplaceGroup(-321495420);
                 BoxPolicy loadingPolicy = BoxKt.boxPolicy(Layouts.CENTER, false);
-                int loadingHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap loadingLocals = composer.currentLocals();
+                int loadingHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap loadingLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier loadingMaterialized = UiCore.materialize(composer, fillSize);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeCreator);
                 } else {
                     composer.useNode();
@@ -2715,18 +2717,18 @@ public abstract class TaskFormSectionsKt {
                 LayoutHelpers.updateHash(loadingHash, composer, setHash, composer, applyHash);
                 ComposeUtil.set(setModifier, composer, loadingMaterialized);
                 ButtonsKt.spinner(SizeModifiersKt.size(root, 32.0F), 0L, composer, 6, 2);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else if (((TaskFormState) uiState.getValue()).loadFailed) {
                 composer.startReplaceGroup(-321491029);
                 UiModifier errorModifier = PaddingsKt.paddingAll(fillSize, 32.0F);
                 ColumnPolicy errorPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(12.0F, false,
                         new ShapeSpec(false)), Layouts.CENTER_HORIZONTAL, composer, 54);
-                int errorHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap errorLocals = composer.currentLocals();
+                int errorHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap errorLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier errorMaterialized = UiCore.materialize(composer, errorModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeCreator);
                 } else {
                     composer.useNode();
@@ -2749,8 +2751,8 @@ public abstract class TaskFormSectionsKt {
                 }
                 ButtonsKt.button(retryText, (Function0) onRetry, null, ButtonTone.Gray, null, false, false, null, composer,
                         3072, 244);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1375788887);
                 StepProgress progress = viewModel.progress();
@@ -2761,11 +2763,11 @@ public abstract class TaskFormSectionsKt {
                         16.0F, screen.topInset + 16.0F, 16.0F, screen.bottomInset + 96.0F);
                 ColumnPolicy contentPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(20.0F, true,
                         new ShapeSpec((byte) 3)), Layouts.START, composer, 6);
-                int contentHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap contentLocals = composer.currentLocals();
+                int contentHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier contentMaterialized = UiCore.materialize(composer, contentModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeCreator);
                 } else {
                     composer.useNode();
@@ -2794,7 +2796,7 @@ public abstract class TaskFormSectionsKt {
                 } else {
                     composer.startReplaceGroup(2104793770);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 TaskFormState current = (TaskFormState) uiState.getValue();
                 byte stableFlags = TaskFormState.STABLE_FLAGS;
                 // Sections are called with TaskFormState.STABLE_FLAGS as their changed bits.
@@ -2806,26 +2808,25 @@ public abstract class TaskFormSectionsKt {
                 } else {
                     composer.startReplaceGroup(2104888010);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 StepProgress cardProgress;
-                StateHolder cardState;
+                MutableState cardState;
                 TaskEditorViewModel cardViewModel;
                 FormComponentsKt.renderCard(StringResources.string(R.string.tsk_card_basic), null,
-                        Composables.composableLambda(1633025008, new BasicCardLambda(cardProgress = progress, anchorMap,
-                                cardViewModel = viewModel, cardState = uiState, checker, checkState, (byte) 7), composer),
+                        ComposableLambdaKt.rememberComposableLambda(1633025008, true, new BasicCardLambda(cardProgress = progress, anchorMap,
+                                cardViewModel = viewModel, cardState = uiState, checker, checkState, (byte) 7), composer, 54),
                         composer, 384);
                 FormComponentsKt.renderCard(StringResources.string(R.string.tsk_card_instruction), null,
-                        Composables.composableLambda(-1525074649, new CardContentLambda(cardProgress, anchorMap,
-                                cardViewModel, cardState, (byte) 28), composer), composer, 384);
+                        ComposableLambdaKt.rememberComposableLambda(-1525074649, true, new CardContentLambda(cardProgress, anchorMap,
+                                cardViewModel, cardState, (byte) 28), composer, 54), composer, 384);
                 String conditionsTitle = StringResources.string(R.string.tsk_card_conditions);
-                StateHolder conditionsState;
+                MutableState conditionsState;
                 Map conditionAnchors;
                 StepProgress conditionsProgress;
                 ConditionsCardLambda conditions = new ConditionsCardLambda(conditionsProgress = cardProgress,
                         conditionAnchors = anchorMap, cardViewModel, onNavigate, conditionsState = cardState);
                 uiState = conditionsState;
-                FormComponentsKt.renderCard(conditionsTitle, null, Composables.composableLambda(-1348746392, conditions,
-                        composer), composer, 384);
+                FormComponentsKt.renderCard(conditionsTitle, null, ComposableLambdaKt.rememberComposableLambda(-1348746392, true, conditions, composer, 54), composer, 384);
                 // The "limits" anchor always exists, because SECTION_KEYS contains "limits" and
                 // the anchor map holds one entry per key. | 0x1000 sets the instance-comparison
                 // flag on slot 3, the vm argument.
@@ -2833,7 +2834,7 @@ public abstract class TaskFormSectionsKt {
                         AnchorModifiers.scrollAnchor(root, (ScrollAnchor) MapsExt.requireValue("limits", conditionAnchors)),
                         cardViewModel, composer, stableFlags | 0x1000);
                 viewModel = cardViewModel;
-                composer.endGroup(true);
+                composer.endNode();
                 TaskFormState latest = (TaskFormState) uiState.getValue();
                 boolean creating = viewModel.isCreating();
                 BoxAlign bottomCenter = Layouts.BOTTOM_CENTER;
@@ -2846,9 +2847,9 @@ public abstract class TaskFormSectionsKt {
                 }
                 renderBottomBar(latest, conditionsProgress, creating, barModifier, onBack,
                         (Function0) (FunctionReferenceImpl) saveRef, composer, 0xe000 & flags << 6 | stableFlags);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
             // Both dialogs render only while their state is non-null. Each branch opens a replace
             // group, so the closing endGroup(false) always matches.
             TemplateDialogState templateDialog = ((TaskFormState) uiState.getValue()).templateDialog;
@@ -2877,7 +2878,7 @@ public abstract class TaskFormSectionsKt {
                 FormComponentsKt.renderTemplateDialog(templateDialog, templateLoading, selection, values, templateName,
                         onApply, (Function0) onClose, composer, 8);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             PendingDialog pendingDialog = ((TaskFormState) uiState.getValue()).pendingDialog;
             if (pendingDialog == null) {
                 composer.startReplaceGroup(241227820);
@@ -2898,23 +2899,23 @@ public abstract class TaskFormSectionsKt {
                 }
                 FormComponentsKt.renderPendingDialog(pendingDialog, onConfirm, (Function0) dismissValue, composer, 0);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
             viewModel = vm;
         }
-        ScopeUpdate update = composer.endRestartGroup();
+        ScopeUpdateScope update = composer.endRestartGroup();
         if (update != null) {
             // The rerun block gets the view model actually used, which may have come from the
             // owner, not the argument.
-            update.block = new EditorUpdate(onNavigate, onSaved, onBack, viewModel, changed, (byte) 26);
+            update.updateScope(new EditorUpdate(onNavigate, onSaved, onBack, viewModel, changed, (byte) 26));
         }
     }
 
     /**
      * Template chips for the selected category, with an expand toggle when more than two exist.
      */
-    public static final void renderTemplates(TaskFormState state, TaskEditorViewModel vm, UiComposer composer,
+    public static final void renderTemplates(TaskFormState state, TaskEditorViewModel vm, Composer composer,
             int changed) {
         composer.startRestartGroup(540841073);
         int dirty;
@@ -2926,9 +2927,9 @@ public abstract class TaskFormSectionsKt {
         if ((changed & 0x30) == 0) {
             dirty |= ((changed & 0x40) == 0 ? composer.changed(vm) : composer.changedInstance(vm)) ? 32 : 16;
         }
-        ScopeUpdate update;
+        ScopeUpdateScope update;
         SectionUpdate sectionUpdate;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             TaskDraft draft = state.draft;
             List templates = state.templates;
             // No category or no templates means nothing renders. The restart group is closed and
@@ -2938,20 +2939,20 @@ public abstract class TaskFormSectionsKt {
                 update = composer.endRestartGroup();
                 if (update != null) {
                     sectionUpdate = new SectionUpdate(state, vm, changed, (byte) 1);
-                    update.block = sectionUpdate;
+                    update.updateScope(sectionUpdate);
                     return;
                 }
                 return;
             }
             // The expanded flag is re-created as false whenever the selected category id changes.
-            boolean categoryChanged = composer.changedLong(state.draft.categoryId);
+            boolean categoryChanged = composer.changed(state.draft.categoryId);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (categoryChanged || remembered == empty) {
-                remembered = ComposeExt.mutableStateOf(Boolean.FALSE);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
-            StateHolder expanded = (StateHolder) remembered;
+            MutableState expanded = (MutableState) remembered;
             int size = templates.size();
             BaseModifier root = BaseModifier.INSTANCE;
             UiModifier cardModifier = PaddingsKt.paddingAll(Composables.border(BackgroundsKt.background(ClipKt.clip(
@@ -2960,11 +2961,11 @@ public abstract class TaskFormSectionsKt {
             SpacedArrangement cardSpacing = new SpacedArrangement(12.0F, true, new ShapeSpec((byte) 3));
             HorizontalAlign start = Layouts.START;
             ColumnPolicy cardPolicy = ColumnLayout.columnPolicy(cardSpacing, start, composer, 6);
-            int cardHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap cardLocals = composer.currentLocals();
+            int cardHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
             UiModifier cardMaterialized = UiCore.materialize(composer, cardModifier);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeCreator nodeCreator = NodeConstructors.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(nodeCreator);
@@ -2984,11 +2985,11 @@ public abstract class TaskFormSectionsKt {
             ComposeUtil.set(setModifier, composer, cardMaterialized);
             ColumnPolicy headerPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(2.0F, true,
                     new ShapeSpec((byte) 3)), start, composer, 6);
-            int headerHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap headerLocals = composer.currentLocals();
+            int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             UiModifier headerMaterialized = UiCore.materialize(composer, root);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeCreator);
             } else {
                 composer.useNode();
@@ -3006,12 +3007,12 @@ public abstract class TaskFormSectionsKt {
             TypeStyle body = TypeScale.BODY;
             TextsKt.text(countText, null, Palette.TEXT_SECONDARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, body, composer, 0, 0, 131066);
-            composer.endGroup(true);
-            StateHolder expandedState;
+            composer.endNode();
+            MutableState expandedState;
             FlowLayout.flowRow(null, new SpacedArrangement(8.0F, true, new ShapeSpec((byte) 3)),
                     new SpacedArrangement(8.0F, true, new ShapeSpec((byte) 3)), null, 0, 0,
-                    Composables.composableLambda(1367858678, new ListContentLambda(state, expandedState = expanded, vm,
-                            (byte) 1), composer), composer, 1573296, 57);
+                    ComposableLambdaKt.rememberComposableLambda(1367858678, true, new ListContentLambda(state, expandedState = expanded, vm,
+                            (byte) 1), composer, 54), composer, 1573296, 57);
             // The toggle appears only with more than two templates. While collapsed it shows the
             // count beyond two, so 5 templates show 3.
             if (size > 2) {
@@ -3032,12 +3033,12 @@ public abstract class TaskFormSectionsKt {
                 TextsKt.text(toggleText, PaddingsKt.paddingSymmetricMasked(ClickModifiers.clickable(toggleClip, false,
                         null, null, (Function0) onToggle, 15), 0.0F, 2.0F, 1), accent, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, toggleStyle, composer, 0, 0, 131064);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(123591431);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -3046,7 +3047,7 @@ public abstract class TaskFormSectionsKt {
             return;
         }
         sectionUpdate = new SectionUpdate(state, vm, changed, (byte) 2);
-        update.block = sectionUpdate;
+        update.updateScope(sectionUpdate);
     }
 
     /**
@@ -3054,7 +3055,7 @@ public abstract class TaskFormSectionsKt {
      * custom mode is on.
      */
     public static final void renderTimeSection(TaskFormState state, boolean editMode, UiModifier modifier,
-            TaskEditorViewModel vm, UiComposer composer, int changed) {
+            TaskEditorViewModel vm, Composer composer, int changed) {
         composer.startRestartGroup(-384286253);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3063,7 +3064,7 @@ public abstract class TaskFormSectionsKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedBoolean(editMode) ? 32 : 16;
+            dirty |= composer.changed(editMode) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changed(modifier) ? 256 : 128;
@@ -3071,12 +3072,12 @@ public abstract class TaskFormSectionsKt {
         if ((changed & 0xc00) == 0) {
             dirty |= ((changed & 0x1000) == 0 ? composer.changed(vm) : composer.changedInstance(vm)) ? 2048 : 1024;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             TaskDraft draft = state.draft;
             String timeUnit = draft.timeUnit;
             Integer timeAmount = draft.timeAmount;
             Object presetsValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // Presets are built once per call site, including their labels from string resources.
             if (presetsValue == empty) {
                 Integer one;
@@ -3111,7 +3112,7 @@ public abstract class TaskFormSectionsKt {
                 customValue = new ExpandedStateLambda((byte) 22);
                 composer.updateRememberedValue(customValue);
             }
-            StateHolder customMode = (StateHolder) SaveableKt.rememberSaveable(saveKeys, (Function0) customValue, composer,
+            MutableState customMode = (MutableState) SaveableKt.rememberSaveable(saveKeys, (Function0) customValue, composer,
                     48);
             boolean showCustom;
             // The custom editor shows when no preset matches, or when custom mode was turned on.
@@ -3123,11 +3124,11 @@ public abstract class TaskFormSectionsKt {
             UiModifier fill = SizeModifiersKt.fillMaxWidth(modifier, 1.0F);
             ColumnPolicy policy = ColumnLayout.columnPolicy(new SpacedArrangement(10.0F, true, new ShapeSpec((byte) 3)),
                     Layouts.START, composer, 6);
-            int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = UiCore.materialize(composer, fill);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeConstructors.LAYOUT_NODE);
             } else {
                 composer.useNode();
@@ -3147,14 +3148,13 @@ public abstract class TaskFormSectionsKt {
             }
             // The chip list is the presets followed by a "custom" entry.
             FormComponentsKt.renderChipSelector(CollectionsExt.plus(presetOptions, "custom"), 110.0F, 3, 0.0F, false,
-                    Composables.composableLambda(1648665087, new TimePresetLambda(showCustom, selectedPreset, customMode,
-                            vm), composer), composer, 197040, 24);
+                    ComposableLambdaKt.rememberComposableLambda(1648665087, true, new TimePresetLambda(showCustom, selectedPreset, customMode,
+                            vm), composer, 54), composer, 197040, 24);
             EnterAnim enter = Transitions.fadeIn(Builders.tween(200, 0, null, 6), 2)
                     .plus(Transitions.expandVertically(Builders.tween(250, 0, null, 6), 14));
             ExitAnim exit = Transitions.fadeOut(Builders.tween(150, 0, null, 6), 2)
                     .plus(Transitions.shrinkVertically(Builders.tween(200, 0, null, 6), 14));
-            ComposableLambda customContent = Composables.composableLambda(-783295199,
-                    new TimeCustomLambda((byte) 1, draft, state, vm), composer);
+            ComposableLambda customContent = ComposableLambdaKt.rememberComposableLambda(-783295199, true, new TimeCustomLambda((byte) 1, draft, state, vm), composer, 54);
             UiCore.animatedVisibility(ColumnScopeImpl.INSTANCE, showCustom, null, enter, exit, null, customContent,
                     composer, 1600518, 18);
             // Precedence: the server error for limit_time_to_complete, then the one for its _type
@@ -3172,13 +3172,13 @@ public abstract class TaskFormSectionsKt {
                 }
             }
             TextFieldKt.renderError(timeError, null, 0, composer, 0, 6);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate update = composer.endRestartGroup();
+        ScopeUpdateScope update = composer.endRestartGroup();
         if (update != null) {
-            update.block = new FieldSectionUpdate(state, editMode, modifier, vm, changed, (byte) 3);
+            update.updateScope(new FieldSectionUpdate(state, editMode, modifier, vm, changed, (byte) 3));
         }
     }
 
@@ -3186,7 +3186,7 @@ public abstract class TaskFormSectionsKt {
      * Title field with a counter in its label and a server or required error.
      */
     public static final void renderTitleSection(TaskFormState state, boolean editMode, UiModifier modifier,
-            TaskEditorViewModel vm, UiComposer composer, int changed) {
+            TaskEditorViewModel vm, Composer composer, int changed) {
         composer.startRestartGroup(-363197628);
         int stateDirty;
         if ((changed & 6) == 0) {
@@ -3196,7 +3196,7 @@ public abstract class TaskFormSectionsKt {
             stateDirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            stateDirty |= composer.changedBoolean(editMode) ? 32 : 16;
+            stateDirty |= composer.changed(editMode) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             stateDirty |= composer.changed(modifier) ? 256 : 128;
@@ -3204,18 +3204,18 @@ public abstract class TaskFormSectionsKt {
         int dirty = (changed & 0xc00) == 0
                 ? stateDirty | (((changed & 0x1000) == 0 ? composer.changed(vm) : composer.changedInstance(vm)) ? 2048 : 1024)
                 : stateDirty;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             TaskDraft draft = state.draft;
             boolean showErrors = state.showErrors;
             String title = draft.title;
             UiModifier fill = SizeModifiersKt.fillMaxWidth(modifier, 1.0F);
             ColumnPolicy policy = ColumnLayout.columnPolicy(new SpacedArrangement(10.0F, true, new ShapeSpec((byte) 3)),
                     Layouts.START, composer, 6);
-            int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = UiCore.materialize(composer, fill);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeConstructors.LAYOUT_NODE);
             } else {
                 composer.useNode();
@@ -3228,12 +3228,12 @@ public abstract class TaskFormSectionsKt {
             ComposeUtil.set(Layouts.SET_MODIFIER, composer, materialized);
             // The label's trailing content is built from the current title text.
             FormComponentsKt.renderFieldLabel(StringResources.string(R.string.tsk_field_title), !editMode,
-                    Composables.composableLambda(494752325, new TextArgLambda(title, (byte) 28), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(494752325, true, new TextArgLambda(title, (byte) 28), composer, 54), composer,
                     384, 0);
             FormComponentsKt.renderDescription(StringResources.string(R.string.tsk_field_title_desc), null, composer, 0);
             int vmChanged = (dirty & 0x1c00) != 2048 && ((dirty & 0x1000) == 0 || !composer.changedInstance(vm)) ? 0 : 1;
             Object onChange = composer.rememberedValue();
-            if (vmChanged != 0 || onChange == ComposerDefaults.EMPTY) {
+            if (vmChanged != 0 || onChange == Composer.Companion.getEmpty()) {
                 onChange = new ValueDispatcher(vm, (byte) 16);
                 composer.updateRememberedValue(onChange);
             }
@@ -3254,13 +3254,13 @@ public abstract class TaskFormSectionsKt {
                 }
             }
             TextFieldKt.renderError(titleError, null, 0, composer, 0, 6);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate update = composer.endRestartGroup();
+        ScopeUpdateScope update = composer.endRestartGroup();
         if (update != null) {
-            update.block = new FieldSectionUpdate(state, editMode, modifier, vm, changed, (byte) 6);
+            update.updateScope(new FieldSectionUpdate(state, editMode, modifier, vm, changed, (byte) 6));
         }
     }
 
@@ -3268,26 +3268,26 @@ public abstract class TaskFormSectionsKt {
      * Back row and heading. The heading reads "create" when creating a new task and "edit"
      * otherwise.
      */
-    public static final void renderHeader(boolean creating, Function0 onBack, UiComposer composer, int changed) {
+    public static final void renderHeader(boolean creating, Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-962748385);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.changedBoolean(creating) ? 4 : 2);
+            dirty = changed | (composer.changed(creating) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
             dirty |= composer.changedInstance(onBack) ? 32 : 16;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(12.0F, true,
                     new ShapeSpec((byte) 3)), Layouts.START, composer, 6);
-            int columnHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap columnLocals = composer.currentLocals();
+            int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             BaseModifier root = BaseModifier.INSTANCE;
             UiModifier columnMaterialized = UiCore.materialize(composer, root);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeCreator nodeCreator = NodeConstructors.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(nodeCreator);
@@ -3309,11 +3309,11 @@ public abstract class TaskFormSectionsKt {
                     null, onBack, 15);
             RowPolicy backPolicy = RowLayout.rowPolicy(new SpacedArrangement(12.0F, true, new ShapeSpec((byte) 3)),
                     Layouts.CENTER_VERTICAL, composer, 54);
-            int backHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap backLocals = composer.currentLocals();
+            int backHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap backLocals = composer.getCurrentCompositionLocalMap();
             UiModifier backMaterialized = UiCore.materialize(composer, backModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeCreator);
             } else {
                 composer.useNode();
@@ -3325,11 +3325,11 @@ public abstract class TaskFormSectionsKt {
             UiModifier iconModifier = Composables.border(ClipKt.clip(SizeModifiersKt.size(root, 32.0F),
                     ShapesKt.rounded(8.0F)), 1.0F, Palette.BORDER, ShapesKt.rounded(8.0F));
             BoxPolicy iconPolicy = BoxKt.boxPolicy(Layouts.CENTER, false);
-            int iconHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap iconLocals = composer.currentLocals();
+            int iconHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
             UiModifier iconMaterialized = UiCore.materialize(composer, iconModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeCreator);
             } else {
                 composer.useNode();
@@ -3341,11 +3341,11 @@ public abstract class TaskFormSectionsKt {
             ImagePainter arrow = Painters.painter(R.drawable.ic_l_arrow_left, 0, composer);
             long textPrimary = Palette.TEXT_PRIMARY;
             IconsKt.icon(arrow, null, SizeModifiersKt.size(root, 18.0F), textPrimary, composer, 440, 0);
-            composer.endGroup(true);
+            composer.endNode();
             TextsKt.text(StringResources.string(R.string.tsk_go_back), null, textPrimary, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, TypeStyle.copy(TypeScale.TITLE_SMALL, 0L, 0L, FontWeights.SEMI_BOLD, null,
                             null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0, 131066);
-            composer.endGroup(true);
+            composer.endNode();
             String heading = creating ? StringResources.string(R.string.tsk_create_title)
                     : StringResources.string(R.string.tsk_edit_title);
             TypeStyle large = TypeScale.TITLE_LARGE;
@@ -3354,13 +3354,13 @@ public abstract class TaskFormSectionsKt {
             TextsKt.text(heading, null, textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     TypeStyle.copy(large, 0L, fontSize, FontWeights.BOLD, null, null, 0L, null, 0, lineHeight, null, null,
                             16646137), composer, 0, 0, 131066);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate update = composer.endRestartGroup();
+        ScopeUpdateScope update = composer.endRestartGroup();
         if (update != null) {
-            update.block = new HeaderUpdate((byte) 3, changed, onBack, creating);
+            update.updateScope(new HeaderUpdate((byte) 3, changed, onBack, creating));
         }
     }
 

@@ -5,6 +5,9 @@ import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Drawing functions for task list items: small tags, icon-and-text rows and the full task card.
@@ -19,7 +22,7 @@ public abstract class TaskItemKt {
     * Draws a rounded tag with an optional leading 12dp icon and a 12sp label. When bit 3 of
     * defaults is set, iconRes is ignored and no icon is drawn.
     */
-   public static final void drawTag(String text, long background, long contentColor, Integer iconRes, UiComposer composer, int changed, int defaults) {
+   public static final void drawTag(String text, long background, long contentColor, Integer iconRes, Composer composer, int changed, int defaults) {
       composer.startRestartGroup(-1961866928);
       // Each argument's change state takes three bits: text at bits 1-3, background at 4-6,
       // contentColor at 7-9 and icon at 10-12. Of each pair, the lower value (2, 16, 128, 1024)
@@ -42,7 +45,7 @@ public abstract class TaskItemKt {
       // 0x493 keeps bit 0 and the "unchanged" bit of each slot. The second argument is false only
       // when the result equals 1170 (2+16+128+1024), that is, when all four arguments are
       // unchanged and bit 0 is clear.
-      if(composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
+      if(composer.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
          if(iconDefaulted != 0) {
             // The icon is nulled only here, so a skipped pass hands iconRes to the restart scope
             // unchanged. The defaults mask still carries bit 3 and nulls it again on restart.
@@ -58,13 +61,13 @@ public abstract class TaskItemKt {
                8.0F, 3.0F);
          RowLayout rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(4.0F, true, new ShapeSpec((byte)3)),
                ThemeTokens.alignCenterVertically, composer, 54);
-         int keyHash = Long.hashCode(composer.compoundKeyHash);
-         ContextChain locals = composer.currentCompositionLocalScope();
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         ContextChain locals = composer.getCurrentCompositionLocalMap();
          UiModifier resolved = ComposeHelpers.materializeModifier(composer, modifier);
          // The first composition creates the row node and later passes reuse it. Its measure
          // policy, locals, key hash and modifier are then applied in this order.
-         composer.beginNode();
-         if(composer.inserting) {
+         composer.startReusableNode();
+         if(composer.getInserting()) {
             composer.createNode(ComposeNodeFactory.ELEMENT_FACTORY);
          } else {
             composer.useNode();
@@ -89,7 +92,7 @@ public abstract class TaskItemKt {
 
          // Closes whichever of the two icon groups was opened, so the nesting matches with or
          // without an icon.
-         composer.endReplaceableGroup(false);
+         composer.endReplaceableGroup();
          FontFamilyRef font = AppFonts.main;
          long fontSize = ComposeNodeUtils.packInt(12);
          long lineHeight = ComposeNodeUtils.packInt(12);
@@ -97,16 +100,16 @@ public abstract class TaskItemKt {
          // already line up with TextLabel's first and third arguments.
          TextLabel.draw(text, null, contentColor, fontSize, null, FontWeightSpec.regular, font, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer,
                flags & 0xe | 0x186000 | flags & 0x380, 48, 259882);
-         composer.endReplaceableGroup(true);
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if(scope != null) {
          // The scope keeps this call's arguments, including the caller's original changed and
          // defaults masks.
-         scope.block = new TagRestartLambda(text, background, contentColor, icon, changed, defaults);
+         scope.updateScope(new TagRestartLambda(text, background, contentColor, icon, changed, defaults));
       }
    }
 
@@ -114,7 +117,7 @@ public abstract class TaskItemKt {
     * Draws a 16dp tinted icon and then medium 14sp text (line height 19) in the primary colour,
     * with 8dp between them.
     */
-   public static final void drawIconRow(int iconRes, long tint, String text, UiComposer composer, int changed) {
+   public static final void drawIconRow(int iconRes, long tint, String text, Composer composer, int changed) {
       composer.startRestartGroup(1826851378);
       int dirty = changed | (composer.changed(iconRes) ? 4 : 2);
       // The composer is asked about tint only when the caller left its slot bits (0x30) empty. If
@@ -122,15 +125,15 @@ public abstract class TaskItemKt {
       int flags = ((changed & 0x30) == 0 ? dirty | (composer.changed(tint) ? 32 : 16) : dirty) | (composer.changed(text) ? 256 : 128);
       // 0x93 keeps bit 0 and the "unchanged" bits of the three slots. The body is skipped only on
       // 146 (2+16+128).
-      if(composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+      if(composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
          RowLayout rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, true, new ShapeSpec((byte)3)),
                ThemeTokens.alignCenterVertically, composer, 54);
-         int keyHash = Long.hashCode(composer.compoundKeyHash);
-         ContextChain locals = composer.currentCompositionLocalScope();
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         ContextChain locals = composer.getCurrentCompositionLocalMap();
          FillModifier base = FillModifier.instance;
          UiModifier resolved = ComposeHelpers.materializeModifier(composer, base);
-         composer.beginNode();
-         if(composer.inserting) {
+         composer.startReusableNode();
+         if(composer.getInserting()) {
             composer.createNode(ComposeNodeFactory.ELEMENT_FACTORY);
          } else {
             composer.useNode();
@@ -154,15 +157,15 @@ public abstract class TaskItemKt {
          // first argument.
          TextLabel.draw(text, null, ThemeColors.textPrimary, fontSize, null, weight, font, 0L, null, null, lineHeight, 2, false, 1, 0, null, composer,
                flags >> 6 & 0xe | 0x186000, 25008, 239402);
-         composer.endReplaceableGroup(true);
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if(scope != null) {
          // The restart scope gets the original changed mask, not the computed flags.
-         scope.block = new IconRowRestartLambda(iconRes, changed, tint, text);
+         scope.updateScope(new IconRowRestartLambda(iconRes, changed, tint, text));
       }
    }
 
@@ -171,7 +174,7 @@ public abstract class TaskItemKt {
     * holds badges, title, description, award, work statistics, a flow section and a clickable
     * author row. task.author must be non-null, because its fields are read without a check.
     */
-   public static final void drawTaskCard(TaskPreview task, Function0 onClick, Function0 onAuthorClick, UiModifier modifier, UiComposer composer, int changed) {
+   public static final void drawTaskCard(TaskPreview task, Function0 onClick, Function0 onAuthorClick, UiModifier modifier, Composer composer, int changed) {
       Float stopMid = 0.4F;
       Float stopEnd = 1.0F;
       Float stopStart = 0.0F;
@@ -186,7 +189,7 @@ public abstract class TaskItemKt {
       UiModifier restartModifier;
       // Skips only when task, onClick and onAuthorClick are all unchanged and bit 0 is clear; 1170
       // is 2+16+128+1024.
-      if(composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
+      if(composer.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
          MoneyFormatter formatter = (MoneyFormatter)composer.consume(FormatterLocals.current);
          String statusCode;
          // A missing status leaves statusCode null. Null matches none of the named codes and is
@@ -250,16 +253,16 @@ public abstract class TaskItemKt {
             // Created once and kept in the composer, so every recomposition passes the same
             // callback instance to drawBehind.
             Object remembered = composer.rememberedValue();
-            if(remembered == EmptyMarker.EMPTY) {
+            if(remembered == Composer.Companion.getEmpty()) {
                remembered = new DispatchingFunction((byte)13);
                composer.updateRememberedValue(remembered);
             }
 
             overlay = BackgroundModifiers.drawBehind(base, (Function1)remembered);
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
          } else {
             composer.startReplaceableGroup(1019316736);
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             overlay = base;
          }
 
@@ -267,13 +270,13 @@ public abstract class TaskItemKt {
          UiModifier cardModifier = UiUtils.clickable(ComposeExtras.border(clipped.then(overlay), 1.0F, borderColor, shape), false, null, null, onClick, 15);
          AlignmentHolder alignStart = ThemeTokens.alignStart;
          ColumnPolicy outerPolicy = ColumnLayout.columnPolicy(MeasureSpacing.top, alignStart, composer, 0);
-         int keyHash = Long.hashCode(composer.compoundKeyHash);
-         ContextChain locals = composer.currentCompositionLocalScope();
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         ContextChain locals = composer.getCurrentCompositionLocalMap();
          UiModifier resolved = ComposeHelpers.materializeModifier(composer, cardModifier);
          // Outer card column. The nodes opened below nest as header column, top row, then title
          // column and award column.
-         composer.beginNode();
-         boolean inserting = composer.inserting;
+         composer.startReusableNode();
+         boolean inserting = composer.getInserting();
          NodeFactory nodeFactory = ComposeNodeFactory.ELEMENT_FACTORY;
          if(inserting) {
             composer.createNode(nodeFactory);
@@ -294,11 +297,11 @@ public abstract class TaskItemKt {
          ComposeNodeUtils.updateIfChanged(setModifier, composer, resolved);
          UiModifier headerModifier = Paddings.symmetric(SizeModifiers.fillWidth(base, 1.0F), 16.0F, 14.0F);
          ColumnPolicy headerPolicy = ColumnLayout.columnPolicy(MeasureSpacing.dp(16.0F), alignStart, composer, 6);
-         int headerHash = Long.hashCode(composer.compoundKeyHash);
-         ContextChain headerLocals = composer.currentCompositionLocalScope();
+         int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         ContextChain headerLocals = composer.getCurrentCompositionLocalMap();
          UiModifier headerResolved = ComposeHelpers.materializeModifier(composer, headerModifier);
-         composer.beginNode();
-         if(composer.inserting) {
+         composer.startReusableNode();
+         if(composer.getInserting()) {
             composer.createNode(nodeFactory);
          } else {
             composer.useNode();
@@ -313,11 +316,11 @@ public abstract class TaskItemKt {
          SpacedArrangement topSpacing = MeasureSpacing.dp(12.0F);
          VerticalAlign alignTop = ThemeTokens.alignTop;
          RowLayout topRowPolicy = RowPolicies.rowPolicy(topSpacing, alignTop, composer, 6);
-         int topRowHash = Long.hashCode(composer.compoundKeyHash);
-         ContextChain topRowLocals = composer.currentCompositionLocalScope();
+         int topRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         ContextChain topRowLocals = composer.getCurrentCompositionLocalMap();
          UiModifier topRowResolved = ComposeHelpers.materializeModifier(composer, base);
-         composer.beginNode();
-         if(composer.inserting) {
+         composer.startReusableNode();
+         if(composer.getInserting()) {
             composer.createNode(nodeFactory);
          } else {
             composer.useNode();
@@ -330,11 +333,11 @@ public abstract class TaskItemKt {
          // so the title takes the width the award column leaves.
          WeightModifier weighted = RowScopeSupport.setModifierAndWeight(composer, topRowResolved, setModifier, 1.0F, true);
          ColumnPolicy titlePolicy = ColumnLayout.columnPolicy(MeasureSpacing.dp(4.0F), alignStart, composer, 6);
-         int titleHash = Long.hashCode(composer.compoundKeyHash);
-         ContextChain titleLocals = composer.currentCompositionLocalScope();
+         int titleHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         ContextChain titleLocals = composer.getCurrentCompositionLocalMap();
          UiModifier titleResolved = ComposeHelpers.materializeModifier(composer, weighted);
-         composer.beginNode();
-         if(composer.inserting) {
+         composer.startReusableNode();
+         if(composer.getInserting()) {
             composer.createNode(nodeFactory);
          } else {
             composer.useNode();
@@ -445,15 +448,15 @@ public abstract class TaskItemKt {
          // it.
          if(!pinned && badge == null) {
             composer.startReplaceableGroup(844542192);
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
          } else {
             composer.startReplaceableGroup(1689802943);
             RowLayout badgePolicy = RowPolicies.rowPolicy(MeasureSpacing.dp(4.0F), alignTop, composer, 6);
-            int badgeHash = Long.hashCode(composer.compoundKeyHash);
-            ContextChain badgeLocals = composer.currentCompositionLocalScope();
+            int badgeHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ContextChain badgeLocals = composer.getCurrentCompositionLocalMap();
             UiModifier badgeResolved = ComposeHelpers.materializeModifier(composer, base);
-            composer.beginNode();
-            if(composer.inserting) {
+            composer.startReusableNode();
+            if(composer.getInserting()) {
                composer.createNode(nodeFactory);
             } else {
                composer.useNode();
@@ -471,7 +474,7 @@ public abstract class TaskItemKt {
                composer.startReplaceableGroup(-907750385);
             }
 
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             if(badge == null) {
                composer.startReplaceableGroup(-907717557);
             } else {
@@ -480,10 +483,10 @@ public abstract class TaskItemKt {
                drawTag((String)badge.getFirst(), ((PackedColor)badge.getSecond()).value, ((PackedColor)badge.getThird()).value, null, composer, 0, 8);
             }
 
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             // Closes the badge row node, then the group opened for the row.
-            composer.endReplaceableGroup(true);
-            composer.endReplaceableGroup(false);
+            composer.endNode();
+            composer.endReplaceableGroup();
          }
 
          String title = task.title;
@@ -502,24 +505,24 @@ public abstract class TaskItemKt {
 
          if(description == null) {
             composer.startReplaceableGroup(844910998);
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
          } else {
             composer.startReplaceableGroup(844910999);
             TextStyleSpec bodyStyle = TypographyDefaults.body;
             TextLabel.draw(description, null, ThemeColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, bodyStyle, composer, 0, 24960,
                   110586);
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
          }
 
          // Closes the title column; the award column is its sibling in the top row.
-         composer.endReplaceableGroup(true);
+         composer.endNode();
          AlignmentHolder alignEnd = ThemeTokens.alignEnd;
          ColumnPolicy awardPolicy = ColumnLayout.columnPolicy(MeasureSpacing.dp(8.0F), alignEnd, composer, 54);
-         int awardHash = Long.hashCode(composer.compoundKeyHash);
-         ContextChain awardLocals = composer.currentCompositionLocalScope();
+         int awardHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         ContextChain awardLocals = composer.getCurrentCompositionLocalMap();
          UiModifier awardResolved = ComposeHelpers.materializeModifier(composer, base);
-         composer.beginNode();
-         if(composer.inserting) {
+         composer.startReusableNode();
+         if(composer.getInserting()) {
             composer.createNode(nodeFactory);
          } else {
             composer.useNode();
@@ -539,15 +542,15 @@ public abstract class TaskItemKt {
          // Without work statistics, the award column holds only the award.
          if(stats == null) {
             composer.startReplaceableGroup(1091536195);
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
          } else {
             composer.startReplaceableGroup(1091536196);
             RowLayout statsPolicy = RowPolicies.rowPolicy(MeasureSpacing.start, alignTop, composer, 0);
-            int statsHash = Long.hashCode(composer.compoundKeyHash);
-            ContextChain statsLocals = composer.currentCompositionLocalScope();
+            int statsHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ContextChain statsLocals = composer.getCurrentCompositionLocalMap();
             UiModifier statsResolved = ComposeHelpers.materializeModifier(composer, base);
-            composer.beginNode();
-            if(composer.inserting) {
+            composer.startReusableNode();
+            if(composer.getInserting()) {
                composer.createNode(nodeFactory);
             } else {
                composer.useNode();
@@ -572,26 +575,26 @@ public abstract class TaskItemKt {
             TextLabel.draw(String.valueOf(stats.inChecking), null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                   TextStyleSpec.copy(labelStyle, 0L, 0L, medium, null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0, 131066);
             // Closes the statistics row node, then its group.
-            composer.endReplaceableGroup(true);
-            composer.endReplaceableGroup(false);
+            composer.endNode();
+            composer.endReplaceableGroup();
          }
 
          // Closes the award column, then the top row.
-         composer.endReplaceableGroup(true);
-         composer.endReplaceableGroup(true);
+         composer.endNode();
+         composer.endNode();
          FlowLayout.flowRow(null, MeasureSpacing.dp(14.0F), MeasureSpacing.dp(8.0F), null, 0, 0,
-               ComposeExtras.composableLambda(-107739385, new ComposeSectionRenderer(task, (byte)15), composer), composer, 1573296, 57);
+               ComposableLambdaKt.rememberComposableLambda(-107739385, true, new ComposeSectionRenderer(task, (byte)15), composer, 54), composer, 1573296, 57);
          // Closes the header column. The author row below is its sibling inside the card column.
-         composer.endReplaceableGroup(true);
+         composer.endNode();
          UiModifier authorModifier = UiUtils.clickable(Paddings.sides(base, 16.0F, 0.0F, 48.0F, 14.0F, 2), false, null, null, onAuthorClick, 15);
          SpacedArrangement authorSpacing = MeasureSpacing.dp(11.0F);
          VerticalAlign alignCenter = ThemeTokens.alignCenterVertically;
          RowLayout authorPolicy = RowPolicies.rowPolicy(authorSpacing, alignCenter, composer, 54);
-         int authorHash = Long.hashCode(composer.compoundKeyHash);
-         ContextChain authorLocals = composer.currentCompositionLocalScope();
+         int authorHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         ContextChain authorLocals = composer.getCurrentCompositionLocalMap();
          UiModifier authorResolved = ComposeHelpers.materializeModifier(composer, authorModifier);
-         composer.beginNode();
-         if(composer.inserting) {
+         composer.startReusableNode();
+         if(composer.getInserting()) {
             composer.createNode(nodeFactory);
          } else {
             composer.useNode();
@@ -624,7 +627,7 @@ public abstract class TaskItemKt {
 
          if(ownerRating == null) {
             composer.startReplaceableGroup(-273119807);
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
          } else {
             composer.startReplaceableGroup(-273119806);
             UiModifier ratingModifier = Paddings.symmetricDefault(
@@ -632,11 +635,11 @@ public abstract class TaskItemKt {
                         ComposeHelpers.rectangleShape),
                   4.0F, 0.0F, 2);
             RowLayout ratingPolicy = RowPolicies.rowPolicy(MeasureSpacing.dp(4.0F), alignCenter, composer, 54);
-            int ratingHash = Long.hashCode(composer.compoundKeyHash);
-            ContextChain ratingLocals = composer.currentCompositionLocalScope();
+            int ratingHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ContextChain ratingLocals = composer.getCurrentCompositionLocalMap();
             UiModifier ratingResolved = ComposeHelpers.materializeModifier(composer, ratingModifier);
-            composer.beginNode();
-            if(composer.inserting) {
+            composer.startReusableNode();
+            if(composer.getInserting()) {
                composer.createNode(nodeFactory);
             } else {
                composer.useNode();
@@ -651,23 +654,23 @@ public abstract class TaskItemKt {
             Double average = ownerRating.average;
             TextLabel.draw(UiHelpers.formatDecimal(average), null, primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                   TypographyDefaults.styleOf(ComposeNodeUtils.packInt(13), regular), composer, 0, 0, 131066);
-            composer.endReplaceableGroup(true);
-            composer.endReplaceableGroup(false);
+            composer.endNode();
+            composer.endReplaceableGroup();
          }
 
          // Closes the author row, then the outer card column.
-         composer.endReplaceableGroup(true);
-         composer.endReplaceableGroup(true);
+         composer.endNode();
+         composer.endNode();
          restartModifier = base;
       } else {
          composer.skipToGroupEnd();
          restartModifier = modifier;
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if(scope != null) {
          // The scope keeps the arguments and the caller's original changed mask.
-         scope.block = new MultiRestartLambda(task, onClick, onAuthorClick, restartModifier, changed, (byte)22);
+         scope.updateScope(new MultiRestartLambda(task, onClick, onAuthorClick, restartModifier, changed, (byte)22));
       }
    }
 }

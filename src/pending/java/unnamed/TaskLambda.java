@@ -20,6 +20,8 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Ref.ObjectRef;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One callback type serves many call sites. caseId picks the body that run() executes, and
@@ -81,7 +83,7 @@ public final class TaskLambda implements Function1 {
             case 1: {
                 TrophyRepository this_ = (TrophyRepository) captured1;
                 InviteTarget messageId = (InviteTarget) captured2;
-                FeedConfig onDelete = (FeedConfig) captured3;
+                MutableState onDelete = (MutableState) captured3;
                 String new_text = (String) p;
                 new_text.getClass();
                 StateDelegate onError = new StateDelegate(onDelete, (byte) 21);
@@ -105,7 +107,7 @@ public final class TaskLambda implements Function1 {
             case 2: {
                 TrophyRepository this_ = (TrophyRepository) captured1;
                 ChannelInfo shareTarget = (ChannelInfo) captured2;
-                FeedConfig onDelete = (FeedConfig) captured3;
+                MutableState onDelete = (MutableState) captured3;
                 String messageText = (String) p;
                 messageText.getClass();
                 String channelId = shareTarget.id;
@@ -130,8 +132,8 @@ public final class TaskLambda implements Function1 {
             }
             case 3: {
                 TrophyRepository this_ = (TrophyRepository) captured1;
-                FeedConfig page = (FeedConfig) captured2;
-                FeedConfig onLoadMore = (FeedConfig) captured3;
+                MutableState page = (MutableState) captured2;
+                MutableState onLoadMore = (MutableState) captured3;
                 LoadResult state = (LoadResult) p;
                 state.getClass();
                 // page is set while a load runs. When a state that is no longer in progress
@@ -147,8 +149,8 @@ public final class TaskLambda implements Function1 {
             }
             case 4: {
                 ResourceRepository this_ = (ResourceRepository) captured1;
-                FeedConfig searchJob = (FeedConfig) captured2;
-                FeedConfig onSearch = (FeedConfig) captured3;
+                MutableState searchJob = (MutableState) captured2;
+                MutableState onSearch = (MutableState) captured3;
                 String it = (String) p;
                 it.getClass();
                 // The query is passed through truncate with a limit of 1000 before it is stored.
@@ -287,7 +289,7 @@ public final class TaskLambda implements Function1 {
             case 9: {
                 StaffQueueViewModel this_ = (StaffQueueViewModel) captured1;
                 Function1 onOpen = (Function1) captured2;
-                FeedConfig items = (FeedConfig) captured3;
+                MutableState items = (MutableState) captured3;
                 LazyScope receiver = (LazyScope) p;
                 receiver.getClass();
                 SectionRenderer onOpen2 = new SectionRenderer(this_, onOpen, items, (byte) 28);
@@ -296,16 +298,16 @@ public final class TaskLambda implements Function1 {
                 // loaded yet. The empty item appears when no items are visible, followed by the
                 // visible rows (none in that case). The fixed keys must stay unique within this
                 // list.
-                LazyScope.item(receiver, "head", new ComposableContent(-851096312, true, onOpen2), 2);
+                LazyScope.item(receiver, "head", ComposableLambdaKt.composableLambdaInstance(-851096312, true, onOpen2), 2);
                 if (((ListState2) items.getValue()).showStats) {
                     SectionContent stats = new SectionContent(this_, items, (byte) 17);
-                    LazyScope.item(receiver, "stats", new ComposableContent(638248717, true, stats), 2);
+                    LazyScope.item(receiver, "stats", ComposableLambdaKt.composableLambdaInstance(638248717, true, stats), 2);
                 } else {
                     if (((ListState2) items.getValue()).isLoading && ((ListState2) items.getValue()).loadedItems.isEmpty()) {
                         LazyScope.item(receiver, "loading", ScopeProvider.loadingItem, 2);
                     } else if (((ListState2) items.getValue()).visibleItems().isEmpty()) {
                         EmptyContent empty = new EmptyContent(items, (byte) 11);
-                        LazyScope.item(receiver, "empty", new ComposableContent(1202226631, true, empty), 2);
+                        LazyScope.item(receiver, "empty", ComposableLambdaKt.composableLambdaInstance(1202226631, true, empty), 2);
                     }
                     List list = ((ListState2) items.getValue()).visibleItems();
                     DispatchingFunction key = new DispatchingFunction((byte) 6);
@@ -313,7 +315,7 @@ public final class TaskLambda implements Function1 {
                     ListenerAction withIndex = new ListenerAction(key, list, (byte) 21);
                     RowProvider withIndex2 = new RowProvider(list, (byte) 11);
                     ItemContentProvider itemContent = new ItemContentProvider(list, onOpen, items, (byte) 1);
-                    receiver.items(size, withIndex, withIndex2, new ComposableContent(802480018, true, itemContent));
+                    receiver.items(size, withIndex, withIndex2, ComposableLambdaKt.composableLambdaInstance(802480018, true, itemContent));
                 }
                 return Unit.INSTANCE;
             }
@@ -998,7 +1000,7 @@ public final class TaskLambda implements Function1 {
             case 16: {
                 SupportCoordinator this_ = (SupportCoordinator) captured1;
                 BalanceSnapshot snapshot = (BalanceSnapshot) captured2;
-                FeedConfig screenModelProvider = (FeedConfig) captured3;
+                MutableState screenModelProvider = (MutableState) captured3;
                 SupportTemplate it = (SupportTemplate) p;
                 it.getClass();
                 // The template is applied to the snapshot's id before the flag is cleared.
@@ -1008,8 +1010,8 @@ public final class TaskLambda implements Function1 {
             }
             case 17: {
                 SupportCoordinator this_ = (SupportCoordinator) captured1;
-                FeedConfig alertKey = (FeedConfig) captured2;
-                FeedConfig caseId2 = (FeedConfig) captured3;
+                MutableState alertKey = (MutableState) captured2;
+                MutableState caseId2 = (MutableState) captured3;
                 Event4 screenName = (Event4) p;
                 screenName.getClass();
                 Event4 event = screenName;
@@ -1021,7 +1023,7 @@ public final class TaskLambda implements Function1 {
             }
             case 18: {
                 ArrayList particles = (ArrayList) captured1;
-                FeedConfig canvasSize = (FeedConfig) captured2;
+                MutableState canvasSize = (MutableState) captured2;
                 MutableLongStateHolder canvasTick = (MutableLongStateHolder) captured3;
                 DrawingScope it = (DrawingScope) p;
                 it.getClass();
@@ -1126,7 +1128,7 @@ public final class TaskLambda implements Function1 {
             case 19: {
                 FraudViewModel this_ = (FraudViewModel) captured1;
                 ListController this$0 = (ListController) captured2;
-                FeedConfig csvExportState = (FeedConfig) captured3;
+                MutableState csvExportState = (MutableState) captured3;
                 FraudListModel the_value = (FraudListModel) p;
                 the_value.getClass();
                 UserFraudRoute route = this_.route;
@@ -1216,7 +1218,7 @@ public final class TaskLambda implements Function1 {
             case 20: {
                 RelatedSearchViewModel view = (RelatedSearchViewModel) captured1;
                 ReferralItem onSearch = (ReferralItem) captured2;
-                FeedConfig searchQuery = (FeedConfig) captured3;
+                MutableState searchQuery = (MutableState) captured3;
                 String query = (String) p;
                 query.getClass();
                 // A new search starts only when the trimmed query differs from the last one. A

@@ -7,6 +7,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Draws a note input card with a counter against 4000 characters and an add button. Below it comes
@@ -16,7 +20,7 @@ public final class TaskNotesSection implements Function2 {
     public final List notes;
     public final boolean isTooLong;
     public final String text;
-    public final xp3 textState;
+    public final MutableState textState;
     public final Function1 onAddClick;
     public final boolean addEnabled;
     public final Function1 onDelete;
@@ -24,7 +28,7 @@ public final class TaskNotesSection implements Function2 {
     public final boolean canEdit;
     public final Function1 onEdit;
 
-    public TaskNotesSection(List notes, boolean isTooLong, String text, xp3 textState, Function1 onAddClick, boolean addEnabled, Function1 onDelete, Long id, boolean canEdit, Function1 onEdit) {
+    public TaskNotesSection(List notes, boolean isTooLong, String text, MutableState textState, Function1 onAddClick, boolean addEnabled, Function1 onDelete, Long id, boolean canEdit, Function1 onEdit) {
         this.notes = notes;
         this.isTooLong = isTooLong;
         this.text = text;
@@ -38,27 +42,27 @@ public final class TaskNotesSection implements Function2 {
     }
 
     public final Object invoke(Object composerObj, Object changedObj) {
-        wa2 composer = (wa2) composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
         // Content is drawn only when T accepts. A changed & 3 value of 2 is passed as false, and
         // the else branch calls W instead.
-        if (composer.T(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             jn columnArrangement = new jn(12.0F, true, new ComposeBorder((byte) 3));
             x00 startAlignment = hd2.t;
             ei0 measurePolicy = ci0.a(columnArrangement, startAlignment, composer, 6);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            cg4 localMap = composer.m();
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             nm3 modifier = nm3.b;
             qm3 materialized = ur2.g0(composer, modifier);
-            composer.f0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             m52 nodeFactory = oy2.X;
             // While inserting, a node is created from the factory; otherwise the existing node is
             // reused. The setters below apply to either.
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             ml0 setMeasurePolicy = hd2.D;
             di6.l(setMeasurePolicy, composer, measurePolicy);
@@ -75,28 +79,28 @@ public final class TaskNotesSection implements Function2 {
             qm3 cardModifier = k41.y(h60.r(h60.k(q01.m(ex5.c(modifier, 1.0F), ge5.a(8.0F)), ColorPalette.cardBackground, ur2.x), new ActionFunctionDispatcher((byte) 18)), 14.0F,
                     12.0F);
             ei0 cardMeasurePolicy = ci0.a(new jn(8.0F, true, new ComposeBorder((byte) 3)), startAlignment, composer, 6);
-            int cardKeyHash = Long.hashCode(composer.T);
-            cg4 cardLocalMap = composer.m();
+            int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
             qm3 cardMaterialized = ur2.g0(composer, cardModifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, cardMeasurePolicy);
             di6.l(setLocalMap, composer, cardLocalMap);
             Exceptions.applyCompositeKeyHash(cardKeyHash, composer, setKeyHash, composer, keyHashCallback);
             di6.l(setModifier, composer, cardMaterialized);
-            xp3 textState = this.textState;
+            MutableState textState = this.textState;
             String value = (String) textState.getValue();
-            Object onValueChange = composer.Q();
-            z80 empty = mm0.a;
+            Object onValueChange = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The value-change lambda is built only when its slot is empty and is reused on later
             // passes.
             if (onValueChange == empty) {
                 onValueChange = new StateLambdas(textState, (byte) 26);
-                composer.l0(onValueChange);
+                composer.updateRememberedValue(onValueChange);
             }
             InputFields.TextInput(value, (Function1) onValueChange, StringResolver.getString(R.string.mod_task_note_placeholder), false, 72.0F, composer, 24624, 8);
             boolean isTooLong = this.isTooLong;
@@ -112,14 +116,14 @@ public final class TaskNotesSection implements Function2 {
                     0, 261096);
             qm3 buttonBoxModifier = ex5.c(modifier, 1.0F);
             bd3 boxMeasurePolicy = h40.c(hd2.m, false);
-            int boxKeyHash = Long.hashCode(composer.T);
-            cg4 boxLocalMap = composer.m();
+            int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             qm3 boxMaterialized = ur2.g0(composer, buttonBoxModifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, boxMeasurePolicy);
             di6.l(setLocalMap, composer, boxLocalMap);
@@ -129,11 +133,11 @@ public final class TaskNotesSection implements Function2 {
             Function1 onAddClick = this.onAddClick;
             // The click lambda is rebuilt whenever onAddClick or text changes, so a click sends
             // the current text.
-            boolean inputsChanged = composer.g(onAddClick) | composer.g(text);
-            Object onClick = composer.Q();
+            boolean inputsChanged = composer.changed(onAddClick) | composer.changed(text);
+            Object onClick = composer.rememberedValue();
             if (inputsChanged || onClick == empty) {
                 onClick = new ClickLambdas(onAddClick, text, (byte) 6);
-                composer.l0(onClick);
+                composer.updateRememberedValue(onClick);
             }
             Function0 addClick = (Function0) onClick;
             // Adding needs text that is non-empty and not too long; addEnabled is passed as a
@@ -142,14 +146,14 @@ public final class TaskNotesSection implements Function2 {
             ComposeHelpers.ActionButton(addLabel, addClick, null, null, ButtonSize.Sm, canAdd, addEnabled, null, composer, 24576, 140);
             // These close the button box and then the card column, in the reverse order of
             // opening.
-            composer.q(true);
-            composer.q(true);
+            composer.endNode();
+            composer.endNode();
             List notes = this.notes;
             Iterable iterable;
-            // Each branch uses its own c0 key, so a group with the hint and a group without it are
+            // Each branch uses its own startReplaceGroup key, so a group with the hint and a group without it are
             // kept apart.
             if (notes.isEmpty()) {
-                composer.c0(-1068241685);
+                composer.startReplaceGroup(-1068241685);
                 String emptyText = StringResolver.getString(R.string.mod_task_notes_empty);
                 xq6 hintStyle = TypographyDefaults.hint;
                 long hintColor = ColorPalette.textMuted;
@@ -158,20 +162,20 @@ public final class TaskNotesSection implements Function2 {
                 dq6.b(emptyText, emptyModifier, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 48, 0, 131064);
             } else {
                 iterable = notes;
-                composer.c0(-1068116755);
+                composer.startReplaceGroup(-1068116755);
             }
-            composer.q(false);
-            composer.c0(242641343);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(242641343);
             // Each note gets its own formatted timestamp and its own card.
             for (ModeratorNote note : (Iterable<ModeratorNote>) iterable) {
                 String formatted = ReportComposables.formatTimestamp(note.timestamp, composer, 0);
-                ModTaskContent.CardContainer(uw0.I(-312449915, new ModActionContent(note, this.onDelete, this.id, this.canEdit, this.onEdit, formatted), composer), composer, 6);
+                ModTaskContent.CardContainer(ComposableLambdaKt.rememberComposableLambda(-312449915, true, new ModActionContent(note, this.onDelete, this.id, this.canEdit, this.onEdit, formatted), composer, 54), composer, 6);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // Closes the outer column opened at the top.
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

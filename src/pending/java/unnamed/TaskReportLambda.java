@@ -9,6 +9,10 @@ import kotlin.collections.builders.ListBuilder;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.json.JsonElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Variant 0 draws the task info rows and the report card. Variant 1 hands everything to
@@ -47,13 +51,13 @@ public final class TaskReportLambda implements Function2 {
       switch(variant) {
          case 0: {
             BackgroundBrush shape = ObjectUtils.x;
-            wa2 composer = (wa2)first;
+            Composer composer = (Composer)first;
             int changed = (Integer)second;
             Integer calendarIcon = R.drawable.ic_l_calendar;
             Integer clockIcon = R.drawable.ic_l_clock;
-            // composer.T decides from the changed bits whether to draw. When it does not,
-            // composer.W() runs instead.
-            if (composer.T(changed & 1, (changed & 3) != 2)) {
+            // composer.shouldExecute decides from the changed bits whether to draw. When it does not,
+            // composer.skipToGroupEnd() runs instead.
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                JsonElement rewardJson = taskInfo.reward;
                long taskId = taskInfo.id;
                String startedAt = taskInfo.startedAt;
@@ -156,27 +160,27 @@ public final class TaskReportLambda implements Function2 {
                // there is no report.
                DisputeUi.infoRows(Builders.N(rows), composer, 0);
                ModifierCompanion modifier = ModifierCompanion.b;
-               // Each composer.c0 here is closed by a later composer.q(false), and each node
-               // opened after f0 is closed by q(true). Every branch must keep these counts equal.
+               // Each composer.startReplaceGroup here is closed by a later composer.endReplaceGroup(), and each node
+               // opened after startReusableNode is closed by endNode(). Every branch must keep these counts equal.
                if (reportInfo != null) {
                   TaskFlag executor = reportInfo.executor;
-                  composer.c0(2088214786);
+                  composer.startReplaceGroup(2088214786);
                   qm3 cardModifier = LayoutPaddingKt.x(FloatProvider2.k(ComposeScreens2.m(SizeModifiersKt.c(modifier, 1.0F), AlignmentHolder.a(12.0F)), ColorPalette.cardBackground, shape), 16.0F);
                   ComposeBorder columnAlignment = new ComposeBorder((byte)3);
                   VerticalArrangement columnPolicy = BoxLayout.a(new SpacedArrangement(10.0F, true, columnAlignment), AdPreviewKeys.t, composer, 6);
-                  int columnKeyHash = Long.hashCode(composer.T);
-                  cg4 columnLocals = composer.m();
+                  int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                  CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                   qm3 columnModifier = ObjectUtils.g0(composer, cardModifier);
                   ConstantsHolder.defaults.getClass();
-                  composer.f0();
-                  boolean inserting = composer.S;
+                  composer.startReusableNode();
+                  boolean inserting = composer.getInserting();
                   ElementKey nodeFactory = ApplierCallbacks.X;
-                  // When composer.S is set, a node is created from nodeFactory; otherwise
-                  // composer.o0() runs.
+                  // When composer.getInserting() is set, a node is created from nodeFactory; otherwise
+                  // composer.useNode() runs.
                   if (inserting) {
-                     composer.l(nodeFactory);
+                     composer.createNode(nodeFactory);
                   } else {
-                     composer.o0();
+                     composer.useNode();
                   }
 
                   CompositionLocalKey setPolicy = AdPreviewKeys.D;
@@ -192,14 +196,14 @@ public final class TaskReportLambda implements Function2 {
                   ChipRowUtils.updateIfChanged(setModifier, composer, columnModifier);
                   ComposeBorder rowAlignment = new ComposeBorder((byte)3);
                   RowArrangementPolicy rowPolicy = RememberHelper.remember(new SpacedArrangement(8.0F, true, rowAlignment), AdPreviewKeys.r, composer, 54);
-                  int rowKeyHash = Long.hashCode(composer.T);
-                  cg4 rowLocals = composer.m();
+                  int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                  CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                   qm3 rowModifier = ObjectUtils.g0(composer, modifier);
-                  composer.f0();
-                  if (composer.S) {
-                     composer.l(nodeFactory);
+                  composer.startReusableNode();
+                  if (composer.getInserting()) {
+                     composer.createNode(nodeFactory);
                   } else {
-                     composer.o0();
+                     composer.useNode();
                   }
 
                   ChipRowUtils.updateIfChanged(setPolicy, composer, rowPolicy);
@@ -221,14 +225,14 @@ public final class TaskReportLambda implements Function2 {
                   // The badge needs both an executor and its name, so executor is never null
                   // inside the else branch.
                   if (flagName == null) {
-                     composer.c0(-1341555344);
+                     composer.startReplaceGroup(-1341555344);
                   } else {
-                     composer.c0(-1341555343);
+                     composer.startReplaceGroup(-1341555343);
                      ComposeFunctionHolder.flagBadge(flagName, executor.style, null, composer, 0);
                   }
 
-                  composer.q(false);
-                  composer.q(true);
+                  composer.endReplaceGroup();
+                  composer.endNode();
                   String reportText = reportInfo.text;
                   // Text for which StringUtils.q0 holds counts as missing.
                   if (reportText == null || StringUtils.q0(reportText)) {
@@ -237,69 +241,69 @@ public final class TaskReportLambda implements Function2 {
 
                   Unit shown;
                   if (reportText == null) {
-                     composer.c0(-493027581);
-                     composer.q(false);
+                     composer.startReplaceGroup(-493027581);
+                     composer.endReplaceGroup();
                      shown = null;
                   } else {
-                     composer.c0(-493027580);
+                     composer.startReplaceGroup(-493027580);
                      xq6 textStyle = xq6.a(bodyStyle, 0L, 0L, null, null, null, 0L, null, 0, ChipRowUtils.packInt(21), null, null, 16646143);
                      long primaryColor = ColorPalette.primaryColor;
                      MarkdownContent.a(reportText, EmptyList.INSTANCE, textStyle, primaryColor, null, 0L, 0, 0, composer, 48, 240);
-                     composer.q(false);
+                     composer.endReplaceGroup();
                      shown = unit;
                   }
 
                   // shown stays null only when no markdown was drawn, and that case gets the
                   // placeholder text.
                   if (shown == null) {
-                     composer.c0(-492927481);
+                     composer.startReplaceGroup(-492927481);
                      dq6.b(StringResolver.getString(R.string.dsp_no_report_text), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                   } else {
-                     composer.c0(1646662759);
+                     composer.startReplaceGroup(1646662759);
                   }
 
-                  composer.q(false);
+                  composer.endReplaceGroup();
                   // attachments must be non-null; an empty list hides the attachments button.
                   if (reportInfo.attachments.isEmpty()) {
-                     composer.c0(-492494535);
-                     composer.q(false);
+                     composer.startReplaceGroup(-492494535);
+                     composer.endReplaceGroup();
                   } else {
-                     composer.c0(1646671176);
+                     composer.startReplaceGroup(1646671176);
                      // The click callback is rebuilt only when content or reportInfo changed, or
                      // when nothing was remembered yet (ColorPalette2.a). Otherwise the stored
                      // instance is reused.
-                     boolean argsChanged = composer.g(content) | composer.i(reportInfo);
-                     Object remembered = composer.Q();
-                     if (argsChanged || remembered == ColorPalette2.a) {
+                     boolean argsChanged = composer.changed(content) | composer.changedInstance(reportInfo);
+                     Object remembered = composer.rememberedValue();
+                     if (argsChanged || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ContentCallbackLambda(content, reportInfo, (byte)1);
-                        composer.l0(remembered);
+                        composer.updateRememberedValue(remembered);
                      }
 
                      ValueSource onClick = (ValueSource)remembered;
                      Integer paperclipIcon = R.drawable.ic_l_paperclip;
-                     cl0 buttonContent = ComposableLambdas.I(-54428797, new CacheEntry(reportInfo, (byte)17), composer);
+                     ComposableLambda buttonContent = ComposableLambdaKt.rememberComposableLambda(-54428797, true, new CacheEntry(reportInfo, (byte)17), composer, 54);
                      ComposeHelpers.button(onClick, null, ButtonVariant.Gray, ButtonSize.Sm, false, false, paperclipIcon, buttonContent, composer, 12586368, 50);
-                     composer.q(false);
+                     composer.endReplaceGroup();
                   }
 
-                  composer.q(true);
-                  composer.q(false);
+                  composer.endNode();
+                  composer.endReplaceGroup();
                } else {
-                  composer.c0(311248095);
+                  composer.startReplaceGroup(311248095);
                   String noReport = StringResolver.getString(R.string.dsp_no_report);
                   xq6 bodyStyle = TypographyDefaults.bodyStyle;
                   long secondaryColor = ColorPalette.secondaryColor;
                   dq6.b(noReport, LayoutPaddingKt.y(FloatProvider2.k(ComposeScreens2.m(SizeModifiersKt.c(modifier, 1.0F), AlignmentHolder.a(12.0F)), ColorPalette.cardBackground, shape), 16.0F, 18.0F), secondaryColor, 0L, null, null, null, 0L, null, new dn6(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130040);
-                  composer.q(false);
+                  composer.endReplaceGroup();
                }
             } else {
-               composer.W();
+               composer.skipToGroupEnd();
             }
 
             return unit;
          }
          default: {
-            wa2 composer = (wa2)first;
+            Composer composer = (Composer)first;
             ((Integer)second).intValue();
             // changed is ignored; a fixed 393 goes through Collections2.b0 instead.
             DisputeUi.workCard(taskInfo, reportInfo, content, composer, Collections2.b0(393));

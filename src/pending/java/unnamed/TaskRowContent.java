@@ -5,6 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 /**
  * Two composable row bodies share this class: kind 0 renders an EdBlock through renderBlock, and
  * kind 1 renders FormPart. The fields are shared as Object and cast back per kind.
@@ -25,7 +27,7 @@ public final class TaskRowContent implements Function2 {
      * This builds a kind 1 form row. The argument types must match the casts in the default branch
      * of f.
      */
-    public TaskRowContent(bp input, String label, qm3 value, Function1 transform, Function1 state, TimeMerger first, mp0 second, cl0 inner, int type, int index) {
+    public TaskRowContent(bp input, String label, qm3 value, Function1 transform, Function1 state, TimeMerger first, mp0 second, ComposableLambda inner, int type, int index) {
         kind = 1;
         this.input = input;
         this.label = label;
@@ -73,7 +75,7 @@ public final class TaskRowContent implements Function2 {
                 Function0 stateValue = (Function0) state;
                 Function0 firstValue = (Function0) first;
                 Function0 secondValue = (Function0) second;
-                wa2 composer = (wa2) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).getClass();
                 int flags = fc3.b0(1);
                 BlockEditorKt.renderBlock(block, index, valueInt, label, stateValue, transform, firstValue, inner, secondValue, composer, flags);
@@ -85,8 +87,8 @@ public final class TaskRowContent implements Function2 {
                 Function1 stateTransform = (Function1) state;
                 TimeMerger firstMerger = (TimeMerger) first;
                 mp0 secondItem = (mp0) second;
-                cl0 innerBlock = (cl0) this.inner;
-                wa2 composer = (wa2) composerObj;
+                ComposableLambda innerBlock = (ComposableLambda) this.inner;
+                Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).getClass();
                 // The fixed flags 1573249 and the index go through fc3.b0 separately and reach
                 // FormPart.render as two arguments.

@@ -13,6 +13,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.collections.EmptyList;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 /**
  * Holds the composable lambdas of several screens; {@link #kind} selects which one {@link #d} renders.
@@ -36,7 +43,7 @@ public final class TaskScreenContent implements Function3 {
      * fourth, usesPerItem to first, dialogVisible to second, itemList to third, itemOptions to
      * fifth and targetList to sixth. This matches the casts there.
      */
-    public TaskScreenContent(xp3 bulkText, xp3 usesPerItem, xp3 dialogVisible, ab4 targetList, k06 itemList, m06 itemOptions) {
+    public TaskScreenContent(MutableState bulkText, MutableState usesPerItem, MutableState dialogVisible, ab4 targetList, k06 itemList, SnapshotStateMap itemOptions) {
         kind = 8;
         this.fourth = bulkText;
         this.first = usesPerItem;
@@ -61,31 +68,31 @@ public final class TaskScreenContent implements Function3 {
         Function1 onFiltersChange = (Function1) this.fifth;
         ArrayList subcategories = (ArrayList) sixth;
         w12 rowScope = (w12) scope;
-        wa2 composer = (wa2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // Throws NullPointerException when scope is null, before anything is emitted.
         rowScope.getClass();
         // The second argument is false only when bit 4 is set and bit 0 is clear. For example,
         // changed = 16 gives false, changed = 17 gives 17 & 0x11 = 17 and so true, and changed = 0
-        // gives true. When T returns false nothing is drawn and W() runs instead.
-        if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+        // gives true. When T returns false nothing is drawn and skipToGroupEnd() runs instead.
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             fe5 chipShape = ge5.a(4.0F);
             qm3 chipModifier = k41.y(n17.D(uw0.t(h60.k(q01.m(nm3.b, chipShape), ColorPalette.chipBackground, ur2.x), 1.0F,
                     ColorPalette.chipBorder, ge5.a(4.0F)), false, null, null, onClearAll, 15), 7.0F, 1.0F);
             bd3 measurePolicy = h40.c(hd2.h, false);
             // Long.hashCode folds the long into an int as (int) (v ^ (v >>> 32)). For example,
             // 0x1_0000_0002 becomes 1 ^ 2 = 3.
-            int compoundKey = Long.hashCode(composer.T);
-            cg4 localMap = composer.m();
+            int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             qm3 materialized = ur2.g0(composer, chipModifier);
             gm0.c.getClass();
-            composer.f0();
-            // Exactly one of l and o0 runs between f0 and the setters. Every node in this class
+            composer.startReusableNode();
+            // Exactly one of l and useNode runs between startReusableNode and the setters. Every node in this class
             // then applies D, C, E, F and B in that order.
-            if (composer.S) {
-                composer.l(oy2.X);
+            if (composer.getInserting()) {
+                composer.createNode(oy2.X);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(hd2.D, composer, measurePolicy);
             di6.l(hd2.C, composer, localMap);
@@ -97,22 +104,22 @@ public final class TaskScreenContent implements Function3 {
             xq6 clearStyle = xq6.a(AppTypography.body, 0L, 0L, o42.k, null, null, 0L, null, 0, 0L, null, null, 16777211);
             dq6.b(clearText, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     clearStyle, composer, 0, 0, 131066);
-            // Closes the chip node opened by f0 above, so the chips that follow are its siblings,
+            // Closes the chip node opened by startReusableNode above, so the chips that follow are its siblings,
             // not its children.
-            composer.q(true);
-            // Each c0 group here is closed by q(false) after its loop, even when the loop emits
+            composer.endNode();
+            // Each startReplaceGroup group here is closed by endReplaceGroup() after its loop, even when the loop emits
             // nothing. This keeps the group structure the same for empty and non-empty filters.
-            composer.c0(302985266);
+            composer.startReplaceGroup(302985266);
             Iterable categoryIds = filters.categoryIds;
             Double maxPrice = filters.maxPrice;
             Double minPrice = filters.minPrice;
             Iterator idIterator = categoryIds.iterator();
-            z80 empty;
+            Object empty;
             while (true) {
                 boolean hasNext = idIterator.hasNext();
                 // Assigned before the break, so empty is set for the later loops even when
                 // categoryIds is empty.
-                empty = mm0.a;
+                empty = Composer.Companion.getEmpty();
                 if (!hasNext) {
                     break;
                 }
@@ -151,20 +158,20 @@ public final class TaskScreenContent implements Function3 {
                 String categoryName = category.name;
                 // Uses bitwise | instead of ||, so every check runs on each pass even after an
                 // earlier one returns true. Switching to || would skip the later checks.
-                boolean invalid = composer.g(onFiltersChange) | composer.i(filters) | composer.f(categoryId)
-                        | composer.i(subcategoryIds);
-                Object remembered = composer.Q();
+                boolean invalid = composer.changed(onFiltersChange) | composer.changedInstance(filters) | composer.changed(categoryId)
+                        | composer.changedInstance(subcategoryIds);
+                Object remembered = composer.rememberedValue();
                 // The action is rebuilt when any check above reports true or the stored value is
-                // the empty marker mm0.a. Otherwise the stored action is reused.
+                // the empty marker Composer.Companion.getEmpty(). Otherwise the stored action is reused.
                 if (invalid || remembered == empty) {
                     RemoveCategoryAction onRemove = new RemoveCategoryAction(onFiltersChange, filters, categoryId, subcategoryIds);
-                    composer.l0(onRemove);
+                    composer.updateRememberedValue(onRemove);
                     remembered = onRemove;
                 }
                 q01.d(categoryName, (Function0) remembered, composer, 0);
             }
-            composer.q(false);
-            composer.c0(302995486);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(302995486);
             // Subcategory ids are resolved against the sixth-slot list, not against the selected
             // categories. A subcategory chip therefore appears even when its category is not
             // selected.
@@ -188,18 +195,18 @@ public final class TaskScreenContent implements Function3 {
                 TaskSubcategory subcategory = (TaskSubcategory) candidate;
                 if (subcategory != null) {
                     String subcategoryName = subcategory.name;
-                    boolean invalid = composer.g(onFiltersChange) | composer.i(filters) | composer.f(subcategoryId);
-                    Object remembered = composer.Q();
+                    boolean invalid = composer.changed(onFiltersChange) | composer.changedInstance(filters) | composer.changed(subcategoryId);
+                    Object remembered = composer.rememberedValue();
                     if (invalid || remembered == empty) {
                         RemoveIdFilterAction onRemove = new RemoveIdFilterAction(onFiltersChange, filters, subcategoryId, (byte) 1);
-                        composer.l0(onRemove);
+                        composer.updateRememberedValue(onRemove);
                         remembered = onRemove;
                     }
                     q01.d(subcategoryName, (Function0) remembered, composer, 0);
                 }
             }
-            composer.q(false);
-            composer.c0(303002093);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(303002093);
             for (String zoneCode : (List<String>) filters.zoneCodes) {
                 Iterator zoneIterator = homeState.zones.all().iterator();
                 Object candidate;
@@ -213,21 +220,21 @@ public final class TaskScreenContent implements Function3 {
                 TaskZone zone = (TaskZone) candidate;
                 // An unknown zone code still gets a chip, labelled with the code itself.
                 String zoneLabel = zone != null ? zone.name : zoneCode;
-                boolean invalid = composer.g(onFiltersChange) | composer.i(filters) | composer.g(zoneCode);
-                Object remembered = composer.Q();
+                boolean invalid = composer.changed(onFiltersChange) | composer.changedInstance(filters) | composer.changed(zoneCode);
+                Object remembered = composer.rememberedValue();
                 if (invalid || remembered == empty) {
                     remembered = new TripleCaptureLambda(onFiltersChange, filters, zoneCode, (byte) 17);
-                    composer.l0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 q01.d(zoneLabel, (Function0) remembered, composer, 0);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // The price chip shows when either bound is set and ur2.B reports that it differs from
             // its default: 0.0 for the minimum, maxPriceLimit for the maximum. Inside the chip, a
             // bound equal (==) to its default is dropped from the label.
             double maxPriceLimit = homeState.maxPriceLimit();
             if (minPrice != null && !ur2.B(minPrice, 0.0) || maxPrice != null && !ur2.B(maxPrice, maxPriceLimit)) {
-                composer.c0(803350393);
+                composer.startReplaceGroup(803350393);
                 String minText;
                 if (minPrice != null) {
                     if (minPrice.doubleValue() == 0.0) {
@@ -265,22 +272,22 @@ public final class TaskScreenContent implements Function3 {
                         : StringResolver.get(R.string.tsk_price_to, maxText == null ? "" : maxText);
                 // Only the callback and the filters are checked; the label is recomputed on every
                 // pass.
-                boolean invalid = composer.g(onFiltersChange) | composer.i(filters);
-                Object remembered = composer.Q();
+                boolean invalid = composer.changed(onFiltersChange) | composer.changedInstance(filters);
+                Object remembered = composer.rememberedValue();
                 if (invalid || remembered == empty) {
                     remembered = new TaggedTask(onFiltersChange, filters, (byte) 20);
-                    composer.l0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 q01.d(priceLabel, (Function0) remembered, composer, 0);
-                // Both branches open a c0 group and close it with q(false), so the slot layout
+                // Both branches open a startReplaceGroup group and close it with endReplaceGroup(), so the slot layout
                 // after this point does not depend on whether the price chip shows.
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(803848191);
-                composer.q(false);
+                composer.startReplaceGroup(803848191);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -295,14 +302,14 @@ public final class TaskScreenContent implements Function3 {
         Validity validity = (Validity) this.first;
         Map requesters = (Map) this.second;
         TaskEditorViewModel viewModel = (TaskEditorViewModel) this.third;
-        q26 formState = (xp3) this.fourth;
+        State formState = (MutableState) this.fourth;
         Navigator navigator = (Navigator) this.fifth;
-        q26 validation = (q26) sixth;
+        State validation = (State) sixth;
         fi0 columnScope = (fi0) scope;
-        wa2 composer = (wa2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         columnScope.getClass();
-        if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             TaskFormState form = (TaskFormState) formState.getValue();
             boolean typeError = validity.typeError;
             w40 typeRequester = (w40) fc3.z("type", requesters);
@@ -318,10 +325,10 @@ public final class TaskScreenContent implements Function3 {
                     np2.i(modifierCompanion, (w40) fc3.z("title", requesters)), viewModel, composer, sectionFlags);
             TaskFormSectionsKt.LinksSection((TaskFormState) formState.getValue(), validity.linksError,
                     np2.i(modifierCompanion, (w40) fc3.z("links", requesters)), viewModel,
-                    uw0.I(-696539285, new ComposeBlock(navigator, validation, (byte) 4), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(-696539285, true, new ComposeBlock(navigator, validation, (byte) 4), composer, 54), composer,
                     stableFlags | 0x7000);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -331,32 +338,32 @@ public final class TaskScreenContent implements Function3 {
      * uses-per-item field, and an end-aligned row of Cancel and Add buttons.
      */
     private final Object renderBulkActions(Object scope, Object composerArg, Object changedArg) {
-        xp3 bulkText = (xp3) this.fourth;
-        xp3 usesPerItem = (xp3) this.first;
-        xp3 dialogVisible = (xp3) this.second;
+        MutableState bulkText = (MutableState) this.fourth;
+        MutableState usesPerItem = (MutableState) this.first;
+        MutableState dialogVisible = (MutableState) this.second;
         k06 itemList = (k06) this.third;
-        m06 itemOptions = (m06) this.fifth;
+        SnapshotStateMap itemOptions = (SnapshotStateMap) this.fifth;
         ab4 targetList = (ab4) sixth;
         fj rowScope = (fj) scope;
-        wa2 composer = (wa2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         rowScope.getClass();
-        if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             nm3 modifierCompanion = nm3.b;
             qm3 cardModifier = k41.x(h60.k(q01.m(ex5.c(modifierCompanion, 1.0F), ge5.a(12.0F)), ColorPalette.cardBackground,
                     ur2.x), 16.0F);
             ei0 columnPolicy = ci0.a(new jn(12.0F, true, new sr1((byte) 3)), hd2.t, composer, 6);
-            int compoundKey = Long.hashCode(composer.T);
-            cg4 localMap = composer.m();
+            int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             qm3 materialized = ur2.g0(composer, cardModifier);
             gm0.c.getClass();
-            composer.f0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             m52 nodeFactory = oy2.X;
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             ml0 setMeasurePolicy = hd2.D;
             di6.l(setMeasurePolicy, composer, columnPolicy);
@@ -371,21 +378,21 @@ public final class TaskScreenContent implements Function3 {
             di6.l(setModifier, composer, materialized);
             ItemPoolScreens.LabeledField(StringResolver.get(R.string.tsk_items_bulk_label),
                     StringResolver.get(R.string.tsk_items_bulk_hint), null, null,
-                    uw0.I(1650807479, new ScreenContentLambda2(bulkText, (byte) 9), composer), composer, 24576, 12);
+                    ComposableLambdaKt.rememberComposableLambda(1650807479, true, new ScreenContentLambda2(bulkText, (byte) 9), composer, 54), composer, 24576, 12);
             ItemPoolScreens.LabeledField(StringResolver.get(R.string.tsk_items_uses_per_item), null, null,
                     ex5.q(modifierCompanion, 160.0F),
-                    uw0.I(-1014582240, new ScreenContentLambda2(usesPerItem, (byte) 10), composer), composer, 27648, 6);
+                    ComposableLambdaKt.rememberComposableLambda(-1014582240, true, new ScreenContentLambda2(usesPerItem, (byte) 10), composer, 54), composer, 27648, 6);
             qm3 rowModifier = ex5.c(modifierCompanion, 1.0F);
             x00 endAlignment = hd2.v;
             qe5 rowPolicy = pe5.a(new jn(8.0F, true, new d5(endAlignment, (byte) 1)), hd2.q, composer, 6);
-            int rowKey = Long.hashCode(composer.T);
-            cg4 rowLocalMap = composer.m();
+            int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             qm3 rowMaterialized = ur2.g0(composer, rowModifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             di6.l(setMeasurePolicy, composer, rowPolicy);
             di6.l(setLocalMap, composer, rowLocalMap);
@@ -397,11 +404,11 @@ public final class TaskScreenContent implements Function3 {
             // There is no change check here. The cancel action is built only when the stored value
             // is the empty marker and is then reused, so it keeps the dialogVisible holder it
             // first captured.
-            Object onCancel = composer.Q();
-            z80 empty = mm0.a;
+            Object onCancel = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (onCancel == empty) {
                 onCancel = new ToggleSettingAction2(dialogVisible, (byte) 17);
-                composer.l0(onCancel);
+                composer.updateRememberedValue(onCancel);
             }
             ButtonComposables.AppButton(cancelText, (Function0) onCancel, null, ButtonVariant.Ghost, null, false, false, null,
                     null, composer, 3120, 500);
@@ -409,11 +416,11 @@ public final class TaskScreenContent implements Function3 {
             // Same rule as the cancel action. It is built once from the first bulkText,
             // usesPerItem, dialogVisible, targetList, itemList and itemOptions, and never rebuilt
             // here.
-            Object onAdd = composer.Q();
-            xp3 textState;
+            Object onAdd = composer.rememberedValue();
+            MutableState textState;
             if (onAdd == empty) {
                 onAdd = new AddItemsAction(textState = bulkText, usesPerItem, dialogVisible, targetList, itemList, itemOptions);
-                composer.l0(onAdd);
+                composer.updateRememberedValue(onAdd);
             } else {
                 textState = bulkText;
             }
@@ -425,10 +432,10 @@ public final class TaskScreenContent implements Function3 {
             ButtonComposables.AppButton(addText, addAction, null, ButtonVariant.Soft, null, addEnabled, false, null, null,
                     composer, 3120, 468);
             // Two closes for two nested nodes: the button row first, then the card column.
-            composer.q(true);
-            composer.q(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -439,7 +446,7 @@ public final class TaskScreenContent implements Function3 {
         m52 nodeFactory = oy2.X;
         nm3 modifierCompanion = nm3.b;
         Object third = this.third;
-        z80 empty = mm0.a;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object sixth = this.sixth;
         Object fifth = this.fifth;
@@ -455,39 +462,39 @@ public final class TaskScreenContent implements Function3 {
                     CardLayout layout = (CardLayout) first;
                     o23 listState = (o23) second;
                     ChatListData listData = (ChatListData) third;
-                    xp3 listStateHolder = (xp3) fourth;
+                    MutableState listStateHolder = (MutableState) fourth;
                     Function1 onFirstAction = (Function1) fifth;
                     Function1 onSecondAction = (Function1) sixth;
                     l40 boxScope = (l40) receiver;
-                    wa2 composer = (wa2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boxScope.getClass();
-                    // When bits 1 and 2 are both clear, this records 4 if composer.g reports true
+                    // When bits 1 and 2 are both clear, this records 4 if composer.changed(Object) reports true
                     // for boxScope, else 2. In the check below, changed = 4 gives 4 & 0x13 = 0,
                     // which is not 18, so true; changed = 18 gives false.
                     if ((changed & 6) == 0) {
-                        changed |= composer.g(boxScope) ? 4 : 2;
+                        changed |= composer.changed(boxScope) ? 4 : 2;
                     }
-                    if (composer.T(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         by1 fillMaxSize = ex5.c;
                         float topInset = layout.topInset;
                         float bottomInset = layout.bottomInset;
                         // Padding is 16 on every side, plus the layout insets at top and bottom.
                         // With topInset 24 and bottomInset 34 this gives 16, 40, 16, 50.
                         d94 contentPadding = new d94(16.0F, topInset + 16.0F, 16.0F, bottomInset + 16.0F);
-                        boolean invalid = composer.g(listStateHolder) | composer.i(listData) | composer.i(layout)
-                                | composer.g(onFirstAction) | composer.g(onSecondAction);
-                        Object content = composer.Q();
+                        boolean invalid = composer.changed(listStateHolder) | composer.changedInstance(listData) | composer.changedInstance(layout)
+                                | composer.changed(onFirstAction) | composer.changed(onSecondAction);
+                        Object content = composer.rememberedValue();
                         if (invalid || content == empty) {
                             content = new PaddedListContent(layout, listStateHolder, listData, onFirstAction, onSecondAction);
-                            composer.l0(content);
+                            composer.updateRememberedValue(content);
                         }
                         dh1.a(6, 504, null, null, null, null, (Function1) content, composer, listState, fillMaxSize,
                                 contentPadding, false);
                         // changed & 0xe forwards only the 2 or 4 recorded for boxScope.
                         ListOverlays.ScrollIndicator(boxScope, listState, bottomInset, composer, changed & 0xe);
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -499,14 +506,14 @@ public final class TaskScreenContent implements Function3 {
                     CardLayout layout = (CardLayout) first;
                     FilterViewModel viewModel = (FilterViewModel) second;
                     Function1 onBack = (Function1) fifth;
-                    q26 uiState = (q26) third;
-                    xp3 openAddState = (xp3) fourth;
-                    xp3 openBulkState = (xp3) sixth;
+                    State uiState = (State) third;
+                    MutableState openAddState = (MutableState) fourth;
+                    MutableState openBulkState = (MutableState) sixth;
                     l40 boxScope = (l40) receiver;
-                    wa2 composer = (wa2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boxScope.getClass();
-                    if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // Top padding is the inset plus 16 and bottom is the inset plus 32. With
                         // insets of 24 and 24 that gives 40 top and 56 bottom.
                         qm3 screenModifier = k41.A(h60.K(ex5.c, h60.G(composer), true), 16.0F, layout.topInset + 16.0F,
@@ -514,15 +521,15 @@ public final class TaskScreenContent implements Function3 {
                         jn screenArrangement = new jn(16.0F, true, new sr1((byte) 3));
                         x00 startAlignment = hd2.t;
                         ei0 columnPolicy = ci0.a(screenArrangement, startAlignment, composer, 6);
-                        int compoundKey = Long.hashCode(composer.T);
-                        cg4 localMap = composer.m();
+                        int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         qm3 materialized = ur2.g0(composer, screenModifier);
                         gm0.c.getClass();
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         ml0 setMeasurePolicy = hd2.D;
                         di6.l(setMeasurePolicy, composer, columnPolicy);
@@ -536,25 +543,25 @@ public final class TaskScreenContent implements Function3 {
                         ml0 setModifier = hd2.B;
                         di6.l(setModifier, composer, materialized);
                         ei0 headerPolicy = ci0.a(new jn(8.0F, true, new sr1((byte) 3)), startAlignment, composer, 6);
-                        int headerKey = Long.hashCode(composer.T);
-                        cg4 headerLocalMap = composer.m();
+                        int headerKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
                         qm3 headerMaterialized = ur2.g0(composer, modifierCompanion);
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         di6.l(setMeasurePolicy, composer, headerPolicy);
                         di6.l(setLocalMap, composer, headerLocalMap);
                         al4.w(headerKey, composer, setCompoundKey, composer, initNode);
                         di6.l(setModifier, composer, headerMaterialized);
                         String backText = StringResolver.get(R.string.tsk_items_back);
-                        boolean invalid = composer.g(onBack) | composer.i(viewModel);
-                        Object onBackClick = composer.Q();
+                        boolean invalid = composer.changed(onBack) | composer.changedInstance(viewModel);
+                        Object onBackClick = composer.rememberedValue();
                         if (invalid || onBackClick == empty) {
                             onBackClick = new ItemsBackAction(onBack, viewModel, (byte) 0);
-                            composer.l0(onBackClick);
+                            composer.updateRememberedValue(onBackClick);
                         }
                         Function0 backAction = (Function0) onBackClick;
                         Integer backIcon = R.drawable.ic_l_arrow_left;
@@ -565,90 +572,88 @@ public final class TaskScreenContent implements Function3 {
                         dq6.b(titleText, null, ColorPalette.textStrong, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, titleStyle, composer, 0, 12582912, 131066);
                         // The subtitle is drawn only when its length is above 0. Both branches
-                        // open a group and share the q(false) below.
+                        // open a group and share the endReplaceGroup() below.
                         if (((ItemsUiState) uiState.getValue()).subtitle.length() > 0) {
-                            composer.c0(1924887688);
+                            composer.startReplaceGroup(1924887688);
                             String subtitle = ((ItemsUiState) uiState.getValue()).subtitle;
                             xq6 subtitleStyle = AppTypography.body;
                             dq6.b(subtitle, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2,
                                     false, 1, 0, subtitleStyle, composer, 0, 24960, 110586);
                         } else {
-                            composer.c0(1924989554);
+                            composer.startReplaceGroup(1924989554);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         // Closes the header column; the state blocks below are its siblings inside
                         // the screen column.
-                        composer.q(true);
+                        composer.endNode();
                         // Precedence is loading, then loadFailed, then not owner, then the
                         // content. Each test reads uiState anew, and the first true flag wins.
                         if (((ItemsUiState) uiState.getValue()).isLoading) {
                             qm3 loaderModifier = jr1.g(composer, -1345788423, modifierCompanion, 1.0F, 32.0F);
                             bd3 boxPolicy = h40.c(hd2.l, false);
-                            int loaderKey = Long.hashCode(composer.T);
-                            cg4 loaderLocalMap = composer.m();
+                            int loaderKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap loaderLocalMap = composer.getCurrentCompositionLocalMap();
                             qm3 loaderMaterialized = ur2.g0(composer, loaderModifier);
-                            composer.f0();
-                            if (composer.S) {
-                                composer.l(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.o0();
+                                composer.useNode();
                             }
                             di6.l(setMeasurePolicy, composer, boxPolicy);
                             di6.l(setLocalMap, composer, loaderLocalMap);
                             al4.w(loaderKey, composer, setCompoundKey, composer, initNode);
                             di6.l(setModifier, composer, loaderMaterialized);
                             ColorValue2.LoadingIndicator(ex5.m(modifierCompanion, 28.0F), 0L, composer, 6, 2);
-                            composer.q(true);
-                            composer.q(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         } else if (((ItemsUiState) uiState.getValue()).loadFailed) {
-                            composer.c0(-1345783653);
+                            composer.startReplaceGroup(-1345783653);
                             ButtonComposables.EmptyState(R.drawable.ic_l_inbox, StringResolver.get(R.string.tsk_task_load_failed),
-                                    null, null, uw0.I(-1095864550, new ItemsRetryContent(viewModel, (byte) 0), composer),
+                                    null, null, ComposableLambdaKt.rememberComposableLambda(-1095864550, true, new ItemsRetryContent(viewModel, (byte) 0), composer, 54),
                                     composer, 24960, 8);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else if (!((ItemsUiState) uiState.getValue()).isOwner) {
-                            composer.c0(-1345776933);
+                            composer.startReplaceGroup(-1345776933);
                             ButtonComposables.EmptyState(R.drawable.ic_l_inbox,
                                     StringResolver.get(R.string.tsk_items_owner_only_title),
                                     StringResolver.get(R.string.tsk_items_owner_only_desc), null, null, composer, 0, 24);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.c0(1230764057);
+                            composer.startReplaceGroup(1230764057);
                             // The bulk card is skipped when isBulkHidden is set; the list card
                             // always follows.
                             if (!((ItemsUiState) uiState.getValue()).isBulkHidden) {
-                                composer.c0(-1345770846);
-                                ItemPoolScreens.SectionCard(uw0.I(-438982179,
-                                        new PairCaptureContent(viewModel, onBack, (byte) 22), composer), composer, 6);
-                                composer.q(false);
+                                composer.startReplaceGroup(-1345770846);
+                                ItemPoolScreens.SectionCard(ComposableLambdaKt.rememberComposableLambda(-438982179, true, new PairCaptureContent(viewModel, onBack, (byte) 22), composer, 54), composer, 6);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.c0(1231141916);
-                                composer.q(false);
+                                composer.startReplaceGroup(1231141916);
+                                composer.endReplaceGroup();
                             }
-                            ItemPoolScreens.SectionCard(uw0.I(1094333208,
-                                    new PairCaptureContent(viewModel, uiState, (byte) 23), composer), composer, 6);
+                            ItemPoolScreens.SectionCard(ComposableLambdaKt.rememberComposableLambda(1094333208, true, new PairCaptureContent(viewModel, uiState, (byte) 23), composer, 54), composer, 6);
                             ItemsUiState state = (ItemsUiState) uiState.getValue();
                             // Both open actions are built only when the stored value is the empty
                             // marker and are never rebuilt, so they keep the holders they first
                             // captured.
-                            Object onOpenAdd = composer.Q();
+                            Object onOpenAdd = composer.rememberedValue();
                             if (onOpenAdd == empty) {
                                 onOpenAdd = new ToggleSettingAction2(openAddState, (byte) 12);
-                                composer.l0(onOpenAdd);
+                                composer.updateRememberedValue(onOpenAdd);
                             }
                             Function0 openAddAction = (Function0) onOpenAdd;
-                            Object onOpenBulk = composer.Q();
+                            Object onOpenBulk = composer.rememberedValue();
                             if (onOpenBulk == empty) {
                                 onOpenBulk = new ToggleSettingAction2(openBulkState, (byte) 13);
-                                composer.l0(onOpenBulk);
+                                composer.updateRememberedValue(onOpenBulk);
                             }
                             ItemPoolScreens.ItemList(state, viewModel, openAddAction, (Function0) onOpenBulk, composer,
                                     ItemsUiState.stableFlags | 0xdc0);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.q(true);
+                        composer.endNode();
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -662,15 +667,15 @@ public final class TaskScreenContent implements Function3 {
                     Function1 onOpenLink = (Function1) fifth;
                     MessageActions actions = (MessageActions) third;
                     ChatCallbacks callbacks = (ChatCallbacks) sixth;
-                    q26 state = (xp3) fourth;
+                    State state = (MutableState) fourth;
                     j03 itemScope = (j03) receiver;
-                    wa2 composer = (wa2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     itemScope.getClass();
                     if ((changed & 6) == 0) {
-                        changed |= composer.g(itemScope) ? 4 : 2;
+                        changed |= composer.changed(itemScope) ? 4 : 2;
                     }
-                    if (composer.T(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         Long localId = item.localId;
                         ChatMessage message = item.message;
                         boolean own;
@@ -698,7 +703,7 @@ public final class TaskScreenContent implements Function3 {
                         // A null type takes the text branch, just like "text"; any other type is
                         // drawn as a work event.
                         if (type != null && !type.equals("text")) {
-                            composer.c0(-568709043);
+                            composer.startReplaceGroup(-568709043);
                             ChatMessage eventMessage = item.message;
                             List members = ((ConversationState) state.getValue()).members;
                             Conversation conversation = ((ConversationState) state.getValue()).conversation;
@@ -883,19 +888,19 @@ public final class TaskScreenContent implements Function3 {
                             // branch. It forces the action to be rebuilt, alongside the actions
                             // check.
                             boolean sameScope = (changed & 0xe) == 4;
-                            boolean invalid = composer.i(actions) | sameScope;
-                            Object remembered = composer.Q();
+                            boolean invalid = composer.changedInstance(actions) | sameScope;
+                            Object remembered = composer.rememberedValue();
                             if (invalid || remembered == empty) {
                                 remembered = new MessageItemAction(itemScope, actions, (byte) 3);
-                                composer.l0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             Function1 onAction = (Function1) remembered;
                             ChatMessageCompanion messageCompanion = ChatMessage.Companion;
                             ChatComposablesKt.WorkEventMessage(eventMessage, own, members, link, onOpenLink, onAction,
                                     composer, 0);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.c0(-568485843);
+                            composer.startReplaceGroup(-568485843);
                             boolean read;
                             if (own) {
                                 Long lastReadId = ((ConversationState) state.getValue()).lastReadId;
@@ -927,20 +932,20 @@ public final class TaskScreenContent implements Function3 {
                                 isPinned = false;
                             }
                             boolean sameScope = (changed & 0xe) == 4;
-                            boolean invalid = composer.i(actions) | sameScope;
-                            Object remembered = composer.Q();
+                            boolean invalid = composer.changedInstance(actions) | sameScope;
+                            Object remembered = composer.rememberedValue();
                             if (invalid || remembered == empty) {
                                 remembered = new MessageItemAction(itemScope, actions, (byte) 4);
-                                composer.l0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             Function1 onAction = (Function1) remembered;
                             int itemStableFlags = TimedItem.stableFlags;
                             ChatComposablesKt.TextMessage(item, own, read, members, canReply, isPinned, callbacks, onAction,
                                     composer, 2097152);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -953,74 +958,74 @@ public final class TaskScreenContent implements Function3 {
                     Function0 onToggleMute = (Function0) third;
                     Function0 onToggleRead = (Function0) fifth;
                     Function0 onLeave = (Function0) sixth;
-                    xp3 menuOpen = (xp3) fourth;
+                    MutableState menuOpen = (MutableState) fourth;
                     fi0 columnScope = (fi0) receiver;
-                    wa2 composer = (wa2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
-                    if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         boolean isPinned = row.isPinned;
                         boolean isSystem = row.isSystem;
                         String pinText = isPinned ? StringResolver.get(R.string.cht_unpin) : StringResolver.get(R.string.cht_pin);
-                        boolean pinChanged = composer.g(onTogglePin);
-                        Object pinAction = composer.Q();
+                        boolean pinChanged = composer.changed(onTogglePin);
+                        Object pinAction = composer.rememberedValue();
                         // Only a change in the callback rebuilds each menu action. The menuOpen
                         // holder is not checked, so the stored action keeps the first one.
                         if (pinChanged || pinAction == empty) {
                             pinAction = new MenuItemAction(onTogglePin, menuOpen, (byte) 0);
-                            composer.l0(pinAction);
+                            composer.updateRememberedValue(pinAction);
                         }
                         ChatHeaderIcon.MenuAction(R.drawable.ic_l_star, pinText, false, (Function0) pinAction, composer, 0, 4);
                         // System rows get only the pin and read items; mute and leave are left
                         // out. Both branches open and close a group so that later items keep their
                         // slots.
                         if (!isSystem) {
-                            composer.c0(2015217564);
+                            composer.startReplaceGroup(2015217564);
                             boolean notificationsEnabled = row.notificationsEnabled;
                             int muteIcon = notificationsEnabled ? R.drawable.ic_l_bell : R.drawable.ic_l_bell_off;
                             String muteText = notificationsEnabled ? StringResolver.get(R.string.cht_mute_on)
                                     : StringResolver.get(R.string.cht_mute_off_short);
-                            boolean muteChanged = composer.g(onToggleMute);
-                            Object muteAction = composer.Q();
+                            boolean muteChanged = composer.changed(onToggleMute);
+                            Object muteAction = composer.rememberedValue();
                             if (muteChanged || muteAction == empty) {
                                 muteAction = new MenuItemAction(onToggleMute, menuOpen, (byte) 1);
-                                composer.l0(muteAction);
+                                composer.updateRememberedValue(muteAction);
                             }
                             ChatHeaderIcon.MenuAction(muteIcon, muteText, false, (Function0) muteAction, composer, 0, 4);
                         } else {
-                            composer.c0(-1952582364);
+                            composer.startReplaceGroup(-1952582364);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         int unreadCount = row.unreadCount;
                         // With unreadCount above 0 the item marks the chat as read; at 0 or below
                         // it marks it as unread.
                         int readIcon = unreadCount > 0 ? R.drawable.ic_l_check_check : R.drawable.ic_l_mail;
                         String readText = unreadCount > 0 ? StringResolver.get(R.string.cht_mark_read)
                                 : StringResolver.get(R.string.cht_mark_unread);
-                        boolean readChanged = composer.g(onToggleRead);
-                        Object readAction = composer.Q();
+                        boolean readChanged = composer.changed(onToggleRead);
+                        Object readAction = composer.rememberedValue();
                         if (readChanged || readAction == empty) {
                             readAction = new MenuItemAction(onToggleRead, menuOpen, (byte) 2);
-                            composer.l0(readAction);
+                            composer.updateRememberedValue(readAction);
                         }
                         ChatHeaderIcon.MenuAction(readIcon, readText, false, (Function0) readAction, composer, 0, 4);
                         if (!isSystem) {
-                            composer.c0(2015231671);
+                            composer.startReplaceGroup(2015231671);
                             String leaveText = StringResolver.get(R.string.cht_leave);
-                            boolean leaveChanged = composer.g(onLeave);
-                            Object leaveAction = composer.Q();
+                            boolean leaveChanged = composer.changed(onLeave);
+                            Object leaveAction = composer.rememberedValue();
                             if (leaveChanged || leaveAction == empty) {
                                 leaveAction = new MenuItemAction(onLeave, menuOpen, (byte) 3);
-                                composer.l0(leaveAction);
+                                composer.updateRememberedValue(leaveAction);
                             }
                             ChatHeaderIcon.MenuAction(R.drawable.ic_l_log_out, leaveText, false, (Function0) leaveAction, composer,
                                     0, 4);
                         } else {
-                            composer.c0(-1952242108);
+                            composer.startReplaceGroup(-1952242108);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1033,43 +1038,43 @@ public final class TaskScreenContent implements Function3 {
                     // fifth the link opener and sixth the OAuthState holder.
                     Account account = (Account) first;
                     OAuthSettingsViewModel viewModel = (OAuthSettingsViewModel) second;
-                    m06 unlinkConfirmations = (m06) third;
+                    SnapshotStateMap unlinkConfirmations = (SnapshotStateMap) third;
                     String providerName = (String) fourth;
                     Analytics linkOpener = (Analytics) fifth;
-                    q26 oauthState = (q26) sixth;
+                    State oauthState = (State) sixth;
                     fi0 columnScope = (fi0) receiver;
-                    wa2 composer = (wa2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
-                    if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         boolean isLinked = account.isLinked;
                         ProviderRef provider = account.provider;
                         if (isLinked) {
-                            composer.c0(591658389);
+                            composer.startReplaceGroup(591658389);
                             qm3 rowModifier = ex5.c(modifierCompanion, 1.0F);
                             Set busyProviders = ((OAuthState) oauthState.getValue()).busyProviders;
                             String providerId = provider.id;
                             // The row's click is disabled while the provider id is in
                             // busyProviders.
                             boolean enabled = !busyProviders.contains(providerId);
-                            boolean toggleChanged = composer.i(viewModel) | composer.i(account);
-                            Object onToggle = composer.Q();
+                            boolean toggleChanged = composer.changedInstance(viewModel) | composer.changedInstance(account);
+                            Object onToggle = composer.rememberedValue();
                             if (toggleChanged || onToggle == empty) {
                                 onToggle = new TaggedTask(viewModel, account, (byte) 25);
-                                composer.l0(onToggle);
+                                composer.updateRememberedValue(onToggle);
                             }
                             qm3 clickableRow = n17.D(rowModifier, enabled, null, null, (Function0) onToggle, 14);
                             y00 centerVertically = hd2.r;
                             qe5 rowPolicy = pe5.a(new jn(12.0F, true, new sr1((byte) 3)), centerVertically, composer, 54);
-                            int compoundKey = Long.hashCode(composer.T);
-                            cg4 localMap = composer.m();
+                            int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             qm3 materialized = ur2.g0(composer, clickableRow);
                             gm0.c.getClass();
-                            composer.f0();
-                            if (composer.S) {
-                                composer.l(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.o0();
+                                composer.useNode();
                             }
                             di6.l(hd2.D, composer, rowPolicy);
                             di6.l(hd2.C, composer, localMap);
@@ -1084,28 +1089,28 @@ public final class TaskScreenContent implements Function3 {
                             dq6.b(showInProfileText, new ez2(1.0F, true), labelColor, 0L, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
                             ColorValue2.StatusBadge(account.status, null, composer, 0);
-                            composer.q(true);
+                            composer.endNode();
                             // The box is checked only when the stored entry matches TRUE per
                             // ur2.C.
                             Object confirmation = unlinkConfirmations.get(providerId);
                             Boolean confirmed = Boolean.TRUE;
                             boolean isConfirmed = ur2.C(confirmation, confirmed);
-                            boolean accountChanged = composer.i(account);
-                            Object onConfirmChange = composer.Q();
+                            boolean accountChanged = composer.changedInstance(account);
+                            Object onConfirmChange = composer.rememberedValue();
                             // Rebuilt only when the account changes; the confirmation map itself
                             // is not checked.
                             if (accountChanged || onConfirmChange == empty) {
                                 onConfirmChange = new ProfileUiLambda(unlinkConfirmations, account, (byte) 28);
-                                composer.l0(onConfirmChange);
+                                composer.updateRememberedValue(onConfirmChange);
                             }
                             CheckboxComposables.LabeledCheckbox(isConfirmed, (Function1) onConfirmChange, null,
                                     StringResolver.get(R.string.set_oauth_unlink_checkbox, providerName), false, composer, 0, 20);
                             String unlinkText = StringResolver.get(R.string.set_oauth_confirm_unlink);
-                            boolean unlinkChanged = composer.i(viewModel) | composer.i(account);
-                            Object onUnlink = composer.Q();
+                            boolean unlinkChanged = composer.changedInstance(viewModel) | composer.changedInstance(account);
+                            Object onUnlink = composer.rememberedValue();
                             if (unlinkChanged || onUnlink == empty) {
                                 onUnlink = new TripleCaptureLambda(viewModel, account, unlinkConfirmations, (byte) 20);
-                                composer.l0(onUnlink);
+                                composer.updateRememberedValue(onUnlink);
                             }
                             // The same confirmation lookup picks Primary over Gray and is passed
                             // again as a further flag. busyProviders is read anew for the busy
@@ -1116,48 +1121,48 @@ public final class TaskScreenContent implements Function3 {
                                     null, ur2.C(unlinkConfirmations.get(providerId), confirmed),
                                     ((OAuthState) oauthState.getValue()).busyProviders.contains(providerId), null, composer,
                                     384, 144);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.c0(-1504901798);
+                            composer.startReplaceGroup(-1504901798);
                             String linkText = StringResolver.get(R.string.set_oauth_link_with, providerName);
                             // Rebuilt when the opener or the provider name changes.
-                            boolean linkChanged = composer.g(linkOpener) | composer.g(providerName);
-                            Object onLink = composer.Q();
+                            boolean linkChanged = composer.changed(linkOpener) | composer.changed(providerName);
+                            Object onLink = composer.rememberedValue();
                             if (linkChanged || onLink == empty) {
                                 onLink = new TaggedTask(linkOpener, providerName, (byte) 26);
-                                composer.l0(onLink);
+                                composer.updateRememberedValue(onLink);
                             }
                             ColorValue2.WideButton(linkText, (Function0) onLink, ex5.c(modifierCompanion, 1.0F), null, null, false,
                                     false, null, composer, 384, 248);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 6:
                 {
                     gx5 pageTracker = (gx5) first;
-                    cl0 pageContent = (cl0) second;
+                    ComposableLambda pageContent = (ComposableLambda) second;
                     yo pageCallbacks = (yo) third;
                     String pageTitle = (String) fourth;
                     aa pageActions = (aa) fifth;
                     mp0 pageData = (mp0) sixth;
                     o40 pageScope = (o40) receiver;
-                    wa2 composer = (wa2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 6) == 0) {
-                        changed |= composer.g(pageScope) ? 4 : 2;
+                        changed |= composer.changed(pageScope) ? 4 : 2;
                     }
                     // When drawing, pageTracker.h receives pageScope.b before the page content is
                     // built, on every such pass.
-                    if (composer.T(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         ((mo0) pageTracker).h(pageScope.b);
-                        pageContent.d(new AnimatedPageContent(pageScope, pageCallbacks, pageTitle, pageActions, pageData),
+                        pageContent.invoke(new AnimatedPageContent(pageScope, pageCallbacks, pageTitle, pageActions, pageData),
                                 composer, 0);
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1176,15 +1181,15 @@ public final class TaskScreenContent implements Function3 {
                     // first is the users, second the empty text, third the selected id, fourth the
                     // query holder, fifth the select callback and sixth the expanded holder.
                     Iterable users = (List) first;
-                    q26 query = (xp3) fourth;
+                    State query = (MutableState) fourth;
                     String emptyText = (String) second;
                     Function1 onSelect = (Function1) fifth;
-                    xp3 expanded = (xp3) sixth;
+                    MutableState expanded = (MutableState) sixth;
                     fj rowScope = (fj) receiver;
-                    wa2 composer = (wa2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     rowScope.getClass();
-                    if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         ArrayList matches = new ArrayList<>();
                         for (Object candidate : users) {
                             String name = ((UserSummary) candidate).name;
@@ -1206,15 +1211,15 @@ public final class TaskScreenContent implements Function3 {
                                 ge5.a(8.0F)), ColorPalette.menuBackground, ur2.x), 1.0F, ColorPalette.menuBorder,
                                 ge5.a(8.0F)), h60.G(composer), true);
                         ei0 columnPolicy = ci0.a(mn.c, hd2.t, composer, 0);
-                        int compoundKey = Long.hashCode(composer.T);
-                        cg4 localMap = composer.m();
+                        int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         qm3 materialized = ur2.g0(composer, menuModifier);
                         gm0.c.getClass();
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         di6.l(setMeasurePolicy, composer, columnPolicy);
                         di6.l(setLocalMap, composer, localMap);
@@ -1224,16 +1229,16 @@ public final class TaskScreenContent implements Function3 {
                         // With no matches, the empty text is drawn inside the menu and the row
                         // loop below emits nothing.
                         if (matches.isEmpty()) {
-                            composer.c0(-1955032741);
+                            composer.startReplaceGroup(-1955032741);
                             xq6 emptyStyle = AppTypography.bodySmall;
                             long emptyColor = ColorPalette.textSecondary;
                             dq6.b(emptyText, k41.y(modifierCompanion, 12.0F, 12.0F), emptyColor, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, emptyStyle, composer, 48, 0, 131064);
                         } else {
-                            composer.c0(-1954910694);
+                            composer.startReplaceGroup(-1954910694);
                         }
-                        composer.q(false);
-                        composer.c0(-755796754);
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(-755796754);
                         int size = matches.size();
                         int index = 0;
                         while (index < size) {
@@ -1243,26 +1248,26 @@ public final class TaskScreenContent implements Function3 {
                             qm3 rowModifier = ex5.e(ex5.c(modifierCompanion, 1.0F), 44.0F);
                             // Rebuilt when the callback, the user or the selected id changes. The
                             // expanded holder is not checked.
-                            boolean invalid = composer.g(onSelect) | composer.i(user);
+                            boolean invalid = composer.changed(onSelect) | composer.changedInstance(user);
                             Object selectedId = this.third;
-                            boolean selectionChanged = invalid | composer.i(selectedId);
-                            Object onClick = composer.Q();
+                            boolean selectionChanged = invalid | composer.changedInstance(selectedId);
+                            Object onClick = composer.rememberedValue();
                             if (selectionChanged || onClick == empty) {
                                 onClick = new UserSelectAction((byte) 1, expanded, onSelect, user, selectedId);
-                                composer.l0(onClick);
+                                composer.updateRememberedValue(onClick);
                             }
                             qm3 clickableRow = k41.z(n17.D(rowModifier, false, null, null, (Function0) onClick, 15), 12.0F, 0.0F, 2);
                             y00 centerVertically = hd2.r;
                             qe5 rowPolicy = pe5.a(new jn(12.0F, true, new sr1((byte) 3)), centerVertically, composer, 54);
-                            int rowKey = Long.hashCode(composer.T);
-                            cg4 rowLocalMap = composer.m();
+                            int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                             qm3 rowMaterialized = ur2.g0(composer, clickableRow);
                             gm0.c.getClass();
-                            composer.f0();
-                            if (composer.S) {
-                                composer.l(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.o0();
+                                composer.useNode();
                             }
                             di6.l(setMeasurePolicy, composer, rowPolicy);
                             di6.l(setLocalMap, composer, rowLocalMap);
@@ -1277,29 +1282,29 @@ public final class TaskScreenContent implements Function3 {
                             // The check mark shows when ur2.C matches user.id against the selected
                             // id from the third slot.
                             if (ur2.C(user.id, selectedId)) {
-                                composer.c0(-697672016);
+                                composer.startReplaceGroup(-697672016);
                                 aa4 checkPainter = ef1.C(R.drawable.ic_l_check, 0, composer);
                                 long accent = ColorPalette.accent;
                                 ml2.b(checkPainter, null, ex5.m(modifierCompanion, 20.0F), accent, composer, 440, 0);
                             } else {
-                                composer.c0(-697571111);
+                                composer.startReplaceGroup(-697571111);
                             }
-                            composer.q(false);
-                            // Closes the row node. The q(false) after the loop closes the c0
-                            // group, and the final q(true) closes the menu column.
-                            composer.q(true);
+                            composer.endReplaceGroup();
+                            // Closes the row node. The endReplaceGroup() after the loop closes the startReplaceGroup
+                            // group, and the final endNode() closes the menu column.
+                            composer.endNode();
                         }
-                        composer.q(false);
-                        composer.q(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
         }
     }
 
-    public TaskScreenContent(ChatRowState row, Function0 onTogglePin, Function0 onToggleMute, Function0 onToggleRead, Function0 onLeave, xp3 menuOpen) {
+    public TaskScreenContent(ChatRowState row, Function0 onTogglePin, Function0 onToggleMute, Function0 onToggleRead, Function0 onLeave, MutableState menuOpen) {
         kind = 3;
         this.first = row;
         this.second = onTogglePin;
@@ -1312,7 +1317,7 @@ public final class TaskScreenContent implements Function3 {
     /**
      * Kind 1. onBack goes to fifth and uiState to third, matching the casts in that branch.
      */
-    public TaskScreenContent(CardLayout layout, FilterViewModel viewModel, Function1 onBack, xp3 uiState, xp3 openAddState, xp3 openBulkState) {
+    public TaskScreenContent(CardLayout layout, FilterViewModel viewModel, Function1 onBack, MutableState uiState, MutableState openAddState, MutableState openBulkState) {
         kind = 1;
         this.first = layout;
         this.second = viewModel;
@@ -1325,7 +1330,7 @@ public final class TaskScreenContent implements Function3 {
     /**
      * Kind 2. The layout goes to first and the item to second.
      */
-    public TaskScreenContent(TimedItem item, CardLayout layout, Function1 onOpenLink, MessageActions actions, ChatCallbacks callbacks, xp3 state) {
+    public TaskScreenContent(TimedItem item, CardLayout layout, Function1 onOpenLink, MessageActions actions, ChatCallbacks callbacks, MutableState state) {
         kind = 2;
         this.second = item;
         this.first = layout;
@@ -1353,7 +1358,7 @@ public final class TaskScreenContent implements Function3 {
      * Kind 9. selectedId is stored in third, which the default branch also reads directly for the
      * check mark.
      */
-    public TaskScreenContent(List users, xp3 query, String emptyText, Function1 onSelect, Object selectedId, xp3 expanded) {
+    public TaskScreenContent(List users, MutableState query, String emptyText, Function1 onSelect, Object selectedId, MutableState expanded) {
         kind = 9;
         this.first = users;
         this.fourth = query;

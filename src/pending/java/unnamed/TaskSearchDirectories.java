@@ -6,6 +6,12 @@ import work.zelenka.app.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class TaskSearchDirectories {
     public static final long accentColor = UiUtils.shiftToHigh(4283453520L);
@@ -16,24 +22,24 @@ public abstract class TaskSearchDirectories {
      */
     public static final List directories = ListUtils.listOf(new SearchDirectory[]{new SearchDirectory(R.string.tsk_search_dir_home, R.drawable.ic_l_layout_grid, "home", "/", null), new SearchDirectory(R.string.tsk_search_dir_my_tasks, R.drawable.ic_l_briefcase_business, "myTasks", "/tasks/my", null), new SearchDirectory(R.string.tsk_search_dir_my_reports, R.drawable.ic_l_list_checks, "myReports", "/tasks/reports?role=executor", null), new SearchDirectory(R.string.tsk_search_dir_create_task, R.drawable.ic_l_plus, "createTask", "/tasks/create", null), new SearchDirectory(R.string.tsk_search_dir_chats, R.drawable.ic_l_message_circle, "chats", "/messages", null), new SearchDirectory(R.string.tsk_search_dir_balance_history, R.drawable.ic_l_history, "balanceHistory", "/me/balance/history", null), new SearchDirectory(R.string.tsk_search_dir_deposit, R.drawable.ic_l_arrow_down_to_line, "deposit", "/me/balance/deposit", null), new SearchDirectory(R.string.tsk_search_dir_withdraw, R.drawable.ic_l_arrow_up_from_line, "withdraw", "/me/balance/withdraw", null), new SearchDirectory(R.string.tsk_search_dir_settings, R.drawable.ic_l_settings, "settings", "/me/settings", null), new SearchDirectory(R.string.tsk_search_dir_statistics, R.drawable.ic_l_chart_column, "statistics", "/me/statistics", null), new SearchDirectory(R.string.tsk_search_dir_secret_phrase, R.drawable.ic_l_key_round, "secretPhrase", "/me/settings?tab=safety#secret-phrase", null), new SearchDirectory(R.string.tsk_search_dir_support, R.drawable.ic_l_life_buoy, "support", "/support", null), new SearchDirectory(R.string.tsk_search_dir_create_ticket, R.drawable.ic_l_message_square_plus, "createTicket", "/support?create=1", null), new SearchDirectory(R.string.tsk_search_dir_news, R.drawable.ic_l_newspaper, "news", "/news", null), new SearchDirectory(R.string.tsk_search_dir_rules, R.drawable.ic_l_book_open, "rules", "/rules", null), new SearchDirectory(R.string.tsk_search_dir_referral, R.drawable.ic_l_users, "referral", "/referral", null), new SearchDirectory(R.string.tsk_search_dir_contests, R.drawable.ic_l_layout_grid, "contests", "/me/referral?tab=contests", null), new SearchDirectory(R.string.tsk_search_dir_moderator_tasks, R.drawable.ic_l_clipboard_check, "moderatorTasks", "/moderator/tasks", "task_moderate"), new SearchDirectory(R.string.tsk_search_dir_moderator_fraud_holds, R.drawable.ic_l_shield_alert, "moderatorFraudHolds", "/moderator/fraud-holds", "task_moderate")});
 
-    public static final void TaskSearchScreen(boolean visible, List list, Function1 onDirectorySelected, Function0 dispatchCallbacks, StateViewModel viewModel, wa2 composer, int changed) {
+    public static final void TaskSearchScreen(boolean visible, List list, Function1 onDirectorySelected, Function0 dispatchCallbacks, StateViewModel viewModel, Composer composer, int changed) {
         StateViewModel taskSearchViewModel;
         // These getClass calls throw NullPointerException at once if a required argument is null.
         list.getClass();
         onDirectorySelected.getClass();
         dispatchCallbacks.getClass();
-        composer.d0(-1711737562);
+        composer.startRestartGroup(-1711737562);
         // Each parameter has its own three-bit group: visible 2/4, list 16/32, onDirectorySelected
         // 128/256. The 0x2000 bit is always set in the viewModel group. dispatchCallbacks is never
         // compared here.
-        int dirty = changed | (composer.h(visible) ? 4 : 2) | (composer.g(list) ? 32 : 16) | (composer.i(onDirectorySelected) ? 256 : 128) | 0x2000;
+        int dirty = changed | (composer.changed(visible) ? 4 : 2) | (composer.changed(list) ? 32 : 16) | (composer.changedInstance(onDirectorySelected) ? 256 : 128) | 0x2000;
         // 9362 is the "unchanged" bit of all five groups. When the masked value equals it and bit
         // 0 is clear, the whole body can be skipped.
-        if (composer.T(dirty & 1, (dirty & 9363) != 9362)) {
-            composer.Y();
+        if (composer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
+            composer.startDefaults();
             // When defaults apply, the view model is resolved from the current ViewModelStoreOwner
             // through the Hilt factory instead of the argument.
-            if ((changed & 1) == 0 || composer.C()) {
+            if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
                 wb7 owner = c83.a(composer);
                 // Without an owner, an error is reported and the function returns before any
                 // restart scope is registered.
@@ -48,36 +54,36 @@ public abstract class TaskSearchDirectories {
                 // replaced.
                 dirty &= -57345;
             } else {
-                composer.W();
+                composer.skipToGroupEnd();
                 dirty &= -57345;
                 taskSearchViewModel = viewModel;
             }
-            composer.r();
-            xp3 uiState = StringResolver.resolve(taskSearchViewModel.uiState, composer);
-            AmountFormatter theme = (AmountFormatter) composer.k(PriceFormatter.local);
+            composer.endDefaults();
+            MutableState uiState = StringResolver.resolve(taskSearchViewModel.uiState, composer);
+            AmountFormatter theme = (AmountFormatter) composer.consume(PriceFormatter.local);
             // The t22 is created once and kept across recompositions, so the effect and the panel
             // share one instance.
-            Object currentValue = composer.Q();
-            z80 empty = mm0.a;
+            Object currentValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (currentValue == empty) {
                 currentValue = new t22();
-                composer.l0(currentValue);
+                composer.updateRememberedValue(currentValue);
             }
             t22 remembered = (t22) currentValue;
             int visibleBits = dirty & 14;
             // visibleBits == 4 means visible changed. The effect is rebuilt on that, or when a
             // different view model arrives.
-            boolean invalid = (visibleBits == 4) | composer.i(taskSearchViewModel);
-            Object currentValue2 = composer.Q();
+            boolean invalid = (visibleBits == 4) | composer.changedInstance(taskSearchViewModel);
+            Object currentValue2 = composer.rememberedValue();
             if (invalid || currentValue2 == empty) {
                 currentValue2 = new TaskSearchEffect(visible, taskSearchViewModel, remembered, null);
-                composer.l0(currentValue2);
+                composer.updateRememberedValue(currentValue2);
             }
-            RememberHelper.runEffect((Function2) currentValue2, composer, Boolean.valueOf(visible));
+            EffectsKt.LaunchedEffect(Boolean.valueOf(visible), (Function2) currentValue2, composer, 0);
             // Both layers fade in over 200 ms and out over 150 ms.
             zq1 enterTransition = uq1.c(ListUtils.tween(200, 0, null, 6), 2);
             au1 exitTransition = uq1.d(ListUtils.tween(150, 0, null, 6), 2);
-            cl0 backdrop = ComposableLambdaHelper.composableLambda(-1185426098, new TaskSearchBackdrop(dispatchCallbacks, (byte) 0), composer);
+            ComposableLambda backdrop = ComposableLambdaKt.rememberComposableLambda(-1185426098, true, new TaskSearchBackdrop(dispatchCallbacks, (byte) 0), composer, 54);
             // The low bits pass visible's change state through to both animatedVisibility calls.
             int flags = visibleBits | 0x30d80;
             // The backdrop only fades. The panel below also slides, using its own remembered
@@ -86,29 +92,29 @@ public abstract class TaskSearchDirectories {
             zq1 fadeIn = uq1.c(ListUtils.tween(200, 0, null, 6), 2);
             a07 slideInSpec = ListUtils.tween(200, 0, null, 6);
             // The offset lambdas are remembered so that the slide specs receive stable instances.
-            Object slideInOffset = composer.Q();
+            Object slideInOffset = composer.rememberedValue();
             if (slideInOffset == empty) {
                 slideInOffset = new SlideOffsets((byte) 2);
-                composer.l0(slideInOffset);
+                composer.updateRememberedValue(slideInOffset);
             }
             zq1 enterTransition2 = fadeIn.a(uq1.h(slideInSpec, (Function1) slideInOffset));
             au1 fadeOut = uq1.d(ListUtils.tween(150, 0, null, 6), 2);
             a07 slideOutSpec = ListUtils.tween(150, 0, null, 6);
-            Object slideOutOffset = composer.Q();
+            Object slideOutOffset = composer.rememberedValue();
             if (slideOutOffset == empty) {
                 slideOutOffset = new SlideOffsets((byte) 3);
-                composer.l0(slideOutOffset);
+                composer.updateRememberedValue(slideOutOffset);
             }
-            ObjectUtils.animatedVisibility(visible, null, enterTransition2, fadeOut.a(uq1.i(slideOutSpec, (Function1) slideOutOffset)), null, ComposableLambdaHelper.composableLambda(-729740617, new TaskSearchPanel(uiState, theme, list, dispatchCallbacks, onDirectorySelected, taskSearchViewModel, remembered, (byte) 0), composer), composer, flags, 18);
+            ObjectUtils.animatedVisibility(visible, null, enterTransition2, fadeOut.a(uq1.i(slideOutSpec, (Function1) slideOutOffset)), null, ComposableLambdaKt.rememberComposableLambda(-729740617, true, new TaskSearchPanel(uiState, theme, list, dispatchCallbacks, onDirectorySelected, taskSearchViewModel, remembered, (byte) 0), composer, 54), composer, flags, 18);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
             taskSearchViewModel = viewModel;
         }
-        d05 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda receives the original changed value, not dirty, so the bits are
             // recomputed on rerun.
-            scope.d = new AnimatedVisibilityScopeRecomposition(visible, list, onDirectorySelected, dispatchCallbacks, taskSearchViewModel, changed);
+            scope.updateScope(new AnimatedVisibilityScopeRecomposition(visible, list, onDirectorySelected, dispatchCallbacks, taskSearchViewModel, changed));
         }
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 /**
  * Wraps a TaskSummaryCard call so it can be re-invoked with the captured arguments.
  */
@@ -26,7 +27,7 @@ public final class TaskSummaryCardLambda implements Lambda2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposerScope $composer = (ComposerScope) composer;
+        Composer $composer = (Composer) composer;
         ((Integer) changed).getClass();
         // Flags are rebuilt on each run instead of reusing the original $changed.
         int $changed = RuntimeHelpers.updateFlags(1);

@@ -15,6 +15,12 @@ import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonPrimitive;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 /**
  * Composable content for the template screens; {@code branch} picks the grid recomposition,
@@ -67,10 +73,10 @@ public final class TemplateFormContent implements Function2 {
     }
 
     /**
-     * slotH must be the xp3 holding the price string, and slotD and slotE the value and state maps
+     * slotH must be the MutableState holding the price string, and slotD and slotE the value and state maps
      * keyed by field key.
      */
-    public TemplateFormContent(boolean editing, Function0 onClose, TaskDraft taskDraft, String str, m06 fieldValues, m06 fieldStates, Map map, Set set, xp3 mutableState, Function2 onApply) {
+    public TemplateFormContent(boolean editing, Function0 onClose, TaskDraft taskDraft, String str, SnapshotStateMap fieldValues, SnapshotStateMap fieldStates, Map map, Set set, MutableState mutableState, Function2 onApply) {
         this.branch = (byte) 1;
         this.editing = editing;
         this.slotA = onClose;
@@ -88,7 +94,7 @@ public final class TemplateFormContent implements Function2 {
      * The five states go to slots C to G in order: name, error, text, category and shared. f reads
      * them back in that same order.
      */
-    public TemplateFormContent(SupportTemplate supportTemplate, SupportState supportState, boolean editing, xp3 mutableState, xp3 mutableState2, xp3 mutableState3, xp3 mutableState4, xp3 mutableState5, Function0 onCancel, Function1 onSave) {
+    public TemplateFormContent(SupportTemplate supportTemplate, SupportState supportState, boolean editing, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, Function0 onCancel, Function1 onSave) {
         this.branch = (byte) 2;
         this.slotA = supportTemplate;
         this.slotB = supportState;
@@ -106,7 +112,7 @@ public final class TemplateFormContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         byte branch = this.branch;
         m52 elementKey = oy2.X;
-        z80 compositionLocalKey = mm0.a;
+        Object compositionLocalKey = Composer.Companion.getEmpty();
         nm3 modifierCompanion = nm3.b;
         Unit unit = Unit.INSTANCE;
         z92 callbackScope = this.callback;
@@ -130,7 +136,7 @@ public final class TemplateFormContent implements Function2 {
                     xz1 formCallbacks = (xz1) slotGValue;
                     ud formOptions = (ud) slotHValue;
                     Function1 transform = (Function1) callbackScope;
-                    wa2 composer = (wa2) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     int changedFlags = fc3.b0(1769473);
                     eh1.f(formContext, modifier, formState, edgeSpacing, formAction, arrangement, formCallbacks, this.editing, formOptions, transform, composer, changedFlags);
@@ -146,37 +152,37 @@ public final class TemplateFormContent implements Function2 {
                     Function0 onClose = (Function0) slotAValue;
                     TaskDraft draft = (TaskDraft) slotBValue;
                     String errorMessage = (String) slotCValue;
-                    m06 fieldValues = (m06) slotDValue;
-                    m06 fieldStates = (m06) slotEValue;
+                    SnapshotStateMap fieldValues = (SnapshotStateMap) slotDValue;
+                    SnapshotStateMap fieldStates = (SnapshotStateMap) slotEValue;
                     Map errors = (Map) slotFValue;
                     Set keySet = (Set) slotGValue;
-                    q26 priceState = (xp3) slotHValue;
+                    State priceState = (MutableState) slotHValue;
                     Function2 onApply = (Function2) callbackScope;
-                    wa2 composer = (wa2) obj;
+                    Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     y00 verticalAlignment = hd2.q;
                     x00 horizontalAlignment = hd2.t;
-                    // Bit 0 of intValue and whether its two low bits equal 2 go to composer.T. For
+                    // Bit 0 of intValue and whether its two low bits equal 2 go to composer.shouldExecute. For
                     // example, intValue 2 gives (0, false) and intValue 3 gives (1, true). When T
-                    // returns false, no content is emitted and only composer.W() runs.
-                    if (composer.T(intValue & 1, (intValue & 3) != 2)) {
+                    // returns false, no content is emitted and only composer.skipToGroupEnd() runs.
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         qm3 scrollModifier = h60.K(ex5.c(modifierCompanion, 1.0F), h60.G(composer), true);
                         jn spacedArrangement = new jn(14.0F, true, new sr1((byte) 3));
                         ei0 outerColumn = ci0.a(spacedArrangement, horizontalAlignment, composer, 6);
-                        int compoundKeyHash = Long.hashCode(composer.T);
-                        cg4 currentCompositionLocalMap = composer.m();
+                        int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         qm3 rowModifiers = ur2.g0(composer, scrollModifier);
                         gm0.c.getClass();
                         // Every layout node follows the same fixed order: take the key hash and
-                        // locals, call f0, then l(elementKey) or o0 depending on composer.S, then
+                        // locals, call startReusableNode, then l(elementKey) or useNode depending on composer.getInserting(), then
                         // set the policy, locals, key hash and modifier. Each node ends with one
-                        // composer.q(true). Adding or removing a node means adding or removing its
-                        // matching q(true).
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(elementKey);
+                        // composer.endNode(). Adding or removing a node means adding or removing its
+                        // matching endNode().
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(elementKey);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         di6.l(policySetter, composer, outerColumn);
                         di6.l(localsSetter, composer, currentCompositionLocalMap);
@@ -184,14 +190,14 @@ public final class TemplateFormContent implements Function2 {
                         di6.l(modifierSetter, composer, rowModifiers);
                         qm3 fillWidth = ex5.c(modifierCompanion, 1.0F);
                         qe5 rowBox2 = pe5.a(mn.a, verticalAlignment, composer, 48);
-                        int compoundKeyHash2 = Long.hashCode(composer.T);
-                        cg4 currentCompositionLocalMap2 = composer.m();
+                        int compoundKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                         qm3 rowModifiers2 = ur2.g0(composer, fillWidth);
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(elementKey);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(elementKey);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         di6.l(policySetter, composer, rowBox2);
                         di6.l(localsSetter, composer, currentCompositionLocalMap2);
@@ -199,14 +205,14 @@ public final class TemplateFormContent implements Function2 {
                         ez2 weightModifier = jr1.f(composer, rowModifiers2, modifierSetter, 1.0F, true);
                         jn spacedArrangement2 = new jn(8.0F, true, new sr1((byte) 3));
                         ei0 column = ci0.a(spacedArrangement2, horizontalAlignment, composer, 6);
-                        int compoundKeyHash3 = Long.hashCode(composer.T);
-                        cg4 currentCompositionLocalMap3 = composer.m();
+                        int compoundKeyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                         qm3 columnModifiers = ur2.g0(composer, weightModifier);
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(elementKey);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(elementKey);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         di6.l(policySetter, composer, column);
                         di6.l(localsSetter, composer, currentCompositionLocalMap3);
@@ -217,14 +223,14 @@ public final class TemplateFormContent implements Function2 {
                         qm3 badgeModifier = k41.y(h60.k(q01.m(modifierCompanion, ge5.a(6.0F)), ColorPalette.accentBackground, ur2.x), 8.0F, 3.0F);
                         jn spacedArrangement3 = new jn(4.0F, true, new sr1((byte) 3));
                         qe5 badgeRow = pe5.a(spacedArrangement3, hd2.r, composer, 54);
-                        int compoundKeyHash4 = Long.hashCode(composer.T);
-                        cg4 currentCompositionLocalMap4 = composer.m();
+                        int compoundKeyHash4 = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
                         qm3 rowModifiers3 = ur2.g0(composer, badgeModifier);
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(elementKey);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(elementKey);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         di6.l(policySetter, composer, badgeRow);
                         di6.l(localsSetter, composer, currentCompositionLocalMap4);
@@ -239,10 +245,10 @@ public final class TemplateFormContent implements Function2 {
                         dq6.b(badgeText, null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 xq6.a(caption, 0L, 0L, medium, null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0,
                                 131066);
-                        // This q(true) closes the badge row. The next one closes the weighted text
+                        // This endNode() closes the badge row. The next one closes the weighted text
                         // column, and the one after the close icon closes the header row. The
                         // outer column stays open until the end of this branch.
-                        composer.q(true);
+                        composer.endNode();
                         String title = draft.title;
                         xq6 titleStyle = xq6.a(TypographyDefaults.subheading, 0L, 0L, medium, null, null, 0L, null, 0, 0L, null, null, 16777211);
                         dq6.b(title, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
@@ -252,40 +258,40 @@ public final class TemplateFormContent implements Function2 {
                             description = null;
                         }
                         if (description == null) {
-                            // Both arms call composer.c0 with different keys and reach the same
-                            // composer.q(false). Keep exactly one c0 per arm so the c0 and
-                            // q(false) calls stay equal in number.
-                            composer.c0(1074372479);
+                            // Both arms call composer.startReplaceGroup with different keys and reach the same
+                            // composer.endReplaceGroup(). Keep exactly one startReplaceGroup per arm so the startReplaceGroup and
+                            // endReplaceGroup() calls stay equal in number.
+                            composer.startReplaceGroup(1074372479);
                         } else {
-                            composer.c0(1074372480);
+                            composer.startReplaceGroup(1074372480);
                             xq6 body = TypographyDefaults.body;
                             dq6.b(description, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, body, composer, 0,
                                     0, 131066);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         dq6.b(StringResolver.resolve(R.string.tsk_template_ai_hint), null, ColorPalette.textTertiary, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
-                        composer.q(true);
+                        composer.endNode();
                         aa4 closeIcon = IconResources.painter(R.drawable.ic_l_x, 0, composer);
                         String closeLabel = StringResolver.resolve(R.string.tsk_close);
                         long secondary = ColorPalette.textSecondary;
                         // The close icon uses onClose as its click action. The same onClose is
                         // used by the cancel button and by placeholderContent.
                         ml2.b(closeIcon, closeLabel, n17.D(ex5.m(modifierCompanion, 24.0F), false, null, null, onClose, 15), secondary, composer, 8, 0);
-                        composer.q(true);
+                        composer.endNode();
                         // While editing, placeholderContent replaces everything below the header.
                         // That includes the field list, the price block, errorMessage and both
                         // buttons. onClose is the only input handed on.
                         if (this.editing) {
-                            composer.c0(-1973685775);
+                            composer.startReplaceGroup(-1973685775);
                             TaskComposablesKt.placeholderContent(onClose, composer, 0);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
-                            // This outer c0 group is closed by the final q(false) after the button
-                            // row. The inner c0 that follows is closed by the q(false) after the
+                            // This outer startReplaceGroup group is closed by the final endReplaceGroup() after the button
+                            // row. The inner startReplaceGroup that follows is closed by the endReplaceGroup() after the
                             // field loop.
-                            composer.c0(-1054583393);
-                            composer.c0(-1973680649);
+                            composer.startReplaceGroup(-1054583393);
+                            composer.startReplaceGroup(-1973680649);
                             // Price fields are dropped here because price is rendered once, after
                             // the loop, from priceState under the fixed key "price". A price field
                             // in draft.form.fields would otherwise appear twice.
@@ -299,7 +305,7 @@ public final class TemplateFormContent implements Function2 {
                             }
                             // The loop walks a snapshot list built just above, so it reads only
                             // that list and not draft.form.fields. Each pass opens one column,
-                            // which the q(true) at the end of the pass closes.
+                            // which the endNode() at the end of the pass closes.
                             int size = list.size();
                             int index = 0;
                             while (index < size) {
@@ -307,15 +313,15 @@ public final class TemplateFormContent implements Function2 {
                                 index++;
                                 FormFieldSpec spec = (FormFieldSpec) item;
                                 ei0 fieldColumn = ci0.a(new jn(8.0F, true, new sr1((byte) 3)), horizontalAlignment, composer, 6);
-                                int compoundKeyHash5 = Long.hashCode(composer.T);
-                                cg4 currentCompositionLocalMap5 = composer.m();
+                                int compoundKeyHash5 = Long.hashCode(composer.getCompositeKeyHashCode());
+                                CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
                                 qm3 columnModifiers2 = ur2.g0(composer, modifierCompanion);
                                 gm0.c.getClass();
-                                composer.f0();
-                                if (composer.S) {
-                                    composer.l(elementKey);
+                                composer.startReusableNode();
+                                if (composer.getInserting()) {
+                                    composer.createNode(elementKey);
                                 } else {
-                                    composer.o0();
+                                    composer.useNode();
                                 }
                                 di6.l(policySetter, composer, fieldColumn);
                                 di6.l(localsSetter, composer, currentCompositionLocalMap5);
@@ -338,19 +344,19 @@ public final class TemplateFormContent implements Function2 {
                                     hint = null;
                                 }
                                 if (hint == null) {
-                                    composer.c0(1303241160);
+                                    composer.startReplaceGroup(1303241160);
                                 } else {
-                                    composer.c0(1303241161);
+                                    composer.startReplaceGroup(1303241161);
                                     xq6 hintStyle = TypographyDefaults.caption;
                                     dq6.b(hint, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle,
                                             composer, 0, 0, 131066);
                                 }
-                                composer.q(false);
+                                composer.endReplaceGroup();
                                 // The layout is chosen by spec.type: "chips" gives a wrapped chip
                                 // group, "textarea" a multi-line field, and any other value,
                                 // including null, a single-line text field.
                                 if (ur2.C(type, "chips")) {
-                                    composer.c0(1303404748);
+                                    composer.startReplaceGroup(1303404748);
                                     Object current = fieldValues.get(key);
                                     JsonArray array;
                                     // Chips are read only when the stored value is a jt2. A
@@ -399,10 +405,10 @@ public final class TemplateFormContent implements Function2 {
                                     }
                                     eh1.c(null, new jn(8.0F, true, new sr1((byte) 3)),
                                             new jn(8.0F, true, new sr1((byte) 3)), null, 0, 0,
-                                            uw0.I(2121834408, new ComposeContent(spec, chips, fieldValues, fieldStates, (byte) 26), composer), composer, 1573296, 57);
-                                    composer.q(false);
+                                            ComposableLambdaKt.rememberComposableLambda(2121834408, true, new ComposeContent(spec, chips, fieldValues, fieldStates, (byte) 26), composer, 54), composer, 1573296, 57);
+                                    composer.endReplaceGroup();
                                 } else if (ur2.C(type, "textarea")) {
-                                    composer.c0(-373569522);
+                                    composer.startReplaceGroup(-373569522);
                                     Object current = fieldValues.get(key);
                                     JsonPrimitive primitive;
                                     // Textarea and plain fields accept only a qu2 that is not iu2.
@@ -428,21 +434,21 @@ public final class TemplateFormContent implements Function2 {
                                         value = "";
                                     }
                                     // The change callback is built only when fieldValues, spec or
-                                    // fieldStates reports a change, or when composer.Q() returns
+                                    // fieldStates reports a change, or when composer.rememberedValue() returns
                                     // the compositionLocalKey marker. The new instance is then
-                                    // handed to composer.l0. Otherwise the value from Q() is
+                                    // handed to composer.updateRememberedValue. Otherwise the value from rememberedValue() is
                                     // reused.
-                                    boolean changed = composer.g(fieldValues) | composer.i(spec) | composer.g(fieldStates);
-                                    Object onChange = composer.Q();
+                                    boolean changed = composer.changed(fieldValues) | composer.changedInstance(spec) | composer.changed(fieldStates);
+                                    Object onChange = composer.rememberedValue();
                                     if (changed || onChange == compositionLocalKey) {
                                         onChange = new ValueCallback(fieldValues, spec, fieldStates, (byte) 0);
-                                        composer.l0(onChange);
+                                        composer.updateRememberedValue(onChange);
                                     }
                                     ComposeFieldHelper.textArea(value, (Function1) onChange, placeholder == null ? "" : placeholder,
                                             TaskComposablesKt.isErrorVisible(keySet, fieldStates, key), 96.0F, composer, 24576, 0);
-                                    composer.q(false);
+                                    composer.endReplaceGroup();
                                 } else {
-                                    composer.c0(-373562429);
+                                    composer.startReplaceGroup(-373562429);
                                     Object current = fieldValues.get(key);
                                     JsonPrimitive primitive;
                                     if (current instanceof JsonPrimitive) {
@@ -462,16 +468,16 @@ public final class TemplateFormContent implements Function2 {
                                         value = null;
                                     }
                                     String text = value == null ? "" : value;
-                                    boolean changed = composer.g(fieldValues) | composer.i(spec) | composer.g(fieldStates);
-                                    Object onChange = composer.Q();
+                                    boolean changed = composer.changed(fieldValues) | composer.changedInstance(spec) | composer.changed(fieldStates);
+                                    Object onChange = composer.rememberedValue();
                                     if (changed || onChange == compositionLocalKey) {
                                         onChange = new ValueCallback(fieldValues, spec, fieldStates, (byte) 1);
-                                        composer.l0(onChange);
+                                        composer.updateRememberedValue(onChange);
                                     }
                                     InputFieldsKt.textField(text, (Function1) onChange, placeholder == null ? "" : placeholder, null,
                                             TaskComposablesKt.isErrorVisible(keySet, fieldStates, key), false, false,
                                             new wv2(ur2.C(type, "number") ? 3 : 1, 0, 123), null, composer, 0, 360);
-                                    composer.q(false);
+                                    composer.endReplaceGroup();
                                 }
                                 String fieldError;
                                 // The message from errors wins. If the key has no entry but the
@@ -486,19 +492,19 @@ public final class TemplateFormContent implements Function2 {
                                     fieldError = null;
                                 }
                                 InputFieldsKt.errorText(fieldError, null, 0, composer, 0, 6);
-                                composer.q(true);
+                                composer.endNode();
                             }
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             ei0 priceColumn = ci0.a(new jn(8.0F, true, new sr1((byte) 3)), horizontalAlignment, composer, 6);
-                            int compoundKeyHash6 = Long.hashCode(composer.T);
-                            cg4 currentCompositionLocalMap6 = composer.m();
+                            int compoundKeyHash6 = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap currentCompositionLocalMap6 = composer.getCurrentCompositionLocalMap();
                             qm3 columnModifiers3 = ur2.g0(composer, modifierCompanion);
                             gm0.c.getClass();
-                            composer.f0();
-                            if (composer.S) {
-                                composer.l(elementKey);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(elementKey);
                             } else {
-                                composer.o0();
+                                composer.useNode();
                             }
                             di6.l(policySetter, composer, priceColumn);
                             di6.l(localsSetter, composer, currentCompositionLocalMap6);
@@ -511,11 +517,11 @@ public final class TemplateFormContent implements Function2 {
                             // Price is kept separately in priceState rather than in fieldValues.
                             // Both the price callback and the apply callback read it from there.
                             String price = (String) priceState.getValue();
-                            boolean priceChanged = composer.g(priceState) | composer.g(fieldStates);
-                            Object onPriceChange = composer.Q();
+                            boolean priceChanged = composer.changed(priceState) | composer.changed(fieldStates);
+                            Object onPriceChange = composer.rememberedValue();
                             if (priceChanged || onPriceChange == compositionLocalKey) {
                                 onPriceChange = new PriceFieldCallback(fieldStates, priceState, (byte) 17);
-                                composer.l0(onPriceChange);
+                                composer.updateRememberedValue(onPriceChange);
                             }
                             // The "price" key here must match the key used for errors.get below
                             // and in keySet/fieldStates. Otherwise the price error never shows or
@@ -537,20 +543,20 @@ public final class TemplateFormContent implements Function2 {
                                 priceError = null;
                             }
                             InputFieldsKt.errorText(priceError, null, 0, composer, 0, 6);
-                            composer.q(true);
+                            composer.endNode();
                             // errorMessage is a form-wide message shown under the price block. It
                             // is drawn only in the non-editing arm.
                             InputFieldsKt.errorText(errorMessage, null, 0, composer, 0, 6);
                             qm3 buttonsModifier = ex5.c(modifierCompanion, 1.0F);
                             qe5 buttonRow = pe5.a(new jn(8.0F, true, new sr1((byte) 3)), verticalAlignment, composer, 6);
-                            int compoundKeyHash7 = Long.hashCode(composer.T);
-                            cg4 currentCompositionLocalMap7 = composer.m();
+                            int compoundKeyHash7 = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap currentCompositionLocalMap7 = composer.getCurrentCompositionLocalMap();
                             qm3 rowModifiers4 = ur2.g0(composer, buttonsModifier);
-                            composer.f0();
-                            if (composer.S) {
-                                composer.l(elementKey);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(elementKey);
                             } else {
-                                composer.o0();
+                                composer.useNode();
                             }
                             di6.l(policySetter, composer, buttonRow);
                             di6.l(localsSetter, composer, currentCompositionLocalMap7);
@@ -569,11 +575,11 @@ public final class TemplateFormContent implements Function2 {
                             String applyLabel = StringResolver.resolve(R.string.tsk_template_apply);
                             // The apply callback captures onApply, fieldValues and priceState, and
                             // is rebuilt when any of them changes. fieldStates is not captured.
-                            boolean applyChanged = composer.g(onApply) | composer.g(fieldValues) | composer.g(priceState);
-                            Object applyAction = composer.Q();
+                            boolean applyChanged = composer.changed(onApply) | composer.changed(fieldValues) | composer.changed(priceState);
+                            Object applyAction = composer.rememberedValue();
                             if (applyChanged || applyAction == compositionLocalKey) {
                                 applyAction = new ApplyCallback(onApply, fieldValues, priceState, (byte) 22);
-                                composer.l0(applyAction);
+                                composer.updateRememberedValue(applyAction);
                             }
                             Function0 onApplyClick = (Function0) applyAction;
                             if (!(1.0F > 0.0)) {
@@ -581,14 +587,14 @@ public final class TemplateFormContent implements Function2 {
                             }
                             ActionButton.button(applyLabel, onApplyClick, new ez2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), null, null,
                                     false, false, null, composer, 0, 248);
-                            composer.q(true);
-                            composer.q(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         }
                         // This closes the outer scrolling column opened at the top of this branch,
                         // in both the editing and the form arm.
-                        composer.q(true);
+                        composer.endNode();
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -601,30 +607,30 @@ public final class TemplateFormContent implements Function2 {
                     ml0 policySetter = hd2.D;
                     SupportTemplate supportTemplate = (SupportTemplate) slotAValue;
                     SupportState supportState = (SupportState) slotBValue;
-                    xp3 nameState = (xp3) slotCValue;
-                    xp3 errorState = (xp3) slotDValue;
-                    xp3 textState = (xp3) slotEValue;
-                    xp3 categoryState = (xp3) slotFValue;
-                    xp3 sharedState = (xp3) slotGValue;
+                    MutableState nameState = (MutableState) slotCValue;
+                    MutableState errorState = (MutableState) slotDValue;
+                    MutableState textState = (MutableState) slotEValue;
+                    MutableState categoryState = (MutableState) slotFValue;
+                    MutableState sharedState = (MutableState) slotGValue;
                     Function0 onCancel = (Function0) slotHValue;
                     Function1 onSave = (Function1) callbackScope;
-                    wa2 composer = (wa2) obj;
+                    Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     // This uses the same intValue test as the task form: (intValue & 1) and
-                    // whether (intValue & 3) differs from 2. When composer.T returns false, the
-                    // whole editor is skipped and composer.W() runs instead.
-                    if (composer.T(intValue & 1, (intValue & 3) != 2)) {
+                    // whether (intValue & 3) differs from 2. When composer.shouldExecute returns false, the
+                    // whole editor is skipped and composer.skipToGroupEnd() runs instead.
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         qm3 scrollModifier = h60.K(ex5.g(modifierCompanion, 0.0F, 600.0F, 1), h60.G(composer), true);
                         ei0 column = ci0.a(new jn(12.0F, true, new sr1((byte) 3)), hd2.t, composer, 6);
-                        int compoundKeyHash = Long.hashCode(composer.T);
-                        cg4 currentCompositionLocalMap = composer.m();
+                        int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         qm3 columnModifiers = ur2.g0(composer, scrollModifier);
                         gm0.c.getClass();
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(elementKey);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(elementKey);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         di6.l(policySetter, composer, column);
                         di6.l(localsSetter, composer, currentCompositionLocalMap);
@@ -651,13 +657,13 @@ public final class TemplateFormContent implements Function2 {
                         // nameState and textState both pass errorState into their callbacks, so
                         // editing either field shares the one error slot shown below.
                         String name = (String) nameState.getValue();
-                        Object onNameChange = composer.Q();
+                        Object onNameChange = composer.rememberedValue();
                         // These callbacks have no change keys, so the first instance built is kept
                         // for as long as the stored value is not the marker. The state objects
                         // passed in must therefore stay the same instances across recompositions.
                         if (onNameChange == compositionLocalKey) {
                             onNameChange = new NameCallback(nameState, errorState, (byte) 16);
-                            composer.l0(onNameChange);
+                            composer.updateRememberedValue(onNameChange);
                         }
                         InputFieldsKt.textField(name, (Function1) onNameChange, StringResolver.resolve(R.string.sup_template_name_placeholder),
                                 ex5.c(modifierCompanion, 1.0F), false, false, false, null, null, composer, 3120, 496);
@@ -667,14 +673,14 @@ public final class TemplateFormContent implements Function2 {
                         qm3 textBoxModifier = k41.x(h60.k(q01.m(ex5.g(ex5.c(modifierCompanion, 1.0F), 110.0F, 0.0F, 2), ge5.a(12.0F)),
                                 ColorPalette.surface, ur2.x), 12.0F);
                         bd3 boxPolicy = h40.c(hd2.h, false);
-                        int compoundKeyHash2 = Long.hashCode(composer.T);
-                        cg4 currentCompositionLocalMap2 = composer.m();
+                        int compoundKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                         qm3 boxModifiers = ur2.g0(composer, textBoxModifier);
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(elementKey);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(elementKey);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         di6.l(policySetter, composer, boxPolicy);
                         di6.l(localsSetter, composer, currentCompositionLocalMap2);
@@ -686,16 +692,16 @@ public final class TemplateFormContent implements Function2 {
                         xq6 textStyle = xq6.a(body, primary, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
                         y06 cursorBrush = new y06(primary);
                         qm3 fillSize = ex5.c(modifierCompanion, 1.0F);
-                        Object onTextChange = composer.Q();
+                        Object onTextChange = composer.rememberedValue();
                         if (onTextChange == compositionLocalKey) {
                             onTextChange = new NameCallback(textState, errorState, (byte) 17);
-                            composer.l0(onTextChange);
+                            composer.updateRememberedValue(onTextChange);
                         }
                         xz.b(text, (Function1) onTextChange, fillSize, false, false, textStyle, null, null, false, 0, 0, null, null, null, cursorBrush,
                                 null, composer, 432, 0, 49112);
-                        composer.q(true);
+                        composer.endNode();
                         eh1.c(null, new jn(6.0F, true, new sr1((byte) 3)), new jn(6.0F, true, new sr1((byte) 3)), null,
-                                0, 0, uw0.I(1093111267, new ComposeLambda(textState, (byte) 13), composer), composer, 1573296, 57);
+                                0, 0, ComposableLambdaKt.rememberComposableLambda(1093111267, true, new ComposeLambda(textState, (byte) 13), composer, 54), composer, 1573296, 57);
                         dq6.b(StringResolver.resolve(R.string.sup_template_category), null, primary, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0,
                                 xq6.a(body, 0L, 0L, medium, null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0,
@@ -713,10 +719,10 @@ public final class TemplateFormContent implements Function2 {
                             categoryOptions.add(new CategoryOption(supportCategory.id, supportCategory.name));
                         }
                         ArrayList allOptions = hh0.U0(options, categoryOptions);
-                        Object onCategoryChange = composer.Q();
+                        Object onCategoryChange = composer.rememberedValue();
                         if (onCategoryChange == compositionLocalKey) {
                             onCategoryChange = new CategoryCallback(categoryState, (byte) 15);
-                            composer.l0(onCategoryChange);
+                            composer.updateRememberedValue(onCategoryChange);
                         }
                         PackedPair.dropdown(selectedCategory, allOptions, (Function1) onCategoryChange, StringResolver.resolve(R.string.sup_all_categories),
                                 null, null, composer, 384, 48);
@@ -724,42 +730,42 @@ public final class TemplateFormContent implements Function2 {
                         // captured by the save callback.
                         boolean canShare = this.editing;
                         if (canShare) {
-                            composer.c0(718817757);
+                            composer.startReplaceGroup(718817757);
                             boolean shared = (Boolean) sharedState.getValue();
-                            Object onSharedChange = composer.Q();
+                            Object onSharedChange = composer.rememberedValue();
                             if (onSharedChange == compositionLocalKey) {
                                 onSharedChange = new CategoryCallback(sharedState, (byte) 16);
-                                composer.l0(onSharedChange);
+                                composer.updateRememberedValue(onSharedChange);
                             }
                             LabeledCheckbox.checkbox(shared, (Function1) onSharedChange, null, StringResolver.resolve(R.string.sup_template_shared_checkbox),
                                     false, composer, 48, 20);
                         } else {
-                            composer.c0(808595674);
+                            composer.startReplaceGroup(808595674);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         String error = (String) errorState.getValue();
                         // Nothing is drawn while errorState holds null. Any non-null string, even
                         // an empty one, is drawn in the error color.
                         if (error == null) {
-                            composer.c0(808617156);
+                            composer.startReplaceGroup(808617156);
                         } else {
-                            composer.c0(808617157);
+                            composer.startReplaceGroup(808617157);
                             xq6 caption = TypographyDefaults.caption;
                             dq6.b(error, null, ColorPalette.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, caption, composer,
                                     0, 0, 131066);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         qm3 buttonsModifier = ex5.c(modifierCompanion, 1.0F);
                         qe5 buttonRow = pe5.a(new jn(8.0F, true, new sr1((byte) 3)), hd2.q, composer, 6);
-                        int compoundKeyHash3 = Long.hashCode(composer.T);
-                        cg4 currentCompositionLocalMap3 = composer.m();
+                        int compoundKeyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                         qm3 rowModifiers = ur2.g0(composer, buttonsModifier);
                         gm0.c.getClass();
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(elementKey);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(elementKey);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         di6.l(policySetter, composer, buttonRow);
                         di6.l(localsSetter, composer, currentCompositionLocalMap3);
@@ -775,11 +781,11 @@ public final class TemplateFormContent implements Function2 {
                         // The save callback is rebuilt when onSave or canShare changes. The five
                         // states it captures are taken from the first build, so they must stay the
                         // same instances.
-                        boolean saveChanged = composer.g(onSave) | composer.h(canShare);
-                        Object saveAction = composer.Q();
+                        boolean saveChanged = composer.changed(onSave) | composer.changed(canShare);
+                        Object saveAction = composer.rememberedValue();
                         if (saveChanged || saveAction == compositionLocalKey) {
                             saveAction = new SaveCallback(onSave, canShare, nameState, textState, errorState, categoryState, sharedState);
-                            composer.l0(saveAction);
+                            composer.updateRememberedValue(saveAction);
                         }
                         Function0 onSaveClick = (Function0) saveAction;
                         if (!(1.0F > 0.0)) {
@@ -787,12 +793,12 @@ public final class TemplateFormContent implements Function2 {
                         }
                         ActionButton.button(saveLabel, onSaveClick, new ez2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), null, null, false,
                                 false, null, composer, 0, 248);
-                        // The first q(true) closes the button row and the second closes the outer
+                        // The first endNode() closes the button row and the second closes the outer
                         // scrolling column.
-                        composer.q(true);
-                        composer.q(true);
+                        composer.endNode();
+                        composer.endNode();
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -8,13 +8,15 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.collections.EmptyList;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 public final class TextFieldState {
     public final Function2 suggestionProvider;
     public final CoroutineScope scope;
-    public final LoadingFlag isFocused;
-    public final LoadingFlag text;
-    public final LoadingFlag selection;
-    public final LoadingFlag isVisible;
+    public final MutableState isFocused;
+    public final MutableState text;
+    public final MutableState selection;
+    public final MutableState isVisible;
     public Job2 job;
     public int jobCounter;
     public int selectionStart;
@@ -28,10 +30,10 @@ public final class TextFieldState {
         this.scope = scope;
         this.textLayout = textLayout;
         this.suggestionProvider = suggestionProvider;
-        this.isVisible = sb1.O(Boolean.FALSE);
-        this.selection = sb1.O(EmptyList.INSTANCE);
-        this.isFocused = sb1.O(Boolean.FALSE);
-        this.text = sb1.O("");
+        this.isVisible = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        this.selection = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
+        this.isFocused = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        this.text = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
     }
 
     // Replaces the pending "@query" token with "@name " and moves the cursor after it.

@@ -2,6 +2,7 @@ package unnamed;
 
 
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 /**
  * Composable text label. Its colour switches to the highlight colour when highlighted is true.
  */
@@ -30,14 +31,14 @@ public final class TextLabelLambda implements ComposableFunction4 {
 
         // When nothing changed and the composer allows skipping, the group is skipped instead of
         // re-rendered.
-        if (composer.shouldExecute(changed & 1, (changed & 0x91) != 144)) {
+        if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
             // Font size 22 and line height 26, each packed by ChipRowUtils.packInt.
             long size = ChipRowUtils.packInt(22);
             long lineHeight = ChipRowUtils.packInt(26);
             FontFamilyDefault fontWeight = FontFamilyDefault.defaultWeight;
             Text.render(text, null, highlighted ? ThemeColors.highlightColor : ThemeColors.defaultColor, size, null, fontWeight, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, ((changed >> 3) & 0xe) | 0x186000, 48, 260010);
         } else {
-            composer.skipToGroupEnding();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

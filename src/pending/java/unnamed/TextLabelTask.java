@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Both kinds render text in color the same way; kind only selects a branch.
  */
@@ -29,7 +30,7 @@ public final class TextLabelTask implements Function2 {
                 int changed = ((Number) changedObj).intValue();
                 // The body runs unless the low two bits of changed equal 2; otherwise the group is
                 // skipped.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Text.label(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                             262138);
                 } else {
@@ -40,7 +41,7 @@ public final class TextLabelTask implements Function2 {
             default: {
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Text.label(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                             262138);
                 } else {

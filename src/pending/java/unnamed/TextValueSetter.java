@@ -3,11 +3,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 public final class TextValueSetter implements Function1 {
     public final short offset;
-    public final FeedConfig state;
+    public final MutableState state;
 
-    public TextValueSetter(int offset, FeedConfig state) {
+    public TextValueSetter(int offset, MutableState state) {
         // Narrowed to short, so a value above 32767 wraps to a negative number.
         this.offset = (short) offset;
         this.state = state;

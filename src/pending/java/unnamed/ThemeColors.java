@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.Composer;
 /**
  * Resolves theme color tokens from the composition. Both locals are created once in the static
  * block.
@@ -9,11 +11,11 @@ public abstract class ThemeColors {
     public static final cn1 DefaultThemeColorsLocal;
 
     // Picks the color paired with the given background token; an unmatched background yields oh0.g.
-    public static final long resolveColor(long background, wa2 $composer) {
-        // Opens a group that the q(false) call before returning closes. Every path reaches that
+    public static final long resolveColor(long background, Composer $composer) {
+        // Opens a group that the endReplaceGroup() call before returning closes. Every path reaches that
         // call, so the group stays balanced.
-        $composer.c0(89374938);
-        th0 tokens = (th0) $composer.k(ThemeColorsLocal);
+        $composer.startReplaceGroup(89374938);
+        th0 tokens = (th0) $composer.consume(ThemeColorsLocal);
         long firstToken = tokens.a;
         // U is kept as the result only when the background matches S or T, since every other path
         // reassigns it.
@@ -64,8 +66,8 @@ public abstract class ThemeColors {
             result = contentForGroup;
         }
         // 16L marks an unspecified color: fall back to the current content color
-        long resolved = result == 16L ? ((oh0) $composer.k(yo0.a)).a : result;
-        $composer.q(false);
+        long resolved = result == 16L ? ((oh0) $composer.consume(yo0.a)).a : result;
+        $composer.endReplaceGroup();
         return resolved;
     }
 
@@ -134,8 +136,8 @@ public abstract class ThemeColors {
      * Reads tokens from ThemeColorsLocal, so the result follows whatever the composition currently
      * provides.
      */
-    public static final long currentColor(uh0 role, wa2 $composer) {
-        th0 tokens = (th0) $composer.k(ThemeColorsLocal);
+    public static final long currentColor(uh0 role, Composer $composer) {
+        th0 tokens = (th0) $composer.consume(ThemeColorsLocal);
         return tokenColor(tokens, role);
     }
 

@@ -9,6 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.collections.EmptyList;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Kind selects what f renders: 0 a ring layer, 1 a styled caption, 2 a report timeline, 3 a diff
@@ -30,7 +32,7 @@ public final class TimelineContent implements Function2 {
             case 0: {
                 TimestampProvider provider = (TimestampProvider) item;
                 Modifier2 modifier = (Modifier2) extra;
-                wa2 composer = (wa2) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 // changedObject is only checked to be an Integer. Fixed bits from fc3.b0(1) are
                 // passed on instead.
@@ -41,29 +43,29 @@ public final class TimelineContent implements Function2 {
             case 1: {
                 byte style = ((IconStyle) item).textSize;
                 Function3 content = (Function3) extra;
-                wa2 composer2 = (wa2) composerObject;
+                Composer composer2 = (Composer) composerObject;
                 int changedValue = (Integer) changedObject;
                 // When changed & 3 equals 2, T may allow skipping. W is then called instead of
                 // rendering.
-                if (composer2.T(changedValue & 1, (changedValue & 3) != 2)) {
+                if (composer2.shouldExecute((changedValue & 3) != 2, changedValue & 1)) {
                     xq6 captionStyle = TypographyDefaults.b;
                     // Both packed values derive from the same style byte.
                     long packedA = ChipRowUtils.g(style);
                     long packedB = ChipRowUtils.g(style);
                     o42 weight = o42.l;
                     dq6.a(xq6.a(captionStyle, this.timestamp, packedA, weight, null, null, 0L, null, 0, packedB, null, null, 16646136),
-                            ComposableLambdaHelper.I(-783338662, new ContentLambda(content, (byte) 26), composer2), composer2, 48);
+                            ComposableLambdaKt.rememberComposableLambda(-783338662, true, new ContentLambda(content, (byte) 26), composer2, 54), composer2, 48);
                 } else {
-                    composer2.W();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
                 AccountModel account = (AccountModel) item;
                 List list = (List) extra;
-                wa2 composer3 = (wa2) composerObject;
+                Composer composer3 = (Composer) composerObject;
                 int changedValue6 = ((Integer) changedObject).intValue();
-                if (composer3.T(changedValue6 & 1, (changedValue6 & 3) != 2)) {
+                if (composer3.shouldExecute((changedValue6 & 3) != 2, changedValue6 & 1)) {
                     // With no list supplied, the account's single latest resolution is used, or an
                     // empty list when it has none.
                     if (list == null) {
@@ -212,14 +214,14 @@ public final class TimelineContent implements Function2 {
                     // Timeline.
                     ReportComponents.Timeline(Builders.N(entries), this.timestamp, composer3, 0);
                 } else {
-                    composer3.W();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
                 Source2 source = (Source2) item;
                 Modifier2 modifier = (Modifier2) extra;
-                wa2 composer = (wa2) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 // changedObject is ignored here as well, and fixed bits are passed.
                 int bits = fc3.b0(1);

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.SharedPreferences;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Flips a boolean setting and persists it. Both constructors differ only in argument order, which

@@ -3,15 +3,16 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 /**
  * This is a zero-argument action on one state holder, and its effect depends only on the id fixed
  * at construction.
  */
 public final class ToggleSettingAction2 implements Function0 {
    public final byte $id;
-   public final xp3 setting;
+   public final MutableState setting;
 
-   public ToggleSettingAction2(xp3 setting, byte id) {
+   public ToggleSettingAction2(MutableState setting, byte id) {
       this.$id = id;
       this.setting = setting;
    }

@@ -6,17 +6,18 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 /**
  * One class carries two coroutine bodies, and kind picks which one runs. The two bodies use
  * primaryState and secondaryState differently.
  */
 public final class ToggleSyncJob extends SuspendLambda implements Function2 {
     public final byte kind;
-    public final xp3 primaryState;
+    public final MutableState primaryState;
     public final ValueSource callback;
-    public final xp3 secondaryState;
+    public final MutableState secondaryState;
 
-    public ToggleSyncJob(ValueSource callback, xp3 primaryState, xp3 secondaryState, Continuation continuation, byte kind) {
+    public ToggleSyncJob(ValueSource callback, MutableState primaryState, MutableState secondaryState, Continuation continuation, byte kind) {
         this.kind = kind;
         this.callback = callback;
         this.primaryState = primaryState;
@@ -59,9 +60,9 @@ public final class ToggleSyncJob extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         Unit unit = Unit.INSTANCE;
-        xp3 secondary = this.secondaryState;
+        MutableState secondary = this.secondaryState;
         ValueSource callback = this.callback;
-        xp3 primary = this.primaryState;
+        MutableState primary = this.primaryState;
         switch (this.kind) {
             case 0:
                 ef1.G(obj);

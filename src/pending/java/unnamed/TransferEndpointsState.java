@@ -1,8 +1,11 @@
 package unnamed;
 
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 public final class TransferEndpointsState {
-    public final LoadingFlag isExpanded;
-    public final LoadingFlag isCollapsed;
+    public final MutableState isExpanded;
+    public final MutableState isCollapsed;
     public final FloatStateHolder progress;
     public final MutableLongStateHolder startTime;
     public final FloatStateHolder scale;
@@ -18,8 +21,8 @@ public final class TransferEndpointsState {
      * state starts expanded with progress 0 and scale 1, and all ids and anchors start at -1.
      */
     public TransferEndpointsState(String seedPart) {
-        this.isExpanded = RowColumnMeasurer.stateOf(Boolean.TRUE);
-        this.isCollapsed = RowColumnMeasurer.stateOf(Boolean.FALSE);
+        this.isExpanded = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
+        this.isCollapsed = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         this.progress = new FloatStateHolder(0.0f);
         this.startTime = new MutableLongStateHolder(0L);
         this.scale = new FloatStateHolder(1.0f);

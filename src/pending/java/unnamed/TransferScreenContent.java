@@ -3,6 +3,10 @@ package unnamed;
 import work.zelenka.app.R;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Body of the transfer dialog. It draws a header, the amount input, an optional claim shortcut, a
@@ -13,16 +17,16 @@ public final class TransferScreenContent implements TwoArgFunction {
     public final DisputeParticipant wallet;
     public final String title;
     public final DisputeParticipant source;
-    public final MutableValueState amountState;
-    public final MutableValueState kindState;
-    public final MutableValueState commentState;
+    public final MutableState amountState;
+    public final MutableState kindState;
+    public final MutableState commentState;
     public final ValueSource onCancel;
     public final boolean isSubmitting;
     public final Double amount;
     public final boolean isValid;
     public final Function1 onSubmit;
 
-    public TransferScreenContent(Double claimAmount, DisputeParticipant wallet, String title, DisputeParticipant source, MutableValueState amountState, MutableValueState kindState, MutableValueState commentState, ValueSource onCancel, boolean isSubmitting, Double amount, boolean isValid, Function1 onSubmit) {
+    public TransferScreenContent(Double claimAmount, DisputeParticipant wallet, String title, DisputeParticipant source, MutableState amountState, MutableState kindState, MutableState commentState, ValueSource onCancel, boolean isSubmitting, Double amount, boolean isValid, Function1 onSubmit) {
         this.claimAmount = claimAmount;
         this.wallet = wallet;
         this.title = title;
@@ -41,22 +45,22 @@ public final class TransferScreenContent implements TwoArgFunction {
     public final Object invoke(Object o, Object o1) {
         DisputeParticipant wallet = this.wallet;
         String walletName = wallet.name;
-        UiComposer composer = (UiComposer) o;
+        Composer composer = (Composer) o;
         int flags = (Integer) o1;
         // The body runs unless the low two flag bits equal 2 and the composer agrees to skip. On a
         // skip, skipToGroupEnd keeps the slot table in step.
-        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             // Header row: icon box and title column
             RowPolicy headerPolicy = RowPolicies.rowPolicy(new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.headerAlignment, composer, 54);
             // Each layout node captures its own key hash and locals before startReusableNode, then
             // applies them through the setters.
-            int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap headerLocals = composer.currentLocals();
+            int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             ModifierCompanion modifier = ModifierCompanion.instance;
             Modifier2 headerModifier = ObjectUtils.materialize(composer, modifier);
             ConstantsHolder.defaults.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactory factory = ApplierCallbacks.nodeFactory;
             // On first composition a node is created. On recomposition the node already at this
             // slot is reused, so the structure must not change between runs.
@@ -80,11 +84,11 @@ public final class TransferScreenContent implements TwoArgFunction {
             NodeUpdater.set(setModifier, composer, headerModifier);
             Modifier2 iconBoxModifier = BackgroundModifiers.background(ComposeScreens2.clip(SizeModifiersKt.size(modifier, 40.0F), AlignmentHolder.roundedCorners(12.0F)), ColorPalette.iconBackground, ObjectUtils.rectShape);
             LayoutPolicy boxPolicy = BoxHelper.boxPolicy(AdPreviewKeys.centerAlignment, false);
-            int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap iconLocals = composer.currentLocals();
+            int iconKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 iconModifier = ObjectUtils.materialize(composer, iconBoxModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -98,13 +102,13 @@ public final class TransferScreenContent implements TwoArgFunction {
             IconComposables.icon(painter, null, SizeModifiersKt.size(modifier, 20.0F), iconTint, composer, 440, 0);
             // This closes the icon box. The two end(true) calls below close the title column and
             // then the header row, so every start must be matched in order.
-            composer.end(true);
+            composer.endNode();
             ColumnPolicy columnPolicy = BoxLayout.columnPolicy(Arrangement2.top, AdPreviewKeys.startAlignment, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap columnLocals = composer.currentLocals();
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 columnModifier = ObjectUtils.materialize(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -122,16 +126,16 @@ public final class TransferScreenContent implements TwoArgFunction {
             TextStyleSpec caption = TypographyDefaults.caption;
             long textSecondary = ColorPalette.textSecondary;
             TextComposables.text(fromText, null, textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
             TextComposables.text(StringResolver.string(R.string.dsp_transfer_amount), null, textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, TextStyleSpec.copy(caption, 0L, 0L, medium, null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0, 131066);
-            MutableValueState amountState = this.amountState;
+            MutableState amountState = this.amountState;
             String amountValue = (String) amountState.getValue();
             // Remembered slots are read by position. Adding or removing a remember call between
             // these shifts every later slot.
             Object amountSetter = composer.rememberedValue();
-            EmptyMarker empty = RememberSentinel.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (amountSetter == empty) {
                 // The setter is built only on first composition. A new amountState instance later
                 // would not replace it, because there is no changed() check.
@@ -158,10 +162,10 @@ public final class TransferScreenContent implements TwoArgFunction {
                 }
                 TextComposables.text(claimText, PaddingModifiers.padding(UiUtils.clickable(claimClip, false, null, null, (ValueSource) claimClick, 15), 0.0F, 2.0F, 1), accent, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, claimStyle, composer, 0, 0, 131064);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-95587862);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             TextComposables.text(StringResolver.string(R.string.dsp_transfer_credit_hint), null, textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, TypographyDefaults.body, composer, 0, 0, 131066);
@@ -171,11 +175,11 @@ public final class TransferScreenContent implements TwoArgFunction {
             SpacedArrangement kindSpacing = new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3));
             VerticalAlignment buttonAlignment = AdPreviewKeys.buttonAlignment;
             RowPolicy kindPolicy = RowPolicies.rowPolicy(kindSpacing, buttonAlignment, composer, 6);
-            int kindKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap kindLocals = composer.currentLocals();
+            int kindKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap kindLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 kindModifier = ObjectUtils.materialize(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -185,7 +189,7 @@ public final class TransferScreenContent implements TwoArgFunction {
             InlineHelpers.setKeyHash(kindKeyHash, composer, setKeyHash, composer, keyHashUpdate);
             NodeUpdater.set(setModifier, composer, kindModifier);
             String depositText = StringResolver.string(R.string.dsp_deposit);
-            MutableValueState kindState = this.kindState;
+            MutableState kindState = this.kindState;
             // Chip selection is an exact string match. A kind value other than "DEPOSIT" or
             // "EARNED" leaves both chips unselected.
             boolean isDeposit = ObjectUtils.areEqual((String) kindState.getValue(), "DEPOSIT");
@@ -204,8 +208,8 @@ public final class TransferScreenContent implements TwoArgFunction {
                 composer.updateRememberedValue(selectEarned);
             }
             DisputeUiKt.kindChip(earnedText, isEarned, (ValueSource) selectEarned, composer, 384);
-            composer.end(true);
-            MutableValueState commentState = this.commentState;
+            composer.endNode();
+            MutableState commentState = this.commentState;
             String commentValue = (String) commentState.getValue();
             long textPrimary = ColorPalette.textPrimary;
             TextStyleSpec inputStyle = TextStyleSpec.copy(caption, textPrimary, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
@@ -216,15 +220,15 @@ public final class TransferScreenContent implements TwoArgFunction {
                 composer.updateRememberedValue(commentSetter);
             }
             SurfaceComposables.textField(commentValue, (Function1) commentSetter, null, false, false, inputStyle, null, null, false, 0, 3, null, null, null, cursorBrush,
-                    ComposableLambdas.lambda(-299862437, new ComposeLambda(commentState, (byte) 5), composer), composer, 48, 196614, 15324);
+                    ComposableLambdaKt.rememberComposableLambda(-299862437, true, new ComposeLambda(commentState, (byte) 5), composer, 54), composer, 48, 196614, 15324);
             // Row with the cancel and submit buttons
             Modifier2 buttonsWidth = SizeModifiersKt.fillMaxWidth(modifier, 1.0F);
             RowPolicy buttonsPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), buttonAlignment, composer, 6);
-            int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap buttonsLocals = composer.currentLocals();
+            int buttonsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 buttonsModifier = ObjectUtils.materialize(composer, buttonsWidth);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -284,7 +288,7 @@ public final class TransferScreenContent implements TwoArgFunction {
             // it.
             ComposeHelpers.button(submitLabel, submitAction, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), null, null, isValid, isSubmitting, null, composer, 0,
                     152);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

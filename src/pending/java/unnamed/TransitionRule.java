@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Callback with two uses picked by kind. Kind 0 writes semantics actions for a sheet; kind 1
@@ -20,7 +21,7 @@ public final class TransitionRule implements Function1 {
     public final byte kind;
     public final Object context;
 
-    public TransitionRule(cp3 zIndices, ComposableNavigator composableNavigator, boolean flag, Function1 enterTransition, Function1 exitTransition, Function1 sizeTransform, StateHolder stateHolder) {
+    public TransitionRule(cp3 zIndices, ComposableNavigator composableNavigator, boolean flag, Function1 enterTransition, Function1 exitTransition, Function1 sizeTransform, MutableState stateHolder) {
         this.kind = (byte) 1;
         this.subject = zIndices;
         this.context = composableNavigator;
@@ -85,7 +86,7 @@ public final class TransitionRule implements Function1 {
                 Function1 enterTransition = (Function1) first;
                 Function1 exitTransition = (Function1) second;
                 Function1 sizeTransform = (Function1) handler;
-                StateHolder stateHolder = (StateHolder) state;
+                MutableState stateHolder = (MutableState) state;
                 WorkStatisticsSource transitionScope = (WorkStatisticsSource) arg;
                 ComponentStyle style;
                 // Entries not in the list get the default transitions and leave the z-index map

@@ -15,6 +15,12 @@ import java.util.Set;
 import work.zelenka.app.R;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds only static renderers and the rarity table for the trophy screens. Every renderer opens a
@@ -68,7 +74,7 @@ public abstract class TrophyScreens {
         }
         // The body is skipped only when item reads unchanged and bit 0 is clear. Otherwise the
         // previous output is reused through skipToGroupEnd.
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             boolean progressVisible = item.hasProgress();
             int level = item.level;
             int maxLevel = item.maxLevel;
@@ -145,11 +151,11 @@ public abstract class TrophyScreens {
                     1.0F, ColorPalette.border, AlignmentHolder.rounded(8.0F)), 10.0F, 8.0F);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)),
                     AdPreviewKeys.start, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ObjectUtils.materialize(composer, boxModifier);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeCreator nodeCreator = ApplierCallbacks.createLayoutNode;
             if (inserting) {
                 composer.createNode(nodeCreator);
@@ -163,11 +169,11 @@ public abstract class TrophyScreens {
             Modifier headerModifier = SizeModifiersKt.fillWidth(base, 1.0F);
             HorizontalArrangement rowStart = Arrangement.start;
             RowPolicy headerPolicy = RowSpread.measurePolicy(rowStart, top, composer, 0);
-            int keyHash1 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals1 = composer.currentCompositionLocalMap();
+            int keyHash1 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
             Modifier materialized1 = ObjectUtils.materialize(composer, headerModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeCreator);
             } else {
                 composer.useNode();
@@ -198,7 +204,7 @@ public abstract class TrophyScreens {
                 long maxLevelSize = ComposeNodeUtils.sp(12);
                 Text.plain(maxLevelText, null, ColorPalette.accent, maxLevelSize, null, normal, family, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 1597440, 0, 261930);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 if (remaining > 0L) {
                     composer.startReplaceGroup(212939632);
@@ -210,17 +216,17 @@ public abstract class TrophyScreens {
                 } else {
                     composer.startReplaceGroup(213053030);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Closes the header row node, started before the level text.
-            composer.end(true);
+            composer.endNode();
             RowPolicy segmentsPolicy = RowSpread.measurePolicy(new SpacedArrangement(4.0F, true, new ComposeBorder((byte) 3)),
                     top, composer, 6);
-            int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals2 = composer.currentCompositionLocalMap();
+            int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ObjectUtils.materialize(composer, base);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeCreator);
             } else {
                 composer.useNode();
@@ -253,11 +259,11 @@ public abstract class TrophyScreens {
                 Modifier trackModifier = BackgroundModifiers.backgroundShaped(ComposeScreens2.clip(segmentModifier, circle),
                         ColorPalette.border, rectangle);
                 BoxPolicy boxPolicy = BoxHelper.measurePolicy(AdPreviewKeys.topStart, false);
-                int keyHash3 = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap locals3 = composer.currentCompositionLocalMap();
+                int keyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized3 = ObjectUtils.materialize(composer, trackModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeCreator);
                 } else {
                     composer.useNode();
@@ -271,18 +277,18 @@ public abstract class TrophyScreens {
                 BoxHelper.box(BackgroundModifiers.backgroundShaped(ComposeScreens2.clip(SizeModifiersKt.fillWidth(
                         SizeModifiersKt.fillWhole, ((Number) animatedFill.getValue()).floatValue()), circle), ColorPalette.accent,
                         rectangle), composer, 0);
-                composer.end(true);
+                composer.endNode();
             }
             // Ends the segments' replace group and then the segment row node, in that order.
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             Modifier valuesModifier = SizeModifiersKt.fillWidth(base, 1.0F);
             RowPolicy valuesPolicy = RowSpread.measurePolicy(rowStart, top, composer, 0);
-            int keyHash3 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals3 = composer.currentCompositionLocalMap();
+            int keyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = ObjectUtils.materialize(composer, valuesModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeCreator);
             } else {
                 composer.useNode();
@@ -309,7 +315,7 @@ public abstract class TrophyScreens {
                 Double percent = item.percent;
                 Text.plain(Exceptions.concat(formatPercent(percent), "%"), null, textSecondary, ComposeNodeUtils.sp(12), null,
                         null, valuesFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(450526680);
                 String hiddenText = StringResolver.getString(R.string.trp_progress_hidden);
@@ -317,19 +323,19 @@ public abstract class TrophyScreens {
                 long hiddenSize = ComposeNodeUtils.sp(12);
                 Text.plain(hiddenText, null, ColorPalette.textSecondary, hiddenSize, null, null, valuesFamily, 0L, null, null,
                         0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Closes the values row and then the outer column.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         // A null scope means nothing will re-run this function. Otherwise the restart re-invokes
         // it with the same item and changed bits.
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RenderPageItemLambda(item, changed, (byte) 6);
+            scope.updateScope(new RenderPageItemLambda(item, changed, (byte) 6));
         }
     }
 
@@ -344,18 +350,18 @@ public abstract class TrophyScreens {
         // Unlike renderProgress, item is always compared by instance here, whatever the caller's
         // bits say.
         int dirty = changed | (composer.changedInstance(item) ? 4 : 2);
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             int currentLevel = item.level;
             List levels = item.levels;
             ModifierCompanion base = ModifierCompanion.instance;
             Modifier columnModifier = SizeModifiersKt.fillWidth(base, 1.0F);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)),
                     start, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ObjectUtils.materialize(composer, columnModifier);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeCreator nodeCreator = ApplierCallbacks.createLayoutNode;
             if (inserting) {
                 composer.createNode(nodeCreator);
@@ -368,11 +374,11 @@ public abstract class TrophyScreens {
             ComposeNodeUtils.set(setModifier, composer, materialized);
             Modifier headerModifier = SizeModifiersKt.fillWidth(base, 1.0F);
             RowPolicy headerPolicy = RowSpread.measurePolicy(Arrangement.start, AdPreviewKeys.top, composer, 0);
-            int keyHash1 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals1 = composer.currentCompositionLocalMap();
+            int keyHash1 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
             Modifier materialized1 = ObjectUtils.materialize(composer, headerModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeCreator);
             } else {
                 composer.useNode();
@@ -397,7 +403,7 @@ public abstract class TrophyScreens {
             long progressSize = ComposeNodeUtils.sp(13);
             Text.plain(progressText, null, ColorPalette.textSecondary, progressSize, null, null, family, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 24576, 0, 261994);
-            composer.end(true);
+            composer.endNode();
             composer.startReplaceGroup(-459883955);
             for (TrophyLevel level : (List<TrophyLevel>) levels) {
                 int levelNumber = level.level;
@@ -420,11 +426,11 @@ public abstract class TrophyScreens {
                 VerticalAlignment centerVertically = AdPreviewKeys.centerVertically;
                 RowPolicy rowPolicy = RowSpread.measurePolicy(new SpacedArrangement(10.0F, true, new ComposeBorder((byte) 3)),
                         centerVertically, composer, 54);
-                int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap locals2 = composer.currentCompositionLocalMap();
+                int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized2 = ObjectUtils.materialize(composer, rowModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeCreator);
                 } else {
                     composer.useNode();
@@ -444,11 +450,11 @@ public abstract class TrophyScreens {
                 }
                 Modifier markerModifier = BackgroundModifiers.backgroundShaped(markerBase, markerColor, rectangle);
                 BoxPolicy markerPolicy = BoxHelper.measurePolicy(AdPreviewKeys.center, false);
-                int keyHash3 = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap locals3 = composer.currentCompositionLocalMap();
+                int keyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized3 = ObjectUtils.materialize(composer, markerModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeCreator);
                 } else {
                     composer.useNode();
@@ -465,7 +471,7 @@ public abstract class TrophyScreens {
                     FontWeight markerWeight = FontWeight.normal;
                     Text.plain(levelText, null, ColorPalette.textSecondary, levelSize, null, markerWeight, markerFamily, 0L, null,
                             null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1934467087);
                     ImagePainter check = ResultKt.painterResource(R.drawable.ic_l_check, 0, composer);
@@ -473,19 +479,19 @@ public abstract class TrophyScreens {
                     // onAccent there and accent everywhere else.
                     long checkTint = current ? ColorPalette.onAccent : ColorPalette.accent;
                     IconView.icon(check, null, SizeModifiersKt.size(base, 12.0F), checkTint, composer, 440, 0);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
-                composer.end(true);
+                composer.endNode();
                 TextColorSpec textWeight = new TextColorSpec(1.0F, true);
                 ColumnPolicy textPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, true, new ComposeBorder((byte) 3)),
                         start, composer, 6);
-                int keyHash4 = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap locals4 = composer.currentCompositionLocalMap();
+                int keyHash4 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
                 // Uses the same weight-1 spec as other weighted children, so the text column takes
                 // the space left between the marker and the chip.
                 Modifier materialized4 = ObjectUtils.materialize(composer, textWeight);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeCreator);
                 } else {
                     composer.useNode();
@@ -496,7 +502,7 @@ public abstract class TrophyScreens {
                 ComposeNodeUtils.set(setModifier, composer, materialized4);
                 FlowRows.flowRow(null, new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)),
                         new SpacedArrangement(2.0F, true, new ComposeBorder((byte) 3)), null, 0, 0,
-                        ComposableLambdas.lambda(-331555211, new LadderItemContent(level, current, next, (byte) 1), composer),
+                        ComposableLambdaKt.rememberComposableLambda(-331555211, true, new LadderItemContent(level, current, next, (byte) 1), composer, 54),
                         composer, 1573296, 57);
                 String description = level.description;
                 FontFamilyRef descriptionFamily = FontFamilies.defaultFamily;
@@ -504,19 +510,19 @@ public abstract class TrophyScreens {
                 long lineHeight = ComposeNodeUtils.sp(16);
                 Text.plain(description, null, ColorPalette.textSecondary, descriptionSize, null, null, descriptionFamily, 0L, null,
                         null, lineHeight, 0, false, 0, 0, null, composer, 24576, 48, 259946);
-                composer.end(true);
+                composer.endNode();
                 // Drawn after the text column closes, so the rarity chip ends the row.
                 renderRarityChip(level.rarity, null, composer, 0);
-                composer.end(true);
+                composer.endNode();
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeFunction(item, changed, (byte) 11);
+            scope.updateScope(new ComposeFunction(item, changed, (byte) 11));
         }
     }
 
@@ -526,7 +532,7 @@ public abstract class TrophyScreens {
         int dirty = changed | (composer.changed(iconRes) ? 4 : 2) | (composer.changed(label) ? 32 : 16);
         // 0x13 keeps bit 0 plus both unchanged bits. The body is skipped only when both arguments
         // read unchanged (18) and bit 0 is clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             CornerShape corners = AlignmentHolder.rounded(8.0F);
             ModifierCompanion base = ModifierCompanion.instance;
             Modifier chipModifier = PaddingUtils.padding(ComposableLambdas.border(BackgroundModifiers.backgroundShaped(
@@ -535,11 +541,11 @@ public abstract class TrophyScreens {
             VerticalAlignment centerVertically = AdPreviewKeys.centerVertically;
             RowPolicy rowPolicy = RowSpread.measurePolicy(new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)),
                     centerVertically, composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ObjectUtils.materialize(composer, chipModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ApplierCallbacks.createLayoutNode);
             } else {
                 composer.useNode();
@@ -558,13 +564,13 @@ public abstract class TrophyScreens {
             FontFamilyRef family = FontFamilies.defaultFamily;
             Text.plain(label, null, textSecondary, ComposeNodeUtils.sp(12), null, null, family, 0L, null, null, 0L, 0, false, 0,
                     0, null, composer, dirty >> 3 & 0xe | 0x6000, 0, 261994);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RenderIconLabelLambda(iconRes, label, changed, (byte) 2);
+            scope.updateScope(new RenderIconLabelLambda(iconRes, label, changed, (byte) 2));
         }
     }
 
@@ -582,11 +588,11 @@ public abstract class TrophyScreens {
         int flags = dirty | tintFlag;
         // 0x93 covers bit 0 and the unchanged bits of iconRes, text and tint, which together read
         // 146.
-        if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+        if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             composer.startDefaults();
             // On a restart with still-valid defaults, the default step is skipped and the tint
             // passed back in is kept. The tint field is still cleared when it was defaulted.
-            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
                     flags &= ~0x380;
@@ -606,11 +612,11 @@ public abstract class TrophyScreens {
             VerticalAlignment centerVertically = AdPreviewKeys.centerVertically;
             RowPolicy rowPolicy = RowSpread.measurePolicy(new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)),
                     centerVertically, composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ObjectUtils.materialize(composer, noteModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ApplierCallbacks.createLayoutNode);
             } else {
                 composer.useNode();
@@ -627,22 +633,22 @@ public abstract class TrophyScreens {
             long fontSize = ComposeNodeUtils.sp(12.5);
             Text.plain(text, null, ColorPalette.textSecondary, fontSize, null, null, family, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, flags >> 3 & 0xe | 0x6000, 0, 261994);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart passes the original changed and defaults values, so an omitted tint is
             // resolved again on the next run.
-            scope.block = new RenderIconNoteLambda(iconRes, text, tint, changed, defaults);
+            scope.updateScope(new RenderIconNoteLambda(iconRes, text, tint, changed, defaults));
         }
     }
 
     public static final void renderProgressBar(float fraction, Composer composer, int changed) {
         composer.startRestartGroup(-576558695);
         int dirty = (composer.changed(fraction) ? 4 : 2) | changed;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // The fraction is clamped before animating, so 1.3 draws a full bar and −0.2 an empty
             // one. Changes animate over 600 ms.
             AnimatedState animated = FloatAnimations.animate(RangeUtils.clamp(fraction, 0.0F, 1.0F),
@@ -654,11 +660,11 @@ public abstract class TrophyScreens {
             RectShape rectangle = ObjectUtils.rectangle;
             Modifier trackModifier = BackgroundModifiers.backgroundShaped(clipped, border, rectangle);
             BoxPolicy boxPolicy = BoxHelper.measurePolicy(AdPreviewKeys.topStart, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ObjectUtils.materialize(composer, trackModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ApplierCallbacks.createLayoutNode);
             } else {
                 composer.useNode();
@@ -672,13 +678,13 @@ public abstract class TrophyScreens {
             BoxHelper.box(BackgroundModifiers.backgroundShaped(ComposeScreens2.clip(SizeModifiersKt.fillWidth(
                     SizeModifiersKt.fillWhole, ((Number) animated.getValue()).floatValue()), circle), ColorPalette.accent, rectangle),
                     composer, 0);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RenderProgressBarLambda(fraction, changed);
+            scope.updateScope(new RenderProgressBarLambda(fraction, changed));
         }
     }
 
@@ -686,7 +692,7 @@ public abstract class TrophyScreens {
         composer.startRestartGroup(-36734434);
         // rarity is the only argument compared here.
         int dirty = (composer.changed(rarity) ? 4 : 2) | changed | 0x1b0;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             LinkedHashMap styles = TrophyScreens.rarityStyles;
             // An unknown or null rarity uses the "common" style. That key must stay in
             // rarityStyles.
@@ -704,9 +710,9 @@ public abstract class TrophyScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RenderRarityChipLambda(rarity, modifier, changed, (byte) 2);
+            scope.updateScope(new RenderRarityChipLambda(rarity, modifier, changed, (byte) 2));
         }
     }
 
@@ -733,38 +739,38 @@ public abstract class TrophyScreens {
                 | (composer.changed(pinBusy) ? 16384 : 8192) | (composer.changedInstance(onRetry) ? 131072 : 65536)
                 | (composer.changedInstance(onTogglePin) ? 1048576 : 524288)
                 | (composer.changedInstance(onAction) ? 8388608 : 4194304) | (composer.changed(actionBusy) ? 67108864 : 33554432);
-        ScopeUpdate scope;
+        ScopeUpdateScope scope;
         // Each of the nine parameters has a 3-bit field in dirty. 0x2492493 keeps bit 0 plus the
         // "unchanged" bit of every field. The body is skipped only when all nine fields read
         // unchanged (together 0x2492492) and bit 0 is clear. A single changed parameter re-runs
         // the whole screen.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
+        if (composer.shouldExecute((dirty & 0x2492493) != 38347922, dirty & 1)) {
             // Remembered slots are handed out in call order. These four must stay in this order
             // and must run on every pass, or one state would receive another's slot. They start as
             // filter All, sort "rarity", no detail key and no action key.
             Object filterSlot = composer.rememberedValue();
             FilterType all = FilterType.All;
-            EmptySlot empty = ComposerSlots.empty;
+            EmptySlot empty = Composer.Companion.getEmpty();
             if (filterSlot == empty) {
-                filterSlot = StateFactory.mutableStateOf(all);
+                filterSlot = SnapshotStateKt.mutableStateOf(all, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(filterSlot);
             }
             MutableState filterState = (MutableState) filterSlot;
             Object sortSlot = composer.rememberedValue();
             if (sortSlot == empty) {
-                sortSlot = StateFactory.mutableStateOf("rarity");
+                sortSlot = SnapshotStateKt.mutableStateOf("rarity", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(sortSlot);
             }
             MutableState sortState = (MutableState) sortSlot;
             Object detailSlot = composer.rememberedValue();
             if (detailSlot == empty) {
-                detailSlot = StateFactory.mutableStateOf(null);
+                detailSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(detailSlot);
             }
             MutableState detailKeyState = (MutableState) detailSlot;
             Object actionSlot = composer.rememberedValue();
             if (actionSlot == empty) {
-                actionSlot = StateFactory.mutableStateOf(null);
+                actionSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(actionSlot);
             }
             MutableState actionKeyState = (MutableState) actionSlot;
@@ -783,7 +789,7 @@ public abstract class TrophyScreens {
                     Modifier loadingModifier = PaddingUtils.padding(SizeModifiersKt.fillMaxWidth(base), 40.0F);
                     BoxPolicy boxPolicy = BoxHelper.measurePolicy(center, false);
                     int keyHash = Long.hashCode(ComposeScreens2.keyHash(composer));
-                    CompositionLocalMap locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ObjectUtils.materialize(composer, loadingModifier);
                     if (BoxUtils.beginNode(UiNodeFactory.instance, composer)) {
                         composer.createNode(nodeCreator);
@@ -805,7 +811,7 @@ public abstract class TrophyScreens {
                     ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(
                             new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)), centerHorizontally, composer, 54);
                     int keyHash = Long.hashCode(ComposeScreens2.keyHash(composer));
-                    CompositionLocalMap locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ObjectUtils.materialize(composer, errorModifier);
                     if (BoxUtils.beginNode(UiNodeFactory.instance, composer)) {
                         composer.createNode(nodeCreator);
@@ -956,7 +962,7 @@ public abstract class TrophyScreens {
             ColumnPolicy screenPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(16.0F, true, new ComposeBorder((byte) 3)),
                     start, composer, 6);
             int keyHash = Long.hashCode(ComposeScreens2.keyHash(composer));
-            CompositionLocalMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ObjectUtils.materialize(composer, base);
             if (BoxUtils.beginNode(UiNodeFactory.instance, composer)) {
                 composer.createNode(nodeCreator);
@@ -975,10 +981,10 @@ public abstract class TrophyScreens {
             ColumnPolicy summaryPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(14.0F, true, new ComposeBorder((byte) 3)),
                     start, composer, 6);
             int keyHash1 = Long.hashCode(ComposeScreens2.keyHash(composer));
-            CompositionLocalMap locals1 = composer.currentLocals();
+            CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
             Modifier materialized1 = ObjectUtils.materialize(composer, summaryModifier);
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeCreator);
             } else {
                 composer.useNode();
@@ -990,10 +996,10 @@ public abstract class TrophyScreens {
             ColumnPolicy titlePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, true, new ComposeBorder((byte) 3)),
                     start, composer, 6);
             int keyHash2 = Long.hashCode(ComposeScreens2.keyHash(composer));
-            CompositionLocalMap locals2 = composer.currentLocals();
+            CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ObjectUtils.materialize(composer, base);
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeCreator);
             } else {
                 composer.useNode();
@@ -1005,10 +1011,10 @@ public abstract class TrophyScreens {
             RowPolicy titleRowPolicy = RowSpread.measurePolicy(new SpacedArrangement(10.0F, true, new ComposeBorder((byte) 3)),
                     centerVertically, composer, 54);
             int keyHash3 = Long.hashCode(ComposeScreens2.keyHash(composer));
-            CompositionLocalMap locals3 = composer.currentLocals();
+            CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = ObjectUtils.materialize(composer, base);
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeCreator);
             } else {
                 composer.useNode();
@@ -1036,10 +1042,10 @@ public abstract class TrophyScreens {
             ColumnPolicy progressPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)),
                     start, composer, 6);
             int keyHash4 = Long.hashCode(ComposeScreens2.keyHash(composer));
-            CompositionLocalMap locals4 = composer.currentLocals();
+            CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
             Modifier materialized4 = ObjectUtils.materialize(composer, base);
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeCreator);
             } else {
                 composer.useNode();
@@ -1054,10 +1060,10 @@ public abstract class TrophyScreens {
             Modifier countsModifier = SizeModifiersKt.fillMaxWidth(base);
             RowPolicy countsPolicy = RowSpread.measurePolicy(Arrangement.start, top, composer, 0);
             int keyHash5 = Long.hashCode(ComposeScreens2.keyHash(composer));
-            CompositionLocalMap locals5 = composer.currentLocals();
+            CompositionLocalMap locals5 = composer.getCurrentCompositionLocalMap();
             Modifier materialized5 = ObjectUtils.materialize(composer, countsModifier);
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeCreator);
             } else {
                 composer.useNode();
@@ -1109,7 +1115,7 @@ public abstract class TrophyScreens {
                 RowPolicy stylesPolicy = RowSpread.measurePolicy(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), top,
                         composer, 6);
                 int keyHash6 = Long.hashCode(ComposeScreens2.keyHash(composer));
-                CompositionLocalMap locals6 = composer.currentLocals();
+                CompositionLocalMap locals6 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized6 = ObjectUtils.materialize(composer, base);
                 if (BoxUtils.beginNode(UiNodeFactory.instance, composer)) {
                     composer.createNode(nodeCreator);
@@ -1144,7 +1150,7 @@ public abstract class TrophyScreens {
                     RowPolicy cellPolicy = RowSpread.measurePolicy(new SpacedArrangement(10.0F, true, new ComposeBorder((byte) 3)),
                             centerVertically, composer, 54);
                     int keyHash7 = Long.hashCode(ComposeScreens2.keyHash(composer));
-                    CompositionLocalMap locals7 = composer.currentLocals();
+                    CompositionLocalMap locals7 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized7 = ObjectUtils.materialize(composer, cellModifier);
                     if (BoxUtils.beginNode(UiNodeFactory.instance, composer)) {
                         composer.createNode(nodeCreator);
@@ -1160,10 +1166,10 @@ public abstract class TrophyScreens {
                     ColumnPolicy cellTextPolicy = ColumnLayout.measurePolicy(
                             new SpacedArrangement(2.0F, true, new ComposeBorder((byte) 3)), start, composer, 6);
                     int keyHash8 = Long.hashCode(ComposeScreens2.keyHash(composer));
-                    CompositionLocalMap locals8 = composer.currentLocals();
+                    CompositionLocalMap locals8 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized8 = ObjectUtils.materialize(composer, base);
                     composer.startReusableNode();
-                    if (composer.isInserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeCreator);
                     } else {
                         composer.useNode();
@@ -1210,7 +1216,7 @@ public abstract class TrophyScreens {
                 RowPolicy notePolicy = RowSpread.measurePolicy(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), top,
                         composer, 6);
                 int keyHash6 = Long.hashCode(ComposeScreens2.keyHash(composer));
-                CompositionLocalMap locals6 = composer.currentLocals();
+                CompositionLocalMap locals6 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized6 = ObjectUtils.materialize(composer, noteModifier);
                 if (BoxUtils.beginNode(UiNodeFactory.instance, composer)) {
                     composer.createNode(nodeCreator);
@@ -1244,7 +1250,7 @@ public abstract class TrophyScreens {
             RowPolicy tabsPolicy = RowSpread.measurePolicy(new SpacedArrangement(4.0F, true, new ComposeBorder((byte) 3)), top,
                     composer, 6);
             int keyHash6 = Long.hashCode(ComposeScreens2.keyHash(composer));
-            CompositionLocalMap locals6 = composer.currentLocals();
+            CompositionLocalMap locals6 = composer.getCurrentCompositionLocalMap();
             Modifier materialized6 = ObjectUtils.materialize(composer, tabsModifier);
             if (BoxUtils.beginNode(UiNodeFactory.instance, composer)) {
                 composer.createNode(nodeCreator);
@@ -1282,7 +1288,7 @@ public abstract class TrophyScreens {
                 RowPolicy tabPolicy = RowSpread.measurePolicy(new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)),
                         centerVertically, composer, 54);
                 int keyHash7 = Long.hashCode(ComposeScreens2.keyHash(composer));
-                CompositionLocalMap locals7 = composer.currentLocals();
+                CompositionLocalMap locals7 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized7 = ObjectUtils.materialize(composer, tabModifier);
                 if (BoxUtils.beginNode(UiNodeFactory.instance, composer)) {
                     composer.createNode(nodeCreator);
@@ -1304,10 +1310,10 @@ public abstract class TrophyScreens {
                         selected ? ColorPalette.accentStrong : ColorPalette.surface, badgeClipped), 6.0F, 0.0F, 2);
                 BoxPolicy badgePolicy = BoxHelper.measurePolicy(center, false);
                 int keyHash8 = Long.hashCode(ComposeScreens2.keyHash(composer));
-                CompositionLocalMap locals8 = composer.currentLocals();
+                CompositionLocalMap locals8 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized8 = ObjectUtils.materialize(composer, badgeModifier);
                 composer.startReusableNode();
-                if (composer.isInserting()) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeCreator);
                 } else {
                     composer.useNode();
@@ -1355,7 +1361,7 @@ public abstract class TrophyScreens {
                 ColumnPolicy emptyPolicy = ColumnLayout.measurePolicy(
                         new SpacedArrangement(16.0F, false, new ComposeBorder((byte) 2)), centerHorizontally, composer, 54);
                 int keyHash7 = Long.hashCode(ComposeScreens2.keyHash(composer));
-                CompositionLocalMap locals7 = composer.currentLocals();
+                CompositionLocalMap locals7 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized7 = ObjectUtils.materialize(composer, emptyModifier);
                 if (BoxUtils.beginNode(UiNodeFactory.instance, composer)) {
                     composer.createNode(nodeCreator);
@@ -1370,10 +1376,10 @@ public abstract class TrophyScreens {
                 Modifier iconBoxModifier = BackgroundModifiers.background(ColorPalette.surface, iconClipped);
                 BoxPolicy iconBoxPolicy = BoxHelper.measurePolicy(center, false);
                 int keyHash8 = Long.hashCode(ComposeScreens2.keyHash(composer));
-                CompositionLocalMap locals8 = composer.currentLocals();
+                CompositionLocalMap locals8 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized8 = ObjectUtils.materialize(composer, iconBoxModifier);
                 composer.startReusableNode();
-                if (composer.isInserting()) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeCreator);
                 } else {
                     composer.useNode();
@@ -1417,7 +1423,7 @@ public abstract class TrophyScreens {
                 ColumnPolicy listPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)),
                         start, composer, 6);
                 int keyHash7 = Long.hashCode(ComposeScreens2.keyHash(composer));
-                CompositionLocalMap locals7 = composer.currentLocals();
+                CompositionLocalMap locals7 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized7 = ObjectUtils.materialize(composer, base);
                 if (BoxUtils.beginNode(UiNodeFactory.instance, composer)) {
                     composer.createNode(nodeCreator);
@@ -1584,7 +1590,7 @@ public abstract class TrophyScreens {
         }
         // 0x2493 keeps bit 0 plus the five unchanged bits. The card is skipped only when all five
         // read unchanged (9362).
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             ModifierCompanion base = ModifierCompanion.instance;
             Modifier fullWidth = SizeModifiersKt.fillWidth(base, 1.0F);
             boolean granted = item.granted;
@@ -1601,11 +1607,11 @@ public abstract class TrophyScreens {
                     AlignmentHolder.rounded(12.0F)), false, null, null, onClick, 15), 16.0F);
             HorizontalAlignment start = AdPreviewKeys.start;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.top, start, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ObjectUtils.materialize(composer, cardModifier);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeCreator nodeCreator = ApplierCallbacks.createLayoutNode;
             if (inserting) {
                 composer.createNode(nodeCreator);
@@ -1627,11 +1633,11 @@ public abstract class TrophyScreens {
             VerticalAlignment centerVertically = AdPreviewKeys.centerVertically;
             HorizontalArrangement rowStart = Arrangement.start;
             RowPolicy headerPolicy = RowSpread.measurePolicy(rowStart, centerVertically, composer, 48);
-            int keyHash1 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals1 = composer.currentCompositionLocalMap();
+            int keyHash1 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
             Modifier materialized1 = ObjectUtils.materialize(composer, headerModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeCreator);
             } else {
                 composer.useNode();
@@ -1665,17 +1671,17 @@ public abstract class TrophyScreens {
                 int invalid = ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(item)) ? 0 : 1)
                         | callbackChanged;
                 Object onPin = composer.rememberedValue();
-                if (invalid != 0 || onPin == ComposerSlots.empty) {
+                if (invalid != 0 || onPin == Composer.Companion.getEmpty()) {
                     onPin = new PinToggleLambda(onTogglePin, item, (byte) 0);
                     composer.updateRememberedValue(onPin);
                 }
                 Modifier pinButton = Clickables.clickable(pinModifier, enabled, pinLabel, null, (ValueSource) onPin, 12);
                 BoxPolicy pinPolicy = BoxHelper.measurePolicy(AdPreviewKeys.center, false);
-                int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap locals2 = composer.currentCompositionLocalMap();
+                int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized2 = ObjectUtils.materialize(composer, pinButton);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeCreator);
                 } else {
                     composer.useNode();
@@ -1687,20 +1693,20 @@ public abstract class TrophyScreens {
                 ImagePainter pinIcon = ResultKt.painterResource(R.drawable.ic_l_pin, 0, composer);
                 long pinColor = ((ColorValue) pinTint.getValue()).value;
                 IconView.icon(pinIcon, null, SizeModifiersKt.size(base, 13.0F), pinColor, composer, 440, 0);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-737085769);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
             ColumnPolicy textPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)), start,
                     composer, 6);
-            int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals2 = composer.currentCompositionLocalMap();
+            int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ObjectUtils.materialize(composer, base);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeCreator);
             } else {
                 composer.useNode();
@@ -1730,28 +1736,28 @@ public abstract class TrophyScreens {
                 // textSecondary.
                 renderIconNote(R.drawable.ic_l_shield_off, StringResolver.getString(R.string.trp_revoked_by_admin), 0L, composer, 0,
                         4);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (item.isUnlocked()) {
                 composer.startReplaceGroup(-288741778);
                 // Passes item's own field together with the instance flag, so renderProgress can
                 // skip when the item is unchanged.
                 renderProgress(item, composer, dirty & 0xe | 8);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (ObjectUtils.areEqual(rarity, "unique")) {
                 composer.startReplaceGroup(-288739746);
                 // defaults 0 means this explicit unique color is used as given.
                 renderIconNote(R.drawable.ic_l_sparkles, StringResolver.getString(R.string.trp_unique_note),
                         TrophyBadge.uniqueColor, composer, 0, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (!granted) {
                 composer.startReplaceGroup(-288736458);
                 renderIconNote(R.drawable.ic_l_eye_off, StringResolver.getString(R.string.trp_unlock_note), 0L, composer, 0, 4);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-360823095);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
             // The outer top padding lies outside the area handed to DividerDrawer and the inner
             // top padding inside it. The divider's drawing area starts 12 below the text above,
             // and the footer row sits 10 below that area's top edge.
@@ -1759,11 +1765,11 @@ public abstract class TrophyScreens {
                     SizeModifiersKt.fillWidth(base, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13), new DividerDrawer((byte) 18)), 0.0F, 10.0F,
                     0.0F, 0.0F, 13);
             RowPolicy footerPolicy = RowSpread.measurePolicy(rowStart, centerVertically, composer, 48);
-            int keyHash3 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals3 = composer.currentCompositionLocalMap();
+            int keyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = ObjectUtils.materialize(composer, footerModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeCreator);
             } else {
                 composer.useNode();
@@ -1796,7 +1802,7 @@ public abstract class TrophyScreens {
                 FontWeight bold = FontWeight.bold;
                 Text.plain(unlockedText, PaddingUtils.paddingEdges(base, 4.0F, 0.0F, 0.0F, 0.0F, 14), accent, unlockedSize, null,
                         bold, family, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 261928);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1875293258);
                 IconView.icon(ResultKt.painterResource(R.drawable.ic_l_lock, 0, composer), null, SizeModifiersKt.size(base, 11.0F),
@@ -1806,16 +1812,16 @@ public abstract class TrophyScreens {
                 FontWeight bold = FontWeight.bold;
                 Text.plain(lockedText, PaddingUtils.paddingEdges(base, 4.0F, 0.0F, 0.0F, 0.0F, 14), textSecondary, lockedSize, null,
                         bold, family, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 261928);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ReCaptchaCallback(item, canPin, pinBusy, onTogglePin, onClick, changed);
+            scope.updateScope(new ReCaptchaCallback(item, canPin, pinBusy, onTogglePin, onClick, changed));
         }
     }
 
@@ -1843,18 +1849,17 @@ public abstract class TrophyScreens {
         // onDismiss (bits 16–18) is compared only when the caller left its field empty. 0x12493
         // covers the six unchanged bits plus bit 0, which together read 74898.
         int flags = (0x30000 & changed) == 0 ? dirty | (composer.changedInstance(onDismiss) ? 131072 : 65536) : dirty;
-        if (composer.shouldExecute(flags & 1, (0x12493 & flags) != 74898)) {
+        if (composer.shouldExecute((0x12493 & flags) != 74898, flags & 1)) {
             ModalSheet.show(onDismiss, null, ModalSheet.rememberState(6, 2, composer), 0.0F, false, null,
                     ColorPalette.sheetBackground, 0L, 0L, null, null, null,
-                    ComposableLambdas.lambda(-1629830759,
-                            new TrophyDetailContent(item, canPin, onTogglePin, pinBusy, openAction, onDismiss), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1629830759, true, new TrophyDetailContent(item, canPin, onTogglePin, pinBusy, openAction, onDismiss), composer, 54),
                     composer, flags >> 15 & 0xe, 3072, 8122);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TrophyDetailRestart(item, canPin, pinBusy, onTogglePin, openAction, onDismiss, changed);
+            scope.updateScope(new TrophyDetailRestart(item, canPin, pinBusy, onTogglePin, openAction, onDismiss, changed));
         }
     }
 
@@ -1877,7 +1882,7 @@ public abstract class TrophyScreens {
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changedInstance(onDismiss) ? 2048 : 1024;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // Granted trophies can only be revoked. The "honored_user" key is granted when not
             // held, and any other trophy that is not granted is restored.
             MemberAction action = item.granted ? MemberAction.Revoke
@@ -1886,16 +1891,16 @@ public abstract class TrophyScreens {
             // slot. A new key resets both the typed reason and the confirmation flag.
             boolean keyChanged = composer.changed(key);
             Object reasonSlot = composer.rememberedValue();
-            EmptySlot empty = ComposerSlots.empty;
+            EmptySlot empty = Composer.Companion.getEmpty();
             if (keyChanged || reasonSlot == empty) {
-                reasonSlot = StateFactory.mutableStateOf("");
+                reasonSlot = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(reasonSlot);
             }
             MutableState reasonState = (MutableState) reasonSlot;
             boolean keyChanged1 = composer.changed(key);
             Object confirmSlot = composer.rememberedValue();
             if (keyChanged1 || confirmSlot == empty) {
-                confirmSlot = StateFactory.mutableStateOf(Boolean.FALSE);
+                confirmSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(confirmSlot);
             }
             MutableState confirmState = (MutableState) confirmSlot;
@@ -1908,15 +1913,14 @@ public abstract class TrophyScreens {
                 dismiss = new DismissLambda(busy, onDismiss, (byte) 19);
                 composer.updateRememberedValue(dismiss);
             }
-            Dialogs.show((ValueSource) dismiss, false, ComposableLambdas.lambda(599673994,
-                    new ActionDialogContent(action, reasonLength, item, confirmState, reasonState, onDismiss, busy, onConfirm,
-                            (byte) 7), composer), composer, 384, 2);
+            Dialogs.show((ValueSource) dismiss, false, ComposableLambdaKt.rememberComposableLambda(599673994, true, new ActionDialogContent(action, reasonLength, item, confirmState, reasonState, onDismiss, busy, onConfirm,
+                            (byte) 7), composer, 54), composer, 384, 2);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CashbackSummaryLambda(item, busy, onConfirm, onDismiss, changed, (byte) 6);
+            scope.updateScope(new CashbackSummaryLambda(item, busy, onConfirm, onDismiss, changed, (byte) 6));
         }
     }
 
@@ -1948,7 +1952,7 @@ public abstract class TrophyScreens {
         } else {
             chipModifier = modifier;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // An omitted modifier becomes the empty companion, and that value is also what the
             // restart lambda receives.
             if (modifierDefault != 0) {
@@ -1960,11 +1964,11 @@ public abstract class TrophyScreens {
                     SizeModifiersKt.height(chipModifier, 20.0F), AlignmentHolder.circle), background, ObjectUtils.rectangle), 8.0F,
                     0.0F, 2);
             BoxPolicy boxPolicy = BoxHelper.measurePolicy(AdPreviewKeys.center, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ObjectUtils.materialize(composer, boxModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ApplierCallbacks.createLayoutNode);
             } else {
                 composer.useNode();
@@ -1977,13 +1981,13 @@ public abstract class TrophyScreens {
             ComposeNodeUtils.set(AdPreviewKeys.setModifier, composer, materialized);
             Text.plain(text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     TypographyDefaults.sized(ComposeNodeUtils.sp(11), FontWeight.normal), composer, dirty & 0x38e, 24960, 110586);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabelChipLambda(text, background, textColor, chipModifier, changed, defaults);
+            scope.updateScope(new LabelChipLambda(text, background, textColor, chipModifier, changed, defaults));
         }
     }
 

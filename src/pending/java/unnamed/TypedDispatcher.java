@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * One callback class serves three renderers. kind picks the renderer, and target must be the
  * matching type (SectionData, SeverityLevel or Function2), or the cast throws ClassCastException.

@@ -28,6 +28,16 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class UiUtils {
     /**
@@ -44,13 +54,13 @@ public abstract class UiUtils {
     public static final ColorRole onSurfaceVariantColor;
     public static final ColorRole defaultOnSurface;
     public static final ColorRole defaultOnSurfaceVariant;
-    public static final ComposableContent fadeInSpec;
-    public static final ComposableContent fadeOutSpec;
-    public static final ComposableContent slideSpec;
-    public static final ComposableContent scaleSpec;
-    public static final ComposableContent bounceSpec;
-    public static final ComposableContent shakeSpec;
-    public static final ComposableContent pulseSpec;
+    public static final ComposableLambda fadeInSpec;
+    public static final ComposableLambda fadeOutSpec;
+    public static final ComposableLambda slideSpec;
+    public static final ComposableLambda scaleSpec;
+    public static final ComposableLambda bounceSpec;
+    public static final ComposableLambda shakeSpec;
+    public static final ComposableLambda pulseSpec;
     public static final Object lockObject;
     public static final SignalMarker undefinedSentinel;
     public static final SignalMarker reusableSentinel;
@@ -74,19 +84,19 @@ public abstract class UiUtils {
         defaultOnSurface = onSurfaceColor;
         defaultOnSurfaceVariant = onSurfaceVariantColor;
         LambdaBlockA block1 = new LambdaBlockA((byte) 18);
-        fadeInSpec = new ComposableContent(-1099506542, false, block1);
+        fadeInSpec = ComposableLambdaKt.composableLambdaInstance(-1099506542, false, block1);
         LambdaBlockA block2 = new LambdaBlockA((byte) 19);
-        fadeOutSpec = new ComposableContent(1950317999, false, block2);
+        fadeOutSpec = ComposableLambdaKt.composableLambdaInstance(1950317999, false, block2);
         LambdaBlockA block3 = new LambdaBlockA((byte) 20);
-        slideSpec = new ComposableContent(1743242509, false, block3);
+        slideSpec = ComposableLambdaKt.composableLambdaInstance(1743242509, false, block3);
         LambdaBlockA block4 = new LambdaBlockA((byte) 21);
-        scaleSpec = new ComposableContent(-1856719254, false, block4);
+        scaleSpec = ComposableLambdaKt.composableLambdaInstance(-1856719254, false, block4);
         LambdaBlockB block5 = new LambdaBlockB((byte) 18);
-        bounceSpec = new ComposableContent(1214671286, false, block5);
+        bounceSpec = ComposableLambdaKt.composableLambdaInstance(1214671286, false, block5);
         LambdaBlockC block6 = new LambdaBlockC((byte) 10);
-        shakeSpec = new ComposableContent(386980261, false, block6);
+        shakeSpec = ComposableLambdaKt.composableLambdaInstance(386980261, false, block6);
         LambdaBlockD block7 = new LambdaBlockD((byte) 0);
-        pulseSpec = new ComposableContent(-427574353, false, block7);
+        pulseSpec = ComposableLambdaKt.composableLambdaInstance(-427574353, false, block7);
         lockObject = new Object();
         undefinedSentinel = new SignalMarker("UNDEFINED");
         reusableSentinel = new SignalMarker("REUSABLE_CLAIMED");
@@ -394,7 +404,7 @@ public abstract class UiUtils {
      * Reads a composition local: the map's own holder if it has one, else the key's default
      * holder, and either is read against this map. A null key throws at the getClass() check.
      */
-    public static final Object getLocal(CompositionLocalMap map, LocalKey key) {
+    public static final Object getLocal(CompositionLocalMap map, CompositionLocal key) {
         key.getClass();
         Object value = map.get(key);
         return ((ValueSourceHolder) (value == null ? key.defaultValueHolder() : value)).readValue(map);
@@ -744,35 +754,34 @@ public abstract class UiUtils {
             int changed) {
         onSelect.getClass();
         composer.startRestartGroup(-1879112100);
-        int dirty = changed | (composer.changed(stats) ? 4 : 2) | (composer.changedInt(index) ? 32 : 16)
-                | (composer.changedBoolean(dimmed) ? 256 : 128) | (composer.changedInstance(onSelect) ? 2048 : 1024);
+        int dirty = changed | (composer.changed(stats) ? 4 : 2) | (composer.changed(index) ? 32 : 16)
+                | (composer.changed(dimmed) ? 256 : 128) | (composer.changedInstance(onSelect) ? 2048 : 1024);
         int one = 1;
         // The mask 0x493 selects bit 0 plus the unchanged bit of each of the four slots. It equals
         // 1170 (0x492) only when all four parameters read unchanged and bit 0 is clear; that is
         // the one case where the body may be skipped.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // The remembered selection is reset to null whenever stats changed (its slot reads 4),
             // so a selection made on other data is not carried over.
             int invalid = (dirty & 0xe) != 4 ? 0 : one;
             Object remembered = composer.rememberedValue();
-            if (invalid != 0 || remembered == ComposerSentinel.EMPTY) {
-                remembered = StateFactory.mutableStateOf(null);
+            if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
+                remembered = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
             MutableState selection = (MutableState) remembered;
             // Dimmed cards fade to alpha 0.5, and back to 1.0, over a 150 ms tween.
             State dimAlpha = Animations.animateFloat(dimmed ? 0.5F : 1.0F, CollectionUtils.tween(150, 0, null, 6),
                     "adStatsDim", composer, 3120, 20);
-            Cards.card(null, ComposableLambdas.rememberLambda(465813643,
-                    new AdStatsContent(index, onSelect, dimAlpha, stats, selection), composer), composer, 48);
+            Cards.card(null, ComposableLambdaKt.rememberComposableLambda(465813643, true, new AdStatsContent(index, onSelect, dimAlpha, stats, selection), composer, 54), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
         // When the scope is invalidated, the restart block re-invokes this function with the same
         // arguments. A null scope means nothing here can trigger a restart.
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new AdStatsItemRestart(stats, index, dimmed, onSelect, changed);
+            scope.updateScope(new AdStatsItemRestart(stats, index, dimmed, onSelect, changed));
         }
     }
 
@@ -836,18 +845,18 @@ public abstract class UiUtils {
         // These slots belong to values fixed inside this function (1.0F, null, 1 and true), and
         // they are compared like any argument.
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.changedFloat(1.0F) ? 8388608 : 4194304;
+            dirty |= composer.changed(1.0F) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
             dirty |= composer.changed(null) ? 67108864 : 33554432;
         }
         if ((0x30000000 & changed) == 0) {
-            dirty |= composer.changedInt(1) ? 536870912 : 268435456;
+            dirty |= composer.changed(1) ? 536870912 : 268435456;
         }
-        int dirty1 = (changed1 & 6) == 0 ? changed1 | (!composer.changedBoolean(true) ? 2 : four) : changed1;
+        int dirty1 = (changed1 & 6) == 0 ? changed1 | (!composer.changed(true) ? 2 : four) : changed1;
         // Skipping requires every slot of dirty to read unchanged (0x12492492 under the mask) and
         // the single slot of dirty1 to read 2.
-        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 3) != 2)) {
+        if (composer.shouldExecute((0x12492493 & dirty) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
             ChartMeasurePolicy policy = LayoutHelpers.rememberMeasurePolicy(spec.measureSource, spacing, composer,
                     dirty >> 15 & 0x70);
             LayoutHelpers.register(policy);
@@ -857,12 +866,12 @@ public abstract class UiUtils {
             Modifier2 layoutModifier = modifier.then(new ChartLayoutElement(policy, padding, alignmentSpec, onMeasure,
                     onPlace, alignment, spacing, layoutState, label));
             EmptyMeasurePolicy measurePolicy = EmptyMeasurePolicy.INSTANCE;
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             Modifier2 materialized = Equality.materializeModifier(composer, layoutModifier);
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.COMPANION.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -873,14 +882,14 @@ public abstract class UiUtils {
             Updaters.set(ThemeTokens.SET_MODIFIER, composer, materialized);
             Integer integer = hashCode;
             Updaters.set(ThemeTokens.SET_COMPOSITE_KEY_HASH, composer, integer);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChartLayoutRestart(spec, label, modifier, onMeasure, onPlace, alignment, spacing, changed,
-                    changed1);
+            scope.updateScope(new ChartLayoutRestart(spec, label, modifier, onMeasure, onPlace, alignment, spacing, changed,
+                    changed1));
         }
     }
 
@@ -1228,11 +1237,11 @@ public abstract class UiUtils {
      */
     public static final CompositionLocalMap mergeLocals(ScopedProvider[] providers, CompositionLocalMap existing,
             CompositionLocalMap overrides) {
-        CompositionLocalMap empty = CompositionLocalMap.EMPTY;
+        CompositionLocalMap empty = CompositionLocalMap.Companion.getEmpty();
         CompositionLocalMapBuilder builder = new CompositionLocalMapBuilder(empty);
         builder.baseMap = empty;
         for (ScopedProvider provider : providers) {
-            LocalKey key = provider.local;
+            CompositionLocal key = provider.local;
             if (provider.canOverride || !existing.containsKey(key)) {
                 builder.put(key, key.updatedStateOf(provider, (ValueSourceHolder) overrides.get(key)));
             }
@@ -1274,12 +1283,12 @@ public abstract class UiUtils {
         if ((changed & 0x30) == 0) {
             dirty |= ((changed & 0x40) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 32 : 16;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier2 modifier = Sections.sectionModifier();
             HorizontalAlignment start = ThemeTokens.START;
             ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, start, composer, 0);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = Equality.materializeModifier(composer, modifier);
             ComposeUiNode.COMPANION.getClass();
             // Node emission pattern used throughout this file: open a reusable node, create it
@@ -1287,7 +1296,7 @@ public abstract class UiUtils {
             // composite key hash and modifier and run the init updater. composer.end(true) later
             // closes the node.
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeConstructor constructor = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
@@ -1328,11 +1337,11 @@ public abstract class UiUtils {
                         Shapes.rounded(8.0F)), Palette.CARD_BACKGROUND, Equality.RECTANGLE_SHAPE), 14.0F, 12.0F);
                 ColumnMeasurePolicy innerPolicy = Columns.measurePolicy(
                         new SpacedArrangement(8.0F, true, new Checks((byte) 3)), start, composer, 6);
-                int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap locals1 = composer.currentCompositionLocalMap();
+                int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
                 Modifier2 materialized1 = Equality.materializeModifier(composer, boxModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -1350,20 +1359,20 @@ public abstract class UiUtils {
                         0, TextStyle.copy(Typography.BODY_SMALL, 0L, 0L, null, null, null, 0L, null, 0,
                                 Updaters.sp(21), null, null, 16646143),
                         composer, 0, 0, 131066);
-                composer.end(true);
+                composer.endNode();
                 // end(true) closes the inner column node, and end(false) closes the replace group.
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-802248343);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DescriptionRestart((byte) 26, changed, task, state);
+            scope.updateScope(new DescriptionRestart((byte) 26, changed, task, state));
         }
     }
 
@@ -1393,18 +1402,18 @@ public abstract class UiUtils {
         } else {
             dirty0 = changed;
         }
-        int dirty = (changed & 0x30) == 0 ? dirty0 | (composer.changedBoolean(isOwner) ? 32 : 16) : dirty0;
+        int dirty = (changed & 0x30) == 0 ? dirty0 | (composer.changed(isOwner) ? 32 : 16) : dirty0;
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(onAction) ? 256 : 128;
         }
-        RecomposeScope scope;
+        ScopeUpdateScope scope;
         RequirementsRestart restart;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // Rows are rebuilt when requirements changed: either its slot reads 4, or bit 8 asks
             // for comparison by instance and changed() reports a new value.
             int invalid = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changed(requirements)) ? 0 : 1;
             Object remembered = composer.rememberedValue();
-            EmptySentinel empty = ComposerSentinel.EMPTY;
+            EmptySentinel empty = Composer.Companion.getEmpty();
             if (invalid != 0 || remembered == empty) {
                 RequiredValues required = requirements.required;
                 UserValues current = requirements.current;
@@ -1500,7 +1509,7 @@ public abstract class UiUtils {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new RequirementsRestart(requirements, isOwner, onAction, changed, (byte) 0);
-                    scope.block = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
@@ -1514,12 +1523,12 @@ public abstract class UiUtils {
                     Sizes.fillMaxWidth(base, 1.0F), Shapes.rounded(12.0F)), Palette.SURFACE, rectangle), 1.0F,
                     Palette.OUTLINE, Shapes.rounded(12.0F));
             ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, start, composer, 0);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = Equality.materializeModifier(composer, cardModifier);
             ComposeUiNode.COMPANION.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeConstructor constructor = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
@@ -1535,11 +1544,11 @@ public abstract class UiUtils {
             Checks spacing = new Checks((byte) 3);
             RowMeasurePolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(12.0F, true, spacing), top, composer,
                     6);
-            int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals1 = composer.currentCompositionLocalMap();
+            int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized1 = Equality.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1556,11 +1565,11 @@ public abstract class UiUtils {
             Checks spacing2 = new Checks((byte) 3);
             ColumnMeasurePolicy titlePolicy = Columns.measurePolicy(new SpacedArrangement(4.0F, true, spacing2), start,
                     composer, 6);
-            int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals2 = composer.currentCompositionLocalMap();
+            int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized2 = Equality.materializeModifier(composer, base);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1581,17 +1590,17 @@ public abstract class UiUtils {
             TextStyle smallStyle = Typography.BODY_SMALL;
             Texts.text(hint, null, Palette.TEXT_SECONDARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     smallStyle, composer, 0, 0, 131066);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
             Modifier2 listModifier = Paddings.paddingSymmetric(Sizes.fillMaxWidth(base, 1.0F), 16.0F, 14.0F);
             Checks spacing3 = new Checks((byte) 3);
             ColumnMeasurePolicy listPolicy = Columns.measurePolicy(new SpacedArrangement(8.0F, true, spacing3), start,
                     composer, 6);
-            int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals3 = composer.currentCompositionLocalMap();
+            int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized3 = Equality.materializeModifier(composer, listModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1617,12 +1626,12 @@ public abstract class UiUtils {
                 Checks spacing4 = new Checks((byte) 3);
                 ColumnMeasurePolicy rowPolicy1 = Columns.measurePolicy(new SpacedArrangement(6.0F, true, spacing4),
                         start, composer, 6);
-                int hashCode4 = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap locals4 = composer.currentCompositionLocalMap();
+                int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
                 Modifier2 materialized4 = Equality.materializeModifier(composer, rowModifier);
                 ComposeUiNode.COMPANION.getClass();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -1640,11 +1649,11 @@ public abstract class UiUtils {
                 Checks spacing6 = new Checks((byte) 3);
                 RowMeasurePolicy valuesPolicy = Rows.measurePolicy(new SpacedArrangement(8.0F, true, spacing6), top,
                         composer, 6);
-                int hashCode5 = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap locals6 = composer.currentCompositionLocalMap();
+                int hashCode5 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap locals6 = composer.getCurrentCompositionLocalMap();
                 Modifier2 materialized5 = Equality.materializeModifier(composer, base);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -1672,22 +1681,22 @@ public abstract class UiUtils {
                         null, 16777211);
                 Texts.text(yoursText, null, unmet != 0 ? Palette.WARNING : Palette.SUCCESS, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, yoursStyle, composer, 0, 0, 131066);
-                composer.end(true);
-                composer.end(true);
+                composer.endNode();
+                composer.endNode();
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             if (showConfirmEmail != 0) {
                 composer.startReplaceGroup(827226013);
                 Modifier2 buttonRowModifier = Paddings.paddingDefault(Sizes.fillMaxWidth(base, 1.0F), 16.0F, 0.0F,
                         16.0F, 14.0F, 2);
                 RowMeasurePolicy buttonRowPolicy = Rows.measurePolicy(Arrangements.START, top, composer, 6);
-                int hashCode4 = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap locals5 = composer.currentCompositionLocalMap();
+                int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap locals5 = composer.getCurrentCompositionLocalMap();
                 Modifier2 materialized4 = Equality.materializeModifier(composer, buttonRowModifier);
                 ComposeUiNode.COMPANION.getClass();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -1707,13 +1716,13 @@ public abstract class UiUtils {
                 }
                 TaskWidgets.button(buttonText, (Function0) onClick, null, ButtonColor.Gray, null, false, false, null,
                         composer, 3072, 244);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-125547511);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1722,7 +1731,7 @@ public abstract class UiUtils {
             return;
         }
         restart = new RequirementsRestart(requirements, isOwner, onAction, changed, (byte) 1);
-        scope.block = restart;
+        scope.updateScope(restart);
     }
 
     /**
@@ -1739,7 +1748,7 @@ public abstract class UiUtils {
         } else {
             dirty = changed;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             TaskRules rules = task.rules;
             Integer holdDays = rules.holdDays;
             // A missing hold period counts as 0 days, and the same value feeds the payout estimate
@@ -1749,12 +1758,12 @@ public abstract class UiUtils {
             Modifier2 modifier = Sections.sectionModifier();
             HorizontalAlignment start = ThemeTokens.START;
             ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, start, composer, 0);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = Equality.materializeModifier(composer, modifier);
             ComposeUiNode.COMPANION.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeConstructor constructor = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
@@ -1783,11 +1792,11 @@ public abstract class UiUtils {
             Modifier2 rowsModifier = Paddings.paddingSymmetric(base, 16.0F, 14.0F);
             ColumnMeasurePolicy rowsPolicy = Columns.measurePolicy(new SpacedArrangement(10.0F, true,
                     new Checks((byte) 3)), start, composer, 6);
-            int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals1 = composer.currentCompositionLocalMap();
+            int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized1 = Equality.materializeModifier(composer, rowsModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1803,7 +1812,7 @@ public abstract class UiUtils {
             } else {
                 composer.startReplaceGroup(-236712374);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             String device = task.device;
             // "any" is treated like null, which hides the device row.
             if (device == null || device.equals("any")) {
@@ -1814,42 +1823,42 @@ public abstract class UiUtils {
             } else {
                 composer.startReplaceGroup(-236580872);
                 Sections.infoRow(Strings.getString(R.string.tk_device), false,
-                        ComposableLambdas.rememberLambda(631888365, new DeviceValue(device, (byte) 0), composer),
+                        ComposableLambdaKt.rememberComposableLambda(631888365, true, new DeviceValue(device, (byte) 0), composer, 54),
                         composer, 384, 2);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             Sections.infoRow(Strings.getString(R.string.tk_time_to_complete), false,
-                    ComposableLambdas.rememberLambda(1797362213, new RuleValue(rules, (byte) 0), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(1797362213, true, new RuleValue(rules, (byte) 0), composer, 54), composer,
                     384, 2);
             if (reportReview != null) {
                 composer.startReplaceGroup(-977451893);
                 Sections.infoRow(Strings.getString(R.string.tk_report_review), false,
-                        ComposableLambdas.rememberLambda(-834435977, new ReviewValue(reportReview, (byte) 5), composer),
+                        ComposableLambdaKt.rememberComposableLambda(-834435977, true, new ReviewValue(reportReview, (byte) 5), composer, 54),
                         composer, 384, 2);
             } else {
                 composer.startReplaceGroup(-236157846);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             int days;
             Sections.infoRow(Strings.getString(R.string.tk_hold_title), false,
-                    ComposableLambdas.rememberLambda(-1526486244, new DaysValue(days = hold, (byte) 1), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1526486244, true, new DaysValue(days = hold, (byte) 1), composer, 54),
                     composer, 384, 2);
             Sections.infoRow(Strings.getString(R.string.tk_payout_eta_title), false,
-                    ComposableLambdas.rememberLambda(-947720099, new PayoutEtaValue(days, reportReview), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-947720099, true, new PayoutEtaValue(days, reportReview), composer, 54),
                     composer, 384, 2);
             Sections.infoRow(Strings.getString(R.string.tk_repeatability), false,
-                    ComposableLambdas.rememberLambda(-368953954, new RuleValue(rules, (byte) 1), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(-368953954, true, new RuleValue(rules, (byte) 1), composer, 54), composer,
                     384, 2);
             // The per-day row appears only for a positive limit.
             if (rules.perDay > 0) {
                 composer.startReplaceGroup(-977436043);
                 Sections.infoRow(Strings.getString(R.string.tk_per_day), false,
-                        ComposableLambdas.rememberLambda(-255669832, new RuleValue(rules, (byte) 2), composer),
+                        ComposableLambdaKt.rememberComposableLambda(-255669832, true, new RuleValue(rules, (byte) 2), composer, 54),
                         composer, 384, 2);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-235626134);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             Integer cooldownHours = task.cooldown.hours;
             int intValue;
@@ -1863,18 +1872,18 @@ public abstract class UiUtils {
             if (intValue > 0) {
                 composer.startReplaceGroup(-235523090);
                 Sections.infoRow(Strings.getString(R.string.tk_between), false,
-                        ComposableLambdas.rememberLambda(323096313, new DaysValue(intValue, (byte) 2), composer),
+                        ComposableLambdaKt.rememberComposableLambda(323096313, true, new DaysValue(intValue, (byte) 2), composer, 54),
                         composer, 384, 2);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (Equality.areEqual(rules.between, Boolean.TRUE)) {
                 composer.startReplaceGroup(-235358542);
                 Sections.infoRow(Strings.getString(R.string.tk_between), false,
-                        ComposableLambdas.rememberLambda(-1969012062, new RuleValue(rules, (byte) 3), composer),
+                        ComposableLambdaKt.rememberComposableLambda(-1969012062, true, new RuleValue(rules, (byte) 3), composer, 54),
                         composer, 384, 2);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-235150966);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             composer.startReplaceGroup(-977415590);
             for (Category category : (List<Category>) task.categories) {
@@ -1890,9 +1899,9 @@ public abstract class UiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ExtraInfoRestart(task, changed, (byte) 1);
+            scope.updateScope(new ExtraInfoRestart(task, changed, (byte) 1));
         }
     }
 
@@ -1904,15 +1913,14 @@ public abstract class UiUtils {
             Composer composer, int changed) {
         composer.startRestartGroup(316422892);
         int dirty = (composer.changed(attachments) ? 4 : 2) | changed | (composer.changedInstance(onOpen) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Sheets.bottomSheet(onDismiss, false, ComposableLambdas.rememberLambda(986160864,
-                    new AttachmentsContent(attachments, onDismiss, onOpen), composer), composer, 390, 2);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Sheets.bottomSheet(onDismiss, false, ComposableLambdaKt.rememberComposableLambda(986160864, true, new AttachmentsContent(attachments, onDismiss, onOpen), composer, 54), composer, 390, 2);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new AttachmentsContent(attachments, onOpen, onDismiss, changed);
+            scope.updateScope(new AttachmentsContent(attachments, onOpen, onDismiss, changed));
         }
     }
 
@@ -1938,19 +1946,19 @@ public abstract class UiUtils {
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(onAction) ? 256 : 128;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             PriceFormatter formatter = (PriceFormatter) composer.consume(FormatterLocals.LOCAL_FORMATTER);
             Messenger messenger = (Messenger) composer.consume(MessengerLocals.LOCAL_MESSENGER);
             TaskOwner owner = task.owner;
             Modifier2 modifier = Sections.sectionModifier();
             HorizontalAlignment start = ThemeTokens.START;
             ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, start, composer, 0);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = Equality.materializeModifier(composer, modifier);
             ComposeUiNode.COMPANION.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeConstructor constructor = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
@@ -1974,11 +1982,11 @@ public abstract class UiUtils {
             SpacedArrangement spacing12 = Arrangements.spacedBy(12.0F);
             VerticalAlignment centerVertically = ThemeTokens.CENTER_VERTICALLY;
             RowMeasurePolicy ownerRowPolicy = Rows.measurePolicy(spacing12, centerVertically, composer, 54);
-            int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals1 = composer.currentCompositionLocalMap();
+            int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized1 = Equality.materializeModifier(composer, ownerRowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -2005,7 +2013,7 @@ public abstract class UiUtils {
             // forces a new click handler.
             boolean invalid = ownerChanged | actionBits == 256;
             Object avatarClick = composer.rememberedValue();
-            EmptySentinel empty = ComposerSentinel.EMPTY;
+            EmptySentinel empty = Composer.Companion.getEmpty();
             if (invalid || avatarClick == empty) {
                 avatarClick = new OwnerClick(owner, onAction, (byte) 16);
                 composer.updateRememberedValue(avatarClick);
@@ -2017,11 +2025,11 @@ public abstract class UiUtils {
                     Equality.areEqual(owner.online, Boolean.TRUE), composer, 384, 0);
             ColumnMeasurePolicy nameColumnPolicy = Columns.measurePolicy(Arrangements.spacedBy(4.0F), start, composer,
                     6);
-            int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals2 = composer.currentCompositionLocalMap();
+            int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized2 = Equality.materializeModifier(composer, base);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -2032,11 +2040,11 @@ public abstract class UiUtils {
             Updaters.set(setModifier, composer, materialized2);
             RowMeasurePolicy nameRowPolicy = Rows.measurePolicy(Arrangements.spacedBy(8.0F), centerVertically, composer,
                     54);
-            int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals3 = composer.currentCompositionLocalMap();
+            int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized3 = Equality.materializeModifier(composer, base);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -2078,7 +2086,7 @@ public abstract class UiUtils {
             }
             if (rating == null) {
                 composer.startReplaceGroup(1074715743);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1074715744);
                 Modifier2 ratingModifier = Paddings.paddingSymmetricDefault(Backgrounds.background(ScopeSupport.clip(
@@ -2086,11 +2094,11 @@ public abstract class UiUtils {
                         0.0F, 2);
                 RowMeasurePolicy ratingPolicy = Rows.measurePolicy(Arrangements.spacedBy(4.0F), centerVertically,
                         composer, 54);
-                int hashCode4 = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap locals5 = composer.currentCompositionLocalMap();
+                int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap locals5 = composer.getCurrentCompositionLocalMap();
                 Modifier2 materialized4 = Equality.materializeModifier(composer, ratingModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -2108,17 +2116,17 @@ public abstract class UiUtils {
                 FontFamily numeric = Fonts.NUMERIC;
                 Texts.text(ratingText, null, starColor, Updaters.sp(13), null, semiBold, numeric, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 1597440, 0, 261930);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             GroupHelpers.endNodes(composer, true, true, true);
             Modifier2 infoModifier = Paddings.paddingSymmetric(base, 16.0F, 14.0F);
             ColumnMeasurePolicy infoPolicy = Columns.measurePolicy(Arrangements.spacedBy(20.0F), start, composer, 6);
-            int hashCode4 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals5 = composer.currentCompositionLocalMap();
+            int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals5 = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized4 = Equality.materializeModifier(composer, infoModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -2129,11 +2137,11 @@ public abstract class UiUtils {
             Updaters.set(setModifier, composer, materialized4);
             ColumnMeasurePolicy titleColumnPolicy = Columns.measurePolicy(Arrangements.spacedBy(8.0F), start, composer,
                     6);
-            int hashCode5 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals6 = composer.currentCompositionLocalMap();
+            int hashCode5 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals6 = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized5 = Equality.materializeModifier(composer, base);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -2150,11 +2158,11 @@ public abstract class UiUtils {
                     headerStyle, composer, 0, 0, 131066);
             RowMeasurePolicy metaPolicy = Rows.measurePolicy(Arrangements.spacedBy(12.0F), centerVertically, composer,
                     54);
-            int hashCode6 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals7 = composer.currentCompositionLocalMap();
+            int hashCode6 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals7 = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized6 = Equality.materializeModifier(composer, base);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -2172,11 +2180,11 @@ public abstract class UiUtils {
                     Shapes.CIRCLE), Palette.TEXT_TERTIARY, rectangle), composer, 0);
             RowMeasurePolicy viewsPolicy = Rows.measurePolicy(Arrangements.spacedBy(4.0F), centerVertically, composer,
                     54);
-            int hashCode7 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals8 = composer.currentCompositionLocalMap();
+            int hashCode7 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals8 = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized7 = Equality.materializeModifier(composer, base);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -2189,14 +2197,13 @@ public abstract class UiUtils {
                     secondary, composer, 440, 0);
             Texts.text(String.valueOf(task.viewStats.views), null, secondary, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
-            composer.end(true);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
             FlowLayouts.flowRow(null, Arrangements.spacedBy(14.0F), Arrangements.spacedBy(8.0F), null, 0, 0,
-                    ComposableLambdas.rememberLambda(-484890072, new HeaderTags(task, messenger, onAction, (byte) 4),
-                            composer),
+                    ComposableLambdaKt.rememberComposableLambda(-484890072, true, new HeaderTags(task, messenger, onAction, (byte) 4), composer, 54),
                     composer, 1573296, 57);
-            composer.end(true);
+            composer.endNode();
             Modifier2 fullWidth = Sizes.fillMaxWidth(base, 1.0F);
             long dividerColor = Sections.DIVIDER_COLOR;
             fullWidth.getClass();
@@ -2204,11 +2211,11 @@ public abstract class UiUtils {
                     new BackgroundDrawer(dividerColor, (byte) 9)), 16.0F, 14.0F);
             RowMeasurePolicy ratingsRowPolicy = Rows.measurePolicy(Arrangements.SPACE_BETWEEN, centerVertically,
                     composer, 54);
-            int hashCode8 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals9 = composer.currentCompositionLocalMap();
+            int hashCode8 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals9 = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized8 = Equality.materializeModifier(composer, ratingsRowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -2274,7 +2281,7 @@ public abstract class UiUtils {
                     false, 0, 0, TextStyle.copy(Typography.TITLE_LARGE, 0L, 0L, semiBold, null, null, 0L, null, 0, 0L,
                             null, null, 16777211),
                     composer, 0, 0, 131066);
-            composer.end(true);
+            composer.endNode();
             if (actions != null) {
                 composer.startReplaceGroup(641030750);
                 Modifier2 actionsWidth = Sizes.fillMaxWidth(base, 1.0F);
@@ -2283,11 +2290,11 @@ public abstract class UiUtils {
                         new BackgroundDrawer(dividerColor, (byte) 9)), 16.0F, 14.0F);
                 ColumnMeasurePolicy actionsPolicy = Columns.measurePolicy(Arrangements.spacedBy(10.0F), start, composer,
                         6);
-                int hashCode9 = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap locals10 = composer.currentCompositionLocalMap();
+                int hashCode9 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap locals10 = composer.getCurrentCompositionLocalMap();
                 Modifier2 materialized9 = Equality.materializeModifier(composer, actionsModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -2299,19 +2306,19 @@ public abstract class UiUtils {
                 // dirty >> 3 & 0xe moves the slot of actions (0x70) into slot 0 of the lambda
                 // call.
                 actions.invoke(composer, dirty >> 3 & 0xe);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(641308479);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new HeaderRestart(task, actions, false, onAction, changed, (byte) 2);
+            scope.updateScope(new HeaderRestart(task, actions, false, onAction, changed, (byte) 2));
         }
     }
 
@@ -2323,7 +2330,7 @@ public abstract class UiUtils {
     public static final void iconLabel(int iconRes, long tint, String label, Function0 onClick, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(-770560722);
-        int dirty0 = changed | (composer.changedInt(iconRes) ? 4 : 2) | (composer.changedLong(tint) ? 32 : 16)
+        int dirty0 = changed | (composer.changed(iconRes) ? 4 : 2) | (composer.changed(tint) ? 32 : 16)
                 | (composer.changed(label) ? 256 : 128);
         int onClickDefault = defaults & 8;
         int dirty;
@@ -2335,7 +2342,7 @@ public abstract class UiUtils {
             onClick1 = onClick;
             dirty = dirty0 | (composer.changedInstance(onClick) ? 2048 : 1024);
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             if (onClickDefault != 0) {
                 onClick1 = null;
             }
@@ -2344,12 +2351,12 @@ public abstract class UiUtils {
                     : base;
             RowMeasurePolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(8.0F, true, new Checks((byte) 3)),
                     ThemeTokens.CENTER_VERTICALLY, composer, 54);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = Equality.materializeModifier(composer, modifier);
             ComposeUiNode.COMPANION.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -2369,13 +2376,13 @@ public abstract class UiUtils {
             // dirty >> 6 & 0xe moves label's slot (0x380) into slot 0 of Texts.text.
             Texts.text(label, null, Palette.TEXT_PRIMARY, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     labelStyle, composer, dirty >> 6 & 0xe, 24960, 110586);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconLabelRestart(iconRes, tint, label, onClick1, changed, defaults);
+            scope.updateScope(new IconLabelRestart(iconRes, tint, label, onClick1, changed, defaults));
         }
     }
 
@@ -2383,19 +2390,19 @@ public abstract class UiUtils {
      * Column with a bottom border that runs content. Skipping depends only on the bits passed in
      * changed; taskContent passes 54, which sets both bits of the first two slots.
      */
-    public static final void noticeSection(int changed, ComposableContent content, Composer composer, boolean flag) {
+    public static final void noticeSection(int changed, ComposableLambda content, Composer composer, boolean flag) {
         composer.startRestartGroup(-575589395);
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Modifier2 modifier = Paddings.paddingSymmetric(Sections.bottomBorder(Sizes.fillMaxWidth(
                     EmptyModifier.INSTANCE, 1.0F)), 16.0F, 14.0F);
             ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(10.0F, true,
                     new Checks((byte) 3)), ThemeTokens.START, composer, 6);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = Equality.materializeModifier(composer, modifier);
             ComposeUiNode.COMPANION.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -2410,9 +2417,9 @@ public abstract class UiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new NoticeRestart(flag, content, changed);
+            scope.updateScope(new NoticeRestart(flag, content, changed));
         }
     }
 
@@ -2426,12 +2433,12 @@ public abstract class UiUtils {
         composer.startRestartGroup(1733228411);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedBoolean(canSubmit) ? 4 : 2) | changed;
+            dirty = (composer.changed(canSubmit) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedLong(reportId) ? 32 : 16;
+            dirty |= composer.changed(reportId) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changed(deadline) ? 256 : 128;
@@ -2439,7 +2446,7 @@ public abstract class UiUtils {
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changedInstance(onAction) ? 2048 : 1024;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             long now = TaskFormatting.rememberTicker(6, 0, 60000L, composer);
             String until = deadline != null ? TimeFormatting.formatUntil(now, deadline) : null;
             EmptyModifier base = EmptyModifier.INSTANCE;
@@ -2448,12 +2455,12 @@ public abstract class UiUtils {
                     canSubmit ? Palette.INFO_SURFACE : Palette.INFO_BACKGROUND, Equality.RECTANGLE_SHAPE), 16.0F, 12.0F);
             RowMeasurePolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(12.0F, true, new Checks((byte) 3)),
                     ThemeTokens.TOP, composer, 6);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = Equality.materializeModifier(composer, modifier);
             ComposeUiNode.COMPANION.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeConstructor constructor = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
@@ -2480,11 +2487,11 @@ public abstract class UiUtils {
             SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new Checks((byte) 3));
             HorizontalAlignment start = ThemeTokens.START;
             ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(spacing, start, composer, 6);
-            int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals1 = composer.currentCompositionLocalMap();
+            int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized1 = Equality.materializeModifier(composer, weight);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -2495,11 +2502,11 @@ public abstract class UiUtils {
             Updaters.set(setModifier, composer, materialized1);
             ColumnMeasurePolicy textPolicy = Columns.measurePolicy(new SpacedArrangement(4.0F, true,
                     new Checks((byte) 3)), start, composer, 6);
-            int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals2 = composer.currentCompositionLocalMap();
+            int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized2 = Equality.materializeModifier(composer, base);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -2521,7 +2528,7 @@ public abstract class UiUtils {
             TextStyle bodyStyle = Typography.BODY;
             Texts.text(text, null, Palette.TEXT_PRIMARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     bodyStyle, composer, 0, 0, 131066);
-            composer.end(true);
+            composer.endNode();
             if (canSubmit) {
                 composer.startReplaceGroup(551224687);
                 String buttonText = Strings.getString(R.string.tk_submit_late);
@@ -2529,7 +2536,7 @@ public abstract class UiUtils {
                 // (slot reads 2048) changed.
                 int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
                 Object onClick = composer.rememberedValue();
-                if (invalid != 0 || onClick == ComposerSentinel.EMPTY) {
+                if (invalid != 0 || onClick == Composer.Companion.getEmpty()) {
                     onClick = new LateSubmitClick(onAction, reportId, (byte) 1);
                     composer.updateRememberedValue(onClick);
                 }
@@ -2538,15 +2545,15 @@ public abstract class UiUtils {
             } else {
                 composer.startReplaceGroup(-91786643);
             }
-            composer.end(false);
-            composer.end(true);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LateNoticeRestart(canSubmit, reportId, deadline, onAction, changed);
+            scope.updateScope(new LateNoticeRestart(canSubmit, reportId, deadline, onAction, changed));
         }
     }
 
@@ -2558,15 +2565,15 @@ public abstract class UiUtils {
         composer.startRestartGroup(-1433939566);
         int dirty = (composer.changedInstance(item) ? 4 : 2) | changed | (composer.changedInstance(onOpen) ? 32 : 16);
         int zero = 0;
-        RecomposeScope scope;
+        ScopeUpdateScope scope;
         ReportEntryRestart restart;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Report report = item.report;
             if (report == null) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new ReportEntryRestart(item, onOpen, changed, (byte) 0);
-                    scope.block = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
@@ -2576,7 +2583,7 @@ public abstract class UiUtils {
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 || composer.changedInstance(item) ? 1
                     : zero);
             Object onClick = composer.rememberedValue();
-            if (invalid != 0 || onClick == ComposerSentinel.EMPTY) {
+            if (invalid != 0 || onClick == Composer.Companion.getEmpty()) {
                 onClick = new ReportOpenClick(onOpen, item, (byte) 1);
                 composer.updateRememberedValue(onClick);
             }
@@ -2591,7 +2598,7 @@ public abstract class UiUtils {
             return;
         }
         restart = new ReportEntryRestart(item, onOpen, changed, (byte) 1);
-        scope.block = restart;
+        scope.updateScope(restart);
     }
 
     /**
@@ -2619,7 +2626,7 @@ public abstract class UiUtils {
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changedInstance(onSubmit) ? 2048 : 1024;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             PickFilesContract contract = new PickFilesContract((byte) 1);
             int viewModelBits = dirty & 0x380;
             // viewModel counts as changed when its slot reads 256, or when bit 0x200 asks for
@@ -2628,7 +2635,7 @@ public abstract class UiUtils {
             int invalid = viewModelBits != 256 && ((dirty & 0x200) == 0 || !composer.changedInstance(viewModel)) ? 0
                     : 1;
             Object callback = composer.rememberedValue();
-            EmptySentinel empty = ComposerSentinel.EMPTY;
+            EmptySentinel empty = Composer.Companion.getEmpty();
             if (invalid != 0 || callback == empty) {
                 callback = new FilesPickedCallback(viewModel, (byte) 5);
                 composer.updateRememberedValue(callback);
@@ -2653,12 +2660,12 @@ public abstract class UiUtils {
             HorizontalAlignment start = ThemeTokens.START;
             VerticalArrangement top = Arrangements.TOP;
             ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(top, start, composer, 0);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = Equality.materializeModifier(composer, modifier);
             ComposeUiNode.COMPANION.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeConstructor constructor = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
@@ -2677,17 +2684,17 @@ public abstract class UiUtils {
             ComposeKey setModifier = ThemeTokens.SET_MODIFIER;
             Updaters.set(setModifier, composer, materialized);
             Sections.sectionHeader(Strings.getString(R.string.tk_report_title), Strings.getString(R.string.tk_report_desc),
-                    ComposableLambdas.rememberLambda(-1783939181, new TaskRulesContent(task, (byte) 1), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1783939181, true, new TaskRulesContent(task, (byte) 1), composer, 54),
                     composer, 384, 0);
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier2 bodyModifier = Paddings.paddingSymmetric(Sections.bottomBorder(Sizes.fillMaxWidth(base, 1.0F)),
                     16.0F, 14.0F);
             ColumnMeasurePolicy bodyPolicy = Columns.measurePolicy(top, start, composer, 0);
-            int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals1 = composer.currentCompositionLocalMap();
+            int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized1 = Equality.materializeModifier(composer, bodyModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -2705,16 +2712,16 @@ public abstract class UiUtils {
                 long secondary = Palette.TEXT_SECONDARY;
                 Texts.text(loading, Paddings.paddingDefault(base, 0.0F, 0.0F, 0.0F, 16.0F, 7), secondary, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 131064);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (state.hasTelegram()) {
                 composer.startReplaceGroup(1934190870);
                 Modifier2 telegramModifier = Paddings.paddingDefault(base, 0.0F, 0.0F, 0.0F, 16.0F, 7);
                 MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(topStart, false);
-                int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap locals2 = composer.currentCompositionLocalMap();
+                int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                 Modifier2 materialized2 = Equality.materializeModifier(composer, telegramModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -2762,14 +2769,14 @@ public abstract class UiUtils {
                 } else {
                     composer.startReplaceGroup(-1312155364);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 TaskWidgets.telegramBlock(tgName, onTgChange, hasUsername, verified, tgError, tgSaving,
                         (Function0) retry, state.tgHint, composer, 0);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1934653111);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             Modifier2 fieldClip = ScopeSupport.clip(Sizes.fillMaxWidth(base, 1.0F), Shapes.rounded(8.0F));
             long fieldBackground = Palette.SURFACE_VARIANT;
@@ -2781,11 +2788,11 @@ public abstract class UiUtils {
                             : ((Boolean) focused.getValue()).booleanValue() ? Palette.ACCENT : Color.TRANSPARENT,
                     Shapes.rounded(8.0F));
             MeasurePolicy fieldPolicy = Boxes.boxMeasurePolicy(topStart, false);
-            int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals2 = composer.currentCompositionLocalMap();
+            int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized2 = Equality.materializeModifier(composer, fieldModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -2812,7 +2819,7 @@ public abstract class UiUtils {
                     12.0F, 8.0F);
             TextFields.basicTextField(text, (Function1) onReportChange, textModifier, false, false, fieldStyle, null, null,
                     false, 0, 0, null, null, interactionSource, cursorBrush,
-                    ComposableLambdas.rememberLambda(-817127256, new PlaceholderContent(state, (byte) 19), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-817127256, true, new PlaceholderContent(state, (byte) 19), composer, 54),
                     composer, 384, 199680, 8152);
             // The 136 spacer is taller than the 128 text field, and the attach button is aligned
             // to the bottom start of the same box.
@@ -2835,11 +2842,11 @@ public abstract class UiUtils {
                     buttonRole, (Function0) launch, 9), 10.0F);
             RowMeasurePolicy attachPolicy = Rows.measurePolicy(new SpacedArrangement(4.0F, true, new Checks((byte) 3)),
                     ThemeTokens.CENTER_VERTICALLY, composer, 54);
-            int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals3 = composer.currentCompositionLocalMap();
+            int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized3 = Equality.materializeModifier(composer, attachButton);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -2856,11 +2863,11 @@ public abstract class UiUtils {
                 Modifier2 badgeModifier = Paddings.paddingSymmetricDefault(Backgrounds.background(ScopeSupport.clip(
                         Sizes.height(base, 16.0F), Shapes.rounded(8.0F)), Palette.ACCENT, rectangle), 4.0F, 0.0F, 2);
                 MeasurePolicy badgePolicy = Boxes.boxMeasurePolicy(ThemeTokens.CENTER, false);
-                int hashCode4 = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap locals5 = composer.currentCompositionLocalMap();
+                int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap locals5 = composer.getCurrentCompositionLocalMap();
                 Modifier2 materialized4 = Equality.materializeModifier(composer, badgeModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -2876,26 +2883,25 @@ public abstract class UiUtils {
                 long lineHeight = Updaters.sp(12);
                 Texts.text(count, null, badgeText, fontSize, null, FontWeight.BOLD, numeric, 0L, null, null, lineHeight,
                         0, false, 0, 0, null, composer, 1597824, 48, 259882);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-778279647);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
             if (!attachments.isEmpty()) {
                 composer.startReplaceGroup(1937426061);
                 FlowLayouts.flowRow(Paddings.paddingDefault(base, 0.0F, 8.0F, 0.0F, 0.0F, 13),
                         new SpacedArrangement(6.0F, true, new Checks((byte) 3)),
                         new SpacedArrangement(6.0F, true, new Checks((byte) 3)), null, 0, 0,
-                        ComposableLambdas.rememberLambda(1247423412, new AttachmentsGrid(state, viewModel, (byte) 25),
-                                composer),
+                        ComposableLambdaKt.rememberComposableLambda(1247423412, true, new AttachmentsGrid(state, viewModel, (byte) 25), composer, 54),
                         composer, 1573302, 56);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1938819511);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // The counter shows characters left, 5000 minus the length, so 12 typed characters
             // give 4988. Past the limit it switches to the exceeded message.
@@ -2905,16 +2911,15 @@ public abstract class UiUtils {
             long counterColor = tooLong ? Palette.NEGATIVE : secondary;
             Texts.text(counter, Paddings.paddingDefault(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), counterColor, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 48, 0, 131064);
-            composer.end(true);
-            Sections.sectionFooter(ComposableLambdas.rememberLambda(-214380208,
-                    new ReportFormFooter(onSubmit, viewModel, state, tooLong, (byte) 10), composer), composer, 6);
-            composer.end(true);
+            composer.endNode();
+            Sections.sectionFooter(ComposableLambdaKt.rememberComposableLambda(-214380208, true, new ReportFormFooter(onSubmit, viewModel, state, tooLong, (byte) 10), composer, 54), composer, 6);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ReportFormRestart(task, state, viewModel, onSubmit, changed, (byte) 14);
+            scope.updateScope(new ReportFormRestart(task, state, viewModel, onSubmit, changed, (byte) 14));
         }
     }
 
@@ -2933,11 +2938,11 @@ public abstract class UiUtils {
         DateRange range = stats.range;
         List days = stats.days;
         composer.startRestartGroup(1806541372);
-        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changedLong(color) ? 32 : 16)
-                | (composer.changedLong(total) ? 2048 : 1024) | (composer.changed(values) ? 16384 : 8192)
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(color) ? 32 : 16)
+                | (composer.changed(total) ? 2048 : 1024) | (composer.changed(values) ? 16384 : 8192)
                 | (composer.changed(stats) ? 131072 : 65536) | (composer.changed(selectedIndex) ? 1048576 : 524288)
                 | (composer.changedInstance(onSelect) ? 8388608 : 4194304);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
+        if (composer.shouldExecute((dirty & 0x492493) != 4793490, dirty & 1)) {
             DayStats selectedDay;
             if (selectedIndex != null) {
                 selectedDay = (DayStats) ListUtils.getOrNull(selectedIndex.intValue(), days);
@@ -2981,13 +2986,13 @@ public abstract class UiUtils {
             }
             ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(8.0F, true,
                     new Checks((byte) 3)), ThemeTokens.START, composer, 6);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier2 materialized = Equality.materializeModifier(composer, base);
             ComposeUiNode.COMPANION.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeConstructor constructor = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
@@ -3002,11 +3007,11 @@ public abstract class UiUtils {
             VerticalAlignment centerVertically = ThemeTokens.CENTER_VERTICALLY;
             RowMeasurePolicy titleRowPolicy = Rows.measurePolicy(new SpacedArrangement(8.0F, true,
                     new Checks((byte) 3)), centerVertically, composer, 54);
-            int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals1 = composer.currentCompositionLocalMap();
+            int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized1 = Equality.materializeModifier(composer, titleRowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -3031,7 +3036,7 @@ public abstract class UiUtils {
             FontWeight semiBold = FontWeight.SEMI_BOLD;
             Texts.text(summary, null, Palette.TEXT_EMPHASIS, fontSize1, null, semiBold, numeric, 0L, null, null,
                     lineHeight1, 0, false, 0, 0, null, composer, 1597440, 48, 259882);
-            composer.end(true);
+            composer.endNode();
             ArrayList points = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(values, 10));
             int size = values.size();
             while (index < size) {
@@ -3043,7 +3048,7 @@ public abstract class UiUtils {
             }
             Object labelFormatter = composer.rememberedValue();
             // The label formatter has no inputs, so it is created once and never rebuilt.
-            if (labelFormatter == ComposerSentinel.EMPTY) {
+            if (labelFormatter == Composer.Companion.getEmpty()) {
                 labelFormatter = new ChartLabelFormatter((byte) 6);
                 composer.updateRememberedValue(labelFormatter);
             }
@@ -3056,12 +3061,12 @@ public abstract class UiUtils {
                     shifted & 0x70 | 0x6008 | shifted & 0x380, 8);
             Modifier2 axisModifier = Paddings.paddingDefault(Sizes.fillMaxWidth(base, 1.0F), 0.0F, 2.0F, 0.0F, 0.0F, 13);
             RowMeasurePolicy axisPolicy = Rows.measurePolicy(Arrangements.SPACE_BETWEEN, ThemeTokens.TOP, composer, 6);
-            int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals2 = composer.currentCompositionLocalMap();
+            int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized2 = Equality.materializeModifier(composer, axisModifier);
             ComposeUiNode.COMPANION.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -3078,15 +3083,15 @@ public abstract class UiUtils {
                     0, null, composer, 24576, 0, 261994);
             Texts.text(formatShortDate(range.end), null, tertiary, Updaters.sp(12), null, null, axisFont, 0L, null,
                     null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new AdStatsChartRestart(label, color, shape, total, values, stats, selectedIndex, onSelect,
-                    changed);
+            scope.updateScope(new AdStatsChartRestart(label, color, shape, total, values, stats, selectedIndex, onSelect,
+                    changed));
         }
     }
 
@@ -3126,7 +3131,7 @@ public abstract class UiUtils {
         if ((changed & 0x30000) == 0) {
             dirty |= composer.changedInstance(onOpenReport) ? 131072 : 65536;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
+        if (composer.shouldExecute((dirty & 0x12493) != 74898, dirty & 1)) {
             CurrentReport currentReport = task.currentReport;
             Requirements requirements = task.requirements;
             boolean isOwner = task.isOwner;
@@ -3181,15 +3186,14 @@ public abstract class UiUtils {
             } else {
                 restriction = null;
             }
-            ComposableContent actions;
+            ComposableLambda actions;
             if (showActions != 0) {
                 composer.startReplaceGroup(-1043955576);
-                actions = ComposableLambdas.rememberLambda(-1214377778,
-                        new TaskSectionContent(viewModel, state, task, (byte) 26), composer);
-                composer.end(false);
+                actions = ComposableLambdaKt.rememberComposableLambda(-1214377778, true, new TaskSectionContent(viewModel, state, task, (byte) 26), composer, 54);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1997489683);
-                composer.end(false);
+                composer.endReplaceGroup();
                 actions = null;
             }
             TaskCompanion companion = Task.Companion;
@@ -3206,21 +3210,21 @@ public abstract class UiUtils {
                     && !TextUtils.isBlank(item)) {
                 composer.startReplaceGroup(1997665485);
                 itemSection(report.item, report.itemExtra.note, composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1997737560);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             if (report != null) {
                 composer.startReplaceGroup(1997780402);
                 Sections.expandableSection(Strings.getString(R.string.tk_chat_customer_title),
                         Strings.getString(R.string.tk_chat_customer_desc), false,
-                        ComposableLambdas.rememberLambda(2112190041, new SharedContent(onAction, report), composer),
+                        ComposableLambdaKt.rememberComposableLambda(2112190041, true, new SharedContent(onAction, report), composer, 54),
                         composer, 3072, 4);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1998185944);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             StatusInfo status;
             String statusCode;
@@ -3238,7 +3242,7 @@ public abstract class UiUtils {
             } else {
                 composer.startReplaceGroup(1998428984);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             Iterator iterator = reports.iterator();
             Object candidate;
             ReportFlags flags;
@@ -3261,11 +3265,11 @@ public abstract class UiUtils {
             }
             if (lateReport == null) {
                 composer.startReplaceGroup(1998512311);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1998512312);
                 lateReportNotice(true, lateReport.id, lateReport.lateDeadline, onAction, composer, dirty & 0x1c00 | 6);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             Number selectedId = viewModel.selectedReportId;
             ReportItem selectedItem;
@@ -3292,7 +3296,7 @@ public abstract class UiUtils {
                 selectedItem = null;
             }
             Report selectedReport = selectedItem != null ? selectedItem.report : null;
-            EmptySentinel empty = ComposerSentinel.EMPTY;
+            EmptySentinel empty = Composer.Companion.getEmpty();
             if (selectedReport != null) {
                 composer.startReplaceGroup(1998761211);
                 Report itemReport = selectedItem.report;
@@ -3314,10 +3318,10 @@ public abstract class UiUtils {
                 Function0 action = (Function0) onClick;
                 ReportMetaCompanion metaCompanion = ReportMeta.Companion;
                 TaskFormatting.reportCard(itemReport, meta, files, authorName, null, action, composer, 8, 48);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1999065848);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // The current report card appears only when nothing is selected.
             if ((currentReport != null ? currentReport.meta : null) != null && report != null && selectedId == null) {
@@ -3334,35 +3338,33 @@ public abstract class UiUtils {
                 Function0 action = (Function0) onClick;
                 ReportMetaCompanion metaCompanion = ReportMeta.Companion;
                 TaskFormatting.reportCard(report, meta, files, authorName, null, action, composer, 8, 48);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1999447768);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             if (!pastReports.isEmpty() && selectedId == null) {
                 composer.startReplaceGroup(1999527376);
                 ArrayList past;
-                ComposableContent pastContent = ComposableLambdas.rememberLambda(1153453496,
-                        new SharedContent(past = pastReports, onOpenReport, (byte) 10), composer);
+                ComposableLambda pastContent = ComposableLambdaKt.rememberComposableLambda(1153453496, true, new SharedContent(past = pastReports, onOpenReport, (byte) 10), composer, 54);
                 // Three or more past reports are folded into an expandable section; fewer are
                 // shown inline.
                 if (past.size() >= 3) {
                     composer.startReplaceGroup(1999775934);
                     Sections.expandableSection(Strings.getString(R.string.tk_past_reports, pastCount),
                             Strings.getString(R.string.tk_past_reports_desc), false,
-                            ComposableLambdas.rememberLambda(205408824, new ExpandableContent(pastContent, (byte) 16),
-                                    composer),
+                            ComposableLambdaKt.rememberComposableLambda(205408824, true, new ExpandableContent(pastContent, (byte) 16), composer, 54),
                             composer, 3072, 4);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1999900058);
                     pastContent.invoke(composer, 6);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1999934840);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             ReportFlags currentFlags;
             if (currentReport != null && (currentFlags = currentReport.flags) != null && currentFlags.editable) {
@@ -3373,10 +3375,10 @@ public abstract class UiUtils {
                 // instance comparison, and onSubmit's slot is shifted from 0xe000 to 0x1c00.
                 reportForm(task, state, viewModel, onSubmit, composer, TaskScreenState.STABILITY << 3 | taskBits
                         | dirty & 0x70 | 0x200 | dirty & 0x380 | shifted & 0x1c00);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2000042968);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             EmptyModifier base = EmptyModifier.INSTANCE;
             NodeConstructor constructor = LayoutNode.CONSTRUCTOR;
@@ -3385,12 +3387,12 @@ public abstract class UiUtils {
                 composer.startReplaceGroup(2000174470);
                 Modifier2 modifier = Sections.sectionModifier();
                 ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(top, start, composer, 0);
-                int hashCode = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier2 materialized = Equality.materializeModifier(composer, modifier);
                 ComposeUiNode.COMPANION.getClass();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -3401,8 +3403,7 @@ public abstract class UiUtils {
                 Updaters.set(setModifier, composer, materialized);
                 Sections.sectionHeader(Strings.getString(R.string.tk_attention), Strings.getString(R.string.tk_read_first),
                         null, composer, 0, 4);
-                noticeSection(54, ComposableLambdas.rememberLambda(287549160,
-                        new TaskSectionContent(task, report, state, (byte) 27), composer), composer, true);
+                noticeSection(54, ComposableLambdaKt.rememberComposableLambda(287549160, true, new TaskSectionContent(task, report, state, (byte) 27), composer, 54), composer, true);
                 BotStatus linkedBot;
                 if (botStatus != null && botStatus.linked) {
                     linkedBot = botStatus;
@@ -3411,17 +3412,17 @@ public abstract class UiUtils {
                 }
                 if (linkedBot == null) {
                     composer.startReplaceGroup(-1548426093);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1548426092);
                     Modifier2 botModifier = Paddings.paddingSymmetric(Sections.bottomBorder(
                             Sizes.fillMaxWidth(base, 1.0F)), 16.0F, 14.0F);
                     ColumnMeasurePolicy botPolicy = Columns.measurePolicy(top, start, composer, 0);
-                    int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap locals1 = composer.currentCompositionLocalMap();
+                    int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
                     Modifier2 materialized1 = Equality.materializeModifier(composer, botModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -3469,43 +3470,43 @@ public abstract class UiUtils {
                         }
                         TaskWidgets.lateReviewBlock(lateText, onLateChange, lateStatus, lateSaving, lateError, onSave,
                                 (Function0) (FunctionReferenceImpl) editAction, null, composer, 0);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1079453003);
                         TaskWidgets.botStatusBlock(linkedBot, botChecking, null, composer, 0);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.end(true);
-                    composer.end(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 }
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2003328472);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             TaskCompanion companion1 = Task.Companion;
             descriptionSection(task, state, composer, taskBits | TaskScreenState.STABILITY << 3 | dirty & 0x70);
             extraInfoSection(task, composer, taskBits);
             if (requirements == null) {
                 composer.startReplaceGroup(2003417751);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2003417752);
                 RequirementsCompanion requirementsCompanion = Requirements.Companion;
                 requirementsSection(requirements, isOwner, onAction, composer, 8 | actionBits);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             if (restriction != null) {
                 composer.startReplaceGroup(2003520517);
                 Modifier2 modifier = Sections.sectionModifier();
                 ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(top, start, composer, 0);
-                int hashCode = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier2 materialized = Equality.materializeModifier(composer, modifier);
                 ComposeUiNode.COMPANION.getClass();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -3526,30 +3527,30 @@ public abstract class UiUtils {
                     builder.append(Strings.getString(R.string.tk_available_again,
                             TaskFormatting.formatDate(availableAt, composer, 0)));
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 String message = builder.toString();
-                composer.end(false);
+                composer.endReplaceGroup();
                 Sections.sectionHeader(Strings.getString(R.string.tk_cannot_take_now), message, null, composer, 0, 4);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2003846296);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // The take section appears when the task can be taken or reporting is enabled.
             if (!canTake && !reportsEnabled) {
                 composer.startReplaceGroup(2005058520);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2003937033);
                 Modifier2 modifier = Sections.sectionModifier();
                 ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(top, start, composer, 0);
-                int hashCode = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier2 materialized = Equality.materializeModifier(composer, modifier);
                 ComposeUiNode.COMPANION.getClass();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -3560,25 +3561,24 @@ public abstract class UiUtils {
                 Updaters.set(setModifier, composer, materialized);
                 Sections.sectionHeader(Strings.getString(R.string.tk_attention), Strings.getString(R.string.tk_read_first),
                         null, composer, 0, 4);
-                noticeSection(54, ComposableLambdas.rememberLambda(-2110438678, new TaskRulesContent(task, (byte) 0),
-                        composer), composer, false);
+                noticeSection(54, ComposableLambdaKt.rememberComposableLambda(-2110438678, true, new TaskRulesContent(task, (byte) 0), composer, 54), composer, false);
                 // Only a linked bot status is shown in the take section.
                 if (botStatus == null || !botStatus.linked) {
                     botStatus = null;
                 }
                 if (botStatus == null) {
                     composer.startReplaceGroup(-1815070355);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1815070354);
                     Modifier2 botModifier = Paddings.paddingSymmetric(Sections.bottomBorder(
                             Sizes.fillMaxWidth(base, 1.0F)), 16.0F, 14.0F);
                     ColumnMeasurePolicy botPolicy = Columns.measurePolicy(top, start, composer, 0);
-                    int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap locals1 = composer.currentCompositionLocalMap();
+                    int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
                     Modifier2 materialized1 = Equality.materializeModifier(composer, botModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -3588,22 +3588,21 @@ public abstract class UiUtils {
                     UiMisc.setCompositeKeyHash(hashCode1, composer, setHash, composer, initNode);
                     Updaters.set(setModifier, composer, materialized1);
                     TaskWidgets.botStatusBlock(botStatus, botChecking, null, composer, 0);
-                    composer.end(true);
-                    composer.end(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 }
-                Sections.sectionFooter(ComposableLambdas.rememberLambda(-1996253845,
-                        new TakeTaskFooter(viewModel, reportsEnabled, state, (byte) 10), composer), composer, 6);
-                composer.end(true);
-                composer.end(false);
+                Sections.sectionFooter(ComposableLambdaKt.rememberComposableLambda(-1996253845, true, new TakeTaskFooter(viewModel, reportsEnabled, state, (byte) 10), composer, 54), composer, 6);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             Modifier2 modifier = Sections.sectionModifier();
             ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(top, start, composer, 0);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = Equality.materializeModifier(composer, modifier);
             ComposeUiNode.COMPANION.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -3614,16 +3613,15 @@ public abstract class UiUtils {
             Updaters.set(setModifier, composer, materialized);
             Sections.sectionHeader(Strings.getString(R.string.tk_disputes_title),
                     Strings.getString(R.string.tk_disputes_desc), null, composer, 0, 4);
-            Sections.sectionFooter(ComposableLambdas.rememberLambda(1982151825, new DisputesFooter(onAction, (byte) 5),
-                    composer), composer, 6);
-            composer.end(true);
+            Sections.sectionFooter(ComposableLambdaKt.rememberComposableLambda(1982151825, true, new DisputesFooter(onAction, (byte) 5), composer, 54), composer, 6);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TaskContentRestart(task, state, viewModel, onAction, onSubmit, onOpenReport, changed,
-                    (byte) 3);
+            scope.updateScope(new TaskContentRestart(task, state, viewModel, onAction, onSubmit, onOpenReport, changed,
+                    (byte) 3));
         }
     }
 
@@ -3637,7 +3635,7 @@ public abstract class UiUtils {
         composer.startRestartGroup(781089591);
         int dirty = changed | (composer.changedInstance(onAction) ? 4 : 2) | 0x10;
         TaskViewModel resolvedViewModel;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             composer.startDefaults();
             TaskViewModel viewModel1;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -3668,7 +3666,7 @@ public abstract class UiUtils {
                     Reflection.getOrCreateKotlinClass(NavigationViewModel.class), owner, null, scope, extras, composer);
             boolean viewModelChanged = composer.changedInstance(viewModel1);
             Object refresh = composer.rememberedValue();
-            EmptySentinel empty = ComposerSentinel.EMPTY;
+            EmptySentinel empty = Composer.Companion.getEmpty();
             if (viewModelChanged || refresh == empty) {
                 ViewModelAction action = new ViewModelAction(0, viewModel1, TaskViewModel.class, "refresh",
                         "refresh()V", 0, (byte) 7);
@@ -3678,19 +3676,19 @@ public abstract class UiUtils {
             // On every composition, the navigation view model's refresh hook is pointed at this
             // view model's refresh.
             navigation.onRefresh = (Function0) (FunctionReferenceImpl) refresh;
-            MutableState uiState = Strings.collectAsState(viewModel1.state, composer);
+            MutableState uiState = SnapshotStateKt.collectAsState(viewModel1.state, null, composer, 0, 1);
             HostState host = (HostState) composer.consume(HostLocals.LOCAL_HOST);
             Messenger messenger = (Messenger) composer.consume(MessengerLocals.LOCAL_MESSENGER);
             Clipboard clipboard = (Clipboard) composer.consume(ClipboardLocals.LOCAL_CLIPBOARD);
             Object refuseRemembered = composer.rememberedValue();
             if (refuseRemembered == empty) {
-                refuseRemembered = StateFactory.mutableStateOf(Boolean.FALSE);
+                refuseRemembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(refuseRemembered);
             }
             MutableState showRefuse = (MutableState) refuseRemembered;
             Object attachmentsRemembered = composer.rememberedValue();
             if (attachmentsRemembered == empty) {
-                attachmentsRemembered = StateFactory.mutableStateOf(null);
+                attachmentsRemembered = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(attachmentsRemembered);
             }
             MutableState openAttachments = (MutableState) attachmentsRemembered;
@@ -3708,7 +3706,7 @@ public abstract class UiUtils {
                 effect = new TaskEffect(viewModel2 = viewModel1, messenger, clipboard, null, (byte) 24);
                 composer.updateRememberedValue(effect);
             }
-            Effects.launchedEffect((Function2) effect, composer, viewModel2);
+            EffectsKt.LaunchedEffect(viewModel2, (Function2) effect, composer, 0);
             Task task0 = ((TaskScreenState) uiState.getValue()).task;
             boolean viewModelChanged1 = composer.changedInstance(viewModel2);
             Object refresh1 = composer.rememberedValue();
@@ -3730,7 +3728,7 @@ public abstract class UiUtils {
                     stateHolder = uiState, navigation, refuseState = showRefuse, attachmentsState = openAttachments);
             State screenState = stateHolder;
             Refresh.pullToRefreshBox(false, onRefresh, fillMaxSize, null, null, null,
-                    ComposableLambdas.rememberLambda(-903739887, content, composer), composer, 1573254);
+                    ComposableLambdaKt.rememberComposableLambda(-903739887, true, content, composer, 54), composer, 1573254);
             // The refuse dialog needs both the flag and a loaded task. Its warning line appears
             // only when the task cannot be refused freely.
             if ((Boolean) refuseState.getValue() && task != null) {
@@ -3755,17 +3753,17 @@ public abstract class UiUtils {
                 }
                 Sheets.confirmDialog(title, description, confirm, cancel, confirmAction, (Function0) onDismiss,
                         warning, false, refusing, composer, 196608, 128);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-688541621);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // A non-null attachment list opens the sheet, and dismissing the sheet resets the list
             // to null.
             List attachments = (List) attachmentsState.getValue();
             if (attachments == null) {
                 composer.startReplaceGroup(-688518558);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-688518557);
                 boolean clipboardChanged = composer.changedInstance(clipboard);
@@ -3781,15 +3779,15 @@ public abstract class UiUtils {
                     composer.updateRememberedValue(onDismiss);
                 }
                 attachmentsSheet(attachments, openAction, (Function0) onDismiss, composer, 384);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
             resolvedViewModel = viewModel;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SharedContent(onAction, resolvedViewModel, changed, (byte) 12);
+            scope.updateScope(new SharedContent(onAction, resolvedViewModel, changed, (byte) 12));
         }
     }
 
@@ -3940,17 +3938,17 @@ public abstract class UiUtils {
     public static final void itemSection(String item, String note, Composer composer, int changed) {
         composer.startRestartGroup(-384702629);
         int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changed(note) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Clipboard clipboard = (Clipboard) composer.consume(ClipboardLocals.LOCAL_CLIPBOARD);
             Modifier2 modifier = Sections.sectionModifier();
             HorizontalAlignment start = ThemeTokens.START;
             ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, start, composer, 0);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = Equality.materializeModifier(composer, modifier);
             ComposeUiNode.COMPANION.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeConstructor constructor = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
@@ -3974,11 +3972,11 @@ public abstract class UiUtils {
             Modifier2 bodyModifier = Paddings.paddingSymmetric(base, 16.0F, 14.0F);
             ColumnMeasurePolicy bodyPolicy = Columns.measurePolicy(new SpacedArrangement(10.0F, true,
                     new Checks((byte) 3)), start, composer, 6);
-            int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals1 = composer.currentCompositionLocalMap();
+            int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized1 = Equality.materializeModifier(composer, bodyModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -3995,7 +3993,7 @@ public abstract class UiUtils {
             // 4.
             boolean invalid = clipboardChanged | itemBits == 4;
             Object copyAction = composer.rememberedValue();
-            if (invalid || copyAction == ComposerSentinel.EMPTY) {
+            if (invalid || copyAction == Composer.Companion.getEmpty()) {
                 copyAction = new CopyText(clipboard, item, (byte) 3);
                 composer.updateRememberedValue(copyAction);
             }
@@ -4010,15 +4008,15 @@ public abstract class UiUtils {
             } else {
                 composer.startReplaceGroup(-1245334797);
             }
-            composer.end(false);
-            composer.end(true);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ItemSectionRestart(item, note, changed, (byte) 11);
+            scope.updateScope(new ItemSectionRestart(item, note, changed, (byte) 11));
         }
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 /**
  * Field meaning depends on kind. Kind 0 holds a view model, an order, a reason state and a refund
  * state. Other kinds hold two sources, a provider and a transform.

@@ -7,6 +7,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.builders.ListBuilder;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Draws a scale bar with an optional position marker and a row of up to three labels: start,
@@ -22,10 +25,10 @@ public final class ValueScaleLegend implements Function3 {
     public final double highValue;
     public final Double value2;
     public final long colorProvider;
-    public final StateHolder animatedOffset;
+    public final MutableState animatedOffset;
     public final double lowerBound;
 
-    public ValueScaleLegend(MoneyFormatter currency, double value, double maxValue, double lowValue, double upperBound, double highValue, Double value2, long colorProvider, StateHolder animatedOffset, double lowerBound) {
+    public ValueScaleLegend(MoneyFormatter currency, double value, double maxValue, double lowValue, double upperBound, double highValue, Double value2, long colorProvider, MutableState animatedOffset, double lowerBound) {
         this.currency = currency;
         this.value = value;
         this.maxValue = maxValue;
@@ -52,15 +55,15 @@ public final class ValueScaleLegend implements Function3 {
         }
         // The body is skipped only when the masked flags equal 18; a set bit 0 or a changed scope
         // forces a full run.
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+        if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
             float density = scope.density();
             MeasurePolicy columnPolicy = ColumnLayout.create(Dp.top, ThemeTokens.columnAlignment, composer, 0);
-            int hashCode = Long.hashCode(composer.compositeKey);
-            LayoutNodeState localMap = composer.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             FillModifier baseModifier = FillModifier.Companion;
             Modifier3 columnModifier = Equality.composed(composer, baseModifier);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeConstructor constructor = ComposeNodeFactory.layoutNode;
             // A layout node is created only while inserting; on recomposition the existing node is
             // reused in the same slot.
@@ -84,11 +87,11 @@ public final class ValueScaleLegend implements Function3 {
             ComposeNodeUtils.set(modifierSetter, composer, columnModifier);
             Modifier3 boxModifier = Modifier.height(Modifier.fillMaxWidth(baseModifier, 1.0F), 14.0F);
             AlignmentValue boxPolicy = BoxHelper.rememberPolicy(ThemeTokens.boxAlignment, false);
-            int boxHashCode = Long.hashCode(composer.compositeKey);
-            LayoutNodeState boxLocalMap = composer.currentCompositionLocalMap();
+            int boxHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier3 composedBoxModifier = Equality.composed(composer, boxModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -111,7 +114,7 @@ public final class ValueScaleLegend implements Function3 {
             double value = this.value;
             boolean anyChanged = highChanged | composer.changed(value);
             Object rememberedValue = composer.rememberedValue();
-            if (anyChanged || rememberedValue == ComposerEmpty.EMPTY) {
+            if (anyChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 // The argument order differs from the field order (upperBound, highValue, value,
                 // maxValue, lowValue). Keep it in step with the ScaleDrawer constructor.
                 rememberedValue = new ScaleDrawer(upperBound, highValue, value, maxValue, lowValue);
@@ -131,13 +134,13 @@ public final class ValueScaleLegend implements Function3 {
                 // The marker is a surface-coloured disc with a 2-unit inset disc in colorProvider,
                 // which leaves a 2-unit ring.
                 BoxHelper.box(BackgroundModifiers.background(ClipModifier.clip(Modifier2.padding(BackgroundModifiers.background(clipped, surfaceColor, brush), 2.0F), shape), this.colorProvider, brush), composer, 0);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-166402745);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             }
             // This closes the box node opened for the scale and marker.
-            composer.endReplaceableGroup(true);
+            composer.endNode();
             MoneyFormatter formatter = this.currency;
             String formattedValue = formatter.format(value);
             ItemList labels = ListUtils.newList();
@@ -165,11 +168,11 @@ public final class ValueScaleLegend implements Function3 {
             // box.
             Modifier3 rowModifier = Modifier2.paddingDefaults(Modifier.height(Modifier.fillMaxWidth(baseModifier, 1.0F), 20.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
             AlignmentValue rowPolicy = BoxHelper.rememberPolicy(lowColor, false);
-            int rowHashCode = Long.hashCode(composer.compositeKey);
-            LayoutNodeState rowLocalMap = composer.currentCompositionLocalMap();
+            int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier3 composedRowModifier = Equality.composed(composer, rowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();

@@ -4,6 +4,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.runtime.MutableState;
 public final class ValueUpdateTask implements Function0 {
    public final byte kind;
    public final double value;
@@ -13,7 +14,7 @@ public final class ValueUpdateTask implements Function0 {
     * This constructor always sets kind to 1, so a() writes the formatted value into the
     * FeedConfig.
     */
-   public ValueUpdateTask(double value, FeedConfig instance) {
+   public ValueUpdateTask(double value, MutableState instance) {
       this.kind = 1;
       this.value = value;
       this.target = instance;
@@ -39,7 +40,7 @@ public final class ValueUpdateTask implements Function0 {
          } while(!stateFlow.compareAndSet(current, UserProfileFeedController.a((UserProfileFeedController)current, null, null, ValueConversions.F(value), null, null, false, 103)));
          break;
       case 1:
-         ((FeedConfig)target).setValue(WalletComposables.formatAmount(value));
+         ((MutableState)target).setValue(WalletComposables.formatAmount(value));
          break;
       default:
          ((ObservableFloat)target).j(value);

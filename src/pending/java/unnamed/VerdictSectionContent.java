@@ -11,6 +11,11 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.builders.ListBuilder;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /** Composable content of the dispute verdict form. */
 public final class VerdictSectionContent implements Function2 {
@@ -59,25 +64,25 @@ public final class VerdictSectionContent implements Function2 {
         CompositionLocalKey updateKey = AdPreviewKeys.UPDATE;
         CompositionLocalKey stateKey = AdPreviewKeys.STATE;
         CompositionLocalKey layoutKey = AdPreviewKeys.LAYOUT;
-        wa2 composer = (wa2) o;
+        Composer composer = (Composer) o;
         int changed = (Integer) i;
         ColumnAlignment alignment = AdPreviewKeys.ALIGNMENT;
         // The low bits of changed decide whether this pass must emit content; otherwise the whole
         // group is skipped at the else branch.
-        if (composer.T(changed & 1, (3 & changed) != 2)) {
+        if (composer.shouldExecute((3 & changed) != 2, changed & 1)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier column = FloatProvider2.scrollable(SizeModifiersKt.requiredSizeInDefaults(companion, 0.0f, 620.0f, 1), FloatProvider2.backgroundBrush(composer), true);
             BoxElement columnPolicy = BoxLayout.box(new SpacedArrangement(14.0f, true, new ComposeBorder((byte) 3)), alignment, composer, 6);
-            int hashCode = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.m();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ObjectUtils.materialize(composer, column);
             ComposerScope.INSTANCE.getClass();
             // A node is created on first insertion and reused on recomposition, then updated with
             // layout, locals, hash and modifier in that order. Every layout below repeats this
-            // sequence and must be closed with composer.q(true).
+            // sequence and must be closed with composer.endNode().
             composer.startReusableNode();
 
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             ElementKey node = ApplierCallbacks.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(node);
@@ -89,11 +94,11 @@ public final class VerdictSectionContent implements Function2 {
             Exceptions.set(hashCode, composer, updateKey, composer, setterBlock);
             ChipRowUtils.updateIfChanged(modifierKey, composer, columnModifier);
             RowLayout rowPolicy = RememberHelper.remember(new SpacedArrangement(12.0f, true, new ComposeBorder((byte) 3)), AdPreviewKeys.ROW_ARRANGEMENT, composer, 54);
-            int hashCode2 = Long.hashCode(composer.T);
-            CompositionLocalMap localMap2 = composer.m();
+            int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ObjectUtils.materialize(composer, companion);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(node);
             } else {
                 composer.useNode();
@@ -104,11 +109,11 @@ public final class VerdictSectionContent implements Function2 {
             ChipRowUtils.updateIfChanged(modifierKey, composer, rowModifier);
             Modifier iconBoxModifier = FloatProvider2.clipBackground(ComposeScreens2.clip(SizeModifiersKt.requiredSizeAll(companion, 40.0f), AlignmentHolder.of(12.0f)), ColorPalette.iconBackground, shape);
             Alignment2 boxPolicy = BoxHelper.center(AdPreviewKeys.START_ALIGNMENT, false);
-            int hashCode3 = Long.hashCode(composer.T);
-            CompositionLocalMap localMap3 = composer.m();
+            int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ObjectUtils.materialize(composer, iconBoxModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(node);
             } else {
                 composer.useNode();
@@ -120,15 +125,15 @@ public final class VerdictSectionContent implements Function2 {
             ImagePainter painterResource = ef1.C(R.drawable.ic_l_scale, 0, composer);
             long accent = ColorPalette.accent;
             IconView.draw(painterResource, null, SizeModifiersKt.requiredSizeAll(companion, 20f), accent, composer, 440, 0);
-            // Closes the icon box; the next two q(true) calls close the text column and then the
+            // Closes the icon box; the next two endNode() calls close the text column and then the
             // header row.
-            composer.q(true);
+            composer.endNode();
             BoxElement textColumnPolicy = BoxLayout.box(Arrangement2.CENTER, alignment, composer, 0);
-            int hashCode4 = Long.hashCode(composer.T);
-            CompositionLocalMap localMap4 = composer.m();
+            int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
             Modifier textColumnModifier = ObjectUtils.materialize(composer, companion);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(node);
             } else {
                 composer.useNode();
@@ -155,10 +160,10 @@ public final class VerdictSectionContent implements Function2 {
             TextStyle captionStyle = TypographyDefaults.captionStyle;
             long dimmed = ColorPalette.secondaryText;
             Text.text(lynkName, null, dimmed, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
-            composer.q(true);
-            composer.q(true);
+            composer.endNode();
+            composer.endNode();
             Text.text(StringResolver.getString(R.string.dsp_verdict_decision), null, dimmed, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.a(captionStyle, 0L, 0L, weight, null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0, 131066);
-            // This group wraps all option rows. It is closed by q(false) once the iterator is
+            // This group wraps all option rows. It is closed by endReplaceGroup() once the iterator is
             // exhausted, before anything else is emitted.
             composer.startReplaceGroup(-719450594);
             Iterator it = DisputeUiKt.verdictOptions.iterator();
@@ -169,9 +174,9 @@ public final class VerdictSectionContent implements Function2 {
                 MutableState verdictInput = this.verdictState;
                 MutableState moneyInput = this.moneyState;
                 MutableState executorInput = this.executorState;
-                EmptyMarker2 emptyMarker = ComposerEmpty.INSTANCE;
+                Object emptyMarker = Composer.Companion.getEmpty();
                 if (!hasNext) {
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     boolean isAppeal = detail.isAppeal();
                     boolean isEnabled = this.enabled;
                     double amt = this.amount;
@@ -187,13 +192,13 @@ public final class VerdictSectionContent implements Function2 {
                         TextStyle moneyCaption = TypographyDefaults.captionStyle;
                         TextStyle moneyStyle = TextStyle.a(moneyCaption, 0L, 0L, FontWeight.l, null, null, 0L, null, 0, 0L, null, null, 16777211);
                         Text.text(moneyLabel, null, ColorPalette.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, moneyStyle, composer, 0, 0, 131066);
-                        FormPart.layout(null, new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), null, 0, 0, ComposableLambdas.composableLambda(-1683539416, new SecretPhaseContent(executorInput, moneyInput, (byte) 0), composer), composer, 1573296, 57);
+                        FormPart.layout(null, new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-1683539416, true, new SecretPhaseContent(executorInput, moneyInput, (byte) 0), composer, 54), composer, 1573296, 57);
 
                         zq1 enterEffect = AnimationConstants.fadeIn(null, 15).a(AnimationConstants.expandIn(null, 3));
                         au1 exitEffect = AnimationConstants.fadeOut(null, 15).a(AnimationConstants.shrinkOut(null, 3));
                         // currencyCode and moneyHolder are assigned inline here. The appeal branch
                         // assigns them separately because both are read after the branch.
-                        ComposableLambdaImpl amountContent = ComposableLambdas.composableLambda(698064091, new DepositAmountText(amt, currencyCode = curr, amountInput, moneyHolder = moneyInput), composer);
+                        ComposableLambda amountContent = ComposableLambdaKt.rememberComposableLambda(698064091, true, new DepositAmountText(amt, currencyCode = curr, amountInput, moneyHolder = moneyInput), composer, 54);
                         ObjectUtils.panel(FillModifier.INSTANCE, isEnabled, null, enterEffect, exitEffect, null, amountContent, composer, 1600518, 18);
                         String verdict = (String) verdictInput.getValue();
                         String consequence = (String) executorInput.getValue();
@@ -242,19 +247,19 @@ public final class VerdictSectionContent implements Function2 {
                         // and no warning replaces the content instead of reusing it.
                         if (mismatch == null) {
                             composer.startReplaceGroup(-826605648);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-826605647);
                             long warningColor = ColorPalette.warning;
                             Text.text(mismatch, LayoutPaddingKt.padding(FloatProvider2.clipBackground(ComposeScreens2.clip(SizeModifiersKt.fillWidth(companion, 1.0F), AlignmentHolder.of(10.0F)), ColorPalette.warningBackground, shape), 12.0F), warningColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, moneyCaption, composer, 0, 0, 131064);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
                         moneyHolder = moneyInput;
                         currencyCode = curr;
                         composer.startReplaceGroup(-826398598);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
                     String commentLabel = StringResolver.getString(R.string.dsp_comment);
                     TextStyle commentCaption = TypographyDefaults.captionStyle;
@@ -274,7 +279,7 @@ public final class VerdictSectionContent implements Function2 {
                         onCommentChange = new StateSetter(description, (byte) 16);
                         composer.updateRememberedValue(onCommentChange);
                     }
-                    SurfaceComposables.textField(comment, (Function1) onCommentChange, null, false, false, fieldStyle, null, null, false, 0, 3, null, null, null, cursorBrush, ComposableLambdas.composableLambda(1953053093, new ComposeLambda(description, (byte) 4), composer), composer, 48, 196614, 15324);
+                    SurfaceComposables.textField(comment, (Function1) onCommentChange, null, false, false, fieldStyle, null, null, false, 0, 3, null, null, null, cursorBrush, ComposableLambdaKt.rememberComposableLambda(1953053093, true, new ComposeLambda(description, (byte) 4), composer, 54), composer, 48, 196614, 15324);
                     // Only a counter: 42 characters show "42 / 3000". Nothing here caps the
                     // length.
                     Text.text(HashUtils.concat(((String) description.getValue()).length(), " / 3000"), null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyDefaults.bodyStyle, composer, 0, 0, 131066);
@@ -369,12 +374,12 @@ public final class VerdictSectionContent implements Function2 {
                         composer.startReplaceGroup(-825427368);
                         Modifier cardModifier = LayoutPaddingKt.padding(FloatProvider2.clipBackground(ComposeScreens2.clip(SizeModifiersKt.fillWidth(companion, 1.0F), AlignmentHolder.of(12.0F)), ColorPalette.cardBackground, shape), 12.0F);
                         BoxElement cardPolicy = BoxLayout.box(new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)), alignment, composer, 6);
-                        int cardHash = Long.hashCode(composer.T);
-                        CompositionLocalMap cardLocals = composer.m();
+                        int cardHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
                         Modifier cardMaterialized = ObjectUtils.materialize(composer, cardModifier);
                         ComposerScope.INSTANCE.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(node);
                         } else {
                             composer.useNode();
@@ -402,7 +407,7 @@ public final class VerdictSectionContent implements Function2 {
                         Hashing.finish(composer, false, true, false);
                     } else {
                         composer.startReplaceGroup(-825427369);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
                     // A non-null value in the money state is shown as error text under the card.
                     String moneyError = (String) moneyHolder.getValue();
@@ -413,15 +418,15 @@ public final class VerdictSectionContent implements Function2 {
                         TextStyle errorStyle = TypographyDefaults.captionStyle;
                         Text.text(moneyError, null, ColorPalette.errorText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 131066);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     Modifier buttonsModifier = SizeModifiersKt.fillWidth(companion, 1.0F);
                     RowLayout buttonsPolicy = RememberHelper.remember(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.COLUMN_ARRANGEMENT, composer, 6);
-                    int buttonsHash = Long.hashCode(composer.T);
-                    CompositionLocalMap buttonsLocals = composer.m();
+                    int buttonsHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
                     Modifier buttonsMaterialized = ObjectUtils.materialize(composer, buttonsModifier);
                     ComposerScope.INSTANCE.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(node);
                     } else {
                         composer.useNode();
@@ -461,8 +466,8 @@ public final class VerdictSectionContent implements Function2 {
                     }
                     ComposeHelpers.TextButton(verdictLabel, onVerdict, new ScaleModifierElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), null, null, false, isBusy, null, composer, 0, 184);
                     // Closes the button row and then the outer column.
-                    composer.q(true);
-                    composer.q(true);
+                    composer.endNode();
+                    composer.endNode();
                     break;
                 }
 

@@ -20,6 +20,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable pieces of the wallet, promotion and owner task detail screens. Every function takes a
@@ -42,7 +51,7 @@ public abstract class WalletComposables {
      * value text).
      */
     public static final void InfoRow(final String title, final String value, final String icon, final boolean isEnabled,
-            final Modifier3 modifier, final ComposerHandle composer, final int flags) {
+            final Modifier3 modifier, final Composer composer, final int flags) {
         composer.startRestartGroup(-159747426);
         // title goes in slot 0 (2/4) and value in slot 1 (16/32). Slot 2 for icon is filled below
         // only when the caller left it empty.
@@ -53,18 +62,18 @@ public abstract class WalletComposables {
         // all five slots say unchanged and bit 0 is clear. Only in that case is the second
         // argument false. Note that isEnabled (slot 3) never gets bits here, so a change to
         // isEnabled alone does not count as a change in this test.
-        if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty2 & 0x2493) != 9362, dirty2 & 1)) {
             Modifier3 boxModifier = IsoUtils.padding(BackgroundModifiers.background(
                     ClipModifier.clip(modifier, CornerSize.rounded(12.0F)),
                     isEnabled ? ThemeColors.accentContainer : ThemeColors.mutedSurface, Equality.rectangle), 12.0F);
             LayoutMeasurer columnPolicy = SerializableTypes.columnPolicy(
                     new SlideAnimator(4.0F, true, new SpacingAlignment((byte) 3)), ThemeTokens.start, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            TimeLimits locals = composer.currentLocals();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier3 materialized = Equality.materialize(composer, boxModifier);
             LayoutFlags.companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeFactory.constructor);
             } else {
                 composer.useNode();
@@ -87,13 +96,13 @@ public abstract class WalletComposables {
             // branch.
             if (icon == null) {
                 composer.startReplaceGroup(157574044);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(157574045);
                 TextStyleSpec iconStyle = AppColors.small;
                 SendTypingCoordinatorVersion1.text(icon, null, ThemeColors.secondaryText, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, iconStyle, composer, 0, 0, 131066);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             TextStyleSpec titleStyle = AppColors.small;
             // dirty2 & 0xe forwards title's own slot 0 bits, since title is also the first
@@ -104,7 +113,7 @@ public abstract class WalletComposables {
             // startReusableNode in this class is paired with exactly one endGroup(true), and every
             // startReplaceGroup with one endGroup(false). Breaking that pairing misaligns all
             // later groups.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             // When the body is not executed, the whole group is skipped. That keeps the recorded
             // groups and remembered values of the last pass in place.
@@ -114,7 +123,7 @@ public abstract class WalletComposables {
         if (scope != null) {
             // The restart block captures the original flags, not dirty. A later restart then
             // compares every argument afresh.
-            scope.updateBlock = new InfoRowRestart(title, value, icon, isEnabled, modifier, flags);
+            scope.updateScope(new InfoRowRestart(title, value, icon, isEnabled, modifier, flags));
         }
     }
 
@@ -123,7 +132,7 @@ public abstract class WalletComposables {
      * sheet whose content gets deposit, earned, available and fee figures.
      */
     public static final void BalanceActions(final TaskItem taskItem, final OwnerDetail ownerDetail, final boolean loading,
-            final String error, final BalanceViewModel balanceViewModel, final ComposerHandle composer, final int flags) {
+            final String error, final BalanceViewModel balanceViewModel, final Composer composer, final int flags) {
         composer.startRestartGroup(-1990274866);
         int dirty;
         if ((flags & 6) == 0) {
@@ -137,7 +146,7 @@ public abstract class WalletComposables {
                     : 16;
         }
         if ((flags & 0x180) == 0) {
-            dirty |= composer.changedBoolean(loading) ? 256 : 128;
+            dirty |= composer.changed(loading) ? 256 : 128;
         }
         if ((flags & 0xc00) == 0) {
             dirty |= composer.changed(error) ? 2048 : 1024;
@@ -149,7 +158,7 @@ public abstract class WalletComposables {
         int none = 0;
         // Mask 0x2493 against 9362 (0x2492): the body is skipped only when all five argument slots
         // say unchanged and bit 0 is clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             MoneyFormatter formatter = (MoneyFormatter) composer.consume(FontUtils.localFormatter);
             BalanceSnapshot balance = ((AccountState) composer.consume(WallpaperProxyVersion1.accountState)).balance;
             Double deposit = balance.deposit;
@@ -164,14 +173,14 @@ public abstract class WalletComposables {
             // and even when allowed, nothing above zero available also blocks it.
             boolean canWithdraw = !Equality.areEqual(taskItem.permissions.canWithdraw, Boolean.FALSE) && available > 0.0;
             Object sourceRemembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.marker;
+            Object empty = Composer.Companion.getEmpty();
             // The wallet choice is created once with "deposit" and kept across recompositions. It
             // is not keyed on any argument, so a new taskItem does not reset it.
             if (sourceRemembered == empty) {
-                sourceRemembered = BooleanWrapper.mutable("deposit");
+                sourceRemembered = SnapshotStateKt.mutableStateOf("deposit", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(sourceRemembered);
             }
-            FeedConfig source = (FeedConfig) sourceRemembered;
+            MutableState source = (MutableState) sourceRemembered;
             // The dismiss action is rebuilt when loading's slot says changed (256 in 0x380). It is
             // also rebuilt when the view model's slot says changed (16384 in 0xe000), or when the
             // caller asked for an instance compare (0x8000) and the instance differs.
@@ -187,16 +196,14 @@ public abstract class WalletComposables {
             ValueSource onDismiss = (ValueSource) dismissRemembered;
             // 384 and 2 are the sheet call's own flags and defaults. The content lambda is wrapped
             // under a fixed key so the sheet body keeps its identity across passes.
-            SheetHost.sheet(onDismiss, false, SurfaceKt.composable(1228609218,
-                    new BalanceSheetContent(taskItem, onDismiss, perWorkFee, depositValue, earnedValue, loading, error,
-                            balanceViewModel, available, ownerDetail, formatter, canWithdraw, source),
-                    composer), composer, 384, 2);
+            SheetHost.sheet(onDismiss, false, ComposableLambdaKt.rememberComposableLambda(1228609218, true, new BalanceSheetContent(taskItem, onDismiss, perWorkFee, depositValue, earnedValue, loading, error,
+                            balanceViewModel, available, ownerDetail, formatter, canWithdraw, source), composer, 54), composer, 384, 2);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new OwnerSheetRestart(taskItem, ownerDetail, loading, error, balanceViewModel, flags);
+            scope.updateScope(new OwnerSheetRestart(taskItem, ownerDetail, loading, error, balanceViewModel, flags));
         }
     }
 
@@ -205,7 +212,7 @@ public abstract class WalletComposables {
      * reason and an optional "applied by" row linking to the user's profile.
      */
     public static final void DeclineDetails(final TaskItem taskItem, final Function1 callback,
-            final ComposerHandle composer, final int flags) {
+            final Composer composer, final int flags) {
         composer.startRestartGroup(-1271948386);
         int dirty;
         if ((flags & 6) == 0) {
@@ -217,16 +224,16 @@ public abstract class WalletComposables {
         int dirty2 = (flags & 0x30) == 0 ? dirty | (composer.changedInstance(callback) ? 32 : 16) : dirty;
         // Only two slots are checked: 0x13 takes bit 0 plus slots 0 and 1, and 18 (0x12) means
         // both unchanged.
-        if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty2 & 0x13) != 18, dirty2 & 1)) {
             Modifier3 cardModifier = IsoUtils.paddingSymmetric(CardModifiers.card(), 16.0F, 14.0F);
             LayoutMeasurer columnPolicy = SerializableTypes.columnPolicy(
                     new SlideAnimator(8.0F, true, new SpacingAlignment((byte) 3)), ThemeTokens.start, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            TimeLimits locals = composer.currentLocals();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier3 materialized = Equality.materialize(composer, cardModifier);
             LayoutFlags.companion.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeConstructor constructor = NodeFactory.constructor;
             if (inserting) {
                 composer.createNode(constructor);
@@ -271,22 +278,22 @@ public abstract class WalletComposables {
                 SendTypingCoordinatorVersion1.text(reason, null, ThemeColors.primaryText, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, reasonStyle, composer, 0, 0, 131066);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             TaskOwner appliedBy = taskItem.appliedBy;
             if (appliedBy == null) {
                 composer.startReplaceGroup(-897520164);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-897520163);
                 ColorStyle2 centerVertically = ThemeTokens.centerVertically;
                 RowLayout rowPolicy = MeasurePolicy2.rowPolicy(
                         new SlideAnimator(8.0F, true, new SpacingAlignment((byte) 3)), centerVertically, composer, 54);
-                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                TimeLimits rowLocals = composer.currentLocals();
+                int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 FillModifier emptyModifier = FillModifier.empty;
                 Modifier3 rowModifier = Equality.materialize(composer, emptyModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -303,7 +310,7 @@ public abstract class WalletComposables {
                 // slot 1 says changed (32 in 0x70).
                 boolean invalid = composer.changedInstance(appliedBy) | (dirty2 & 0x70) == 32;
                 Object profileRemembered = composer.rememberedValue();
-                if (invalid || profileRemembered == ComposerEmpty.marker) {
+                if (invalid || profileRemembered == Composer.Companion.getEmpty()) {
                     profileRemembered = new OpenProfileAction(appliedBy, callback, (byte) 10);
                     composer.updateRememberedValue(profileRemembered);
                 }
@@ -313,11 +320,11 @@ public abstract class WalletComposables {
                         (ValueSource) profileRemembered, 15);
                 RowLayout profilePolicy = MeasurePolicy2.rowPolicy(
                         new SlideAnimator(6.0F, true, new SpacingAlignment((byte) 3)), centerVertically, composer, 54);
-                int profileKeyHash = Long.hashCode(composer.compoundKeyHash);
-                TimeLimits profileLocals = composer.currentLocals();
+                int profileKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap profileLocals = composer.getCurrentCompositionLocalMap();
                 Modifier3 profileMaterialized = Equality.materialize(composer, profileModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -351,13 +358,13 @@ public abstract class WalletComposables {
                 GroupEnds.endNodes(composer, true, true, false);
             }
             // Closes the card column node opened near the top of the method.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DeclineDetailsRestart(taskItem, callback, flags, (byte) 2);
+            scope.updateScope(new DeclineDetailsRestart(taskItem, callback, flags, (byte) 2));
         }
     }
 
@@ -367,7 +374,7 @@ public abstract class WalletComposables {
      */
     public static final void RemovalSection(final TaskItem taskItem, final OwnerDetail ownerDetail,
             final boolean loading, final Function1 callback, final ValueSource valueSource,
-            final ComposerHandle composer, final int flags) {
+            final Composer composer, final int flags) {
         composer.startRestartGroup(-1964420293);
         int dirty;
         if ((flags & 6) == 0) {
@@ -381,7 +388,7 @@ public abstract class WalletComposables {
                     : 16;
         }
         if ((flags & 0x180) == 0) {
-            dirty |= composer.changedBoolean(loading) ? 256 : 128;
+            dirty |= composer.changed(loading) ? 256 : 128;
         }
         if ((flags & 0xc00) == 0) {
             dirty |= composer.changedInstance(callback) ? 2048 : 1024;
@@ -389,7 +396,7 @@ public abstract class WalletComposables {
         if ((flags & 0x6000) == 0) {
             dirty |= composer.changedInstance(valueSource) ? 16384 : 8192;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             MoneyFormatter formatter = (MoneyFormatter) composer.consume(FontUtils.localFormatter);
             double available = AmountConverter.toDouble(ownerDetail.price.available);
             TaskFlag status = taskItem.status;
@@ -405,20 +412,19 @@ public abstract class WalletComposables {
             // Changes to taskItem or ownerDetail keep the old one.
             int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe000) == 16384 ? 1 : 0);
             Object dismissRemembered = composer.rememberedValue();
-            if (invalid != 0 || dismissRemembered == ComposerEmpty.marker) {
+            if (invalid != 0 || dismissRemembered == Composer.Companion.getEmpty()) {
                 dismissRemembered = new RemovalDismiss(loading, valueSource, (byte) 12);
                 composer.updateRememberedValue(dismissRemembered);
             }
-            SheetHost.sheet((ValueSource) dismissRemembered, false, SurfaceKt.composable(1059919815,
-                    new RemovalSheetContent(loading, valueSource, declined, refundText, callback), composer), composer,
+            SheetHost.sheet((ValueSource) dismissRemembered, false, ComposableLambdaKt.rememberComposableLambda(1059919815, true, new RemovalSheetContent(loading, valueSource, declined, refundText, callback), composer, 54), composer,
                     384, 2);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new OwnerSheetRestart(taskItem, ownerDetail, loading, callback, valueSource, flags,
-                    (byte) 1);
+            scope.updateScope(new OwnerSheetRestart(taskItem, ownerDetail, loading, callback, valueSource, flags,
+                    (byte) 1));
         }
     }
 
@@ -429,7 +435,7 @@ public abstract class WalletComposables {
      */
     public static final void DepositEditor(final double pricePerWork, final double depositBalance,
             final double earnedBalance, final boolean loading, final String error,
-            final BalanceViewModel balanceViewModel, final ComposerHandle composer, final int flags) {
+            final BalanceViewModel balanceViewModel, final Composer composer, final int flags) {
         ComposeKey setModifier = ThemeTokens.setModifier;
         Alignment2 keyHashApplier = ThemeTokens.keyHashApplier;
         ComposeKey setKeyHash = ThemeTokens.setKeyHash;
@@ -437,24 +443,23 @@ public abstract class WalletComposables {
         ComposeKey setMeasurePolicy = ThemeTokens.setMeasurePolicy;
         ColorStyle2 top = ThemeTokens.top;
         composer.startRestartGroup(-175454066);
-        int dirty = flags | (composer.changedDouble(pricePerWork) ? 4 : 2)
-                | (composer.changedDouble(depositBalance) ? 32 : 16) | (composer.changedDouble(earnedBalance) ? 256 : 128)
-                | (composer.changedBoolean(loading) ? 2048 : 1024) | (composer.changed(error) ? 16384 : 8192)
+        int dirty = flags | (composer.changed(pricePerWork) ? 4 : 2)
+                | (composer.changed(depositBalance) ? 32 : 16) | (composer.changed(earnedBalance) ? 256 : 128)
+                | (composer.changed(loading) ? 2048 : 1024) | (composer.changed(error) ? 16384 : 8192)
                 | (composer.changedInstance(balanceViewModel) ? 131072 : 65536);
         // Six argument slots: mask 0x12493 against 74898 (0x12492).
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
+        if (composer.shouldExecute((dirty & 0x12493) != 74898, dirty & 1)) {
             MoneyFormatter formatter = (MoneyFormatter) composer.consume(FontUtils.localFormatter);
             Object sourceRemembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.marker;
+            Object empty = Composer.Companion.getEmpty();
             if (sourceRemembered == empty) {
                 // The initial choice is "EARNED" only when deposit is not above zero and earned is
                 // above zero. For example, deposit 0 and earned 40 starts on EARNED, while both at
                 // 0 start on DEPOSIT. This is decided once, on the first pass.
-                sourceRemembered = BooleanWrapper.mutable(
-                        !(depositBalance > 0.0) && !(earnedBalance <= 0.0) ? "EARNED" : "DEPOSIT");
+                sourceRemembered = SnapshotStateKt.mutableStateOf(!(depositBalance > 0.0) && !(earnedBalance <= 0.0) ? "EARNED" : "DEPOSIT", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(sourceRemembered);
             }
-            StateHolder selectedSource = (FeedConfig) sourceRemembered;
+            MutableState selectedSource = (MutableState) sourceRemembered;
             // Falls back to the other wallet when the selected one is empty.
             String source;
             // The stored choice is never rewritten here. The fallback only changes the wallet used
@@ -478,16 +483,16 @@ public abstract class WalletComposables {
             Object amountRemembered = composer.rememberedValue();
             String emptySuffix = "";
             if (amountRemembered == empty) {
-                amountRemembered = BooleanWrapper.mutable("");
+                amountRemembered = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(amountRemembered);
             }
-            FeedConfig amountState = (FeedConfig) amountRemembered;
+            MutableState amountState = (MutableState) amountRemembered;
             Object countRemembered = composer.rememberedValue();
             if (countRemembered == empty) {
-                countRemembered = BooleanWrapper.mutable("");
+                countRemembered = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(countRemembered);
             }
-            FeedConfig countState = (FeedConfig) countRemembered;
+            MutableState countState = (MutableState) countRemembered;
             // Commas are accepted as decimal separators. Text that does not parse gives null, and
             // that disables Continue.
             Double amount = parseDecimal((String) amountState.getValue());
@@ -502,13 +507,13 @@ public abstract class WalletComposables {
                     null, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 131066);
             RowLayout optionsPolicy = MeasurePolicy2.rowPolicy(
                     new SlideAnimator(8.0F, true, new SpacingAlignment((byte) 3)), top, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            TimeLimits locals = composer.currentLocals();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             FillModifier emptyModifier = FillModifier.empty;
             Modifier3 materialized = Equality.materialize(composer, emptyModifier);
             LayoutFlags.companion.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeConstructor constructor = NodeFactory.constructor;
             if (inserting) {
                 composer.createNode(constructor);
@@ -563,12 +568,12 @@ public abstract class WalletComposables {
                         UiUtils.clickable(tileBorder, enabled, null, null, (ValueSource) selectRemembered, 14), 12.0F);
                 LayoutMeasurer tilePolicy = SerializableTypes.columnPolicy(
                         new SlideAnimator(2.0F, true, new SpacingAlignment((byte) 3)), ThemeTokens.start, composer, 6);
-                int tileKeyHash = Long.hashCode(composer.compoundKeyHash);
-                TimeLimits tileLocals = composer.currentLocals();
+                int tileKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap tileLocals = composer.getCurrentCompositionLocalMap();
                 Modifier3 tileMaterialized = Equality.materialize(composer, tileModifier);
                 LayoutFlags.companion.getClass();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -596,11 +601,11 @@ public abstract class WalletComposables {
                         null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
                 // Closes the tile column node. The loop body opens exactly one node per option, so
                 // the group count is fixed at two.
-                composer.endGroup(true);
+                composer.endNode();
             }
             // First closes the replace group opened before the loop, then the options row node.
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             String amountLabel = StringResources.string(R.string.tk_deposit_amount);
             TextStyleSpec bodyStyle = AppColors.body;
             long secondary = ThemeColors.secondaryText;
@@ -608,12 +613,12 @@ public abstract class WalletComposables {
                     false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             RowLayout fieldsPolicy = MeasurePolicy2.rowPolicy(
                     new SlideAnimator(8.0F, true, new SpacingAlignment((byte) 3)), top, composer, 6);
-            int fieldsKeyHash = Long.hashCode(composer.compoundKeyHash);
-            TimeLimits fieldsLocals = composer.currentLocals();
+            int fieldsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap fieldsLocals = composer.getCurrentCompositionLocalMap();
             Modifier3 fieldsMaterialized = Equality.materialize(composer, emptyModifier);
             LayoutFlags.companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -655,7 +660,7 @@ public abstract class WalletComposables {
             InputFieldsKt.textField(countValue, (Function1) countHandler,
                     StringResources.string(R.string.tk_executions_count), rowScope.weight(emptyModifier, 1.0F, true),
                     false, false, false, new KeyboardSpec(3, 0, 123), null, composer, 12582912, 368);
-            composer.endGroup(true);
+            composer.endNode();
             // An error message takes the place of the summary line. Neither is drawn while the
             // amount field does not parse.
             if (error != null) {
@@ -664,7 +669,7 @@ public abstract class WalletComposables {
                 // argument of text().
                 SendTypingCoordinatorVersion1.text(error, null, ThemeColors.danger, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, bodyStyle, composer, dirty >> 12 & 0xe, 0, 131066);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (amount != null) {
                 composer.startReplaceGroup(26489472);
                 String countText = (String) countState.getValue();
@@ -675,10 +680,10 @@ public abstract class WalletComposables {
                                 : emptySuffix),
                         null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0,
                         0, 131066);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(26729908);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // The "all" link is offered while the source wallet has money and the entered amount
             // differs from it. Tapping it fills both fields from the wallet balance and the price.
@@ -688,7 +693,7 @@ public abstract class WalletComposables {
                 long accent = ThemeColors.accent;
                 // Besides the price, the fill-all action is keyed on the wallet balance it
                 // captured, so switching wallets rebuilds it.
-                boolean fillInvalid = priceBits == 4 | composer.changedDouble(sourceBalance);
+                boolean fillInvalid = priceBits == 4 | composer.changed(sourceBalance);
                 Object fillRemembered = composer.rememberedValue();
                 if (fillInvalid || fillRemembered == empty) {
                     fillRemembered = new FillAllAction(sourceBalance, pricePerWork, amountState, countState);
@@ -697,19 +702,19 @@ public abstract class WalletComposables {
                 SendTypingCoordinatorVersion1.text(allText,
                         UiUtils.clickable(emptyModifier, false, null, null, (ValueSource) fillRemembered, 15), accent, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131064);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(26985844);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             Modifier3 buttonsModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             RowLayout buttonsPolicy = MeasurePolicy2.rowPolicy(
                     new SlideAnimator(12.0F, true, new SpacingAlignment((byte) 3)), top, composer, 6);
-            int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
-            TimeLimits buttonsLocals = composer.currentLocals();
+            int buttonsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
             Modifier3 buttonsMaterialized = Equality.materialize(composer, buttonsModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -732,7 +737,7 @@ public abstract class WalletComposables {
                     : StringResources.string(R.string.tk_continue);
             // Continue is rebuilt when any captured value changes: amount, the exceed flag, the
             // view model or the effective source.
-            boolean continueInvalid = composer.changed(amount) | composer.changedBoolean(exceedsBalance)
+            boolean continueInvalid = composer.changed(amount) | composer.changed(exceedsBalance)
                     | (viewModelBits == 131072 || composer.changedInstance(balanceViewModel)) | composer.changed(source);
             Object continueRemembered = composer.rememberedValue();
             if (continueInvalid || continueRemembered == empty) {
@@ -742,14 +747,14 @@ public abstract class WalletComposables {
             }
             Buttons.button(continueText, (ValueSource) continueRemembered, rowScope.weight(emptyModifier, 1.0F, true),
                     null, null, canContinue, loading, null, composer, dirty << 9 & 0x380000, 152);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DepositEditorRestart(pricePerWork, depositBalance, earnedBalance, loading, error,
-                    balanceViewModel, flags);
+            scope.updateScope(new DepositEditorRestart(pricePerWork, depositBalance, earnedBalance, loading, error,
+                    balanceViewModel, flags));
         }
     }
 
@@ -759,29 +764,29 @@ public abstract class WalletComposables {
      * the default icon background.
      */
     public static final void HeaderWithClose(final int iconRes, final String title, final String subtitle,
-            long iconTint, long iconBackground, final ValueSource onClose, final ComposerHandle composer,
+            long iconTint, long iconBackground, final ValueSource onClose, final Composer composer,
             final int flags, final int defaults) {
         composer.startRestartGroup(-298948858);
-        int dirty = (composer.changedInt(iconRes) ? 4 : 2) | flags | (composer.changed(title) ? 32 : 16);
+        int dirty = (composer.changed(iconRes) ? 4 : 2) | flags | (composer.changed(title) ? 32 : 16);
         if ((flags & 0x180) == 0) {
             dirty |= composer.changed(subtitle) ? 256 : 128;
         }
         int tintBits;
         // A defaulted argument is not compared. It gets the "unchanged" pattern in its slot, and
         // the real value is filled in below.
-        if ((defaults & 8) == 0 && composer.changedLong(iconTint)) {
+        if ((defaults & 8) == 0 && composer.changed(iconTint)) {
             tintBits = 2048;
         } else {
             tintBits = 1024;
         }
-        int dirty2 = dirty | tintBits | ((defaults & 0x10) == 0 && composer.changedLong(iconBackground) ? 16384 : 8192)
+        int dirty2 = dirty | tintBits | ((defaults & 0x10) == 0 && composer.changed(iconBackground) ? 16384 : 8192)
                 | (composer.changedInstance(onClose) ? 131072 : 65536);
-        if (composer.shouldExecute(dirty2 & 1, (0x12493 & dirty2) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty2) != 74898, dirty2 & 1)) {
             composer.startDefaults();
             // When bit 0 is set and the defaults are still valid, the defaults group is skipped
             // and the passed colours are used as they are. Otherwise, missing colours take the
             // theme values. In both paths the slots of defaulted colours are cleared.
-            if ((flags & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((flags & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 if ((defaults & 8) != 0) {
                     dirty2 &= ~0x1c00;
@@ -803,13 +808,13 @@ public abstract class WalletComposables {
             ColorStyle2 centerVertically = ThemeTokens.centerVertically;
             RowLayout rowPolicy = MeasurePolicy2.rowPolicy(
                     new SlideAnimator(12.0F, true, new SpacingAlignment((byte) 3)), centerVertically, composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            TimeLimits locals = composer.currentLocals();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             FillModifier emptyModifier = FillModifier.empty;
             Modifier3 materialized = Equality.materialize(composer, emptyModifier);
             LayoutFlags.companion.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeConstructor constructor = NodeFactory.constructor;
             if (inserting) {
                 composer.createNode(constructor);
@@ -831,11 +836,11 @@ public abstract class WalletComposables {
                     ClipModifier.clip(SizeModifiers.size(emptyModifier, 48.0F), CornerSize.rounded(12.0F)),
                     iconBackground, Equality.rectangle);
             AlignmentValue boxPolicy = BoxHelper.boxPolicy(ThemeTokens.center, false);
-            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            TimeLimits boxLocals = composer.currentLocals();
+            int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier3 boxMaterialized = Equality.materialize(composer, iconBox);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -849,13 +854,13 @@ public abstract class WalletComposables {
             // other arguments as fixed.
             IconView.icon(ResultUtils.painter(iconRes, dirty2 & 0xe, composer), null,
                     SizeModifiers.size(emptyModifier, 24.0F), iconTint, composer, 0x1b8 | dirty2 & 0x1c00, 0);
-            composer.endGroup(true);
+            composer.endNode();
             Unit shown;
             // shown is set only in the subtitle branch. It is used right after to decide whether a
             // spacer is needed.
             if (subtitle == null) {
                 composer.startReplaceGroup(1235271594);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 shown = null;
             } else {
                 composer.startReplaceGroup(1235271595);
@@ -868,7 +873,7 @@ public abstract class WalletComposables {
                 SendTypingCoordinatorVersion1.text(subtitle,
                         new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), valueColor, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 2, 0, subtitleStyle, composer, 0, 24576, 114680);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 shown = Unit.INSTANCE;
             }
             // Without a subtitle, an empty box with weight 1 takes the free width, so the close
@@ -884,7 +889,7 @@ public abstract class WalletComposables {
             } else {
                 composer.startReplaceGroup(316941853);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             ImageHolder closeIcon = ResultUtils.painter(R.drawable.ic_close20, 0, composer);
             String closeText = StringResources.string(R.string.tk_close);
             long secondary = ThemeColors.secondaryText;
@@ -895,7 +900,7 @@ public abstract class WalletComposables {
                     secondary, composer, 8, 0);
             // Closes the header row. The title that follows is placed by the caller's layout,
             // outside the row.
-            composer.endGroup(true);
+            composer.endNode();
             FontFamilySpec family = FontFamilies.regular;
             long fontSize = ComposeNodeUtils.sp(18);
             long lineHeight = ComposeNodeUtils.sp(24);
@@ -907,8 +912,8 @@ public abstract class WalletComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new HeaderWithCloseRestart(iconRes, title, subtitle, iconTint, iconBackground, onClose,
-                    flags, defaults);
+            scope.updateScope(new HeaderWithCloseRestart(iconRes, title, subtitle, iconTint, iconBackground, onClose,
+                    flags, defaults));
         }
     }
 
@@ -917,21 +922,21 @@ public abstract class WalletComposables {
      * the danger colour.
      */
     public static final void LabeledText(final String label, final String hint, final String value,
-            final ComposerHandle composer, final int flags) {
+            final Composer composer, final int flags) {
         composer.startRestartGroup(-1062752706);
         int dirty = flags | (composer.changed(label) ? 4 : 2) | (composer.changed(hint) ? 32 : 16)
                 | (composer.changed(value) ? 256 : 128);
         // Three slots: mask 0x93 against 146 (0x92).
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ColorStyle2 centerVertically = ThemeTokens.centerVertically;
             RowLayout rowPolicy = MeasurePolicy2.rowPolicy(
                     new SlideAnimator(6.0F, true, new SpacingAlignment((byte) 3)), centerVertically, composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            TimeLimits locals = composer.currentLocals();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier3 materialized = Equality.materialize(composer, FillModifier.empty);
             LayoutFlags.companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeFactory.constructor);
             } else {
                 composer.useNode();
@@ -954,13 +959,13 @@ public abstract class WalletComposables {
             // dirty >> 6 & 0xe forwards value's slot 2 as the first argument of text().
             SendTypingCoordinatorVersion1.text(value, null, ThemeColors.danger, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, valueStyle, composer, dirty >> 6 & 0xe, 0, 131066);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LabeledTextRestart(flags, label, hint, value);
+            scope.updateScope(new LabeledTextRestart(flags, label, hint, value));
         }
     }
 
@@ -968,22 +973,22 @@ public abstract class WalletComposables {
      * Full-width muted row: the label takes all remaining width, so the amount is pushed to the
      * right edge.
      */
-    public static final void AmountRow(final String label, final String amount, final ComposerHandle composer,
+    public static final void AmountRow(final String label, final String amount, final Composer composer,
             final int flags) {
         composer.startRestartGroup(1050808278);
         int dirty = flags | (composer.changed(label) ? 4 : 2) | (composer.changed(amount) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier3 rowModifier = IsoUtils.paddingSymmetric(BackgroundModifiers.background(
                     ClipModifier.clip(SizeModifiers.fillMaxWidth(FillModifier.empty, 1.0F), CornerSize.rounded(10.0F)),
                     ThemeColors.mutedSurface, Equality.rectangle), 12.0F, 10.0F);
             RowLayout rowPolicy = MeasurePolicy2.rowPolicy(MeasurePolicyHolder.horizontalStart, ThemeTokens.top, composer,
                     0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            TimeLimits locals = composer.currentLocals();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier3 materialized = Equality.materialize(composer, rowModifier);
             LayoutFlags.companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeFactory.constructor);
             } else {
                 composer.useNode();
@@ -1004,13 +1009,13 @@ public abstract class WalletComposables {
                     0L, null, 0, 0L, null, null, 16777211);
             SendTypingCoordinatorVersion1.text(amount, null, ThemeColors.valueText, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, amountStyle, composer, dirty >> 3 & 0xe, 0, 131066);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new AmountRowRestart(label, amount, flags, (byte) 5);
+            scope.updateScope(new AmountRowRestart(label, amount, flags, (byte) 5));
         }
     }
 
@@ -1019,7 +1024,7 @@ public abstract class WalletComposables {
      * different title and a hint. In normal mode it adds an ordering note when there is more than
      * one link.
      */
-    public static final void LinksSection(final TaskItem taskItem, final ComposerHandle composer, final int flags) {
+    public static final void LinksSection(final TaskItem taskItem, final Composer composer, final int flags) {
         composer.startRestartGroup(210593783);
         int dirty;
         if ((flags & 6) == 0) {
@@ -1029,7 +1034,7 @@ public abstract class WalletComposables {
             dirty = flags;
         }
         // Only one slot: 3 covers bit 0 and slot 0's low bit, and 2 means unchanged.
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Navigator navigator = (Navigator) composer.consume(LocalContextKt.navigator);
             TaskLinkInfo linkInfo = taskItem.linkInfo;
             // links is cast to a list of strings without a check. Every element must be a String,
@@ -1040,12 +1045,12 @@ public abstract class WalletComposables {
             Modifier3 cardModifier = IsoUtils.paddingSymmetric(CardModifiers.card(), 16.0F, 14.0F);
             LayoutMeasurer columnPolicy = SerializableTypes.columnPolicy(
                     new SlideAnimator(10.0F, true, new SpacingAlignment((byte) 3)), ThemeTokens.start, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            TimeLimits locals = composer.currentLocals();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier3 materialized = Equality.materialize(composer, cardModifier);
             LayoutFlags.companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeFactory.constructor);
             } else {
                 composer.useNode();
@@ -1071,7 +1076,7 @@ public abstract class WalletComposables {
             } else {
                 composer.startReplaceGroup(-694938923);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(1778698818);
             // Links have no per-item keys, so remembered click actions are matched by position. If
             // the list is reordered, the actions are rebuilt through the changed(link) check, not
@@ -1082,7 +1087,7 @@ public abstract class WalletComposables {
                 long accent = ThemeColors.accent;
                 boolean invalid = composer.changedInstance(navigator) | composer.changed(link);
                 Object clickRemembered = composer.rememberedValue();
-                if (invalid || clickRemembered == ComposerEmpty.marker) {
+                if (invalid || clickRemembered == Composer.Companion.getEmpty()) {
                     clickRemembered = new OpenLinkAction(navigator, link, (byte) 1);
                     composer.updateRememberedValue(clickRemembered);
                 }
@@ -1091,7 +1096,7 @@ public abstract class WalletComposables {
                         15), accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, linkStyle, composer, 0, 0,
                         131064);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // The ordering note only makes sense for several links. It is never shown in items
             // mode, and a blank order string is treated as missing.
             if (!itemsMode && links.size() > 1) {
@@ -1105,47 +1110,47 @@ public abstract class WalletComposables {
                 }
                 if (order == null) {
                     composer.startReplaceGroup(-694573434);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-694573433);
                     String orderText = StringResources.string(R.string.tk_links_order, order);
                     TextStyleSpec bodyStyle = AppColors.body;
                     SendTypingCoordinatorVersion1.text(orderText, null, ThemeColors.secondaryText, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-694467723);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LinksSectionRestart(taskItem, flags, (byte) 0);
+            scope.updateScope(new LinksSectionRestart(taskItem, flags, (byte) 0));
         }
     }
 
     /**
      * Label preceded by a 6dp dot, accent when active and secondary when inactive.
      */
-    public static final void StatusRow(final String label, final boolean inactive, final ComposerHandle composer,
+    public static final void StatusRow(final String label, final boolean inactive, final Composer composer,
             final int flags) {
         composer.startRestartGroup(-784614595);
         int dirty = flags | (composer.changed(label) ? 4 : 2);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             RowLayout rowPolicy = MeasurePolicy2.rowPolicy(
                     new SlideAnimator(10.0F, true, new SpacingAlignment((byte) 3)), ThemeTokens.top, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            TimeLimits locals = composer.currentLocals();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             FillModifier emptyModifier = FillModifier.empty;
             Modifier3 materialized = Equality.materialize(composer, emptyModifier);
             LayoutFlags.companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeFactory.constructor);
             } else {
                 composer.useNode();
@@ -1164,13 +1169,13 @@ public abstract class WalletComposables {
             TextStyleSpec bodyStyle = AppColors.body;
             SendTypingCoordinatorVersion1.text(label, null, ThemeColors.secondaryText, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, bodyStyle, composer, dirty & 0xe, 0, 131066);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StatusRowRestart(label, inactive, flags, (byte) 3);
+            scope.updateScope(new StatusRowRestart(label, inactive, flags, (byte) 3));
         }
     }
 
@@ -1181,7 +1186,7 @@ public abstract class WalletComposables {
      * confirmation steps.
      */
     public static final void ItemDetailContent(final TaskItem taskItem, final TaskUiState taskUiState,
-            final BalanceViewModel balanceViewModel, final Function1 callback, final ComposerHandle composer,
+            final BalanceViewModel balanceViewModel, final Function1 callback, final Composer composer,
             final int flags) {
         ComposeKey setModifier = ThemeTokens.setModifier;
         Alignment2 keyHashApplier = ThemeTokens.keyHashApplier;
@@ -1214,8 +1219,8 @@ public abstract class WalletComposables {
         ScopeUpdateScope scope;
         ItemDetailRestart restart;
         // Four slots: mask 0x493 against 1170 (0x492).
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            FeedConfig state = StringResources.collectAsState(balanceViewModel.state, composer);
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            State state = SnapshotStateKt.collectAsState(balanceViewModel.state, null, composer, 0, 1);
             MoneyFormatter formatter = (MoneyFormatter) composer.consume(FontUtils.localFormatter);
             Analytics analytics = (Analytics) composer.consume(NestedScrollSource.analytics);
             int viewModelBits = dirty & 0x380;
@@ -1225,16 +1230,16 @@ public abstract class WalletComposables {
             int loadInvalid = viewModelBits != 256
                     && ((dirty & 0x200) == 0 || !composer.changedInstance(balanceViewModel)) ? 0 : 1;
             Object loadRemembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.marker;
+            Object empty = Composer.Companion.getEmpty();
             if (loadInvalid != 0 || loadRemembered == empty) {
                 loadRemembered = new LoadEffect(balanceViewModel, null, (byte) 4);
                 composer.updateRememberedValue(loadRemembered);
             }
-            Function3 loadEffect = (Function3) loadRemembered;
+            Function2 loadEffect = (Function2) loadRemembered;
             int shifted = dirty >> 6;
             // Both effects are keyed on balanceViewModel. Rebuilding the block without changing
             // the key does not restart an effect that is already running.
-            StatusToastHelper.launchedEffect(loadEffect, composer, balanceViewModel);
+            EffectsKt.LaunchedEffect(balanceViewModel, loadEffect, composer, 0);
             // The second effect also captures analytics and callback, so a change in either
             // rebuilds it.
             boolean actionInvalid = (viewModelBits == 256
@@ -1247,7 +1252,7 @@ public abstract class WalletComposables {
                 actionRemembered = new ItemDetailAction(balanceViewModel, analytics, callback, null, (byte) 27);
                 composer.updateRememberedValue(actionRemembered);
             }
-            StatusToastHelper.launchedEffect((Function3) actionRemembered, composer, balanceViewModel);
+            EffectsKt.LaunchedEffect(balanceViewModel, (Function2) actionRemembered, composer, 0);
             OwnerDetail detail = ((OwnerTaskState) state.getValue()).detail;
             FillModifier emptyModifier = FillModifier.empty;
             NodeConstructor constructor = NodeFactory.constructor;
@@ -1257,12 +1262,12 @@ public abstract class WalletComposables {
                 Modifier3 placeholderModifier = ComposeHelpers.startGroupWithPadding(composer, -803764484,
                         emptyModifier, 1.0F, 32.0F);
                 AlignmentValue boxPolicy = BoxHelper.boxPolicy(center, false);
-                int keyHash = Long.hashCode(composer.compoundKeyHash);
-                TimeLimits locals = composer.currentLocals();
+                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier3 materialized = Equality.materialize(composer, placeholderModifier);
                 LayoutFlags.companion.getClass();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -1279,11 +1284,11 @@ public abstract class WalletComposables {
                     LayoutMeasurer errorPolicy = SerializableTypes.columnPolicy(
                             new SlideAnimator(8.0F, true, new SpacingAlignment((byte) 3)), centerHorizontally, composer,
                             54);
-                    int errorKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    TimeLimits errorLocals = composer.currentLocals();
+                    int errorKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap errorLocals = composer.getCurrentCompositionLocalMap();
                     Modifier3 errorMaterialized = Equality.materialize(composer, emptyModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -1312,22 +1317,22 @@ public abstract class WalletComposables {
                     Buttons.button(retryText, (ValueSource) retryRemembered, null, ButtonVariant.Gray, null, false, false,
                             null, composer, 3072, 244);
                     // Closes the error column node, then its replace group.
-                    composer.endGroup(true);
-                    composer.endGroup(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-413806177);
                     Buttons.progress(SizeModifiers.size(emptyModifier, 28.0F), 0L, composer, 6, 2);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 // Closes the placeholder box node, then the group opened by startGroupWithPadding.
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
                 // The restart group must be ended before the early return, or the composer's group
                 // stack is left unbalanced. Both return paths do this.
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new ItemDetailRestart(taskItem, taskUiState, balanceViewModel, callback, flags, (byte) 0);
-                    scope.updateBlock = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
@@ -1337,7 +1342,7 @@ public abstract class WalletComposables {
             // placeholder to content therefore drops the placeholder's slots instead of reusing
             // them.
             composer.startReplaceGroup(-803143678);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             double available = AmountConverter.toDouble(price.available);
             double perWorkFee = AmountConverter.toDouble(price.perWorkFee);
             Boolean autoApprove = taskItem.autoApprove;
@@ -1363,12 +1368,12 @@ public abstract class WalletComposables {
             ColorStyle2 centerVertically = ThemeTokens.centerVertically;
             RowLayout backPolicy = MeasurePolicy2.rowPolicy(
                     new SlideAnimator(10.0F, true, new SpacingAlignment((byte) 3)), centerVertically, composer, 54);
-            int backKeyHash = Long.hashCode(composer.compoundKeyHash);
-            TimeLimits backLocals = composer.currentLocals();
+            int backKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap backLocals = composer.getCurrentCompositionLocalMap();
             Modifier3 backMaterialized = Equality.materialize(composer, backRow);
             LayoutFlags.companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1381,11 +1386,11 @@ public abstract class WalletComposables {
                     ClipModifier.clip(SizeModifiers.size(emptyModifier, 32.0F), CornerSize.rounded(8.0F)),
                     ThemeColors.mutedSurface, Equality.rectangle);
             AlignmentValue arrowPolicy = BoxHelper.boxPolicy(center, false);
-            int arrowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            TimeLimits arrowLocals = composer.currentLocals();
+            int arrowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap arrowLocals = composer.getCurrentCompositionLocalMap();
             Modifier3 arrowMaterialized = Equality.materialize(composer, arrowBox);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1397,13 +1402,13 @@ public abstract class WalletComposables {
             ImageHolder arrow = ResultUtils.painter(R.drawable.ic_l_arrow_left, 0, composer);
             long primary = ThemeColors.primaryText;
             IconView.icon(arrow, null, SizeModifiers.size(emptyModifier, 16.0F), primary, composer, 440, 0);
-            composer.endGroup(true);
+            composer.endNode();
             SendTypingCoordinatorVersion1.text(StringResources.string(R.string.tk_back_to_my), null, primary, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     TextStyleSpec.copy(AppColors.title, 0L, 0L, FontFamilyDefault.semiBold, null, null, 0L, null, 0, 0L,
                             null, null, 16777211),
                     composer, 0, 0, 131066);
-            composer.endGroup(true);
+            composer.endNode();
             ListBuilder actions = (ListBuilder) CollectionsKt.createListBuilder();
             // The menu order is fixed: edit, balance, stop, start, delete, reports, auto_approve.
             // auto_approve depends on the edit permission, not a permission of its own.
@@ -1434,14 +1439,14 @@ public abstract class WalletComposables {
             // of an empty menu.
             if (actionList.isEmpty()) {
                 composer.startReplaceGroup(-801777571);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 actionsContent = null;
             } else {
                 composer.startReplaceGroup(666875129);
                 ActionsMenuContent menu = new ActionsMenuContent(actionList, formatter, available, perWorkFee,
                         autoApproveOn, callback, balanceViewModel, hasPending, state);
-                actionsContent = SurfaceKt.composable(-672782483, menu, composer);
-                composer.endGroup(false);
+                actionsContent = ComposableLambdaKt.rememberComposableLambda(-672782483, true, menu, composer, 54);
+                composer.endReplaceGroup();
             }
             // 8 tells each callee to compare taskItem by instance. taskBits keeps what this level
             // already learned about it.
@@ -1461,7 +1466,7 @@ public abstract class WalletComposables {
             } else {
                 composer.startReplaceGroup(-799730206);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             TaskLinkInfo linkInfo = taskItem.linkInfo;
             // The items section is shown only to the owner of a task in items mode.
             if (Equality.areEqual(linkInfo != null ? linkInfo.mode : null, "items") && isOwner) {
@@ -1470,7 +1475,7 @@ public abstract class WalletComposables {
             } else {
                 composer.startReplaceGroup(-799508990);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             String statusState = status != null ? status.state : null;
             OwnerTaskState pinSource = (OwnerTaskState) state.getValue();
             OwnerDetail pinDetail = pinSource.detail;
@@ -1509,7 +1514,7 @@ public abstract class WalletComposables {
             RefundInfo refund = detail.refund;
             if (refund == null) {
                 composer.startReplaceGroup(-799328664);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-799328663);
                 // Refund information exists for everyone, but the refund card is composed only for
@@ -1529,19 +1534,19 @@ public abstract class WalletComposables {
                 } else {
                     composer.startReplaceGroup(-1417004606);
                 }
-                composer.endGroup(false);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             }
             StatsSection(detail, composer, 8);
             UiUtils.TaskDescription(taskItem, composer, taskFlags);
             TaskAttachment attachment = taskItem.attachment;
             if (attachment == null) {
                 composer.startReplaceGroup(-799113710);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-799113709);
                 UiUtils.TaskAttachmentCard(attachment, true, callback, composer, 0x38 | callbackShifted);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             if (!taskItem.links.isEmpty()) {
                 composer.startReplaceGroup(666962347);
@@ -1549,7 +1554,7 @@ public abstract class WalletComposables {
             } else {
                 composer.startReplaceGroup(-798993150);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Passes taskUiState's stability in its slot next to the forwarded taskItem and
             // taskUiState bits.
             UiUtils.TaskReports(taskItem, taskUiState, composer, TaskUiState.STABILITY << 3 | taskFlags | dirty & 0x70);
@@ -1585,7 +1590,7 @@ public abstract class WalletComposables {
                                 }
                                 RemovalSection(taskItem, detail, deleting, onConfirm, (ValueSource) dismissRemembered,
                                         composer, taskBits | 0x48);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                                 break sheets;
                             }
                             case "balance":
@@ -1594,7 +1599,7 @@ public abstract class WalletComposables {
                                         Equality.areEqual(((OwnerTaskState) state.getValue()).pendingAction, "balance"),
                                         ((OwnerTaskState) state.getValue()).error, balanceViewModel, composer,
                                         taskBits | 0x8048 | 0xe000 & dirty << 6);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                                 break sheets;
                             case "pin":
                                 break;
@@ -1649,19 +1654,19 @@ public abstract class WalletComposables {
                                 Equality.areEqual(((OwnerTaskState) state.getValue()).pendingAction,
                                         ((OwnerTaskState) state.getValue()).activeSheet),
                                 balanceViewModel, composer, taskBits | 0x8208 | 0xe000 & dirty << 6);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         break sheets;
                     }
                 }
                 composer.startReplaceGroup(-798574526);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             List steps = ((OwnerTaskState) state.getValue()).steps;
             // Confirmation steps are shown only while the state holds a list. An empty list is
             // still passed on.
             if (steps == null) {
                 composer.startReplaceGroup(-798552207);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-798552206);
                 Number refundAmount = available;
@@ -1699,7 +1704,7 @@ public abstract class WalletComposables {
                     composer.updateRememberedValue(confirmRemembered);
                 }
                 AuthMethods.show(steps, onCancel, (ValueSource) confirmRemembered, null, composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -1710,7 +1715,7 @@ public abstract class WalletComposables {
         }
         // Normal path: the restart block is installed after the full body, with flags unchanged.
         restart = new ItemDetailRestart(taskItem, taskUiState, balanceViewModel, callback, flags, (byte) 1);
-        scope.updateBlock = restart;
+        scope.updateScope(restart);
     }
 
     /**
@@ -1720,7 +1725,7 @@ public abstract class WalletComposables {
      */
     public static final void BoostPinAction(final TaskItem taskItem, final boolean isBoost,
             final OwnerPinState ownerPinState, final boolean pending, final BalanceViewModel balanceViewModel,
-            final ComposerHandle composer, final int flags) {
+            final Composer composer, final int flags) {
         composer.startRestartGroup(-128823971);
         int dirty;
         if ((flags & 6) == 0) {
@@ -1730,20 +1735,20 @@ public abstract class WalletComposables {
             dirty = flags;
         }
         if ((flags & 0x30) == 0) {
-            dirty |= composer.changedBoolean(isBoost) ? 32 : 16;
+            dirty |= composer.changed(isBoost) ? 32 : 16;
         }
         if ((flags & 0x180) == 0) {
             dirty |= ((flags & 0x200) == 0 ? composer.changed(ownerPinState) : composer.changedInstance(ownerPinState))
                     ? 256 : 128;
         }
         if ((flags & 0xc00) == 0) {
-            dirty |= composer.changedBoolean(pending) ? 2048 : 1024;
+            dirty |= composer.changed(pending) ? 2048 : 1024;
         }
         if ((flags & 0x6000) == 0) {
             dirty |= ((flags & 0x8000) == 0 ? composer.changed(balanceViewModel)
                     : composer.changedInstance(balanceViewModel)) ? 16384 : 8192;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             MoneyFormatter formatter = (MoneyFormatter) composer.consume(FontUtils.localFormatter);
             BalanceSnapshot balance = ((AccountState) composer.consume(WallpaperProxyVersion1.accountState)).balance;
             Double deposit = balance.deposit;
@@ -1761,7 +1766,7 @@ public abstract class WalletComposables {
                 earnedValue = 0.0;
             }
             Object daysRemembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.marker;
+            Object empty = Composer.Companion.getEmpty();
             if (daysRemembered == empty) {
                 // Days start at 1 and the wallet at "DEPOSIT". Both are remembered without keys,
                 // so switching the sheet between pin and boost keeps them.
@@ -1771,10 +1776,10 @@ public abstract class WalletComposables {
             IntCounter days = (IntCounter) daysRemembered;
             Object sourceRemembered = composer.rememberedValue();
             if (sourceRemembered == empty) {
-                sourceRemembered = BooleanWrapper.mutable("DEPOSIT");
+                sourceRemembered = SnapshotStateKt.mutableStateOf("DEPOSIT", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(sourceRemembered);
             }
-            FeedConfig source = (FeedConfig) sourceRemembered;
+            MutableState source = (MutableState) sourceRemembered;
             boolean allowed;
             if (isBoost) {
                 allowed = Equality.areEqual(taskItem.permissions.boostAllowed, Boolean.TRUE);
@@ -1846,17 +1851,15 @@ public abstract class WalletComposables {
                 composer.updateRememberedValue(dismissRemembered);
             }
             ValueSource onDismiss = (ValueSource) dismissRemembered;
-            SheetHost.sheet(onDismiss, false, SurfaceKt.composable(872334825,
-                    new PromoSheetContent(isBoost, taskItem, onDismiss, promoStatus, ownerPinState, hasPrice, allowed,
+            SheetHost.sheet(onDismiss, false, ComposableLambdaKt.rememberComposableLambda(872334825, true, new PromoSheetContent(isBoost, taskItem, onDismiss, promoStatus, ownerPinState, hasPrice, allowed,
                             running, notice, formatter, dailyPrice, timeLeft, days, depositValue, earnedValue, pending,
-                            source, total, balanceViewModel, insufficient),
-                    composer), composer, 384, 2);
+                            source, total, balanceViewModel, insufficient), composer, 54), composer, 384, 2);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new BoostPinRestart(taskItem, isBoost, ownerPinState, pending, balanceViewModel, flags);
+            scope.updateScope(new BoostPinRestart(taskItem, isBoost, ownerPinState, pending, balanceViewModel, flags));
         }
     }
 
@@ -1867,7 +1870,7 @@ public abstract class WalletComposables {
      */
     public static final void PromoCard(final String kind, final OwnerPinState ownerPinState, final boolean failed,
             final boolean canBuy, final String taskStatus, final ValueSource valueSource,
-            final ComposerHandle composer, final int flags) {
+            final Composer composer, final int flags) {
         composer.startRestartGroup(2118267839);
         int dirty;
         if ((flags & 6) == 0) {
@@ -1880,17 +1883,17 @@ public abstract class WalletComposables {
                     ? 32 : 16;
         }
         if ((flags & 0x180) == 0) {
-            dirty |= composer.changedBoolean(failed) ? 256 : 128;
+            dirty |= composer.changed(failed) ? 256 : 128;
         }
         if ((flags & 0xc00) == 0) {
-            dirty |= composer.changedBoolean(canBuy) ? 2048 : 1024;
+            dirty |= composer.changed(canBuy) ? 2048 : 1024;
         }
         if ((flags & 0x6000) == 0) {
             dirty |= composer.changed(taskStatus) ? 16384 : 8192;
         }
         int dirty2 = (0x30000 & flags) == 0 ? dirty | (composer.changedInstance(valueSource) ? 131072 : 65536) : dirty;
         // Six slots: mask 0x12493 against 74898.
-        if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x12493) != 74898)) {
+        if (composer.shouldExecute((dirty2 & 0x12493) != 74898, dirty2 & 1)) {
             MoneyFormatter formatter = (MoneyFormatter) composer.consume(FontUtils.localFormatter);
             // Any kind other than "boost" is drawn as pin. kind must not be null, because equals
             // is called on it.
@@ -2030,12 +2033,12 @@ public abstract class WalletComposables {
             SpacingAlignment rowAlignment = new SpacingAlignment((byte) 3);
             RowLayout rowPolicy = MeasurePolicy2.rowPolicy(new SlideAnimator(12.0F, true, rowAlignment),
                     centerVertically, composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            TimeLimits locals = composer.currentLocals();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier3 materialized = Equality.materialize(composer, cardModifier);
             LayoutFlags.companion.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeConstructor constructor = NodeFactory.constructor;
             if (inserting) {
                 composer.createNode(constructor);
@@ -2064,11 +2067,11 @@ public abstract class WalletComposables {
             SpacingAlignment columnAlignment = new SpacingAlignment((byte) 3);
             LayoutMeasurer columnPolicy = SerializableTypes.columnPolicy(new SlideAnimator(2.0F, true, columnAlignment),
                     ThemeTokens.start, composer, 6);
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            TimeLimits columnLocals = composer.currentLocals();
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier3 columnMaterialized = Equality.materialize(composer, weightModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -2080,11 +2083,11 @@ public abstract class WalletComposables {
             SpacingAlignment titleAlignment = new SpacingAlignment((byte) 3);
             RowLayout titlePolicy = MeasurePolicy2.rowPolicy(new SlideAnimator(8.0F, true, titleAlignment),
                     centerVertically, composer, 54);
-            int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
-            TimeLimits titleLocals = composer.currentLocals();
+            int titleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             Modifier3 titleMaterialized = Equality.materialize(composer, emptyModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -2112,17 +2115,17 @@ public abstract class WalletComposables {
                         2.0F), badgeColor, badgeSize, null, semiBold, badgeFamily, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 1597440, 0, 261928);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // First closes the title row node, then the weighted column holding title and summary,
             // at 1819.
-            composer.endGroup(true);
+            composer.endNode();
             FontFamilySpec family = FontFamilies.regular;
             long summarySize = ComposeNodeUtils.sp(12);
             long summaryLineHeight = ComposeNodeUtils.sp(16);
             long secondary = ThemeColors.secondaryText;
             SendTypingCoordinatorVersion1.text(summary, null, secondary, summarySize, null, null, family, 0L, null, null,
                     summaryLineHeight, 0, false, 0, 0, null, composer, 24576, 48, 259946);
-            composer.endGroup(true);
+            composer.endNode();
             // The button needs permission, no load failure, a state and a positive price. Its text
             // offers buying when the promotion is not running, and extending when it is active or
             // paused.
@@ -2134,7 +2137,7 @@ public abstract class WalletComposables {
                         : StringResources.string(R.string.tk_extend),
                         valueSource, null, ButtonVariant.Gray, ButtonSize.Sm, false, false, null, composer,
                         dirty2 >> 12 & 0x70 | 0x6c00, 228);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (!canBuy && ownerPinState != null) {
                 composer.startReplaceGroup(-1910394219);
                 String reason;
@@ -2171,18 +2174,18 @@ public abstract class WalletComposables {
                 SendTypingCoordinatorVersion1.text(unavailable, new LayoutWeight(clampedWeight, false), secondary,
                         unavailableSize, null, null, family, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576,
                         0, 261992);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1910159425);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PromoCardRestart(kind, ownerPinState, failed, canBuy, taskStatus, valueSource, flags);
+            scope.updateScope(new PromoCardRestart(kind, ownerPinState, failed, canBuy, taskStatus, valueSource, flags));
         }
     }
 
@@ -2192,25 +2195,25 @@ public abstract class WalletComposables {
      */
     public static final void PromoSection(final String taskStatus, final OwnerPinState pinState,
             final OwnerPinState boostState, final boolean failed, final boolean pinAllowed, final boolean boostAllowed,
-            final Function1 callback, final ComposerHandle composer, final int flags) {
+            final Function1 callback, final Composer composer, final int flags) {
         composer.startRestartGroup(-196951574);
         int dirty = flags | (composer.changed(taskStatus) ? 4 : 2) | (composer.changedInstance(pinState) ? 32 : 16)
-                | (composer.changedInstance(boostState) ? 256 : 128) | (composer.changedBoolean(failed) ? 2048 : 1024)
-                | (composer.changedBoolean(pinAllowed) ? 16384 : 8192)
-                | (composer.changedBoolean(boostAllowed) ? 131072 : 65536)
+                | (composer.changedInstance(boostState) ? 256 : 128) | (composer.changed(failed) ? 2048 : 1024)
+                | (composer.changed(pinAllowed) ? 16384 : 8192)
+                | (composer.changed(boostAllowed) ? 131072 : 65536)
                 | (composer.changedInstance(callback) ? 1048576 : 524288);
         // Seven slots: mask 0x92493 against 599186 (0x92492).
-        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             Modifier3 cardModifier = CardModifiers.card();
             AlignmentLocal start = ThemeTokens.start;
             LayoutMeasurer columnPolicy = SerializableTypes.columnPolicy(MeasurePolicyHolder.verticalTop, start, composer,
                     0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            TimeLimits locals = composer.currentLocals();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier3 materialized = Equality.materialize(composer, cardModifier);
             LayoutFlags.companion.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeConstructor constructor = NodeFactory.constructor;
             if (inserting) {
                 composer.createNode(constructor);
@@ -2239,11 +2242,11 @@ public abstract class WalletComposables {
             Modifier3 listModifier = IsoUtils.paddingSymmetric(emptyModifier, 16.0F, 14.0F);
             LayoutMeasurer listPolicy = SerializableTypes.columnPolicy(
                     new SlideAnimator(10.0F, true, new SpacingAlignment((byte) 3)), start, composer, 6);
-            int listKeyHash = Long.hashCode(composer.compoundKeyHash);
-            TimeLimits listLocals = composer.currentLocals();
+            int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
             Modifier3 listMaterialized = Equality.materialize(composer, listModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -2256,7 +2259,7 @@ public abstract class WalletComposables {
             // Both buy actions depend only on the callback's slot 6 (1048576 in 0x380000).
             int pinInvalid = callbackBits == 1048576 ? 1 : 0;
             Object pinRemembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.marker;
+            Object empty = Composer.Companion.getEmpty();
             if (pinInvalid != 0 || pinRemembered == empty) {
                 pinRemembered = new NavigateAction3(callback, (byte) 25);
                 composer.updateRememberedValue(pinRemembered);
@@ -2287,15 +2290,15 @@ public abstract class WalletComposables {
             long footnoteLineHeight = ComposeNodeUtils.sp(17);
             SendTypingCoordinatorVersion1.text(footnote, null, ThemeColors.secondaryText, footnoteSize, null, null, family,
                     0L, null, null, footnoteLineHeight, 0, false, 0, 0, null, composer, 24576, 48, 259946);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PromoSectionRestart(taskStatus, pinState, boostState, failed, pinAllowed,
-                    boostAllowed, callback, flags);
+            scope.updateScope(new PromoSectionRestart(taskStatus, pinState, boostState, failed, pinAllowed,
+                    boostAllowed, callback, flags));
         }
     }
 
@@ -2306,23 +2309,23 @@ public abstract class WalletComposables {
      */
     public static final void RefundSection(final double balance, final double perWork, final double frozen,
             final double disputeHold, final boolean loading, final String error,
-            final BalanceViewModel balanceViewModel, final ComposerHandle composer, final int flags) {
+            final BalanceViewModel balanceViewModel, final Composer composer, final int flags) {
         composer.startRestartGroup(1694112901);
-        int dirty = flags | (composer.changedDouble(balance) ? 4 : 2) | (composer.changedDouble(perWork) ? 32 : 16)
-                | (composer.changedDouble(frozen) ? 256 : 128) | (composer.changedDouble(disputeHold) ? 2048 : 1024)
-                | (composer.changedBoolean(loading) ? 16384 : 8192) | (composer.changed(error) ? 131072 : 65536)
+        int dirty = flags | (composer.changed(balance) ? 4 : 2) | (composer.changed(perWork) ? 32 : 16)
+                | (composer.changed(frozen) ? 256 : 128) | (composer.changed(disputeHold) ? 2048 : 1024)
+                | (composer.changed(loading) ? 16384 : 8192) | (composer.changed(error) ? 131072 : 65536)
                 | (composer.changedInstance(balanceViewModel) ? 1048576 : 524288);
         // Seven slots: mask 0x92493 against 599186.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
+        if (composer.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
             MoneyFormatter formatter = (MoneyFormatter) composer.consume(FontUtils.localFormatter);
             double maxRefund = Math.max(0.0, Math.round(balance * 100.0) / 100.0);
             Object amountRemembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.marker;
+            Object empty = Composer.Companion.getEmpty();
             if (amountRemembered == empty) {
-                amountRemembered = BooleanWrapper.mutable("");
+                amountRemembered = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(amountRemembered);
             }
-            FeedConfig amountState = (FeedConfig) amountRemembered;
+            MutableState amountState = (MutableState) amountRemembered;
             Double amount = parseDecimal((String) amountState.getValue());
             // Valid amounts lie between 1.0 and the raw balance, both inclusive. Text that does
             // not parse is never valid.
@@ -2330,13 +2333,13 @@ public abstract class WalletComposables {
             ColorStyle2 centerVertically = ThemeTokens.centerVertically;
             RowLayout noticePolicy = MeasurePolicy2.rowPolicy(
                     new SlideAnimator(8.0F, true, new SpacingAlignment((byte) 3)), centerVertically, composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            TimeLimits locals = composer.currentLocals();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             FillModifier emptyModifier = FillModifier.empty;
             Modifier3 materialized = Equality.materialize(composer, emptyModifier);
             LayoutFlags.companion.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeConstructor constructor = NodeFactory.constructor;
             if (inserting) {
                 composer.createNode(constructor);
@@ -2368,12 +2371,12 @@ public abstract class WalletComposables {
                     ClipModifier.clip(emptyModifier, CornerSize.rounded(6.0F)), ThemeColors.accentContainer,
                     Equality.rectangle), 8.0F, 3.0F), accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     badgeStyle, composer, 0, 0, 131064);
-            composer.endGroup(true);
+            composer.endNode();
             SendTypingCoordinatorVersion1.text(StringResources.string(R.string.tk_enter_amount), null, secondary, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             String amountValue = (String) amountState.getValue();
             // The field handler captures maxRefund and is rebuilt whenever maxRefund changes.
-            boolean maxChanged = composer.changedDouble(maxRefund);
+            boolean maxChanged = composer.changed(maxRefund);
             Object changeRemembered = composer.rememberedValue();
             if (maxChanged || changeRemembered == empty) {
                 changeRemembered = new RefundAmountChange(maxRefund, amountState);
@@ -2386,12 +2389,12 @@ public abstract class WalletComposables {
                     new KeyboardSpec(9, 0, 123), null, composer, 12582912, 360);
             if (error == null) {
                 composer.startReplaceGroup(-841954489);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-841954488);
                 SendTypingCoordinatorVersion1.text(error, null, ThemeColors.danger, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             if (amount != null) {
                 composer.startReplaceGroup(-841871997);
@@ -2408,10 +2411,10 @@ public abstract class WalletComposables {
                                 : ""),
                         null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0,
                         0, 131066);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-841570243);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // Frozen and disputed amounts appear only when above zero, each with its explanatory
             // hint.
@@ -2422,7 +2425,7 @@ public abstract class WalletComposables {
             } else {
                 composer.startReplaceGroup(-841463107);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             if (disputeHold > 0.0) {
                 composer.startReplaceGroup(249951624);
                 LabeledText(StringResources.string(R.string.tk_dispute_hold),
@@ -2430,13 +2433,13 @@ public abstract class WalletComposables {
             } else {
                 composer.startReplaceGroup(-841339107);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // The "all" link is hidden once the entered amount equals maxRefund, and shown while
             // the field is empty or does not parse.
             if (!Equality.areEqualNumber(amount, maxRefund)) {
                 composer.startReplaceGroup(-841313935);
                 String allText = StringResources.string(R.string.tk_all, formatter.format(maxRefund));
-                boolean fillChanged = composer.changedDouble(maxRefund);
+                boolean fillChanged = composer.changed(maxRefund);
                 Object fillRemembered = composer.rememberedValue();
                 if (fillChanged || fillRemembered == empty) {
                     fillRemembered = new RefundFillAll(maxRefund, amountState);
@@ -2448,15 +2451,15 @@ public abstract class WalletComposables {
             } else {
                 composer.startReplaceGroup(-841179395);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Modifier3 buttonsModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             RowLayout buttonsPolicy = MeasurePolicy2.rowPolicy(
                     new SlideAnimator(12.0F, true, new SpacingAlignment((byte) 3)), ThemeTokens.top, composer, 6);
-            int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
-            TimeLimits buttonsLocals = composer.currentLocals();
+            int buttonsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
             Modifier3 buttonsMaterialized = Equality.materialize(composer, buttonsModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -2486,14 +2489,14 @@ public abstract class WalletComposables {
             }
             Buttons.button(continueText, (ValueSource) continueRemembered, rowScope.weight(emptyModifier, 1.0F, true),
                     null, null, valid, loading, null, composer, dirty << 6 & 0x380000, 152);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RefundSectionRestart(balance, perWork, frozen, disputeHold, loading, error,
-                    balanceViewModel, flags);
+            scope.updateScope(new RefundSectionRestart(balance, perWork, frozen, disputeHold, loading, error,
+                    balanceViewModel, flags));
         }
     }
 
@@ -2501,7 +2504,7 @@ public abstract class WalletComposables {
      * Statistics card: counts, money figures and an optional dispute row as label and coloured
      * value pairs, split into two columns when there are many.
      */
-    public static final void StatsSection(final OwnerDetail ownerDetail, final ComposerHandle composer,
+    public static final void StatsSection(final OwnerDetail ownerDetail, final Composer composer,
             final int flags) {
         ComposeKey setModifier = ThemeTokens.setModifier;
         Alignment2 keyHashApplier = ThemeTokens.keyHashApplier;
@@ -2512,7 +2515,7 @@ public abstract class WalletComposables {
         composer.startRestartGroup(-511921736);
         int dirty = flags | (composer.changedInstance(ownerDetail) ? 4 : 2);
         // One slot. ownerDetail is always compared by instance.
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             MoneyFormatter formatter = (MoneyFormatter) composer.consume(FontUtils.localFormatter);
             OwnerTaskStatistics statistics = ownerDetail.statistics;
             TaskPriceInfo price = ownerDetail.price;
@@ -2585,12 +2588,12 @@ public abstract class WalletComposables {
             Modifier3 cardModifier = CardModifiers.card();
             LayoutMeasurer columnPolicy = SerializableTypes.columnPolicy(MeasurePolicyHolder.verticalTop, start, composer,
                     0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            TimeLimits locals = composer.currentLocals();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier3 materialized = Equality.materialize(composer, cardModifier);
             LayoutFlags.companion.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeConstructor constructor = NodeFactory.constructor;
             if (inserting) {
                 composer.createNode(constructor);
@@ -2639,26 +2642,26 @@ public abstract class WalletComposables {
                 if (index > 0) {
                     composer.startReplaceGroup(2137714856);
                     Object dividerRemembered = composer.rememberedValue();
-                    if (dividerRemembered == ComposerEmpty.marker) {
+                    if (dividerRemembered == Composer.Companion.getEmpty()) {
                         dividerRemembered = new DividerDrawer((byte) 1);
                         composer.updateRememberedValue(dividerRemembered);
                     }
                     divider = BackgroundModifiers.drawBehind(emptyModifier, (Function1) dividerRemembered);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(2137718001);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     divider = emptyModifier;
                 }
                 Modifier3 columnModifier = IsoUtils.paddingSymmetric(columnBase.then(divider), 16.0F, 14.0F);
                 LayoutMeasurer rowsPolicy = SerializableTypes.columnPolicy(
                         new SlideAnimator(12.0F, true, new SpacingAlignment((byte) 3)), start, composer, 6);
-                int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                TimeLimits columnLocals = composer.currentLocals();
+                int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier3 columnMaterialized = Equality.materialize(composer, columnModifier);
                 LayoutFlags.companion.getClass();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -2680,12 +2683,12 @@ public abstract class WalletComposables {
                     RowLayout rowPolicy = MeasurePolicy2.rowPolicy(
                             new SlideAnimator(12.0F, true, new SpacingAlignment((byte) 3)), centerVertically, composer,
                             54);
-                    int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    TimeLimits rowLocals = composer.currentLocals();
+                    int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier3 rowMaterialized = Equality.materialize(composer, rowModifier);
                     LayoutFlags.companion.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -2704,21 +2707,21 @@ public abstract class WalletComposables {
                             ClipModifier.clip(emptyModifier, CornerSize.rounded(6.0F)),
                             ((ColorValue) colors.getSecond()).value, Equality.rectangle), 8.0F, 3.0F), valueColor, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131064);
-                    composer.endGroup(true);
+                    composer.endNode();
                 }
-                composer.endGroup(false);
-                composer.endGroup(true);
+                composer.endReplaceGroup();
+                composer.endNode();
                 index = nextIndex;
             }
             // First closes the replace group around the columns, then the card column node.
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StatsSectionRestart(ownerDetail, flags, (byte) 11);
+            scope.updateScope(new StatsSectionRestart(ownerDetail, flags, (byte) 11));
         }
     }
 
@@ -2760,7 +2763,7 @@ public abstract class WalletComposables {
     }
 
     // Remaining time until the given instant, refreshed from a ticking clock state.
-    public static final String formatTimeLeft(final String expiresAt, final ComposerHandle composer) {
+    public static final String formatTimeLeft(final String expiresAt, final Composer composer) {
         // Wrapped in its own group so the ticker's remembered value and produced state keep their
         // slots wherever this is called.
         composer.startReplaceGroup(2122527661);
@@ -2769,22 +2772,22 @@ public abstract class WalletComposables {
         Object tickerRemembered = composer.rememberedValue();
         // A new ticker is built whenever expiresAt changes, so a different end time does not reuse
         // the old producer.
-        if (changed || tickerRemembered == ComposerEmpty.marker) {
+        if (changed || tickerRemembered == Composer.Companion.getEmpty()) {
             tickerRemembered = new TickerProducer(expiresAt, null, (byte) 17);
             composer.updateRememberedValue(tickerRemembered);
         }
         // The clock starts at the current time and is keyed on expiresAt. The text is recomputed
         // on each new clock value.
-        StateHolder clock = BaseState.produceState(now, expiresAt, (Function3) tickerRemembered, composer, 0);
+        MutableState clock = BaseState.produceState(now, expiresAt, (Function3) tickerRemembered, composer, 0);
         Instant instant = ReportFormat.parseInstant(expiresAt);
         if (instant != null) {
             // Whole seconds left, rounded toward zero. Once the instant has passed the difference
             // is zero or negative, and formatDuration returns null.
             String left = formatDuration((instant.toEpochMilli() - ((Number) clock.getValue()).longValue()) / 1000L);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             return left;
         }
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return null;
     }
 

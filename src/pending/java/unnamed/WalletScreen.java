@@ -8,6 +8,8 @@ import java.util.WeakHashMap;
 import work.zelenka.app.R;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Draws the wallet screen as one composable body: a header with avatar and name, a balance card
@@ -51,19 +53,19 @@ public final class WalletScreen implements Function3 {
         CompositionLocalKey setKeyHash = AdPreviewKeys.setKeyHash;
         CompositionLocalKey setLocals = AdPreviewKeys.setLocals;
         CompositionLocalKey setMeasurePolicy = AdPreviewKeys.setMeasurePolicy;
-        UiComposer composer = (UiComposer) composerObj;
+        Composer composer = (Composer) composerObj;
         int changedFlags = (Integer) flagsObj;
         ColorStyle2 topAlignment = AdPreviewKeys.top;
         // When the composer reports nothing to redo, skipToGroupEnd skips the whole body and the
         // earlier output stays.
-        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+        if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier2 fullWidth = ClipModifierHolder.fillWidth(modifier, 1.0F);
             // rememberedValue takes no key, so each read gets its slot by call order. EMPTY marks
             // a new slot, where the value is built once and stored. Keep the number and order of
             // remember reads the same on every pass.
             Object layerBlock = composer.rememberedValue();
-            ColorValue2 empty = ColorPalette2.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (layerBlock == empty) {
                 layerBlock = new TransformLambda((byte) 26);
                 composer.updateRememberedValue(layerBlock);
@@ -77,13 +79,13 @@ public final class WalletScreen implements Function3 {
             // The key hash and current locals are read before the node opens and are applied right
             // after it is created or reused. The same sequence repeats for every layout node
             // below.
-            int rootHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues rootLocals = composer.currentLocals();
+            int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 rootModifier = ObjectUtils.materialize(composer, padded);
             composer.startReusableNode();
             // On the first pass at this position a node is created; later passes reuse the
             // existing one.
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             ElementKey constructor = ApplierCallbacks.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
@@ -106,11 +108,11 @@ public final class WalletScreen implements Function3 {
             SpacedArrangement headerSpacing = Arrangement2.spacedBy(12.0F);
             ColorStyle2 centerVertically = AdPreviewKeys.centerVertically;
             RowLayout headerPolicy = RememberHelper.measurePolicy(headerSpacing, centerVertically, composer, 54);
-            int headerHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues headerLocals = composer.currentLocals();
+            int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 headerMaterialized = ObjectUtils.materialize(composer, headerModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -153,11 +155,11 @@ public final class WalletScreen implements Function3 {
             Alignment2 rowScope = Alignment2.INSTANCE;
             Modifier2 nameWeight = rowScope.weight(modifier, 1.0F, true);
             ColumnLayout namePolicy = BoxLayout.measurePolicy(Arrangement2.spacedBy(2.0F), start, composer, 6);
-            int nameHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues nameLocals = composer.currentLocals();
+            int nameHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap nameLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 nameMaterialized = ObjectUtils.materialize(composer, nameWeight);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -200,21 +202,21 @@ public final class WalletScreen implements Function3 {
                 composer.startReplaceGroup(932469027);
                 Text.text(user.statusMessage, null, ColorPalette.secondaryColor, BoxUtils.spOf(14), null, null, fontFamily, 0L, null, null, BoxUtils.sp(19.6), 2, false, 1, 0, null,
                         composer, 24576, 25008, 239466);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(932642689);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // Closes the name column, then the header row.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
             Modifier2 balancePadding = LayoutPaddingKt.paddingSymmetric(modifier, 16.0F, 12.0F);
             ColumnLayout balancePolicy = BoxLayout.measurePolicy(Arrangement2.spacedBy(10.0F), start, composer, 6);
-            int balanceHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues balanceLocals = composer.currentLocals();
+            int balanceHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap balanceLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 balanceMaterialized = ObjectUtils.materialize(composer, balancePadding);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -230,11 +232,11 @@ public final class WalletScreen implements Function3 {
             long tileBorder = StatTilesKt.tileBorder;
             Modifier2 cardModifier = LayoutPaddingKt.paddingSymmetric(BorderModifiers.border(cardBackground, 1.0F, tileBorder, AlignmentHolder.rounded(12.0F)), 14.0F, 12.0F);
             ColumnLayout cardPolicy = BoxLayout.measurePolicy(topArrangement, start, composer, 0);
-            int cardHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues cardLocals = composer.currentLocals();
+            int cardHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 cardMaterialized = ObjectUtils.materialize(composer, cardModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -245,11 +247,11 @@ public final class WalletScreen implements Function3 {
             BoxUtils.apply(setModifier, composer, cardMaterialized);
             Modifier2 titleRowModifier = LayoutPaddingKt.paddingDefaults(ClipModifierHolder.fillWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 6.0F, 7);
             RowLayout titleRowPolicy = RememberHelper.measurePolicy(Arrangement2.spaceBetween, centerVertically, composer, 54);
-            int titleRowHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues titleRowLocals = composer.currentLocals();
+            int titleRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 titleRowMaterialized = ObjectUtils.materialize(composer, titleRowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -270,11 +272,11 @@ public final class WalletScreen implements Function3 {
             Modifier2 toggleModifier = UiUtils.clickable(toggleBox, false, hidden ? StringResolver.get(R.string.sh_show_balance) : StringResolver.get(R.string.sh_hide_balance),
                     new SemanticRole(0), this.toggleHidden, 9);
             BoxLayoutPolicy togglePolicy = BoxHelper.boxPolicy(AdPreviewKeys.center, false);
-            int toggleHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues toggleLocals = composer.currentLocals();
+            int toggleHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap toggleLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 toggleMaterialized = ObjectUtils.materialize(composer, toggleModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -285,8 +287,8 @@ public final class WalletScreen implements Function3 {
             BoxUtils.apply(setModifier, composer, toggleMaterialized);
             // The icon follows the same flag: ic_eye_off while hidden, ic_eye otherwise.
             IconButton.show(Painters.painterResource(hidden ? R.drawable.ic_eye_off : R.drawable.ic_eye, 0, composer), null, ClipModifierHolder.size(modifier, 15.0F), secondary, composer, 440, 0);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
             // While balanceHidden is set, every amount on the card shows this placeholder instead
             // of a formatted value.
             String masked = "\u2022\u2022\u2022\u2022";
@@ -299,7 +301,7 @@ public final class WalletScreen implements Function3 {
             long totalLineHeight = BoxUtils.sp(24.2);
             Text.text(totalText, null, primary, totalSize, null, TextWeight.bold, fontFamily, 0L, null, null, totalLineHeight, 0, false, 0, 0, null, composer, 1597440, 48, 259882);
             // Closes the card column. The balance column stays open until the action row is done.
-            composer.endGroup(true);
+            composer.endNode();
             double deposit = this.accountBalance;
             // NaN compares false both ways, so a NaN balance gets sign -1. It is treated like zero
             // or negative, and no deposit tile is shown.
@@ -312,15 +314,15 @@ public final class WalletScreen implements Function3 {
                 // breakdown with only the hold tile. All three at 0, negative or NaN leave just an
                 // empty group.
                 composer.startReplaceGroup(-2064095715);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2064816465);
                 ColumnLayout walletsPolicy = BoxLayout.measurePolicy(Arrangement2.spacedBy(6.0F), start, composer, 6);
-                int walletsHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValues walletsLocals = composer.currentLocals();
+                int walletsHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap walletsLocals = composer.getCurrentCompositionLocalMap();
                 Modifier2 walletsModifier = ObjectUtils.materialize(composer, modifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -355,7 +357,7 @@ public final class WalletScreen implements Function3 {
                 } else {
                     composer.startReplaceGroup(-1436498994);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 if (earned > 0.0) {
                     composer.startReplaceGroup(1339136109);
                     String earnedTitle = StringResolver.get(R.string.sh_earned_wallet);
@@ -372,7 +374,7 @@ public final class WalletScreen implements Function3 {
                 } else {
                     composer.startReplaceGroup(-1436306546);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 if (hold > 0.0) {
                     composer.startReplaceGroup(1339142279);
                     String holdTitle = StringResolver.get(R.string.sh_hold_wallet);
@@ -392,20 +394,20 @@ public final class WalletScreen implements Function3 {
                 } else {
                     composer.startReplaceGroup(-1436090290);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 // Closes the wallets column node, then the replace group opened for the non-empty
                 // case.
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             // Each of the three action buttons takes weight 1, so they split the row width into
             // equal thirds.
             RowLayout actionsPolicy = RememberHelper.measurePolicy(Arrangement2.spacedBy(6.0F), topAlignment, composer, 6);
-            int actionsHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues actionsLocals = composer.currentLocals();
+            int actionsHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 actionsModifier = ObjectUtils.materialize(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -446,16 +448,16 @@ public final class WalletScreen implements Function3 {
                 composer.updateRememberedValue(historyClick);
             }
             StatTilesKt.actionButton(historyAction, R.drawable.ic_hamburger, primary, historyBackground, primary, historyWeight, (ValueSource) historyClick, composer, 3072);
-            composer.endGroup(true);
+            composer.endNode();
             // Closes the action row, then the balance column opened before the card.
-            composer.endGroup(true);
+            composer.endNode();
             Modifier2 menuPadding = LayoutPaddingKt.paddingDefaults(modifier, 16.0F, 0.0F, 16.0F, 24.0F, 2);
             ColumnLayout menuPolicy = BoxLayout.measurePolicy(Arrangement2.spacedBy(12.0F), start, composer, 6);
-            int menuHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues menuLocals = composer.currentLocals();
+            int menuHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap menuLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 menuMaterialized = ObjectUtils.materialize(composer, menuPadding);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -487,11 +489,11 @@ public final class WalletScreen implements Function3 {
             // Eight items taken two at a time give four rows.
             List menuItems = ListUtils.listOf(items);
             ColumnLayout gridPolicy = BoxLayout.measurePolicy(Arrangement2.spacedBy(6.0F), start, composer, 6);
-            int gridHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues gridLocals = composer.currentLocals();
+            int gridHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap gridLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 gridModifier = ObjectUtils.materialize(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -510,11 +512,11 @@ public final class WalletScreen implements Function3 {
                 rowIndex++;
                 List row = (List) rowObject;
                 RowLayout rowPolicy = RememberHelper.measurePolicy(new SpacedArrangement(6.0F, true, new AlignmentLambda((byte) 3)), topAlignment, composer, 6);
-                int rowHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValues rowLocals = composer.currentLocals();
+                int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier2 rowModifier = ObjectUtils.materialize(composer, modifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -549,12 +551,12 @@ public final class WalletScreen implements Function3 {
                     }
                     StatTilesKt.menuItem(title, iconRes, badge, itemWeight, (ValueSource) itemClick, composer, 0);
                 }
-                composer.endGroup(false);
-                composer.endGroup(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             }
             // Closes the replace group opened before the rows, then the grid column.
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             Modifier2 dividerModifier = ClipModifierHolder.height(ClipModifierHolder.fillWidth(modifier, 1.0F), 1.0F);
             // The divider is 1 unit tall and full width. Its gradient runs transparent, divider
             // color, transparent, so it fades out at both ends.
@@ -566,11 +568,11 @@ public final class WalletScreen implements Function3 {
             dividerColors[2] = new ColorValue(transparent);
             BoxHelper.box(BackgroundModifiers.backgroundBrush(dividerModifier, Affinities.gradient(ListUtils.listOf(dividerColors), 0.0F, 0.0F, 14), null, 6), composer, 0);
             RowLayout footerPolicy = RememberHelper.measurePolicy(new SpacedArrangement(6.0F, true, new AlignmentLambda((byte) 3)), topAlignment, composer, 6);
-            int footerHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues footerLocals = composer.currentLocals();
+            int footerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 footerModifier = ObjectUtils.materialize(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -614,13 +616,13 @@ public final class WalletScreen implements Function3 {
                     composer.updateRememberedValue(logoutClick);
                 }
                 StatTilesKt.settingsButton(logoutTitle, R.drawable.ic_log_out, danger, danger, logoutBackground, logoutBorder, logoutWeight, (ValueSource) logoutClick, composer, 221184);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1914572563);
                 // For banned users, a weight-1 filler keeps the settings button at half the footer
                 // width.
                 UiHelpers.fill(composer, rowScope.weight(modifier, 1.0F, true));
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // Closes the three nodes still open: the footer row, the menu column and the root
             // column.

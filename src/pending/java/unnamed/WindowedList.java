@@ -5,6 +5,7 @@ import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import androidx.compose.runtime.snapshots.Snapshot;
 
 /**
  * View of base covering offset up to offset + size. Writes go to base. Each write made through
@@ -204,7 +205,7 @@ public final class WindowedList implements List, ListLike {
             ListStateRecord record = base.firstStateRecord;
             Snapshot snapshot;
             synchronized(Snapshots.lock) {
-                snapshot = Snapshots.currentSnapshot();
+                snapshot = Snapshot.Companion.getCurrent();
                 // tryUpdate is given the modification value read above. When it returns false the
                 // loop reruns on fresh data.
                 updated = FloatProvider2.tryUpdate((ListStateRecord)Snapshots.writableRecord(record, base, snapshot), modification, next, true);

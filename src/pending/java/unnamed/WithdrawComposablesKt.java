@@ -19,6 +19,17 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonPrimitive;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composables for the withdraw wizard (method list, amount step, recipient form, summary) plus two
@@ -72,7 +83,7 @@ public abstract class WithdrawComposablesKt {
         // comparison. 0x493 keeps bit 0 and the low bit of each of the four slots. 1170 (2 | 16 |
         // 128 | 1024) means all four slots are unchanged and no run is forced, which is the only
         // case in which the body may be skipped.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             RateInfo rate = state.rate();
             SecretHint secretHint = state.secretHint;
             double balance = state.balance;
@@ -83,8 +94,8 @@ public abstract class WithdrawComposablesKt {
             double available = rate != null ? rate.balance : balance;
             ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedBy(24.0F, true, new SpacingHelper((byte) 3)),
                     start, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ModifierRoot root = ModifierRoot.INSTANCE;
             Modifier modifier = UiUtils.materialize(composer, root);
             ComposeUiNode.Companion.getClass();
@@ -93,7 +104,7 @@ public abstract class WithdrawComposablesKt {
             // order, and the same pattern repeats for every nested row, column and box in this
             // file.
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
@@ -106,11 +117,11 @@ public abstract class WithdrawComposablesKt {
             Updater.set(setModifier, composer, modifier);
             VerticalArrangement top = Arrangements.top;
             ColumnPolicy amountPolicy = Columns.measurePolicy(top, start, composer, 0);
-            int amountKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap amountLocals = composer.currentCompositionLocalMap();
+            int amountKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap amountLocals = composer.getCurrentCompositionLocalMap();
             Modifier amountModifier = UiUtils.materialize(composer, root);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -141,7 +152,7 @@ public abstract class WithdrawComposablesKt {
             // remembered value in this method must therefore be read in the same sequence on each
             // composition; adding or removing one inside a branch shifts every later slot.
             Object onAmount = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (amountHandlerChanged != 0 || onAmount == empty) {
                 BoundReference1 reference = new BoundReference1(1, viewModel, ObservableFloat.class, "onAmount",
                         "onAmount(Ljava/lang/String;)V", 0, (byte) 13);
@@ -156,14 +167,14 @@ public abstract class WithdrawComposablesKt {
                 // the same whether or not the error text is present. Removing the empty group
                 // would misalign everything composed after it.
                 composer.startReplaceGroup(-1325233710);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1325233709);
                 TextStyle captionStyle = AppColors.caption;
                 long errorColor = ThemeColors.error;
                 Texts.text(amountErrorText, Paddings.padding(root, 0.0F, 4.0F, 0.0F, 0.0F, 13), errorColor, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 48, 0, 131064);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // A group is opened on both sides of the condition and closed once after it, so both
             // paths leave the same number of open groups.
@@ -178,7 +189,7 @@ public abstract class WithdrawComposablesKt {
             } else {
                 composer.startReplaceGroup(-1324929103);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             if (state.isAmountOverBalance()) {
                 composer.startReplaceGroup(-1324887098);
                 String overBalanceText = StringResources.stringResource(R.string.bal_wd_amount_over_balance,
@@ -190,11 +201,11 @@ public abstract class WithdrawComposablesKt {
             } else {
                 composer.startReplaceGroup(-1324753519);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             FlowLayout.flowRow(Paddings.padding(root, 0.0F, 10.0F, 0.0F, 0.0F, 13),
                     new SpacedBy(6.0F, true, new SpacingHelper((byte) 3)),
                     new SpacedBy(4.0F, true, new SpacingHelper((byte) 3)), null, 0, 0,
-                    ComposeUtils.composableLambda(1694888310, new RangeContent(requisite, available), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(1694888310, true, new RangeContent(requisite, available), composer, 54), composer,
                     1573302, 56);
             // Quick-amount chips are built from the minimum plus fixed presets, with duplicates
             // removed. Only values inside [minAmount, maxAmount] are kept, sorted and capped at
@@ -214,10 +225,9 @@ public abstract class WithdrawComposablesKt {
             FlowLayout.flowRow(Paddings.padding(root, 0.0F, 10.0F, 0.0F, 0.0F, 13),
                     new SpacedBy(8.0F, true, new SpacingHelper((byte) 3)),
                     new SpacedBy(8.0F, true, new SpacingHelper((byte) 3)), null, 0, 0,
-                    ComposeUtils.composableLambda(-1183621395,
-                            new ChipsContent(chips, state, requisite, viewModel, (byte) 6), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1183621395, true, new ChipsContent(chips, state, requisite, viewModel, (byte) 6), composer, 54),
                     composer, 1573302, 56);
-            composer.end(true);
+            composer.endNode();
             // A chosen LZT recipient replaces the whole recipient form. In that case only the
             // "wallet_to" error is still shown.
             if (!state.hasLztRecipient()) {
@@ -227,29 +237,29 @@ public abstract class WithdrawComposablesKt {
                 // 0x200, so RecipientDetails can skip without comparing again.
                 RecipientDetails(state, requisite, viewModel, composer,
                         dirty & 0xe | 8 | dirty & 0x70 | 0x200 | viewModelBits);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1109240878);
                 String walletError = (String) errors.get("wallet_to");
                 if (walletError == null) {
                     composer.startReplaceGroup(-1109240879);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1109240878);
                     TextStyle captionStyle = AppColors.caption;
                     Texts.text(walletError, null, ThemeColors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, captionStyle, composer, 0, 0, 131066);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             ColumnPolicy secretPolicy = Columns.measurePolicy(top, start, composer, 0);
-            int secretKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap secretLocals = composer.currentCompositionLocalMap();
+            int secretKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap secretLocals = composer.getCurrentCompositionLocalMap();
             Modifier secretModifier = UiUtils.materialize(composer, root);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -261,11 +271,11 @@ public abstract class WithdrawComposablesKt {
             Modifier questionPadding = Paddings.padding(root, 0.0F, 0.0F, 0.0F, 12.0F, 7);
             ColumnPolicy questionPolicy = Columns.measurePolicy(new SpacedBy(6.0F, true, new SpacingHelper((byte) 3)),
                     start, composer, 6);
-            int questionKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap questionLocals = composer.currentCompositionLocalMap();
+            int questionKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap questionLocals = composer.getCurrentCompositionLocalMap();
             Modifier questionModifier = UiUtils.materialize(composer, questionPadding);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -293,14 +303,14 @@ public abstract class WithdrawComposablesKt {
             String questionText = question == null ? "" : question;
             Texts.text(questionText, null, ThemeColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, bodyStyle, composer, 0, 0, 131066);
-            composer.end(true);
+            composer.endNode();
             ColumnPolicy answerPolicy = Columns.measurePolicy(new SpacedBy(8.0F, true, new SpacingHelper((byte) 3)),
                     start, composer, 6);
-            int answerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap answerLocals = composer.currentCompositionLocalMap();
+            int answerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap answerLocals = composer.getCurrentCompositionLocalMap();
             Modifier answerModifier = UiUtils.materialize(composer, root);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -335,13 +345,13 @@ public abstract class WithdrawComposablesKt {
             String secretErrorText = (String) errors.get("secret_word");
             if (secretErrorText == null) {
                 composer.startReplaceGroup(-946597993);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-946597992);
                 TextStyle captionStyle = AppColors.caption;
                 Texts.text(secretErrorText, null, ThemeColors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, captionStyle, composer, 0, 0, 131066);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             String forgotText = StringResources.stringResource(R.string.bal_wd_forgot_answer);
             TextStyle forgotStyle = TextStyle.copy(bodyStyle, 0L, 0L, FontFamilyDefault.medium, null, null, 0L, null, 0,
@@ -359,7 +369,7 @@ public abstract class WithdrawComposablesKt {
         if (scope != null) {
             // Registers how to re-run this function on its own when state it read changes. It is
             // called again with the same arguments and the original change mask.
-            scope.block = new StepRestart(state, requisite, viewModel, onForgotAnswer, changed, (byte) 16);
+            scope.updateScope(new StepRestart(state, requisite, viewModel, onForgotAnswer, changed, (byte) 16));
         }
     }
 
@@ -370,7 +380,7 @@ public abstract class WithdrawComposablesKt {
         composer.startRestartGroup(1586528517);
         // With no parameters, any bit in changed forces a run, and only a zero mask lets the
         // composer skip.
-        if (composer.shouldExecute(changed & 1, changed != 0)) {
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             Boxes.box(Modifiers.background(Sizes.height(Sizes.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), 1.0F),
                     ThemeColors.divider, UiUtils.rectangle), composer, 0);
         } else {
@@ -378,7 +388,7 @@ public abstract class WithdrawComposablesKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DividerRestart(changed, (byte) 9);
+            scope.updateScope(new DividerRestart(changed, (byte) 9));
         }
     }
 
@@ -391,9 +401,9 @@ public abstract class WithdrawComposablesKt {
         composer.startRestartGroup(315256435);
         // The mask is rebuilt from fresh comparisons every time, so any verdicts the caller put in
         // slots 1-3 are ignored.
-        int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16)
+        int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(selected) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             TextStyle style = TextStyle.copy(AppColors.body, 0L, 0L, FontFamilyDefault.medium, null, null, 0L, null, 0,
                     0L, null, null, 16777211);
             long textColor = selected ? ThemeColors.accent : ThemeColors.textPrimary;
@@ -409,7 +419,7 @@ public abstract class WithdrawComposablesKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TagRestart(text, selected, onClick, changed, (byte) 1);
+            scope.updateScope(new TagRestart(text, selected, onClick, changed, (byte) 1));
         }
     }
 
@@ -420,16 +430,16 @@ public abstract class WithdrawComposablesKt {
     public static final void SummaryRow(String label, String value, Composer composer, int changed) {
         composer.startRestartGroup(685039534);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier rowModifier = Sizes.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F);
             RowPolicy rowPolicy = Rows.measurePolicy(new SpacedBy(8.0F, true, new SpacingHelper((byte) 3)),
                     ThemeTokens.top, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = UiUtils.materialize(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNodes.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -448,13 +458,13 @@ public abstract class WithdrawComposablesKt {
             long textPrimary = ThemeColors.textPrimary;
             Texts.text(value, new WeightModifier(1.0F, true), textPrimary, 0L, null, null, null, 0L, null,
                     new TextAlignment(6), 0L, 0, false, 0, 0, valueStyle, composer, dirty >> 3 & 0xe, 0, 130040);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RowRestart(label, value, changed, (byte) 12);
+            scope.updateScope(new RowRestart(label, value, changed, (byte) 12));
         }
     }
 
@@ -477,21 +487,20 @@ public abstract class WithdrawComposablesKt {
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(onScroll) ? 256 : 128;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             FlowLayout.flowRow(Paddings.paddingSymmetric(Modifiers.background(Clips.clip(
                     Sizes.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), Shapes.rounded(10.0F)), ThemeColors.fieldBackground,
                     UiUtils.rectangle), 12.0F, 10.0F),
                     new SpacedBy(8.0F, true, new SpacingHelper((byte) 3)),
                     new SpacedBy(4.0F, true, new SpacingHelper((byte) 3)), ThemeTokens.centerVertically, 0, 0,
-                    ComposeUtils.composableLambda(-123937325, new InfoCardContent(requisite, state, onScroll, (byte) 9),
-                            composer),
+                    ComposableLambdaKt.rememberComposableLambda(-123937325, true, new InfoCardContent(requisite, state, onScroll, (byte) 9), composer, 54),
                     composer, 1576368, 48);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new InfoCardRestart(state, requisite, onScroll, changed, (byte) 5);
+            scope.updateScope(new InfoCardRestart(state, requisite, onScroll, changed, (byte) 5));
         }
     }
 
@@ -512,9 +521,9 @@ public abstract class WithdrawComposablesKt {
         if (sizeDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInt(size) ? 32 : 16;
+            dirty |= composer.changed(size) ? 32 : 16;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             if (sizeDefault != 0) {
                 size = 24;
             }
@@ -525,7 +534,7 @@ public abstract class WithdrawComposablesKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconRestart(requisite, size, changed, defaults);
+            scope.updateScope(new IconRestart(requisite, size, changed, defaults));
         }
     }
 
@@ -540,16 +549,16 @@ public abstract class WithdrawComposablesKt {
         composer.startRestartGroup(2123425132);
         int dirty = ((changed & 6) == 0 ? changed | (composer.changed(requisite) ? 4 : 2) : changed)
                 | (composer.changed(title) ? 32 : 16) | (composer.changed(subtitle) ? 256 : 128)
-                | (composer.changedBoolean(selected) ? 2048 : 1024);
+                | (composer.changed(selected) ? 2048 : 1024);
         int backgroundBits;
         // An omitted background is never compared and is counted as unchanged (8192).
-        if ((defaults & 0x10) == 0 && composer.changedLong(background)) {
+        if ((defaults & 0x10) == 0 && composer.changed(background)) {
             backgroundBits = 16384;
         } else {
             backgroundBits = 8192;
         }
         int flags = dirty | backgroundBits | (composer.changedInstance(onClick) ? 131072 : 65536);
-        if (composer.shouldExecute(flags & 1, (0x12493 & flags) != 74898)) {
+        if (composer.shouldExecute((0x12493 & flags) != 74898, flags & 1)) {
             composer.startDefaults();
             // On a forced recomposition with valid defaults, the defaults group is skipped and
             // earlier defaults are kept. Whenever background was defaulted its bits (0xe000) are
@@ -573,12 +582,12 @@ public abstract class WithdrawComposablesKt {
             SpacedBy rowSpacing = new SpacedBy(10.0F, true, new SpacingHelper((byte) 3));
             VerticalAlignment centerVertically = ThemeTokens.centerVertically;
             RowPolicy rowPolicy = Rows.measurePolicy(rowSpacing, centerVertically, composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = UiUtils.materialize(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
@@ -598,11 +607,11 @@ public abstract class WithdrawComposablesKt {
             WeightModifier weight = LayoutShortcuts.setModifierWithWeight(composer, modifier, setModifier, 1.0F, true);
             RowPolicy innerPolicy = Rows.measurePolicy(new SpacedBy(8.0F, true, new SpacingHelper((byte) 3)),
                     centerVertically, composer, 54);
-            int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
+            int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             Modifier innerModifier = UiUtils.materialize(composer, weight);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -615,12 +624,12 @@ public abstract class WithdrawComposablesKt {
                 composer.startReplaceGroup(286734673);
                 // defaults 2 makes CurrencyIcon use size 24.
                 CurrencyIcon(requisite, 0, composer, flags & 0xe, 2);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(286736240);
                 Images.image(Images.painterResource(R.drawable.ic_pay_crypto, 0, composer), null,
                         Sizes.size(root, 24.0F), null, null, 0.0F, composer, 440, 120);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             TextStyle bodyLarge = AppColors.bodyLarge;
             FontFamilyDefault medium = FontFamilyDefault.medium;
@@ -628,19 +637,19 @@ public abstract class WithdrawComposablesKt {
                     16777211);
             Texts.text(title, null, ThemeColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     titleStyle, composer, flags >> 3 & 0xe, 24960, 110586);
-            composer.end(true);
+            composer.endNode();
             TextStyle subtitleStyle = TextStyle.copy(AppColors.caption, 0L, 0L, medium, null, null, 0L, null, 0, 0L,
                     null, null, 16777211);
             Texts.text(subtitle, null, selected ? ThemeColors.accent : ThemeColors.textSecondary, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, flags >> 6 & 0xe, 0, 131066);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MethodOptionRestart(requisite, title, subtitle, selected, background, onClick, changed,
-                    defaults);
+            scope.updateScope(new MethodOptionRestart(requisite, title, subtitle, selected, background, onClick, changed,
+                    defaults));
         }
     }
 
@@ -669,7 +678,7 @@ public abstract class WithdrawComposablesKt {
         int dirty = (changed & 0x30) == 0 ? stateFlags
                 | (((changed & 0x40) == 0 ? composer.changed(viewModel) : composer.changedInstance(viewModel)) ? 32 : 16)
                 : stateFlags;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Iterable requisites = state.requisites;
             String selectedMethodId = state.selectedMethodId;
             ArrayList cryptoRequisites = new ArrayList<>();
@@ -687,13 +696,13 @@ public abstract class WithdrawComposablesKt {
             }
             ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedBy(10.0F, true, new SpacingHelper((byte) 3)),
                     start, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ModifierRoot root = ModifierRoot.INSTANCE;
             Modifier modifier = UiUtils.materialize(composer, root);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
@@ -705,7 +714,7 @@ public abstract class WithdrawComposablesKt {
             ComposeHelpers.setKeyHash(keyHash, composer, setKeyHash, composer, applyKeyHash);
             Updater.set(setModifier, composer, modifier);
             boolean noCrypto = cryptoRequisites.isEmpty();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (!noCrypto) {
                 composer.startReplaceGroup(-1056684743);
                 Iterator minIterator = cryptoRequisites.iterator();
@@ -771,12 +780,12 @@ public abstract class WithdrawComposablesKt {
                             UiUtils.rectangle), 10.0F);
                     ColumnPolicy cryptoPolicy = Columns.measurePolicy(
                             new SpacedBy(8.0F, true, new SpacingHelper((byte) 3)), start, composer, 6);
-                    int cryptoKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap cryptoLocals = composer.currentCompositionLocalMap();
+                    int cryptoKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap cryptoLocals = composer.getCurrentCompositionLocalMap();
                     Modifier cryptoModifier = UiUtils.materialize(composer, cryptoListModifier);
                     ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -816,12 +825,12 @@ public abstract class WithdrawComposablesKt {
                     GroupEnds.endGroups(composer, false, true, false);
                 } else {
                     composer.startReplaceGroup(-1055911448);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1055901528);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             composer.startReplaceGroup(1767055521);
             Iterable allRequisites = state.requisites;
@@ -850,25 +859,25 @@ public abstract class WithdrawComposablesKt {
                 // defaults 16 selects fieldBackground, so the 0L passed here is not read.
                 MethodOption(requisite, title, commission, isSelected, 0L, (Function0) onClick, composer, 0, 16);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             String methodError = (String) state.errors.get("method_id");
             if (methodError == null) {
                 composer.startReplaceGroup(-1055721326);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1055721325);
                 TextStyle captionStyle = AppColors.caption;
                 Texts.text(methodError, null, ThemeColors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, captionStyle, composer, 0, 0, 131066);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MethodListRestart((byte) 0, changed, state, viewModel);
+            scope.updateScope(new MethodListRestart((byte) 0, changed, state, viewModel));
         }
     }
 
@@ -881,23 +890,22 @@ public abstract class WithdrawComposablesKt {
             Composer composer, int changed) {
         composer.startRestartGroup(-1234635514);
         int dirty = (composer.changed(initialValue) ? 4 : 2) | changed | (composer.changedInstance(onSave) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Object textValue = composer.rememberedValue();
-            if (textValue == ComposerDefaults.EMPTY) {
-                textValue = States.mutableStateOf(initialValue);
+            if (textValue == Composer.Companion.getEmpty()) {
+                textValue = SnapshotStateKt.mutableStateOf(initialValue, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(textValue);
             }
-            FeedConfig text = (FeedConfig) textValue;
+            MutableState text = (MutableState) textValue;
             Dialogs.dialog(onDismiss, false,
-                    ComposeUtils.composableLambda(-1884358662, new ComposableLambdaImpl2(text, onDismiss, onSave),
-                            composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1884358662, true, new ComposableLambdaImpl2(text, onDismiss, onSave), composer, 54),
                     composer, 390, 2);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableLambdaImpl2(initialValue, onSave, onDismiss, changed, (byte) 3);
+            scope.updateScope(new ComposableLambdaImpl2(initialValue, onSave, onDismiss, changed, (byte) 3));
         }
     }
 
@@ -919,37 +927,37 @@ public abstract class WithdrawComposablesKt {
             dirty |= ((changed & 0x40) == 0 ? composer.changed(requisite) : composer.changedInstance(requisite)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedBoolean(selected) ? 256 : 128;
+            dirty |= composer.changed(selected) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= ((changed & 0x1000) == 0 ? composer.changed(viewModel) : composer.changedInstance(viewModel)) ? 2048
                     : 1024;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Object menuValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (menuValue == empty) {
-                menuValue = States.mutableStateOf(Boolean.FALSE);
+                menuValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(menuValue);
             }
-            FeedConfig menuExpanded = (FeedConfig) menuValue;
+            MutableState menuExpanded = (MutableState) menuValue;
             Object renameValue = composer.rememberedValue();
             if (renameValue == empty) {
-                renameValue = States.mutableStateOf(Boolean.FALSE);
+                renameValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(renameValue);
             }
-            FeedConfig renameVisible = (FeedConfig) renameValue;
+            MutableState renameVisible = (MutableState) renameValue;
             Object deleteValue = composer.rememberedValue();
             if (deleteValue == empty) {
-                deleteValue = States.mutableStateOf(Boolean.FALSE);
+                deleteValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(deleteValue);
             }
-            FeedConfig deleteVisible = (FeedConfig) deleteValue;
+            MutableState deleteVisible = (MutableState) deleteValue;
             LocalHost host = (LocalHost) composer.consume(LayoutDirectionKey.LOCAL);
             ContextHolder context = (ContextHolder) composer.consume(CompositionLocals.context);
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
-                scopeValue = Effects.rememberCoroutineScope(composer);
+                scopeValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
@@ -987,12 +995,12 @@ public abstract class WithdrawComposablesKt {
             SpacedBy rowSpacing = new SpacedBy(12.0F, true, new SpacingHelper((byte) 3));
             VerticalAlignment centerVertically = ThemeTokens.centerVertically;
             RowPolicy rowPolicy = Rows.measurePolicy(rowSpacing, centerVertically, composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = UiUtils.materialize(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
@@ -1019,11 +1027,11 @@ public abstract class WithdrawComposablesKt {
             WeightModifier weight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             ColumnPolicy textPolicy = Columns.measurePolicy(new SpacedBy(2.0F, true, new SpacingHelper((byte) 3)),
                     ThemeTokens.start, composer, 6);
-            int textKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap textLocals = composer.currentCompositionLocalMap();
+            int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
             Modifier textModifier = UiUtils.materialize(composer, weight);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1034,11 +1042,11 @@ public abstract class WithdrawComposablesKt {
             Updater.set(setModifier, composer, textModifier);
             RowPolicy titlePolicy = Rows.measurePolicy(new SpacedBy(6.0F, true, new SpacingHelper((byte) 3)),
                     centerVertically, composer, 54);
-            int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap titleLocals = composer.currentCompositionLocalMap();
+            int titleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleModifier = UiUtils.materialize(composer, root);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1077,7 +1085,7 @@ public abstract class WithdrawComposablesKt {
             } else {
                 composer.startReplaceGroup(1551561502);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             if (selected) {
                 composer.startReplaceGroup(1551597989);
                 String selectedText = StringResources.stringResource(R.string.bal_saved_selected);
@@ -1089,8 +1097,8 @@ public abstract class WithdrawComposablesKt {
             } else {
                 composer.startReplaceGroup(1551775774);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             ListBuilder details = Builders.builder();
             // The display value is repeated in the details line whenever a label exists, even a
             // blank one.
@@ -1124,14 +1132,14 @@ public abstract class WithdrawComposablesKt {
             } else {
                 composer.startReplaceGroup(212115674);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             BoxPolicy menuBoxPolicy = Boxes.measurePolicy(ThemeTokens.topStart, false);
-            int menuKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap menuLocals = composer.currentCompositionLocalMap();
+            int menuKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap menuLocals = composer.getCurrentCompositionLocalMap();
             Modifier menuModifier = UiUtils.materialize(composer, root);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1142,7 +1150,7 @@ public abstract class WithdrawComposablesKt {
             Updater.set(setModifier, composer, menuModifier);
             Modifier buttonModifier = Clips.clip(Sizes.size(root, 30.0F), Shapes.rounded(8.0F));
             Object onMenuClick = composer.rememberedValue();
-            FeedConfig expanded;
+            MutableState expanded;
             // The toggle is remembered once. It captures the state holder rather than its value,
             // so it keeps working after the flag flips.
             if (onMenuClick == empty) {
@@ -1153,11 +1161,11 @@ public abstract class WithdrawComposablesKt {
             }
             Modifier menuButton = Clickables.clickable(buttonModifier, false, null, null, (Function0) onMenuClick, 15);
             BoxPolicy iconBoxPolicy = Boxes.measurePolicy(ThemeTokens.center, false);
-            int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap iconLocals = composer.currentCompositionLocalMap();
+            int iconKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
             Modifier iconModifier = UiUtils.materialize(composer, menuButton);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1170,7 +1178,7 @@ public abstract class WithdrawComposablesKt {
             String actionsDescription = StringResources.stringResource(R.string.bal_actions);
             long textSecondary = ThemeColors.textSecondary;
             Icons.icon(ellipsis, actionsDescription, Sizes.size(root, 16.0F), textSecondary, composer, 392, 0);
-            composer.end(true);
+            composer.endNode();
             // Reading the flag here subscribes this scope, so opening or closing the menu
             // recomposes the item.
             boolean isExpanded = (Boolean) expanded.getValue();
@@ -1181,16 +1189,15 @@ public abstract class WithdrawComposablesKt {
                 onMenuDismiss = new ToggleLambda(expanded, (byte) 17);
                 composer.updateRememberedValue(onMenuDismiss);
             }
-            FeedConfig rename;
-            FeedConfig delete;
+            MutableState rename;
+            MutableState delete;
             IconToggleButton.dropdown(isExpanded, (Function0) onMenuDismiss, null, 0L, null, null, menuShape,
                     cardBackground, 0.0F, null,
-                    ComposeUtils.composableLambda(-1854973229, new CashbackSummaryLambda(item, viewModel,
-                            coroutineScope, context, host, expanded, rename = renameVisible, delete = deleteVisible),
-                            composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1854973229, true, new CashbackSummaryLambda(item, viewModel,
+                            coroutineScope, context, host, expanded, rename = renameVisible, delete = deleteVisible), composer, 54),
                     composer, 48, 1852);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
             if ((Boolean) rename.getValue()) {
                 composer.startReplaceGroup(52403674);
                 // The rename dialog starts from the label, or from an empty string when there is
@@ -1217,7 +1224,7 @@ public abstract class WithdrawComposablesKt {
             } else {
                 composer.startReplaceGroup(1624598464);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             if ((Boolean) delete.getValue()) {
                 composer.startReplaceGroup(52407504);
                 String deleteTitle = StringResources.stringResource(R.string.bal_saved_delete_title);
@@ -1241,24 +1248,24 @@ public abstract class WithdrawComposablesKt {
                 }
                 Dialogs.confirm(deleteTitle, deleteDescription, deleteText, cancelText, onDelete, (Function0) onCancel,
                         null, false, false, composer, 196608, 448);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1624953600);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SavedRequisiteScope(item, requisite, selected, viewModel, changed);
+            scope.updateScope(new SavedRequisiteScope(item, requisite, selected, viewModel, changed));
         }
     }
 
     /**
      * Writes through the state holder, so every reader of it recomposes.
      */
-    public static final void setState(FeedConfig state, boolean value) {
+    public static final void setState(MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -1287,7 +1294,7 @@ public abstract class WithdrawComposablesKt {
                 : stateFlags;
         ScopeUpdateScope scope;
         LambdaHolder restart;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             List savedItems = state.savedItems;
             // The early exit still ends the restart group and registers the restart block. Without
             // that, the list would not reappear once saved items arrive.
@@ -1295,7 +1302,7 @@ public abstract class WithdrawComposablesKt {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new LambdaHolder(state, requisite, viewModel, changed, (byte) 1);
-                    scope.block = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
@@ -1303,24 +1310,24 @@ public abstract class WithdrawComposablesKt {
             // Keyed on requisite.id, so switching to another method collapses the list again.
             boolean requisiteChanged = composer.changed(requisite.id);
             Object expandedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (requisiteChanged || expandedValue == empty) {
-                expandedValue = States.mutableStateOf(Boolean.FALSE);
+                expandedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(expandedValue);
             }
-            FeedConfig expanded = (FeedConfig) expandedValue;
+            MutableState expanded = (MutableState) expandedValue;
             Iterable visibleItems = ((Boolean) expanded.getValue()).booleanValue() ? savedItems
                     : CollectionsKt.take(savedItems, 3);
             ModifierRoot root = ModifierRoot.INSTANCE;
             Modifier columnModifier = Paddings.padding(root, 0.0F, 0.0F, 0.0F, 6.0F, 7);
             ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedBy(10.0F, true, new SpacingHelper((byte) 3)),
                     ThemeTokens.start, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = UiUtils.materialize(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNodes.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -1332,7 +1339,7 @@ public abstract class WithdrawComposablesKt {
             Updater.updateKeyHash(composer, ThemeTokens.applyKeyHash);
             Updater.set(ThemeTokens.setModifier, composer, modifier);
             Modifier headerModifier = Sizes.fillMaxWidth(root, 1.0F);
-            ComposableContent header = Paddings.headerContent;
+            ComposableLambda header = Paddings.headerContent;
             FlowLayout.flowRow(headerModifier, Arrangements.spaceBetween, null, null, 0, 0, header, composer, 1572918, 60);
             composer.startReplaceGroup(1093228576);
             for (SavedItem item : (Iterable<SavedItem>) visibleItems) {
@@ -1340,7 +1347,7 @@ public abstract class WithdrawComposablesKt {
                         StringReplace.replace(state.recipient, " ", "").equals(StringReplace.replace(item.value, " ", "")),
                         viewModel, composer, dirty & 0x70 | 0x1000 | dirty << 3 & 0x1c00);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             if (savedItems.size() > 3) {
                 composer.startReplaceGroup(-469520202);
                 String toggleText = ((Boolean) expanded.getValue()).booleanValue()
@@ -1363,12 +1370,12 @@ public abstract class WithdrawComposablesKt {
                         Clickables.clickable(toggleModifier, false, null, null, (Function0) onToggle, 15), 10.0F, 6.0F),
                         accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, toggleStyle, composer, 0, 0,
                         131064);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-469172320);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1377,7 +1384,7 @@ public abstract class WithdrawComposablesKt {
             return;
         }
         restart = new LambdaHolder(state, requisite, viewModel, changed, (byte) 2);
-        scope.block = restart;
+        scope.updateScope(restart);
     }
 
     /**
@@ -1393,7 +1400,7 @@ public abstract class WithdrawComposablesKt {
             dirty = changed;
         }
         int changedTrue = 1;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             UiUtils.infoBanner(StringResources.stringResource(R.string.bal_secret_missing_title),
                     StringResources.stringResource(R.string.bal_secret_missing_desc), ThemeColors.warning,
                     ThemeColors.fieldBackground, ThemeColors.divider, composer, 0);
@@ -1401,7 +1408,7 @@ public abstract class WithdrawComposablesKt {
             // The handler is rebuilt only on an explicit "changed" verdict (4) for onNavigate.
             int navigateChanged = (dirty & 0xe) != 4 ? 0 : changedTrue;
             Object onAction = composer.rememberedValue();
-            if (navigateChanged != 0 || onAction == ComposerDefaults.EMPTY) {
+            if (navigateChanged != 0 || onAction == Composer.Companion.getEmpty()) {
                 onAction = new ComposableLambdaImpl(onNavigate, (byte) 6);
                 composer.updateRememberedValue(onAction);
             }
@@ -1412,7 +1419,7 @@ public abstract class WithdrawComposablesKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BannerRestart(onNavigate, changed, (byte) 7);
+            scope.updateScope(new BannerRestart(onNavigate, changed, (byte) 7));
         }
     }
 
@@ -1432,13 +1439,13 @@ public abstract class WithdrawComposablesKt {
         NodeSetter setMeasurePolicy = ThemeTokens.setMeasurePolicy;
         VerticalAlignment centerVertically = ThemeTokens.centerVertically;
         composer.startRestartGroup(-501736542);
-        int dirty = changed | (composer.changedInt(step) ? 4 : 2) | (composer.changedInt(maxStep) ? 32 : 16)
+        int dirty = changed | (composer.changed(step) ? 4 : 2) | (composer.changed(maxStep) ? 32 : 16)
                 | (composer.changedInstance(onStep) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ModifierRoot root = ModifierRoot.INSTANCE;
             Modifier fillWidth = Sizes.fillMaxWidth(root, 1.0F);
             Object semanticsBlock = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (semanticsBlock == empty) {
                 semanticsBlock = new AlphaBuilder((byte) 21);
                 composer.updateRememberedValue(semanticsBlock);
@@ -1447,12 +1454,12 @@ public abstract class WithdrawComposablesKt {
                     0.0F, 0.0F, 16.0F, 7);
             RowPolicy rowPolicy = Rows.measurePolicy(new SpacedBy(12.0F, true, new SpacingHelper((byte) 3)),
                     centerVertically, composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = UiUtils.materialize(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
@@ -1497,7 +1504,7 @@ public abstract class WithdrawComposablesKt {
                 } else {
                     composer.startReplaceGroup(-1958741569);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 int done;
                 if (number < step) {
                     done = 1;
@@ -1515,7 +1522,7 @@ public abstract class WithdrawComposablesKt {
                 boolean enabled = number <= maxStep && current == 0;
                 // `|` keeps changedInt(number) running on every pass, so each iteration consumes
                 // the same slots.
-                boolean itemChanged = (dirty & 0x380) == 256 | composer.changedInt(number);
+                boolean itemChanged = (dirty & 0x380) == 256 | composer.changed(number);
                 Object onClick = composer.rememberedValue();
                 if (itemChanged || onClick == empty) {
                     onClick = new StepClick(onStep, number, (byte) 1);
@@ -1524,12 +1531,12 @@ public abstract class WithdrawComposablesKt {
                 Modifier clickableItem = Clickables.clickable(itemClip, enabled, null, null, (Function0) onClick, 14);
                 RowPolicy itemPolicy = Rows.measurePolicy(new SpacedBy(8.0F, true, new SpacingHelper((byte) 3)),
                         centerVertically, composer, 54);
-                int itemKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap itemLocals = composer.currentCompositionLocalMap();
+                int itemKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
                 Modifier itemModifier = UiUtils.materialize(composer, clickableItem);
                 ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -1541,11 +1548,11 @@ public abstract class WithdrawComposablesKt {
                 Modifier circle = Modifiers.background(Clips.clip(Sizes.size(root, 24.0F), Shapes.circle),
                         done == 0 && current == 0 ? ThemeColors.fieldBackground : ThemeColors.accent, rectangle);
                 BoxPolicy boxPolicy = Boxes.measurePolicy(ThemeTokens.center, false);
-                int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+                int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxModifier = UiUtils.materialize(composer, circle);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -1559,7 +1566,7 @@ public abstract class WithdrawComposablesKt {
                     Painter check = Images.painterResource(R.drawable.ic_l_check, 0, composer);
                     long surface = ThemeColors.surface;
                     Icons.icon(check, null, Sizes.size(root, 14.0F), surface, composer, 440, 0);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(364467460);
                     String numberText = String.valueOf(number);
@@ -1568,24 +1575,24 @@ public abstract class WithdrawComposablesKt {
                     FontFamilyDefault semiBold = FontFamilyDefault.semiBold;
                     Texts.text(numberText, null, current != 0 ? ThemeColors.surface : ThemeColors.textSecondary, fontSize,
                             null, semiBold, font, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
-                composer.end(true);
+                composer.endNode();
                 TextStyle labelStyle = TextStyle.copy(AppColors.body, 0L, 0L, FontFamilyDefault.medium, null, null, 0L,
                         null, 0, 0L, null, null, 16777211);
                 Texts.text(title, null, done == 0 && current == 0 ? ThemeColors.textSecondary : ThemeColors.textPrimary,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, labelStyle, composer, 0, 24576, 114682);
-                composer.end(true);
+                composer.endNode();
                 index = nextIndex;
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StepIndicatorRestart(step, maxStep, onStep, changed);
+            scope.updateScope(new StepIndicatorRestart(step, maxStep, onStep, changed));
         }
     }
 
@@ -1606,7 +1613,7 @@ public abstract class WithdrawComposablesKt {
         if ((changed & 0x30) == 0) {
             dirty |= ((changed & 0x40) == 0 ? composer.changed(requisite) : composer.changedInstance(requisite)) ? 32 : 16;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             NumberFormatter formatter = (NumberFormatter) composer.consume(MoneyFormatter.LOCAL);
             RateInfo rate = state.rate();
             boolean lztRecipient = state.hasLztRecipient();
@@ -1638,12 +1645,12 @@ public abstract class WithdrawComposablesKt {
             SpacedBy cardSpacing = new SpacedBy(14.0F, true, new SpacingHelper((byte) 3));
             HorizontalAlignment start = ThemeTokens.start;
             ColumnPolicy cardPolicy = Columns.measurePolicy(cardSpacing, start, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = UiUtils.materialize(composer, cardModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
@@ -1663,11 +1670,11 @@ public abstract class WithdrawComposablesKt {
             Updater.set(setModifier, composer, modifier);
             ColumnPolicy rowsPolicy = Columns.measurePolicy(new SpacedBy(8.0F, true, new SpacingHelper((byte) 3)), start,
                     composer, 6);
-            int rowsKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap rowsLocals = composer.currentCompositionLocalMap();
+            int rowsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowsLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowsModifier = UiUtils.materialize(composer, root);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1681,7 +1688,7 @@ public abstract class WithdrawComposablesKt {
             String rateNote = requisite.rateNote;
             SummaryRow(methodLabel, methodTitle, composer, 0);
             SummaryRow(StringResources.stringResource(R.string.bal_wd_summary_requisite), requisiteText, composer, 0);
-            composer.end(true);
+            composer.endNode();
             Divider(0, composer);
             // Both branches assign these, so the instant line after them can reuse the same style
             // and color.
@@ -1701,11 +1708,11 @@ public abstract class WithdrawComposablesKt {
                 double commission = Math.round((total - receive) * 100.0) / 100.0;
                 ColumnPolicy amountsPolicy = Columns.measurePolicy(new SpacedBy(8.0F, true, new SpacingHelper((byte) 3)),
                         start, composer, 6);
-                int amountsKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap amountsLocals = composer.currentCompositionLocalMap();
+                int amountsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap amountsLocals = composer.getCurrentCompositionLocalMap();
                 Modifier amountsModifier = UiUtils.materialize(composer, root);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -1719,17 +1726,17 @@ public abstract class WithdrawComposablesKt {
                 SummaryRow(StringResources.stringResource(R.string.bal_wd_summary_commission,
                         RequisiteTexts.commission(requisite)), "\u2212\u2009".concat(formatter.format(commission)),
                         composer, 0);
-                composer.end(true);
+                composer.endNode();
                 Divider(0, composer);
                 Modifier receiveRowModifier = Sizes.fillMaxWidth(root, 1.0F);
                 VerticalAlignment centerVertically = ThemeTokens.centerVertically;
                 SpaceBetween spaceBetween = Arrangements.spaceBetween;
                 RowPolicy receivePolicy = Rows.measurePolicy(spaceBetween, centerVertically, composer, 54);
-                int receiveKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap receiveLocals = composer.currentCompositionLocalMap();
+                int receiveKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap receiveLocals = composer.getCurrentCompositionLocalMap();
                 Modifier receiveModifier = UiUtils.materialize(composer, receiveRowModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -1749,7 +1756,7 @@ public abstract class WithdrawComposablesKt {
                 FontFamilyDefault bold = FontFamilyDefault.bold;
                 Texts.text(receiveText, null, ThemeColors.success, amountSize, null, bold, font, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 1597440, 0, 261930);
-                composer.end(true);
+                composer.endNode();
                 // A crypto equivalent is derived only for crypto methods without a rate note of
                 // their own.
                 if (requisite.crypto && rateNote == null) {
@@ -1786,11 +1793,11 @@ public abstract class WithdrawComposablesKt {
                 AlignModifier alignEnd = new AlignModifier(end);
                 ColumnPolicy notesPolicy = Columns.measurePolicy(new SpacedBy(4.0F, true, new SpacingHelper((byte) 3)),
                         end, composer, 54);
-                int notesKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap notesLocals = composer.currentCompositionLocalMap();
+                int notesKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap notesLocals = composer.getCurrentCompositionLocalMap();
                 Modifier notesModifier = UiUtils.materialize(composer, alignEnd);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -1801,7 +1808,7 @@ public abstract class WithdrawComposablesKt {
                 Updater.set(setModifier, composer, notesModifier);
                 if (cryptoAmount == null) {
                     composer.startReplaceGroup(508722176);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(508722177);
                     String currency = quote.currency;
@@ -1812,7 +1819,7 @@ public abstract class WithdrawComposablesKt {
                             null, 0L, null, 0, 0L, null, null, 16777211);
                     Texts.text(approximate, null, ThemeColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, approximateStyle, composer, 0, 0, 131066);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 if (rateNote == null) {
                     composer.startReplaceGroup(508886569);
@@ -1823,28 +1830,28 @@ public abstract class WithdrawComposablesKt {
                     Texts.text(rateNote, null, ThemeColors.textSecondary, 0L, null, null, null, 0L, null,
                             new TextAlignment(6), 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 130042);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 String notice = requisite.notice;
                 if (notice == null) {
                     composer.startReplaceGroup(509038345);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(509038346);
                     TextStyle noticeStyle = TextStyle.copy(AppColors.body, 0L, 0L, FontFamilyDefault.medium, null, null,
                             0L, null, 0, 0L, null, null, 16777211);
                     Texts.text(notice, null, ThemeColors.textSecondary, 0L, null, null, null, 0L, null,
                             new TextAlignment(6), 0L, 0, false, 0, 0, noticeStyle, composer, 0, 0, 130042);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
-                composer.end(true);
+                composer.endNode();
                 Divider(0, composer);
                 Modifier balanceRowModifier = Sizes.fillMaxWidth(root, 1.0F);
                 RowPolicy balancePolicy = Rows.measurePolicy(spaceBetween, centerVertically, composer, 54);
-                int balanceKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap balanceLocals = composer.currentCompositionLocalMap();
+                int balanceKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap balanceLocals = composer.getCurrentCompositionLocalMap();
                 Modifier balanceModifier = UiUtils.materialize(composer, balanceRowModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -1860,11 +1867,11 @@ public abstract class WithdrawComposablesKt {
                         0, bodyStyle, composer, 0, 0, 131066);
                 RowPolicy changePolicy = Rows.measurePolicy(new SpacedBy(6.0F, true, new SpacingHelper((byte) 3)),
                         ThemeTokens.top, composer, 6);
-                int changeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap changeLocals = composer.currentCompositionLocalMap();
+                int changeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap changeLocals = composer.getCurrentCompositionLocalMap();
                 Modifier changeModifier = UiUtils.materialize(composer, root);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -1895,7 +1902,7 @@ public abstract class WithdrawComposablesKt {
                 secondaryColor = ThemeColors.textSecondary;
                 Texts.text(emptyText, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         bodyStyle, composer, 0, 0, 131066);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             if (requisite.instant) {
                 composer.startReplaceGroup(2068602097);
@@ -1904,14 +1911,14 @@ public abstract class WithdrawComposablesKt {
             } else {
                 composer.startReplaceGroup(2068677055);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SummaryDetailsScope((byte) 29, changed, state, requisite);
+            scope.updateScope(new SummaryDetailsScope((byte) 29, changed, state, requisite));
         }
     }
 
@@ -1924,7 +1931,7 @@ public abstract class WithdrawComposablesKt {
         composer.startRestartGroup(698334384);
         int dirty = (composer.changed(value) ? 4 : 2) | changed | (composer.changed(hint) ? 32 : 16);
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedBoolean(isError) ? 256 : 128;
+            dirty |= composer.changed(isError) ? 256 : 128;
         }
         int maskedDefault = defaults & 8;
         if (maskedDefault != 0) {
@@ -1932,12 +1939,12 @@ public abstract class WithdrawComposablesKt {
             // it is never compared.
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedBoolean(masked) ? 2048 : 1024;
+            dirty |= composer.changed(masked) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= composer.changedInstance(onValueChange) ? 16384 : 8192;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             if (maskedDefault != 0) {
                 masked = false;
             }
@@ -1948,15 +1955,14 @@ public abstract class WithdrawComposablesKt {
             TextFields.textField(value, onValueChange, null, false, false, TextStyle.copy(bodyLarge, textPrimary, 0L,
                     null, null, null, 0L, null, 0, 0L, null, null, 16777214), keyboardOptions, null, true, 0, 0,
                     transformation, null, null, new SolidColor(textPrimary),
-                    ComposeUtils.composableLambda(-2039101651, new FieldLabelContent(isError, value, hint, (byte) 1),
-                            composer),
+                    ComposableLambdaKt.rememberComposableLambda(-2039101651, true, new FieldLabelContent(isError, value, hint, (byte) 1), composer, 54),
                     composer, dirty & 0xe | 0x6000000 | dirty >> 9 & 0x70, 196608, 13980);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabeledInputRestart(value, hint, isError, masked, onValueChange, changed, defaults);
+            scope.updateScope(new LabeledInputRestart(value, hint, isError, masked, onValueChange, changed, defaults));
         }
     }
 
@@ -1993,17 +1999,17 @@ public abstract class WithdrawComposablesKt {
                 | (((changed & 0x200) == 0 ? composer.changed(viewModel) : composer.changedInstance(viewModel)) ? 256
                         : 128)
                 : stateFlags) & 0x93) != 146;
-        if (composer.shouldExecute(dirty & 1, notSkippable)) {
+        if (composer.shouldExecute(notSkippable, dirty & 1)) {
             UriHandler uriHandler = (UriHandler) composer.consume(CompositionLocals.uriHandler);
             ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedBy(8.0F, true, new SpacingHelper((byte) 3)),
                     start, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ModifierRoot root = ModifierRoot.INSTANCE;
             Modifier modifier = UiUtils.materialize(composer, root);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
@@ -2066,7 +2072,7 @@ public abstract class WithdrawComposablesKt {
                 walletError = false;
             }
             String inputFormat = requisite.inputFormat;
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (inputFormat != null) {
                 composer.startReplaceGroup(-365497277);
                 int inputChanged = (viewModelBits != 256 && ((dirty & 0x200) == 0 || !composer.changedInstance(viewModel))
@@ -2080,7 +2086,7 @@ public abstract class WithdrawComposablesKt {
                 // defaults 8 makes masked fall back to false, so the false passed here is not
                 // read.
                 LabeledInput(recipient, placeholder, walletError, false, (Function1) onInput, composer, 0, 8);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (UiUtils.areEqual(methodId, "lzt")) {
                 composer.startReplaceGroup(1554649890);
                 int inputChanged = viewModelBits != 256 && ((dirty & 0x200) == 0 || !composer.changedInstance(viewModel))
@@ -2101,18 +2107,18 @@ public abstract class WithdrawComposablesKt {
                     Texts.text(StringResources.stringResource(R.string.bal_wd_lzt_searching), null,
                             ThemeColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             bodyStyle, composer, 0, 0, 131066);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else if (!lztUsers.isEmpty()) {
                     composer.startReplaceGroup(-365483698);
                     Modifier listModifier = ComposeUtils.border(Modifiers.background(Clips.clip(
                             Sizes.fillMaxWidth(root, 1.0F), Shapes.rounded(10.0F)), ThemeColors.fieldBackground,
                             UiUtils.rectangle), 1.0F, ThemeColors.fieldBorder, Shapes.rounded(10.0F));
                     ColumnPolicy listPolicy = Columns.measurePolicy(Arrangements.top, start, composer, 0);
-                    int listKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap listLocals = composer.currentCompositionLocalMap();
+                    int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
                     Modifier listMaterialized = UiUtils.materialize(composer, listModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -2142,12 +2148,12 @@ public abstract class WithdrawComposablesKt {
                                 8.0F);
                         RowPolicy userPolicy = Rows.measurePolicy(new SpacedBy(10.0F, true, new SpacingHelper((byte) 3)),
                                 ThemeTokens.centerVertically, composer, 54);
-                        int userKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap userLocals = composer.currentCompositionLocalMap();
+                        int userKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap userLocals = composer.getCurrentCompositionLocalMap();
                         Modifier userModifier = UiUtils.materialize(composer, userRow);
                         ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -2166,23 +2172,23 @@ public abstract class WithdrawComposablesKt {
                         TextStyle idStyle = AppColors.caption;
                         Texts.text(idText, null, ThemeColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, idStyle, composer, 0, 0, 131066);
-                        composer.end(true);
+                        composer.endNode();
                     }
                     GroupEnds.endGroups(composer, false, true, false);
                 } else {
                     composer.startReplaceGroup(1555815955);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 // The hint and its link are offered until an LZT recipient is chosen.
                 if (state.lztRecipient() == null) {
                     composer.startReplaceGroup(1555870887);
                     RowPolicy hintPolicy = Rows.measurePolicy(Arrangements.start, top, composer, 0);
-                    int hintKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap hintLocals = composer.currentCompositionLocalMap();
+                    int hintKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap hintLocals = composer.getCurrentCompositionLocalMap();
                     Modifier hintModifier = UiUtils.materialize(composer, root);
                     ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -2196,7 +2202,7 @@ public abstract class WithdrawComposablesKt {
                     long hintColor = ThemeColors.textSecondary;
                     Texts.text(hintText, new WeightModifier(1.0F, false), hintColor, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131064);
-                    composer.end(true);
+                    composer.endNode();
                     String linkText = StringResources.stringResource(R.string.bal_wd_lzt_hint_link);
                     long accent = ThemeColors.accent;
                     boolean handlerChanged = composer.changedInstance(uriHandler);
@@ -2208,12 +2214,12 @@ public abstract class WithdrawComposablesKt {
                     Texts.text(linkText, Clickables.clickable(root, false, null, null, (Function0) onLinkClick, 15),
                             accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0,
                             131064);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1556282195);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-365438159);
                 int inputChanged;
@@ -2228,18 +2234,18 @@ public abstract class WithdrawComposablesKt {
                     composer.updateRememberedValue(onInput);
                 }
                 LabeledInput(recipient, placeholder, walletError, false, (Function1) onInput, composer, 0, 8);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             String walletErrorText = (String) state.errors.get("wallet_to");
             if (walletErrorText == null) {
                 composer.startReplaceGroup(1556425693);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1556425694);
                 TextStyle captionStyle = AppColors.caption;
                 Texts.text(walletErrorText, null, ThemeColors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, captionStyle, composer, 0, 0, 131066);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             Requisite selected = state.selectedRequisite();
             // Card validity is reported only for the "ru_card" method, and only once something has
@@ -2254,7 +2260,7 @@ public abstract class WithdrawComposablesKt {
             } else {
                 composer.startReplaceGroup(1556619475);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             if (state.isWalletInvalid()) {
                 composer.startReplaceGroup(1556659372);
                 String walletFormat = requisite.walletFormat;
@@ -2268,7 +2274,7 @@ public abstract class WithdrawComposablesKt {
             } else {
                 composer.startReplaceGroup(1556758355);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // Crypto methods add a confirmation checkbox bound to walletConfirmed.
             if (crypto) {
                 composer.startReplaceGroup(-365422568);
@@ -2285,12 +2291,12 @@ public abstract class WithdrawComposablesKt {
                         (Function0) onConfirmClick, 15);
                 RowPolicy confirmPolicy = Rows.measurePolicy(new SpacedBy(8.0F, true, new SpacingHelper((byte) 3)), top,
                         composer, 6);
-                int confirmKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap confirmLocals = composer.currentCompositionLocalMap();
+                int confirmKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap confirmLocals = composer.getCurrentCompositionLocalMap();
                 Modifier confirmModifier = UiUtils.materialize(composer, confirmRow);
                 ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -2301,11 +2307,11 @@ public abstract class WithdrawComposablesKt {
                 Updater.set(setModifier, composer, confirmModifier);
                 Modifier checkboxPadding = Paddings.padding(root, 0.0F, 2.0F, 0.0F, 0.0F, 13);
                 BoxPolicy checkboxPolicy = Boxes.measurePolicy(ThemeTokens.topStart, false);
-                int checkboxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap checkboxLocals = composer.currentCompositionLocalMap();
+                int checkboxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap checkboxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier checkboxModifier = UiUtils.materialize(composer, checkboxPadding);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -2325,14 +2331,14 @@ public abstract class WithdrawComposablesKt {
                 }
                 Switches.checkbox(walletConfirmed, (Function1) (FunctionBase) onConfirm, null, null, false, composer, 0,
                         28);
-                composer.end(true);
+                composer.endNode();
                 ColumnPolicy confirmTextPolicy = Columns.measurePolicy(
                         new SpacedBy(2.0F, true, new SpacingHelper((byte) 3)), start, composer, 6);
-                int confirmTextKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap confirmTextLocals = composer.currentCompositionLocalMap();
+                int confirmTextKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap confirmTextLocals = composer.getCurrentCompositionLocalMap();
                 Modifier confirmTextModifier = UiUtils.materialize(composer, root);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -2354,15 +2360,15 @@ public abstract class WithdrawComposablesKt {
                 GroupEnds.endGroups(composer, true, true, false);
             } else {
                 composer.startReplaceGroup(1557395219);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LambdaHolder(state, requisite, viewModel, changed, (byte) 0);
+            scope.updateScope(new LambdaHolder(state, requisite, viewModel, changed, (byte) 0));
         }
     }
 
@@ -2380,7 +2386,7 @@ public abstract class WithdrawComposablesKt {
         // bits are cleared once it is resolved.
         int dirty = changed | (composer.changedInstance(onNavigate) ? 4 : 2) | 0x10;
         ObservableFloat resolvedViewModel;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             composer.startDefaults();
             int flags;
             // On a forced recomposition with valid defaults, the view model passed through the
@@ -2405,16 +2411,16 @@ public abstract class WithdrawComposablesKt {
             }
             composer.endDefaults();
             SystemBars.apply(0, composer);
-            StateValue uiState = StringResources.collectAsState(resolvedViewModel.stateFlow, composer);
+            State uiState = SnapshotStateKt.collectAsState(resolvedViewModel.stateFlow, null, composer, 0, 1);
             Insets insets = (Insets) composer.consume(InsetsLocals.LOCAL);
             LocalHost host = (LocalHost) composer.consume(LayoutDirectionKey.LOCAL);
             Object dialogValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (dialogValue == empty) {
-                dialogValue = States.mutableStateOf(Boolean.FALSE);
+                dialogValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(dialogValue);
             }
-            FeedConfig showResetDialog = (FeedConfig) dialogValue;
+            MutableState showResetDialog = (MutableState) dialogValue;
             // The effect block captures the view model, host and onNavigate, and is rebuilt when
             // any of them changes.
             boolean effectChanged = composer.changedInstance(resolvedViewModel) | composer.changed(host);
@@ -2426,7 +2432,7 @@ public abstract class WithdrawComposablesKt {
                 composer.updateRememberedValue(screenEffect);
                 effect = screenEffect;
             }
-            Effects.launchedEffect((Function3) effect, composer, resolvedViewModel);
+            EffectsKt.LaunchedEffect(resolvedViewModel, (Function2) effect, composer, 0);
             FillModifier fillMaxSize = Sizes.fillMaxSize;
             long screenBackground = ThemeColors.screenBackground;
             Shape rectangle = UiUtils.rectangle;
@@ -2439,12 +2445,12 @@ public abstract class WithdrawComposablesKt {
             SpacedBy screenSpacing = new SpacedBy(14.0F, true, new SpacingHelper((byte) 3));
             HorizontalAlignment start = ThemeTokens.start;
             ColumnPolicy screenPolicy = Columns.measurePolicy(screenSpacing, start, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = UiUtils.materialize(composer, screenModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
@@ -2478,11 +2484,11 @@ public abstract class WithdrawComposablesKt {
                     Shapes.rounded(12.0F)), ThemeColors.cardBackground, rectangle), 16.0F);
             ColumnPolicy cardPolicy = Columns.measurePolicy(new SpacedBy(16.0F, true, new SpacingHelper((byte) 3)),
                     start, composer, 6);
-            int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap cardLocals = composer.currentCompositionLocalMap();
+            int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = UiUtils.materialize(composer, cardModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -2491,16 +2497,16 @@ public abstract class WithdrawComposablesKt {
             Updater.set(setLocals, composer, cardLocals);
             ComposeHelpers.setKeyHash(cardKeyHash, composer, setKeyHash, composer, applyKeyHash);
             Updater.set(setModifier, composer, cardMaterialized);
-            FeedConfig dialogState;
+            MutableState dialogState;
             // Loading takes precedence. secretMissing is checked only once loading has ended.
             if (((WithdrawState) uiState.getValue()).loading) {
                 Modifier spinnerArea = LayoutShortcuts.replaceGroupWithSize(composer, 47431314, root, 1.0F, 24.0F);
                 BoxPolicy spinnerPolicy = Boxes.measurePolicy(ThemeTokens.center, false);
-                int spinnerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap spinnerLocals = composer.currentCompositionLocalMap();
+                int spinnerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap spinnerLocals = composer.getCurrentCompositionLocalMap();
                 Modifier spinnerModifier = UiUtils.materialize(composer, spinnerArea);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -2510,8 +2516,8 @@ public abstract class WithdrawComposablesKt {
                 ComposeHelpers.setKeyHash(spinnerKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 Updater.set(setModifier, composer, spinnerModifier);
                 WizardLayoutKt.spinner(Sizes.size(root, 22.0F), 0L, composer, 6, 2);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
                 dialogState = showResetDialog;
             } else if (!((WithdrawState) uiState.getValue()).secretMissing) {
                 composer.startReplaceGroup(47437686);
@@ -2527,15 +2533,15 @@ public abstract class WithdrawComposablesKt {
                 }
                 StepContent(currentState, resolvedViewModel, onNavigate, (Function0) onForgotAnswer, composer,
                         0xc48 | flags << 6 & 0x380);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(47436056);
                 SecretMissingBanner(onNavigate, composer, navigateBits);
-                composer.end(false);
+                composer.endReplaceGroup();
                 dialogState = showResetDialog;
             }
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
             // dialogState is the same holder in every branch. Reading it here subscribes the
             // screen to the flag.
             if ((Boolean) dialogState.getValue()) {
@@ -2558,10 +2564,10 @@ public abstract class WithdrawComposablesKt {
                 }
                 Dialogs.confirm(resetTitle, resetConfirm, continueText, cancelText, onContinue, (Function0) onCancel,
                         null, false, false, composer, 12779520, 320);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-546753321);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -2569,7 +2575,7 @@ public abstract class WithdrawComposablesKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScopeFor2(onNavigate, resolvedViewModel, changed, (byte) 19);
+            scope.updateScope(new ScopeFor2(onNavigate, resolvedViewModel, changed, (byte) 19));
         }
     }
 
@@ -2596,14 +2602,14 @@ public abstract class WithdrawComposablesKt {
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changedInstance(onForgotAnswer) ? 2048 : 1024;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             int step = Math.min(state.step, state.maxStep());
             int maxStep = state.maxStep();
             int viewModelBits = dirty & 0x70;
             int stepHandlerChanged = viewModelBits != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(viewModel))
                     ? 0 : 1;
             Object onStep = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (stepHandlerChanged != 0 || onStep == empty) {
                 BoundReference1 reference = new BoundReference1(1, viewModel, ObservableFloat.class, "setStep",
                         "setStep(I)V", 0, (byte) 17);
@@ -2629,18 +2635,18 @@ public abstract class WithdrawComposablesKt {
                 String notice = selected.notice;
                 if (notice == null) {
                     composer.startReplaceGroup(-409839843);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-409839842);
                     TextStyle bodyStyle = AppColors.body;
                     Texts.text(notice, null, ThemeColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, bodyStyle, composer, 0, 0, 131066);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-409775269);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             StepLabel heading;
             // Any step other than 1 or 2 gets the summary heading and body.
@@ -2663,13 +2669,13 @@ public abstract class WithdrawComposablesKt {
             String headingSubtitle = (String) heading.second;
             ColumnPolicy headingPolicy = Columns.measurePolicy(new SpacedBy(4.0F, true, new SpacingHelper((byte) 3)),
                     ThemeTokens.start, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ModifierRoot root = ModifierRoot.INSTANCE;
             Modifier modifier = UiUtils.materialize(composer, root);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
@@ -2694,7 +2700,7 @@ public abstract class WithdrawComposablesKt {
             TextStyle bodyStyle = AppColors.body;
             Texts.text(headingSubtitle, null, ThemeColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, bodyStyle, composer, 0, 0, 131066);
-            composer.end(true);
+            composer.endNode();
             if (step != 1) {
                 if (step != 2) {
                     composer.startReplaceGroup(125352881);
@@ -2704,8 +2710,8 @@ public abstract class WithdrawComposablesKt {
                     } else {
                         composer.startReplaceGroup(-408987621);
                     }
-                    composer.end(false);
-                    composer.end(false);
+                    composer.endReplaceGroup();
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(125350590);
                     if (selected != null) {
@@ -2715,14 +2721,14 @@ public abstract class WithdrawComposablesKt {
                     } else {
                         composer.startReplaceGroup(-409046149);
                     }
-                    composer.end(false);
-                    composer.end(false);
+                    composer.endReplaceGroup();
+                    composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(125349240);
                 // state and viewModel keep their slots; 0x48 adds the instance flag for each.
                 MethodList(state, viewModel, composer, dirty & 0xe | 0x48 | viewModelBits);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             Modifier buttonsBase = Sizes.fillMaxWidth(root, 1.0F);
             Object semanticsBlock = composer.rememberedValue();
@@ -2734,11 +2740,11 @@ public abstract class WithdrawComposablesKt {
                     0.0F, 16.0F, 0.0F, 0.0F, 13);
             RowPolicy buttonsPolicy = Rows.measurePolicy(new SpacedBy(12.0F, true, new SpacingHelper((byte) 3)),
                     ThemeTokens.top, composer, 6);
-            int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap buttonsLocals = composer.currentCompositionLocalMap();
+            int buttonsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonsMaterialized = UiUtils.materialize(composer, buttonsModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -2762,7 +2768,7 @@ public abstract class WithdrawComposablesKt {
                 }
                 WizardLayoutKt.button(operationsText, (Function0) onOperations, rowScope.weight(root, 1.0F, true),
                         secondaryStyle, null, false, false, null, composer, 3072, 240);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1548959956);
                 String backText = StringResources.stringResource(R.string.bal_back);
@@ -2777,7 +2783,7 @@ public abstract class WithdrawComposablesKt {
                 }
                 WizardLayoutKt.button(backText, (Function0) (FunctionBase) onBack, rowScope.weight(root, 1.0F, true),
                         secondaryStyle, null, false, false, null, composer, 3072, 240);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // The label reads as a payout request only on step 3; every earlier step shows "next".
             String submitText = step == 3 ? StringResources.stringResource(R.string.bal_wd_request_payout)
@@ -2794,13 +2800,13 @@ public abstract class WithdrawComposablesKt {
             WizardLayoutKt.button(submitText, (Function0) (FunctionBase) onSubmit, rowScope.weight(root, 1.0F, true),
                     null, null, step == 3 ? state.canSubmit() : step < state.maxStep(), state.submitting, null,
                     composer, 0, 152);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StepRestart(state, viewModel, onNavigate, onForgotAnswer, changed, (byte) 15);
+            scope.updateScope(new StepRestart(state, viewModel, onNavigate, onForgotAnswer, changed, (byte) 15));
         }
     }
 

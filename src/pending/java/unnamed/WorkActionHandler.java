@@ -6,15 +6,16 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 /**
  * Click action chosen by kind. Every branch returns the shared unit value.
  */
 public final class WorkActionHandler implements ValueSource {
     public final byte kind;
-    public final MutableValue state;
+    public final MutableState state;
     public final TaskViewModel viewModel;
 
-    public WorkActionHandler(TaskViewModel taskViewModel, MutableValue mutableValue, byte kind) {
+    public WorkActionHandler(TaskViewModel taskViewModel, MutableState mutableValue, byte kind) {
         this.kind = kind;
         this.viewModel = taskViewModel;
         this.state = mutableValue;
@@ -23,7 +24,7 @@ public final class WorkActionHandler implements ValueSource {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        MutableValue mutableValue = this.state;
+        MutableState mutableValue = this.state;
         TaskViewModel taskViewModel = this.viewModel;
         switch (this.kind) {
             case 0:

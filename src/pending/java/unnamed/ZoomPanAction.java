@@ -5,6 +5,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 // Merged lambda: $id 0 applies a zoom/pan gesture to an image, 1 renders the content of a tab.
 public final class ZoomPanAction implements Function4 {
@@ -18,7 +21,7 @@ public final class ZoomPanAction implements Function4 {
    public final Object $offsetState;
    public final Object $bitmap;
 
-   public ZoomPanAction(za4 scale, xp3 offsetState, Bitmap bitmap, za4 viewportSize) {
+   public ZoomPanAction(za4 scale, MutableState offsetState, Bitmap bitmap, za4 viewportSize) {
       this.$id = 0;
       this.$scale = scale;
       this.$offsetState = offsetState;
@@ -43,7 +46,7 @@ public final class ZoomPanAction implements Function4 {
       switch (this.$id) {
          case 0: {
             za4 scaleState = (za4) this.$scale;
-            xp3 offsetState = (xp3) this.$offsetState;
+            MutableState offsetState = (MutableState) this.$offsetState;
             Bitmap bitmap = (Bitmap) this.$bitmap;
             za4 viewportSize = (za4) this.$viewportSize;
             i04 centroid = (i04) p1;
@@ -90,29 +93,29 @@ public final class ZoomPanAction implements Function4 {
             ReferralUiState uiState = (ReferralUiState) this.$bitmap;
             ri scope = (ri) p1;
             String tabId = (String) p2;
-            wa2 composer = (wa2) p3;
+            Composer composer = (Composer) p3;
             int changed = (Integer) p4;
             scope.getClass();
             tabId.getClass();
             // Bit 16 or 32 is set here only when the caller left both clear: 32 when g(tabId) is
             // true, 16 otherwise.
             if ((changed & 48) == 0) {
-               changed |= !composer.g(tabId) ? 16 : 32;
+               changed |= !composer.changed(tabId) ? 16 : 32;
             }
 
             // 145 covers bits 1, 16 and 128. The body runs unless exactly 16 and 128 of them are
-            // set; in that case W() runs instead.
-            if (composer.T(changed & 1, (changed & 145) != 144)) {
+            // set; in that case skipToGroupEnd() runs instead.
+            if (composer.shouldExecute((changed & 145) != 144, changed & 1)) {
                ei0 measurePolicy = ci0.a(new jn(16.0F, true, new ComposeBorder((byte) 3)), hd2.t, composer, 6);
-               int compositeKeyHash = Long.hashCode(composer.T);
-               cg4 localMap = composer.m();
+               int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+               CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                qm3 modifier = ur2.g0(composer, nm3.b);
                gm0.c.getClass();
-               composer.f0();
-               if (composer.S) {
-                  composer.l(oy2.X);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(oy2.X);
                } else {
-                  composer.o0();
+                  composer.useNode();
                }
 
                di6.l(hd2.D, composer, measurePolicy);
@@ -130,13 +133,13 @@ public final class ZoomPanAction implements Function4 {
                            break;
                         }
 
-                        // Every branch opens with c0 and closes with q(false) before leaving, and
+                        // Every branch opens with startReplaceGroup and closes with endReplaceGroup() before leaving, and
                         // the fallback does the same, so the groups stay balanced.
-                        composer.c0(-353349596);
+                        composer.startReplaceGroup(-353349596);
                         int stability = ReferralUiState.stability;
                         RouteStateCompanion routeCompanion = RouteState.Companion;
                         UiHelpersKt.referralsList(512, callback, composer, routeState, uiState, viewModel);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         break tabs;
                      }
                      case -807723863: {
@@ -144,11 +147,11 @@ public final class ZoomPanAction implements Function4 {
                            break;
                         }
 
-                        composer.c0(-353351677);
+                        composer.startReplaceGroup(-353351677);
                         int stability = ReferralUiState.stability;
                         RouteStateCompanion routeCompanion = RouteState.Companion;
                         UiHelpersKt.earningsList(512, callback, composer, routeState, uiState, viewModel);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         break tabs;
                      }
                      case -567317025: {
@@ -156,7 +159,7 @@ public final class ZoomPanAction implements Function4 {
                            break;
                         }
 
-                        composer.c0(-353343603);
+                        composer.startReplaceGroup(-353343603);
                         ContestListState contestState = uiState.contestState;
                         boolean contestEnabled = uiState.contestEnabled;
                         LinkInfo link = routeState.currentLink();
@@ -164,7 +167,7 @@ public final class ZoomPanAction implements Function4 {
                         String linkText = link != null ? link.text : null;
                         ContestListStateCompanion contestCompanion = ContestListState.Companion;
                         ContestScreensKt.showContestList(contestState, contestEnabled, linkText, callback, composer, 0);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         break tabs;
                      }
                      case -309387644: {
@@ -172,22 +175,22 @@ public final class ZoomPanAction implements Function4 {
                            break;
                         }
 
-                        composer.c0(-353355151);
-                        boolean viewModelChanged = composer.i(viewModel);
-                        Object remembered = composer.Q();
-                        // A new TabSelectorReference is built and stored through l0 only when
-                        // i(viewModel) is true or Q() returned mm0.a. Otherwise the stored one is
+                        composer.startReplaceGroup(-353355151);
+                        boolean viewModelChanged = composer.changedInstance(viewModel);
+                        Object remembered = composer.rememberedValue();
+                        // A new TabSelectorReference is built and stored through updateRememberedValue only when
+                        // i(viewModel) is true or rememberedValue() returned Composer.Companion.getEmpty(). Otherwise the stored one is
                         // reused.
-                        if (viewModelChanged || remembered == mm0.a) {
+                        if (viewModelChanged || remembered == Composer.Companion.getEmpty()) {
                            TabSelectorReference reference = new TabSelectorReference(1, viewModel, MainTabViewModel.class, "setTab", "setTab(Ljava/lang/String;)V", 0, (byte) 12);
-                           composer.l0(reference);
+                           composer.updateRememberedValue(reference);
                            remembered = reference;
                         }
 
                         Function1 onTabSelected = (Function1) (FunctionReferenceImpl) remembered;
                         RouteStateCompanion routeCompanion = RouteState.Companion;
                         Builders.showTabBar(routeState, true, callback, onTabSelected, null, composer, 48, 16);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         break tabs;
                      }
                      case 102977465: {
@@ -195,11 +198,11 @@ public final class ZoomPanAction implements Function4 {
                            break;
                         }
 
-                        composer.c0(-353347628);
+                        composer.startReplaceGroup(-353347628);
                         int stability = ReferralUiState.stability;
                         RouteStateCompanion routeCompanion = RouteState.Companion;
                         UiHelpersKt.linksList(uiState, routeState, viewModel, composer, 512);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         break tabs;
                      }
                      case 110545371: {
@@ -207,11 +210,11 @@ public final class ZoomPanAction implements Function4 {
                            break;
                         }
 
-                        composer.c0(-353346156);
+                        composer.startReplaceGroup(-353346156);
                         int stability = ReferralUiState.stability;
                         RouteStateCompanion routeCompanion = RouteState.Companion;
                         ProfileStreamIo.toolsList(uiState, routeState, viewModel, composer, 512);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         break tabs;
                      }
                      default:
@@ -220,14 +223,14 @@ public final class ZoomPanAction implements Function4 {
 
                   // This is reached only for unknown tab ids. It opens and closes an empty group,
                   // so nothing is drawn.
-                  composer.c0(1931336160);
-                  composer.q(false);
+                  composer.startReplaceGroup(1931336160);
+                  composer.endReplaceGroup();
                }
 
                // This runs for every tab id, after the inner group has been closed.
-               composer.q(true);
+               composer.endNode();
             } else {
-               composer.W();
+               composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;

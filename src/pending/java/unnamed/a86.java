@@ -2,6 +2,8 @@ package unnamed;
 
 
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 public abstract class a86 {
     public static final cn1 a;
 
@@ -10,7 +12,7 @@ public abstract class a86 {
         a = new cn1(fallbackValueLambda, (byte) 0);
     }
 
-    public static final void a(Modifier2 modifier, Shape2 shape, long color, long contentColor, float tonalElevation, float shadowElevation, p30 borderStroke, Function3 composableFunction, wa2 composer, int changed, int i) {
+    public static final void a(Modifier2 modifier, Shape2 shape, long color, long contentColor, float tonalElevation, float shadowElevation, p30 borderStroke, Function3 composableFunction, Composer composer, int changed, int i) {
         // Bits in i mark parameters that take defaults: 2 shape, 8 content color (resolved from
         // color), 16 tonal elevation, 32 shadow and 64 border.
         int i2 = i & 2;
@@ -23,11 +25,11 @@ public abstract class a86 {
         cn1 elevationLocal = a;
         // Elevation accumulates. Own tonal elevation is added to the value read from
         // elevationLocal, so 2 inside 3 gives 5 for the children.
-        float elevation2 = elevation + ((DpUtils) composer.k(elevationLocal)).f;
+        float elevation2 = elevation + ((DpUtils) composer.consume(elevationLocal)).f;
         composerProvidersArr[0] = ContentColorLocals.a.a(new ColorValue(jResolveColor));
         DpUtils dpUtils = new DpUtils(elevation2);
         composerProvidersArr[1] = elevationLocal.a(dpUtils);
-        ScopeProvider.e(composerProvidersArr, ComposableLambdas.I(421772006, new SurfaceContent(modifier, shape2, color, elevation2, border, f, composableFunction), composer), composer, 56);
+        ScopeProvider.e(composerProvidersArr, ComposableLambdaKt.rememberComposableLambda(421772006, true, new SurfaceContent(modifier, shape2, color, elevation2, border, f, composableFunction), composer, 54), composer, 56);
     }
 
     public static final Modifier2 b(Modifier2 modifier2, Shape2 shape, long j, p30 borderStroke, float f) {
@@ -36,9 +38,9 @@ public abstract class a86 {
         return ClipModifiers.m(BackgroundModifiers.k(modifier2.d(f > 0.0f ? PaddingBottomScope.A(modifierCompanion, 0.0f, 0.0f, 0.0f, f, shape, 124895) : modifierCompanion).d(borderStroke != null ? new BorderModifier(borderStroke.a, borderStroke.b, shape) : modifierCompanion), j, shape), shape);
     }
 
-    public static final long c(long j, float f, wa2 composer) {
-        ColorTokens colorTokens = (ColorTokens) composer.k(ThemeColors.a);
-        boolean zBooleanValue = ((Boolean) composer.k(ThemeColors.b)).booleanValue();
+    public static final long c(long j, float f, Composer composer) {
+        ColorTokens colorTokens = (ColorTokens) composer.consume(ThemeColors.a);
+        boolean zBooleanValue = ((Boolean) composer.consume(ThemeColors.b)).booleanValue();
         long j2 = colorTokens.p;
         int i = ColorValue.h;
         // Only the surface token with flag b on is adjusted. Any other color is returned

@@ -2,11 +2,12 @@ package unnamed;
 
 
 import kotlin.jvm.functions.Function1;
-public final class nt3 extends sz5 {
+import androidx.compose.runtime.snapshots.Snapshot;
+public final class nt3 extends Snapshot {
     public final Function1 e;
-    public final sz5 f;
+    public final Snapshot f;
 
-    public nt3(long id, wz5 ids, Function1 observer, sz5 parent) {
+    public nt3(long id, wz5 ids, Function1 observer, Snapshot parent) {
         super(id, ids);
         this.e = observer;
         this.f = parent;
@@ -14,10 +15,10 @@ public final class nt3 extends sz5 {
     }
 
     @Override
-    public final void c() {
-        sz5 parent = this.f;
+    public final void dispose() {
+        Snapshot parent = this.f;
         if (!this.c) {
-            if (this.b != parent.g()) {
+            if (this.b != parent.getSnapshotId()) {
                 a();
             }
             parent.l();
@@ -29,17 +30,17 @@ public final class nt3 extends sz5 {
     }
 
     @Override
-    public final Function1 e() {
+    public final Function1 getReadObserver() {
         return this.e;
     }
 
     @Override
-    public final boolean f() {
+    public final boolean getReadOnly() {
         return true;
     }
 
     @Override
-    public final sz5 u(Function1 observer) {
+    public final Snapshot takeNestedSnapshot(Function1 observer) {
         return new nt3(this.b, this.a, zz5.i(observer, this.e, true), this.f);
     }
 }
