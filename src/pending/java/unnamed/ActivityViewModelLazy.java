@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
 import work.zelenka.app.MainActivity;
 
 /**
@@ -17,34 +25,32 @@ public final class ActivityViewModelLazy implements ActivityComponentOwner {
     }
 
     @Override
-    public final Object component() {
+    public final Object generatedComponent() {
         // Double-checked locking. The volatile field is re-read under the lock, so the view model
         // is fetched only once even when callers race.
         if(this.viewModel == null) {
             Object monitor = this.lock;
             synchronized(monitor) {
                 if(this.viewModel == null) {
-                    UiEvent source = this.owner;
+                    MainActivity source = this.owner;
                     MainActivity target = this.activity;
                     HiltViewModelFactory factory = new HiltViewModelFactory(target, (byte)0);
-                    JsonObjectBuilder store = source.store();
-                    SecondaryResult extras = ViewModelStoreOwnerUtils.defaultExtras(source);
-                    DefaultTimer timer = new DefaultTimer(store, factory, extras);
-                    ClassReference modelClass = ClassRefs.of(ActivityViewModel.class);
-                    ViewModelGetter getter = (ViewModelGetter) timer.provider;
-                    String name = modelClass.qualifiedName();
-                    AccountHost model;
+                    ViewModelStore store = source.getViewModelStore();
+                    CreationExtras extras = ViewModelStoreOwnerUtils.defaultExtras(source);
+                    ViewModelProvider getter = ViewModelProvider.create(store, factory, extras);
+                    KClass modelClass = JvmClassMappingKt.getKotlinClass(RetainedComponentModel.class);
+                    String name = modelClass.getQualifiedName();
+                    ViewModel model;
                     if(name != null) {
                         // Uses the same key prefix as ViewModelProvider's default key, so this
                         // lookup and the standard one share an instance.
-                        model = getter.get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name));
+                        model = getter.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name), modelClass);
                     } else {
                         // Local and anonymous classes have no qualified name and are rejected.
-                        ShapeSpec.failArgument("Local and anonymous classes can not be ViewModels");
-                        model = null;
+                        throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
                     }
 
-                    this.viewModel = ((ActivityViewModel)model).holder;
+                    this.viewModel = ((RetainedComponentModel)model).holder;
                 }
             }
         }

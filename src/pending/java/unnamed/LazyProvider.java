@@ -13,7 +13,7 @@ public final class LazyProvider implements ActivityComponentOwner {
     }
 
     @Override
-    public final Object getComponent() {
+    public final Object generatedComponent() {
         // Double-checked locking. instance is volatile so other threads see the fully built
         // AppComponents, and the second check inside the lock stops a second build.
         // provider.application must be a ZelenkaApplication, or the cast throws

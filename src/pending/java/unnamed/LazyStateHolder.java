@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class LazyStateHolder implements LambdaCopyKey, CrossReferenceCyclicityChecker, SafeCircularReferenceChecker {
+public final class LazyStateHolder implements RetainedComponentEntryPoint {
     public final LazyStateHolder self = this;
-    public final Tx state;
+    public final AppComponents state;
     public final Provider3 lazyHandler;
 
-    public LazyStateHolder(Tx state) {
+    public LazyStateHolder(AppComponents state) {
         this.state = state;
         // Each holder gets its own lazyHandler, and self always points back to this instance.
-        lazyHandler = LazyValues.create(new HolderStateFactory());
+        lazyHandler = ScopedProvider2.of(new HolderStateFactory());
     }
 }

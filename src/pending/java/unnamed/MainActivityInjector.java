@@ -1,11 +1,15 @@
 package unnamed;
 
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+
 import work.zelenka.app.MainActivity;
 
 /**
  * Performs injection only once. Later results return immediately.
  */
-public final class MainActivityInjector implements Listener2 {
+public final class MainActivityInjector implements OnContextAvailableListener {
     public final MainActivity activity;
 
     public MainActivityInjector(MainActivity activity) {
@@ -13,7 +17,7 @@ public final class MainActivityInjector implements Listener2 {
     }
 
     @Override
-    public final void onResult(UiEvent result) {
+    public final void onContextAvailable(Context context) {
         MainActivity mainActivity = this.activity;
         if (mainActivity.injected) {
             return;
@@ -21,8 +25,8 @@ public final class MainActivityInjector implements Listener2 {
         // The flag is set before fetching, so a repeated call during injection does not inject
         // again.
         mainActivity.injected = true;
-        LookupTableProvider component = ((ActivityComponentImpl) (ComponentHolder) mainActivity.component()).first;
-        mainActivity.pushTokenManager = (PushTokenManager) component.pushTokenManagerProvider.get();
-        mainActivity.settingsStore = (SettingsStore) component.settingsStoreProvider.get();
+        AppComponents component = ((LookupTableProvider) mainActivity.generatedComponent()).first;
+        mainActivity.pushRegistrar = (PushTokenManager) component.pushTokenManager.get();
+        mainActivity.contextHolder = (SettingsStore) component.settingsStore.get();
     }
 }

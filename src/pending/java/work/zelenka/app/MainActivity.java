@@ -11,17 +11,25 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 
+import androidx.lifecycle.AtomicReference;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
-import java.util.concurrent.atomic.AtomicReference;
 
 import unnamed.ActivityComponentOwner;
 import unnamed.ActivityComponentProvider;
-import unnamed.ActivityLifecycle;
-import unnamed.ActivityModelFactory;
 import unnamed.ActivityViewModelLazy;
 import unnamed.AppNavigatorImpl;
 import unnamed.AppResources;
@@ -29,56 +37,33 @@ import unnamed.AppRuntime;
 import unnamed.AppThemeData;
 import unnamed.AppVisibility;
 import unnamed.BaseComponentActivity;
-import unnamed.BundleBuilder;
-import unnamed.ClassReference;
-import unnamed.ClassReferenceUtils;
 import unnamed.ComposableBlock;
-import unnamed.ComposeBorder;
 import unnamed.ComposeDefaults;
 import unnamed.ComposeHostView;
 import unnamed.ContextAvailabilityTracker;
-import unnamed.ContextMath;
-import unnamed.CreationExtras2;
-import unnamed.DispatcherDefaults;
-import unnamed.DropCounter;
-import unnamed.ExtrasBundle;
+import unnamed.DispatchingFunction;
+import unnamed.EntryPoints;
 import unnamed.FactoryEntryPoint;
+import unnamed.HiltViewModelFactory;
 import unnamed.InjectingModelFactory;
-import unnamed.JsonObjectBuilder;
-import unnamed.KeyPredicate;
 import unnamed.LanguageOption;
-import unnamed.Launcher;
-import unnamed.LifecycleScope;
 import unnamed.LoginViewModel;
 import unnamed.LookupTableProvider;
 import unnamed.MainActivityInjector;
 import unnamed.MainContent;
-import unnamed.MainDispatcherHolder;
 import unnamed.ModelComponentBuilder;
-import unnamed.ModelStoreViews;
 import unnamed.MultiStepSuspendLambda;
-import unnamed.MutableExtrasBundle;
-import unnamed.ObjectUtils;
 import unnamed.Owners;
-import unnamed.PendingValue;
 import unnamed.PushTokenManager;
 import unnamed.ResourceHolder;
 import unnamed.RetainedComponent;
 import unnamed.RetainedComponentModel;
-import unnamed.SavedStateViews;
-import unnamed.ScopeContext;
-import unnamed.ScopeJob;
-import unnamed.ScopeRefHolder;
 import unnamed.SettingsMap;
 import unnamed.SettingsStore;
 import unnamed.SourceHolder3;
 import unnamed.SplashController;
 import unnamed.SplashController31;
-import unnamed.StateHolder;
-import unnamed.StringRepeatUtils;
 import unnamed.StringResolver;
-import unnamed.StringUtils;
-import unnamed.SystemBarStyleSource;
 import unnamed.SystemBarsApplier;
 import unnamed.SystemBarsPolicies;
 import unnamed.SystemBarsPolicy;
@@ -87,14 +72,22 @@ import unnamed.SystemBarsPolicy29;
 import unnamed.SystemBarsPolicy30;
 import unnamed.SystemBarsPolicy35;
 import unnamed.SystemBarsView;
-import unnamed.TaskDispatcher;
 import unnamed.Themes;
-import unnamed.ViewModelStoreOwnerUtils;
 
 import work.zelenka.app.core.push.ZelenkaMessagingService;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class MainActivity extends BaseComponentActivity implements ActivityComponentOwner {
     public static final int STABILITY = 0;
@@ -104,7 +97,7 @@ public final class MainActivity extends BaseComponentActivity implements Activit
     public volatile ActivityComponentProvider componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
-    public final BundleBuilder viewModelFactory;
+    public final ViewModelLazy viewModelFactory;
 
     /**
      * Registers the injector with the context tracker. If a context is already available it runs
@@ -113,20 +106,16 @@ public final class MainActivity extends BaseComponentActivity implements Activit
     public MainActivity() {
         MainActivityInjector injector = new MainActivityInjector(this);
         ContextAvailabilityTracker tracker = this.contextTracker;
-        BaseComponentActivity availableContext = tracker.availableContext;
+        Context availableContext = tracker.availableContext;
         if (availableContext != null) {
             injector.onContextAvailable(availableContext);
         }
         tracker.listeners.add(injector);
         AppNavigatorImpl factorySource = new AppNavigatorImpl(this, (byte) 0);
-        ClassReference modelClass = ClassReferenceUtils.forClass(LoginViewModel.class);
+        KClass modelClass = JvmClassMappingKt.getKotlinClass(LoginViewModel.class);
         AppNavigatorImpl storeSource = new AppNavigatorImpl(this, (byte) 1);
         AppNavigatorImpl extrasSource = new AppNavigatorImpl(this, (byte) 2);
-        BundleBuilder lazyModel = new BundleBuilder();
-        lazyModel.modelClass = modelClass;
-        lazyModel.storeSource = storeSource;
-        lazyModel.factorySource = factorySource;
-        lazyModel.extrasSource = extrasSource;
+        ViewModelLazy lazyModel = new ViewModelLazy(modelClass, storeSource, factorySource, extrasSource);
         // The LoginViewModel is built lazily from these three sources, each an AppNavigatorImpl
         // that differs only by its byte selector 0, 1 or 2.
         this.viewModelFactory = lazyModel;
@@ -151,9 +140,9 @@ public final class MainActivity extends BaseComponentActivity implements Activit
     }
 
     @Override
-    public final CreationExtras2 defaultViewModelFactory() {
-        CreationExtras2 delegate = (CreationExtras2) defaultFactory.getValue();
-        LookupTableProvider provider = (LookupTableProvider) (FactoryEntryPoint) StringResolver.entryPoint(this, FactoryEntryPoint.class);
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory delegate = (ViewModelProvider.Factory) defaultFactory.getValue();
+        LookupTableProvider provider = (LookupTableProvider) EntryPoints.get(this, FactoryEntryPoint.class);
         SettingsMap map = provider.buildLookupTable();
         ModelComponentBuilder resolver = new ModelComponentBuilder(provider.first, provider.second, (byte) 18);
         return new InjectingModelFactory(map, Objects.requireNonNull(delegate), resolver);
@@ -182,34 +171,34 @@ public final class MainActivity extends BaseComponentActivity implements Activit
         ActivityViewModelLazy factoryHolder = componentManager.componentFactory;
         BaseComponentActivity owner = factoryHolder.owner;
         MainActivity activity = factoryHolder.activity;
-        ActivityModelFactory factory = new ActivityModelFactory(activity, (byte) 0);
-        JsonObjectBuilder viewModelStore = owner.modelStore();
-        ExtrasBundle creationExtras = ViewModelStoreOwnerUtils.extrasOf(owner);
+        HiltViewModelFactory factory = new HiltViewModelFactory(activity, (byte) 0);
+        ViewModelStore viewModelStore = owner.getViewModelStore();
+        CreationExtras creationExtras = owner.getDefaultViewModelCreationExtras();
         creationExtras.getClass();
-        DropCounter helper = new DropCounter(viewModelStore, factory, creationExtras);
-        ClassReference kClass = ClassReferenceUtils.forClass(RetainedComponentModel.class);
+        ViewModelProvider helper = ViewModelProvider.create(viewModelStore, factory, creationExtras);
+        KClass kClass = JvmClassMappingKt.getKotlinClass(RetainedComponentModel.class);
         // Local and anonymous classes have no qualified name and end in the illegal-argument
         // branch below.
-        String restoredKey = kClass.qualifiedName();
+        String restoredKey = kClass.getQualifiedName();
         if (restoredKey != null) {
             // Uses the same key form as the androidx default ViewModelProvider, so the same
             // retained instance is found again when the activity is recreated.
-            RetainedComponentModel wrapper = (RetainedComponentModel) helper.get(kClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + restoredKey);
+            RetainedComponentModel wrapper = (RetainedComponentModel) helper.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + restoredKey, kClass);
             RetainedComponent builder = wrapper.component;
             componentManager.viewModelComponent = builder;
             // Extras are set only while empty. A second activity instance reuses the ones it
             // finds.
-            if (((MutableExtrasBundle) builder.extras) == null) {
-                ExtrasBundle extras = componentManager.activity.defaultExtras();
+            if (builder.extras == null) {
+                CreationExtras extras = componentManager.activity.getDefaultViewModelCreationExtras();
                 if (builder.extrasSettable) {
-                    builder.extras = (MutableExtrasBundle) extras;
+                    builder.extras = extras;
                 } else {
-                    ComposeBorder.illegalState("setExtras should only be called for an Activity that extends ComponentActivity");
+                    throw new IllegalStateException("setExtras should only be called for an Activity that extends ComponentActivity");
                 }
             }
             return;
         }
-        ComposeBorder.illegalArgument("Local and anonymous classes can not be ViewModels");
+        throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
     }
 
     public final void handleIntent(Intent intent) {
@@ -217,17 +206,17 @@ public final class MainActivity extends BaseComponentActivity implements Activit
         String str = "/";
         // A VIEW intent with data is handled only here. It never falls through to the push branch,
         // even if it also carries push extras.
-        if (ObjectUtils.areEqual(intent != null ? intent.getAction() : null, "android.intent.action.VIEW") && (data = intent.getData()) != null) {
+        if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, "android.intent.action.VIEW") && (data = intent.getData()) != null) {
             // The data is cleared before the host check, so the same intent object is not acted on
             // a second time.
             intent.setData(null);
-            if (ObjectUtils.areEqual(data.getHost(), "forum.example")) {
+            if (Intrinsics.areEqual(data.getHost(), "forum.example")) {
                 PushTokenManager pushTokenManager = this.pushRegistrar;
                 if (pushTokenManager == null) {
-                    ObjectUtils.throwUninitialized("pushRegistrar");
+                    Intrinsics.throwUninitializedPropertyAccessException("pushRegistrar");
                     throw null;
                 }
-                PendingValue stateFlow = pushTokenManager.tokenState;
+                MutableStateFlow stateFlow = pushTokenManager.tokenState;
                 String encodedPath = data.getEncodedPath();
                 if (encodedPath != null && encodedPath.length() != 0) {
                     str = encodedPath;
@@ -251,13 +240,13 @@ public final class MainActivity extends BaseComponentActivity implements Activit
                 intent.removeExtra("push_url");
                 intent.removeExtra("push_nonce");
                 // Only follow push links that carry this installation's nonce
-                if (!ObjectUtils.areEqual(stringExtra2, Owners.pushNonce(this))) {
+                if (!Intrinsics.areEqual(stringExtra2, Owners.pushNonce(this))) {
                     return;
                 }
                 // Absolute links are accepted only for the own site and turned into a path
-                if (!StringRepeatUtils.startsWith(stringExtra, "/", false) || StringRepeatUtils.startsWith(stringExtra, "//", false)) {
-                    if (StringRepeatUtils.startsWith(stringExtra, "https://forum.example/", false) || stringExtra.equals("https://forum.example")) {
-                        String relative = StringUtils.removePrefix(stringExtra, "https://forum.example");
+                if (!StringsKt.startsWith(stringExtra, "/", false) || StringsKt.startsWith(stringExtra, "//", false)) {
+                    if (StringsKt.startsWith(stringExtra, "https://forum.example/", false) || stringExtra.equals("https://forum.example")) {
+                        String relative = StringsKt.removePrefix(stringExtra, "https://forum.example");
                         stringExtra = relative.length() != 0 ? relative : "/";
                     } else {
                         return;
@@ -267,7 +256,7 @@ public final class MainActivity extends BaseComponentActivity implements Activit
                 if (pushTokenManager2 != null) {
                     pushTokenManager2.tokenState.compareAndSet(null, stringExtra);
                 } else {
-                    ObjectUtils.throwUninitialized("pushRegistrar");
+                    Intrinsics.throwUninitializedPropertyAccessException("pushRegistrar");
                     throw null;
                 }
             }
@@ -288,12 +277,12 @@ public final class MainActivity extends BaseComponentActivity implements Activit
         initViewModel(savedInstanceState);
         AppThemeData themeData = Themes.current;
         // The keep condition is set only after the view model is wired.
-        splashScreen.setKeepCondition(new StateHolder(this, (byte) 8));
+        splashScreen.setKeepCondition(() -> !this.viewModelFactory.isInitialized());
 
         // Edge-to-edge system bar styles
-        SystemBarStyleSource statusBarSource = new SystemBarStyleSource((byte) 11);
+        DispatchingFunction statusBarSource = new DispatchingFunction((byte) 11);
         SourceHolder3 statusBarStyle = new SourceHolder3(statusBarSource);
-        SystemBarStyleSource navigationBarSource = new SystemBarStyleSource((byte) 11);
+        DispatchingFunction navigationBarSource = new DispatchingFunction((byte) 11);
         SourceHolder3 navigationBarStyle = new SourceHolder3(navigationBarSource);
         SystemBarsPolicy initialImpl = SystemBarsPolicies.current;
         View view = getWindow().getDecorView();
@@ -400,29 +389,30 @@ public final class MainActivity extends BaseComponentActivity implements Activit
             }
         }
 
-        ActivityLifecycle activityLifecycle = this.lifecycle;
+        Lifecycle activityLifecycle = this.lifecycle;
         activityLifecycle.getClass();
-        ScopeRefHolder syncManager = activityLifecycle.scopeHolder;
-        LifecycleScope syncManagerScope;
+        AtomicReference syncManager = activityLifecycle.getInternalScopeRef();
+        LifecycleCoroutineScopeImpl syncManagerScope;
         createScope:
         while (true) {
             // Lock-free creation: whichever thread first stores a scope wins, and the others loop
             // back and use the stored one.
-            syncManagerScope = (LifecycleScope) ((AtomicReference) syncManager.scopeRef).get();
+            syncManagerScope = (LifecycleCoroutineScopeImpl) syncManager.get();
             if (syncManagerScope != null) {
                 break;
             }
-            ScopeJob job = AppRuntime.newJob();
-            TaskDispatcher defaultDispatcher = DispatcherDefaults.dispatcher;
-            ScopeContext scopeContext = ContextMath.plus(job, MainDispatcherHolder.dispatcher.immediate);
-            syncManagerScope = new LifecycleScope(activityLifecycle, scopeContext);
-            AtomicReference atomic = (AtomicReference) syncManager.scopeRef;
+            CompletableJob job = SupervisorKt.SupervisorJob(null);
+            CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+            CoroutineContext scopeContext = job.plus(Dispatchers.getMain().getImmediate());
+            syncManagerScope = new LifecycleCoroutineScopeImpl(activityLifecycle, scopeContext);
+            AtomicReference atomic = syncManager;
             do {
                 if (atomic.compareAndSet(null, syncManagerScope)) {
-                    TaskDispatcher registerDispatcher = DispatcherDefaults.dispatcher;
-                    // Only the thread whose compare-and-set succeeded launches this job, so it
+                    CoroutineDispatcher registerDispatcher = Dispatchers.getDefault();
+                    // Only the thread whose compare-and-set succeeded launches this job (it
+                    // registers the scope as the lifecycle's observer on the main thread), so it
                     // runs once per lifecycle.
-                    BuildersKt.launch(syncManagerScope, MainDispatcherHolder.dispatcher.immediate, CoroutineStart.DEFAULT, new KeyPredicate(syncManagerScope, null, (byte) 14));
+                    syncManagerScope.register();
                     break createScope;
                 }
             } while (atomic.get() == null);
@@ -445,13 +435,13 @@ public final class MainActivity extends BaseComponentActivity implements Activit
             View decorView = getWindow().getDecorView();
             // The view tree owners are set only where none is present, and before setContentView
             // so the compose host can find them when attached.
-            if (Owners.lifecycleOwnerOf(decorView) == null) {
+            if (ViewTreeLifecycleOwner.get(decorView) == null) {
                 decorView.setTag(R.id.view_tree_lifecycle_owner, this);
             }
-            if (ModelStoreViews.findOwner(decorView) == null) {
+            if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
                 decorView.setTag(R.id.view_tree_view_model_store_owner, this);
             }
-            if (SavedStateViews.findOwner(decorView) == null) {
+            if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
                 decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
             }
             setContentView(composeUiViewGroup2, ComposeDefaults.layoutParams);

@@ -10,13 +10,13 @@ import java.util.Set;
 import unnamed.ActivityComponentOwner;
 import unnamed.AppComponent;
 import unnamed.AppResources;
+import unnamed.ApplicationHolder;
 import unnamed.AppRuntime;
 import unnamed.BatchHolder;
 import unnamed.Binder2;
 import unnamed.ComponentEntry;
 import unnamed.DecoderFactory;
 import unnamed.DropCounter;
-import unnamed.Graphics;
 import unnamed.ImageLoaderSource;
 import unnamed.ItemListState;
 import unnamed.LanguageOption;
@@ -74,6 +74,6 @@ public final class ZelenkaApplication extends Application implements ImageLoader
     public ZelenkaApplication() {
         this.injected = false;
         // The component is built lazily on the first generatedComponent call.
-        componentHolder = new LazyProvider(new Graphics(this, (byte) 18));
+        componentHolder = new LazyProvider(new ApplicationHolder(this));
     }
 }
