@@ -122,7 +122,7 @@ public final class ActiveWorkRef {
    @Override
    public final int hashCode() {
       // Combines the fields with multiplier 31 in declaration order. A null price or role adds 0.
-      int combined = ep3.c(ep3.c(ep3.c(Long.hashCode(this.workId) * 31, 31, this.taskId), 31, this.workTitle), 31, this.status);
+      int combined = DataClassHashing.hashStep(DataClassHashing.hashStep(DataClassHashing.hashStep(Long.hashCode(this.workId) * 31, 31, this.taskId), 31, this.workTitle), 31, this.status);
       String price = this.price;
       int withPrice = (combined + (price == null ? 0 : price.hashCode())) * 31;
       String role = this.role;
@@ -135,9 +135,9 @@ public final class ActiveWorkRef {
       long workId = this.workId;
       String taskId = this.taskId;
       String workTitle = this.workTitle;
-      StringBuilder builder = jr1.m("ActiveWorkRef(workId=", workId, ", taskId=", taskId);
-      jr1.u(builder, ", workTitle=", workTitle, ", status=", this.status);
-      jr1.u(builder, ", price=", this.price, ", role=", this.role);
+      StringBuilder builder = new StringBuilder("ActiveWorkRef(workId=").append(workId).append(", taskId=").append(taskId);
+      builder.append(", workTitle=").append(workTitle).append(", status=").append(this.status);
+      builder.append(", price=").append(this.price).append(", role=").append(this.role);
       builder.append(", workActions=");
       builder.append(this.workActions);
       builder.append(")");

@@ -53,7 +53,7 @@ public final class AdCounts {
 
     @Override
     public final int hashCode() {
-        int result = HashUtil.combineLong(Long.hashCode(this.impressions) * 31, 31, this.clicks);
+        int result = DataClassHashing.hashStep(Long.hashCode(this.impressions) * 31, 31, this.clicks);
         return Double.hashCode(this.ctr) + result;
     }
 
@@ -61,7 +61,7 @@ public final class AdCounts {
     public final String toString() {
         long impressions = this.impressions;
         // The text is labelled AdStatsTotals, not AdCounts.
-        StringBuilder sb = HashUtil.startRecord(impressions, "AdStatsTotals(impressions=", ", clicks=");
+        StringBuilder sb = new StringBuilder("AdStatsTotals(impressions=").append(impressions).append(", clicks=");
         sb.append(this.clicks);
         sb.append(", ctr=");
         sb.append(this.ctr);

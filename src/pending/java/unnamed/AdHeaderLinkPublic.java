@@ -95,16 +95,16 @@ public final class AdHeaderLinkPublic {
     public final int hashCode() {
         // Fields are mixed in declaration order with multiplier 31, and a null tooltip adds 0. Two
         // objects that are equal here always hash the same.
-        int result = HashCodes.mix(Long.hashCode(this.id) * 31, 31, this.title);
+        int result = DataClassHashing.hashStep(Long.hashCode(this.id) * 31, 31, this.title);
         String str = this.tooltip;
-        int result2 = HashCodes.mix((result + (str == null ? 0 : str.hashCode())) * 31, 31, this.url);
+        int result2 = DataClassHashing.hashStep((result + (str == null ? 0 : str.hashCode())) * 31, 31, this.url);
         return this.color.hashCode() + result2;
     }
 
     @Override
     public final String toString() {
-        StringBuilder sb = BoxUtils.toStringStart("AdHeaderLinkPublic(id=", this.id, ", title=", this.title);
-        BoxUtils.appendPart(sb, ", tooltip=", this.tooltip, ", url=", this.url);
-        return BoxUtils.toStringEnd(sb, ", color=", this.color, ")");
+        StringBuilder sb = new StringBuilder("AdHeaderLinkPublic(id=").append(this.id).append(", title=").append(this.title);
+        sb.append(", tooltip=").append(this.tooltip).append(", url=").append(this.url);
+        return sb.append(", color=").append(this.color).append(")").toString();
     }
 }

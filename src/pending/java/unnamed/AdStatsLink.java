@@ -133,10 +133,10 @@ public final class AdStatsLink {
    public final int hashCode() {
       // Fields are folded with multiplier 31 in the same order equals compares them. A field added
       // to one must be added to the other.
-      int hash = HashUtil.addLongHash(HashUtil.addLongHash(HashUtil.addStringHash(HashUtil.addStringHash(HashUtil.addStringHash(
-         HashUtil.addStringHash(HashUtil.addStringHash(Long.hashCode(this.id) * 31, 31, this.title), 31, this.url), 31, this.color), 31,
+      int hash = DataClassHashing.hashStep(DataClassHashing.hashStep(DataClassHashing.hashStep(DataClassHashing.hashStep(DataClassHashing.hashStep(
+         DataClassHashing.hashStep(DataClassHashing.hashStep(Long.hashCode(this.id) * 31, 31, this.title), 31, this.url), 31, this.color), 31,
          this.status), 31, this.statusLabel), 31, this.impressions), 31, this.clicks);
-      int withCtr = HashUtil.addDoubleHash(this.ctr, hash, 31);
+      int withCtr = DataClassHashing.hashStep(hash, 31, this.ctr);
       String startsAt = this.startsAt;
       // A null startsAt or expiresAt contributes 0 to the hash.
       int result = (withCtr + (startsAt == null ? 0 : startsAt.hashCode())) * 31;
@@ -146,9 +146,9 @@ public final class AdStatsLink {
 
    @Override
    public final String toString() {
-      StringBuilder builder = HashUtil2.startWithLong("AdStatsLink(id=", this.id, ", title=", this.title);
-      HashUtil2.appendTwoPairs(builder, ", url=", this.url, ", color=", this.color);
-      HashUtil2.appendTwoPairs(builder, ", status=", this.status, ", statusLabel=", this.statusLabel);
+      StringBuilder builder = new StringBuilder("AdStatsLink(id=").append(this.id).append(", title=").append(this.title);
+      builder.append(", url=").append(this.url).append(", color=").append(this.color);
+      builder.append(", status=").append(this.status).append(", statusLabel=").append(this.statusLabel);
       builder.append(", impressions=");
       builder.append(this.impressions);
       builder.append(", clicks=");
@@ -156,6 +156,6 @@ public final class AdStatsLink {
       builder.append(", ctr=");
       builder.append(this.ctr);
       builder.append(", startsAt=");
-      return ComposerSync.appendAndEnd(builder, this.startsAt, ", expiresAt=", this.expiresAt, ")");
+      return builder.append(this.startsAt).append(", expiresAt=").append(this.expiresAt).append(")").toString();
    }
 }

@@ -56,7 +56,7 @@ public final class AdStatsPoint {
     @Override
     public final int hashCode() {
         // Combines the same three fields that equals compares, so equal points hash equally.
-        return Long.hashCode(this.clicks) + HashUtils.hashLong(this.date.hashCode() * 31, 31, this.impressions);
+        return Long.hashCode(this.clicks) + DataClassHashing.hashStep(this.date.hashCode() * 31, 31, this.impressions);
     }
 
     @Override

@@ -22,6 +22,6 @@ public final class AddedChange implements Change {
     }
 
     public final String toString() {
-        return Exceptions.format("Added(new=", this.newValue, ")");
+        return new StringBuilder("Added(new=").append(this.newValue).append(")").toString();
     }
 }

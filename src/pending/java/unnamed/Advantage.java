@@ -33,14 +33,14 @@ public final class Advantage {
     public final int hashCode() {
         // 31-based hash over titleRes, descRes, usScore and themScore, matching the fields equals
         // compares.
-        return Integer.hashCode(this.themScore) + HashUtil2.combine(this.usScore, HashUtil2.combine(this.descRes, Integer.hashCode(this.titleRes) * 31, 31), 31);
+        return Integer.hashCode(this.themScore) + DataClassHashing.hashStep(DataClassHashing.hashStep(Integer.hashCode(this.titleRes) * 31, 31, this.descRes), 31, this.usScore);
     }
 
     @Override
     public final String toString() {
         // The prefix and the first two values come from startBuilder. The two scores are appended
         // after it.
-        StringBuilder sb = HashUtils.startBuilder(this.titleRes, this.descRes, "Advantage(title=", ", desc=", ", us=");
+        StringBuilder sb = new StringBuilder("Advantage(title=").append(this.titleRes).append(", desc=").append(this.descRes).append(", us=");
         sb.append(this.usScore);
         sb.append(", them=");
         sb.append(this.themScore);

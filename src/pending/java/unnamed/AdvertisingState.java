@@ -129,11 +129,11 @@ public final class AdvertisingState {
         ItemsBundle itemsBundle = this.products;
         int hashCode2 = (hashCode + (itemsBundle == null ? 0 : itemsBundle.hashCode())) * 31;
         AdOrders adOrders = this.orders;
-        int hashCode3 = CodegenUtils.hashWith((hashCode2 + (adOrders == null ? 0 : adOrders.hashCode())) * 31, 31, this.activeLinks);
+        int hashCode3 = DataClassHashing.hashStep((hashCode2 + (adOrders == null ? 0 : adOrders.hashCode())) * 31, 31, this.activeLinks);
         ConfigBundle configBundle = this.stats;
         int hashCode4 = (hashCode3 + (configBundle != null ? configBundle.hashCode() : 0)) * 31;
-        int hashCode5 = HashUtils.mixBoolean(BoxUtils.mixInt(this.statsDays, hashCode4, 31), 31, this.statsLoading);
-        int hashCode6 = HashUtils.mixString((this.tab.hashCode() + hashCode5) * 31, 31, this.wallet);
+        int hashCode5 = DataClassHashing.hashStep(DataClassHashing.hashStep(hashCode4, 31, this.statsDays), 31, this.statsLoading);
+        int hashCode6 = DataClassHashing.hashStep((this.tab.hashCode() + hashCode5) * 31, 31, this.wallet);
         int hashCode7 = (this.link.hashCode() + hashCode6) * 31;
         int hashCode8 = (this.broadcast.hashCode() + hashCode7) * 31;
         return Boolean.hashCode(this.buying) + hashCode8;

@@ -72,14 +72,14 @@ public final class AiFinding {
         // makes hashCode throw.
         int h = this.rule.hashCode() * 31;
         String s = this.ruleLabel;
-        int h2 = HashUtils.combine(HashUtils.combine(HashUtils.combine((h + (s == null ? 0 : s.hashCode())) * 31, 31, this.severity), 31, this.severityLabel), 31, this.quote);
+        int h2 = DataClassHashing.hashStep(DataClassHashing.hashStep(DataClassHashing.hashStep((h + (s == null ? 0 : s.hashCode())) * 31, 31, this.severity), 31, this.severityLabel), 31, this.quote);
         return this.recommendation.hashCode() + h2;
     }
 
     @Override
     public final String toString() {
-        StringBuilder sb = Exceptions.buildPrefix("AiFinding(rule=", this.rule, ", ruleLabel=", this.ruleLabel, ", severity=");
-        BoxUtils.appendTo(sb, this.severity, ", severityLabel=", this.severityLabel, ", quote=");
-        return Exceptions.appendSuffix(sb, this.quote, ", recommendation=", this.recommendation, ")");
+        StringBuilder sb = new StringBuilder("AiFinding(rule=").append(this.rule).append(", ruleLabel=").append(this.ruleLabel).append(", severity=");
+        sb.append(this.severity).append(", severityLabel=").append(this.severityLabel).append(", quote=");
+        return sb.append(this.quote).append(", recommendation=").append(this.recommendation).append(")").toString();
     }
 }

@@ -49,6 +49,6 @@ public final class ApiKeyGenerated {
 
     @Override
     public final String toString() {
-        return ep3.k("ApiKeyGenerated(apiKey=", this.apiKey, ", expiresAt=", this.expiresAt, ")");
+        return new StringBuilder("ApiKeyGenerated(apiKey=").append(this.apiKey).append(", expiresAt=").append(this.expiresAt).append(")").toString();
     }
 }

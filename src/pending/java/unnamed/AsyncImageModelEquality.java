@@ -58,7 +58,7 @@ public final class AsyncImageModelEquality {
         BatchKey key = (BatchKey) x;
         int result = key.context.hashCode() * 31;
         result = (key.data.hashCode() + result) * 961;
-        result = ComposerSync.hashAndMultiply(key.cacheKey, result, 961);
+        result = DataClassHashing.hashStep(result, 961, key.cacheKey);
         result = (key.sizeResolver.hashCode() + result) * 31;
         result = (key.scale.hashCode() + result) * 31;
         return key.precision.hashCode() + result;

@@ -100,11 +100,11 @@ public final class AuthorTrust {
         // A null registeredAt hashes as 0. The same seven fields as equals are folded in the same
         // order with multiplier 31; hashCode must change whenever equals does.
         int i = (registeredAt == null ? 0 : registeredAt.hashCode()) * 31;
-        int totalHash = HashSteps.addInt(this.totalTasks, i, 31);
-        int approvedHash = HashSteps.addInt(this.approvedTasks, totalHash, 31);
-        int declinedHash = HashSteps.addInt(this.declinedTasks, approvedHash, 31);
-        int blockedHash = HashSteps.addInt(this.blockedTasks, declinedHash, 31);
-        int rateHash = HashUtils.addDouble(this.approveRate, blockedHash, 31);
+        int totalHash = DataClassHashing.hashStep(i, 31, this.totalTasks);
+        int approvedHash = DataClassHashing.hashStep(totalHash, 31, this.approvedTasks);
+        int declinedHash = DataClassHashing.hashStep(approvedHash, 31, this.declinedTasks);
+        int blockedHash = DataClassHashing.hashStep(declinedHash, 31, this.blockedTasks);
+        int rateHash = DataClassHashing.hashStep(blockedHash, 31, this.approveRate);
         // The last field is added without a further multiplication.
         return Integer.hashCode(this.penaltyPoints) + rateHash;
     }
@@ -116,7 +116,7 @@ public final class AuthorTrust {
         stringBuilder.append(", totalTasks=");
         stringBuilder.append(this.totalTasks);
         stringBuilder.append(", approvedTasks=");
-        HashUtils.appendFields(stringBuilder, this.approvedTasks, ", declinedTasks=", this.declinedTasks, ", blockedTasks=");
+        stringBuilder.append(this.approvedTasks).append(", declinedTasks=").append(this.declinedTasks).append(", blockedTasks=");
         stringBuilder.append(this.blockedTasks);
         stringBuilder.append(", approveRate=");
         stringBuilder.append(this.approveRate);

@@ -60,6 +60,6 @@ public final class AutoApprove {
         String str = this.state;
         String str2 = this.approveAt;
         // The three fields print in declaration order, and null timestamps print as "null".
-        return Exceptions.concatSuffix(Exceptions.concatFields("AutoApprove(state=", str, ", approveAt=", str2, ", warningSentAt="), this.warningSentAt, ")");
+        return new StringBuilder("AutoApprove(state=").append(str).append(", approveAt=").append(str2).append(", warningSentAt=").append(this.warningSentAt).append(")").toString();
     }
 }

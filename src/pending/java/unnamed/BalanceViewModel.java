@@ -48,7 +48,7 @@ public final class BalanceViewModel extends BaseViewModel {
             oldValue = stateFlow.getValue();
         } while (!stateFlow.compareAndSet(oldValue, OwnerTaskState.copy((OwnerTaskState) oldValue, null, false, null, null, false, null, null, null, null, 191)));
         // The route carries the formatted amount, this task's id and auto_fund_task=1.
-        Navigate route = new Navigate(HashUtil.concat("/me/balance/deposit?amount=", PublishTaskMapper.formatDecimal(amount), "&task_id=", this.taskId, "&auto_fund_task=1"));
+        Navigate route = new Navigate(new StringBuilder().append("/me/balance/deposit?amount=").append(PublishTaskMapper.formatDecimal(amount)).append("&task_id=").append(this.taskId).append("&auto_fund_task=1").toString());
         this.events.send(route);
     }
 

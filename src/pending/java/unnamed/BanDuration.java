@@ -58,7 +58,7 @@ public final class BanDuration {
    @Override
    public final int hashCode() {
       // Fields are combined in declaration order. A null customUntil adds 0.
-      int hash = HashUtils.combineHash(Boolean.hashCode(this.permanent) * 31, 31, this.choice);
+      int hash = DataClassHashing.hashStep(Boolean.hashCode(this.permanent) * 31, 31, this.choice);
       LocalDateTime until = this.customUntil;
       int untilHash;
       if (until == null) {

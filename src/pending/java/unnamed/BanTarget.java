@@ -55,7 +55,6 @@ public final class BanTarget {
 
     @Override
     public final String toString() {
-        return TextBuilders.join(TextBuilders.joinLong("BanTarget(userId=", this.userId, ", username=", this.username),
-                ", avatar=", this.avatar, ")");
+        return new StringBuilder("BanTarget(userId=").append(this.userId).append(", username=").append(this.username).append(", avatar=").append(this.avatar).append(")").toString();
     }
 }

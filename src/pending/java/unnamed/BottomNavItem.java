@@ -33,12 +33,12 @@ public final class BottomNavItem {
     public final int hashCode() {
         // The hash must stay consistent with equals. Any field added to equals has to feed in here
         // as well.
-        return Integer.hashCode(this.badge) + BoxUtils.mix(this.icon, HashUtils.combine(this.path.hashCode() * 31, 31, this.label), 31);
+        return Integer.hashCode(this.badge) + DataClassHashing.hashStep(DataClassHashing.hashStep(this.path.hashCode() * 31, 31, this.label), 31, this.icon);
     }
 
     @Override
     public final String toString() {
-        StringBuilder sbStartString = StringBuilders.start("BottomItem(path=", this.path, ", label=", this.label, ", icon=");
+        StringBuilder sbStartString = new StringBuilder("BottomItem(path=").append(this.path).append(", label=").append(this.label).append(", icon=");
         sbStartString.append(this.icon);
         sbStartString.append(", badge=");
         sbStartString.append(this.badge);

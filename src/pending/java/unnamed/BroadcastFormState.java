@@ -59,7 +59,7 @@ public final class BroadcastFormState
 
     @Override
     public final int hashCode() {
-        int combine = HashUtils.combine(this.message.hashCode() * 31, 31, this.url);
+        int combine = DataClassHashing.hashStep(this.message.hashCode() * 31, 31, this.url);
         LocalDate localDate = this.date;
         // A null date adds 0 to the hash, which matches equals treating two null dates as equal.
         return this.errors.hashCode() + ((combine + (localDate == null ? 0 : localDate.hashCode())) * 31);
@@ -71,7 +71,7 @@ public final class BroadcastFormState
         String str2 = this.url;
         LocalDate localDate = this.date;
         Map map = this.errors;
-        StringBuilder startBuilder = Exceptions.startBuilder("BroadcastFormState(message=", str, ", url=", str2, ", date=");
+        StringBuilder startBuilder = new StringBuilder("BroadcastFormState(message=").append(str).append(", url=").append(str2).append(", date=");
         startBuilder.append(localDate);
         startBuilder.append(", errors=");
         startBuilder.append(map);

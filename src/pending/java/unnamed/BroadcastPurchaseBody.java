@@ -69,7 +69,7 @@ public final class BroadcastPurchaseBody {
     public final int hashCode() {
         // message and walletType are dereferenced directly and must be non-null. url and date go
         // through addString.
-        return this.walletType.hashCode() + HashUtil.addString(HashUtil.addString(this.message.hashCode() * 31, 31, this.url), 31, this.date);
+        return this.walletType.hashCode() + DataClassHashing.hashStep(DataClassHashing.hashStep(this.message.hashCode() * 31, 31, this.url), 31, this.date);
     }
 
     @Override
@@ -83,6 +83,6 @@ public final class BroadcastPurchaseBody {
         builder.append(", url=");
         builder.append(url);
         builder.append(", date=");
-        return ComposerSync.appendPair(builder, date, ", walletType=", walletType, ")");
+        return builder.append(date).append(", walletType=").append(walletType).append(")").toString();
     }
 }

@@ -79,7 +79,7 @@ public final class BulkBanResult {
     public final int hashCode() {
         // Combines the same three fields that equals compares, so equal results hash alike.
         int succeededHash = this.succeeded.hashCode() * 31;
-        int combined = HashListUtils.combineHash(succeededHash, 31, failed);
+        int combined = DataClassHashing.hashStep(succeededHash, 31, failed);
         return Boolean.hashCode(refundQueued) + combined;
     }
 
@@ -90,6 +90,6 @@ public final class BulkBanResult {
         builder.append(", failed=");
         builder.append(failed);
         builder.append(", refundQueued=");
-        return HashUtils.finishString(builder, refundQueued, ")");
+        return builder.append(refundQueued).append(")").toString();
     }
 }

@@ -18,7 +18,7 @@ public final class ButtonColors {
     @Override
     public final int hashCode() {
         int stability = ColorValue.stability;
-        return this.shape.hashCode() + HashUtils.combineLong(Long.hashCode(this.backgroundColor) * 31, 31, this.contentColor);
+        return this.shape.hashCode() + DataClassHashing.hashStep(Long.hashCode(this.backgroundColor) * 31, 31, this.contentColor);
     }
 
     @Override

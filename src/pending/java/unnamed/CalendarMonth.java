@@ -38,9 +38,9 @@ public final class CalendarMonth {
     @Override
     public final int hashCode() {
         int h = Integer.hashCode(this.year) * 31;
-        int h1 = BoxUtils.mix(this.month, h, 31);
-        int h2 = BoxUtils.mix(this.numberOfDays, h1, 31);
-        int h3 = BoxUtils.mix(this.daysFromStartOfWeekToFirstOfMonth, h2, 31);
+        int h1 = DataClassHashing.hashStep(h, 31, this.month);
+        int h2 = DataClassHashing.hashStep(h1, 31, this.numberOfDays);
+        int h3 = DataClassHashing.hashStep(h2, 31, this.daysFromStartOfWeekToFirstOfMonth);
         return h3 + Long.hashCode(this.startUtcTimeMillis);
     }
 

@@ -47,9 +47,9 @@ public final class ChartSeries {
    @Override
    public final int hashCode() {
       // Mixes the same fields that equals compares, so series that are equal also hash alike.
-      int result = HashMix.mixString(this.key.hashCode() * 31, 31, this.label);
-      result = HashMix.mixLong(result, 31, this.color);
-      result = ListHash.mixList((this.kind.hashCode() + result) * 31, 31, this.values);
+      int result = DataClassHashing.hashStep(this.key.hashCode() * 31, 31, this.label);
+      result = DataClassHashing.hashStep(result, 31, this.color);
+      result = DataClassHashing.hashStep((this.kind.hashCode() + result) * 31, 31, this.values);
       return this.format.hashCode() + result;
    }
 

@@ -59,12 +59,12 @@ public final class ChatCounters {
     @Override
     public final int hashCode() {
         // Combines all three fields that equals compares, so equal instances hash equally.
-        return Integer.hashCode(this.total) + HashUtil2.mix(this.work, Integer.hashCode(this.direct) * 31, 31);
+        return Integer.hashCode(this.total) + DataClassHashing.hashStep(Integer.hashCode(this.direct) * 31, 31, this.work);
     }
 
     @Override
     public final String toString() {
-        return HashUtil.wrap(HashUtil.fields(this.direct, this.work, "ChatCounters(direct=", ", work=", ", total="), this.total, ")");
+        return new StringBuilder("ChatCounters(direct=").append(this.direct).append(", work=").append(this.work).append(", total=").append(this.total).append(")").toString();
     }
 
 }

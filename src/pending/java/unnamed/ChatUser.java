@@ -122,7 +122,7 @@ public final class ChatUser {
     @Override
     public final int hashCode() {
         Long id = this.id;
-        int hash = HashUtils.c((id == null ? 0 : id.hashCode()) * 31, 31, this.username);
+        int hash = DataClassHashing.hashStep((id == null ? 0 : id.hashCode()) * 31, 31, this.username);
         String slug = this.slug;
         int hashWithSlug = (hash + (slug == null ? 0 : slug.hashCode())) * 31;
         String color = this.color;
@@ -146,7 +146,7 @@ public final class ChatUser {
         sb.append(", username=");
         sb.append(this.username);
         sb.append(", slug=");
-        BoxUtils.u(sb, this.slug, ", color=", this.color, ", avatar=");
+        sb.append(this.slug).append(", color=").append(this.color).append(", avatar=");
         sb.append(this.avatar);
         sb.append(", isOnline=");
         sb.append(this.isOnline);

@@ -57,7 +57,7 @@ public final class ClaimParty {
         Long l = this.id;
         // This combines id, username, slug and color in the same order as equals, using a
         // multiplier of 31. Null id, slug and color count as 0.
-        int mi = HashUtils.mix((l == null ? 0 : l.hashCode()) * 31, 31, this.username);
+        int mi = DataClassHashing.hashStep((l == null ? 0 : l.hashCode()) * 31, 31, this.username);
         String str = this.slug;
         int hashCode = (mi + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.color;
@@ -71,6 +71,6 @@ public final class ClaimParty {
         sb.append(", username=");
         sb.append(this.username);
         sb.append(", slug=");
-        return ComposerSync.appendTail(sb, this.slug, ", color=", this.color, ")");
+        return sb.append(this.slug).append(", color=").append(this.color).append(")").toString();
     }
 }

@@ -47,7 +47,7 @@ public final class ClaimStatus {
     public final int hashCode() {
         // This uses the same four fields as equals. Color is null-checked but label is
         // dereferenced directly.
-        int result = (HashHelper.mix(this.value, this.label.hashCode() * 31, 31) + (this.color == null ? 0 : this.color.hashCode())) * 31;
+        int result = (DataClassHashing.hashStep(this.label.hashCode() * 31, 31, this.value) + (this.color == null ? 0 : this.color.hashCode())) * 31;
         return result + Boolean.hashCode(this.isFinal);
     }
 

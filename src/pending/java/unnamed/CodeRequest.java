@@ -37,7 +37,7 @@ public final class CodeRequest {
 
     @Override
     public final String toString() {
-        return al4.m("CodeRequest(code=", this.code, ")");
+        return new StringBuilder().append("CodeRequest(code=").append(this.code).append(")").toString();
     }
 
     public CodeRequest(String code) {

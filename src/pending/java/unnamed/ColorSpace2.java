@@ -122,7 +122,7 @@ public abstract class ColorSpace2 {
 
     @Override
     public int hashCode() {
-        return HashUtil.combineLong(mName.hashCode() * 31, 31, mModel) + mId;
+        return DataClassHashing.hashStep(mName.hashCode() * 31, 31, mModel) + mId;
     }
 
     @Override

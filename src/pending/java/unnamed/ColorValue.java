@@ -200,9 +200,9 @@ public final class ColorValue {
         String name = getColorSpace(j).name;
         // Gives "Color(r, g, b, a, space name)" with float components, for example "Color(1.0,
         // 0.0, 0.0, 1.0, …)".
-        StringBuilder sb = StringBuilders.start("Color(", red, ", ", green, ", ");
+        StringBuilder sb = new StringBuilder("Color(").append(red).append(", ").append(green).append(", ");
         Exceptions.appendValues(sb, blue, ", ", alpha, ", ");
-        return Exceptions.appendAndBuild(sb, name, ")");
+        return sb.append(name).append(")").toString();
     }
 
     @Override

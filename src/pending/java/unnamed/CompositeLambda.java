@@ -169,7 +169,7 @@ public final class CompositeLambda implements TwoArgFunction {
                     String title = taskEntry.title;
                     // A null title means the task was deleted and shows a placeholder. Otherwise
                     // the title is wrapped in «».
-                    String str2 = title != null ? Exceptions.wrapField("«", title, "»") : StringResolver.resolve(R.string.rtg_deleted_task);
+                    String str2 = title != null ? new StringBuilder("«").append(title).append("»").toString() : StringResolver.resolve(R.string.rtg_deleted_task);
                     long primary = ColorPalette.primary;
                     // A non-short-circuit | is used so both changed checks always run. The click
                     // action is rebuilt only when an input changed or the slot is empty.

@@ -925,8 +925,7 @@ public abstract class ConnectFlowUi {
                     // An unmapped check type leaves an empty title, so the detail starts with " ·
                     // ". A null chat name uses the fallback label.
                     Number titleRes = (Integer) ConnectFlowUi.checkTitles.get(checkType);
-                    String detail = Exceptions.concat(titleRes != null ? StringResolver.resolveString(titleRes.intValue()) : "", " \u00b7 ",
-                            chatName == null ? StringResolver.resolveString(R.string.tg_card_chat_fallback) : chatName);
+                    String detail = new StringBuilder().append(titleRes != null ? StringResolver.resolveString(titleRes.intValue()) : "").append(" \u00b7 ").append(chatName == null ? StringResolver.resolveString(R.string.tg_card_chat_fallback) : chatName).toString();
                     texts = new Trio(badge, action, detail);
                     break;
                 }

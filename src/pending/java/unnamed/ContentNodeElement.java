@@ -36,7 +36,7 @@ final class ContentNodeElement extends vm3 {
    @Override
    public final int hashCode() {
       int hash = this.layoutInfo.hashCode() * 31;
-      int combined = ep3.d(ep3.d((this.shape.hashCode() + hash) * 961, 31, this.enabled), 961, this.reversed);
+      int combined = DataClassHashing.hashStep(DataClassHashing.hashStep((this.shape.hashCode() + hash) * 961, 31, this.enabled), 961, this.reversed);
       vo3 source = this.source;
       // A null source hashes as 0.
       return (combined + (source != null ? source.hashCode() : 0)) * 31;

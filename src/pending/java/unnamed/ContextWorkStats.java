@@ -77,7 +77,7 @@ public final class ContextWorkStats {
     public final int hashCode() {
         // Folds the counters from total through completed with multiplier 31, so equal stats
         // always give equal hashes.
-        return Integer.hashCode(this.completed) + BoxUtils.combine(this.canceled, BoxUtils.combine(this.revision, BoxUtils.combine(this.inChecking, BoxUtils.combine(this.inProgress, Integer.hashCode(this.total) * 31, 31), 31), 31), 31);
+        return Integer.hashCode(this.completed) + DataClassHashing.hashStep(DataClassHashing.hashStep(DataClassHashing.hashStep(DataClassHashing.hashStep(Integer.hashCode(this.total) * 31, 31, this.inProgress), 31, this.inChecking), 31, this.revision), 31, this.canceled);
     }
 
     @Override
@@ -88,9 +88,9 @@ public final class ContextWorkStats {
         int i4 = this.revision;
         int i5 = this.canceled;
         int i6 = this.completed;
-        StringBuilder sbConcat = HashUtils.startBuilder(i, i2, "ContextWorkStats(total=", ", inProgress=", ", inChecking=");
+        StringBuilder sbConcat = new StringBuilder("ContextWorkStats(total=").append(i).append(", inProgress=").append(i2).append(", inChecking=");
         // The revision counter is printed under the label "isRevision".
-        HashUtils.appendFields(sbConcat, i3, ", isRevision=", i4, ", canceled=");
+        sbConcat.append(i3).append(", isRevision=").append(i4).append(", canceled=");
         sbConcat.append(i5);
         sbConcat.append(", completed=");
         sbConcat.append(i6);

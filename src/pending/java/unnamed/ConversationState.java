@@ -96,13 +96,13 @@ public final class ConversationState {
 
     public int hashCode() {
         ConversationDetail conversationDetail = this.detail;
-        int result = Hashing.combineHashList(HashUtils.combineHashString(HashUtils.combineHashBoolean(HashUtils.combineHashBoolean(HashUtils.combineHashBoolean(HashUtils.combineHashBoolean(Hashing.combineHashList((conversationDetail == null ? 0 : conversationDetail.hashCode()) * 31, 31, this.messages), 31, this.hasOlder), 31, this.loading), 31, this.loadingOlder), 31, this.notFound), 31, this.text), 31, this.attachmentList);
+        int result = DataClassHashing.hashStep(DataClassHashing.hashStep(DataClassHashing.hashStep(DataClassHashing.hashStep(DataClassHashing.hashStep(DataClassHashing.hashStep(DataClassHashing.hashStep((conversationDetail == null ? 0 : conversationDetail.hashCode()) * 31, 31, this.messages), 31, this.hasOlder), 31, this.loading), 31, this.loadingOlder), 31, this.notFound), 31, this.text), 31, this.attachmentList);
         MessageRef messageRef = this.replyTo;
         int result2 = (result + (messageRef == null ? 0 : messageRef.hashCode())) * 31;
         MessageRef messageRef2 = this.editing;
-        int result3 = HashUtils.combineHashBoolean((result2 + (messageRef2 == null ? 0 : messageRef2.hashCode())) * 31, 31, this.typing);
+        int result3 = DataClassHashing.hashStep((result2 + (messageRef2 == null ? 0 : messageRef2.hashCode())) * 31, 31, this.typing);
         Long l = this.interlocutorLastReadId;
-        int result4 = Hashing.combineHashList((result3 + (l == null ? 0 : l.hashCode())) * 31, 31, this.smilies);
+        int result4 = DataClassHashing.hashStep((result3 + (l == null ? 0 : l.hashCode())) * 31, 31, this.smilies);
         Long l2 = this.lastMessageId;
         return result4 + (l2 != null ? l2.hashCode() : 0);
     }
@@ -113,8 +113,8 @@ public final class ConversationState {
         sb.append(", messages=");
         sb.append(this.messages);
         sb.append(", hasOlder=");
-        HashUtils.appendFields(sb, this.hasOlder, ", loading=", this.loading, ", loadingOlder=");
-        HashUtils.appendFields(sb, this.loadingOlder, ", notFound=", this.notFound, ", text=");
+        sb.append(this.hasOlder).append(", loading=").append(this.loading).append(", loadingOlder=");
+        sb.append(this.loadingOlder).append(", notFound=").append(this.notFound).append(", text=");
         sb.append(this.text);
         sb.append(", attachments=");
         sb.append(this.attachmentList);

@@ -75,10 +75,10 @@ public final class ConversationsState {
     }
 
     public final int hashCode() {
-        int hash = HashUtils.hashBoolean(HashUtils.hashString(this.items.hashCode() * 31, 31, this.search), 31, this.unreadOnly);
-        int hash2 = HashCombiner.hashInt(this.page, hash, 31);
-        int hash3 = HashUtils.hashBoolean(HashUtils.hashBoolean(HashCombiner.hashInt(this.lastPage, hash2, 31), 31, this.loading), 31, this.loadingMore);
-        int hash4 = HashCombiner.hashInt(this.totalUnread, hash3, 31);
+        int hash = DataClassHashing.hashStep(DataClassHashing.hashStep(this.items.hashCode() * 31, 31, this.search), 31, this.unreadOnly);
+        int hash2 = DataClassHashing.hashStep(hash, 31, this.page);
+        int hash3 = DataClassHashing.hashStep(DataClassHashing.hashStep(DataClassHashing.hashStep(hash2, 31, this.lastPage), 31, this.loading), 31, this.loadingMore);
+        int hash4 = DataClassHashing.hashStep(hash3, 31, this.totalUnread);
         return this.smilies.hashCode() + ((this.typing.hashCode() + hash4) * 31);
     }
 

@@ -69,7 +69,7 @@ public final class CreatePaymentRequest {
     public final int hashCode() {
         // methodId is dereferenced directly, so it must be non-null.
         int result = this.methodId.hashCode() * 31;
-        int withAmount = HashHelpers.hashDouble(amount, result, 31);
+        int withAmount = DataClassHashing.hashStep(result, 31, amount);
         String taskId = this.taskId;
         int withTask = (withAmount + (taskId == null ? 0 : taskId.hashCode())) * 31;
         Boolean autoFundTask = this.autoFundTask;

@@ -129,13 +129,13 @@ public final class CreateStartState {
    public final int hashCode() {
       // Fields are folded into the hash in declaration order with multiplier 31, and null fields
       // add 0. The order has to match equals for changes to stay consistent.
-      int result = HashListUtils.hash(HashListUtils.hash(HashUtil.mix(Boolean.hashCode(this.loading) * 31, 31, this.error), 31, this.types), 31, this.templates);
+      int result = DataClassHashing.hashStep(DataClassHashing.hashStep(DataClassHashing.hashStep(Boolean.hashCode(this.loading) * 31, 31, this.error), 31, this.types), 31, this.templates);
       Long opening = this.opening;
       result = (result + (opening == null ? 0 : opening.hashCode())) * 31;
       Template template = this.template;
-      result = HashUtil.mix((result + (template == null ? 0 : template.hashCode())) * 31, 31, this.applying);
+      result = DataClassHashing.hashStep((result + (template == null ? 0 : template.hashCode())) * 31, 31, this.applying);
       // templateErrors is folded in before templateMessages.
-      result = ComposerSync.combine(this.templateMessages, (this.templateErrors.hashCode() + result) * 31, 31);
+      result = DataClassHashing.hashStep((this.templateErrors.hashCode() + result) * 31, 31, this.templateMessages);
       String templateError = this.templateError;
       int errorHash;
       if(templateError == null) {

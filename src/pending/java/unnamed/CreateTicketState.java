@@ -69,7 +69,7 @@ public final class CreateTicketState {
         int h = this.categories.hashCode() * 31;
         String category = this.category;
         // A null category hashes as 0, which agrees with equals accepting null there.
-        return Boolean.hashCode(this.saving) + ComposerSync.mixMap(this.errors, HashListUtils.mixList(HashUtil.mixString(HashUtil.mixString((h + (category == null ? 0 : category.hashCode())) * 31, 31, this.title), 31, this.content), 31, this.files), 31);
+        return Boolean.hashCode(this.saving) + DataClassHashing.hashStep(DataClassHashing.hashStep(DataClassHashing.hashStep(DataClassHashing.hashStep((h + (category == null ? 0 : category.hashCode())) * 31, 31, this.title), 31, this.content), 31, this.files), 31, this.errors);
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class CreateTicketState {
         sb.append(", category=");
         sb.append(this.category);
         sb.append(", title=");
-        HashParts.appendPairs(sb, this.title, ", content=", this.content, ", files=");
+        sb.append(this.title).append(", content=").append(this.content).append(", files=");
         return HashUtil.appendLast(sb.append(this.files).append(", errors=").append(this.errors).append(", saving="), this.saving, ")");
     }
 }

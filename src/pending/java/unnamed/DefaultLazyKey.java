@@ -38,7 +38,7 @@ public final class DefaultLazyKey implements Parcelable
     
     @Override
     public final String toString() {
-        return HashUtils.wrap(this.index, "DefaultLazyKey(index=", ")");
+        return new StringBuilder("DefaultLazyKey(index=").append(this.index).append(")").toString();
     }
     
     @Override

@@ -97,6 +97,6 @@ public final class DeleteSurroundingCodePointsCommand implements Applicable {
 
     @Override
     public String toString() {
-        return DataClassHelpers.twoIntsToString(this.lengthBeforeCursor, this.lengthAfterCursor, "DeleteSurroundingTextInCodePointsCommand(lengthBeforeCursor=", ", lengthAfterCursor=", ")");
+        return new StringBuilder("DeleteSurroundingTextInCodePointsCommand(lengthBeforeCursor=").append(this.lengthBeforeCursor).append(", lengthAfterCursor=").append(this.lengthAfterCursor).append(")").toString();
     }
 }

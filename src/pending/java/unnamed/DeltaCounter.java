@@ -26,7 +26,7 @@ public final class DeltaCounter {
     
     @Override
     public final String toString() {
-        return HashUtil.formatField(this.count, "DeltaCounter(count=", ")");
+        return new StringBuilder("DeltaCounter(count=").append(this.count).append(")").toString();
     }
 
 }

@@ -50,7 +50,7 @@ public final class DensityWithConverter implements s81 {
     @Override
     public final int hashCode() {
         int result = Float.hashCode(density) * 31;
-        int combined = BoxUtils.combineFloat(fontScale, result, 31);
+        int combined = DataClassHashing.hashStep(result, 31, fontScale);
         return converter.hashCode() + combined;
     }
 
@@ -61,8 +61,7 @@ public final class DensityWithConverter implements s81 {
 
     @Override
     public final String toString() {
-        return BoxUtils.startBuilder("DensityWithConverter(density=", density, ", fontScale=", fontScale,
-                ", converter=").append(converter).append(")").toString();
+        return new StringBuilder("DensityWithConverter(density=").append(density).append(", fontScale=").append(fontScale).append(", converter=").append(converter).append(")").toString();
     }
 
     @Override

@@ -70,18 +70,18 @@ public final class DisputeAccesses {
         // added last with no further multiplier, so reordering these lines changes every hash
         // value.
         int result = Boolean.hashCode(confirm) * 31;
-        result = DataClassHelpers.combineHash(result, 31, sendToRework);
-        result = DataClassHelpers.combineHash(result, 31, reject);
-        result = DataClassHelpers.combineHash(result, 31, revokeConfirmation);
-        result = DataClassHelpers.combineHash(result, 31, releaseHold);
-        result = DataClassHelpers.combineHash(result, 31, openDispute);
-        result = DataClassHelpers.combineHash(result, 31, goToDispute);
-        result = DataClassHelpers.combineHash(result, 31, forceCancel);
-        result = DataClassHelpers.combineHash(result, 31, addToBlacklist);
-        result = DataClassHelpers.combineHash(result, 31, cancel);
-        result = DataClassHelpers.combineHash(result, 31, sendResolve);
-        result = DataClassHelpers.combineHash(result, 31, sendLateResolve);
-        result = DataClassHelpers.combineHash(result, 31, confirmLate);
+        result = DataClassHashing.hashStep(result, 31, sendToRework);
+        result = DataClassHashing.hashStep(result, 31, reject);
+        result = DataClassHashing.hashStep(result, 31, revokeConfirmation);
+        result = DataClassHashing.hashStep(result, 31, releaseHold);
+        result = DataClassHashing.hashStep(result, 31, openDispute);
+        result = DataClassHashing.hashStep(result, 31, goToDispute);
+        result = DataClassHashing.hashStep(result, 31, forceCancel);
+        result = DataClassHashing.hashStep(result, 31, addToBlacklist);
+        result = DataClassHashing.hashStep(result, 31, cancel);
+        result = DataClassHashing.hashStep(result, 31, sendResolve);
+        result = DataClassHashing.hashStep(result, 31, sendLateResolve);
+        result = DataClassHashing.hashStep(result, 31, confirmLate);
         return Boolean.hashCode(refuseLate) + result;
     }
 
@@ -96,11 +96,11 @@ public final class DisputeAccesses {
         sb.append(", reject=");
         // Each appendPair call gets a value, the next label, its value and the label after that.
         // The following call starts with the value for the label just written.
-        DataClassHelpers.appendPair(sb, reject, ", revokeConfirmation=", revokeConfirmation, ", releaseHold=");
-        DataClassHelpers.appendPair(sb, releaseHold, ", openDispute=", openDispute, ", goToDispute=");
-        DataClassHelpers.appendPair(sb, goToDispute, ", forceCancel=", forceCancel, ", addToBlacklist=");
-        DataClassHelpers.appendPair(sb, addToBlacklist, ", cancel=", cancel, ", sendResolve=");
-        DataClassHelpers.appendPair(sb, sendResolve, ", sendLateResolve=", sendLateResolve, ", confirmLate=");
+        sb.append(reject).append(", revokeConfirmation=").append(revokeConfirmation).append(", releaseHold=");
+        sb.append(releaseHold).append(", openDispute=").append(openDispute).append(", goToDispute=");
+        sb.append(goToDispute).append(", forceCancel=").append(forceCancel).append(", addToBlacklist=");
+        sb.append(addToBlacklist).append(", cancel=").append(cancel).append(", sendResolve=");
+        sb.append(sendResolve).append(", sendLateResolve=").append(sendLateResolve).append(", confirmLate=");
         sb.append(confirmLate);
         sb.append(", refuseLate=");
         sb.append(refuseLate);

@@ -66,13 +66,13 @@ public final class DisputeAttachment {
    public final int hashCode() {
       // Folds the three strings and size together with factor 31. It covers the same four fields
       // as equals, so equal attachments get equal hashes.
-      int hash = HashUtils.addHash(HashUtils.addHash(this.url.hashCode() * 31, 31, this.originalName), 31, this.mimeType);
+      int hash = DataClassHashing.hashStep(DataClassHashing.hashStep(this.url.hashCode() * 31, 31, this.originalName), 31, this.mimeType);
       return Long.hashCode(this.size) + hash;
    }
 
    @Override
    public final String toString() {
-      StringBuilder builder = StringBuilders.of("DisputeAttachment(url=", this.url, ", originalName=", this.originalName, ", mimeType=");
+      StringBuilder builder = new StringBuilder("DisputeAttachment(url=").append(this.url).append(", originalName=").append(this.originalName).append(", mimeType=");
       builder.append(this.mimeType);
       builder.append(", size=");
       builder.append(this.size);

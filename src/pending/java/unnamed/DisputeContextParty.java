@@ -176,14 +176,14 @@ public final class DisputeContextParty {
     public int hashCode() {
         // Folds each field into a multiplier-31 chain in the same order as equals; a null nullable
         // field adds 0.
-        final int hashA = HashUtils.addString(this.user.hashCode() * 31, 31, this.role);
-        final int hashB = HashUtils.addBoolean(hashA, 31, this.isInitiator);
-        final int hashC = HashUtils.addBoolean(hashB, 31, this.isDefendant);
-        final int hashD = HashUtils.addBoolean(hashC, 31, this.isBanned);
+        final int hashA = DataClassHashing.hashStep(this.user.hashCode() * 31, 31, this.role);
+        final int hashB = DataClassHashing.hashStep(hashA, 31, this.isInitiator);
+        final int hashC = DataClassHashing.hashStep(hashB, 31, this.isDefendant);
+        final int hashD = DataClassHashing.hashStep(hashC, 31, this.isBanned);
         final int hashE = (hashD + (this.registeredAt == null ? 0 : this.registeredAt.hashCode())) * 31;
-        final int hashF = BoxUtils.addInt(this.createdTasksCount, hashE, 31);
-        final int hashG = BoxUtils.addInt(this.completedWorksCount, hashF, 31);
-        final int hashH = BoxUtils.addInt(this.openDisputesCount, hashG, 31);
+        final int hashF = DataClassHashing.hashStep(hashE, 31, this.createdTasksCount);
+        final int hashG = DataClassHashing.hashStep(hashF, 31, this.completedWorksCount);
+        final int hashH = DataClassHashing.hashStep(hashG, 31, this.openDisputesCount);
         final int hashI = (this.disputeHistory.hashCode() + hashH) * 31;
         final int hashJ = (this.ratings.hashCode() + hashI) * 31;
         final int hashK = (hashJ + (this.userRatings == null ? 0 : this.userRatings.hashCode())) * 31;

@@ -91,7 +91,7 @@ public final class DisputeStatModerator {
     public final int hashCode() {
         // Fields are hashed in the same order as equals compares them: id, username, slug, color,
         // avatar. A null adds 0.
-        int result = HashUtil.addString(Long.hashCode(this.id) * 0x1F, 0x1F, this.username);
+        int result = DataClassHashing.hashStep(Long.hashCode(this.id) * 0x1F, 0x1F, this.username);
         String slug = this.slug;
         int avatarHash = 0;
         int withSlug = (result + (slug == null ? 0 : slug.hashCode()));

@@ -80,7 +80,7 @@ public final class DisputesListState {
         if (str != null) {
             i2 = str.hashCode();
         }
-        return this.categories.hashCode() + Hashing.combineList(HashUtils.combineBoolean(BoxUtils.combineInt(this.pageCount, Hashing.combineList(BoxUtils.combineInt(this.page, (hash + i2) * 31, 31), 31, this.items), 31), 31, this.loading), 31, this.statuses);
+        return this.categories.hashCode() + DataClassHashing.hashStep(DataClassHashing.hashStep(DataClassHashing.hashStep(DataClassHashing.hashStep(DataClassHashing.hashStep((hash + i2) * 31, 31, this.page), 31, this.items), 31, this.pageCount), 31, this.loading), 31, this.statuses);
     }
 
     public String toString() {
@@ -101,6 +101,6 @@ public final class DisputesListState {
         sb.append(", statuses=");
         sb.append(this.statuses);
         sb.append(", categories=");
-        return Exceptions.appendAndBuild(sb, this.categories, ")");
+        return sb.append(this.categories).append(")").toString();
     }
 }

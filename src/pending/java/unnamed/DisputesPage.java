@@ -75,7 +75,7 @@ public final class DisputesPage {
     public final int hashCode() {
         // Hashes currentPage, hasNextPage, pageCount and items in that order, the same fields
         // equals checks.
-        return this.items.hashCode() + HashFormatUtil.addInt(this.pageCount, HashUtil.addBoolean(Integer.hashCode(this.currentPage) * 0x1F, 0x1F, this.hasNextPage), 0x1F);
+        return this.items.hashCode() + DataClassHashing.hashStep(DataClassHashing.hashStep(Integer.hashCode(this.currentPage) * 0x1F, 0x1F, this.hasNextPage), 0x1F, this.pageCount);
     }
 
     @Override

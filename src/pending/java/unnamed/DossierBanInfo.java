@@ -43,8 +43,8 @@ public final class DossierBanInfo {
     }
 
     public final String toString() {
-        StringBuilder builder = Exceptions.builderOf("DossierBanInfo(reason=", this.reason, ", bannedAt=", this.bannedAt, ", bannedUntil=");
-        return Exceptions.appendAndBuild(builder, this.bannedUntil, ")");
+        StringBuilder builder = new StringBuilder("DossierBanInfo(reason=").append(this.reason).append(", bannedAt=").append(this.bannedAt).append(", bannedUntil=");
+        return builder.append(this.bannedUntil).append(")").toString();
     }
 
     /**

@@ -201,7 +201,7 @@ public final class DossierUser {
         // Each step adds the next field's hash, using 0 for null, and multiplies by 31. For
         // example, h = 2 with a null color gives (2 + 0) * 31 = 62. Any field hashed here must
         // also be compared in equals, or equal objects could get different hashes.
-        int withUsername = HashUtils.combine(Long.hashCode(this.userId) * 31, 31, this.username);
+        int withUsername = DataClassHashing.hashStep(Long.hashCode(this.userId) * 31, 31, this.username);
         String color = this.color;
         int withColor = (withUsername + (color == null ? 0 : color.hashCode())) * 31;
         Avatar avatar = this.avatar;

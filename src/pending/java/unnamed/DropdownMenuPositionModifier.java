@@ -79,11 +79,11 @@ public final class DropdownMenuPositionModifier extends ModifierNodeElement {
    @Override
    public final int hashCode() {
       int hash = this.alignment.hashCode() * 31;
-      int withEnabled = DataClassSupport.hashBoolean((this.shape.hashCode() + hash) * 31, 31, this.enabled);
+      int withEnabled = DataClassHashing.hashStep((this.shape.hashCode() + hash) * 31, 31, this.enabled);
       Source source = this.offset;
       // offset is the only field that may be null, and null hashes as 0. A null alignment, shape,
       // onEnter or onExit would throw here.
-      int withClip = DataClassSupport.hashBoolean((withEnabled + (source != null ? source.hashCode() : 0)) * 31, 31, this.clip);
+      int withClip = DataClassHashing.hashStep((withEnabled + (source != null ? source.hashCode() : 0)) * 31, 31, this.clip);
       int withEnter = (this.onEnter.hashCode() + withClip) * 31;
       int withExit = (this.onExit.hashCode() + withEnter) * 31;
       return Boolean.hashCode(this.animated) + withExit;

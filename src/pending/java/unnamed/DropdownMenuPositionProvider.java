@@ -139,7 +139,7 @@ public final class DropdownMenuPositionProvider implements PositionProvider {
    public final int hashCode() {
       int hash = Long.hashCode(this.contentOffset) * 31;
       int withDensity = (this.density.hashCode() + hash) * 31;
-      int withMargin = DataClassFormat.hashInt(this.verticalMargin, withDensity, 31);
+      int withMargin = DataClassHashing.hashStep(withDensity, 31, this.verticalMargin);
       return this.onPositionCalculated.hashCode() + withMargin;
    }
 

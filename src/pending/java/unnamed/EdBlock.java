@@ -99,8 +99,8 @@ public final class EdBlock {
    public final int hashCode() {
       // Fields are folded in the same order equals compares them, multiplying by 31 between steps.
       // Null raw, rawText and rawType each add 0.
-      int result = HashUtils.mixString(this.id.hashCode() * 31, 31, this.type);
-      result = HashUtils.mixString(HashUtils.mixBoolean(BoxUtils.mixInt(this.level, result, 31), 31, this.checked), 31, this.text);
+      int result = DataClassHashing.hashStep(this.id.hashCode() * 31, 31, this.type);
+      result = DataClassHashing.hashStep(DataClassHashing.hashStep(DataClassHashing.hashStep(result, 31, this.level), 31, this.checked), 31, this.text);
       JsonObject raw = this.raw;
       int rawHash;
       if (raw == null) {
@@ -127,7 +127,7 @@ public final class EdBlock {
 
    @Override
    public final String toString() {
-      StringBuilder builder = Exceptions.start("EdBlock(id=", this.id, ", type=", this.type, ", level=");
+      StringBuilder builder = new StringBuilder("EdBlock(id=").append(this.id).append(", type=").append(this.type).append(", level=");
       builder.append(this.level);
       builder.append(", checked=");
       builder.append(this.checked);
@@ -136,6 +136,6 @@ public final class EdBlock {
       builder.append(", raw=");
       builder.append(this.raw);
       builder.append(", rawText=");
-      return Exceptions.finish(builder, this.rawText, ", rawType=", this.rawType, ")");
+      return builder.append(this.rawText).append(", rawType=").append(this.rawType).append(")").toString();
    }
 }

@@ -25,6 +25,6 @@ public final class ErrorMessage {
     @Override
     public final String toString() {
         // The printed prefix is "Error(", not the class name.
-        return Exceptions.wrapField("Error(message=", this.message, ")");
+        return new StringBuilder("Error(message=").append(this.message).append(")").toString();
     }
 }

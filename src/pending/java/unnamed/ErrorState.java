@@ -37,6 +37,6 @@ public final class ErrorState implements UiState {
 
     @Override
     public final String toString() {
-        return Exceptions.concat("Error(message=", this.message, ")");
+        return new StringBuilder().append("Error(message=").append(this.message).append(")").toString();
     }
 }

@@ -154,21 +154,21 @@ public final class ExecutorHubSummary {
 		// Fields are folded in declaration order with multiplier 31, and null contributes 0. Keep
 		// this field set identical to the one equals compares.
 		int result = this.statusCounts.hashCode() * 31;
-		result = BoxUtils.combine(this.inRevision, result, 31);
+		result = DataClassHashing.hashStep(result, 31, this.inRevision);
 		Integer urgent = this.urgentCount;
 		result = (result + (urgent == null ? 0 : urgent.hashCode())) * 31;
 		String text = this.nearestDeadlineAt;
 		result = (result + (text == null ? 0 : text.hashCode())) * 31;
 		text = this.pendingAmount;
 		result = (result + (text == null ? 0 : text.hashCode())) * 31;
-		result = BoxUtils.combine(this.pendingCount, result, 31);
+		result = DataClassHashing.hashStep(result, 31, this.pendingCount);
 		text = this.nextPayoutAt;
 		result = (result + (text == null ? 0 : text.hashCode())) * 31;
 		text = this.nextPayoutAmount;
 		result = (result + (text == null ? 0 : text.hashCode())) * 31;
 		text = this.acceptanceRate;
 		result = (result + (text == null ? 0 : text.hashCode())) * 31;
-		result = BoxUtils.combine(this.lateResolvable, result, 31);
+		result = DataClassHashing.hashStep(result, 31, this.lateResolvable);
 		text = this.nearestLateResolveUntil;
 		return result + (text != null ? text.hashCode() : 0);
 	}

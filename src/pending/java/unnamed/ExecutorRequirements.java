@@ -75,7 +75,7 @@ public final class ExecutorRequirements {
     public final int hashCode() {
         Boolean bool = this.isMet;
         int i = (bool == null ? 0 : bool.hashCode()) * 31;
-        int result = Hashing.combine((this.requirements.hashCode() + i) * 31, 31, this.unmet);
+        int result = DataClassHashing.hashStep((this.requirements.hashCode() + i) * 31, 31, this.unmet);
         ViewerInfo viewerInfo = this.viewer;
         return result + (viewerInfo != null ? viewerInfo.hashCode() : 0);
     }

@@ -89,7 +89,7 @@ public final class ExecutorTaskView {
     public final int hashCode() {
         // Folds taskId and enabled first, then each nullable string with null as 0, in field
         // order.
-        int result = HashCodes.combineBoolean(this.taskId.hashCode() * 31, 31, this.enabled);
+        int result = DataClassHashing.hashStep(this.taskId.hashCode() * 31, 31, this.enabled);
         result = (result + (this.checkType == null ? 0 : this.checkType.hashCode())) * 31;
         result = (result + (this.chatTitle == null ? 0 : this.chatTitle.hashCode())) * 31;
         result = (result + (this.chatUsername == null ? 0 : this.chatUsername.hashCode())) * 31;

@@ -154,7 +154,7 @@ public final class ExecutorWork {
         sb.append(", owner=");
         sb.append(this.owner);
         sb.append(", urgentReason=");
-        BoxUtils.appendStrings(sb, this.urgentReason, ", disputeUnavailableReason=", this.disputeUnavailableReason, ", resolves=");
-        return Exceptions.finishToString(sb, this.resolves, ")");
+        sb.append(this.urgentReason).append(", disputeUnavailableReason=").append(this.disputeUnavailableReason).append(", resolves=");
+        return sb.append(this.resolves).append(")").toString();
     }
 }

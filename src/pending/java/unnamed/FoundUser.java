@@ -91,13 +91,13 @@ public final class FoundUser {
     @Override
     public final int hashCode() {
         Long l = this.id;
-        int iC = HashUtils.hashString((l == null ? 0 : l.hashCode()) * 31, 31, this.username);
+        int iC = DataClassHashing.hashStep((l == null ? 0 : l.hashCode()) * 31, 31, this.username);
         String str = this.slug;
         int iHashCode = (iC + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.color;
         int iHashCode2 = (iHashCode + (str2 == null ? 0 : str2.hashCode())) * 31;
         Avatar avatar = this.avatar;
-        return Boolean.hashCode(this.isBlockedByMe) + HashUtils.hashBoolean((iHashCode2 + (avatar != null ? avatar.hashCode() : 0)) * 31, 31, this.isStaff);
+        return Boolean.hashCode(this.isBlockedByMe) + DataClassHashing.hashStep((iHashCode2 + (avatar != null ? avatar.hashCode() : 0)) * 31, 31, this.isStaff);
     }
 
     @Override
@@ -107,11 +107,11 @@ public final class FoundUser {
         sb.append(", username=");
         sb.append(this.username);
         sb.append(", slug=");
-        BoxUtils.appendFields(sb, this.slug, ", color=", this.color, ", avatar=");
+        sb.append(this.slug).append(", color=").append(this.color).append(", avatar=");
         sb.append(this.avatar);
         sb.append(", isStaff=");
         sb.append(this.isStaff);
         sb.append(", isBlockedByMe=");
-        return HashUtils.appendLast(sb, this.isBlockedByMe, ")");
+        return sb.append(this.isBlockedByMe).append(")").toString();
     }
 }

@@ -58,7 +58,7 @@ public final class FraudDecisionResult {
     public final int hashCode() {
         // The hash covers the same four fields in order with multiplier 31, and null strings count
         // as 0, in step with equals.
-        int hash = HashUtils.mixBoolean(Long.hashCode(this.workId) * 31, 31, this.success);
+        int hash = DataClassHashing.hashStep(Long.hashCode(this.workId) * 31, 31, this.success);
         String str = this.errorCode;
         int iHashCode = (hash + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.message;
@@ -70,7 +70,7 @@ public final class FraudDecisionResult {
         builder.append(this.workId);
         builder.append(", success=");
         builder.append(this.success);
-        ToStringHelpers.appendFields(builder, ", errorCode=", this.errorCode, ", message=", this.message);
+        builder.append(", errorCode=").append(this.errorCode).append(", message=").append(this.message);
         return builder.append(")").toString();
     }
 }

@@ -142,7 +142,7 @@ public final class FraudGraph {
     public final int hashCode() {
         // Uses the same fields as equals, so equal graphs hash equally. A null totalNodes or
         // hasMore contributes 0.
-        int i = Hashing.combine(Long.hashCode(rootUserId) * 31, 31, nodes);
+        int i = DataClassHashing.hashStep(Long.hashCode(rootUserId) * 31, 31, nodes);
         Integer num = totalNodes;
         int iHashCode = (i + (num == null ? 0 : num.hashCode())) * 31;
         Boolean bool = hasMore;

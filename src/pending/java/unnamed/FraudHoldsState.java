@@ -145,20 +145,20 @@ public final class FraudHoldsState {
         result = (result + (executorName == null ? 0 : executorName.hashCode())) * 31;
         String taskId = this.taskId;
         result = (result + (taskId == null ? 0 : taskId.hashCode())) * 31;
-        result = ListHashing.combine(IntHashing.combine(page, result, 31), 31, items);
-        result = IntHashing.combine(lastPage, result, 31);
+        result = DataClassHashing.hashStep(DataClassHashing.hashStep(result, 31, page), 31, items);
+        result = DataClassHashing.hashStep(result, 31, lastPage);
         Integer pendingTotal = this.pendingTotal;
         result = (result + (pendingTotal == null ? 0 : pendingTotal.hashCode())) * 31;
         TaskSummary summary = this.summary;
-        result = BooleanHashing.combine((result + (summary == null ? 0 : summary.hashCode())) * 31, 31, loading);
+        result = DataClassHashing.hashStep((result + (summary == null ? 0 : summary.hashCode())) * 31, 31, loading);
         String loadError = this.loadError;
         result = (result + (loadError == null ? 0 : loadError.hashCode())) * 31;
         FraudStats stats = this.stats;
-        result = BooleanHashing.combine(BooleanHashing.combine((result + (stats == null ? 0 : stats.hashCode())) * 31, 31, statsLoading), 31, statsFailed);
-        result = IntHashing.combine(period, result, 31);
+        result = DataClassHashing.hashStep(DataClassHashing.hashStep((result + (stats == null ? 0 : stats.hashCode())) * 31, 31, statsLoading), 31, statsFailed);
+        result = DataClassHashing.hashStep(result, 31, period);
         Long activeId = this.activeId;
         result = (result + (activeId == null ? 0 : activeId.hashCode())) * 31;
-        result = BooleanHashing.combine(ObjectHashing.combine(rowErrors, result, 31), 31, deciding);
+        result = DataClassHashing.hashStep(DataClassHashing.hashStep(result, 31, rowErrors), 31, deciding);
         String verdictError = this.verdictError;
         return result + (verdictError != null ? verdictError.hashCode() : 0);
     }

@@ -46,13 +46,12 @@ public final class FraudListMeta {
    public final int hashCode() {
       // Hash combines total, limit and hasMore in the same order equals compares them.
       int result = Integer.hashCode(this.total) * 31;
-      int withLimit = HashUtil2.addIntHash(this.limit, result, 31);
+      int withLimit = DataClassHashing.hashStep(result, 31, this.limit);
       return Boolean.hashCode(this.hasMore) + withLimit;
    }
 
    @Override
    public final String toString() {
-      return HashUtil.appendBooleanAndEnd(
-         HashUtil.startWithTwoInts(this.total, this.limit, "FraudListMeta(total=", ", limit=", ", hasMore="), this.hasMore, ")");
+      return new StringBuilder("FraudListMeta(total=").append(this.total).append(", limit=").append(this.limit).append(", hasMore=").append(this.hasMore).append(")").toString();
    }
 }

@@ -79,7 +79,7 @@ public final class FraudListModel {
         int kindHash = this.kind.hashCode() * 31;
         // Fields are folded with multiplier 31 in declaration order. Any field added to equals
         // must also be added here, or equal models could hash differently.
-        int listsHash = CommonOps.hashStep(CommonOps.hashStep(CommonOps.hashStep(HashUtil2.mix(this.rawCount, kindHash, 31), 31, this.accounts), 31, this.graphNodes), 31, this.payoffs);
+        int listsHash = DataClassHashing.hashStep(DataClassHashing.hashStep(DataClassHashing.hashStep(DataClassHashing.hashStep(kindHash, 31, this.rawCount), 31, this.accounts), 31, this.graphNodes), 31, this.payoffs);
         int withFilters = (this.filterCounts.hashCode() + listsHash) * 31;
         int withSummary = (this.summary.hashCode() + withFilters) * 31;
         return this.bannable.hashCode() + withSummary;

@@ -75,9 +75,9 @@ public final class FraudModeratorRow {
     public final int hashCode() {
         // Fields fold in declaration order with multiplier 31; keep this in step with equals.
         int result = moderator.hashCode() * 31;
-        result = BoxUtils.combineInt(total, result, 31);
-        result = BoxUtils.combineInt(pay, result, 31);
-        result = BoxUtils.combineInt(unfreeze, result, 31);
+        result = DataClassHashing.hashStep(result, 31, total);
+        result = DataClassHashing.hashStep(result, 31, pay);
+        result = DataClassHashing.hashStep(result, 31, unfreeze);
         return Integer.hashCode(reject) + result;
     }
 
@@ -88,7 +88,7 @@ public final class FraudModeratorRow {
         builder.append(", total=");
         builder.append(total);
         builder.append(", pay=");
-        HashUtils.appendFields(builder, pay, ", unfreeze=", unfreeze, ", reject=");
-        return HashUtils.finishWith(builder, reject, ")");
+        builder.append(pay).append(", unfreeze=").append(unfreeze).append(", reject=");
+        return builder.append(reject).append(")").toString();
     }
 }

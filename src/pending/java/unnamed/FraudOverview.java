@@ -106,8 +106,8 @@ public final class FraudOverview {
     public final int hashCode() {
         // The hash folds the properties with factor 31 in equals' order: userId, overallSeverity,
         // totalRelated, signals, then the nullable ones. A null adds 0.
-        int result = HashUtil.combineString(Long.hashCode(this.userId) * 31, 31, this.overallSeverity);
-        int listHash = HashListUtils.combineList(HashUtil2.combineInt(this.totalRelated, result, 31), 31, this.signals);
+        int result = DataClassHashing.hashStep(Long.hashCode(this.userId) * 31, 31, this.overallSeverity);
+        int listHash = DataClassHashing.hashStep(DataClassHashing.hashStep(result, 31, this.totalRelated), 31, this.signals);
         Integer graphCount = this.graphNodesCount;
         int h1 = (listHash + (graphCount == null ? 0 : graphCount.hashCode())) * 31;
         Integer payoffs = this.relatedPayoffsCount;
@@ -118,7 +118,7 @@ public final class FraudOverview {
 
     @Override
     public final String toString() {
-        StringBuilder sb = HashUtil2.joinFields("FraudOverview(userId=", this.userId, ", overallSeverity=", this.overallSeverity);
+        StringBuilder sb = new StringBuilder("FraudOverview(userId=").append(this.userId).append(", overallSeverity=").append(this.overallSeverity);
         sb.append(", totalRelated=");
         sb.append(this.totalRelated);
         sb.append(", signals=");
@@ -127,6 +127,6 @@ public final class FraudOverview {
         sb.append(this.graphNodesCount);
         sb.append(", relatedPayoffsCount=");
         sb.append(this.relatedPayoffsCount);
-        return HashUtil2.finishRecord(sb, ", evaluatedAt=", this.evaluatedAt, ")");
+        return sb.append(", evaluatedAt=").append(this.evaluatedAt).append(")").toString();
     }
 }

@@ -160,12 +160,12 @@ public final class FraudRelatedAccount {
    public final String toString() {
       // The output lists every field in declaration order, so it changes whenever a field is
       // added.
-      StringBuilder builder = HashUtil2.m("FraudRelatedAccount(userId=", this.userId, ", username=", this.username);
+      StringBuilder builder = new StringBuilder("FraudRelatedAccount(userId=").append(this.userId).append(", username=").append(this.username);
       builder.append(", userSlug=");
       builder.append(this.userSlug);
       builder.append(", avatar=");
       builder.append(this.avatar);
-      HashUtil2.u(builder, ", signal=", this.signal, ", severity=", this.severity);
+      builder.append(", signal=").append(this.signal).append(", severity=").append(this.severity);
       builder.append(", matchesCount=");
       builder.append(this.matchesCount);
       builder.append(", lastMatchAt=");

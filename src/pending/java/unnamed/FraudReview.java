@@ -85,7 +85,7 @@ public final class FraudReview {
    public final int hashCode() {
       // Only holdUntil is null-checked. action, actionLabel, comment, moderator and createdAt are
       // hashed directly, so they must be non-null when set through seen.
-      int hash = HashUtil.addStringHash(HashUtil.addStringHash(this.action.hashCode() * 31, 31, this.actionLabel), 31, this.comment);
+      int hash = DataClassHashing.hashStep(DataClassHashing.hashStep(this.action.hashCode() * 31, 31, this.actionLabel), 31, this.comment);
       int withModerator = (this.moderator.hashCode() + hash) * 31;
       String holdUntil = this.holdUntil;
       int withHoldUntil = (withModerator + (holdUntil == null ? 0 : holdUntil.hashCode())) * 31;
@@ -95,11 +95,11 @@ public final class FraudReview {
 
    @Override
    public final String toString() {
-      StringBuilder builder = ComposerSync.startWithTwoPairs("FraudReview(action=", this.action, ", actionLabel=", this.actionLabel, ", comment=");
+      StringBuilder builder = new StringBuilder("FraudReview(action=").append(this.action).append(", actionLabel=").append(this.actionLabel).append(", comment=");
       builder.append(this.comment);
       builder.append(", moderator=");
       builder.append(this.moderator);
       builder.append(", holdUntil=");
-      return ComposerSync.appendAndEnd(builder, this.holdUntil, ", createdAt=", this.createdAt, ")");
+      return builder.append(this.holdUntil).append(", createdAt=").append(this.createdAt).append(")").toString();
    }
 }

@@ -53,7 +53,7 @@ public final class FraudSignalRow {
     @Override
     public final int hashCode() {
         // Mixes all four fields with multiplier 31, in step with equals.
-        return Integer.hashCode(this.reject) + HashUtil2.b(this.decided, HashUtil.c(this.code.hashCode() * 31, 31, this.label), 31);
+        return Integer.hashCode(this.reject) + DataClassHashing.hashStep(DataClassHashing.hashStep(this.code.hashCode() * 31, 31, this.label), 31, this.decided);
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class FraudSignalRow {
         String str2 = this.label;
         int i = this.decided;
         int i2 = this.reject;
-        StringBuilder sbR = ComposerSync.r("FraudSignalRow(code=", str, ", label=", str2, ", decided=");
+        StringBuilder sbR = new StringBuilder("FraudSignalRow(code=").append(str).append(", label=").append(str2).append(", decided=");
         sbR.append(i);
         sbR.append(", reject=");
         sbR.append(i2);

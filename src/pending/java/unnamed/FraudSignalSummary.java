@@ -79,16 +79,16 @@ public final class FraudSignalSummary {
      * ownEventsCount adds 0.
      */
     public final int hashCode() {
-        int signalAndLabel = HashUtil.combineString(this.signal.hashCode() * 31, 31, this.label);
-        int withRelated = HashUtil2.combine(this.relatedCount, signalAndLabel, 31);
-        int iCombine = HashUtil.combineString(HashUtil2.combine(this.matchesCount, withRelated, 31), 31, this.severity);
+        int signalAndLabel = DataClassHashing.hashStep(this.signal.hashCode() * 31, 31, this.label);
+        int withRelated = DataClassHashing.hashStep(signalAndLabel, 31, this.relatedCount);
+        int iCombine = DataClassHashing.hashStep(DataClassHashing.hashStep(withRelated, 31, this.matchesCount), 31, this.severity);
         Integer num = this.ownEventsCount;
         return iCombine + (num == null ? 0 : num.hashCode());
     }
 
     public final String toString() {
-        StringBuilder sbR = ComposerSync.newBuilder("FraudSignalSummary(signal=", this.signal, ", label=", this.label, ", relatedCount=");
-        HashUtil.appendInts(sbR, this.relatedCount, ", matchesCount=", this.matchesCount, ", severity=");
+        StringBuilder sbR = new StringBuilder("FraudSignalSummary(signal=").append(this.signal).append(", label=").append(this.label).append(", relatedCount=");
+        sbR.append(this.relatedCount).append(", matchesCount=").append(this.matchesCount).append(", severity=");
         sbR.append(this.severity);
         sbR.append(", ownEventsCount=");
         sbR.append(this.ownEventsCount);

@@ -33,12 +33,12 @@ public final class FraudToast {
     public final int hashCode() {
         // Uses all three fields, as equals does. Each must be non-null, which the constructor
         // ensures.
-        return this.text.hashCode() + HashUtils.combineHash(this.type.hashCode() * 31, 31, this.title);
+        return this.text.hashCode() + DataClassHashing.hashStep(this.type.hashCode() * 31, 31, this.title);
     }
 
     @Override
     public final String toString() {
         // Produces "FraudToast(type=…, title=…, text=…)".
-        return Exceptions.closeString(Exceptions.concatFields("FraudToast(type=", this.type, ", title=", this.title, ", text="), this.text, ")");
+        return new StringBuilder("FraudToast(type=").append(this.type).append(", title=").append(this.title).append(", text=").append(this.text).append(")").toString();
     }
 }

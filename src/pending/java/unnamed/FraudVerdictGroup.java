@@ -35,12 +35,12 @@ public final class FraudVerdictGroup {
     @Override
     public final int hashCode() {
         int h = Integer.hashCode(this.count) * 31;
-        int h1 = HashUtils.mixDouble(this.amount, h, 31);
+        int h1 = DataClassHashing.hashStep(h, 31, this.amount);
         return h1 + this.label.hashCode();
     }
 
     @Override
     public final String toString() {
-        return BoxUtils.appendRest(new StringBuilder("FraudVerdictGroup(count=").append(this.count).append(", amount=").append(this.amount), ", label=", this.label, ")");
+        return new StringBuilder("FraudVerdictGroup(count=").append(this.count).append(", amount=").append(this.amount).append(", label=").append(this.label).append(")").toString();
     }
 }

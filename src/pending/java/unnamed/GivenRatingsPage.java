@@ -43,7 +43,7 @@ public final class GivenRatingsPage {
 
     @Override
     public final int hashCode() {
-        return this.summary.hashCode() + BoxUtils.b(this.lastPage, BoxUtils.b(this.currentPage, this.items.hashCode() * 31, 31), 31);
+        return this.summary.hashCode() + DataClassHashing.hashStep(DataClassHashing.hashStep(this.items.hashCode() * 31, 31, this.currentPage), 31, this.lastPage);
     }
 
     @Override

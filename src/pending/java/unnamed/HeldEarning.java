@@ -142,13 +142,13 @@ public final class HeldEarning {
     @Override
     public final int hashCode() {
         int i = Long.hashCode(this.id) * 31;
-        int iA = ep3.a(this.amount, i, 31);
-        int iA1 = ep3.a(this.percent, iA, 31);
-        int iB = ep3.b(ep3.c(ep3.c(ep3.c(ep3.a(this.commissionBase, iA1, 31), 31, this.currency), 31, this.status), 31, this.statusLabel), 31, this.workId);
+        int iA = DataClassHashing.hashStep(i, 31, this.amount);
+        int iA1 = DataClassHashing.hashStep(iA, 31, this.percent);
+        int iB = DataClassHashing.hashStep(DataClassHashing.hashStep(DataClassHashing.hashStep(DataClassHashing.hashStep(DataClassHashing.hashStep(iA1, 31, this.commissionBase), 31, this.currency), 31, this.status), 31, this.statusLabel), 31, this.workId);
         String str = this.fraudSeverity;
-        int iA2 = c97.a((iB + (str == null ? 0 : str.hashCode())) * 31, 31, this.fraudSignals);
-        int iB1 = jr1.b(this.referrerHeldCount, iA2, 31);
-        int iD = ep3.d(jr1.b(this.referrerRejectedCount, iB1, 31), 31, this.isReferrerFrozen);
+        int iA2 = DataClassHashing.hashStep((iB + (str == null ? 0 : str.hashCode())) * 31, 31, this.fraudSignals);
+        int iB1 = DataClassHashing.hashStep(iA2, 31, this.referrerHeldCount);
+        int iD = DataClassHashing.hashStep(DataClassHashing.hashStep(iB1, 31, this.referrerRejectedCount), 31, this.isReferrerFrozen);
         String str3 = this.createdAt;
         int iHashCode = (iD + (str3 == null ? 0 : str3.hashCode())) * 31;
         ReferralAmount referralAmount = this.referrer;
@@ -159,7 +159,7 @@ public final class HeldEarning {
 
     @Override
     public final String toString() {
-        StringBuilder sbP = ep3.p(this.id, "HeldEarning(id=", ", amount=");
+        StringBuilder sbP = new StringBuilder("HeldEarning(id=").append(this.id).append(", amount=");
         sbP.append(this.amount);
         sbP.append(", percent=");
         sbP.append(this.percent);
@@ -167,7 +167,7 @@ public final class HeldEarning {
         sbP.append(this.commissionBase);
         sbP.append(", currency=");
         sbP.append(this.currency);
-        jr1.u(sbP, ", status=", this.status, ", statusLabel=", this.statusLabel);
+        sbP.append(", status=").append(this.status).append(", statusLabel=").append(this.statusLabel);
         sbP.append(", workId=");
         sbP.append(this.workId);
         sbP.append(", fraudSeverity=");
@@ -175,8 +175,8 @@ public final class HeldEarning {
         sbP.append(", fraudSignals=");
         sbP.append(this.fraudSignals);
         sbP.append(", referrerHeldCount=");
-        ep3.s(sbP, this.referrerHeldCount, ", referrerRejectedCount=", this.referrerRejectedCount, ", isReferrerFrozen=");
-        ep3.u(sbP, this.isReferrerFrozen, ", createdAt=", this.createdAt, ", referrer=");
+        sbP.append(this.referrerHeldCount).append(", referrerRejectedCount=").append(this.referrerRejectedCount).append(", isReferrerFrozen=");
+        sbP.append(this.isReferrerFrozen).append(", createdAt=").append(this.createdAt).append(", referrer=");
         return sbP.append(this.referrer).append(", referred=").append(this.referred).append(")").toString();
     }
 }

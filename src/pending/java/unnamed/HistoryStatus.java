@@ -49,7 +49,7 @@ public final class HistoryStatus {
 
     @Override
     public final String toString() {
-        return BuilderUtils.join5("HistoryStatus(value=", value, ", label=", label, ")");
+        return new StringBuilder("HistoryStatus(value=").append(value).append(", label=").append(label).append(")").toString();
     }
 
     /**

@@ -156,18 +156,18 @@ public final class HomeUiState {
      */
     public final int hashCode() {
         int searchHash = this.searchInput.hashCode() * 31;
-        int tasksHash = Hashing.hashObject((this.sort.hashCode() + searchHash) * 31, 31, this.tasks);
-        int totalHash = BoxUtils.hashInt(this.totalCount, tasksHash, 31);
-        int flagsHash = HashUtils.hashBoolean(HashUtils.hashBoolean(HashUtils.hashBoolean(BoxUtils.hashInt(this.nextPage, totalHash, 31), 31, this.loading), 31, this.loadingMore), 31, this.refreshing);
+        int tasksHash = DataClassHashing.hashStep((this.sort.hashCode() + searchHash) * 31, 31, this.tasks);
+        int totalHash = DataClassHashing.hashStep(tasksHash, 31, this.totalCount);
+        int flagsHash = DataClassHashing.hashStep(DataClassHashing.hashStep(DataClassHashing.hashStep(DataClassHashing.hashStep(totalHash, 31, this.nextPage), 31, this.loading), 31, this.loadingMore), 31, this.refreshing);
         String hidePending = this.hidePendingId;
         int hideHash = (flagsHash + (hidePending == null ? 0 : hidePending.hashCode())) * 31;
         String favoritePending = this.favoritePendingId;
         int favoriteHash = (hideHash + (favoritePending == null ? 0 : favoritePending.hashCode())) * 31;
         int appliedHash = (this.applied.hashCode() + favoriteHash) * 31;
-        int typesHash = Hashing.hashObject(Hashing.hashObject(HashUtils.hashBoolean((this.draft.hashCode() + appliedHash) * 31, 31, this.filtersOpen), 31, this.catalog.entries), 31, this.types);
-        int modalHash = BoxUtils.hashInt(this.modalCount, typesHash, 31);
+        int typesHash = DataClassHashing.hashStep(DataClassHashing.hashStep(DataClassHashing.hashStep((this.draft.hashCode() + appliedHash) * 31, 31, this.filtersOpen), 31, this.catalog.entries), 31, this.types);
+        int modalHash = DataClassHashing.hashStep(typesHash, 31, this.modalCount);
         int facetsHash = (this.facets.hashCode() + modalHash) * 31;
-        int failedHash = HashUtils.hashBoolean((this.botChecked.hashCode() + facetsHash) * 31, 31, this.loadFailed);
+        int failedHash = DataClassHashing.hashStep((this.botChecked.hashCode() + facetsHash) * 31, 31, this.loadFailed);
         String titleValue = this.title;
         int titleHash = (failedHash + (titleValue == null ? 0 : titleValue.hashCode())) * 31;
         String subtitleValue = this.subtitle;
@@ -216,7 +216,7 @@ public final class HomeUiState {
         sb.append(", title=");
         sb.append(this.title);
         sb.append(", subtitle=");
-        return Exceptions.appendAndBuild(sb, this.subtitle, ")");
+        return sb.append(this.subtitle).append(")").toString();
     }
 
     /**

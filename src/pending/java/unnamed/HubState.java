@@ -162,29 +162,29 @@ public final class HubState {
     public final int hashCode() {
         // Chains all 29 fields in declaration order, multiplying by 31 at each step, with nulls
         // counting as 0. briefs is hashed directly because copy requires it to be non-null.
-        int c1 = HashUtils.hashString(this.role.hashCode() * 31, 31, this.bucket);
+        int c1 = DataClassHashing.hashStep(this.role.hashCode() * 31, 31, this.bucket);
         int i = 0;
         String str = this.status;
-        int c = HashUtils.hashString(HashUtils.hashString(HashUtils.hashString((c1 + (str == null ? 0 : str.hashCode())) * 31, 31, this.sort), 31, this.search), 31, this.view);
+        int c = DataClassHashing.hashStep(DataClassHashing.hashStep(DataClassHashing.hashStep((c1 + (str == null ? 0 : str.hashCode())) * 31, 31, this.sort), 31, this.search), 31, this.view);
         String str2 = this.taskId;
         int str3 = (c + (str2 == null ? 0 : str2.hashCode())) * 31;
         String str4 = this.taskTitle;
-        int b = Hashing.hashObject((str3 + (str4 == null ? 0 : str4.hashCode())) * 31, 31, this.works);
-        int d = HashUtils.hashBoolean(PackIndexEntry.hashInt(this.page, b, 31), 31, this.hasMore);
+        int b = DataClassHashing.hashStep((str3 + (str4 == null ? 0 : str4.hashCode())) * 31, 31, this.works);
+        int d = DataClassHashing.hashStep(DataClassHashing.hashStep(b, 31, this.page), 31, this.hasMore);
         Integer num = this.totalCount;
-        int d2 = HashUtils.hashBoolean(HashUtils.hashBoolean(HashUtils.hashBoolean(HashUtils.hashBoolean((d + (num == null ? 0 : num.hashCode())) * 31, 31, this.loading), 31, this.loadingMore), 31, this.refreshing), 31, this.error);
+        int d2 = DataClassHashing.hashStep(DataClassHashing.hashStep(DataClassHashing.hashStep(DataClassHashing.hashStep((d + (num == null ? 0 : num.hashCode())) * 31, 31, this.loading), 31, this.loadingMore), 31, this.refreshing), 31, this.error);
         ReputationStats reputationStats = this.summary;
         int hashCode = (d2 + (reputationStats == null ? 0 : reputationStats.hashCode())) * 31;
         List list = this.groups;
-        int d3 = HashUtils.hashBoolean((hashCode + (list == null ? 0 : list.hashCode())) * 31, 31, this.groupsError);
+        int d3 = DataClassHashing.hashStep((hashCode + (list == null ? 0 : list.hashCode())) * 31, 31, this.groupsError);
         String str5 = this.openGroup;
-        int c2 = ComposerSync.hashMap(this.groupWorks, (d3 + (str5 == null ? 0 : str5.hashCode())) * 31, 31);
+        int c2 = DataClassHashing.hashStep((d3 + (str5 == null ? 0 : str5.hashCode())) * 31, 31, this.groupWorks);
         AccountModel accountModel = this.detail;
         int hashCode2 = (c2 + (accountModel == null ? 0 : accountModel.hashCode())) * 31;
         List list2 = this.detailResolves;
         int hashCode3 = (hashCode2 + (list2 == null ? 0 : list2.hashCode())) * 31;
         Pair pair2 = this.pending;
-        int d4 = HashUtils.hashBoolean((hashCode3 + (pair2 == null ? 0 : pair2.hashCode())) * 31, 31, this.focusLoading);
+        int d4 = DataClassHashing.hashStep((hashCode3 + (pair2 == null ? 0 : pair2.hashCode())) * 31, 31, this.focusLoading);
         String str6 = this.reviewingTask;
         int hashCode4 = (d4 + (str6 == null ? 0 : str6.hashCode())) * 31;
         Long l = this.submittingId;
@@ -202,9 +202,9 @@ public final class HubState {
         sb.append(", bucket=");
         sb.append(this.bucket);
         sb.append(", status=");
-        PackIndexEntry.appendStrings(sb, this.status, ", sort=", this.sort, ", search=");
-        PackIndexEntry.appendStrings(sb, this.search, ", view=", this.view, ", taskId=");
-        PackIndexEntry.appendStrings(sb, this.taskId, ", taskTitle=", this.taskTitle, ", works=");
+        sb.append(this.status).append(", sort=").append(this.sort).append(", search=");
+        sb.append(this.search).append(", view=").append(this.view).append(", taskId=");
+        sb.append(this.taskId).append(", taskTitle=").append(this.taskTitle).append(", works=");
         sb.append(this.works);
         sb.append(", page=");
         sb.append(this.page);
@@ -213,13 +213,13 @@ public final class HubState {
         sb.append(", totalCount=");
         sb.append(this.totalCount);
         sb.append(", loading=");
-        HashUtils.appendBooleans(sb, this.loading, ", loadingMore=", this.loadingMore, ", refreshing=");
-        HashUtils.appendBooleans(sb, this.refreshing, ", error=", this.error, ", summary=");
+        sb.append(this.loading).append(", loadingMore=").append(this.loadingMore).append(", refreshing=");
+        sb.append(this.refreshing).append(", error=").append(this.error).append(", summary=");
         sb.append(this.summary);
         sb.append(", groups=");
         sb.append(this.groups);
         sb.append(", groupsError=");
-        HashUtils.appendBooleanString(sb, this.groupsError, ", openGroup=", this.openGroup, ", groupWorks=");
+        sb.append(this.groupsError).append(", openGroup=").append(this.openGroup).append(", groupWorks=");
         sb.append(this.groupWorks);
         sb.append(", detail=");
         sb.append(this.detail);
@@ -228,7 +228,7 @@ public final class HubState {
         sb.append(", pending=");
         sb.append(this.pending);
         sb.append(", focusLoading=");
-        HashUtils.appendBooleanString(sb, this.focusLoading, ", reviewingTask=", this.reviewingTask, ", submittingId=");
+        sb.append(this.focusLoading).append(", reviewingTask=").append(this.reviewingTask).append(", submittingId=");
         sb.append(this.submittingId);
         sb.append(", latePay=");
         sb.append(this.latePay);

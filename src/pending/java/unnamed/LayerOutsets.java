@@ -29,7 +29,7 @@ public final class LayerOutsets {
     public final int hashCode() {
         // Constant hash built from four zero sides, which agrees with equals treating all
         // instances alike.
-        return Float.hashCode(0.0f) + HashParts.mixFloat(0.0f, HashParts.mixFloat(0.0f, Float.hashCode(0.0f) * 31, 31), 31);
+        return Float.hashCode(0.0f) + DataClassHashing.hashStep(DataClassHashing.hashStep(Float.hashCode(0.0f) * 31, 31, 0.0f), 31, 0.0f);
     }
 
     @Override
@@ -38,6 +38,6 @@ public final class LayerOutsets {
         String top = DpUtils.format(0.0f);
         String right = DpUtils.format(0.0f);
         String bottom = DpUtils.format(0.0f);
-        return ComposerSync.appendAll(ComposerSync.builderOf("LayerOutsets(left=", left, ", top=", top, ", right="), right, ", bottom=", bottom, ")");
+        return new StringBuilder("LayerOutsets(left=").append(left).append(", top=").append(top).append(", right=").append(right).append(", bottom=").append(bottom).append(")").toString();
     }
 }

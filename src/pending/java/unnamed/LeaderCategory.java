@@ -30,7 +30,7 @@ public final class LeaderCategory {
     public final int hashCode() {
         // Folds key, label, title and hint in that order with multiplier 31, then adds the periods
         // hash; it must stay in step with equals.
-        return this.periods.hashCode() + HashUtil2.mix(this.hint, HashUtil2.mix(this.title, HashUtil2.mix(this.label, this.key.hashCode() * 31, 31), 31), 31);
+        return this.periods.hashCode() + DataClassHashing.hashStep(DataClassHashing.hashStep(DataClassHashing.hashStep(this.key.hashCode() * 31, 31, this.label), 31, this.title), 31, this.hint);
     }
 
     public final String toString() {
@@ -39,7 +39,7 @@ public final class LeaderCategory {
         sb.append(", label=");
         sb.append(this.label);
         sb.append(", title=");
-        HashUtils.appendFields(sb, this.title, ", hint=", this.hint, ", periods=");
-        return ComposerSync.finish(sb, this.periods, ")");
+        sb.append(this.title).append(", hint=").append(this.hint).append(", periods=");
+        return sb.append(this.periods).append(")").toString();
     }
 }

@@ -101,7 +101,7 @@ public final class LinearGradientBrush extends ShaderBrush {
     public final int hashCode() {
         int result = this.colors.hashCode() * 31;
         List stops = this.stops;
-        int combined = HashUtil.addLong(HashUtil.addLong((result + (stops != null ? stops.hashCode() : 0)) * 31, 31, this.start), 31, this.end);
+        int combined = DataClassHashing.hashStep(DataClassHashing.hashStep((result + (stops != null ? stops.hashCode() : 0)) * 31, 31, this.start), 31, this.end);
         // Integer.hashCode(0) stands for the fixed tile mode.
         return Integer.hashCode(0) + combined;
     }

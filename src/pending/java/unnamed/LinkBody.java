@@ -48,7 +48,7 @@ public final class LinkBody {
     }
 
     public final String toString() {
-        return HashUtils.concat5("LinkBody(code=", this.code, ", name=", this.name, ")");
+        return new StringBuilder("LinkBody(code=").append(this.code).append(", name=").append(this.name).append(")").toString();
     }
 
     /**

@@ -66,7 +66,7 @@ public final class LinkedContact {
     public final int hashCode() {
         // Uses the same four fields as equals, combined with multiplier 31. A null username or
         // usernameCss adds 0.
-        int result = HashUtil.c(this.provider.hashCode() * 0x1F, 0x1F, this.providerExternalId);
+        int result = DataClassHashing.hashStep(this.provider.hashCode() * 0x1F, 0x1F, this.providerExternalId);
         String name = this.username;
         int combined = (result + (name == null ? 0 : name.hashCode())) * 0x1F;
         String css = this.usernameCss;
@@ -80,6 +80,6 @@ public final class LinkedContact {
         builder.append(", providerExternalId=");
         builder.append(this.providerExternalId);
         builder.append(", username=");
-        return ComposerSync.p(builder, this.username, ", usernameCss=", this.usernameCss, ")");
+        return builder.append(this.username).append(", usernameCss=").append(this.usernameCss).append(")").toString();
     }
 }

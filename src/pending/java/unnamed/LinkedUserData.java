@@ -59,6 +59,6 @@ public final class LinkedUserData {
     }
 
     public final String toString() {
-        return Exceptions.builderOf("LinkedUserData(username=", this.username, ", providerId=", this.providerId, ", avatar=").append(this.avatar).append(")").toString();
+        return new StringBuilder("LinkedUserData(username=").append(this.username).append(", providerId=").append(this.providerId).append(", avatar=").append(this.avatar).append(")").toString();
     }
 }

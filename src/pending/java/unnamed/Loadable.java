@@ -36,7 +36,7 @@ public final class Loadable {
     public final int hashCode() {
         Object data = this.data;
         // The hash covers data, loading and error, the same fields equals compares.
-        int result = HashUtil.combineWithBoolean((data == null ? 0 : data.hashCode()) * 31, 31, this.loading);
+        int result = DataClassHashing.hashStep((data == null ? 0 : data.hashCode()) * 31, 31, this.loading);
         return result + (this.error != null ? this.error.hashCode() : 0);
     }
     
@@ -47,7 +47,7 @@ public final class Loadable {
         sb.append(", loading=");
         sb.append(this.loading);
         sb.append(", error=");
-        return ComposerSync.appendNullable(sb, this.error, ")");
+        return sb.append(this.error).append(")").toString();
     }
 
     public Loadable(Object data, boolean loading, String error) {

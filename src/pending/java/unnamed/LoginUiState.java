@@ -56,18 +56,18 @@ public final class LoginUiState {
     public final int hashCode() {
         // Hashes the same six fields that equals compares. A null providers adds 0.
         int h = this.login.hashCode() * 31;
-        int h1 = HashUtils.combine(h, 31, this.password);
-        int h2 = HashUtils.mixBoolean(h1, 31, this.remember);
-        int h3 = HashUtils.mixBoolean(h2, 31, this.loading);
-        int h4 = Exceptions.mixMap(this.fieldErrors, h3, 31);
+        int h1 = DataClassHashing.hashStep(h, 31, this.password);
+        int h2 = DataClassHashing.hashStep(h1, 31, this.remember);
+        int h3 = DataClassHashing.hashStep(h2, 31, this.loading);
+        int h4 = DataClassHashing.hashStep(h3, 31, this.fieldErrors);
         List list = this.providers;
         return h4 + (list == null ? 0 : list.hashCode());
     }
 
     @Override
     public final String toString() {
-        StringBuilder sb = Exceptions.buildPrefix("LoginUiState(login=", this.login, ", password=", this.password, ", remember=");
-        HashUtils.appendFields(sb, this.remember, ", loading=", this.loading, ", fieldErrors=");
+        StringBuilder sb = new StringBuilder("LoginUiState(login=").append(this.login).append(", password=").append(this.password).append(", remember=");
+        sb.append(this.remember).append(", loading=").append(this.loading).append(", fieldErrors=");
         sb.append(this.fieldErrors);
         sb.append(", providers=");
         sb.append(this.providers);

@@ -40,8 +40,8 @@ public final class LongSextet {
     */
    public final int hashCode() {
       int firstHash = Long.hashCode(this.first);
-      int combined = HashUtils.b(
-         HashUtils.b(HashUtils.b(HashUtils.b(firstHash * 31, 31, this.second), 31, this.third), 31, this.fourth), 31, this.fifth
+      int combined = DataClassHashing.hashStep(
+         DataClassHashing.hashStep(DataClassHashing.hashStep(DataClassHashing.hashStep(firstHash * 31, 31, this.second), 31, this.third), 31, this.fourth), 31, this.fifth
       );
       return Long.hashCode(this.sixth) + combined;
    }

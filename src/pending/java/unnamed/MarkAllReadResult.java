@@ -42,6 +42,6 @@ public final class MarkAllReadResult {
     }
 
     public final String toString() {
-        return HashUtil.formatPair(this.count, this.unreadCount, "MarkAllReadResult(count=", ", unreadCount=", ")");
+        return new StringBuilder("MarkAllReadResult(count=").append(this.count).append(", unreadCount=").append(this.unreadCount).append(")").toString();
     }
 }

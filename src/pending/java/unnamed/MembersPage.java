@@ -88,9 +88,9 @@ public final class MembersPage {
     public final int hashCode() {
         // Folds items, currentPage, lastPage and totalCount with 31, then adds onlineCount.
         int result = this.items.hashCode();
-        int result2 = BoxUtils.combineInt(this.currentPage, result * 31, 31);
-        int result3 = BoxUtils.combineInt(this.lastPage, result2, 31);
-        return Integer.hashCode(this.onlineCount) + BoxUtils.combineInt(this.totalCount, result3, 31);
+        int result2 = DataClassHashing.hashStep(result * 31, 31, this.currentPage);
+        int result3 = DataClassHashing.hashStep(result2, 31, this.lastPage);
+        return Integer.hashCode(this.onlineCount) + DataClassHashing.hashStep(result3, 31, this.totalCount);
     }
 
     @Override
@@ -100,7 +100,7 @@ public final class MembersPage {
         sb.append(", currentPage=");
         sb.append(this.currentPage);
         sb.append(", lastPage=");
-        HashUtils.appendIntPair(sb, this.lastPage, ", totalCount=", this.totalCount, ", onlineCount=");
-        return HashUtils.appendIntAndFinish(sb, this.onlineCount, ")");
+        sb.append(this.lastPage).append(", totalCount=").append(this.totalCount).append(", onlineCount=");
+        return sb.append(this.onlineCount).append(")").toString();
     }
 }

@@ -68,9 +68,9 @@ public final class MembersState {
     public final int hashCode() {
         // The fields are folded in equals order with multiplier 31. A null data or error
         // contributes 0.
-        int mixInt = HashUtil2.mixInt(page, HashUtils.mix(tab.hashCode() * 31, 31, search), 31);
+        int mixInt = DataClassHashing.hashStep(DataClassHashing.hashStep(tab.hashCode() * 31, 31, search), 31, page);
         MembersPage membersPage = data;
-        int mixBoolean = HashUtils.mixBoolean((mixInt + (membersPage == null ? 0 : membersPage.hashCode())) * 31, 31, loading);
+        int mixBoolean = DataClassHashing.hashStep((mixInt + (membersPage == null ? 0 : membersPage.hashCode())) * 31, 31, loading);
         String str = error;
         return leaders.hashCode() + ((mixBoolean + (str != null ? str.hashCode() : 0)) * 31);
     }
@@ -86,7 +86,7 @@ public final class MembersState {
         sb.append(", data=");
         sb.append(data);
         sb.append(", loading=");
-        HashUtils.appendFields(sb, loading, ", error=", error, ", leaders=");
+        sb.append(loading).append(", error=").append(error).append(", leaders=");
         return sb.append(leaders).append(")").toString();
     }
 }

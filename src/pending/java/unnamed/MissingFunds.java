@@ -37,8 +37,8 @@ public final class MissingFunds {
 
     public final int hashCode() {
         int hash = this.taskId.hashCode() * 31;
-        int withRequired = HashUtil.combineDouble(this.required, hash, 31);
-        int withBalance = HashUtil.combineDouble(this.balance, withRequired, 31);
+        int withRequired = DataClassHashing.hashStep(hash, 31, this.required);
+        int withBalance = DataClassHashing.hashStep(withRequired, 31, this.balance);
         return Double.hashCode(this.missing) + withBalance;
     }
 

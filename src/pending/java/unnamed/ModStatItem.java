@@ -50,7 +50,7 @@ public final class ModStatItem {
      */
     public int hashCode() {
         int hash = this.moderator.hashCode() * 31;
-        int total = BoxUtils.combineInt(this.total, hash, 31);
+        int total = DataClassHashing.hashStep(hash, 31, this.total);
         String str = this.lastActionAt;
         if (str == null) {
             hash = 0;

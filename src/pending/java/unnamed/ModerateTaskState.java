@@ -92,7 +92,7 @@ public final class ModerateTaskState {
         int aiHash = (contextHash + (aiAssistant == null ? 0 : aiAssistant.hashCode())) * 31;
         PendingState pendingState = this.pending;
         // The two booleans and notesAdded go last, in the same order that equals checks them.
-        return Integer.hashCode(this.notesAdded) + HashUtils.addBoolean(HashUtils.addBoolean((aiHash + (pendingState != null ? pendingState.hashCode() : 0)) * 31, 31, this.notePending), 31, this.deletingNote);
+        return Integer.hashCode(this.notesAdded) + DataClassHashing.hashStep(DataClassHashing.hashStep((aiHash + (pendingState != null ? pendingState.hashCode() : 0)) * 31, 31, this.notePending), 31, this.deletingNote);
     }
 
     @Override

@@ -144,11 +144,11 @@ public final class ModeratedRating {
    public final int hashCode() {
       // Fields are folded in declaration order with multiplier 31, and the nullable ones
       // contribute 0 when null. HashUtils.combine folds in the String fields.
-      int result = HashUtils.combine(Long.hashCode(this.ratingId) * 31, 31, this.publicId);
+      int result = DataClassHashing.hashStep(Long.hashCode(this.ratingId) * 31, 31, this.publicId);
       Integer score = this.score;
       result = (result + (score == null ? 0 : score.hashCode())) * 31;
       Integer annulledScore = this.annulledScore;
-      result = HashUtils.combine((result + (annulledScore == null ? 0 : annulledScore.hashCode())) * 31, 31, this.status);
+      result = DataClassHashing.hashStep((result + (annulledScore == null ? 0 : annulledScore.hashCode())) * 31, 31, this.status);
       String annulmentReason = this.annulmentReason;
       result = (result + (annulmentReason == null ? 0 : annulmentReason.hashCode())) * 31;
       String originalComment = this.originalComment;

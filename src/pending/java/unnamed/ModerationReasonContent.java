@@ -248,7 +248,7 @@ public final class ModerationReasonContent implements Function2 {
             ff1.l(composer, rowScope.a(base, 1.0f, true));
             // The counter shows, for example, 42 as "42/255". The limit is only displayed; nothing
             // here shortens longer input.
-            String counter = ep3.l(new StringBuilder(), reasonLength2, "/255");
+            String counter = new StringBuilder().append(reasonLength2).append("/255").toString();
             xq6 captionStyle = TypographyDefaults.caption;
             dq6.b(counter, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
             // Closes the hint and counter row.

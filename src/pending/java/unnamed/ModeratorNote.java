@@ -65,7 +65,7 @@ public final class ModeratorNote {
 
    @Override
    public final int hashCode() {
-      int hash = ep3.c(Long.hashCode(this.id) * 31, 31, this.body);
+      int hash = DataClassHashing.hashStep(Long.hashCode(this.id) * 31, 31, this.body);
       PartyRef author = this.author;
       // A null author contributes 0 to the hash, matching ur2.C treating two nulls as equal in
       // equals.

@@ -70,7 +70,7 @@ public final class ModeratorTab {
 
     @Override
     public final int hashCode() {
-        int iHashCode = HashUtils.hashString(this.name.hashCode() * 31, 31, this.key);
+        int iHashCode = DataClassHashing.hashStep(this.name.hashCode() * 31, 31, this.key);
         final Integer count = this.count;
         // A null count adds 0 to the hash.
         return iHashCode + (count == null ? 0 : count.hashCode());
@@ -78,6 +78,6 @@ public final class ModeratorTab {
 
     @Override
     public final String toString() {
-        return InlineHelpers.startBuilder("ModeratorTab(name=", this.name, ", key=", this.key, ", count=").append(this.count).append(")").toString();
+        return new StringBuilder("ModeratorTab(name=").append(this.name).append(", key=").append(this.key).append(", count=").append(this.count).append(")").toString();
     }
 }

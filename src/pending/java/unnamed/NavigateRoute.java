@@ -34,6 +34,6 @@ public final class NavigateRoute implements NavigationEvent {
 
     @Override
     public final String toString() {
-        return Exceptions.concat("Navigate(path=", this.path, ", replace=true)");
+        return new StringBuilder().append("Navigate(path=").append(this.path).append(", replace=true)").toString();
     }
 }

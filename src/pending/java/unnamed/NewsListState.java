@@ -74,7 +74,7 @@ public final class NewsListState {
         Long category = this.category;
         // Combines fields in the same order as equals with multiplier 31, counting a null category
         // as 0.
-        return Boolean.hashCode(this.loading) + DataClassHelpers.hashInt(this.lastPage, DataClassHelpers.hashInt(this.page, CollectionHashHelpers.hashList((categoriesHash + (category == null ? 0 : category.hashCode())) * 31, 31, this.items), 31), 31);
+        return Boolean.hashCode(this.loading) + DataClassHashing.hashStep(DataClassHashing.hashStep(DataClassHashing.hashStep((categoriesHash + (category == null ? 0 : category.hashCode())) * 31, 31, this.items), 31, this.page), 31, this.lastPage);
     }
 
     @Override

@@ -48,6 +48,6 @@ final class NodeElementImpl extends ModifierNodeElement {
     @Override
     public final int hashCode() {
         // Built only from source and key, which keeps the hash consistent with equals.
-        return this.key.hashCode() + HashUtils.addBoolean(this.source.hashCode() * 31, 31, false);
+        return this.key.hashCode() + DataClassHashing.hashStep(this.source.hashCode() * 31, 31, false);
     }
 }

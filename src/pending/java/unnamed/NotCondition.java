@@ -23,6 +23,6 @@ public final class NotCondition implements Filter {
         // Renders as "not(", then the conditions via Exceptions.concat, then ")".
         StringBuilder sb = new StringBuilder("not(");
         List list = this.conditions;
-        return Exceptions.concat(sb, list, ")");
+        return new StringBuilder().append(sb).append(list).append(")").toString();
     }
 }

@@ -100,7 +100,7 @@ public final class NotificationEntity {
         builder.append(", id=");
         builder.append(this.id);
         builder.append(", url=");
-        TextBuilders.appendPair(builder, this.url, ", taskId=", this.taskId, ", role=");
-        return StringBuilders.finish(builder, this.role, ")");
+        builder.append(this.url).append(", taskId=").append(this.taskId).append(", role=");
+        return builder.append(this.role).append(")").toString();
     }
 }

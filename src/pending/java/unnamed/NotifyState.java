@@ -167,17 +167,17 @@ public final class NotifyState {
         // Fields are folded in constructor order, and a null reference adds 0. A field folded in
         // here must also be compared in equals, or equal states could hash differently.
         NotifySettings notifySettings = this.settings;
-        int settingsHash = HashUtils.combineBoolean((notifySettings == null ? 0 : notifySettings.hashCode()) * 31, 31, this.settingsError);
+        int settingsHash = DataClassHashing.hashStep((notifySettings == null ? 0 : notifySettings.hashCode()) * 31, 31, this.settingsError);
         Boolean bool = this.sound;
-        int soundHash = HashUtils.combineBoolean((settingsHash + (bool == null ? 0 : bool.hashCode())) * 31, 31, this.soundSaving);
+        int soundHash = DataClassHashing.hashStep((settingsHash + (bool == null ? 0 : bool.hashCode())) * 31, 31, this.soundSaving);
         String str = this.channelSaving;
         int hashCode = (soundHash + (str == null ? 0 : str.hashCode())) * 31;
         TaskAlertOverview taskAlertOverview = this.alerts;
-        int alertsHash = HashUtils.combineBoolean(HashUtils.combineBoolean((hashCode + (taskAlertOverview == null ? 0 : taskAlertOverview.hashCode())) * 31, 31, this.alertsError), 31, this.toggling);
+        int alertsHash = DataClassHashing.hashStep(DataClassHashing.hashStep((hashCode + (taskAlertOverview == null ? 0 : taskAlertOverview.hashCode())) * 31, 31, this.alertsError), 31, this.toggling);
         NotifyDraft notifyDraft = this.draft;
-        int draftHash = HashUtils.combineBoolean(Exceptions.combineHash(this.draftErrors, (alertsHash + (notifyDraft == null ? 0 : notifyDraft.hashCode())) * 31, 31), 31, this.draftSaving);
+        int draftHash = DataClassHashing.hashStep(DataClassHashing.hashStep((alertsHash + (notifyDraft == null ? 0 : notifyDraft.hashCode())) * 31, 31, this.draftErrors), 31, this.draftSaving);
         List list = this.types;
-        int linkHash = HashUtils.combineBoolean(HashUtils.combineBoolean(HashUtils.combineBoolean(HashUtils.combineBoolean((Hashing.combineList(draftHash, 31, list) + (this.pending == null ? 0 : this.pending.hashCode())) * 31, 31, this.pendingExpired), 31, this.linking), 31, this.checking), 31, this.unlinking);
+        int linkHash = DataClassHashing.hashStep(DataClassHashing.hashStep(DataClassHashing.hashStep(DataClassHashing.hashStep((DataClassHashing.hashStep(draftHash, 31, list) + (this.pending == null ? 0 : this.pending.hashCode())) * 31, 31, this.pendingExpired), 31, this.linking), 31, this.checking), 31, this.unlinking);
         Pair pair2 = this.linkMessage;
         // The last field is added without the usual trailing multiplication by 31.
         return linkHash + (pair2 != null ? pair2.hashCode() : 0);

@@ -59,7 +59,7 @@ public final class OAuthState {
     @Override
     public final int hashCode() {
         // The hash combines loading, providers and busy.
-        int hash = HashListUtils.hashStep(Boolean.hashCode(this.loading) * 31, 31, this.providers);
+        int hash = DataClassHashing.hashStep(Boolean.hashCode(this.loading) * 31, 31, this.providers);
         return this.busy.hashCode() + hash;
     }
 

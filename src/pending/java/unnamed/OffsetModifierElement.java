@@ -46,7 +46,7 @@ final class OffsetModifierElement extends vm3 {
     @Override
     public final int hashCode() {
         int result = Float.hashCode(offsetX) * 31;
-        result = FloatHashUtils.combine(offsetY, result, 31);
+        result = DataClassHashing.hashStep(result, 31, offsetY);
         // The constant true term mirrors the rtlAware field shown in toString; it adds the same
         // amount to every hash.
         return Boolean.hashCode(true) + result;
@@ -54,7 +54,7 @@ final class OffsetModifierElement extends vm3 {
 
     @Override
     public final String toString() {
-        return HashUtils.concat("OffsetModifierElement(x=", DpUtils.format(this.offsetX), ", y=", DpUtils.format(this.offsetY), ", rtlAware=true)");
+        return new StringBuilder("OffsetModifierElement(x=").append(DpUtils.format(this.offsetX)).append(", y=").append(DpUtils.format(this.offsetY)).append(", rtlAware=true)").toString();
     }
 
 }

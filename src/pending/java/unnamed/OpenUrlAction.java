@@ -33,6 +33,6 @@ public final class OpenUrlAction implements Function0 {
 
     @Override
     public final String toString() {
-        return ComposerSync.m("OpenUrl(url=", this.url, ")");
+        return new StringBuilder("OpenUrl(url=").append(this.url).append(")").toString();
     }
 }

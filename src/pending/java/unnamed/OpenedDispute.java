@@ -36,7 +36,7 @@ public final class OpenedDispute {
 
     @Override
     public final String toString() {
-        return DataClassHelpers.concat("OpenedDispute(disputeId=", disputeId, ", shortId=", shortId, ")");
+        return new StringBuilder("OpenedDispute(disputeId=").append(disputeId).append(", shortId=").append(shortId).append(")").toString();
     }
 
     public static final OpenedDisputeCompanion Companion = new OpenedDisputeCompanion();

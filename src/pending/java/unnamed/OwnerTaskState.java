@@ -98,11 +98,11 @@ public final class OwnerTaskState {
         // the same order equals checks them, so equal states always hash alike.
         int zero = 0;
         OwnerDetail detail = this.detail;
-        int withError = DataClassSupport.hashBoolean((detail == null ? 0 : detail.hashCode()) * 31, 31, this.error);
+        int withError = DataClassHashing.hashStep((detail == null ? 0 : detail.hashCode()) * 31, 31, this.error);
         OwnerPinState pin = this.pin;
         int withPin = (withError + (pin == null ? 0 : pin.hashCode())) * 31;
         OwnerPinState boost = this.boost;
-        int withPromoError = DataClassSupport.hashBoolean((withPin + (boost == null ? 0 : boost.hashCode())) * 31, 31, this.promoError);
+        int withPromoError = DataClassHashing.hashStep((withPin + (boost == null ? 0 : boost.hashCode())) * 31, 31, this.promoError);
         String busy = this.busy;
         int withBusy = (withPromoError + (busy == null ? 0 : busy.hashCode())) * 31;
         String dialog = this.dialog;

@@ -94,17 +94,17 @@ public final class OwnerTaskStatistics {
         // The hash uses the same six fields in declaration order, keeping it consistent with
         // equals.
         int result = Integer.hashCode(this.total);
-        result = HashUtil2.combine(this.inProgress, result * 31, 31);
-        result = HashUtil2.combine(this.inChecking, result, 31);
-        result = HashUtil2.combine(this.isRevision, result, 31);
-        result = HashUtil2.combine(this.canceled, result, 31);
+        result = DataClassHashing.hashStep(result * 31, 31, this.inProgress);
+        result = DataClassHashing.hashStep(result, 31, this.inChecking);
+        result = DataClassHashing.hashStep(result, 31, this.isRevision);
+        result = DataClassHashing.hashStep(result, 31, this.canceled);
         return Integer.hashCode(this.completed) + result;
     }
     
     @Override
     public final String toString() {
-        StringBuilder sb = HashUtil.startBuilder(this.total, this.inProgress, "OwnerTaskStatistics(total=", ", inProgress=", ", inChecking=");
-        HashUtil.appendFields(sb, this.inChecking, ", isRevision=", this.isRevision, ", canceled=");
+        StringBuilder sb = new StringBuilder("OwnerTaskStatistics(total=").append(this.total).append(", inProgress=").append(this.inProgress).append(", inChecking=");
+        sb.append(this.inChecking).append(", isRevision=").append(this.isRevision).append(", canceled=");
         sb.append(this.canceled);
         sb.append(", completed=");
         sb.append(this.completed);

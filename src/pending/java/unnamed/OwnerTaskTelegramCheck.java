@@ -74,7 +74,7 @@ public final class OwnerTaskTelegramCheck {
    public final int hashCode() {
       // Fields are combined in declaration order with multiplier 31. A null string contributes 0,
       // which agrees with the null-tolerant comparisons in equals.
-      int result = HashUtils.addBoolean(Boolean.hashCode(this.eligible) * 31, 31, this.enabled);
+      int result = DataClassHashing.hashStep(Boolean.hashCode(this.eligible) * 31, 31, this.enabled);
       String chatTitle = this.chatTitle;
       result = (result + (chatTitle == null ? 0 : chatTitle.hashCode())) * 31;
       String chatStatus = this.chatStatus;
@@ -90,7 +90,7 @@ public final class OwnerTaskTelegramCheck {
       builder.append(", enabled=");
       builder.append(this.enabled);
       builder.append(", chatTitle=");
-      BoxUtils.appendAll(builder, this.chatTitle, ", chatStatus=", this.chatStatus, ", checkType=");
-      return Exceptions.appendAndBuild(builder, this.checkType, ")");
+      builder.append(this.chatTitle).append(", chatStatus=").append(this.chatStatus).append(", checkType=");
+      return builder.append(this.checkType).append(")").toString();
    }
 }

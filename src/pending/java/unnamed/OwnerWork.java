@@ -172,6 +172,6 @@ public final class OwnerWork {
         builder.append(", botCheck=");
         builder.append(this.botCheck);
         builder.append(", resolves=");
-        return StringBuilderHelpers.appendLast(builder, this.resolves, ")");
+        return builder.append(this.resolves).append(")").toString();
     }
 }

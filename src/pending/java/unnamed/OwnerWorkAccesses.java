@@ -40,10 +40,10 @@ public final class OwnerWorkAccesses {
     public final int hashCode() {
         // Only the first eleven flags are chained here. refuseLate is added separately on the
         // return line, so a new flag has to be placed in one of the two spots.
-        int hash = HashUtils.combineBooleanHash(HashUtils.combineBooleanHash(HashUtils.combineBooleanHash(
-                HashUtils.combineBooleanHash(HashUtils.combineBooleanHash(HashUtils.combineBooleanHash(
-                HashUtils.combineBooleanHash(HashUtils.combineBooleanHash(HashUtils.combineBooleanHash(
-                HashUtils.combineBooleanHash(Boolean.hashCode(this.confirm) * 31, 31, this.reject), 31,
+        int hash = DataClassHashing.hashStep(DataClassHashing.hashStep(DataClassHashing.hashStep(
+                DataClassHashing.hashStep(DataClassHashing.hashStep(DataClassHashing.hashStep(
+                DataClassHashing.hashStep(DataClassHashing.hashStep(DataClassHashing.hashStep(
+                DataClassHashing.hashStep(Boolean.hashCode(this.confirm) * 31, 31, this.reject), 31,
                 this.sendToRework), 31, this.revokeConfirmation), 31, this.releaseHold), 31, this.openDispute), 31,
                 this.goToDispute), 31, this.forceCancel), 31, this.fraudPay), 31, this.addToBlacklist), 31,
                 this.confirmLate);
@@ -59,10 +59,10 @@ public final class OwnerWorkAccesses {
         builder.append(", sendToRework=");
         // Each appendFields call writes a value, a label, a value and then the next label. This is
         // why the label for the following pair ends each call.
-        HashUtils.appendFields(builder, this.sendToRework, ", revokeConfirmation=", this.revokeConfirmation, ", releaseHold=");
-        HashUtils.appendFields(builder, this.releaseHold, ", openDispute=", this.openDispute, ", goToDispute=");
-        HashUtils.appendFields(builder, this.goToDispute, ", forceCancel=", this.forceCancel, ", fraudPay=");
-        HashUtils.appendFields(builder, this.fraudPay, ", addToBlacklist=", this.addToBlacklist, ", confirmLate=");
+        builder.append(this.sendToRework).append(", revokeConfirmation=").append(this.revokeConfirmation).append(", releaseHold=");
+        builder.append(this.releaseHold).append(", openDispute=").append(this.openDispute).append(", goToDispute=");
+        builder.append(this.goToDispute).append(", forceCancel=").append(this.forceCancel).append(", fraudPay=");
+        builder.append(this.fraudPay).append(", addToBlacklist=").append(this.addToBlacklist).append(", confirmLate=");
         builder.append(this.confirmLate);
         builder.append(", refuseLate=");
         builder.append(this.refuseLate);

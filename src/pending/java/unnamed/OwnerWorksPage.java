@@ -77,8 +77,8 @@ public final class OwnerWorksPage {
 
     @Override
     public int hashCode() {
-        int result = HashUtils.hashBoolean(items.hashCode() * 31, 31, hasNextPage);
-        result = BoxUtils.hashInt(currentPage, result, 31);
+        int result = DataClassHashing.hashStep(items.hashCode() * 31, 31, hasNextPage);
+        result = DataClassHashing.hashStep(result, 31, currentPage);
         result = (result + (totalCount == null ? 0 : totalCount.hashCode())) * 31;
         return result + (lastPage == null ? 0 : lastPage.hashCode());
     }

@@ -82,6 +82,6 @@ final class PaddingElement extends ModifierNodeElement {
     public final int hashCode() {
         // A constant Boolean hash is added after the four sides. It is the same for every element,
         // so equal elements still hash alike.
-        return Boolean.hashCode(true) + BoxUtils.mixFloat(this.bottom, BoxUtils.mixFloat(this.end, BoxUtils.mixFloat(this.top, Float.hashCode(this.start) * 31, 31), 31), 31);
+        return Boolean.hashCode(true) + DataClassHashing.hashStep(DataClassHashing.hashStep(DataClassHashing.hashStep(Float.hashCode(this.start) * 31, 31, this.top), 31, this.end), 31, this.bottom);
     }
 }

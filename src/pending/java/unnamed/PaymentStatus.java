@@ -86,7 +86,7 @@ public final class PaymentStatus {
     public final int hashCode() {
         // id is dereferenced without a null check, so a null id makes hashCode throw even when its
         // bit was set.
-        int hash = DataClassUtils.hashString(id.hashCode() * 31, 31, status);
+        int hash = DataClassHashing.hashStep(id.hashCode() * 31, 31, status);
         String amount = this.amount;
         int afterAmount = (hash + (amount == null ? 0 : amount.hashCode())) * 31;
         String taskId = this.taskId;
@@ -100,8 +100,8 @@ public final class PaymentStatus {
 
     @Override
     public final String toString() {
-        StringBuilder builder = ToStringUtils.start("PaymentStatus(id=", id, ", status=", status, ", amount=");
-        DataClassExtras.appendStrings(builder, amount, ", taskId=", taskId, ", method=");
+        StringBuilder builder = new StringBuilder("PaymentStatus(id=").append(id).append(", status=").append(status).append(", amount=");
+        builder.append(amount).append(", taskId=").append(taskId).append(", method=");
         return builder.append(method).append(", paidAt=").append(paidAt).append(")").toString();
     }
 }

@@ -67,7 +67,7 @@ public final class PendingState2 {
     public int hashCode() {
         // Fields are folded with multiplier 31 in declaration order. A null comment or
         // commentError contributes 0, matching equals.
-        int iMix = Exceptions.mixMap(this.sending, BoxUtils.mix(this.lastPage, BoxUtils.mix(this.page, Hashing.combine(Boolean.hashCode(this.loading) * 31, 31, this.items), 31), 31), 31);
+        int iMix = DataClassHashing.hashStep(DataClassHashing.hashStep(DataClassHashing.hashStep(DataClassHashing.hashStep(Boolean.hashCode(this.loading) * 31, 31, this.items), 31, this.page), 31, this.lastPage), 31, this.sending);
         Pair comment = this.comment;
         String commentError = this.commentError;
         return (commentError != null ? commentError.hashCode() : 0) + ((iMix + (comment == null ? 0 : comment.hashCode())) * 31);
@@ -80,11 +80,11 @@ public final class PendingState2 {
         sb.append(", items=");
         sb.append(this.items);
         sb.append(", page=");
-        HashUtils.appendFields(sb, this.page, ", lastPage=", this.lastPage, ", sending=");
+        sb.append(this.page).append(", lastPage=").append(this.lastPage).append(", sending=");
         sb.append(this.sending);
         sb.append(", comment=");
         sb.append(this.comment);
         sb.append(", commentError=");
-        return Exceptions.closeWith(sb, this.commentError, ")");
+        return sb.append(this.commentError).append(")").toString();
     }
 }

@@ -26,7 +26,7 @@ public final class PillTab {
 
     @Override
     public final int hashCode() {
-        int c = ep3.c(this.value.hashCode() * 31, 31, this.title);
+        int c = DataClassHashing.hashStep(this.value.hashCode() * 31, 31, this.title);
         // toString always reports count=0, and the hash adds Integer.hashCode(0) to match.
         return Integer.hashCode(0) + c;
     }

@@ -28,6 +28,6 @@ public final class Pixels implements wa1 {
 
     @Override
     public final String toString() {
-        return HashUtils.wrapInt(this.px, "Pixels(px=", ")");
+        return new StringBuilder("Pixels(px=").append(this.px).append(")").toString();
     }
 }

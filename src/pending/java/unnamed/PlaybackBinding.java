@@ -99,11 +99,11 @@ public final class PlaybackBinding extends ModifierNodeElement {
     @Override
     public final int hashCode() {
         int hash = this.source.hashCode() * 31;
-        int hash2 = HashUtil.addObjectHash(this.track, hash, 31);
+        int hash2 = DataClassHashing.hashStep(hash, 31, this.track);
         int hash3 = (this.params.hashCode() + hash2) * 31;
         Function1 titleRef = this.title;
         int hash4 = (hash3 + (titleRef != null ? titleRef.hashCode() : 0)) * 31;
-        int hash5 = ((HashUtil.addBooleanHash(HashUtil2.addIntHash(this.mode, hash4, 31), 31, this.shuffle) + this.index) * 31 + this.count) * 31;
+        int hash5 = ((DataClassHashing.hashStep(DataClassHashing.hashStep(hash4, 31, this.mode), 31, this.shuffle) + this.index) * 31 + this.count) * 31;
         List itemList = this.items;
         int hash6 = (hash5 + (itemList != null ? itemList.hashCode() : 0)) * 31;
         Function1 headerRef = this.header;

@@ -29,6 +29,6 @@ public final class PointerIcon implements CursorIcon {
 
     @Override
     public final String toString() {
-        return HashUtils.describe(this.type, "AndroidPointerIcon(type=", ")");
+        return new StringBuilder("AndroidPointerIcon(type=").append(this.type).append(")").toString();
     }
 }

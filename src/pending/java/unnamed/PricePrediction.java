@@ -128,7 +128,7 @@ public final class PricePrediction {
     public final int hashCode() {
         // Folds fields in declaration order with multiplier 31, adding statuses last without a
         // multiplier. currency, thresholds and statuses must be non-null here, or hashCode throws.
-        return this.statuses.hashCode() + Hashing.mixBoolean(BuilderUtils.mixInt(this.sampleCount, Hashing.mixString((this.thresholds.hashCode() + Hashing.mixString(Hashing.mixString(Hashing.mixString(this.currency.hashCode() * 31, 31, this.min), 31, this.avg), 31, this.max)) * 31, 31, this.hint), 31), 31, this.isFallback);
+        return this.statuses.hashCode() + DataClassHashing.hashStep(DataClassHashing.hashStep(DataClassHashing.hashStep((this.thresholds.hashCode() + DataClassHashing.hashStep(DataClassHashing.hashStep(DataClassHashing.hashStep(this.currency.hashCode() * 31, 31, this.min), 31, this.avg), 31, this.max)) * 31, 31, this.hint), 31, this.sampleCount), 31, this.isFallback);
     }
 
     @Override
@@ -139,7 +139,7 @@ public final class PricePrediction {
         sb.append(this.min);
         sb.append(", avg=");
         // appendPair writes avg, ", max=", max and ", thresholds=" in that order.
-        BuilderUtils.appendPair(sb, this.avg, ", max=", this.max, ", thresholds=");
+        sb.append(this.avg).append(", max=").append(this.max).append(", thresholds=");
         sb.append(this.thresholds);
         sb.append(", hint=");
         sb.append(this.hint);

@@ -64,7 +64,7 @@ public final class PrivacySetting {
     @Override
     public final int hashCode() {
         // key, category and text are combined in that order, then isActive is added.
-        int c = ep3.c(ep3.c(this.key.hashCode() * 31, 31, this.category), 31, this.text);
+        int c = DataClassHashing.hashStep(DataClassHashing.hashStep(this.key.hashCode() * 31, 31, this.category), 31, this.text);
         return Boolean.hashCode(this.isActive) + c;
     }
 

@@ -75,14 +75,14 @@ public final class PrivacyState {
       int hash = Boolean.hashCode(this.loading) * 31;
       String error = this.error;
       int withError = (hash + (error == null ? 0 : error.hashCode())) * 31;
-      int withSaved = Exceptions.mixHash(this.saved, withError, 31);
-      int withEdit = Exceptions.mixHash(this.edit, withSaved, 31);
+      int withSaved = DataClassHashing.hashStep(withError, 31, this.saved);
+      int withEdit = DataClassHashing.hashStep(withSaved, 31, this.edit);
       return Boolean.hashCode(this.saving) + withEdit;
    }
 
    @Override
    public final String toString() {
-      return DataClassSupport.endWithBoolean(DataClassFormat.startWithBoolean("PrivacyState(loading=", ", error=", this.error, ", saved=", this.loading).append(this.saved)
-            .append(", edit=").append(this.edit).append(", saving="), this.saving, ")");
+      return new StringBuilder("PrivacyState(loading=").append(this.loading).append(", error=").append(this.error).append(", saved=").append(this.saved)
+            .append(", edit=").append(this.edit).append(", saving=").append(this.saving).append(")").toString();
    }
 }

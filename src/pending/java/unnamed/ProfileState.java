@@ -167,32 +167,32 @@ public final class ProfileState {
         // Fields are folded in constructor order. Each inline step multiplies the running value by
         // 31 before adding the next field. user, stats, penalties, revokeError, reportError,
         // claims and trophies each add 0 when null.
-        int withNotFound = HashUtil.mixBoolean(Boolean.hashCode(this.loading) * 31, 31, this.notFound);
+        int withNotFound = DataClassHashing.hashStep(Boolean.hashCode(this.loading) * 31, 31, this.notFound);
         // empty is the 0 that a null trophies contributes.
         int empty = 0;
         SelectionInfo user = this.user;
-        int withContacts = HashListUtils.mixList((withNotFound + (user == null ? 0 : user.hashCode())) * 31, 31, this.contacts);
+        int withContacts = DataClassHashing.hashStep((withNotFound + (user == null ? 0 : user.hashCode())) * 31, 31, this.contacts);
         VenueOptions stats = this.stats;
         int withStats = (withContacts + (stats == null ? 0 : stats.hashCode())) * 31;
-        int withReviews = HashListUtils.mixList(HashUtil.mixString(HashUtil.mixBoolean(HashUtil.mixString(
-                HashListUtils.mixList((this.tab.hashCode() + withStats) * 31, 31, this.wall), 31, this.wallText),
+        int withReviews = DataClassHashing.hashStep(DataClassHashing.hashStep(DataClassHashing.hashStep(DataClassHashing.hashStep(
+                DataClassHashing.hashStep((this.tab.hashCode() + withStats) * 31, 31, this.wall), 31, this.wallText),
                 31, this.posting), 31, this.reviewRole), 31, this.reviews);
-        int withReviewsPage = IntHashUtils.mixInt(this.reviewsPage, withReviews, 31);
-        int withReviewsError = HashUtil.mixBoolean(HashUtil.mixBoolean(
-                IntHashUtils.mixInt(this.reviewsLastPage, withReviewsPage, 31), 31, this.reviewsLoading), 31, this.reviewsError);
+        int withReviewsPage = DataClassHashing.hashStep(withReviews, 31, this.reviewsPage);
+        int withReviewsError = DataClassHashing.hashStep(DataClassHashing.hashStep(
+                DataClassHashing.hashStep(withReviewsPage, 31, this.reviewsLastPage), 31, this.reviewsLoading), 31, this.reviewsError);
         List penalties = this.penalties;
-        int withRevokeBusy = HashUtil.mixBoolean(HashUtil.mixBoolean(
+        int withRevokeBusy = DataClassHashing.hashStep(DataClassHashing.hashStep(
                 (withReviewsError + (penalties == null ? 0 : penalties.hashCode())) * 31, 31, this.penaltiesError), 31, this.revokeBusy);
         String revokeError = this.revokeError;
-        int withReportBusy = HashUtil.mixBoolean((withRevokeBusy + (revokeError == null ? 0 : revokeError.hashCode())) * 31, 31, this.reportBusy);
+        int withReportBusy = DataClassHashing.hashStep((withRevokeBusy + (revokeError == null ? 0 : revokeError.hashCode())) * 31, 31, this.reportBusy);
         String reportError = this.reportError;
-        int withAvatarBusy = HashUtil.mixBoolean((withReportBusy + (reportError == null ? 0 : reportError.hashCode())) * 31, 31, this.avatarBusy);
+        int withAvatarBusy = DataClassHashing.hashStep((withReportBusy + (reportError == null ? 0 : reportError.hashCode())) * 31, 31, this.avatarBusy);
         Claims claims = this.claims;
-        int withClaimsError = HashUtil.mixBoolean((withAvatarBusy + (claims == null ? 0 : claims.hashCode())) * 31, 31, this.claimsError);
-        int withSmilies = HashListUtils.mixList(HashUtil.mixBoolean(HashUtil.mixString(
-                IntHashUtils.mixInt(this.claimsPage, withClaimsError, 31), 31, this.status), 31, this.blockBusy), 31, this.smilies);
+        int withClaimsError = DataClassHashing.hashStep((withAvatarBusy + (claims == null ? 0 : claims.hashCode())) * 31, 31, this.claimsError);
+        int withSmilies = DataClassHashing.hashStep(DataClassHashing.hashStep(DataClassHashing.hashStep(
+                DataClassHashing.hashStep(withClaimsError, 31, this.claimsPage), 31, this.status), 31, this.blockBusy), 31, this.smilies);
         CollectionState trophies = this.trophies;
-        int withPinBusy = HashUtil.mixBoolean(HashUtil.mixBoolean(
+        int withPinBusy = DataClassHashing.hashStep(DataClassHashing.hashStep(
                 (withSmilies + (trophies != null ? trophies.hashCode() : empty)) * 31, 31, this.trophiesError), 31, this.pinBusy);
         // The last field is added without a further multiply by 31.
         return Boolean.hashCode(this.trophyModerating) + withPinBusy;
@@ -221,7 +221,7 @@ public final class ProfileState {
         sb.append(", posting=");
         // The helper receives the labels that follow posting and reviewRole, so the next line
         // appends reviews without a label of its own.
-        HashUtil.appendBooleanThenString(sb, this.posting, ", reviewRole=", this.reviewRole, ", reviews=");
+        sb.append(this.posting).append(", reviewRole=").append(this.reviewRole).append(", reviews=");
         sb.append(this.reviews);
         sb.append(", reviewsPage=");
         sb.append(this.reviewsPage);
@@ -236,9 +236,9 @@ public final class ProfileState {
         sb.append(", penaltiesError=");
         // These three helpers carry the labels through avatarBusy and end with ", claims=", so
         // claims is appended directly after them.
-        HashUtil.appendBooleanThenBoolean(sb, this.penaltiesError, ", revokeBusy=", this.revokeBusy, ", revokeError=");
-        HashUtil.appendStringThenBoolean(sb, this.revokeError, ", reportBusy=", this.reportBusy, ", reportError=");
-        HashUtil.appendStringThenBoolean(sb, this.reportError, ", avatarBusy=", this.avatarBusy, ", claims=");
+        sb.append(this.penaltiesError).append(", revokeBusy=").append(this.revokeBusy).append(", revokeError=");
+        sb.append(this.revokeError).append(", reportBusy=").append(this.reportBusy).append(", reportError=");
+        sb.append(this.reportError).append(", avatarBusy=").append(this.avatarBusy).append(", claims=");
         sb.append(this.claims);
         sb.append(", claimsError=");
         sb.append(this.claimsError);

@@ -316,7 +316,7 @@ public final class ProfileUser {
         result = (result + (pinnedTrophies != null ? pinnedTrophies.hashCode() : 0)) * 31;
         // username goes through DataClassHashing.hashString instead of an inline null check like
         // the fields around it.
-        result = DataClassHashing.hashString(result, 31, username);
+        result = DataClassHashing.hashStep(result, 31, username);
         result = (result + (slug != null ? slug.hashCode() : 0)) * 31;
         result = (result + (color != null ? color.hashCode() : 0)) * 31;
         result = (result + (avatar != null ? avatar.hashCode() : 0)) * 31;
@@ -328,17 +328,17 @@ public final class ProfileUser {
         result = (result + (isOnlineHidden != null ? isOnlineHidden.hashCode() : 0)) * 31;
         // The int fields go through DataClassSupport.hashInt, and the boolean fields below go
         // through DataClassHashing.hashBoolean. Both take the running result and 31.
-        result = DataClassSupport.hashInt(completedTasks, result, 31);
-        result = DataClassSupport.hashInt(createdTasks, result, 31);
-        result = DataClassSupport.hashInt(appeals, result, 31);
+        result = DataClassHashing.hashStep(result, 31, completedTasks);
+        result = DataClassHashing.hashStep(result, 31, createdTasks);
+        result = DataClassHashing.hashStep(result, 31, appeals);
         result = (result + (ratings != null ? ratings.hashCode() : 0)) * 31;
         result = (result + (topRanks != null ? topRanks.hashCode() : 0)) * 31;
         result = (result + (lockedInDispute != null ? lockedInDispute.hashCode() : 0)) * 31;
         result = (result + (lockdownDispute != null ? lockdownDispute.hashCode() : 0)) * 31;
-        result = DataClassHashing.hashBoolean(result, 31, isBlockedByMe);
-        result = DataClassHashing.hashBoolean(result, 31, hasBlockedMe);
+        result = DataClassHashing.hashStep(result, 31, isBlockedByMe);
+        result = DataClassHashing.hashStep(result, 31, hasBlockedMe);
         result = (result + (canMessage != null ? canMessage.hashCode() : 0)) * 31;
-        result = DataClassHashing.hashBoolean(result, 31, isStaff);
+        result = DataClassHashing.hashStep(result, 31, isStaff);
         result = (result + (banReason != null ? banReason.hashCode() : 0)) * 31;
         result = (result + (bannedAt != null ? bannedAt.hashCode() : 0)) * 31;
         result = (result + (bannedUntil != null ? bannedUntil.hashCode() : 0)) * 31;

@@ -61,7 +61,7 @@ public final class PushTokenBody {
     @Override
     public final int hashCode() {
         // token and app are dereferenced directly, so a null in either throws here.
-        int result = HashHelpers.hashString(token.hashCode() * 31, 31, platform);
+        int result = DataClassHashing.hashStep(token.hashCode() * 31, 31, platform);
         return this.app.hashCode() + result;
     }
 

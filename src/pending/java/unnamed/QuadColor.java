@@ -50,7 +50,7 @@ public final class QuadColor {
       // Fields are folded in order with multiplier 31, so swapping two colours usually changes the
       // hash.
       int hash = Long.hashCode(this.firstColor) * 31;
-      hash = HashUtils.mix(HashUtils.mix(hash, 31, this.secondColor), 31, this.thirdColor);
+      hash = DataClassHashing.hashStep(DataClassHashing.hashStep(hash, 31, this.secondColor), 31, this.thirdColor);
       return Long.hashCode(this.fourthColor) + hash;
    }
 }

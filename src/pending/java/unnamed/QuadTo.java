@@ -43,12 +43,12 @@ public final class QuadTo extends dd4 {
     @Override
     public final int hashCode() {
         // Hashes the same four fields that equals compares.
-        return Float.hashCode(this.y2) + HashUtil2.mix(this.x2, HashUtil2.mix(this.y1, Float.hashCode(this.x1) * 31, 31), 31);
+        return Float.hashCode(this.y2) + DataClassHashing.hashStep(DataClassHashing.hashStep(Float.hashCode(this.x1) * 31, 31, this.y1), 31, this.x2);
     }
 
     @Override
     public final String toString() {
-        return HashUtil2.describe("QuadTo(x1=", this.x1, ", y1=", this.y1, ", x2=").append(this.x2).append(", y2=").append(this.y2).append(")").toString();
+        return new StringBuilder("QuadTo(x1=").append(this.x1).append(", y1=").append(this.y1).append(", x2=").append(this.x2).append(", y2=").append(this.y2).append(")").toString();
     }
 
 }

@@ -967,8 +967,7 @@ public abstract class RankingUi {
                 // score is a fraction, and Math.round rounds half up: 0.937 gives 94% and 0.935
                 // gives 94%.
                 value = Math.round(score * 100.0) + "%";
-                detail = al4.m(StringResources.getPlural(R.plurals.mbr_works, worksCount), " \u00b7 ",
-                        StringResources.getPlural(R.plurals.mbr_disputes, disputesCount));
+                detail = new StringBuilder().append(StringResources.getPlural(R.plurals.mbr_works, worksCount)).append(" \u00b7 ").append(StringResources.getPlural(R.plurals.mbr_disputes, disputesCount)).toString();
             }
             AvatarInfo avatar = rankingEntry.avatar;
             String avatarUrl = avatar != null ? avatar.url : null;

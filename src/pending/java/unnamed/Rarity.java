@@ -32,7 +32,7 @@ public final class Rarity {
         int space = ColorValue.sRgbId;
         // Folds labelRes, color and tagBg in that order with multiplier 31, then adds the tagFg
         // hash. This covers the same four fields that equals compares.
-        return Long.hashCode(this.tagFg) + HashUtil.mixLong(HashUtil.mixLong(hash, 31, this.color), 31, this.tagBg);
+        return Long.hashCode(this.tagFg) + DataClassHashing.hashStep(DataClassHashing.hashStep(hash, 31, this.color), 31, this.tagBg);
     }
 
     @Override
@@ -46,6 +46,6 @@ public final class Rarity {
         sb.append(", color=");
         sb.append(hexColor);
         sb.append(", tagBg=");
-        return ComposerSync.appendAll(sb, hexTagBg, ", tagFg=", hexTagFg, ")");
+        return sb.append(hexTagBg).append(", tagFg=").append(hexTagFg).append(")").toString();
     }
 }

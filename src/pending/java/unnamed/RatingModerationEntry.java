@@ -63,7 +63,7 @@ public final class RatingModerationEntry {
     public final int hashCode() {
         // action and createdAt are hashed without a null check and must be non-null. reason
         // contributes 0 when null.
-        int iCombine = HashUtil.combine(this.action.hashCode() * 31, 31, this.moderatorId);
+        int iCombine = DataClassHashing.hashStep(this.action.hashCode() * 31, 31, this.moderatorId);
         String str = this.reason;
         return this.createdAt.hashCode() + ((iCombine + (str == null ? 0 : str.hashCode())) * 31);
     }
@@ -74,7 +74,7 @@ public final class RatingModerationEntry {
         builder.append(this.action);
         builder.append(", moderatorId=");
         builder.append(this.moderatorId);
-        HashUtil2.appendFields(builder, ", reason=", this.reason, ", createdAt=", this.createdAt);
+        builder.append(", reason=").append(this.reason).append(", createdAt=").append(this.createdAt);
         return builder.append(")").toString();
     }
 }

@@ -66,14 +66,14 @@ public final class ReferralBonus {
     @Override
     public final int hashCode() {
         int result = Long.hashCode(this.id) * 31;
-        result = HashUtils.combineDouble(this.threshold, result, 31);
-        result = HashUtils.combineString(HashUtils.combineDouble(this.reward, result, 31), 31, this.currency);
+        result = DataClassHashing.hashStep(result, 31, this.threshold);
+        result = DataClassHashing.hashStep(DataClassHashing.hashStep(result, 31, this.reward), 31, this.currency);
         return Boolean.hashCode(this.isActive) + result;
     }
 
     @Override
     public final String toString() {
-        return HashUtils.builderOf(this.id, "ReferralBonus(id=", ", threshold=").append(this.threshold).append(", reward=").append(this.reward).append(", currency=").append(this.currency).append(", isActive=").append(this.isActive).append(")").toString();
+        return new StringBuilder("ReferralBonus(id=").append(this.id).append(", threshold=").append(this.threshold).append(", reward=").append(this.reward).append(", currency=").append(this.currency).append(", isActive=").append(this.isActive).append(")").toString();
     }
 
 }

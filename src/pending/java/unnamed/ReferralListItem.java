@@ -72,12 +72,12 @@ public final class ReferralListItem {
         // The hash combines the same fields equals checks, in declaration order, with multiplier
         // 31. A field added to equals must also be added here, or equal items could hash
         // differently.
-        int result = HashUtil.combineHash(Long.hashCode(this.id) * 31, 31, this.username);
+        int result = DataClassHashing.hashStep(Long.hashCode(this.id) * 31, 31, this.username);
         result = (result + (this.slug == null ? 0 : this.slug.hashCode())) * 31;
         result = (result + (this.color == null ? 0 : this.color.hashCode())) * 31;
         result = (result + (this.avatar == null ? 0 : this.avatar.hashCode())) * 31;
-        result = HashUtil.combineDoubleHash(this.earned, result, 31);
-        result = HashUtil2.combineInt(this.earningsCount, result, 31);
+        result = DataClassHashing.hashStep(result, 31, this.earned);
+        result = DataClassHashing.hashStep(result, 31, this.earningsCount);
         result = (result + (this.referredAt == null ? 0 : this.referredAt.hashCode())) * 31;
         return result + (this.lastEarningAt == null ? 0 : this.lastEarningAt.hashCode());
     }
@@ -85,15 +85,15 @@ public final class ReferralListItem {
     @Override
     public final String toString() {
         // Field labels are written by hand and must be kept in step with the field names.
-        StringBuilder builder = HashUtil2.beginString("ReferralListItem(id=", this.id, ", username=", this.username);
-        HashUtil2.appendFields(builder, ", slug=", this.slug, ", color=", this.color);
+        StringBuilder builder = new StringBuilder("ReferralListItem(id=").append(this.id).append(", username=").append(this.username);
+        builder.append(", slug=").append(this.slug).append(", color=").append(this.color);
         builder.append(", avatar=");
         builder.append(this.avatar);
         builder.append(", earned=");
         builder.append(this.earned);
         builder.append(", earningsCount=");
         builder.append(this.earningsCount);
-        HashUtil2.appendFields(builder, ", referredAt=", this.referredAt, ", lastEarningAt=", this.lastEarningAt);
+        builder.append(", referredAt=").append(this.referredAt).append(", lastEarningAt=").append(this.lastEarningAt);
         builder.append(")");
         return builder.toString();
     }

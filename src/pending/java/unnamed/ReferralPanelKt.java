@@ -1248,7 +1248,7 @@ public abstract class ReferralPanelKt {
             al4.w(percentKey, composer, setKey, composer, onSetKey);
             di6.l(setModifier, composer, percentMaterialized);
             // For example, 7.5 gives "+7,5%" and 10.0 gives "+10%".
-            dq6.b(al4.m("+", formatPercent(tier.percent), "%"), null, highlighted ? accent : titleColor, 0L, null,
+            dq6.b(new StringBuilder().append("+").append(formatPercent(tier.percent)).append("%").toString(), null, highlighted ? accent : titleColor, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, ReferralComponents.textStyle(17, o42.m, 22),
                     composer, 0, 0, 131066);
             dq6.b(fk1.M(R.string.ref_from_executors), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L,
@@ -1384,7 +1384,7 @@ public abstract class ReferralPanelKt {
                 dq6.c(rankText, null, ThemeColors.primaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         null, rankStyle, composer, 0, 0, 262138);
                 // For example, 5.0 gives "+5%".
-                String percentText = al4.m("+", formatPercent(currentTier.percent), "%");
+                String percentText = new StringBuilder().append("+").append(formatPercent(currentTier.percent)).append("%").toString();
                 xq6 percentStyle = ReferralComponents.textStyle(12, bold, 16);
                 dq6.b(percentText, k41.y(h60.k(q01.m(modifier, pill), ThemeColors.accentBackground, rectangle), 6.0F,
                         1.0F), accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, percentStyle,

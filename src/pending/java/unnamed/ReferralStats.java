@@ -55,17 +55,17 @@ public final class ReferralStats {
         // Combines the same seven fields as equals, in declaration order, with factor 31. A field
         // added to one method must be added to the other.
         int result = Integer.hashCode(this.totalReferrals) * 31;
-        int withActive = HashCodes.combineInt(this.activeReferrals, result, 31);
-        int withLifetime = HashUtil.combineDouble(lifetimeEarned, withActive, 31);
-        int withMonth = HashUtil.combineDouble(monthEarned, withLifetime, 31);
-        int withHeldAmount = HashUtil.combineDouble(heldAmount, withMonth, 31);
-        int withHeldCount = HashCodes.combineInt(heldCount, withHeldAmount, 31);
+        int withActive = DataClassHashing.hashStep(result, 31, this.activeReferrals);
+        int withLifetime = DataClassHashing.hashStep(withActive, 31, lifetimeEarned);
+        int withMonth = DataClassHashing.hashStep(withLifetime, 31, monthEarned);
+        int withHeldAmount = DataClassHashing.hashStep(withMonth, 31, heldAmount);
+        int withHeldCount = DataClassHashing.hashStep(withHeldAmount, 31, heldCount);
         return Double.hashCode(rebateGiven) + withHeldCount;
     }
 
     @Override
     public final String toString() {
-        return HashUtil.pairBuilder(totalReferrals, activeReferrals, "ReferralStats(totalReferrals=", ", activeReferrals=", ", lifetimeEarned=").append(lifetimeEarned)
+        return new StringBuilder("ReferralStats(totalReferrals=").append(totalReferrals).append(", activeReferrals=").append(activeReferrals).append(", lifetimeEarned=").append(lifetimeEarned)
                 .append(", monthEarned=").append(monthEarned).append(", heldAmount=").append(heldAmount).append(", heldCount=").append(heldCount)
                 .append(", rebateGiven=").append(rebateGiven).append(")").toString();
     }

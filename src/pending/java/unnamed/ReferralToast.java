@@ -40,13 +40,13 @@ public final class ReferralToast {
    @Override
    public final int hashCode() {
       // Combines ok, title and text with multiplier 31, the same fields equals compares.
-      int combined = ep3.c(Boolean.hashCode(this.ok) * 31, 31, this.title);
+      int combined = DataClassHashing.hashStep(Boolean.hashCode(this.ok) * 31, 31, this.title);
       return this.text.hashCode() + combined;
    }
 
    @Override
    public final String toString() {
-      StringBuilder builder = jr1.n("ReferralToast(ok=", ", title=", this.title, ", text=", this.ok);
-      return al4.o(builder, this.text, ")");
+      StringBuilder builder = new StringBuilder("ReferralToast(ok=").append(this.ok).append(", title=").append(this.title).append(", text=");
+      return builder.append(this.text).append(")").toString();
    }
 }

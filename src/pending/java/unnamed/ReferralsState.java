@@ -125,12 +125,12 @@ public final class ReferralsState
     public final int hashCode() {
         // Combines fields in constructor order with multiplier 31. Changing the order changes hash
         // values but keeps them consistent with equals.
-        int combine = HashUtils.combine(HashUtils.combine(HashUtils.combine(this.section.hashCode() * 31, 31, this.abuseStatus), 31, this.heldStatus), 31, this.search);
-        int combineList = HashListUtils.combineList(HashListUtils.combineList(BoxUtils.combineInt(this.page, combine, 31), 31, this.abuse), 31, this.held);
-        int combineBool = HashUtils.combineBool(BoxUtils.combineInt(this.lastPage, combineList, 31), 31, this.loading);
+        int combine = DataClassHashing.hashStep(DataClassHashing.hashStep(DataClassHashing.hashStep(this.section.hashCode() * 31, 31, this.abuseStatus), 31, this.heldStatus), 31, this.search);
+        int combineList = DataClassHashing.hashStep(DataClassHashing.hashStep(DataClassHashing.hashStep(combine, 31, this.page), 31, this.abuse), 31, this.held);
+        int combineBool = DataClassHashing.hashStep(DataClassHashing.hashStep(combineList, 31, this.lastPage), 31, this.loading);
         Pair pair2 = this.busy;
         // A null busy contributes 0, matching equals.
-        return Boolean.hashCode(this.statsLoading) + HashListUtils.combineList((this.statsTo.hashCode() + ((this.statsFrom.hashCode() + Exceptions.combineMap(this.details, (combineBool + (pair2 == null ? 0 : pair2.hashCode())) * 31, 31)) * 31)) * 31, 31, this.stats);
+        return Boolean.hashCode(this.statsLoading) + DataClassHashing.hashStep((this.statsTo.hashCode() + ((this.statsFrom.hashCode() + DataClassHashing.hashStep((combineBool + (pair2 == null ? 0 : pair2.hashCode())) * 31, 31, this.details)) * 31)) * 31, 31, this.stats);
     }
 
     @Override
@@ -154,7 +154,7 @@ public final class ReferralsState
         sb.append(", abuseStatus=");
         sb.append(str);
         sb.append(", heldStatus=");
-        BoxUtils.appendPairs(sb, str2, ", search=", str3, ", page=");
+        sb.append(str2).append(", search=").append(str3).append(", page=");
         sb.append(i);
         sb.append(", abuse=");
         sb.append(list);
@@ -175,6 +175,6 @@ public final class ReferralsState
         sb.append(", stats=");
         sb.append(list3);
         sb.append(", statsLoading=");
-        return HashUtils.finishString(sb, z2, ")");
+        return sb.append(z2).append(")").toString();
     }
 }

@@ -30,6 +30,6 @@ public final class RegisteredEmail implements Identifier {
 
     @Override
     public final String toString() {
-        return Exceptions.concat("Registered(email=", this.email, ")");
+        return new StringBuilder().append("Registered(email=").append(this.email).append(")").toString();
     }
 }

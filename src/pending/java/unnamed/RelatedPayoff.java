@@ -222,7 +222,7 @@ public final class RelatedPayoff {
         // Folds the properties in declaration order with factor 31, and each nullable field adds 0
         // when null.
         int payoffHash = Long.hashCode(payoffId) * 31;
-        int userHash = HashUtils.combineLong(payoffHash, 31, userId);
+        int userHash = DataClassHashing.hashStep(payoffHash, 31, userId);
         String username = this.username;
         int usernameHash = (userHash + (username == null ? 0 : username.hashCode())) * 31;
         String userSlug = this.userSlug;
@@ -230,21 +230,21 @@ public final class RelatedPayoff {
         Avatar avatar = this.avatar;
         int avatarHash = (slugHash + (avatar == null ? 0 : avatar.hashCode())) * 31;
         String amount = this.amount;
-        int amountHash = HashUtils.combineString(avatarHash, 31, amount);
+        int amountHash = DataClassHashing.hashStep(avatarHash, 31, amount);
         String amountReceived = this.amountReceived;
-        int statusHash = HashUtils.combineString(HashUtils.combineString(HashUtils.combineString((amountHash + (amountReceived != null ? amountReceived.hashCode() : 0)) * 31, 31, currency), 31, walletTo), 31, this.status);
+        int statusHash = DataClassHashing.hashStep(DataClassHashing.hashStep(DataClassHashing.hashStep((amountHash + (amountReceived != null ? amountReceived.hashCode() : 0)) * 31, 31, currency), 31, walletTo), 31, this.status);
         String statusLabel = this.statusLabel;
-        int createdAtHash = HashUtils.combineString((statusHash + (statusLabel == null ? 0 : statusLabel.hashCode())) * 31, 31, createdAt);
+        int createdAtHash = DataClassHashing.hashStep((statusHash + (statusLabel == null ? 0 : statusLabel.hashCode())) * 31, 31, createdAt);
         List fraudFlags = this.fraudFlags;
         // sharedWithUsers is hashed without a null check. This relies on the constructor replacing
         // an absent list with the empty list.
-        return sharedWithUsers.hashCode() + BoxUtils.combineInt(sharedWithCount, HashUtils.combineBoolean(HashUtils.combineBoolean((createdAtHash + (fraudFlags != null ? fraudFlags.hashCode() : 0)) * 31, 31, isRoot), 31, isBanned), 31);
+        return sharedWithUsers.hashCode() + DataClassHashing.hashStep(DataClassHashing.hashStep(DataClassHashing.hashStep((createdAtHash + (fraudFlags != null ? fraudFlags.hashCode() : 0)) * 31, 31, isRoot), 31, isBanned), 31, sharedWithCount);
     }
 
     @Override
     public final String toString() {
         // Prints every property in the constructor's serial order.
-        StringBuilder builder = HashUtils.newBuilder(payoffId, "RelatedPayoff(payoffId=", ", userId=");
+        StringBuilder builder = new StringBuilder("RelatedPayoff(payoffId=").append(payoffId).append(", userId=");
         builder.append(userId);
         builder.append(", username=");
         builder.append(username);
@@ -252,9 +252,9 @@ public final class RelatedPayoff {
         builder.append(userSlug);
         builder.append(", avatar=");
         builder.append(avatar);
-        BoxUtils.appendPairs(builder, ", amount=", amount, ", amountReceived=", amountReceived);
-        BoxUtils.appendPairs(builder, ", currency=", currency, ", walletTo=", walletTo);
-        BoxUtils.appendPairs(builder, ", status=", status, ", statusLabel=", statusLabel);
+        builder.append(", amount=").append(amount).append(", amountReceived=").append(amountReceived);
+        builder.append(", currency=").append(currency).append(", walletTo=").append(walletTo);
+        builder.append(", status=").append(status).append(", statusLabel=").append(statusLabel);
         builder.append(", createdAt=");
         builder.append(createdAt);
         builder.append(", fraudFlags=");

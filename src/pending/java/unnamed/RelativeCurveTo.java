@@ -43,13 +43,13 @@ public final class RelativeCurveTo extends dd4 {
     @Override
     public final int hashCode() {
         // Fields are folded in point order, dx1 first and dy3 last, with 31 as the multiplier.
-        return Float.hashCode(this.dy3) + BoxUtils.a(this.dx3, BoxUtils.a(this.dy2, BoxUtils.a(this.dx2, BoxUtils.a(this.dy1, Float.hashCode(this.dx1) * 31, 31), 31), 31), 31);
+        return Float.hashCode(this.dy3) + DataClassHashing.hashStep(DataClassHashing.hashStep(DataClassHashing.hashStep(DataClassHashing.hashStep(Float.hashCode(this.dx1) * 31, 31, this.dy1), 31, this.dx2), 31, this.dy2), 31, this.dx3);
     }
 
     @Override
     public final String toString() {
-        StringBuilder builder = BoxUtils.l("RelativeCurveTo(dx1=", this.dx1, ", dy1=", this.dy1, ", dx2=");
-        Exceptions.z(builder, this.dx2, ", dy2=", this.dy2, ", dx3=");
+        StringBuilder builder = new StringBuilder("RelativeCurveTo(dx1=").append(this.dx1).append(", dy1=").append(this.dy1).append(", dx2=");
+        builder.append(this.dx2).append(", dy2=").append(this.dy2).append(", dx3=");
         builder.append(this.dx3);
         builder.append(", dy3=");
         builder.append(this.dy3);

@@ -44,12 +44,12 @@ public final class RelativeQuadTo extends PathSegment {
     public final int hashCode() {
         int result = Float.hashCode(this.deltaX1);
         // Folds the fields in the order dx1, dy1, dx2 with multiplier 31, and adds dy2 last.
-        return Float.hashCode(this.deltaY2) + BoxUtils.combineFloat(this.deltaX2, BoxUtils.combineFloat(this.deltaY1, result * 31, 31), 31);
+        return Float.hashCode(this.deltaY2) + DataClassHashing.hashStep(DataClassHashing.hashStep(result * 31, 31, this.deltaY1), 31, this.deltaX2);
     }
 
     @Override
     public final String toString() {
-        StringBuilder sb = BoxUtils.startString("RelativeQuadTo(dx1=", this.deltaX1, ", dy1=", this.deltaY1, ", dx2=");
+        StringBuilder sb = new StringBuilder("RelativeQuadTo(dx1=").append(this.deltaX1).append(", dy1=").append(this.deltaY1).append(", dx2=");
         sb.append(this.deltaX2);
         sb.append(", dy2=");
         sb.append(this.deltaY2);

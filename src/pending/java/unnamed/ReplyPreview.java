@@ -68,6 +68,6 @@ public final class ReplyPreview {
 
     @Override
     public final String toString() {
-        return HashUtil2.concat(HashUtil2.startBuilder("ReplyPreview(messageId=", this.messageId, ", message=", this.message), ", username=", this.username, ")");
+        return new StringBuilder("ReplyPreview(messageId=").append(this.messageId).append(", message=").append(this.message).append(", username=").append(this.username).append(")").toString();
     }
 }

@@ -212,26 +212,26 @@ public final class ReportDetails {
         TaskItem task = this.task;
         // Each field is folded into the running value with multiplier 31 in declaration order. A
         // null reference contributes 0.
-        int hash = HashUtils.mixBoolean((task == null ? 0 : task.hashCode()) * 31, 31, this.loading);
+        int hash = DataClassHashing.hashStep((task == null ? 0 : task.hashCode()) * 31, 31, this.loading);
         String notFound = this.notFound;
         int withNotFound = (hash + (notFound == null ? 0 : notFound.hashCode())) * 31;
         String loadError = this.loadError;
-        int withWorks = HashMixing.mixHash(
+        int withWorks = DataClassHashing.hashStep(
                 (withNotFound + (loadError == null ? 0 : loadError.hashCode())) * 31, 31, this.works);
-        int withFlags = HashUtils.mixBoolean(HashUtils.mixBoolean(HashUtils.mixBoolean(HashUtils.mixBoolean(
-                HashMixing.mixHash(HashUtils.mixString(HashMixing.mixHash(
-                        BoxUtils.mixInt(this.worksTotal, withWorks, 31), 31, this.smilies), 31, this.reportText),
+        int withFlags = DataClassHashing.hashStep(DataClassHashing.hashStep(DataClassHashing.hashStep(DataClassHashing.hashStep(
+                DataClassHashing.hashStep(DataClassHashing.hashStep(DataClassHashing.hashStep(
+                        DataClassHashing.hashStep(withWorks, 31, this.worksTotal), 31, this.smilies), 31, this.reportText),
                         31, this.attachments), 31, this.starting), 31, this.sending), 31, this.refusing),
                 31, this.hidePending);
         ExecutorTaskView bot = this.bot;
-        int withBot = HashUtils.mixString(HashUtils.mixBoolean(HashUtils.mixBoolean(HashUtils.mixBoolean(
-                HashUtils.mixBoolean((withFlags + (bot == null ? 0 : bot.hashCode())) * 31, 31, this.botPending),
+        int withBot = DataClassHashing.hashStep(DataClassHashing.hashStep(DataClassHashing.hashStep(DataClassHashing.hashStep(
+                DataClassHashing.hashStep((withFlags + (bot == null ? 0 : bot.hashCode())) * 31, 31, this.botPending),
                 31, this.botError), 31, this.botRetrying), 31, this.awaitingInvite), 31, this.tgUsername);
         String tgError = this.tgError;
-        int withTelegram = HashUtils.mixString(HashUtils.mixBoolean(
+        int withTelegram = DataClassHashing.hashStep(DataClassHashing.hashStep(
                 (withBot + (tgError == null ? 0 : tgError.hashCode())) * 31, 31, this.tgSaving), 31, this.late);
         UsernameResolution lateSaved = this.lateSaved;
-        int withLate = HashUtils.mixBoolean(
+        int withLate = DataClassHashing.hashStep(
                 (withTelegram + (lateSaved == null ? 0 : lateSaved.hashCode())) * 31, 31, this.lateSaving);
         String lateError = this.lateError;
         // The last field is added without a further multiply by 31.

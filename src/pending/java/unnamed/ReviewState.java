@@ -163,13 +163,13 @@ public final class ReviewState {
         String taskId = this.taskId;
         // Fields are hashed in the same order equals compares them. A null taskId, work or
         // resolves counts as 0.
-        int hash = HashUtil.mixLong((taskId == null ? 0 : taskId.hashCode()) * 31, 31, this.workId);
+        int hash = DataClassHashing.hashStep((taskId == null ? 0 : taskId.hashCode()) * 31, 31, this.workId);
         WorkDetails work = this.work;
-        int workHash = HashUtil.mixBoolean((hash + (work == null ? 0 : work.hashCode())) * 31, 31, this.loadingWork);
+        int workHash = DataClassHashing.hashStep((hash + (work == null ? 0 : work.hashCode())) * 31, 31, this.loadingWork);
         List resolves = this.resolves;
-        int queueHash = HashListUtils.mixList((workHash + (resolves == null ? 0 : resolves.hashCode())) * 31, 31, this.queue);
-        int trailHash = HashListUtils.mixList(HashUtil.mixBoolean(HashUtil2.mixInt(this.totalCount, queueHash, 31), 31, this.queueLoading), 31, this.trail);
-        return Integer.hashCode(this.elsewhere) + HashUtil.mixBoolean(HashUtil.mixBoolean(HashUtil.mixBoolean((this.tally.hashCode() + trailHash) * 31, 31, this.finished), 31, this.busy), 31, this.advancing);
+        int queueHash = DataClassHashing.hashStep((workHash + (resolves == null ? 0 : resolves.hashCode())) * 31, 31, this.queue);
+        int trailHash = DataClassHashing.hashStep(DataClassHashing.hashStep(DataClassHashing.hashStep(queueHash, 31, this.totalCount), 31, this.queueLoading), 31, this.trail);
+        return Integer.hashCode(this.elsewhere) + DataClassHashing.hashStep(DataClassHashing.hashStep(DataClassHashing.hashStep((this.tally.hashCode() + trailHash) * 31, 31, this.finished), 31, this.busy), 31, this.advancing);
     }
 
     public final String toString() {

@@ -29,7 +29,7 @@ public final class RowColumnParentData {
 	@Override
 	public final int hashCode() {
 		int hashCode = Float.hashCode(weight) * 31;
-		int hashCode2 = HashUtils.hash(hashCode, 31, fill);
+		int hashCode2 = DataClassHashing.hashStep(hashCode, 31, fill);
 		CrossAlignment alignment = this.crossAxisAlignment;
 		// The alignment contributes through its value field, null contributing 0. The whole sum is
 		// multiplied by 31 once more.

@@ -768,7 +768,7 @@ public final class ScreenBlocks implements Function3 {
                         throw new IllegalArgumentException(message);
                     }
                     String value = (String) hh0.H0(values);
-                    builder.i = al4.m((String) builder.i, "/", value);
+                    builder.i = new StringBuilder().append((String) builder.i).append("/").append(value).toString();
                 }
                 return result;
             }

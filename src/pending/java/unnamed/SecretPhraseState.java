@@ -61,7 +61,7 @@ public final class SecretPhraseState {
     @Override
     public final int hashCode() {
         // Fields are combined in declaration order with multiplier 31, and errorMap is added last.
-        return errorMap.hashCode() + HashUtil.d(HashListUtils.a(Boolean.hashCode(loadingState) * 31, 31, questionList), 31, saving);
+        return errorMap.hashCode() + DataClassHashing.hashStep(DataClassHashing.hashStep(Boolean.hashCode(loadingState) * 31, 31, questionList), 31, saving);
     }
 
     @Override

@@ -1197,8 +1197,7 @@ public final class SectionRenderer implements Function3 {
                         // rounded to 9091, then divided by 100 to give 90.91, so the row reads one
                         // unit of the code equals 90.91 ₽.
                         if (!code.equals("RUB") && !(rateValue <= 0.0)) {
-                            rateText = al4.m(ym3.f("1", ym3.a(code)), " = ",
-                                    ym3.f(ym3.c(Math.round(100.0 / rateValue) / 100.0), "\u20bd"));
+                            rateText = new StringBuilder().append(ym3.f("1", ym3.a(code))).append(" = ").append(ym3.f(ym3.c(Math.round(100.0 / rateValue) / 100.0), "\u20bd")).toString();
                         } else {
                             rateText = null;
                         }

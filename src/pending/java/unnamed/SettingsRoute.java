@@ -45,6 +45,6 @@ public final class SettingsRoute {
 
     @Override
     public final String toString() {
-        return al4.m("SettingsRoute(tab=", this.tab, ")");
+        return new StringBuilder().append("SettingsRoute(tab=").append(this.tab).append(")").toString();
     }
 }

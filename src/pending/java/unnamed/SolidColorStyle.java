@@ -52,6 +52,6 @@ public final class SolidColorStyle implements ForegroundStyle {
 
     @Override
     public final String toString() {
-        return MiscUtils.concat3("ColorStyle(value=", ColorUtils.describe(value), ")");
+        return new StringBuilder("ColorStyle(value=").append(ColorUtils.describe(value)).append(")").toString();
     }
 }

@@ -37,7 +37,7 @@ public final class SpacedArrangement implements Arrangement, VerticalArrangement
 
     @Override
     public final int hashCode() {
-        int n = HashUtils.hashBoolean(Float.hashCode(this.spacing) * 31, 31, this.reverse);
+        int n = DataClassHashing.hashStep(Float.hashCode(this.spacing) * 31, 31, this.reverse);
         AxisAlignment alignmentHorizontal = this.alignment;
         return n + (alignmentHorizontal == null ? 0 : alignmentHorizontal.hashCode());
     }

@@ -33,9 +33,9 @@ public final class Spacing {
     public final int hashCode() {
         // Equivalent to hashing (0f, 0f, 0f, value, 0f)
         int result = Float.hashCode(0.0f) * 31;
-        result = BoxUtils.combineHash(0.0f, result, 31);
-        result = BoxUtils.combineHash(0.0f, result, 31);
-        result = BoxUtils.combineHash(this.value, result, 31);
+        result = DataClassHashing.hashStep(result, 31, 0.0f);
+        result = DataClassHashing.hashStep(result, 31, 0.0f);
+        result = DataClassHashing.hashStep(result, 31, this.value);
 
         return Float.hashCode(0.0f) + result;
     }

@@ -41,8 +41,8 @@ public final class SpanStyleData {
 
     @Override
     public final int hashCode() {
-        int hash = HashUtils.combine(Long.hashCode(this.color) * 31, 31, this.fontSize);
-        int hashCode = HashUtils.combine(HashUtils.combine(HashUtils.combine(hash, 31, this.fontWeight), 31, this.letterSpacing), 31, this.lineHeight);
+        int hash = DataClassHashing.hashStep(Long.hashCode(this.color) * 31, 31, this.fontSize);
+        int hashCode = DataClassHashing.hashStep(DataClassHashing.hashStep(DataClassHashing.hashStep(hash, 31, this.fontWeight), 31, this.letterSpacing), 31, this.lineHeight);
         // textDecoration must be non-null, or hashCode throws NullPointerException.
         return this.textDecoration.hashCode() + (hashCode + (this.weights != null ? Arrays.hashCode(this.weights) : 0)) * 31;
     }

@@ -53,7 +53,7 @@ public final class StatPill {
     public final int hashCode() {
         // value is hashed without a null check, relying on the constructor's check.
         int result = this.value.hashCode() * 31;
-        result = HashUtil.combineHash(result, 31, this.label);
+        result = DataClassHashing.hashStep(result, 31, this.label);
         result = (result + (this.icon == null ? 0 : this.icon.hashCode())) * 31;
         result = (this.tone.hashCode() + result) * 31;
         result = result + (this.hint == null ? 0 : this.hint.hashCode());
@@ -62,11 +62,11 @@ public final class StatPill {
 
     @Override
     public final String toString() {
-        StringBuilder sb = ComposerSync.beginString("StatPill(value=", this.value, ", label=", this.label, ", icon=");
+        StringBuilder sb = new StringBuilder("StatPill(value=").append(this.value).append(", label=").append(this.label).append(", icon=");
         sb.append(this.icon);
         sb.append(", tone=");
         sb.append(this.tone);
         sb.append(", hint=");
-        return ComposerSync.finish(sb, this.hint, ")");
+        return sb.append(this.hint).append(")").toString();
     }
 }

@@ -29,8 +29,8 @@ public final class StatsRow {
     public final int hashCode() {
         // hashCode and equals cover the same four fields, so rows equal under equals hash alike.
         int result = this.item.hashCode() * 31;
-        int withRank = HashCodes.combineInt(this.rank, result, 31);
-        int withShare = HashCodes.combineFloat(share, withRank, 31);
+        int withRank = DataClassHashing.hashStep(result, 31, this.rank);
+        int withShare = DataClassHashing.hashStep(withRank, 31, share);
         return Boolean.hashCode(isMe) + withShare;
     }
 

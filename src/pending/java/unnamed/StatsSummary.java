@@ -34,7 +34,7 @@ public final class StatsSummary {
     }
 
     public final int hashCode() {
-        int iA = HashListUtils.hashWith(Integer.hashCode(this.total) * 31, 31, this.rows);
+        int iA = DataClassHashing.hashStep(Integer.hashCode(this.total) * 31, 31, this.rows);
         StatsRow statsRow = this.me;
         // A null me contributes 0, matching equals, which treats two null rows as equal.
         return iA + (statsRow == null ? 0 : statsRow.hashCode());

@@ -62,17 +62,17 @@ public final class StepUpState2 {
     @Override
     public final int hashCode() {
         String str = this.service;
-        int hashCodeA = HashUtil.c((str == null ? 0 : str.hashCode()) * 31, 31, this.code);
+        int hashCodeA = DataClassHashing.hashStep((str == null ? 0 : str.hashCode()) * 31, 31, this.code);
         String str2 = this.error;
         // Hashes the same seven fields that equals compares, with a null service or error counting
         // as 0, so equal states hash alike.
-        return this.sent.hashCode() + HashUtil2.b(this.resendLeft, HashUtil.d(HashUtil.d((hashCodeA + (str2 != null ? str2.hashCode() : 0)) * 31, 31, this.verifying), 31, this.resending), 31);
+        return this.sent.hashCode() + DataClassHashing.hashStep(DataClassHashing.hashStep(DataClassHashing.hashStep((hashCodeA + (str2 != null ? str2.hashCode() : 0)) * 31, 31, this.verifying), 31, this.resending), 31, this.resendLeft);
     }
 
     @Override
     public final String toString() {
-        StringBuilder sbR = ComposerSync.r("StepUpState(service=", this.service, ", code=", this.code, ", error=");
-        HashUtil.t(sbR, this.error, ", verifying=", this.verifying, ", resending=");
+        StringBuilder sbR = new StringBuilder("StepUpState(service=").append(this.service).append(", code=").append(this.code).append(", error=");
+        sbR.append(this.error).append(", verifying=").append(this.verifying).append(", resending=");
         sbR.append(this.resending);
         sbR.append(", resendLeft=");
         sbR.append(this.resendLeft);

@@ -35,7 +35,7 @@ public final class StickyState {
     public final int hashCode() {
         // All three fields feed the hash, so equal states always hash alike. Keep this in step
         // with equals if a field is added.
-        return Integer.hashCode(this.tabsLine) + HashUtils.mixBoolean(Boolean.hashCode(this.heroHidden) * 31, 31, this.tabsStuck);
+        return Integer.hashCode(this.tabsLine) + DataClassHashing.hashStep(Boolean.hashCode(this.heroHidden) * 31, 31, this.tabsStuck);
     }
 
     @Override // java.lang.Object
@@ -45,6 +45,6 @@ public final class StickyState {
         sb.append(", tabsStuck=");
         sb.append(this.tabsStuck);
         sb.append(", tabsLine=");
-        return HashUtils.appendAndClose(sb, this.tabsLine, ")");
+        return sb.append(this.tabsLine).append(")").toString();
     }
 }

@@ -21,6 +21,6 @@ public final class StringAnnotation implements AnnotationMarker {
 
     @Override
     public final String toString() {
-        return StringTemplates.wrap("StringAnnotation(value=", this.value, ")");
+        return new StringBuilder("StringAnnotation(value=").append(this.value).append(")").toString();
     }
 }

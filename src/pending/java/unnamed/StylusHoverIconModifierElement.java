@@ -34,7 +34,7 @@ public final class StylusHoverIconModifierElement extends ModifierNodeElement {
 
     @Override
     public final int hashCode() {
-        int descendantsHash = HashUtils.combineBoolean(1022 * 31, 31, false);
+        int descendantsHash = DataClassHashing.hashStep(1022 * 31, 31, false);
         TouchBoundsExpansion touchBoundsExpansion = this.touchBoundsExpansion;
         // A null expansion adds nothing to the fixed base hash.
         return descendantsHash + (touchBoundsExpansion != null ? touchBoundsExpansion.hashCode() : 0);

@@ -27,6 +27,6 @@ public final class SuccessResult implements Result {
     }
 
     public final String toString() {
-        return HashUtils.buildString("Success(title=", this.title, ", message=", this.message, ")");
+        return new StringBuilder("Success(title=").append(this.title).append(", message=").append(this.message).append(")").toString();
     }
 }

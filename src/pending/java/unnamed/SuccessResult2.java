@@ -70,7 +70,7 @@ public final class SuccessResult2 implements ImageResult {
         final ExtrasKey memoryCacheKey = this.memoryCacheKey;
         result = (result + (memoryCacheKey == null ? 0 : memoryCacheKey.hashCode())) * 31;
         final String diskCacheKey = this.diskCacheKey;
-        int combined = HashUtils.combine((result + (diskCacheKey != null ? diskCacheKey.hashCode() : 0)) * 31, 31, this.isSampled);
+        int combined = DataClassHashing.hashStep((result + (diskCacheKey != null ? diskCacheKey.hashCode() : 0)) * 31, 31, this.isSampled);
         return Boolean.hashCode(this.isPlaceholderCached) + combined;
     }
 
@@ -87,7 +87,7 @@ public final class SuccessResult2 implements ImageResult {
         builder.append(", memoryCacheKey=");
         builder.append(this.memoryCacheKey);
         builder.append(", diskCacheKey=");
-        HashUtils.appendFields(builder, this.diskCacheKey, ", isSampled=", this.isSampled, ", isPlaceholderCached=");
-        return HashUtils.appendLast(builder, this.isPlaceholderCached, ")");
+        builder.append(this.diskCacheKey).append(", isSampled=").append(this.isSampled).append(", isPlaceholderCached=");
+        return builder.append(this.isPlaceholderCached).append(")").toString();
     }
 }

@@ -64,6 +64,6 @@ public final class SuggestedTemplate {
 
     @Override
     public final String toString() {
-        return HashUtil.concat("SuggestedTemplate(id=", this.id, ", title=", this.title, ")");
+        return new StringBuilder().append("SuggestedTemplate(id=").append(this.id).append(", title=").append(this.title).append(")").toString();
     }
 }

@@ -76,7 +76,7 @@ public final class SupportTemplate {
         int categoryHash;
         // Chains id, title and body with the multiplier 31, in the same field order that equals
         // uses.
-        int hash = HashUtils.hashString(HashUtils.hashString(Long.hashCode(this.id) * 31, 31, this.title), 31, this.body);
+        int hash = DataClassHashing.hashStep(DataClassHashing.hashStep(Long.hashCode(this.id) * 31, 31, this.title), 31, this.body);
         // A null categoryId contributes 0, matching equals treating two nulls as equal.
         if (this.categoryId == null) {
             categoryHash = 0;

@@ -44,7 +44,7 @@ public final class SupportTicketRoute {
 
     @Override
     public final String toString() {
-        return Exceptions.formatMessage("SupportTicketRoute(id=", id, ")");
+        return new StringBuilder("SupportTicketRoute(id=").append(id).append(")").toString();
     }
 
     /**

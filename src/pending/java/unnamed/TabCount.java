@@ -25,13 +25,13 @@ public final class TabCount {
     @Override
     public final int hashCode() {
         // Calls key.hashCode directly, so key must not be null.
-        return Integer.hashCode(this.count) + HashUtils.combineHash(this.key.hashCode() * 31, 31, this.name);
+        return Integer.hashCode(this.count) + DataClassHashing.hashStep(this.key.hashCode() * 31, 31, this.name);
     }
 
     @Override
     public final String toString() {
-        StringBuilder builder = Exceptions.concatFields("TabCount(key=", this.key, ", name=", this.name, ", count=");
-        return HashUtils.closeInt(builder, this.count, ")");
+        StringBuilder builder = new StringBuilder("TabCount(key=").append(this.key).append(", name=").append(this.name).append(", count=");
+        return builder.append(this.count).append(")").toString();
     }
 
     // Deserialization constructor: each bit of mask marks a field that was present.

@@ -55,7 +55,7 @@ public final class TabItem {
             hash = value.hashCode();
         }
 
-        hash = HashUtils.mixString(hash * 31, 31, this.title);
+        hash = DataClassHashing.hashStep(hash * 31, 31, this.title);
         Integer count = this.count;
         if (count != null) {
             countHash = count.hashCode();

@@ -167,7 +167,7 @@ public final class TaggedLambda implements Function2 {
                     o42 fontWeight = o42.l;
                     dq6.b(quoteLabel, null, ColorPalette.c, labelSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 1597440, 0, 262058);
-                    String quote = al4.m("«", findingItem.e, "»");
+                    String quote = new StringBuilder().append("«").append(findingItem.e).append("»").toString();
                     xq6 baseStyle = AppColors.b;
                     long lineHeight = di6.g(21);
                     xq6 quoteStyle = xq6.a(baseStyle, 0L, 0L, null, new k42(1), null, 0L, null, 0, lineHeight, null, null,
@@ -371,7 +371,7 @@ public final class TaggedLambda implements Function2 {
                             }
                             composer.endReplaceGroup();
                             composer.endNode();
-                            String amount = al4.m(ReferralComposables.l(earning.b), " ", earning.c);
+                            String amount = new StringBuilder().append(ReferralComposables.l(earning.b)).append(" ").append(earning.c).toString();
                             xq6 cellStyle = AppColors.b;
                             long cellColor = ColorPalette.a;
                             dq6.b(amount, k41.z(rowScope.a(modifier, 1.0F, true), 4.0F, 0.0F, 2), cellColor, 0L, null,

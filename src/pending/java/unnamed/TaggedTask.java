@@ -86,7 +86,7 @@ public final class TaggedTask implements Function0 {
                     DisputeState disputeState = (DisputeState) value2;
                     String str3 = disputeState.text;
                     // StringUtils.limit caps the resulting text at 3000 characters.
-                    String limit = StringUtils.limit(3000, HashUtil.concat(str3, (str3.length() == 0 || StringRepeatUtils.contains(str3, " ", false)) ? "" : " ", "@", str2, " "));
+                    String limit = StringUtils.limit(3000, new StringBuilder().append(str3).append((str3.length() == 0 || StringRepeatUtils.contains(str3, " ", false)) ? "" : " ").append("@").append(str2).append(" ").toString());
                     // If another writer changed the state in between, the append is recomputed on
                     // the fresh text.
                     if (stateFlow2.compareAndSet(value2, DisputeState.copy(disputeState, null, null, null, null, limit, null, false, false, false, false, null, false, null, 32703))) {

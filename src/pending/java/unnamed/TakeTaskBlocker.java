@@ -58,13 +58,13 @@ public final class TakeTaskBlocker {
     public final int hashCode() {
         // Only availableAt is checked for null here; reason and label are hashed directly.
         int hash = reason.hashCode();
-        int hashCode = HashUtils.combineHash(hash * 31, 31, label);
+        int hashCode = DataClassHashing.hashStep(hash * 31, 31, label);
         String str = availableAt;
         return hashCode + (str == null ? 0 : str.hashCode());
     }
 
     @Override
     public final String toString() {
-        return Exceptions.concatEnd(Exceptions.concatStart("TakeTaskBlocker(reason=", reason, ", label=", label, ", availableAt="), availableAt, ")");
+        return new StringBuilder("TakeTaskBlocker(reason=").append(reason).append(", label=").append(label).append(", availableAt=").append(availableAt).append(")").toString();
     }
 }

@@ -260,9 +260,9 @@ public final class TaskFilters {
    public int hashCode() {
       // Each field is added and the running total is multiplied by 31, in the same field order as
       // equals. A nullable field that is null contributes 0.
-      int result = HashUtil.combine(Boolean.hashCode(this.favorite) * 31, 31, this.hidden);
+      int result = DataClassHashing.hashStep(Boolean.hashCode(this.favorite) * 31, 31, this.hidden);
       Boolean showCompleted = this.showCompleted;
-      result = HashListUtils.combine(HashListUtils.combine(HashListUtils.combine(HashUtil.combine((result + (showCompleted == null ? 0 : showCompleted.hashCode())) * 31, 31, this.showDeleted), 31, this.types), 31, this.subtypes), 31, this.statuses);
+      result = DataClassHashing.hashStep(DataClassHashing.hashStep(DataClassHashing.hashStep(DataClassHashing.hashStep((result + (showCompleted == null ? 0 : showCompleted.hashCode())) * 31, 31, this.showDeleted), 31, this.types), 31, this.subtypes), 31, this.statuses);
       Double priceMin = this.priceMin;
       result = (result + (priceMin == null ? 0 : priceMin.hashCode())) * 31;
       Double priceMax = this.priceMax;

@@ -130,8 +130,8 @@ public final class TaskFinance {
         int result6 = (result5 + (spentAmount == null ? 0 : spentAmount.hashCode())) * 31;
         JsonElement availableBalance = this.availableBalance;
         int result7 = (result6 + (availableBalance == null ? 0 : availableBalance.hashCode())) * 31;
-        int combine = HashUtils.combine(
-                BoxUtils.combineInt(this.fulfillmentRemaining, result7, 31), 31, this.needsReplenishment);
+        int combine = DataClassHashing.hashStep(
+                DataClassHashing.hashStep(result7, 31, this.fulfillmentRemaining), 31, this.needsReplenishment);
         JsonElement disputeHoldAmount = this.disputeHoldAmount;
         if (disputeHoldAmount != null) {
             result = disputeHoldAmount.hashCode();

@@ -373,15 +373,15 @@ public final class TaskFormData {
      */
     @Override
     public final int hashCode() {
-        int hash = DataClassUtils.hashString(ListHashing.hashList(DataClassUtils.hashString(
-                DataClassUtils.hashString(this.title.hashCode() * 31, 31, this.description), 31, this.confirmInfo), 31,
+        int hash = DataClassHashing.hashStep(DataClassHashing.hashStep(DataClassHashing.hashStep(
+                DataClassHashing.hashStep(this.title.hashCode() * 31, 31, this.description), 31, this.confirmInfo), 31,
                 this.links), 31, followLinksType);
         // absent is the zero added when additionalLaunchTime is null.
         int absent = 0;
         Long taskTypeId = this.taskTypeId;
         int afterTaskType = (hash + (taskTypeId == null ? 0 : taskTypeId.hashCode())) * 31;
         Long taskSubtypeId = this.taskSubtypeId;
-        int afterRestrictions = ListHashing.hashList(ListHashing.hashList(
+        int afterRestrictions = DataClassHashing.hashStep(DataClassHashing.hashStep(
                 (afterTaskType + (taskSubtypeId == null ? 0 : taskSubtypeId.hashCode())) * 31, 31, securities), 31,
                 this.timeRestrictions);
         int afterTimeByDay = (timeByDay.hashCode() + afterRestrictions) * 31;
@@ -389,33 +389,33 @@ public final class TaskFormData {
         int afterTimeBetween = (afterTimeByDay + (timeBetweenExecution == null ? 0 : timeBetweenExecution.hashCode()))
                 * 31;
         Boolean geoTargeting = this.geoTargeting;
-        int afterGeoRegions = ListHashing.hashList(DataClassUtils.hashBoolean(
+        int afterGeoRegions = DataClassHashing.hashStep(DataClassHashing.hashStep(
                 (afterTimeBetween + (geoTargeting == null ? 0 : geoTargeting.hashCode())) * 31, 31, geoIsUseVpn), 31,
                 geoRegions);
-        int afterRepeatable = DataClassUtils.hashBoolean(DataClassExtras.hashInt(limitOfDay, afterGeoRegions, 31), 31,
+        int afterRepeatable = DataClassHashing.hashStep(DataClassHashing.hashStep(afterGeoRegions, 31, limitOfDay), 31,
                 limitIsRepeatable);
         Integer limitTimeToComplete = this.limitTimeToComplete;
         int afterTimeToComplete = (afterRepeatable + (limitTimeToComplete == null ? 0 : limitTimeToComplete.hashCode()))
                 * 31;
         String limitTimeToCompleteType = this.limitTimeToCompleteType;
-        int afterFlags = DataClassUtils.hashBoolean(DataClassUtils.hashBoolean(DataClassUtils.hashBoolean(
-                DataClassUtils.hashBoolean(DataClassUtils.hashBoolean(DataClassUtils.hashBoolean(
+        int afterFlags = DataClassHashing.hashStep(DataClassHashing.hashStep(DataClassHashing.hashStep(
+                DataClassHashing.hashStep(DataClassHashing.hashStep(DataClassHashing.hashStep(
                         (afterTimeToComplete
                                 + (limitTimeToCompleteType == null ? 0 : limitTimeToCompleteType.hashCode())) * 31,
                         31, this.limitIsWhitelist), 31, limitIsAllowBeforeCheck), 31, limitIsIpFilter), 31,
                 additionalIsReferral), 31, additionalIsVerifiedEmail), 31, additionalIsPhone);
-        int afterMinTasks = DataClassExtras.hashInt(requirementMinCompletedTasks, afterFlags, 31);
-        int afterMinRating = DataClassUtils.hashDouble(requirementMinRating, afterMinTasks, 31);
-        int afterSchedule = DataClassUtils.hashBoolean(DataClassUtils.hashString(
-                DataClassExtras.hashInt(requirementMinRatingsCount, afterMinRating, 31), 31, requiredDevice), 31,
+        int afterMinTasks = DataClassHashing.hashStep(afterFlags, 31, requirementMinCompletedTasks);
+        int afterMinRating = DataClassHashing.hashStep(afterMinTasks, 31, requirementMinRating);
+        int afterSchedule = DataClassHashing.hashStep(DataClassHashing.hashStep(
+                DataClassHashing.hashStep(afterMinRating, 31, requirementMinRatingsCount), 31, requiredDevice), 31,
                 additionalScheduleActivation);
         String launchTime = additionalLaunchTime;
-        int afterPayment = DataClassUtils.hashString(
+        int afterPayment = DataClassHashing.hashStep(
                 (afterSchedule + (launchTime != null ? launchTime.hashCode() : absent)) * 31, 31, executionPayment);
-        int afterHold = DataClassExtras.hashInt(holdAfterCompletionDays, afterPayment, 31);
-        int afterDispute = DataClassExtras.hashInt(disputeWindowHours, afterHold, 31);
-        int afterDeposit = DataClassUtils.hashString(DataClassUtils.hashString(DataClassUtils.hashBoolean(
-                DataClassExtras.hashInt(reworkTimeToCompleteHours, afterDispute, 31), 31, initialDepositEnabled), 31,
+        int afterHold = DataClassHashing.hashStep(afterPayment, 31, holdAfterCompletionDays);
+        int afterDispute = DataClassHashing.hashStep(afterHold, 31, disputeWindowHours);
+        int afterDeposit = DataClassHashing.hashStep(DataClassHashing.hashStep(DataClassHashing.hashStep(
+                DataClassHashing.hashStep(afterDispute, 31, reworkTimeToCompleteHours), 31, initialDepositEnabled), 31,
                 initialDepositAmount), 31, initialDepositWalletType);
         // The last field is added without a further multiply by 31, which ends the chain.
         return Boolean.hashCode(initialDepositAutoEnable) + afterDeposit;
@@ -427,8 +427,7 @@ public final class TaskFormData {
      */
     @Override
     public final String toString() {
-        StringBuilder builder = ToStringUtils.start("TaskFormData(title=", title, ", description=", description,
-                ", confirmInfo=");
+        StringBuilder builder = new StringBuilder("TaskFormData(title=").append(title).append(", description=").append(description).append(", confirmInfo=");
         builder.append(confirmInfo);
         builder.append(", links=");
         builder.append(links);
@@ -461,12 +460,9 @@ public final class TaskFormData {
         builder.append(", limitTimeToCompleteType=");
         builder.append(limitTimeToCompleteType);
         builder.append(", limitIsWhitelist=");
-        DataClassUtils.appendBooleans(builder, limitIsWhitelist, ", limitIsAllowBeforeCheck=", limitIsAllowBeforeCheck,
-                ", limitIsIpFilter=");
-        DataClassUtils.appendBooleans(builder, limitIsIpFilter, ", additionalIsReferral=", additionalIsReferral,
-                ", additionalIsVerifiedEmail=");
-        DataClassUtils.appendBooleans(builder, additionalIsVerifiedEmail, ", additionalIsPhone=", additionalIsPhone,
-                ", requirementMinCompletedTasks=");
+        builder.append(limitIsWhitelist).append(", limitIsAllowBeforeCheck=").append(limitIsAllowBeforeCheck).append(", limitIsIpFilter=");
+        builder.append(limitIsIpFilter).append(", additionalIsReferral=").append(additionalIsReferral).append(", additionalIsVerifiedEmail=");
+        builder.append(additionalIsVerifiedEmail).append(", additionalIsPhone=").append(additionalIsPhone).append(", requirementMinCompletedTasks=");
         return builder.append(requirementMinCompletedTasks).append(", requirementMinRating=")
                 .append(requirementMinRating).append(", requirementMinRatingsCount=")
                 .append(requirementMinRatingsCount).append(", requiredDevice=").append(requiredDevice)

@@ -53,11 +53,11 @@ public final class TaskHistoryPage {
     @Override
     public final int hashCode() {
         // Uses the same three fields as equals.
-        return Integer.hashCode(this.page) + ep3.d(this.items.hashCode() * 31, 31, this.hasNextPage);
+        return Integer.hashCode(this.page) + DataClassHashing.hashStep(this.items.hashCode() * 31, 31, this.hasNextPage);
     }
 
     @Override
     public final String toString() {
-        return ep3.l(new StringBuilder("TaskHistoryPage(items=").append(this.items).append(", hasNextPage=").append(this.hasNextPage).append(", page="), this.page, ")");
+        return new StringBuilder("TaskHistoryPage(items=").append(this.items).append(", hasNextPage=").append(this.hasNextPage).append(", page=").append(this.page).append(")").toString();
     }
 }

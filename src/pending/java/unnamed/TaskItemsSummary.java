@@ -85,11 +85,11 @@ public final class TaskItemsSummary {
         // Folds the fields in declaration order with multiplier 31. The last field is added
         // without a further multiply.
         int result = Integer.hashCode(activeItems) * 31;
-        int withArchived = HashUtils.mix(archivedItems, result, 31);
-        int withAvailable = HashUtils.mix(availableUses, withArchived, 31);
-        int withReserved = HashUtils.mix(reservedUses, withAvailable, 31);
-        int withCompleted = HashUtils.mix(completedUses, withReserved, 31);
-        int withBurned = HashUtils.mix(burnedUses, withCompleted, 31);
+        int withArchived = DataClassHashing.hashStep(result, 31, archivedItems);
+        int withAvailable = DataClassHashing.hashStep(withArchived, 31, availableUses);
+        int withReserved = DataClassHashing.hashStep(withAvailable, 31, reservedUses);
+        int withCompleted = DataClassHashing.hashStep(withReserved, 31, completedUses);
+        int withBurned = DataClassHashing.hashStep(withCompleted, 31, burnedUses);
         return Integer.hashCode(fundableExecutions) + withBurned;
     }
 
@@ -97,9 +97,9 @@ public final class TaskItemsSummary {
     public final String toString() {
         // Each call appends values, each followed by the label of the next field, so the label
         // order must match the field order.
-        StringBuilder builder = BuilderUtils.startBuilder(activeItems, archivedItems, "TaskItemsSummary(activeItems=", ", archivedItems=", ", availableUses=");
-        BuilderUtils.appendPair(builder, availableUses, ", reservedUses=", reservedUses, ", completedUses=");
-        BuilderUtils.appendPair(builder, completedUses, ", burnedUses=", burnedUses, ", fundableExecutions=");
-        return BuilderUtils.finish(builder, fundableExecutions, ")");
+        StringBuilder builder = new StringBuilder("TaskItemsSummary(activeItems=").append(activeItems).append(", archivedItems=").append(archivedItems).append(", availableUses=");
+        builder.append(availableUses).append(", reservedUses=").append(reservedUses).append(", completedUses=");
+        builder.append(completedUses).append(", burnedUses=").append(burnedUses).append(", fundableExecutions=");
+        return builder.append(fundableExecutions).append(")").toString();
     }
 }

@@ -252,14 +252,14 @@ public final class TaskPreview {
         // Fields are folded in declaration order with multiplier 31, and nullable fields
         // contribute 0. Every field compared in equals is included, so equal previews hash alike.
         // taskId, timeToComplete and author must not be null here.
-        int titleHash = HashUtils.mixString(this.taskId.hashCode() * 31, 31, title);
+        int titleHash = DataClassHashing.hashStep(this.taskId.hashCode() * 31, 31, title);
         int none = 0;
         String description = this.description;
         int descriptionHash = (titleHash + (description == null ? 0 : description.hashCode())) * 31;
         TaskStatus status = this.status;
-        int repeatableHash = HashUtils.mixBoolean((descriptionHash + (status == null ? 0 : status.hashCode())) * 31, 31, isRepeatable);
+        int repeatableHash = DataClassHashing.hashStep((descriptionHash + (status == null ? 0 : status.hashCode())) * 31, 31, isRepeatable);
         int durationHash = (timeToComplete.hashCode() + repeatableHash) * 31;
-        int awardHash = HashUtils.mixDouble(executorAward, durationHash, 31);
+        int awardHash = DataClassHashing.hashStep(durationHash, 31, executorAward);
         String createdAt = this.createdAt;
         int createdAtHash = (awardHash + (createdAt == null ? 0 : createdAt.hashCode())) * 31;
         TaskType type = this.type;
@@ -268,9 +268,9 @@ public final class TaskPreview {
         int subtypeHash = (typeHash + (subtype == null ? 0 : subtype.hashCode())) * 31;
         int authorHash = (author.hashCode() + subtypeHash) * 31;
         WorkStatistics workStatistics = this.workStatistics;
-        int boostedHash = HashUtils.mixBoolean(HashUtils.mixBoolean((authorHash + (workStatistics == null ? 0 : workStatistics.hashCode())) * 31, 31, isPinned), 31, isBoosted);
+        int boostedHash = DataClassHashing.hashStep(DataClassHashing.hashStep((authorHash + (workStatistics == null ? 0 : workStatistics.hashCode())) * 31, 31, isPinned), 31, isBoosted);
         Boolean autoApproveWorks = this.autoApproveWorks;
-        int favoriteHash = HashUtils.mixBoolean(HashUtils.mixBoolean((boostedHash + (autoApproveWorks == null ? 0 : autoApproveWorks.hashCode())) * 31, 31, isHidden), 31, isFavorite);
+        int favoriteHash = DataClassHashing.hashStep(DataClassHashing.hashStep((boostedHash + (autoApproveWorks == null ? 0 : autoApproveWorks.hashCode())) * 31, 31, isHidden), 31, isFavorite);
         String requiredDevice = this.requiredDevice;
         int deviceHash = (favoriteHash + (requiredDevice == null ? 0 : requiredDevice.hashCode())) * 31;
         Integer holdDays = this.holdDays;
@@ -283,7 +283,7 @@ public final class TaskPreview {
 
     @Override
     public final String toString() {
-        return Exceptions.startString("TaskPreview(taskId=", taskId, ", title=", title, ", description=").append(description).append(", status=").append(status)
+        return new StringBuilder("TaskPreview(taskId=").append(taskId).append(", title=").append(title).append(", description=").append(description).append(", status=").append(status)
                 .append(", isRepeatable=").append(isRepeatable).append(", timeToComplete=").append(timeToComplete).append(", executorAward=")
                 .append(executorAward).append(", createdAt=").append(createdAt).append(", type=").append(type).append(", subtype=").append(subtype)
                 .append(", author=").append(author).append(", workStatistics=").append(workStatistics).append(", isPinned=").append(isPinned)

@@ -110,7 +110,7 @@ public final class TaskRule {
         Long messageId = this.messageId;
         int hash1 = (hash + (messageId == null ? 0 : messageId.hashCode())) * 31;
         List allowedReactions = this.allowedReactions;
-        int hash2 = HashMixer.mixString(HashMixer.mixString(HashMixer.mixBoolean((hash1 + (allowedReactions != null ? allowedReactions.hashCode() : 0)) * 31, 31, this.requireRetention), 31, this.onLeaveAction), 31, this.attributionMode);
+        int hash2 = DataClassHashing.hashStep(DataClassHashing.hashStep(DataClassHashing.hashStep((hash1 + (allowedReactions != null ? allowedReactions.hashCode() : 0)) * 31, 31, this.requireRetention), 31, this.onLeaveAction), 31, this.attributionMode);
         return this.chat.hashCode() + hash2;
     }
 
@@ -125,7 +125,7 @@ public final class TaskRule {
         builder.append(", requireRetention=");
         builder.append(this.requireRetention);
         builder.append(", onLeaveAction=");
-        BoxUtils.appendParts(builder, this.onLeaveAction, ", attributionMode=", this.attributionMode, ", chat=");
+        builder.append(this.onLeaveAction).append(", attributionMode=").append(this.attributionMode).append(", chat=");
         return builder.append(this.chat).append(")").toString();
     }
 }

@@ -96,18 +96,18 @@ public final class TaskRuleWrite {
         // Combines the fields in declaration order with factor 31, so it stays consistent with
         // equals. A null messageUrl or list adds 0, and attributionMode is hashed directly because
         // it is non-null.
-        int instanceCount = HashUtils.hashString(Long.hashCode(this.chatId) * 31, 31, this.checkType);
+        int instanceCount = DataClassHashing.hashStep(Long.hashCode(this.chatId) * 31, 31, this.checkType);
         String str = this.messageUrl;
         int i = (instanceCount + (str == null ? 0 : str.hashCode())) * 31;
         List list = this.allowedReactions;
-        int c2 = HashUtils.hashString(HashUtils.hashBoolean((i + (list != null ? list.hashCode() : 0)) * 31, 31, this.requireRetention), 31, this.onLeaveAction);
+        int c2 = DataClassHashing.hashStep(DataClassHashing.hashStep((i + (list != null ? list.hashCode() : 0)) * 31, 31, this.requireRetention), 31, this.onLeaveAction);
         return this.attributionMode.hashCode() + c2;
     }
 
     @Override
     public final String toString() {
-        return PackIndexEntry.finish(PackIndexEntry.startBuilder("TaskRuleWrite(chatId=", this.chatId, ", checkType=", this.checkType).append(", messageUrl=").append(this.messageUrl)
+        return new StringBuilder("TaskRuleWrite(chatId=").append(this.chatId).append(", checkType=").append(this.checkType).append(", messageUrl=").append(this.messageUrl)
                 .append(", allowedReactions=").append(this.allowedReactions).append(", requireRetention=").append(this.requireRetention)
-                .append(", onLeaveAction=").append(this.onLeaveAction), ", attributionMode=", this.attributionMode, ")");
+                .append(", onLeaveAction=").append(this.onLeaveAction).append(", attributionMode=").append(this.attributionMode).append(")").toString();
     }
 }

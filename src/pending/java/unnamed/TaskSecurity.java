@@ -51,7 +51,7 @@ public final class TaskSecurity {
 
     @Override
     public final String toString() {
-        return HashUtils.concat("TaskSecurity(name=", this.name, ", alias=", this.alias, ")");
+        return new StringBuilder("TaskSecurity(name=").append(this.name).append(", alias=").append(this.alias).append(")").toString();
     }
 
     public static final TaskSecurityCompanion Companion = new TaskSecurityCompanion();

@@ -48,6 +48,6 @@ public final class TasksCounters {
 
     @Override
     public final String toString() {
-        return HashUtils.formatPair(this.resolvesInReview, this.worksInRevision, "TasksCounters(resolvesInReview=", ", worksInRevision=", ")");
+        return new StringBuilder("TasksCounters(resolvesInReview=").append(this.resolvesInReview).append(", worksInRevision=").append(this.worksInRevision).append(")").toString();
     }
 }

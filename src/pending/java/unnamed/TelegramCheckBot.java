@@ -49,7 +49,7 @@ public final class TelegramCheckBot {
     @Override
     public final int hashCode() {
         // username must be non-null here, since hashCode is called on it directly.
-        return Boolean.hashCode(this.configured) + HashUtils.mixString(this.username.hashCode() * 31, 31, this.url);
+        return Boolean.hashCode(this.configured) + DataClassHashing.hashStep(this.username.hashCode() * 31, 31, this.url);
     }
 
     @Override

@@ -102,7 +102,7 @@ public final class TelegramEligibility {
     public final int hashCode() {
         // Each field is folded in as (hash + fieldHash) * 31, with null counting as 0. It covers
         // the same six fields that equals compares.
-        int hash = HashListUtils.addListHash(Boolean.hashCode(this.eligible) * 31, 31, this.checkTypes);
+        int hash = DataClassHashing.hashStep(Boolean.hashCode(this.eligible) * 31, 31, this.checkTypes);
         String username = this.chatUsername;
         int hash2 = (hash + (username == null ? 0 : username.hashCode())) * 31;
         Long msgId = this.messageId;

@@ -28,6 +28,6 @@ public final class TextReplacement implements Replacement {
 
     @Override
     public final String toString() {
-        return HashUtil.concat("Replace(old=", this.oldText, ", new=", this.newText, ")");
+        return new StringBuilder().append("Replace(old=").append(this.oldText).append(", new=").append(this.newText).append(")").toString();
     }
 }

@@ -64,14 +64,14 @@ public final class TextSpec {
     @Override
     public final int hashCode() {
         int hashCode = this.name.hashCode() * 31;
-        int widthHash = BoxUtils.hashFloat(this.width, hashCode, 31);
-        int heightHash = BoxUtils.hashFloat(this.height, widthHash, 31);
-        int startHash = BoxUtils.hashFloat(this.paddingStart, heightHash, 31);
-        int endHash = BoxUtils.hashFloat(this.paddingEnd, startHash, 31);
+        int widthHash = DataClassHashing.hashStep(hashCode, 31, this.width);
+        int heightHash = DataClassHashing.hashStep(widthHash, 31, this.height);
+        int startHash = DataClassHashing.hashStep(heightHash, 31, this.paddingStart);
+        int endHash = DataClassHashing.hashStep(startHash, 31, this.paddingEnd);
         int shapeHash = (this.shape.hashCode() + endHash) * 31;
         int colorSpace = ColorValue.sRgbId;
-        int colorHash = HashUtils.hashLong(shapeHash, 31, this.color);
-        int alignmentHash = BoxUtils.hashInt(this.alignment, colorHash, 31);
+        int colorHash = DataClassHashing.hashStep(shapeHash, 31, this.color);
+        int alignmentHash = DataClassHashing.hashStep(colorHash, 31, this.alignment);
         return Boolean.hashCode(this.enabled) + alignmentHash;
     }
 }

@@ -146,10 +146,10 @@ public final class TicketMessage {
     public int hashCode() {
         int result = this.messageId.hashCode() * 31;
         String message = this.message;
-        int result2 = HashUtils.combineHashString((result + (message == null ? 0 : message.hashCode())) * 31, 31, this.createdAt);
-        int result3 = Hashing.combineHashList((this.author.hashCode() + result2) * 31, 31, this.attachments);
+        int result2 = DataClassHashing.hashStep((result + (message == null ? 0 : message.hashCode())) * 31, 31, this.createdAt);
+        int result3 = DataClassHashing.hashStep((this.author.hashCode() + result2) * 31, 31, this.attachments);
         Boolean isInternal = this.isInternal;
-        int result4 = Hashing.combineHashList((result3 + (isInternal == null ? 0 : isInternal.hashCode())) * 31, 31, this.mentions);
+        int result4 = DataClassHashing.hashStep((result3 + (isInternal == null ? 0 : isInternal.hashCode())) * 31, 31, this.mentions);
         String editedAt = this.editedAt;
         return result4 + (editedAt != null ? editedAt.hashCode() : 0);
     }
@@ -159,6 +159,6 @@ public final class TicketMessage {
         String message = this.message;
         String createdAt = this.createdAt;
         Author author = this.author;
-        return Exceptions.newToStringBuilder("TicketMessage(messageId=", messageId, ", message=", message, ", createdAt=").append(createdAt).append(", author=").append(author).append(", attachments=").append(this.attachments).append(", isInternal=").append(this.isInternal).append(", mentions=").append(this.mentions).append(", editedAt=").append(this.editedAt).append(")").toString();
+        return new StringBuilder("TicketMessage(messageId=").append(messageId).append(", message=").append(message).append(", createdAt=").append(createdAt).append(", author=").append(author).append(", attachments=").append(this.attachments).append(", isInternal=").append(this.isInternal).append(", mentions=").append(this.mentions).append(", editedAt=").append(this.editedAt).append(")").toString();
     }
 }

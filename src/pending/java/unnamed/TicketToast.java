@@ -29,13 +29,13 @@ public final class TicketToast {
     public final int hashCode() {
         // Combines ok, title and text with multiplier 31, counting a null text as 0, which keeps
         // it consistent with equals.
-        int titleHash = HashHelpers.hashString(Boolean.hashCode(this.ok) * 31, 31, this.title);
+        int titleHash = DataClassHashing.hashStep(Boolean.hashCode(this.ok) * 31, 31, this.title);
         String text = this.text;
         return titleHash + (text == null ? 0 : text.hashCode());
     }
 
     @Override
     public final String toString() {
-        return StringBuilderHelpers.endToString(DataClassHelpers.beginToString("TicketToast(ok=", ", title=", this.title, ", text=", this.ok), this.text, ")");
+        return new StringBuilder("TicketToast(ok=").append(this.ok).append(", title=").append(this.title).append(", text=").append(this.text).append(")").toString();
     }
 }

@@ -46,6 +46,6 @@ final class TripleKey extends vm3 {
 
     @Override public final int hashCode() {
         // Calls hashCode on type and options directly, so both must be non-null here.
-        return HashCodes.combine((type.hashCode() * 31 + options.hashCode()) * 31, 31, false) + mode.hashCode();
+        return DataClassHashing.hashStep((type.hashCode() * 31 + options.hashCode()) * 31, 31, false) + mode.hashCode();
     }
 }

@@ -71,11 +71,11 @@ public final class TrophiesSummary {
    @Override
    public final int hashCode() {
       int totalHash = Integer.hashCode(this.totalCount);
-      int unlockedHash = BoxUtils.combineHash(this.unlockedCount, totalHash * 31, 31);
+      int unlockedHash = DataClassHashing.hashStep(totalHash * 31, 31, this.unlockedCount);
       int pinned = this.pinnedCount;
       // The deserializing and no-argument constructors never leave rarityCounts null, so its hash
       // is taken directly.
-      return this.rarityCounts.hashCode() + BoxUtils.combineHash(pinned, unlockedHash, 31);
+      return this.rarityCounts.hashCode() + DataClassHashing.hashStep(unlockedHash, 31, pinned);
    }
 
    @Override

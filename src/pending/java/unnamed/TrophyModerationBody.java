@@ -60,7 +60,7 @@ public final class TrophyModerationBody {
 
     @Override
     public final String toString() {
-        return HashUtils.concat("TrophyModerationBody(trophyId=", this.trophyId, ", reason=", this.reason, ")");
+        return new StringBuilder("TrophyModerationBody(trophyId=").append(this.trophyId).append(", reason=").append(this.reason).append(")").toString();
     }
 
     static {

@@ -53,6 +53,6 @@ public final class TwoFactorRealtimeToken {
 
     @Override
     public final String toString() {
-        return HashUtils.concat("TwoFactorRealtimeToken(token=", token, ", channel=", channel, ")");
+        return new StringBuilder("TwoFactorRealtimeToken(token=").append(token).append(", channel=").append(channel).append(")").toString();
     }
 }

@@ -55,7 +55,7 @@ public class TypedKey implements Countable, Serializable {
         final int receiverHash = (boundReceiver != null ? boundReceiver.hashCode() : 0) * 31;
         // The hash covers every field that equals compares. A null receiver adds 0, and the
         // boolean adds 1231 or 1237.
-        return ((DataClassHelpers.hashStep(DataClassHelpers.hashStep((this.owner.hashCode() + receiverHash) * 31, 31, this.name), 31, this.signature) + (this.nullableSuspend ? 1231 : 1237)) * 31 + this.arity) * 31 + this.otherHash;
+        return ((DataClassHashing.hashStep(DataClassHashing.hashStep((this.owner.hashCode() + receiverHash) * 31, 31, this.name), 31, this.signature) + (this.nullableSuspend ? 1231 : 1237)) * 31 + this.arity) * 31 + this.otherHash;
     }
 
     @Override

@@ -138,34 +138,34 @@ public final class Typography {
         // Fields are folded in declaration order, each through the same multiplier of 31.
         // Reordering these lines changes the resulting number but not equality, which matters only
         // where a hash value is kept and compared later.
-        result = HashUtils.combine(this.displayMedium, result, 31);
-        result = HashUtils.combine(this.displaySmall, result, 31);
-        result = HashUtils.combine(this.headlineLarge, result, 31);
-        result = HashUtils.combine(this.headlineMedium, result, 31);
-        result = HashUtils.combine(this.headlineSmall, result, 31);
-        result = HashUtils.combine(this.titleLarge, result, 31);
-        result = HashUtils.combine(this.titleMedium, result, 31);
-        result = HashUtils.combine(this.titleSmall, result, 31);
-        result = HashUtils.combine(this.bodyLarge, result, 31);
-        result = HashUtils.combine(this.bodyMedium, result, 31);
-        result = HashUtils.combine(this.bodySmall, result, 31);
-        result = HashUtils.combine(this.labelLarge, result, 31);
-        result = HashUtils.combine(this.labelMedium, result, 31);
-        result = HashUtils.combine(this.labelSmall, result, 31);
-        result = HashUtils.combine(this.displayLargeEmphasized, result, 31);
-        result = HashUtils.combine(this.displayMediumEmphasized, result, 31);
-        result = HashUtils.combine(this.displaySmallEmphasized, result, 31);
-        result = HashUtils.combine(this.headlineLargeEmphasized, result, 31);
-        result = HashUtils.combine(this.headlineMediumEmphasized, result, 31);
-        result = HashUtils.combine(this.headlineSmallEmphasized, result, 31);
-        result = HashUtils.combine(this.titleLargeEmphasized, result, 31);
-        result = HashUtils.combine(this.titleMediumEmphasized, result, 31);
-        result = HashUtils.combine(this.titleSmallEmphasized, result, 31);
-        result = HashUtils.combine(this.bodyLargeEmphasized, result, 31);
-        result = HashUtils.combine(this.bodyMediumEmphasized, result, 31);
-        result = HashUtils.combine(this.bodySmallEmphasized, result, 31);
-        result = HashUtils.combine(this.labelLargeEmphasized, result, 31);
-        result = HashUtils.combine(this.labelMediumEmphasized, result, 31);
+        result = DataClassHashing.hashStep(result, 31, this.displayMedium);
+        result = DataClassHashing.hashStep(result, 31, this.displaySmall);
+        result = DataClassHashing.hashStep(result, 31, this.headlineLarge);
+        result = DataClassHashing.hashStep(result, 31, this.headlineMedium);
+        result = DataClassHashing.hashStep(result, 31, this.headlineSmall);
+        result = DataClassHashing.hashStep(result, 31, this.titleLarge);
+        result = DataClassHashing.hashStep(result, 31, this.titleMedium);
+        result = DataClassHashing.hashStep(result, 31, this.titleSmall);
+        result = DataClassHashing.hashStep(result, 31, this.bodyLarge);
+        result = DataClassHashing.hashStep(result, 31, this.bodyMedium);
+        result = DataClassHashing.hashStep(result, 31, this.bodySmall);
+        result = DataClassHashing.hashStep(result, 31, this.labelLarge);
+        result = DataClassHashing.hashStep(result, 31, this.labelMedium);
+        result = DataClassHashing.hashStep(result, 31, this.labelSmall);
+        result = DataClassHashing.hashStep(result, 31, this.displayLargeEmphasized);
+        result = DataClassHashing.hashStep(result, 31, this.displayMediumEmphasized);
+        result = DataClassHashing.hashStep(result, 31, this.displaySmallEmphasized);
+        result = DataClassHashing.hashStep(result, 31, this.headlineLargeEmphasized);
+        result = DataClassHashing.hashStep(result, 31, this.headlineMediumEmphasized);
+        result = DataClassHashing.hashStep(result, 31, this.headlineSmallEmphasized);
+        result = DataClassHashing.hashStep(result, 31, this.titleLargeEmphasized);
+        result = DataClassHashing.hashStep(result, 31, this.titleMediumEmphasized);
+        result = DataClassHashing.hashStep(result, 31, this.titleSmallEmphasized);
+        result = DataClassHashing.hashStep(result, 31, this.bodyLargeEmphasized);
+        result = DataClassHashing.hashStep(result, 31, this.bodyMediumEmphasized);
+        result = DataClassHashing.hashStep(result, 31, this.bodySmallEmphasized);
+        result = DataClassHashing.hashStep(result, 31, this.labelLargeEmphasized);
+        result = DataClassHashing.hashStep(result, 31, this.labelMediumEmphasized);
 
         // The last field's hash is added to the running result without being passed through
         // combine.

@@ -56,11 +56,11 @@ public final class UnreadCounts {
     @Override
     public final int hashCode() {
         // Combines direct, then work, then total with multiplier 31.
-        return Integer.hashCode(this.total) + HashUtil2.addInt(this.work, Integer.hashCode(this.direct) * 31, 31);
+        return Integer.hashCode(this.total) + DataClassHashing.hashStep(Integer.hashCode(this.direct) * 31, 31, this.work);
     }
 
     @Override
     public final String toString() {
-        return HashUtil.appendInt(HashUtil.startInts(this.direct, this.work, "UnreadCounts(direct=", ", work=", ", total="), this.total, ")");
+        return new StringBuilder("UnreadCounts(direct=").append(this.direct).append(", work=").append(this.work).append(", total=").append(this.total).append(")").toString();
     }
 }

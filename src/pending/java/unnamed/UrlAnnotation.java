@@ -20,6 +20,6 @@ public final class UrlAnnotation implements uj {
 
     @Override
     public final String toString() {
-        return Exceptions.concat("UrlAnnotation(url=", this.url, ")");
+        return new StringBuilder().append("UrlAnnotation(url=").append(this.url).append(")").toString();
     }
 }

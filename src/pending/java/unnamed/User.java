@@ -251,7 +251,7 @@ public final class User {
         // mainRole contributes through its value field, so MainRole instances that compare equal
         // need equal values for the hash to agree with equals.
         result = 31 * result + (mainRole != null ? mainRole.value.hashCode() : 0);
-        result = HashUtils.addHash(31 * result, 31, permissions);
+        result = DataClassHashing.hashStep(31 * result, 31, permissions);
         result = result + (ratings != null ? ratings.hashCode() : 0);
         result = 31 * result + (completedTasksCount != null ? completedTasksCount.hashCode() : 0);
         result = 31 * result + (createdTasksCount != null ? createdTasksCount.hashCode() : 0);
@@ -278,8 +278,8 @@ public final class User {
         sb.append(", holdBalance="); sb.append(holdBalance);
         sb.append(", currency="); sb.append(currency);
         sb.append(", language=");
-        BoxUtils.appendPair(sb, language, ", email=", email, ", status=");
-        BoxUtils.appendPair(sb, status, ", statusMessage=", statusMessage, ", role=");
+        sb.append(language).append(", email=").append(email).append(", status=");
+        sb.append(status).append(", statusMessage=").append(statusMessage).append(", role=");
         sb.append(role);
         sb.append(", mainRole="); sb.append(mainRole);
         sb.append(", permissions="); sb.append(permissions);
@@ -291,7 +291,7 @@ public final class User {
         sb.append(", twoFactorServices="); sb.append(twoFactorServices);
         sb.append(", banReason="); sb.append(banReason);
         sb.append(", bannedAt=");
-        BoxUtils.appendPair(sb, bannedAt, ", bannedUntil=", bannedUntil, ", bannedBy=");
+        sb.append(bannedAt).append(", bannedUntil=").append(bannedUntil).append(", bannedBy=");
         sb.append(bannedBy);
         sb.append(')');
         return sb.toString();

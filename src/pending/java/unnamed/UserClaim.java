@@ -61,15 +61,15 @@ public final class UserClaim {
       // mask constructor fills in "" and a new ClaimStatus when they are absent.
       int shortIdPart = this.shortId.hashCode() * 31;
       int type = this.type;
-      int typePart = BoxUtils.combineInt(type, shortIdPart, 31);
+      int typePart = DataClassHashing.hashStep(shortIdPart, 31, type);
       String category = this.category;
-      int categoryPart = HashUtils.mixString(typePart, 31, category);
+      int categoryPart = DataClassHashing.hashStep(typePart, 31, category);
       int statusHash = this.status.hashCode();
       String role = this.role;
       // Each step multiplies the running total by 31 and adds the next field's hash, with null
       // fields adding 0. Reordering the fields changes the hash values but keeps them consistent
       // with equals.
-      int rolePart = HashUtils.mixString((categoryPart + statusHash) * 31, 31, role);
+      int rolePart = DataClassHashing.hashStep((categoryPart + statusHash) * 31, 31, role);
       ClaimParty counterParty = this.counterParty;
       int counterPartyHash;
       if(counterParty == null) {
@@ -105,7 +105,7 @@ public final class UserClaim {
          claimAmountHash = claimAmount.hashCode();
       }
 
-      int canViewPart = HashUtils.mixBoolean((taskIdPart + claimAmountHash) * 31, 31, this.canView);
+      int canViewPart = DataClassHashing.hashStep((taskIdPart + claimAmountHash) * 31, 31, this.canView);
       String createdAt = this.createdAt;
       if(createdAt != null) {
          createdAtHash = createdAt.hashCode();

@@ -58,7 +58,7 @@ public final class UserFraudRoute {
 
     @Override
     public final String toString() {
-        return HashUtil2.joinFields("UserFraudRoute(userId=", this.userId, ", username=", this.username).append(")").toString();
+        return new StringBuilder("UserFraudRoute(userId=").append(this.userId).append(", username=").append(this.username).append(")").toString();
     }
 
     public UserFraudRoute(long userId, String username) {

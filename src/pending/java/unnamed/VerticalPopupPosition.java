@@ -45,7 +45,7 @@ public final class VerticalPopupPosition implements PositionProvider {
   @Override
   public int hashCode() {
     int result = Float.hashCode(this.menuAlignment.bias) * 31;
-    result = BoxUtils.hashFloat(this.anchorAlignment.bias, result, 31);
+    result = DataClassHashing.hashStep(result, 31, this.anchorAlignment.bias);
     return Integer.hashCode(this.offset) + result;
   }
 

@@ -44,7 +44,7 @@ public final class VerticalScrollModifier implements CallFactory {
     @Override
     public final int hashCode() {
         // Uses the same four fields as equals.
-        return this.textLayoutResultProvider.hashCode() + ((this.transformedText.hashCode() + HashUtils.combine(this.cursorOffset, this.scrollerPosition.hashCode() * 31, 31)) * 31);
+        return this.textLayoutResultProvider.hashCode() + ((this.transformedText.hashCode() + DataClassHashing.hashStep(this.scrollerPosition.hashCode() * 31, 31, this.cursorOffset)) * 31);
     }
 
     @Override

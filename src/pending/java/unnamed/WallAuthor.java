@@ -88,7 +88,7 @@ public final class WallAuthor {
         // The hash chains the fields with a multiplier of 31, in the same order as equals, with
         // null counting as 0. A field added to equals must be added here too, or equal authors
         // could hash differently.
-        int result = HashUtils.mixHash((this.id == null ? 0 : this.id.hashCode()) * 31, 31, this.username);
+        int result = DataClassHashing.hashStep((this.id == null ? 0 : this.id.hashCode()) * 31, 31, this.username);
         result = (result + (this.color == null ? 0 : this.color.hashCode())) * 31;
         result = (result + (this.avatar == null ? 0 : this.avatar.hashCode())) * 31;
         result = (result + (this.lastOnlineAt == null ? 0 : this.lastOnlineAt.hashCode())) * 31;

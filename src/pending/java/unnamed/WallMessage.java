@@ -82,15 +82,15 @@ public final class WallMessage {
     public final int hashCode() {
         // The hash chains the same seven fields that equals compares, in field order, with a
         // multiplier of 31. Keep both methods in step when fields change.
-        final int messageHash = HashCodes.mixString(Long.hashCode(this.id) * 31, 31, this.message);
-        final int createdAtHash = HashCodes.mixLong((this.author.hashCode() + messageHash) * 31, 31, this.createdAt);
+        final int messageHash = DataClassHashing.hashStep(Long.hashCode(this.id) * 31, 31, this.message);
+        final int createdAtHash = DataClassHashing.hashStep((this.author.hashCode() + messageHash) * 31, 31, this.createdAt);
         final Long updatedAt = this.updatedAt;
-        final int pinnedHash = HashCodes.mixBoolean((createdAtHash + (updatedAt == null ? 0 : updatedAt.hashCode())) * 31, 31, this.isPinned);
+        final int pinnedHash = DataClassHashing.hashStep((createdAtHash + (updatedAt == null ? 0 : updatedAt.hashCode())) * 31, 31, this.isPinned);
         return this.permissions.hashCode() + pinnedHash;
     }
 
     @Override
     public final String toString() {
-        return StringBuilders.of("WallMessage(id=", this.id, ", message=", this.message).append(", author=").append(this.author).append(", createdAt=").append(this.createdAt).append(", updatedAt=").append(this.updatedAt).append(", isPinned=").append(this.isPinned).append(", permissions=").append(this.permissions).append(")").toString();
+        return new StringBuilder("WallMessage(id=").append(this.id).append(", message=").append(this.message).append(", author=").append(this.author).append(", createdAt=").append(this.createdAt).append(", updatedAt=").append(this.updatedAt).append(", isPinned=").append(this.isPinned).append(", permissions=").append(this.permissions).append(")").toString();
     }
 }

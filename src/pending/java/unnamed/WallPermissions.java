@@ -55,7 +55,7 @@ public final class WallPermissions {
     @Override
     public final int hashCode() {
         // Folds canDelete, then canEdit with multiplier 31, then adds canPin.
-        return Boolean.hashCode(this.canPin) + HashUtils.combine(Boolean.hashCode(this.canDelete) * 31, 31, this.canEdit);
+        return Boolean.hashCode(this.canPin) + DataClassHashing.hashStep(Boolean.hashCode(this.canDelete) * 31, 31, this.canEdit);
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class WallPermissions {
         sb.append(", canEdit=");
         sb.append(this.canEdit);
         sb.append(", canPin=");
-        return HashUtils.appendBooleanAndFinish(sb, this.canPin, ")");
+        return sb.append(this.canPin).append(")").toString();
     }
 
     /**

@@ -58,7 +58,7 @@ public final class WorkStatistics {
     @Override
     public final int hashCode() {
         // Uses the same four fields as equals, so equal objects hash alike.
-        return Integer.hashCode(this.completed) + BoxUtils.combine(this.canceled, BoxUtils.combine(this.inChecking, Integer.hashCode(this.inProgress) * 31, 31), 31);
+        return Integer.hashCode(this.completed) + DataClassHashing.hashStep(DataClassHashing.hashStep(Integer.hashCode(this.inProgress) * 31, 31, this.inChecking), 31, this.canceled);
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class WorkStatistics {
         int i2 = this.inChecking;
         int i4 = this.canceled;
         int i5 = this.completed;
-        StringBuilder sbHashUtils = HashUtils.describe(i, i2, "WorkStatistics(inProgress=", ", inChecking=", ", canceled=");
+        StringBuilder sbHashUtils = new StringBuilder("WorkStatistics(inProgress=").append(i).append(", inChecking=").append(i2).append(", canceled=");
         sbHashUtils.append(i4);
         sbHashUtils.append(", completed=");
         sbHashUtils.append(i5);

@@ -66,8 +66,8 @@ public final class d94 implements b94 {
     @Override
     public final int hashCode() {
         int hash = Float.hashCode(this.a) * 31;
-        int withTop = HashUtil2.combineFloat(b, hash, 31);
-        int withEnd = HashUtil2.combineFloat(c, withTop, 31);
+        int withTop = DataClassHashing.hashStep(hash, 31, b);
+        int withEnd = DataClassHashing.hashStep(withTop, 31, c);
         return Float.hashCode(d) + withEnd;
     }
 
@@ -77,6 +77,6 @@ public final class d94 implements b94 {
         String top = uj1.c(b);
         String end = uj1.c(c);
         String bottom = uj1.c(d);
-        return ComposerSync.appendAndBuild(ComposerSync.newBuilder("PaddingValues(start=", start, ", top=", top, ", end="), end, ", bottom=", bottom, ")");
+        return new StringBuilder("PaddingValues(start=").append(start).append(", top=").append(top).append(", end=").append(end).append(", bottom=").append(bottom).append(")").toString();
     }
 }

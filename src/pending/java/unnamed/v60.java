@@ -38,7 +38,7 @@ public final class v60 {
     public final int hashCode() {
         int colorInit = oh0.h;
         // The hash mixes a, b, c and d in that order with multiplier 31.
-        int hash = HashUtils.mixLong(HashUtils.mixLong(Long.hashCode(a) * 31, 31, this.b), 31, c);
+        int hash = DataClassHashing.hashStep(DataClassHashing.hashStep(Long.hashCode(a) * 31, 31, this.b), 31, c);
         return Long.hashCode(d) + hash;
     }
 }
