@@ -8,8 +8,10 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
 
-public final class AdOrdersViewModel extends AccountHost {
+public final class AdOrdersViewModel extends ViewModel {
    public Job loadJob;
    public final AdvertisingListRequest repository;
    public final AdOrdersRoute route;
@@ -22,7 +24,7 @@ public final class AdOrdersViewModel extends AccountHost {
    /**
     * State must be created before refresh and loadStats run, because both read _state.
     */
-   public AdOrdersViewModel(AdvertisingListRequest repository, AccountObserver observer, SavedState savedState) {
+   public AdOrdersViewModel(AdvertisingListRequest repository, AccountObserver observer, SavedStateHandle savedState) {
       super();
       this.repository = repository;
       this.route = (AdOrdersRoute) SavedStateRoutes.toRoute(savedState, KClasses.of(AdOrdersRoute.class));

@@ -18,6 +18,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.State;
+import androidx.lifecycle.ViewModelProvider.Factory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * Composable screen pieces for the community section. Each composable registers a restart lambda
@@ -67,16 +70,16 @@ public abstract class AdvantageStepsScreen {
                 dirtyDefaults = dirty & ~112;
                 viewModel = vm;
             } else {
-                wb7 owner = c83.a(composer);
+                ViewModelStoreOwner owner = c83.a(composer);
                 if (owner == null) {
                     // Returning here also skips the restart scope at the bottom, so the composable
                     // is not re-invoked for this call.
                     ShapeSpec.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                tb7 factory = UiHelpers.createHiltViewModelFactory(ViewModelStoreOwnerUtils.defaultFactory(owner), composer);
+                Factory factory = UiHelpers.createHiltViewModelFactory(ViewModelStoreOwnerUtils.defaultFactory(owner), composer);
                 AbstractCreationExtras extras = ViewModelStoreOwnerUtils.creationExtras(owner);
-                viewModel = (ProfileUpdateTask) ComposeDividerRenderer.viewModel(ClassRefs.kotlinClass(ProfileUpdateTask.class), owner, null, factory, extras, composer);
+                viewModel = (ProfileUpdateTask) ComposeDividerRenderer.viewModel(JvmClassMappingKt.getKotlinClass(ProfileUpdateTask.class), owner, null, factory, extras, composer);
                 dirtyDefaults = dirty & ~112;
             }
             composer.endDefaults();
@@ -148,14 +151,14 @@ public abstract class AdvantageStepsScreen {
                 dirtyDefaults = dirty & ~112;
                 viewModel = vm;
             } else {
-                wb7 owner = c83.a(composer);
+                ViewModelStoreOwner owner = c83.a(composer);
                 if (owner == null) {
                     ShapeSpec.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                tb7 factory = UiHelpers.createHiltViewModelFactory(ViewModelStoreOwnerUtils.defaultFactory(owner), composer);
+                Factory factory = UiHelpers.createHiltViewModelFactory(ViewModelStoreOwnerUtils.defaultFactory(owner), composer);
                 AbstractCreationExtras extras = ViewModelStoreOwnerUtils.creationExtras(owner);
-                viewModel = (FaqLoadTask) ComposeDividerRenderer.viewModel(ClassRefs.kotlinClass(FaqLoadTask.class), owner, null, factory, extras, composer);
+                viewModel = (FaqLoadTask) ComposeDividerRenderer.viewModel(JvmClassMappingKt.getKotlinClass(FaqLoadTask.class), owner, null, factory, extras, composer);
                 dirtyDefaults = dirty & ~112;
             }
             composer.endDefaults();
@@ -279,14 +282,14 @@ public abstract class AdvantageStepsScreen {
                 dirtyDefaults = dirty & ~112;
                 filterLoadTask = vm;
             } else {
-                wb7 owner = c83.a(composer);
+                ViewModelStoreOwner owner = c83.a(composer);
                 if (owner == null) {
                     ShapeSpec.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                tb7 factory = UiHelpers.createHiltViewModelFactory(ViewModelStoreOwnerUtils.defaultFactory(owner), composer);
+                Factory factory = UiHelpers.createHiltViewModelFactory(ViewModelStoreOwnerUtils.defaultFactory(owner), composer);
                 AbstractCreationExtras extras = ViewModelStoreOwnerUtils.creationExtras(owner);
-                filterLoadTask = (FilterLoadTask) ComposeDividerRenderer.viewModel(ClassRefs.kotlinClass(FilterLoadTask.class), owner, null, factory, extras, composer);
+                filterLoadTask = (FilterLoadTask) ComposeDividerRenderer.viewModel(JvmClassMappingKt.getKotlinClass(FilterLoadTask.class), owner, null, factory, extras, composer);
                 dirtyDefaults = dirty & ~112;
             }
             composer.endDefaults();

@@ -20,6 +20,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.lifecycle.ViewModelProvider.Factory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /** Advertising screen: buying a link or broadcast ad and viewing ad stats and orders. */
 public abstract class AdvertisingScreenKt {
@@ -50,15 +53,15 @@ public abstract class AdvertisingScreenKt {
                 dirtyAfterDefaults = dirty & ~0x70;
                 viewModel = depositViewModel;
             } else {
-                wb7 owner = c83.a(composer);
+                ViewModelStoreOwner owner = c83.a(composer);
                 // Without a store owner no view model can be built, so the screen returns without
                 // drawing anything.
                 if (owner == null) {
                     sr1.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                tb7 factory = ff1.H(mi6.h(owner), composer);
-                kz0 extras = mi6.g(owner);
+                Factory factory = ff1.H(mi6.h(owner), composer);
+                CreationExtras extras = mi6.g(owner);
                 viewModel = (DepositViewModel) ii6.n(i55.a(DepositViewModel.class), owner, null, factory, extras, composer);
                 dirtyAfterDefaults = dirty & ~0x70;
             }

@@ -21,6 +21,8 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * UI functions for the alert and privacy settings screens, the shared option row and the Telegram
@@ -183,12 +185,12 @@ public abstract class AlertScreens {
             // A clear bit 0 in i means no view model was supplied, so one is fetched from the
             // current owner. A supplied instance is kept unless defaults are invalid.
             if ((i & 1) == 0 || composer.getDefaultsInvalid()) {
-                ViewModelOwner owner = ViewModelOwnerLocal.current(composer);
+                ViewModelStoreOwner owner = ViewModelOwnerLocal.current(composer);
                 if (owner == null) {
                     ShapeSpec.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                alertSettingsViewModel = (AlertSettingsViewModel) ViewModelResolver.resolve(ClassRefs.forClass(AlertSettingsViewModel.class), owner, null, UiHelpers.createViewModelFactory(ViewModelStoreOwnerUtils.defaultFactory(owner), composer), ViewModelStoreOwnerUtils.defaultExtras(owner), composer);
+                alertSettingsViewModel = (AlertSettingsViewModel) ViewModelResolver.resolve(JvmClassMappingKt.getKotlinClass(AlertSettingsViewModel.class), owner, null, UiHelpers.createViewModelFactory(ViewModelStoreOwnerUtils.defaultFactory(owner), composer), ViewModelStoreOwnerUtils.defaultExtras(owner), composer);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -260,12 +262,12 @@ public abstract class AlertScreens {
         if (composer.shouldExecute((i1 & 3) != 2, i1 & 1)) {
             composer.startDefaults();
             if ((i & 1) == 0 || composer.getDefaultsInvalid()) {
-                ViewModelOwner owner = ViewModelOwnerLocal.current(composer);
+                ViewModelStoreOwner owner = ViewModelOwnerLocal.current(composer);
                 if (owner == null) {
                     ShapeSpec.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                privacyToggleTask = (PrivacyToggleTask) ViewModelResolver.resolve(ClassRefs.forClass(PrivacyToggleTask.class), owner, null, UiHelpers.createViewModelFactory(ViewModelStoreOwnerUtils.defaultFactory(owner), composer), ViewModelStoreOwnerUtils.defaultExtras(owner), composer);
+                privacyToggleTask = (PrivacyToggleTask) ViewModelResolver.resolve(JvmClassMappingKt.getKotlinClass(PrivacyToggleTask.class), owner, null, UiHelpers.createViewModelFactory(ViewModelStoreOwnerUtils.defaultFactory(owner), composer), ViewModelStoreOwnerUtils.defaultExtras(owner), composer);
             } else {
                 composer.skipToGroupEnd();
             }

@@ -11,11 +11,12 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.lifecycle.ViewModel;
 
 /**
  * ViewModel for the task alert settings screen.
  */
-public final class AlertSettingsViewModel extends BaseViewModel {
+public final class AlertSettingsViewModel extends ViewModel {
     public final AuthRepository repository;
     public final RemoteSettingsLoader preferences;
     public final MutableStateFlow state;

@@ -16,6 +16,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.lifecycle.ViewModelProvider.Factory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * Lookup tables keyed by the same method strings. A key added to loginMethods needs entries in
@@ -70,9 +73,9 @@ public abstract class AuthMethods {
                     return;
                 }
 
-                CreationExtras2 factory = UiHelpers.createHiltViewModelFactory(ViewModelStoreOwnerUtils.factoryOwner(owner), composer);
+                Factory factory = UiHelpers.createHiltViewModelFactory(ViewModelStoreOwnerUtils.factoryOwner(owner), composer);
                 SecondaryResult extras = ViewModelStoreOwnerUtils.defaultExtras(owner);
-                viewModel = (AuthViewModel) ViewModelLoader.load(ClassRefs.of(AuthViewModel.class), owner, null, factory, extras, composer);
+                viewModel = (AuthViewModel) ViewModelLoader.load(JvmClassMappingKt.getKotlinClass(AuthViewModel.class), owner, null, factory, extras, composer);
                 flags = dirty & ~0x1c00;
             }
 

@@ -14,6 +14,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.State;
+import androidx.lifecycle.ViewModelProvider.Factory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public abstract class AuthScreens {
     public static final String BASE_URL;
@@ -42,8 +45,8 @@ public abstract class AuthScreens {
                     sr1.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                tb7 factory = ff1.H(mi6.h(owner), composer);
-                kz0 extras = mi6.g(owner);
+                Factory factory = ff1.H(mi6.h(owner), composer);
+                CreationExtras extras = mi6.g(owner);
                 currentArgs = (AuthArgs) ii6.n(Reflection.getOrCreateKotlinClass(AuthArgs.class), owner, null, factory, extras, composer);
                 dirtyAfterDefaults = dirty & ~0x380;
             }

@@ -19,6 +19,9 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.runtime.State;
+import androidx.lifecycle.ViewModelProvider.Factory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public abstract class AuthScreensKt {
 
@@ -177,15 +180,15 @@ public abstract class AuthScreensKt {
                 flags = dirty & ~0x380;
                 resolvedViewModel = viewModel;
             } else {
-                wb7 owner = c83.a(composer);
+                ViewModelStoreOwner owner = c83.a(composer);
                 // Without an owner, the function reports through sr1.j and returns before anything
                 // else is composed.
                 if (owner == null) {
                     sr1.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                tb7 extras = ff1.H(mi6.h(owner), composer);
-                kz0 factory = mi6.g(owner);
+                Factory extras = ff1.H(mi6.h(owner), composer);
+                CreationExtras factory = mi6.g(owner);
                 resolvedViewModel = (AuthViewModel) ii6.n(i55.a(AuthViewModel.class), owner, null, extras, factory,
                         composer);
                 flags = dirty & ~0x380;
@@ -559,13 +562,13 @@ public abstract class AuthScreensKt {
                 composer.skipToGroupEnd();
                 current = viewModel;
             } else {
-                wb7 owner = c83.a(composer);
+                ViewModelStoreOwner owner = c83.a(composer);
                 if (owner == null) {
                     sr1.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                tb7 extras = ff1.H(mi6.h(owner), composer);
-                kz0 factory = mi6.g(owner);
+                Factory extras = ff1.H(mi6.h(owner), composer);
+                CreationExtras factory = mi6.g(owner);
                 current = (AuthViewModel) ii6.n(i55.a(AuthViewModel.class), owner, null, extras, factory, composer);
             }
             composer.endDefaults();
@@ -650,13 +653,13 @@ public abstract class AuthScreensKt {
                 flags = dirty & ~0x380;
                 current = viewModel;
             } else {
-                wb7 owner = c83.a(composer);
+                ViewModelStoreOwner owner = c83.a(composer);
                 if (owner == null) {
                     sr1.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                tb7 extras = ff1.H(mi6.h(owner), composer);
-                kz0 factory = mi6.g(owner);
+                Factory extras = ff1.H(mi6.h(owner), composer);
+                CreationExtras factory = mi6.g(owner);
                 current = (AuthViewModel) ii6.n(i55.a(AuthViewModel.class), owner, null, extras, factory, composer);
                 flags = dirty & ~0x380;
             }

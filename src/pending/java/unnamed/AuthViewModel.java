@@ -3,12 +3,13 @@ package unnamed;
 import work.zelenka.app.R;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Step-up auth state lives in a flow exposed only through readOnlyState. Every write is a
  * compare-and-set retried until it wins, so concurrent updates are not lost.
  */
-public final class AuthViewModel extends pb7 {
+public final class AuthViewModel extends ViewModel {
    public final AuthClient client;
    public final MutableStateFlow state;
    public final hy4 readOnlyState;

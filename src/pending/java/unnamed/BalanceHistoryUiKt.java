@@ -29,6 +29,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Composables and helpers for the balance history screen. All times shown go through the
@@ -1039,7 +1040,7 @@ public abstract class BalanceHistoryUiKt {
                 dirtyAfterDefaults = dirty & ~0x70;
                 model = viewModel;
             } else {
-                StoreOwner owner = OwnerLocals.current(composer);
+                ViewModelStoreOwner owner = OwnerLocals.current(composer);
                 // Without a store owner the model cannot be obtained, so composition of this
                 // screen stops here.
                 if (owner == null) {

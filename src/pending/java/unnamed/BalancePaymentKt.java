@@ -20,6 +20,8 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.State;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.JvmClassMappingKt;
 
 public abstract class BalancePaymentKt {
     // Matches a lowercase UUID string.
@@ -358,14 +360,14 @@ public abstract class BalancePaymentKt {
                 paymentViewModel = viewModel;
             } else {
                 // Resolves the default view model from the current store owner.
-                StoreOwner storeOwner = LocalStoreOwner.current(composer);
+                ViewModelStoreOwner storeOwner = LocalStoreOwner.current(composer);
                 if (storeOwner == null) {
                     ComposeBorder.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelFactory factory = FactoryResolver.resolve(StoreOwnerUtils.factoryOf(storeOwner), composer);
                 ViewModelExtras extras = StoreOwnerUtils.extrasOf(storeOwner);
-                paymentViewModel = (PaymentViewModel) ViewModelLoader.get(ClassRefs.of(PaymentViewModel.class), storeOwner, null, factory, extras, composer);
+                paymentViewModel = (PaymentViewModel) ViewModelLoader.get(JvmClassMappingKt.getKotlinClass(PaymentViewModel.class), storeOwner, null, factory, extras, composer);
                 flags = dirty & ~0x70;
             }
             composer.endDefaults();

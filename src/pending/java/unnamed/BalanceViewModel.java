@@ -9,7 +9,10 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.json.Json;
-public final class BalanceViewModel extends BaseViewModel {
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import kotlin.jvm.JvmClassMappingKt;
+public final class BalanceViewModel extends ViewModel {
     public final MutableStateFlow uiState;
     public final ConfigPair repository;
     public final Json userRepository;
@@ -21,7 +24,7 @@ public final class BalanceViewModel extends BaseViewModel {
     public final EffectsFlow eventChannel;
     public Function0 onDone;
 
-    public BalanceViewModel(StateHandle savedState, ConfigPair repository, Json userRepository, AccountRefreshTask dispatcher) {
+    public BalanceViewModel(SavedStateHandle savedState, ConfigPair repository, Json userRepository, AccountRefreshTask dispatcher) {
         super();
         savedState.getClass();
         repository.getClass();
@@ -30,7 +33,7 @@ public final class BalanceViewModel extends BaseViewModel {
         this.repository = repository;
         this.userRepository = userRepository;
         this.dispatcher = dispatcher;
-        TaskIdArgs args = (TaskIdArgs) SavedArgs.resolve(savedState, ClassRefs.of(TaskIdArgs.class));
+        TaskIdArgs args = (TaskIdArgs) SavedArgs.resolve(savedState, JvmClassMappingKt.getKotlinClass(TaskIdArgs.class));
         this.taskId = args.id;
         this.uiState = Modifier2.createState(new OwnerTaskState(null, false, null, null, false, null, null, null, null));
         MutableStateFlow stateFlow = this.uiState;

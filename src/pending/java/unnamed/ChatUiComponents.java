@@ -20,6 +20,8 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.runtime.State;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.JvmClassMappingKt;
 
 public abstract class ChatUiComponents {
 
@@ -56,7 +58,7 @@ public abstract class ChatUiComponents {
                 }
                 ViewModelProvider factory = UiHelpers.createHiltViewModelFactory(ViewModelStoreOwnerUtils.creationExtras(owner), composer);
                 CreationExtras extras = ViewModelStoreOwnerUtils.viewModelStore(owner);
-                resolved = (ApiKeyViewModel) ComposeDividerRenderer.resolveViewModel(ClassReferenceUtils.of(ApiKeyViewModel.class), owner, null, factory, extras, composer);
+                resolved = (ApiKeyViewModel) ComposeDividerRenderer.resolveViewModel(JvmClassMappingKt.getKotlinClass(ApiKeyViewModel.class), owner, null, factory, extras, composer);
             }
             composer.endDefaults();
             State state = SnapshotStateKt.collectAsState(resolved.state, null, composer, 0, 1);
@@ -347,7 +349,7 @@ public abstract class ChatUiComponents {
                 }
                 ViewModelProvider factory = UiHelpers.createHiltViewModelFactory(ViewModelStoreOwnerUtils.creationExtras(owner), composer);
                 CreationExtras extras = ViewModelStoreOwnerUtils.viewModelStore(owner);
-                catalogLoadTask = (CatalogLoadTask) ComposeDividerRenderer.resolveViewModel(ClassReferenceUtils.of(CatalogLoadTask.class), owner, null, factory, extras, composer);
+                catalogLoadTask = (CatalogLoadTask) ComposeDividerRenderer.resolveViewModel(JvmClassMappingKt.getKotlinClass(CatalogLoadTask.class), owner, null, factory, extras, composer);
             }
             CatalogLoadTask task = catalogLoadTask;
             composer.endDefaults();
@@ -461,7 +463,7 @@ public abstract class ChatUiComponents {
                 CreationExtras extras = ViewModelStoreOwnerUtils.viewModelStore(owner);
                 // The key "settings-telegram-check" ties this store to one fixed entry in the
                 // owner's store, so later compositions under that owner get the same instance.
-                chatConnectionStore = (ChatConnectionStore) ComposeDividerRenderer.resolveViewModel(ClassReferenceUtils.of(ChatConnectionStore.class), owner, "settings-telegram-check", factory, extras, composer);
+                chatConnectionStore = (ChatConnectionStore) ComposeDividerRenderer.resolveViewModel(JvmClassMappingKt.getKotlinClass(ChatConnectionStore.class), owner, "settings-telegram-check", factory, extras, composer);
             }
             composer.endDefaults();
             State state = SnapshotStateKt.collectAsState(chatConnectionStore.stateHolder, null, composer, 0, 1);

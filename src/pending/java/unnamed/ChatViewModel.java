@@ -7,8 +7,10 @@ import kotlin.collections.EmptyList;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
 
-public final class ChatViewModel extends pb7 {
+public final class ChatViewModel extends ViewModel {
     public final RemoteRepository repository;
     public final UserStateHolder client;
     public final ConnectionHolder connection;
@@ -23,7 +25,7 @@ public final class ChatViewModel extends pb7 {
     public long lastTypingSent;
     public d26 typingJob;
 
-    public ChatViewModel(kj5 savedState, RemoteRepository remoteRepository, UserStateHolder userStateHolder, ConnectionHolder connectionHolder, Json sessionStore, ChatUpdates chatUpdates) {
+    public ChatViewModel(SavedStateHandle savedState, RemoteRepository remoteRepository, UserStateHolder userStateHolder, ConnectionHolder connectionHolder, Json sessionStore, ChatUpdates chatUpdates) {
         EmptyList emptyList;
         savedState.getClass();
         remoteRepository.getClass();

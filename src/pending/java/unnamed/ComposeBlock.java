@@ -21,6 +21,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Two-argument content callback in which kind chooses what to draw from primary and secondary.
@@ -456,7 +457,7 @@ public final class ComposeBlock implements Function2 {
      * The transform goes in secondary and the view model in primary, as the view-model cases
      * expect.
      */
-    public ComposeBlock(Function1 transform, BaseViewModel baseViewModel, int i, byte b) {
+    public ComposeBlock(Function1 transform, ViewModel baseViewModel, int i, byte b) {
         this.kind = b;
         this.secondary = transform;
         this.primary = baseViewModel;

@@ -15,6 +15,8 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.runtime.State;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.JvmClassMappingKt;
 
 public abstract class ComposeScreens {
     /**
@@ -39,13 +41,13 @@ public abstract class ComposeScreens {
                 composer.skipToGroupEnd();
                 secretResetTask2 = secretResetTask;
             } else {
-                wb7 owner = c83.a(composer);
+                ViewModelStoreOwner owner = c83.a(composer);
                 // Returning here also skips registering the restart lambda at the end.
                 if (owner == null) {
                     ShapeSpec.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                secretResetTask2 = (SecretResetTask) ComposeDividerRenderer.obtainViewModel(ClassRefs.kotlinClass(SecretResetTask.class), owner, null, UiHelpers.createHiltViewModelFactory(ViewModelStoreOwnerUtils.defaultFactory(owner), composer), ViewModelStoreOwnerUtils.defaultExtras(owner), composer);
+                secretResetTask2 = (SecretResetTask) ComposeDividerRenderer.obtainViewModel(JvmClassMappingKt.getKotlinClass(SecretResetTask.class), owner, null, UiHelpers.createHiltViewModelFactory(ViewModelStoreOwnerUtils.defaultFactory(owner), composer), ViewModelStoreOwnerUtils.defaultExtras(owner), composer);
             }
             composer.endDefaults();
             MutableState feedConfigR = SnapshotStateKt.collectAsState(secretResetTask2.state, null, composer, 0, 1);
@@ -262,12 +264,12 @@ public abstract class ComposeScreens {
                 composer.skipToGroupEnd();
                 viewModel = loginViewModel;
             } else {
-                wb7 owner = c83.a(composer);
+                ViewModelStoreOwner owner = c83.a(composer);
                 if (owner == null) {
                     ShapeSpec.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                viewModel = (LoginViewModel) ComposeDividerRenderer.obtainViewModel(ClassRefs.kotlinClass(LoginViewModel.class), owner, null, UiHelpers.createHiltViewModelFactory(ViewModelStoreOwnerUtils.defaultFactory(owner), composer), ViewModelStoreOwnerUtils.defaultExtras(owner), composer);
+                viewModel = (LoginViewModel) ComposeDividerRenderer.obtainViewModel(JvmClassMappingKt.getKotlinClass(LoginViewModel.class), owner, null, UiHelpers.createHiltViewModelFactory(ViewModelStoreOwnerUtils.defaultFactory(owner), composer), ViewModelStoreOwnerUtils.defaultExtras(owner), composer);
             }
             composer.endDefaults();
             State feedConfigR = SnapshotStateKt.collectAsState(viewModel.state, null, composer, 0, 1);

@@ -8,8 +8,9 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.json.Json;
+import androidx.lifecycle.ViewModel;
 
-public final class ConfigViewModel extends BaseViewModel {
+public final class ConfigViewModel extends ViewModel {
     public ContinuationStateHolder job;
 
     public final RemoteRepository dispatcher;

@@ -21,6 +21,9 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.ViewModelProvider.Factory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * Composables for connecting a task to a chat: the readiness card, the connect and claim steps,
@@ -776,8 +779,8 @@ public abstract class ConnectFlowUi {
                     return;
                 }
                 ViewModelFactory factory = ViewModelFactories.rememberFactory(ViewModelStoreOwnerUtils.scopeOf(owner), composer);
-                CreationExtras2 extras = ViewModelStoreOwnerUtils.creationExtrasOf(owner);
-                resolvedStore = (ChatConnectionStore) ViewModels.resolve(ClassReferenceUtils.kotlinClass(ChatConnectionStore.class), owner, null, factory, extras, composer);
+                Factory extras = ViewModelStoreOwnerUtils.creationExtrasOf(owner);
+                resolvedStore = (ChatConnectionStore) ViewModels.resolve(JvmClassMappingKt.getKotlinClass(ChatConnectionStore.class), owner, null, factory, extras, composer);
                 defaultsDirty = dirty & ~0xe000;
             }
             composer.endDefaults();

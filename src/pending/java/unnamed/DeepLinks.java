@@ -23,6 +23,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.State;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.JvmClassMappingKt;
 
 public abstract class DeepLinks {
     public static volatile boolean isModeratorMode = false;
@@ -45,14 +47,14 @@ public abstract class DeepLinks {
         if (composer.shouldExecute((iG & 147) != 146, iG & 1)) {
             composer.startDefaults();
             if ((i & 1) == 0 || composer.getDefaultsInvalid()) {
-                ViewModelOwner current = ViewModelOwnerLocal.current(composer);
+                ViewModelStoreOwner current = ViewModelOwnerLocal.current(composer);
                 if (current == null) {
                     ComposeBorder.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelFactory factory = UiHelpers.createHiltViewModelFactory(ViewModelStoreOwnerUtils.defaultFactory(current), composer);
                 ViewModelExtras extras = ViewModelStoreOwnerUtils.creationExtras(current);
-                walletViewModel2 = (WalletViewModel) ComposeDividerRenderer.getViewModel(ClassReferenceUtils.ofClass(WalletViewModel.class), current, null, factory, extras, composer);
+                walletViewModel2 = (WalletViewModel) ComposeDividerRenderer.getViewModel(JvmClassMappingKt.getKotlinClass(WalletViewModel.class), current, null, factory, extras, composer);
             } else {
                 composer.skipToGroupEnd();
                 walletViewModel2 = walletViewModel;
@@ -781,14 +783,14 @@ public abstract class DeepLinks {
     public static final String toUrl(final RouteHolder scope, boolean currentFavoriteOnly) {
         RouteDestination destination = scope.destination;
         int destinationIndex = RouteDestination.index;
-        if (BaseState.isOfType(destination, ClassReferenceUtils.ofClass(HomeRoute.class))) {
+        if (BaseState.isOfType(destination, JvmClassMappingKt.getKotlinClass(HomeRoute.class))) {
             return currentFavoriteOnly ? "/?is_favorite=1" : "/";
         }
-        if (BaseState.isOfType(destination, ClassReferenceUtils.ofClass(AdvertisingRoute.class))) {
+        if (BaseState.isOfType(destination, JvmClassMappingKt.getKotlinClass(AdvertisingRoute.class))) {
             return "/advertising";
         }
-        if (BaseState.isOfType(destination, ClassReferenceUtils.ofClass(ReportsRoute.class))) {
-            ReportsRoute entry = (ReportsRoute) StringResolver.findArg(scope, ClassReferenceUtils.ofClass(ReportsRoute.class));
+        if (BaseState.isOfType(destination, JvmClassMappingKt.getKotlinClass(ReportsRoute.class))) {
+            ReportsRoute entry = (ReportsRoute) StringResolver.findArg(scope, JvmClassMappingKt.getKotlinClass(ReportsRoute.class));
             if (Equality.equal(entry.role, "executor")) {
                 return "/tasks/reports?role=executor";
             }
@@ -798,72 +800,72 @@ public abstract class DeepLinks {
             }
             return "/tasks/reports";
         }
-        if (BaseState.isOfType(destination, ClassReferenceUtils.ofClass(MessagesRoute.class))) {
+        if (BaseState.isOfType(destination, JvmClassMappingKt.getKotlinClass(MessagesRoute.class))) {
             return "/messages";
         }
-        if (BaseState.isOfType(destination, ClassReferenceUtils.ofClass(ChatRoute.class))) {
-            return BoxUtils.prefixedId(((ChatRoute) StringResolver.findArg(scope, ClassReferenceUtils.ofClass(ChatRoute.class))).chatId, "/messages/");
+        if (BaseState.isOfType(destination, JvmClassMappingKt.getKotlinClass(ChatRoute.class))) {
+            return BoxUtils.prefixedId(((ChatRoute) StringResolver.findArg(scope, JvmClassMappingKt.getKotlinClass(ChatRoute.class))).chatId, "/messages/");
         }
-        if (BaseState.isOfType(destination, ClassReferenceUtils.ofClass(MyTasksRoute.class))) {
+        if (BaseState.isOfType(destination, JvmClassMappingKt.getKotlinClass(MyTasksRoute.class))) {
             return "/tasks/my";
         }
-        if (BaseState.isOfType(destination, ClassReferenceUtils.ofClass(RatingsRoute.class))) {
+        if (BaseState.isOfType(destination, JvmClassMappingKt.getKotlinClass(RatingsRoute.class))) {
             return "/me/ratings";
         }
-        if (BaseState.isOfType(destination, ClassReferenceUtils.ofClass(StatisticsRoute.class))) {
+        if (BaseState.isOfType(destination, JvmClassMappingKt.getKotlinClass(StatisticsRoute.class))) {
             return "/me/statistics";
         }
-        if (BaseState.isOfType(destination, ClassReferenceUtils.ofClass(DepositRoute.class))) {
+        if (BaseState.isOfType(destination, JvmClassMappingKt.getKotlinClass(DepositRoute.class))) {
             return "/me/balance/deposit";
         }
-        if (BaseState.isOfType(destination, ClassReferenceUtils.ofClass(PaymentSuccessRoute.class))) {
+        if (BaseState.isOfType(destination, JvmClassMappingKt.getKotlinClass(PaymentSuccessRoute.class))) {
             return "/payment/success";
         }
-        if (BaseState.isOfType(destination, ClassReferenceUtils.ofClass(WithdrawRoute.class))) {
+        if (BaseState.isOfType(destination, JvmClassMappingKt.getKotlinClass(WithdrawRoute.class))) {
             return "/me/balance/withdraw";
         }
-        if (BaseState.isOfType(destination, ClassReferenceUtils.ofClass(HistoryRoute.class))) {
+        if (BaseState.isOfType(destination, JvmClassMappingKt.getKotlinClass(HistoryRoute.class))) {
             return "/me/balance/history";
         }
-        if (BaseState.isOfType(destination, ClassReferenceUtils.ofClass(DisputesRoute.class))) {
+        if (BaseState.isOfType(destination, JvmClassMappingKt.getKotlinClass(DisputesRoute.class))) {
             return "/disputes";
         }
-        if (BaseState.isOfType(destination, ClassReferenceUtils.ofClass(DisputeDetailRoute.class))) {
-            return HashUtils.joinPath("/disputes/", ((DisputeDetailRoute) StringResolver.findArg(scope, ClassReferenceUtils.ofClass(DisputeDetailRoute.class))).disputeId);
+        if (BaseState.isOfType(destination, JvmClassMappingKt.getKotlinClass(DisputeDetailRoute.class))) {
+            return HashUtils.joinPath("/disputes/", ((DisputeDetailRoute) StringResolver.findArg(scope, JvmClassMappingKt.getKotlinClass(DisputeDetailRoute.class))).disputeId);
         }
-        if (BaseState.isOfType(destination, ClassReferenceUtils.ofClass(ReferralInfoRoute.class))) {
+        if (BaseState.isOfType(destination, JvmClassMappingKt.getKotlinClass(ReferralInfoRoute.class))) {
             return "/referral";
         }
-        if (BaseState.isOfType(destination, ClassReferenceUtils.ofClass(BlacklistRoute.class))) {
+        if (BaseState.isOfType(destination, JvmClassMappingKt.getKotlinClass(BlacklistRoute.class))) {
             return "/me/blacklist";
         }
-        if (BaseState.isOfType(destination, ClassReferenceUtils.ofClass(RootRoute.class))) {
+        if (BaseState.isOfType(destination, JvmClassMappingKt.getKotlinClass(RootRoute.class))) {
             return "";
         }
-        if (BaseState.isOfType(destination, ClassReferenceUtils.ofClass(RulesRoute.class))) {
+        if (BaseState.isOfType(destination, JvmClassMappingKt.getKotlinClass(RulesRoute.class))) {
             return "/rules";
         }
-        if (BaseState.isOfType(destination, ClassReferenceUtils.ofClass(AboutRoute.class))) {
+        if (BaseState.isOfType(destination, JvmClassMappingKt.getKotlinClass(AboutRoute.class))) {
             return "/about";
         }
-        if (BaseState.isOfType(destination, ClassReferenceUtils.ofClass(MembersRoute.class))) {
+        if (BaseState.isOfType(destination, JvmClassMappingKt.getKotlinClass(MembersRoute.class))) {
             return "/members";
         }
-        if (BaseState.isOfType(destination, ClassReferenceUtils.ofClass(NewsRoute.class))) {
+        if (BaseState.isOfType(destination, JvmClassMappingKt.getKotlinClass(NewsRoute.class))) {
             return "/news";
         }
-        if (BaseState.isOfType(destination, ClassReferenceUtils.ofClass(NewsUpdatesRoute.class))) {
+        if (BaseState.isOfType(destination, JvmClassMappingKt.getKotlinClass(NewsUpdatesRoute.class))) {
             return "/news/updates";
         }
-        if (BaseState.isOfType(destination, ClassReferenceUtils.ofClass(NewsItemRoute.class))) {
-            return BoxUtils.prefixedId(((NewsItemRoute) StringResolver.findArg(scope, ClassReferenceUtils.ofClass(NewsItemRoute.class))).newsId, "/news/");
+        if (BaseState.isOfType(destination, JvmClassMappingKt.getKotlinClass(NewsItemRoute.class))) {
+            return BoxUtils.prefixedId(((NewsItemRoute) StringResolver.findArg(scope, JvmClassMappingKt.getKotlinClass(NewsItemRoute.class))).newsId, "/news/");
         }
-        if (BaseState.isOfType(destination, ClassReferenceUtils.ofClass(SupportRoute.class))) {
-            String strTab = ((SupportRoute) StringResolver.findArg(scope, ClassReferenceUtils.ofClass(SupportRoute.class))).tab;
+        if (BaseState.isOfType(destination, JvmClassMappingKt.getKotlinClass(SupportRoute.class))) {
+            String strTab = ((SupportRoute) StringResolver.findArg(scope, JvmClassMappingKt.getKotlinClass(SupportRoute.class))).tab;
             return strTab != null ? "/support?tab=".concat(strTab) : "/support";
         }
-        if (BaseState.isOfType(destination, ClassReferenceUtils.ofClass(TaskFeedRoute.class))) {
-            TaskFeedRoute feedScreens = (TaskFeedRoute) StringResolver.findArg(scope, ClassReferenceUtils.ofClass(TaskFeedRoute.class));
+        if (BaseState.isOfType(destination, JvmClassMappingKt.getKotlinClass(TaskFeedRoute.class))) {
+            TaskFeedRoute feedScreens = (TaskFeedRoute) StringResolver.findArg(scope, JvmClassMappingKt.getKotlinClass(TaskFeedRoute.class));
             String typeAlias = feedScreens.typeAlias;
             if (typeAlias != null) {
                 String subtypeAlias = feedScreens.subtypeAlias;
@@ -874,27 +876,27 @@ public abstract class DeepLinks {
                 return "/tasks/user/".concat(userId);
             }
         } else {
-            if (BaseState.isOfType(destination, ClassReferenceUtils.ofClass(RawUrlRoute.class))) {
-                return ((RawUrlRoute) StringResolver.findArg(scope, ClassReferenceUtils.ofClass(RawUrlRoute.class))).url;
+            if (BaseState.isOfType(destination, JvmClassMappingKt.getKotlinClass(RawUrlRoute.class))) {
+                return ((RawUrlRoute) StringResolver.findArg(scope, JvmClassMappingKt.getKotlinClass(RawUrlRoute.class))).url;
             }
             Collection permissions = ModeratorRoutes.moderatorPermissions;
             RouteDestination destination2 = scope.destination;
-            if (BaseState.isOfType(destination2, ClassReferenceUtils.ofClass(ModerationRoute.class))) {
+            if (BaseState.isOfType(destination2, JvmClassMappingKt.getKotlinClass(ModerationRoute.class))) {
                 return "/moderator";
             }
-            if (BaseState.isOfType(destination2, ClassReferenceUtils.ofClass(ModerationTasksRoute.class))) {
+            if (BaseState.isOfType(destination2, JvmClassMappingKt.getKotlinClass(ModerationTasksRoute.class))) {
                 return "/moderator/tasks";
             }
-            if (BaseState.isOfType(destination2, ClassReferenceUtils.ofClass(ModerationRatingsRoute.class))) {
+            if (BaseState.isOfType(destination2, JvmClassMappingKt.getKotlinClass(ModerationRatingsRoute.class))) {
                 return "/moderator/ratings";
             }
-            if (BaseState.isOfType(destination2, ClassReferenceUtils.ofClass(ModerationDisputesRoute.class))) {
+            if (BaseState.isOfType(destination2, JvmClassMappingKt.getKotlinClass(ModerationDisputesRoute.class))) {
                 return "/moderator/disputes";
             }
-            if (BaseState.isOfType(destination2, ClassReferenceUtils.ofClass(ModerationReferralsRoute.class))) {
+            if (BaseState.isOfType(destination2, JvmClassMappingKt.getKotlinClass(ModerationReferralsRoute.class))) {
                 return "/moderator/referrals";
             }
-            if (BaseState.isOfType(destination2, ClassReferenceUtils.ofClass(FraudHoldsRoute.class))) {
+            if (BaseState.isOfType(destination2, JvmClassMappingKt.getKotlinClass(FraudHoldsRoute.class))) {
                 return "/moderator/fraud-holds";
             }
         }

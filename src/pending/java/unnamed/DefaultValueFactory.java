@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.ObjectSerializer;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * kind selects the value to return. Any kind outside 0 to 28, including negative bytes, falls to
@@ -124,7 +125,7 @@ public final class DefaultValueFactory implements ValueSource {
                 final JsonObjectBuilder builder = new JsonObjectBuilder((byte) 1);
                 final SwitchFunction defaultBuilder = new SwitchFunction((byte) 15);
                 // Only SettingsRoute is registered in this builder.
-                builder.put(ClassReferenceUtils.of(SettingsRoute.class), defaultBuilder);
+                builder.put(JvmClassMappingKt.getKotlinClass(SettingsRoute.class), defaultBuilder);
                 return builder.build();
             }
             default -> {

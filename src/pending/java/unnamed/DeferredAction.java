@@ -30,6 +30,7 @@ import kotlinx.serialization.json.JsonObject;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * One click action with two behaviours chosen by the constructor: kind 0 forwards to a host, kind
@@ -535,101 +536,101 @@ public final class DeferredAction implements Function0, Function1 {
                 StatelessLambda popEnter = NavTransitions.popEnter;
                 StatelessLambda popExit = NavTransitions.popExit;
                 // Every destination below shares the same four transitions and the same outer wrapper.
-                NavGraphs.addDestination(graph, ClassRefs.kotlinClass(ModerationReferralsRoute.class), enter, exit, popEnter, popExit,
+                NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(ModerationReferralsRoute.class), enter, exit, popEnter, popExit,
                     new ComposableBlock(1368593891, true, new ScreenWrapper(new ComposableBlock(-682361645, true, new RouteScreen(navigator, (byte)5)))));
-                NavGraphs.addDestination(graph, ClassRefs.kotlinClass(AlphaRoute.class), enter, exit, popEnter, popExit,
+                NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(AlphaRoute.class), enter, exit, popEnter, popExit,
                     new ComposableBlock(1368593891, true, new ScreenWrapper(new ComposableBlock(1349100106, true, new RouteScreen(navigator, (byte)6)))));
-                NavGraphs.addDestination(graph, ClassRefs.kotlinClass(BravoRoute.class), enter, exit, popEnter, popExit,
+                NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(BravoRoute.class), enter, exit, popEnter, popExit,
                     new ComposableBlock(1368593891, true, new ScreenWrapper(new ComposableBlock(1271109835, true, new RouteScreen(navigator, (byte)7)))));
-                NavGraphs.addDestination(graph, ClassRefs.kotlinClass(CharlieRoute.class), enter, exit, popEnter, popExit,
+                NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(CharlieRoute.class), enter, exit, popEnter, popExit,
                     new ComposableBlock(1368593891, true, new ScreenWrapper(new ComposableBlock(1193119564, true, new RouteScreen(navigator, (byte)8)))));
-                NavGraphs.addDestination(graph, ClassRefs.kotlinClass(DeltaRoute.class), enter, exit, popEnter, popExit,
+                NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(DeltaRoute.class), enter, exit, popEnter, popExit,
                     new ComposableBlock(1368593891, true, new ScreenWrapper(new ComposableBlock(1115129293, true, new RouteScreen(navigator, (byte)9)))));
-                NavGraphs.addDestination(graph, ClassRefs.kotlinClass(EchoRoute.class), enter, exit, popEnter, popExit,
+                NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(EchoRoute.class), enter, exit, popEnter, popExit,
                     new ComposableBlock(1368593891, true, new ScreenWrapper(new ComposableBlock(1037139022, true, new RouteScreen(navigator, (byte)10)))));
-                NavGraphs.addDestination(graph, ClassRefs.kotlinClass(FoxtrotRoute.class), enter, exit, popEnter, popExit,
+                NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(FoxtrotRoute.class), enter, exit, popEnter, popExit,
                     new ComposableBlock(1368593891, true, new ScreenWrapper(new ComposableBlock(959148751, true, new RouteScreen(navigator, (byte)11)))));
-                NavGraphs.addDestination(graph, ClassRefs.kotlinClass(StartRoute.class), enter, exit, popEnter, popExit,
+                NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(StartRoute.class), enter, exit, popEnter, popExit,
                     new ComposableBlock(1368593891, true, new ScreenWrapper(new ComposableBlock(878607613, true, new RouteContent(navigator, (byte)0)))));
-                NavGraphs.addDestination(graph, ClassRefs.kotlinClass(GolfRoute.class), enter, exit, popEnter, popExit,
+                NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(GolfRoute.class), enter, exit, popEnter, popExit,
                     new ComposableBlock(1368593891, true, new ScreenWrapper(new ComposableBlock(-149696986, true, new RouteContent(navigator, (byte)10)))));
-                NavGraphs.addDestination(graph, ClassRefs.kotlinClass(HotelRoute.class), enter, exit, popEnter, popExit,
+                NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(HotelRoute.class), enter, exit, popEnter, popExit,
                     new ComposableBlock(1368593891, true, new ScreenWrapper(new ComposableBlock(-16110075, true, new RouteContent(navigator, (byte)21)))));
-                NavGraphs.addDestination(graph, ClassRefs.kotlinClass(IndiaRoute.class), enter, exit, popEnter, popExit,
+                NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(IndiaRoute.class), enter, exit, popEnter, popExit,
                     new ComposableBlock(1368593891, true, new ScreenWrapper(new ComposableBlock(117476836, true, new RouteContent(navigator, (byte)28)))));
-                NavGraphs.addDestination(graph, ClassRefs.kotlinClass(JuliettRoute.class), enter, exit, popEnter, popExit,
+                NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(JuliettRoute.class), enter, exit, popEnter, popExit,
                     new ComposableBlock(1368593891, true, new ScreenWrapper(new ComposableBlock(251063747, true, new RouteContent(navigator, (byte)29)))));
-                NavGraphs.addDestination(graph, ClassRefs.kotlinClass(KiloRoute.class), enter, exit, popEnter, popExit,
+                NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(KiloRoute.class), enter, exit, popEnter, popExit,
                     new ComposableBlock(1368593891, true, new ScreenWrapper(new ComposableBlock(384650658, true, new RouteScreen(navigator, (byte)0)))));
-                NavGraphs.addDestination(graph, ClassRefs.kotlinClass(LimaRoute.class), enter, exit, popEnter, popExit,
+                NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(LimaRoute.class), enter, exit, popEnter, popExit,
                     new ComposableBlock(1368593891, true, new ScreenWrapper(new ComposableBlock(518237569, true, new RouteScreen(navigator, (byte)1)))));
-                NavGraphs.addDestination(graph, ClassRefs.kotlinClass(MikeRoute.class), enter, exit, popEnter, popExit,
+                NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(MikeRoute.class), enter, exit, popEnter, popExit,
                     new ComposableBlock(1368593891, true, new ScreenWrapper(new ComposableBlock(651824480, true, new RouteScreen(navigator, (byte)2)))));
-                NavGraphs.addDestination(graph, ClassRefs.kotlinClass(NovemberRoute.class), enter, exit, popEnter, popExit,
+                NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(NovemberRoute.class), enter, exit, popEnter, popExit,
                     new ComposableBlock(1368593891, true, new ScreenWrapper(new ComposableBlock(785411391, true, new RouteScreen(navigator, (byte)3)))));
-                NavGraphs.addDestination(graph, ClassRefs.kotlinClass(OscarRoute.class), enter, exit, popEnter, popExit,
+                NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(OscarRoute.class), enter, exit, popEnter, popExit,
                     new ComposableBlock(1368593891, true, new ScreenWrapper(new ComposableBlock(918998302, true, new RouteScreen(navigator, (byte)4)))));
-                NavGraphs.addDestination(graph, ClassRefs.kotlinClass(PapaRoute.class), enter, exit, popEnter, popExit,
+                NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(PapaRoute.class), enter, exit, popEnter, popExit,
                     new ComposableBlock(1368593891, true, new ScreenWrapper(new ComposableBlock(151422910, true, new RouteContent(navigator, (byte)1)))));
-                NavGraphs.addDestination(graph, ClassRefs.kotlinClass(QuebecRoute.class), enter, exit, popEnter, popExit,
+                NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(QuebecRoute.class), enter, exit, popEnter, popExit,
                     new ComposableBlock(1368593891, true, new ScreenWrapper(new ComposableBlock(285009821, true, new RouteContent(navigator, (byte)2)))));
-                NavGraphs.addDestination(graph, ClassRefs.kotlinClass(RomeoRoute.class), enter, exit, popEnter, popExit,
+                NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(RomeoRoute.class), enter, exit, popEnter, popExit,
                     new ComposableBlock(1368593891, true, new ScreenWrapper(new ComposableBlock(418596732, true, new RouteContent(navigator, (byte)3)))));
-                NavGraphs.addDestination(graph, ClassRefs.kotlinClass(SierraRoute.class), enter, exit, popEnter, popExit,
+                NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(SierraRoute.class), enter, exit, popEnter, popExit,
                     new ComposableBlock(1368593891, true, new ScreenWrapper(new ComposableBlock(552183643, true, new SessionRouteScreen(snapshot, navigator, (byte)3)))));
-                NavGraphs.addDestination(graph, ClassRefs.kotlinClass(TangoRoute.class), enter, exit, popEnter, popExit,
+                NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(TangoRoute.class), enter, exit, popEnter, popExit,
                     new ComposableBlock(1368593891, true, new ScreenWrapper(new ComposableBlock(685770554, true, new RouteContent(navigator, (byte)4)))));
-                NavGraphs.addDestination(graph, ClassRefs.kotlinClass(UniformRoute.class), enter, exit, popEnter, popExit,
+                NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(UniformRoute.class), enter, exit, popEnter, popExit,
                     new ComposableBlock(1368593891, true, new ScreenWrapper(new ComposableBlock(819357465, true, new RouteContent(navigator, (byte)5)))));
-                NavGraphs.addDestination(graph, ClassRefs.kotlinClass(VictorRoute.class), enter, exit, popEnter, popExit,
+                NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(VictorRoute.class), enter, exit, popEnter, popExit,
                     new ComposableBlock(1368593891, true, new ScreenWrapper(new ComposableBlock(952944376, true, new RouteContent(navigator, (byte)6)))));
-                NavGraphs.addDestination(graph, ClassRefs.kotlinClass(WhiskeyRoute.class), enter, exit, popEnter, popExit,
+                NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(WhiskeyRoute.class), enter, exit, popEnter, popExit,
                     new ComposableBlock(1368593891, true, new ScreenWrapper(StaticScreens.whiskeyScreen)));
-                NavGraphs.addDestination(graph, ClassRefs.kotlinClass(XrayRoute.class), enter, exit, popEnter, popExit,
+                NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(XrayRoute.class), enter, exit, popEnter, popExit,
                     new ComposableBlock(1368593891, true, new ScreenWrapper(new ComposableBlock(1220118198, true, new RouteContent(navigator, (byte)7)))));
-                NavGraphs.addDestination(graph, ClassRefs.kotlinClass(YankeeRoute.class), enter, exit, popEnter, popExit,
+                NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(YankeeRoute.class), enter, exit, popEnter, popExit,
                     new ComposableBlock(1368593891, true, new ScreenWrapper(new ComposableBlock(1353705109, true, new RouteContent(navigator, (byte)8)))));
-                NavGraphs.addDestination(graph, ClassRefs.kotlinClass(ZuluRoute.class), enter, exit, popEnter, popExit,
+                NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(ZuluRoute.class), enter, exit, popEnter, popExit,
                     new ComposableBlock(1368593891, true, new ScreenWrapper(new ComposableBlock(-2350145, true, new RouteContent(navigator, (byte)9)))));
-                NavGraphs.addDestination(graph, ClassRefs.kotlinClass(BetaRoute.class), enter, exit, popEnter, popExit,
+                NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(BetaRoute.class), enter, exit, popEnter, popExit,
                     ComposeHelpers.wrapScreen(StaticScreens.betaScreen, 1368593891));
-                NavGraphs.addDestination(graph, ClassRefs.kotlinClass(GammaRoute.class), enter, exit, popEnter, popExit,
+                NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(GammaRoute.class), enter, exit, popEnter, popExit,
                     ComposeHelpers.wrapScreen(ComposableLambdaKt.composableLambdaInstance(264823677, true, new RouteContent(navigator, (byte)11)), 1368593891));
-                NavGraphs.addDestination(graph, ClassRefs.kotlinClass(EpsilonRoute.class), enter, exit, popEnter, popExit,
+                NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(EpsilonRoute.class), enter, exit, popEnter, popExit,
                     ComposeHelpers.wrapScreen(ComposableLambdaKt.composableLambdaInstance(398410588, true, new RouteContent(navigator, (byte)12)), 1368593891));
-                NavGraphs.addDestination(graph, ClassRefs.kotlinClass(ZetaRoute.class), enter, exit, popEnter, popExit,
+                NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(ZetaRoute.class), enter, exit, popEnter, popExit,
                     ComposeHelpers.wrapScreen(ComposableLambdaKt.composableLambdaInstance(531997499, true, new RouteContent(navigator, (byte)13)), 1368593891));
-                NavGraphs.addDestination(graph, ClassRefs.kotlinClass(EtaRoute.class), enter, exit, popEnter, popExit,
+                NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(EtaRoute.class), enter, exit, popEnter, popExit,
                     ComposeHelpers.wrapScreen(ComposableLambdaKt.composableLambdaInstance(665584410, true, new RouteContent(navigator, (byte)14)), 1368593891));
-                NavGraphs.addDestination(graph, ClassRefs.kotlinClass(ThetaRoute.class), enter, exit, popEnter, popExit,
+                NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(ThetaRoute.class), enter, exit, popEnter, popExit,
                     ComposeHelpers.wrapScreen(ComposableLambdaKt.composableLambdaInstance(799171321, true, new RouteContent(navigator, (byte)15)), 1368593891));
-                NavGraphs.addDestination(graph, ClassRefs.kotlinClass(IotaRoute.class), enter, exit, popEnter, popExit,
+                NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(IotaRoute.class), enter, exit, popEnter, popExit,
                     ComposeHelpers.wrapScreen(ComposableLambdaKt.composableLambdaInstance(932758232, true, new RouteContent(navigator, (byte)16)), 1368593891));
-                NavGraphs.addDestination(graph, ClassRefs.kotlinClass(KappaRoute.class), enter, exit, popEnter, popExit,
+                NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(KappaRoute.class), enter, exit, popEnter, popExit,
                     ComposeHelpers.wrapScreen(ComposableLambdaKt.composableLambdaInstance(1066345143, true, new RouteContent(navigator, (byte)17)), 1368593891));
-                NavGraphs.addDestination(graph, ClassRefs.kotlinClass(LambdaRoute.class), enter, exit, popEnter, popExit,
+                NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(LambdaRoute.class), enter, exit, popEnter, popExit,
                     ComposeHelpers.wrapScreen(ComposableLambdaKt.composableLambdaInstance(1199932054, true, new RouteContent(navigator, (byte)18)), 1368593891));
-                NavGraphs.addDestination(graph, ClassRefs.kotlinClass(MuRoute.class), enter, exit, popEnter, popExit,
+                NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(MuRoute.class), enter, exit, popEnter, popExit,
                     ComposeHelpers.wrapScreen(ComposableLambdaKt.composableLambdaInstance(-156123200, true, new RouteContent(navigator, (byte)19)), 1368593891));
-                NavGraphs.addDestination(graph, ClassRefs.kotlinClass(NuRoute.class), enter, exit, popEnter, popExit,
+                NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(NuRoute.class), enter, exit, popEnter, popExit,
                     ComposeHelpers.wrapScreen(ComposableLambdaKt.composableLambdaInstance(-22536289, true, new RouteContent(navigator, (byte)20)), 1368593891));
-                NavGraphs.addDestination(graph, ClassRefs.kotlinClass(XiRoute.class), enter, exit, popEnter, popExit,
+                NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(XiRoute.class), enter, exit, popEnter, popExit,
                     ComposeHelpers.wrapScreen(ComposableLambdaKt.composableLambdaInstance(111050622, true, new HostRouteScreen(hostState, navigator, (byte)0)), 1368593891));
-                NavGraphs.addDestination(graph, ClassRefs.kotlinClass(OmicronRoute.class), enter, exit, popEnter, popExit,
+                NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(OmicronRoute.class), enter, exit, popEnter, popExit,
                     ComposeHelpers.wrapScreen(ComposableLambdaKt.composableLambdaInstance(244637533, true, new HostRouteScreen(hostState, navigator, (byte)1)), 1368593891));
-                NavGraphs.addDestination(graph, ClassRefs.kotlinClass(PiRoute.class), enter, exit, popEnter, popExit,
+                NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(PiRoute.class), enter, exit, popEnter, popExit,
                     ComposeHelpers.wrapScreen(ComposableLambdaKt.composableLambdaInstance(378224444, true, new RouteContent(navigator, (byte)22)), 1368593891));
-                NavGraphs.addDestination(graph, ClassRefs.kotlinClass(RhoRoute.class), enter, exit, popEnter, popExit,
+                NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(RhoRoute.class), enter, exit, popEnter, popExit,
                     ComposeHelpers.wrapScreen(ComposableLambdaKt.composableLambdaInstance(511811355, true, new RouteContent(navigator, (byte)23)), 1368593891));
-                NavGraphs.addDestination(graph, ClassRefs.kotlinClass(SigmaRoute.class), enter, exit, popEnter, popExit,
+                NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(SigmaRoute.class), enter, exit, popEnter, popExit,
                     ComposeHelpers.wrapScreen(ComposableLambdaKt.composableLambdaInstance(645398266, true, new RouteContent(navigator, (byte)24)), 1368593891));
-                NavGraphs.addDestination(graph, ClassRefs.kotlinClass(TauRoute.class), enter, exit, popEnter, popExit,
+                NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(TauRoute.class), enter, exit, popEnter, popExit,
                     ComposeHelpers.wrapScreen(ComposableLambdaKt.composableLambdaInstance(778985177, true, new RouteContent(navigator, (byte)25)), 1368593891));
-                NavGraphs.addDestination(graph, ClassRefs.kotlinClass(UpsilonRoute.class), enter, exit, popEnter, popExit,
+                NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(UpsilonRoute.class), enter, exit, popEnter, popExit,
                     ComposeHelpers.wrapScreen(ComposableLambdaKt.composableLambdaInstance(912572088, true, new RouteContent(navigator, (byte)26)), 1368593891));
-                NavGraphs.addDestination(graph, ClassRefs.kotlinClass(PhiRoute.class), enter, exit, popEnter, popExit,
+                NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(PhiRoute.class), enter, exit, popEnter, popExit,
                     ComposeHelpers.wrapScreen(ComposableLambdaKt.composableLambdaInstance(1046158999, true, new RouteContent(navigator, (byte)27)), 1368593891));
-                NavGraphs.addDestination(graph, ClassRefs.kotlinClass(ChiRoute.class), enter, exit, popEnter, popExit,
+                NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(ChiRoute.class), enter, exit, popEnter, popExit,
                     ComposeHelpers.wrapScreen(StaticScreens.chiScreen, 1368593891));
                 return Unit.INSTANCE;
             }

@@ -37,6 +37,9 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.lifecycle.ViewModelProvider.Factory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public abstract class Encoder {
     public static final int DEFAULT_FLAGS = 0;
@@ -910,15 +913,15 @@ public abstract class Encoder {
                 // chatId is reset to null only on this path, when bit 2 of defaults is set. The
                 // skipping path above keeps initialChatId as it was passed.
                 chatId = chatIdDefault != 0 ? null : chatId;
-                wb7 storeOwner = c83.a(composer);
+                ViewModelStoreOwner storeOwner = c83.a(composer);
                 // With no store owner, the method returns at once, before composer.endDefaults() and before
                 // the scope is registered.
                 if (storeOwner == null) {
                     sr1.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                tb7 factory = ff1.H(mi6.h(storeOwner), composer);
-                kz0 extras = mi6.g(storeOwner);
+                Factory factory = ff1.H(mi6.h(storeOwner), composer);
+                CreationExtras extras = mi6.g(storeOwner);
                 resolvedViewModel = (bu0) ii6.n(i55.a(bu0.class), storeOwner, null, factory, extras, composer);
                 finalDirty = dirtyAll & ~0x380;
             }

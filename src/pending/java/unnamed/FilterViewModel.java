@@ -9,12 +9,14 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Every state change below reads the current FilterState, builds a copy and retries until state.h
  * accepts it against the value read, so concurrent updates are not lost.
  */
-public final class FilterViewModel extends pb7 {
+public final class FilterViewModel extends ViewModel {
 
     public final SessionRepository repository;
     public final Json settings;
@@ -25,7 +27,7 @@ public final class FilterViewModel extends pb7 {
     public final lb0 eventFlow;
     public d26 job;
 
-    public FilterViewModel(kj5 savedStateHandle, SessionRepository sessionRepository, Json sessionStore) {
+    public FilterViewModel(SavedStateHandle savedStateHandle, SessionRepository sessionRepository, Json sessionStore) {
         super();
         this.repository = sessionRepository;
         this.settings = sessionStore;

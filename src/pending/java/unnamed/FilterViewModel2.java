@@ -9,13 +9,16 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.MapsKt;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * Holds the filter screen state in one state flow and sends one-off effects through a channel.
  * Every writer swaps the whole state with compareAndSet and retries when another update got in
  * first.
  */
-public final class FilterViewModel2 extends BaseViewModel {
+public final class FilterViewModel2 extends ViewModel {
 
     public final MutableStateFlow stateFlow;
     public final MutableStateFlow stateView;
@@ -27,7 +30,7 @@ public final class FilterViewModel2 extends BaseViewModel {
     public final FilterCallback callback;
     public final UserFraudRoute preferences;
 
-    public FilterViewModel2(LazyValueCache savedState, FilterRepository repository, FilterCallback callback) {
+    public FilterViewModel2(SavedStateHandle savedState, FilterRepository repository, FilterCallback callback) {
         super();
         this.repository = repository;
         this.callback = callback;
@@ -35,7 +38,7 @@ public final class FilterViewModel2 extends BaseViewModel {
         AnalysisTab startingTab = AnalysisTab.Overview;
 
         // The route is required from the saved state; the view model cannot be built without it.
-        this.preferences = (UserFraudRoute) SavedArgs.require(savedState, ClassReferenceUtils.of(UserFraudRoute.class));
+        this.preferences = (UserFraudRoute) SavedArgs.require(savedState, JvmClassMappingKt.getKotlinClass(UserFraudRoute.class));
         this.stateFlow = LayoutPaddingKt.stateFlowOf(
                 new FilterUiState(
                         startingTab,

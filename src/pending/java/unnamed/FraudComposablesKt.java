@@ -23,6 +23,8 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * Composables for the fraud moderation screen: the screen itself, its statistics card, the
@@ -499,7 +501,7 @@ public abstract class FraudComposablesKt {
                 composer.skipToGroupEnd();
                 resolvedViewModel = fraudViewModel;
             } else {
-                StoreOwner owner = StoreOwnerLocal.current(composer);
+                ViewModelStoreOwner owner = StoreOwnerLocal.current(composer);
                 // Without a ViewModelStoreOwner in scope the screen cannot obtain its state, so
                 // this is an illegal-state failure.
                 if (owner == null) {
@@ -508,7 +510,7 @@ public abstract class FraudComposablesKt {
                 }
                 ResolvedScope resolvedScope = ScopeHelpers.resolveScope(OwnerExtras.scopeKeyOf(owner), composer);
                 OwnerExtrasData extras = OwnerExtras.extrasOf(owner);
-                resolvedViewModel = (FraudStateHolder) ViewModelResolver.resolve(ClassRefs.of(FraudStateHolder.class), owner,
+                resolvedViewModel = (FraudStateHolder) ViewModelResolver.resolve(JvmClassMappingKt.getKotlinClass(FraudStateHolder.class), owner,
                         null, resolvedScope, extras, composer);
             }
             composer.endDefaults();

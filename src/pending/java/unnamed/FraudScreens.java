@@ -30,6 +30,9 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.lifecycle.ViewModelProvider.Factory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * These are the composable pieces of the fraud screen: header, filter bar, overview cards, signal
@@ -1125,7 +1128,7 @@ public abstract class FraudScreens {
             dirtyAfterDefaults = $dirty & ~0x70;
             screenViewModel = viewModel;
          } else {
-            wb7 owner = c83.a($composer);
+            ViewModelStoreOwner owner = c83.a($composer);
             if (owner == null) {
                // Without a ViewModelStoreOwner there is no view model to resolve. The failure is
                // reported through sr1.j and the function returns before drawing anything.
@@ -1133,8 +1136,8 @@ public abstract class FraudScreens {
                return;
             }
 
-            tb7 factory = ff1.H(mi6.h(owner), $composer);
-            kz0 extras = mi6.g(owner);
+            Factory factory = ff1.H(mi6.h(owner), $composer);
+            CreationExtras extras = mi6.g(owner);
             screenViewModel = (FilterViewModel) ii6.n(i55.a(FilterViewModel.class), owner, null, factory, extras, $composer);
             dirtyAfterDefaults = $dirty & ~0x70;
          }

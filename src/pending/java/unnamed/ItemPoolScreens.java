@@ -19,6 +19,8 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * Composables for a task's item pool. The four static styles are copies of the app's base styles
@@ -850,7 +852,7 @@ public abstract class ItemPoolScreens {
                 ViewModelFactory factory = UiHelpers.createHiltViewModelFactory(ViewModelStoreOwnerUtils.factoryOf(owner), composer);
                 ViewModelExtras extras = ViewModelStoreOwnerUtils.extrasOf(owner);
                 // Unlike ItemPoolScreen, no key is passed here.
-                viewModel = (FilterViewModel) ComposeDividerRenderer.viewModel(ClassRefs.kotlinClass(FilterViewModel.class), owner, null, factory, extras, composer);
+                viewModel = (FilterViewModel) ComposeDividerRenderer.viewModel(JvmClassMappingKt.getKotlinClass(FilterViewModel.class), owner, null, factory, extras, composer);
                 dirtyResolved = dirty & ~0x70;
             }
             composer.endDefaults();
@@ -1012,7 +1014,7 @@ public abstract class ItemPoolScreens {
                 }
                 ViewModelFactory factory = UiHelpers.createHiltViewModelFactory(ViewModelStoreOwnerUtils.factoryOf(owner), composer);
                 ViewModelExtras extras = ViewModelStoreOwnerUtils.extrasOf(owner);
-                itemPoolViewModel = (ItemPoolViewModel) ComposeDividerRenderer.viewModel(ClassRefs.kotlinClass(ItemPoolViewModel.class), owner, key, factory, extras, composer);
+                itemPoolViewModel = (ItemPoolViewModel) ComposeDividerRenderer.viewModel(JvmClassMappingKt.getKotlinClass(ItemPoolViewModel.class), owner, key, factory, extras, composer);
             }
             // Clears the view model slot once defaults are resolved, as ItemsScreen does.
             int dirtyResolved = dirtyAll & ~0x380;

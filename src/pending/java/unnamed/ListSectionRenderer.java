@@ -14,6 +14,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.lifecycle.ViewModel;
 
 /**
  * `variant` picks one of three bodies. state, controller and payload hold different types per
@@ -304,7 +305,7 @@ public final class ListSectionRenderer implements Function4 {
   /**
    * Used for variants 0 and 1. How payload and controller are read depends on b.
    */
-  public ListSectionRenderer(MutableState customSelected, Object payload, BaseViewModel controller, byte b) {
+  public ListSectionRenderer(MutableState customSelected, Object payload, ViewModel controller, byte b) {
     this.variant = b;
     this.state = customSelected;
     this.payload = payload;

@@ -25,6 +25,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.lifecycle.ViewModel;
 
 /**
  * One Transform shared by many call sites: caseId picks the branch in invoke and p0..p4 hold that
@@ -214,7 +215,7 @@ public final class MultiStepLambda implements Function1 {
                 MutableStateFlow mutableState4 = (MutableStateFlow) obj2;
                 Long l = (Long) obj6;
                 Function1 transform3 = (Function1) obj5;
-                BaseViewModel baseViewModel = (BaseViewModel) obj4;
+                ViewModel baseViewModel = (ViewModel) obj4;
                 MutableStateFlow mutableState5 = (MutableStateFlow) obj3;
                 LazyScope lazyScope2 = (LazyScope) obj;
                 lazyScope2.getClass();

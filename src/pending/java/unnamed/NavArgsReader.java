@@ -5,6 +5,7 @@ import android.os.Bundle;
 import java.util.LinkedHashMap;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Decodes a serializable value from saved navigation arguments, keyed by element name.
@@ -91,7 +92,7 @@ public final class NavArgsReader extends AbstractArgDecoder {
         return this;
     }
 
-    public NavArgsReader(LazyValueCache entryDecoder, LinkedHashMap argMap) {
+    public NavArgsReader(SavedStateHandle entryDecoder, LinkedHashMap argMap) {
         this.index = -1;
         this.currentKey = "";
         this.argumentType = ObjectUtils.emptyModule;

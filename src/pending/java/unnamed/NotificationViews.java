@@ -22,6 +22,8 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.JvmClassMappingKt;
 
 public abstract class NotificationViews {
     public static final DecimalPattern EMPTY = new DecimalPattern("");
@@ -527,14 +529,14 @@ public abstract class NotificationViews {
                 i2 = i1 & ~0x380000;
                 model = viewModel;
             } else {
-                StoreOwner owner = ViewModelOwnerLocal.current(wa);
+                ViewModelStoreOwner owner = ViewModelOwnerLocal.current(wa);
                 if (owner == null) {
                     SharedLambda.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 PrimaryResult koinContext = ViewKModel.factory(ViewModelStoreOwnerUtils.scopeOf(owner), wa);
                 SecondaryResult extras = ViewModelStoreOwnerUtils.extrasOf(owner);
-                model = (NotificationViewModel) ComposeDividerRenderer.resolveViewModel(ClassRefs.of(NotificationViewModel.class),
+                model = (NotificationViewModel) ComposeDividerRenderer.resolveViewModel(JvmClassMappingKt.getKotlinClass(NotificationViewModel.class),
                         owner, null, koinContext, extras, wa);
                 i2 = i1 & ~0x380000;
             }

@@ -1,9 +1,11 @@
 package unnamed;
 
+
+import androidx.lifecycle.ViewModel;
 /**
  * points is null until it is assigned.
  */
-public class PolylineShape extends ShapeBase {
+public class PolylineShape extends ViewModel {
     public float[] points;
 
     @Override

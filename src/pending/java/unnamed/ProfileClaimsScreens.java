@@ -24,6 +24,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public abstract class ProfileClaimsScreens {
 

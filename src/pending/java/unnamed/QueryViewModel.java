@@ -5,7 +5,8 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-public final class QueryViewModel extends BaseViewModel {
+import androidx.lifecycle.ViewModel;
+public final class QueryViewModel extends ViewModel {
     public JobHandle reloadJob;
     public final QuerySource source;
     public final StateFlowBox mutableState;

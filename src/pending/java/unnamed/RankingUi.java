@@ -30,6 +30,9 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.lifecycle.ViewModelProvider.Factory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Composable screens and helpers for member rankings and member cards. Category and period keys
@@ -682,15 +685,15 @@ public abstract class RankingUi {
                 dirtyAfterDefaults = dirty & ~0x70;
                 resolvedViewModel = viewModel;
             } else {
-                wb7 owner = c83.a(composer);
+                ViewModelStoreOwner owner = c83.a(composer);
                 // Without an owner the method returns before registering its update, so this path
                 // ends the route's content.
                 if (owner == null) {
                     sr1.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                tb7 factory = ff1.H(mi6.h(owner), composer);
-                kz0 extras = mi6.g(owner);
+                Factory factory = ff1.H(mi6.h(owner), composer);
+                CreationExtras extras = mi6.g(owner);
                 resolvedViewModel = (RankingRepository) ii6.n(i55.a(RankingRepository.class), owner, null, factory,
                         extras, composer);
                 dirtyAfterDefaults = dirty & ~0x70;

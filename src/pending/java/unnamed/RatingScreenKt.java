@@ -21,6 +21,9 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.lifecycle.ViewModelProvider.Factory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Screen functions for ratings. The final changed argument packs 3-bit slots per argument: 0xe,
@@ -796,15 +799,15 @@ public abstract class RatingScreenKt {
                 dirtyAfterDefaults = dirty & ~0x70;
                 currentRepository = resourceRepository;
             } else {
-                wb7 storeOwner = c83.a(composer);
+                ViewModelStoreOwner storeOwner = c83.a(composer);
                 // When no owner is available, the message is reported and the method returns
                 // before composer.endDefaults() and before setting up the restart scope.
                 if (storeOwner == null) {
                     sr1.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                tb7 creationExtras = ff1.H(mi6.h(storeOwner), composer);
-                kz0 factory = mi6.g(storeOwner);
+                Factory creationExtras = ff1.H(mi6.h(storeOwner), composer);
+                CreationExtras factory = mi6.g(storeOwner);
                 currentRepository = (ResourceRepository) ii6.n(i55.a(ResourceRepository.class), storeOwner, null, creationExtras, factory, composer);
                 dirtyAfterDefaults = dirty & ~0x70;
             }

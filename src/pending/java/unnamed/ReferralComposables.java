@@ -21,6 +21,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Composables for the referrals moderation screen and the cards, chips and rows it is built from.
@@ -107,7 +108,7 @@ public abstract class ReferralComposables {
                 composer.skipToGroupEnd();
                 model = viewModel;
             } else {
-                StoreOwner owner = StoreOwners.current(composer);
+                ViewModelStoreOwner owner = StoreOwners.current(composer);
                 // Without a store owner there is nothing to scope the model to, so the screen
                 // fails with the owner message instead of composing.
                 if (owner == null) {

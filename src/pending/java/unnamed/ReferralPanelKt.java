@@ -21,6 +21,9 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.lifecycle.ViewModelProvider.Factory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Sections of the referral tab. Each method receives the composer and a changed bit set. On the
@@ -1417,15 +1420,15 @@ public abstract class ReferralPanelKt {
                 composer.skipToGroupEnd();
                 resultFlags = flags & ~0x70;
             } else {
-                wb7 owner = c83.a(composer);
+                ViewModelStoreOwner owner = c83.a(composer);
                 // A ViewModelStoreOwner is required. Without one, sr1.j is called with the message
                 // and the method returns before any layout is built.
                 if (owner == null) {
                     sr1.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                tb7 factory = ff1.H(mi6.h(owner), composer);
-                kz0 extras = mi6.g(owner);
+                Factory factory = ff1.H(mi6.h(owner), composer);
+                CreationExtras extras = mi6.g(owner);
                 viewModel = (MainTabViewModel) ii6.n(i55.a(MainTabViewModel.class), owner, null, factory, extras,
                         composer);
                 // Both branches clear field 0x70. After this point viewModel is a resolved value

@@ -26,6 +26,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.lifecycle.ViewModelProvider.Factory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public abstract class ReleaseNotesScreens {
     /**
@@ -358,7 +361,7 @@ public abstract class ReleaseNotesScreens {
                 dirtyAfterDefaults = dirty & ~0x70;
                 resolved = viewModel;
             } else {
-                wb7 owner = c83.a(composer);
+                ViewModelStoreOwner owner = c83.a(composer);
                 // Without an owner there is no view model to read state from. The method returns
                 // before composing anything and before the restart lambda at the end is
                 // registered.
@@ -366,8 +369,8 @@ public abstract class ReleaseNotesScreens {
                     sr1.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                tb7 factory = ff1.H(mi6.h(owner), composer);
-                kz0 extras = mi6.g(owner);
+                Factory factory = ff1.H(mi6.h(owner), composer);
+                CreationExtras extras = mi6.g(owner);
                 resolved = (NotesViewModel) ii6.n(i55.a(NotesViewModel.class), owner, null, factory, extras, composer);
                 dirtyAfterDefaults = dirty & ~0x70;
             }
@@ -633,13 +636,13 @@ public abstract class ReleaseNotesScreens {
                 dirtyAfterDefaults = dirty & ~0x70;
                 currentViewModel = viewModel;
             } else {
-                wb7 owner = c83.a(composer);
+                ViewModelStoreOwner owner = c83.a(composer);
                 if (owner == null) {
                     sr1.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                tb7 factory = ff1.H(mi6.h(owner), composer);
-                kz0 extras = mi6.g(owner);
+                Factory factory = ff1.H(mi6.h(owner), composer);
+                CreationExtras extras = mi6.g(owner);
                 currentViewModel = (PlatformUpdateTask) ii6.n(i55.a(PlatformUpdateTask.class), owner, null, factory, extras, composer);
                 dirtyAfterDefaults = dirty & ~0x70;
             }
@@ -904,13 +907,13 @@ public abstract class ReleaseNotesScreens {
                 dirtyAfterDefaults = dirty & ~0x70;
                 currentViewModel = viewModel;
             } else {
-                wb7 owner = c83.a(composer);
+                ViewModelStoreOwner owner = c83.a(composer);
                 if (owner == null) {
                     sr1.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                tb7 factory = ff1.H(mi6.h(owner), composer);
-                kz0 extras = mi6.g(owner);
+                Factory factory = ff1.H(mi6.h(owner), composer);
+                CreationExtras extras = mi6.g(owner);
                 currentViewModel = (FilteredListViewModel) ii6.n(i55.a(FilteredListViewModel.class), owner, null, factory, extras, composer);
                 dirtyAfterDefaults = dirty & ~0x70;
             }

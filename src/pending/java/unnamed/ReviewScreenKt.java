@@ -23,6 +23,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.runtime.State;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public abstract class ReviewScreenKt {
 
@@ -812,7 +813,7 @@ public abstract class ReviewScreenKt {
                 dirtyAfterDefaults = $dirty & ~0x380;
                 viewModel = vm;
             } else {
-                StoreOwner owner = ViewModelOwners.current(composer);
+                ViewModelStoreOwner owner = ViewModelOwners.current(composer);
                 if (owner == null) {
                     // Without a store owner, illegalState is called and the function returns here,
                     // before endDefaults or any group is closed.

@@ -7,11 +7,12 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.MapsKt;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Exposes combined settings state, a loading flag and a one-shot event channel.
  */
-public final class ReviewViewModel extends BaseViewModel {
+public final class ReviewViewModel extends ViewModel {
 
     public final SettingsSync repository;
     public final MutableStateFlow loadingFlow;

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.Snapshot;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * kind picks the lambda. Most branches turn the argument into a route or an update object and pass
@@ -35,10 +36,10 @@ public final class RouteActionHandler implements Function1 {
                     ComposableLambda cl1 = ao0.b;
                     // Two destinations are registered: PrimaryRoute with fixed content, and
                     // DetailRoute with content built around next.
-                    ChannelFlowHelper.addDestination(builder, ClassReferenceUtils.reference(PrimaryRoute.class), null, null, null, null, cl1);
+                    ChannelFlowHelper.addDestination(builder, JvmClassMappingKt.getKotlinClass(PrimaryRoute.class), null, null, null, null, cl1);
                     NavigationContent c2 = new NavigationContent(next, (byte) 0);
                     ComposableLambda cl2 = ComposableLambdaKt.composableLambdaInstance(1409613589, true, c2);
-                    ChannelFlowHelper.addDestination(builder, ClassReferenceUtils.reference(DetailRoute.class), null, null, null, null, cl2);
+                    ChannelFlowHelper.addDestination(builder, JvmClassMappingKt.getKotlinClass(DetailRoute.class), null, null, null, null, cl2);
 
                     return Unit.INSTANCE;
                 }

@@ -5,13 +5,16 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-public final class RouteViewModel extends BaseViewModel {
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import kotlin.jvm.JvmClassMappingKt;
+public final class RouteViewModel extends ViewModel {
     public final RemoteSettingsLoader settingsLoader;
     public final String screenId;
     public final EventChannel channel;
     public final EffectsFlow effects;
 
-    public RouteViewModel(LazyValueCache lazyValueCache, RemoteSettingsLoader remoteSettingsLoader) {
+    public RouteViewModel(SavedStateHandle lazyValueCache, RemoteSettingsLoader remoteSettingsLoader) {
         super();
         // These fail fast with NullPointerException on a null dependency, before any field is
         // assigned.
@@ -20,7 +23,7 @@ public final class RouteViewModel extends BaseViewModel {
         this.settingsLoader = remoteSettingsLoader;
         // The screen id is read once from the saved arguments at construction and is not refreshed
         // afterwards.
-        this.screenId = ((ScreenArgs) SavedArgs.read(lazyValueCache, ClassReferenceUtils.getKotlinClass(ScreenArgs.class))).value;
+        this.screenId = ((ScreenArgs) SavedArgs.read(lazyValueCache, JvmClassMappingKt.getKotlinClass(ScreenArgs.class))).value;
         EventChannel createChannel = UiUtils.createChannel(-1, 6, null);
         this.channel = createChannel;
         this.effects = new EffectsFlow(createChannel);

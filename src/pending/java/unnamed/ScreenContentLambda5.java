@@ -19,6 +19,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Two-argument callback whose behaviour is chosen by {@code kind}; most kinds emit a piece of Compose UI.
@@ -53,7 +54,7 @@ public final class ScreenContentLambda5 implements Function2 {
     /**
      * The caller chooses the kind. i is not stored.
      */
-    public ScreenContentLambda5(Function1 captured3, MutableState captured1, BaseViewModel captured2, int i, byte kind) {
+    public ScreenContentLambda5(Function1 captured3, MutableState captured1, ViewModel captured2, int i, byte kind) {
         this.kind = kind;
         this.captured3 = captured3;
         this.captured1 = captured1;

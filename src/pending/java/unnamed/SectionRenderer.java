@@ -26,6 +26,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Composable bodies and callbacks of several screens in one class; {@link #kind} selects the one that
@@ -50,7 +51,7 @@ public final class SectionRenderer implements Function3 {
      * source goes to tertiary and state to secondary, so the argument order does not match the
      * slot names.
      */
-    public SectionRenderer(pb7 source, Function1 callback, MutableState state, byte kind) {
+    public SectionRenderer(ViewModel source, Function1 callback, MutableState state, byte kind) {
         this.kind = kind;
         tertiary = source;
         primary = callback;

@@ -2,7 +2,8 @@ package unnamed;
 
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-public final class SettingsViewModel extends AccountHost {
+import androidx.lifecycle.ViewModel;
+public final class SettingsViewModel extends ViewModel {
     public final ChannelSender events;
     public final ChannelReceiver eventsFlow;
     public final SettingsRemote repository;

@@ -1,7 +1,9 @@
 package unnamed;
 
+
+import androidx.lifecycle.ViewModel;
 /**
  * Adds nothing to BaseViewModel.
  */
-public abstract class ShapeBase extends BaseViewModel {
+public abstract class ShapeBase extends ViewModel {
 }

@@ -7,7 +7,10 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.EmptyList;
-public final class StaffQueueViewModel extends BaseViewModel {
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import kotlin.jvm.JvmClassMappingKt;
+public final class StaffQueueViewModel extends ViewModel {
     public final MutableStateFlow mutableState;
     public final MutableStateFlow state;
     public final SupportApi repository;
@@ -17,14 +20,14 @@ public final class StaffQueueViewModel extends BaseViewModel {
     public boolean hasPendingUpdate;
     public Long lastUpdate;
 
-    public StaffQueueViewModel(SupportApi repository, SyncTask staffRepository, StateHandle savedState) {
+    public StaffQueueViewModel(SupportApi repository, SyncTask staffRepository, SavedStateHandle savedState) {
         super();
         repository.getClass();
         staffRepository.getClass();
         savedState.getClass();
         this.repository = repository;
         this.staffRepository = staffRepository;
-        this.userMapper = (SupportRoute) SavedArgs.resolve(savedState, ClassRefs.of(SupportRoute.class));
+        this.userMapper = (SupportRoute) SavedArgs.resolve(savedState, JvmClassMappingKt.getKotlinClass(SupportRoute.class));
         ListSort filters = new ListSort();
         StatsSummary emptySummary = new StatsSummary();
         EmptyList emptyList = EmptyList.INSTANCE;

@@ -2,6 +2,7 @@ package unnamed;
 
 
 import kotlin.Unit;
+import kotlin.jvm.JvmClassMappingKt;
 /** Small navigation-option callbacks, chosen by id. */
 public final class StateActionHandler implements SingleArgFunction {
     public final byte id;
@@ -33,7 +34,7 @@ public final class StateActionHandler implements SingleArgFunction {
             case 3: {
                 // Pop up to the destination type, inclusive, without saving state.
                 NavOptionsSpec holder = (NavOptionsSpec) input;
-                holder.popUpToType = ClassReferenceUtils.classOf(HomeDestination.class);
+                holder.popUpToType = JvmClassMappingKt.getKotlinClass(HomeDestination.class);
                 // inclusive ends up true. It is first cleared, then overwritten from the
                 // PopUpToSpec built below.
                 holder.popUpToId = -1;
@@ -89,7 +90,7 @@ public final class StateActionHandler implements SingleArgFunction {
             case 12:
             case 14: {
                 NavOptionsSpec holder = (NavOptionsSpec) input;
-                holder.popUpToType = ClassReferenceUtils.classOf(MainDestination.class);
+                holder.popUpToType = JvmClassMappingKt.getKotlinClass(MainDestination.class);
                 holder.popUpToId = -1;
                 holder.inclusive = false;
                 PopUpToSpec popUpTo = new PopUpToSpec();
@@ -102,7 +103,7 @@ public final class StateActionHandler implements SingleArgFunction {
                 return 2 * (Integer) input;
             case 15: {
                 NavOptionsSpec holder = (NavOptionsSpec) input;
-                holder.popUpToType = ClassReferenceUtils.classOf(MainDestination.class);
+                holder.popUpToType = JvmClassMappingKt.getKotlinClass(MainDestination.class);
                 holder.popUpToId = -1;
                 holder.inclusive = false;
                 PopUpToSpec popUpTo = new PopUpToSpec();
@@ -118,7 +119,7 @@ public final class StateActionHandler implements SingleArgFunction {
             case 17: {
                 NavOptionsSpec holder = (NavOptionsSpec) input;
                 // Same pop sequence as case 3, targeting WelcomeDestination.
-                holder.popUpToType = ClassReferenceUtils.classOf(WelcomeDestination.class);
+                holder.popUpToType = JvmClassMappingKt.getKotlinClass(WelcomeDestination.class);
                 holder.popUpToId = -1;
                 holder.inclusive = false;
                 PopUpToSpec popUpTo = new PopUpToSpec();

@@ -8,10 +8,11 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.EmptyList;
+import androidx.lifecycle.ViewModel;
 /*
  * Exposes the UI state flow and two channel/flow pairs used to forward one-off events to collectors.
  */
-public final class StateLoader extends BaseViewModel {
+public final class StateLoader extends ViewModel {
     public final StaffRepository repository;
     public final Dispatcher dispatcher;
     public final AnalyticsTracker logger;

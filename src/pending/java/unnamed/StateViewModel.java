@@ -2,7 +2,8 @@ package unnamed;
 
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-public final class StateViewModel extends pb7 {
+import androidx.lifecycle.ViewModel;
+public final class StateViewModel extends ViewModel {
     public final SessionHolder session;
     public final MutableStateFlow stateFlow;
     public final NetworkClient settings;

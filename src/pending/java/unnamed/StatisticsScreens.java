@@ -19,6 +19,8 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * Holds the rendering of the statistics screen: the top-level screen, its sections and the small
@@ -665,7 +667,7 @@ public abstract class StatisticsScreens {
             composer.skipToGroupEnd();
             model = viewModel;
          } else {
-            StoreOwner owner = StoreOwnerLocal.current(composer);
+            ViewModelStoreOwner owner = StoreOwnerLocal.current(composer);
             // Without a store owner, no model can be resolved, so composition fails here.
             if (owner == null) {
                ComposeBorder.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -674,7 +676,7 @@ public abstract class StatisticsScreens {
 
             DiScope scope = ScopeResolver.rememberScope(OwnerExtras.scopeSource(owner), composer);
             CreationData extras = OwnerExtras.creationExtras(owner);
-            model = (StatisticsScreenLabels) ViewModelResolver.resolve(ClassRefs.kotlinClass(StatisticsScreenLabels.class), owner, null, scope, extras, composer);
+            model = (StatisticsScreenLabels) ViewModelResolver.resolve(JvmClassMappingKt.getKotlinClass(StatisticsScreenLabels.class), owner, null, scope, extras, composer);
          }
 
          composer.endDefaults();

@@ -8,6 +8,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.JvmClassMappingKt;
 
 public abstract class StatsScreenKt {
 
@@ -46,7 +48,7 @@ public abstract class StatsScreenKt {
                 }
                 PrimaryResult hiltViewModelFactory = UiHelpers.createHiltViewModelFactory(ViewModelStoreOwnerUtils.factory(viewModelStoreOwner), composer);
                 SecondaryResult extras = ViewModelStoreOwnerUtils.provider(viewModelStoreOwner);
-                viewModel = (RouteViewModel) ViewModelLoader.load(ClassRefs.of(RouteViewModel.class), viewModelStoreOwner, null, hiltViewModelFactory, extras, composer);
+                viewModel = (RouteViewModel) ViewModelLoader.load(JvmClassMappingKt.getKotlinClass(RouteViewModel.class), viewModelStoreOwner, null, hiltViewModelFactory, extras, composer);
                 dirtyAfterDefaults = dirty & ~0x70;
             }
             composer.endDefaults();

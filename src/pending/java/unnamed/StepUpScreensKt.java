@@ -19,6 +19,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.lifecycle.ViewModelProvider.Factory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * Compose UI for the step-up check and its two-factor dialogs. Each composable computes change
@@ -444,9 +447,9 @@ public abstract class StepUpScreensKt {
                     return;
                 }
 
-                CreationExtras2 factory = UiHelpers.rememberFactory(ViewModelStoreOwnerUtils.defaultFactory(owner), composer);
+                Factory factory = UiHelpers.rememberFactory(ViewModelStoreOwnerUtils.defaultFactory(owner), composer);
                 ViewModelExtras extras = ViewModelStoreOwnerUtils.defaultExtras(owner);
-                currentViewModel = (StepUpViewModel) ViewModels.viewModel(ClassReferenceUtils.kotlinClass(StepUpViewModel.class), owner, null, factory, extras, composer);
+                currentViewModel = (StepUpViewModel) ViewModels.viewModel(JvmClassMappingKt.getKotlinClass(StepUpViewModel.class), owner, null, factory, extras, composer);
             }
 
             composer.endDefaults();

@@ -28,6 +28,9 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.lifecycle.ViewModelProvider.Factory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public abstract class SupportComposables {
     // Placeholders that can be inserted into reply templates, paired with their label resources.
@@ -2543,15 +2546,15 @@ public abstract class SupportComposables {
                 dirty = dirty0 & ~0x70;
                 screenViewModel = viewModel;
             } else {
-                wb7 owner = c83.a(composer);
+                ViewModelStoreOwner owner = c83.a(composer);
                 if (owner == null) {
                     // Without an owner the method returns here, before the restart holder at the
                     // end is registered.
                     sr1.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                tb7 factory = ff1.H(mi6.h(owner), composer);
-                kz0 extras = mi6.g(owner);
+                Factory factory = ff1.H(mi6.h(owner), composer);
+                CreationExtras extras = mi6.g(owner);
                 screenViewModel = (SupportCoordinator) ii6.n(i55.a(SupportCoordinator.class), owner, null, factory, extras, composer);
                 dirty = dirty0 & ~0x70;
             }

@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * One function class serving many unrelated callbacks: kind picks the branch, and caller must have
@@ -256,11 +257,11 @@ public final class SwitchFunction implements Function1 {
 
             case 15:
 
-                return new ProviderHolder(cl7.g((kz0) caller));
+                return new ProviderHolder(cl7.g((CreationExtras) caller));
 
             case 16:
 
-                return new ProviderSnapshot(cl7.g((kz0) caller));
+                return new ProviderSnapshot(cl7.g((CreationExtras) caller));
 
             case 17: {
 

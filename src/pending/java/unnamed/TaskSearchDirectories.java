@@ -12,6 +12,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.lifecycle.ViewModelProvider.Factory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.JvmClassMappingKt;
 
 public abstract class TaskSearchDirectories {
     public static final long accentColor = UiUtils.shiftToHigh(4283453520L);
@@ -40,16 +44,16 @@ public abstract class TaskSearchDirectories {
             // When defaults apply, the view model is resolved from the current ViewModelStoreOwner
             // through the Hilt factory instead of the argument.
             if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
-                wb7 owner = c83.a(composer);
+                ViewModelStoreOwner owner = c83.a(composer);
                 // Without an owner, an error is reported and the function returns before any
                 // restart scope is registered.
                 if (owner == null) {
                     ComposeBorder.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                tb7 factory = UiHelpers.createHiltViewModelFactory(ViewModelStoreOwnerUtils.storeOwner(owner), composer);
-                kz0 extras = ViewModelStoreOwnerUtils.defaultExtras(owner);
-                taskSearchViewModel = (StateViewModel) ComposeDividerRenderer.resolveViewModel(ClassReferenceUtils.toKClass(StateViewModel.class), owner, null, factory, extras, composer);
+                Factory factory = UiHelpers.createHiltViewModelFactory(ViewModelStoreOwnerUtils.storeOwner(owner), composer);
+                CreationExtras extras = ViewModelStoreOwnerUtils.defaultExtras(owner);
+                taskSearchViewModel = (StateViewModel) ComposeDividerRenderer.resolveViewModel(JvmClassMappingKt.getKotlinClass(StateViewModel.class), owner, null, factory, extras, composer);
                 // -57345 is ~0xE000, which clears the viewModel group because its value was
                 // replaced.
                 dirty &= -57345;

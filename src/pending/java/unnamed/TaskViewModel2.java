@@ -8,12 +8,13 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds the referrals state in _taskId, and taskId refers to the same cell. One-off events go out
  * through _eventSignal and are read through taskDescription.
  */
-public final class TaskViewModel2 extends BaseViewModel {
+public final class TaskViewModel2 extends ViewModel {
 
     public TaskViewModel2(PagedQueryFactory repository, UserStateHolder userSession) {
         super();

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModel;
 public final class ValueUpdateTask implements Function0 {
    public final byte kind;
    public final double value;
@@ -52,7 +53,7 @@ public final class ValueUpdateTask implements Function0 {
    /**
     * Here the caller picks kind, so target must match the branch that a() takes for it.
     */
-   public ValueUpdateTask(AccountHost instance, double value, byte kind) {
+   public ValueUpdateTask(ViewModel instance, double value, byte kind) {
       this.kind = kind;
       this.target = instance;
       this.value = value;

@@ -1,14 +1,21 @@
 package unnamed;
 
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider.Factory;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
 /**
  * Stateless shared factory. Every class it is asked for is built through
  * Collections2.newViewModel.
  */
-public final class ViewModelFactory implements CreationExtras2 {
+public final class ViewModelFactory implements Factory {
     public static final ViewModelFactory INSTANCE = new ViewModelFactory();
 
     @Override
-    public final BaseViewModel create(Class modelClass) {
-        return Collections2.newViewModel(modelClass);
+    public final ViewModel create(KClass modelClass, CreationExtras extras) {
+        return Collections2.newViewModel(JvmClassMappingKt.getJavaClass(modelClass));
     }
 }

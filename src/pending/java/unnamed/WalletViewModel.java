@@ -8,12 +8,13 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.EmptyList;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Exposes the wallet balances, an amount list and the hide-balance toggle. The constructor starts
  * shared controller jobs, and onCleared cancels them.
  */
-public final class WalletViewModel extends BaseViewModel {
+public final class WalletViewModel extends ViewModel {
 
     public final WalletRepository walletRepository;
     public final RemoteSettingsLoader userStore;

@@ -30,6 +30,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * Composables for the withdraw wizard (method list, amount step, recipient form, summary) plus two
@@ -2406,7 +2407,7 @@ public abstract class WithdrawComposablesKt {
                 ViewModelFactory factory = ViewModels.factory(ViewModelStoreOwnerUtils.factoryOwner(owner), composer);
                 CreationExtras extras = ViewModelStoreOwnerUtils.creationExtras(owner);
                 resolvedViewModel = (ObservableFloat) ViewModelHelper.get(
-                        ClassReferenceUtils.kotlinClass(ObservableFloat.class), owner, null, factory, extras, composer);
+                        JvmClassMappingKt.getKotlinClass(ObservableFloat.class), owner, null, factory, extras, composer);
                 flags = dirty & ~0x70;
             }
             composer.endDefaults();
