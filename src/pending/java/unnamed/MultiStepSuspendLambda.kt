@@ -430,14 +430,13 @@ class MultiStepSuspendLambda(
                 }
                 result.getOrThrow()
                 val activity = arg as MainActivity
-                val prefs = activity.localePrefs
-                val settings = prefs.settings
+                val settings = activity.contextHolder
                 val callback = ActivityCallback(activity, 5)
                 started = true
-                // Always reports COROUTINE_SUSPENDED after registering the callback. A resumed
-                // call returns null in both of its paths.
-                settings.locale.b(callback, this)
-                return COROUTINE_SUSPENDED
+                // Collecting the language flow never completes, so this reports
+                // COROUTINE_SUSPENDED after registering the callback. A resumed call returns null
+                // in both of its paths.
+                return suspend { settings.language.collect(callback) }.startCoroutineUninterceptedOrReturn(this)
             }
             15 -> {
                 if (started) {

@@ -7,7 +7,7 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-import unnamed.ComponentHolder;
+import unnamed.ActivityComponentOwner;
 import unnamed.ComponentManager;
 import unnamed.CoroutineContexts;
 import unnamed.CoroutineSupport;
@@ -28,7 +28,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /** Receives FCM pushes and shows them as local notifications. */
-public final class ZelenkaMessagingService extends FirebaseMessagingService implements ComponentHolder {
+public final class ZelenkaMessagingService extends FirebaseMessagingService implements ActivityComponentOwner {
     /**
      * The start value is the current epoch second modulo 1,000,000, so 1,700,000,123 s gives 123.
      * Ids start below one million and differ between process starts.
@@ -60,7 +60,7 @@ public final class ZelenkaMessagingService extends FirebaseMessagingService impl
         // check.
         if (!injected) {
             injected = true;
-            registrar = (PushTokenManager) ((ServiceComponentImpl) (ServiceComponent) generatedComponent()).singletonComponent.registrarProvider.get();
+            registrar = (PushTokenManager) ((ServiceComponentImpl) (ServiceComponent) generatedComponent()).singletonComponent.pushTokenManager.get();
         }
         super.onCreate();
     }
