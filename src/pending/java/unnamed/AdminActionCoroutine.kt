@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import java.util.ArrayList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -15,7 +16,7 @@ import androidx.lifecycle.viewModelScope
  */
 class AdminActionCoroutine : suspend (CoroutineScope) -> Unit {
     val kind: Byte
-    val viewModel: BaseViewModel?
+    val viewModel: ViewModel?
     val arg: Any?
     val id: Long
 
@@ -47,7 +48,7 @@ class AdminActionCoroutine : suspend (CoroutineScope) -> Unit {
      * Kinds other than 0, 4 and 5 come through here. Any kind outside 0 to 7 runs the report
      * branch.
      */
-    constructor(viewModel: BaseViewModel, id: Long, arg: Any?, kind: Byte) {
+    constructor(viewModel: ViewModel, id: Long, arg: Any?, kind: Byte) {
         this.kind = kind
         this.viewModel = viewModel
         this.id = id

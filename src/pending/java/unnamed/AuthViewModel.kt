@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -15,7 +16,7 @@ import work.zelenka.app.R
  */
 class AuthViewModel(
     val repository: CloudSyncRepository,
-) : BaseViewModel() {
+) : ViewModel() {
     var pendingSelection: Pair<Any?, Any?>? = null
 
     var retryCount = 0

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import java.util.HashMap
 
 /**
@@ -8,7 +9,7 @@ import java.util.HashMap
 public class CachedListLoader(
     public val session: SessionHolder,
     public val api: ApiCaller,
-) : AccountHost() {
+) : ViewModel() {
     public val cache: HashMap<String, List<PartyRef>> = HashMap()
 
     /**

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import java.util.HashMap
 import work.zelenka.app.R
 import androidx.lifecycle.viewModelScope
@@ -9,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
-class ChatConnectionStore(val api: Api) : BaseViewModel() {
+class ChatConnectionStore(val api: Api) : ViewModel() {
     var chatIds: Set<Long>? = null
     var connectionJob: Job? = null
     var eventSink: ((Boolean, String, Any?) -> Unit)? = null

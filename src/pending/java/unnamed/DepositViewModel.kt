@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.channels.Channel
@@ -13,7 +14,7 @@ import work.zelenka.app.R
 class DepositViewModel(
     private val parent: ConfigPair2,
     private val scope: AccountRefreshTask,
-) : BaseViewModel() {
+) : ViewModel() {
 
     /**
      * Starts in the loading state because init immediately calls reset.

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
@@ -10,10 +12,10 @@ import kotlinx.coroutines.launch
 import work.zelenka.app.R
 
 class MessageViewModel(
-    handle: StateHandle,
+    handle: SavedStateHandle,
     val repository: MessageRepository,
     val session: ParsedListFetcher,
-) : BaseViewModel() {
+) : ViewModel() {
     /**
      * Throws ClassCastException if the saved arguments are not MessageArgs.
      */

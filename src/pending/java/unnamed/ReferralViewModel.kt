@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.SavedStateHandle
 import work.zelenka.app.R
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
@@ -12,7 +14,7 @@ import kotlinx.coroutines.launch
  * Every state change below uses a retry loop: _uiState.compareAndSet(expected, new) is repeated
  * with a copy rebuilt from the latest value until it succeeds.
  */
-class ReferralViewModel(repository: FeedSource, stateHandle: kj5) : pb7() {
+class ReferralViewModel(repository: FeedSource, stateHandle: SavedStateHandle) : ViewModel() {
     var loadJob: Job? = null
     var referralJob: Job? = null
     val repository: FeedSource

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.SavedStateHandle
 import work.zelenka.app.R
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -10,10 +12,10 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 class ReputationViewModel(
-    state: kj5,
+    state: SavedStateHandle,
     val repository: ApiHolder,
     val session: UserStateHolder,
-) : pb7() {
+) : ViewModel() {
 
     val account: ReportReviewRoute = la1.S(state, ReportReviewRoute::class) as ReportReviewRoute
     val stateFlow: MutableStateFlow<ReviewState>

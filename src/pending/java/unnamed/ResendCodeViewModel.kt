@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -8,7 +9,7 @@ import kotlinx.serialization.builtins.nullable
 import work.zelenka.app.R
 import androidx.lifecycle.viewModelScope
 
-class ResendCodeViewModel(val authRepository: SettingsRemote, val navigator: AccountRefreshTask) : BaseViewModel() {
+class ResendCodeViewModel(val authRepository: SettingsRemote, val navigator: AccountRefreshTask) : ViewModel() {
     val stateHolder = MutableStateFlow(ReferralUiState(null, false, false, emptyMap(), null, false, false, null))
     val uiState: StateFlow<ReferralUiState> = stateHolder.asStateFlow()
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import java.util.LinkedHashSet
@@ -16,7 +17,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
 
 class TaskViewModel(
-    savedState: StateHandle,
+    savedState: SavedStateHandle,
     val taskRepository: ApiHolder,
     val remoteSource: SessionStore,
     val settings: PageRepository,
