@@ -1,0 +1,31 @@
+// Stand-in for Compose foundation's clickable modifiers (androidx.compose.foundation), written from the app's calls.
+package androidx.compose.foundation
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.Role
+import stubs.ui.ClickHandler
+
+/** clickable / combinedClickable: [onClick] runs when the inspection API clicks the node. */
+class ClickableElement(
+    override val enabled: Boolean,
+    val onClickLabel: String?,
+    val role: Role?,
+    val onClick: () -> Unit,
+    val onLongClick: (() -> Unit)? = null,
+    val onDoubleClick: (() -> Unit)? = null,
+) : Modifier.Element, ClickHandler {
+    override val label: String? get() = onClickLabel
+    override fun click() { if (enabled) onClick() }
+    override fun toString() = "clickable" + (if (enabled) "" else "(disabled)")
+}
+
+fun Modifier.clickable(enabled: Boolean = true, onClickLabel: String? = null, role: Role? = null, onClick: () -> Unit): Modifier =
+    this then ClickableElement(enabled, onClickLabel, role, onClick)
+
+fun Modifier.clickable(interactionSource: Any?, indication: Any?, enabled: Boolean = true, onClickLabel: String? = null,
+                       role: Role? = null, onClick: () -> Unit): Modifier =
+    this then ClickableElement(enabled, onClickLabel, role, onClick)
+
+fun Modifier.combinedClickable(enabled: Boolean = true, onClickLabel: String? = null, role: Role? = null, onLongClickLabel: String? = null,
+                               onLongClick: (() -> Unit)? = null, onDoubleClick: (() -> Unit)? = null, onClick: () -> Unit): Modifier =
+    this then ClickableElement(enabled, onClickLabel, role, onClick, onLongClick, onDoubleClick)

@@ -1,0 +1,37 @@
+// Stand-in for Compose foundation's padding modifiers and PaddingValues (androidx.compose.foundation.layout), written from the app's calls.
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+
+/** Padding in dp on each side (start/end follow the layout direction when rtlAware). */
+data class PaddingElement(val start: Float = 0f, val top: Float = 0f, val end: Float = 0f, val bottom: Float = 0f, val rtlAware: Boolean = true) : Modifier.Element {
+    override fun toString() = if (start == top && top == end && end == bottom) "padding(${start.dp()})"
+        else "padding(${start.dp()}, ${top.dp()}, ${end.dp()}, ${bottom.dp()})"
+}
+
+/** padding(PaddingValues). */
+data class PaddingValuesElement(val paddingValues: PaddingValues) : Modifier.Element {
+    override fun toString() = "padding($paddingValues)"
+}
+
+interface PaddingValues {
+    val start: Float
+    val top: Float
+    val end: Float
+    val bottom: Float
+}
+
+data class PaddingValuesImpl(override val start: Float = 0f, override val top: Float = 0f, override val end: Float = 0f, override val bottom: Float = 0f) : PaddingValues {
+    override fun toString() = "${start.dp()}, ${top.dp()}, ${end.dp()}, ${bottom.dp()}"
+}
+
+fun Modifier.padding(start: Float = 0f, top: Float = 0f, end: Float = 0f, bottom: Float = 0f) = this then PaddingElement(start, top, end, bottom)
+fun Modifier.padding(horizontal: Float = 0f, vertical: Float = 0f) = this then PaddingElement(horizontal, vertical, horizontal, vertical)
+fun Modifier.padding(all: Float) = this then PaddingElement(all, all, all, all)
+fun Modifier.padding(paddingValues: PaddingValues) = this then PaddingValuesElement(paddingValues)
+fun Modifier.absolutePadding(left: Float = 0f, top: Float = 0f, right: Float = 0f, bottom: Float = 0f) =
+    this then PaddingElement(left, top, right, bottom, rtlAware = false)
+
+fun PaddingValues(all: Float): PaddingValues = PaddingValuesImpl(all, all, all, all)
+fun PaddingValues(horizontal: Float = 0f, vertical: Float = 0f): PaddingValues = PaddingValuesImpl(horizontal, vertical, horizontal, vertical)
+fun PaddingValues(start: Float = 0f, top: Float = 0f, end: Float = 0f, bottom: Float = 0f): PaddingValues = PaddingValuesImpl(start, top, end, bottom)

@@ -1,0 +1,36 @@
+// Stand-in for Compose UI's Alignment and BiasAlignment (androidx.compose.ui), written from the app's calls.
+package androidx.compose.ui
+
+/** Where a child sits in its parent; kept as biases (-1 start/top, 0 center, 1 end/bottom), never measured. */
+interface Alignment {
+    interface Horizontal
+    interface Vertical
+
+    companion object {
+        val TopStart: Alignment = BiasAlignment(-1f, -1f)
+        val TopCenter: Alignment = BiasAlignment(0f, -1f)
+        val TopEnd: Alignment = BiasAlignment(1f, -1f)
+        val CenterStart: Alignment = BiasAlignment(-1f, 0f)
+        val Center: Alignment = BiasAlignment(0f, 0f)
+        val CenterEnd: Alignment = BiasAlignment(1f, 0f)
+        val BottomStart: Alignment = BiasAlignment(-1f, 1f)
+        val BottomCenter: Alignment = BiasAlignment(0f, 1f)
+        val BottomEnd: Alignment = BiasAlignment(1f, 1f)
+        val Top: Vertical = BiasAlignment.Vertical(-1f)
+        val CenterVertically: Vertical = BiasAlignment.Vertical(0f)
+        val Bottom: Vertical = BiasAlignment.Vertical(1f)
+        val Start: Horizontal = BiasAlignment.Horizontal(-1f)
+        val CenterHorizontally: Horizontal = BiasAlignment.Horizontal(0f)
+        val End: Horizontal = BiasAlignment.Horizontal(1f)
+    }
+}
+
+data class BiasAlignment(val horizontalBias: Float, val verticalBias: Float) : Alignment {
+    data class Horizontal(val bias: Float) : Alignment.Horizontal {
+        override fun toString() = when (bias) { -1f -> "Start"; 0f -> "CenterHorizontally"; 1f -> "End"; else -> "Horizontal($bias)" }
+    }
+    data class Vertical(val bias: Float) : Alignment.Vertical {
+        override fun toString() = when (bias) { -1f -> "Top"; 0f -> "CenterVertically"; 1f -> "Bottom"; else -> "Vertical($bias)" }
+    }
+    override fun toString() = "Alignment(${Vertical(verticalBias)}, ${Horizontal(horizontalBias)})"
+}

@@ -1,0 +1,75 @@
+// The UI stand-in's own inspection API (no Compose counterpart): prints a tree of layout nodes as text and acts on it.
+package stubs.ui
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.elements
+import androidx.compose.ui.node.LayoutNode
+
+/**
+ * Reads a screen: [print] shows each node (its kind, text, modifiers) indented under its parent;
+ * [texts] lists the texts shown. Acts on it: [click], [toggle], [type], [pressKey] find the
+ * handler by label, run it, and the caller lets the main looper run (recomposition follows).
+ * A target's label is its own label or else the texts under it.
+ */
+object UiTree {
+    @JvmStatic
+    fun print(root: LayoutNode): String = StringBuilder().also { print(root, 0, it) }.toString()
+
+    private fun print(node: LayoutNode, depth: Int, out: StringBuilder) {
+        val elements = node.modifier.elements()
+        out.append("  ".repeat(depth)).append(node.kind)
+        node.text?.let { out.append(" \"").append(it).append('"') }
+        val shown = elements.filter { describe(it) }.map { if (it is ClickHandler) "$it \"${label(node)}\"" else it.toString() }
+        if (shown.isNotEmpty()) out.append("  ").append(shown.joinToString(" "))
+        out.append('\n')
+        node.children.forEach { print(it, depth + 1, out) }
+    }
+
+    /** Modifiers worth printing: what can be acted on, plus tags. Sizes and paddings stay out of the way. */
+    private fun describe(e: Modifier.Element) =
+        e is ClickHandler || e is ToggleHandler || e is TextInputHandler || e is KeyHandler || e.javaClass.simpleName == "TestTagElement"
+
+    /** The texts shown, in tree order. */
+    @JvmStatic
+    fun texts(root: LayoutNode): List<String> = nodes(root).mapNotNull { it.text }
+
+    /** Every node, depth first. */
+    @JvmStatic
+    fun nodes(root: LayoutNode): List<LayoutNode> = ArrayList<LayoutNode>().also { collect(root, it) }
+
+    private fun collect(node: LayoutNode, out: MutableList<LayoutNode>) {
+        out.add(node)
+        node.children.forEach { collect(it, out) }
+    }
+
+    /** The label of a node: its own handler label, else the texts under it joined by spaces. */
+    @JvmStatic
+    fun label(node: LayoutNode): String =
+        node.modifier.elements().filterIsInstance<ClickHandler>().firstNotNullOfOrNull { it.label } ?: texts(node).joinToString(" ")
+
+    /** Handlers of type [type] whose node's label contains [label], innermost first. */
+    @JvmStatic
+    fun <T> find(root: LayoutNode, label: String, type: Class<T>): List<T> =
+        nodes(root).reversed().filter { label(it).contains(label) }
+            .flatMap { node -> node.modifier.elements().filter { type.isInstance(it) }.map { type.cast(it) } }
+
+    private fun <T> one(root: LayoutNode, label: String, type: Class<T>): T =
+        find(root, label, type).firstOrNull() ?: throw NoSuchElementException("no ${type.simpleName} labelled \"$label\" in\n" + print(root))
+
+    @JvmStatic
+    fun click(root: LayoutNode, label: String) = one(root, label, ClickHandler::class.java).click()
+
+    @JvmStatic
+    fun toggle(root: LayoutNode, label: String) = one(root, label, ToggleHandler::class.java).toggle()
+
+    @JvmStatic
+    fun type(root: LayoutNode, label: String, text: String) = one(root, label, TextInputHandler::class.java).input(text)
+
+    @JvmStatic
+    fun pressKey(root: LayoutNode, label: String, keyCode: Int): Boolean {
+        val handler = one(root, label, KeyHandler::class.java)
+        val down = handler.key(android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, keyCode))
+        val up = handler.key(android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, keyCode))
+        return down || up
+    }
+}
