@@ -23,6 +23,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.collections.EmptyList;
 
 /**
  * UI functions for the alert and privacy settings screens, the shared option row and the Telegram
@@ -124,7 +125,7 @@ public abstract class AlertScreens {
                     }
                 }
             } else {
-                list3 = EmptyCollections.emptyList;
+                list3 = EmptyList.INSTANCE;
             }
             // The number of selected ids that are among the known ones. For example, 5 selected
             // with 2 unknown gives 3.

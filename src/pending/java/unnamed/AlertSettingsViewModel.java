@@ -12,6 +12,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModel;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
 
 /**
  * ViewModel for the task alert settings screen.
@@ -67,7 +69,7 @@ public final class AlertSettingsViewModel extends ViewModel {
         this.repository = repository;
         this.preferences = preferences;
         // The state starts with no draft, empty maps and lists, and nothing loaded.
-        this.state = LayoutPaddingKt.stateOf(new NotifyState(null, false, null, false, null, null, false, false, null, EmptyMapValue.INSTANCE, false, EmptyListValue.INSTANCE, null, false, false, false, false, null));
+        this.state = LayoutPaddingKt.stateOf(new NotifyState(null, false, null, false, null, null, false, false, null, EmptyMap.INSTANCE, false, EmptyList.INSTANCE, null, false, false, false, false, null));
         this.alertsFlow = new StateFlowHolder(this.state);
         this.settingsChannel = UiUtils.createChannel(-2, 6, null);
         this.settingsFlow = new EffectsFlow(this.settingsChannel);

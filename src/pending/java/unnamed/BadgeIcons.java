@@ -6,6 +6,7 @@ import java.util.Map;
 import kotlin.Pair;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.collections.EmptyList;
 
 /**
  * SVG path data for the badge glyphs, keyed by badge id, plus the small diamond markers
@@ -167,7 +168,7 @@ public abstract class BadgeIcons {
                 // A rarity with no entry gives an empty list, so no markers are drawn.
                 Iterable stops = (List) gradientStops.get(rarity);
                 if (stops == null) {
-                    stops = EmptyListHolder.instance;
+                    stops = EmptyList.INSTANCE;
                 }
                 ArrayList parsed = new ArrayList<>(CollectionUtils.sizeOrDefault(stops, 10));
                 cachedCorners = parsed;

@@ -30,6 +30,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.collections.EmptyList;
 
 /**
  * Composables and helpers for the balance history screen. All times shown go through the
@@ -1009,7 +1010,7 @@ public abstract class BalanceHistoryUiKt {
             options = filterGroup.options;
         }
         if (options == null) {
-            options = EmptyItems.instance;
+            options = EmptyList.INSTANCE;
         }
         ArrayList list = new ArrayList<>(Builders.sizeOrDefault(options, 10));
         for (FilterOption option : (Iterable<FilterOption>) options) {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Pair;
+import kotlin.collections.EmptyMap;
 
 /**
  * Variant 0 reports the layout direction and takes no space; any other variant places children at
@@ -22,7 +23,7 @@ public final class ChildrenMeasurePolicy implements MeasurePolicy {
     @Override
     public final MeasureResult measure(MeasureScope2 measureScope, List list, long constraints) {
         byte b = this.variant;
-        EmptyMap emptyMap = EmptyMap.f;
+        EmptyMap emptyMap = EmptyMap.INSTANCE;
         Object obj = this.extra;
         Object obj2 = this.node;
         switch (b) {

@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Stateless card composable with its shared shape and brushes; the brushes are built once, when
@@ -330,7 +331,7 @@ public abstract class ComponentCardDefaults {
             // A missing kinds list is treated as empty, so the contains and isEmpty calls below
             // never see null.
             if (kinds == null) {
-                kinds = EmptyListHolder.INSTANCE;
+                kinds = EmptyList.INSTANCE;
             }
             boolean requiresDevice = kinds.contains("device");
             boolean restricted;

@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.json.Json;
 import androidx.lifecycle.ViewModel;
+import kotlin.collections.EmptyList;
 
 public final class ConfigViewModel extends ViewModel {
     public ContinuationStateHolder job;
@@ -33,7 +34,7 @@ public final class ConfigViewModel extends ViewModel {
         // The starting state is an empty list, an empty string and zero counters; the retry copy
         // restores most of these fields.
         ConversationsState initialState = new ConversationsState(
-                EmptyItems.INSTANCE,
+                EmptyList.INSTANCE,
                 "",
                 false,
                 1,
@@ -42,7 +43,7 @@ public final class ConfigViewModel extends ViewModel {
                 false,
                 0,
                 EmptyMapping.INSTANCE,
-                EmptyItems.INSTANCE
+                EmptyList.INSTANCE
         );
         this.stateFlow = StateCells.stateFlowOf(initialState);
         this.stateHolder = new StateFlowHolder(this.stateFlow);
@@ -88,7 +89,7 @@ public final class ConfigViewModel extends ViewModel {
             conversations = (ConversationsState) current;
             // Each call flips unreadOnly and resets the list and paging fields.
             unreadOnly = !conversations.unreadOnly;
-        } while (!state.compareAndSet(current, ConversationsState.copy(conversations, EmptyItems.INSTANCE, null, unreadOnly, 1, 1, true, false, 0, null, null, 962)));
+        } while (!state.compareAndSet(current, ConversationsState.copy(conversations, EmptyList.INSTANCE, null, unreadOnly, 1, 1, true, false, 0, null, null, 962)));
 
         // Reloads for the new filter and cancels any load still running.
         ConfigViewModel.refresh(this);

@@ -4,6 +4,9 @@ import java.util.List;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Deserialization defaults: page 1, no next page, 0 pages and an empty list.
@@ -18,12 +21,12 @@ public final class DisputesPage {
     /**
      * Only the fourth slot, items, has a serializer. It is created lazily on first use.
      */
-    public static final LazyRef[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     static {
         Companion = new DisputesPageCompanion();
         ResolvesSerializer initializer = new ResolvesSerializer((byte) 12);
-        childSerializers = new LazyRef[]{null, null, null, LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, initializer)};
+        childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer)};
     }
 
     /**
@@ -45,7 +48,7 @@ public final class DisputesPage {
             this.pageCount = pageCount;
         }
         if((seen0 & 8) == 0) {
-            this.items = EmptyItemList.INSTANCE;
+            this.items = EmptyList.INSTANCE;
             return;
         }
         this.items = items;

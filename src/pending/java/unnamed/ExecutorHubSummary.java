@@ -6,6 +6,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
 
 @Serializable
 public final class ExecutorHubSummary {
@@ -14,7 +15,7 @@ public final class ExecutorHubSummary {
 	 * Only index 0, statusCounts, has a lazily created serializer. The remaining entries are null.
 	 */
 	public static final Lazy[] childSerializers = new Lazy[]{
-			Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new ResolvesSerializer((byte) 20)),
+			LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ResolvesSerializer((byte) 20)),
 			null,
 			null,
 			null,

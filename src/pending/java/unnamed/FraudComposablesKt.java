@@ -25,6 +25,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Composables for the fraud moderation screen: the screen itself, its statistics card, the
@@ -782,7 +783,7 @@ public abstract class FraudComposablesKt {
                 signals = fraud.signals;
             }
             // Null signals become an empty list, so sorting always gets a list.
-            List sortedSignals = CollectionHelpers.sortedWith(signals == null ? EmptyListHolder.EMPTY : signals,
+            List sortedSignals = CollectionHelpers.sortedWith(signals == null ? EmptyList.INSTANCE : signals,
                     new ComparatorLambdas((byte) 12));
             BaseModifier base = BaseModifier.instance;
             // The border and background read the animated values, so this modifier is rebuilt on

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public final class FraudListModel {
     public final FraudKind kind;
@@ -20,7 +21,7 @@ public final class FraudListModel {
      * keeps payoffs. filterCounts, summary and bannable are always stored as passed.
      */
     public FraudListModel(FraudKind fraudKind, int rawCount, List accounts, List graphNodes, List payoffs, LinkedHashMap filterCounts, ArrayList summary, ArrayList bannable, int mask) {
-        List emptyList = EmptyItems.INSTANCE;
+        List emptyList = EmptyList.INSTANCE;
         if ((mask & 4) != 0) {
             accounts = emptyList;
         }

@@ -71,7 +71,7 @@ public abstract class HistoryDiffUi {
             // The cached row list is rebuilt only when oldText or newText changed, or on first
             // composition. Otherwise the same list instance is reused.
             if (keysChanged != 0 || remembered == Composer.Companion.getEmpty()) {
-                List empty = EmptyList.empty;
+                List empty = EmptyList.INSTANCE;
                 // An empty text maps to an empty line list instead of going through split. Diffing
                 // "" against "x" therefore yields only added rows, with no phantom empty line.
                 List<String> oldLines = oldText.isEmpty() ? empty : StringUtils.split(oldText, new String[]{"\n"});

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import kotlin.Pair;
+import kotlin.collections.EmptyList;
 
 /**
  * Immutable snapshot of the hub screen state; changes are made by building a new instance through
@@ -85,7 +86,7 @@ public final class HubState {
         // loading true, other flags false, groupWorks and briefs empty. Bit 0x40 set in i5 makes
         // taskId null, and bit 0x10000 set makes summary null. These are the same bit values copy
         // uses for those two fields.
-        this(claimRole, str, null, "priority", "", "works", (i5 & 0x40) != 0 ? null : str2, null, EmptyItems.INSTANCE, 1, false, null, true, false, false, false, (i5 & 0x10000) != 0 ? null : reputationStats, null, false, null, EmptyEntries.INSTANCE, null, null, null, false, null, null, null, EmptyEntries.INSTANCE);
+        this(claimRole, str, null, "priority", "", "works", (i5 & 0x40) != 0 ? null : str2, null, EmptyList.INSTANCE, 1, false, null, true, false, false, false, (i5 & 0x10000) != 0 ? null : reputationStats, null, false, null, EmptyEntries.INSTANCE, null, null, null, false, null, null, null, EmptyEntries.INSTANCE);
     }
 
     /**

@@ -13,6 +13,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * Serializer for RatingStats. All three elements are optional, so any subset may appear in the
@@ -38,7 +39,7 @@ public final class MemberBoardSerializer implements GeneratedSerializer {
         }
         // users is written unless it equals ListEmpty.INSTANCE, so any non-empty list is always
         // encoded.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(self.users, ListEmpty.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(self.users, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 2, (KSerializer) lazyArr[2].getValue(), self.users);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 
 public final class MessagesPageSerializer implements GeneratedSerializer {
    public static final MessagesPageSerializer INSTANCE = new MessagesPageSerializer();
@@ -33,10 +35,10 @@ public final class MessagesPageSerializer implements GeneratedSerializer {
       List messages = page.messages;
       SerialDescriptor descriptor = MessagesPageSerializer.descriptor;
       kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
-      LazyValue[] serializers = MessagesPage.childSerializers;
+      Lazy[] serializers = MessagesPage.childSerializers;
       // Defaults are omitted unless the encoder asks for them. An empty message list, or a false
       // has_older or has_newer, writes nothing.
-      if (output.shouldEncodeElementDefault(descriptor, 0) || !Equality.areEqual(messages, EmptyItems.INSTANCE)) {
+      if (output.shouldEncodeElementDefault(descriptor, 0) || !Equality.areEqual(messages, EmptyList.INSTANCE)) {
          output.encodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), messages);
       }
 
@@ -53,7 +55,7 @@ public final class MessagesPageSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] childSerializers() {
-      LazyValue[] serializers = MessagesPage.childSerializers;
+      Lazy[] serializers = MessagesPage.childSerializers;
       // The array order must match the descriptor indexes. Both flags share one boolean
       // serializer.
       Object[] result = new KSerializer[3];
@@ -68,7 +70,7 @@ public final class MessagesPageSerializer implements GeneratedSerializer {
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = MessagesPageSerializer.descriptor;
       CompositeDecoder input = decoder.beginStructure(descriptor);
-      LazyValue[] serializers = MessagesPage.childSerializers;
+      Lazy[] serializers = MessagesPage.childSerializers;
       int reading = 1;
       // Bit 0 marks messages, bit 1 has_older and bit 2 has_newer. Input holding only has_newer
       // yields seen = 4.

@@ -3,14 +3,16 @@ package unnamed;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 @SerializableModel
 public final class MessagesRoute {
     public static final MessagesRoute INSTANCE = new MessagesRoute();
-    public static final LazyValue lazySerializer;
+    public static final Lazy lazySerializer;
 
     static {
         DefaultValueFactory defaultValueFactory = new DefaultValueFactory((byte) 12);
-        lazySerializer = Lazies.create(LazyThreadSafetyMode.PUBLICATION, defaultValueFactory);
+        lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, defaultValueFactory);
     }
 
     public final KSerializer serializer() {

@@ -26,6 +26,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.lifecycle.ViewModel;
+import kotlin.collections.EmptyList;
 
 /**
  * One Transform shared by many call sites: caseId picks the branch in invoke and p0..p4 hold that
@@ -414,7 +415,7 @@ public final class MultiStepLambda implements Function1 {
                     indexHolder.value = toIndex;
                 } else {
                     // An unknown scope yields an empty list and leaves the index unchanged.
-                    entries = EmptyListHolder.INSTANCE;
+                    entries = EmptyList.INSTANCE;
                 }
                 entryCallback.onEntry(scope2.route, bundle2, scope2, entries);
                 return unit2;

@@ -15,6 +15,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 
 /**
  * Reads and writes NewsEntity as eleven elements, all marked optional in the descriptor.
@@ -48,7 +49,7 @@ public final class NewsSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        LazyValue[] lazySerializers = NewsEntity.childSerializers;
+        Lazy[] lazySerializers = NewsEntity.childSerializers;
         List changes = null;
         NewsCategoryRef category = null;
         String version = null;
@@ -189,7 +190,7 @@ public final class NewsSerializer implements GeneratedSerializer {
         if (!encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 10) && changes == null) {
             encoderBeginStructure.endStructure(serialDescriptor);
         } else {
-            LazyValue[] lazySerializers = NewsEntity.childSerializers;
+            Lazy[] lazySerializers = NewsEntity.childSerializers;
             encoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 10, (KSerializer) lazySerializers[10].getValue(), changes);
             encoderBeginStructure.endStructure(serialDescriptor);
         }
@@ -197,7 +198,7 @@ public final class NewsSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        LazyValue[] lazySerializers = NewsEntity.childSerializers;
+        Lazy[] lazySerializers = NewsEntity.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order and nullability must match the descriptor: id, title, content, views and
         // commentsCount are non-null, and the rest are wrapped as nullable.

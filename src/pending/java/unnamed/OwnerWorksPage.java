@@ -4,6 +4,9 @@ import java.util.List;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Paged list of owner works read by the serializer. The constructor fills every absent field with
@@ -16,7 +19,7 @@ public final class OwnerWorksPage {
      * Only the first slot, for items, has a lazily created serializer. The other four slots stay
      * null.
      */
-    public static final LazyRef[] childSerializers = new LazyRef[]{LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new TaggedInitializer((byte) 15)), null, null, null, null};
+    public static final Lazy[] childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new TaggedInitializer((byte) 15)), null, null, null, null};
     public final List items;
     public final boolean hasNextPage;
     public final int currentPage;
@@ -26,7 +29,7 @@ public final class OwnerWorksPage {
     // Bits of "seen" mark which fields were present; missing ones take their defaults.
     public OwnerWorksPage(int seen, List items, boolean hasNextPage, int currentPage, Integer totalCount, Integer lastPage) {
         if ((seen & 1) == 0) {
-            this.items = EmptyListHolder.EMPTY;
+            this.items = EmptyList.INSTANCE;
         } else {
             this.items = items;
         }

@@ -4,17 +4,19 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 @SerialType
 public final class PinTrophiesBody {
     public static final PinTrophiesBodyCompanion Companion = new PinTrophiesBodyCompanion();
-    public static final LazyValue[] serializers;
+    public static final Lazy[] serializers;
     public final List trophyIds;
 
     static {
         // One lazy serializer entry, matching the single trophyIds field.
         SerializerFactory factory = new SerializerFactory((byte) 21);
-        serializers = new LazyValue[]{Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
+        serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
     }
 
     // Deserialization constructor: trophyIds is required

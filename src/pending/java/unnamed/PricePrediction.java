@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Map;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.MapsKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Serializable price model. equals, hashCode and toString cover all nine fields in declaration
@@ -12,7 +14,7 @@ import kotlin.collections.MapsKt;
 public final class PricePrediction {
     public static final PricePredictionCompanion Companion = new PricePredictionCompanion();
 
-    public static final LazyValue[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     public final String currency;
     public final String min;
@@ -28,7 +30,7 @@ public final class PricePrediction {
     static {
         // Only index 8, the statuses map, has a child serializer. It is created lazily on first
         // use.
-        childSerializers = new LazyValue[]{null, null, null, null, null, null, null, null, Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda((byte) 27))};
+        childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda((byte) 27))};
     }
 
     // Fields whose bit is not set in the mask take their default values

@@ -192,7 +192,7 @@ public abstract class ProfileSections {
                 // so size() and the loop below always get a list.
                 disputes = summary != null ? Builders.listOf(new DisputeItem(summary.title, summary.amount)) : null;
                 if (disputes == null) {
-                    disputes = EmptyList.instance;
+                    disputes = EmptyList.INSTANCE;
                 }
             }
 
@@ -538,7 +538,7 @@ public abstract class ProfileSections {
             if (trophies == null || (trophyItems = trophies.items) == null) {
                 trophyItems = user.showcaseItems;
                 if (trophyItems == null) {
-                    trophyItems = EmptyList.instance;
+                    trophyItems = EmptyList.INSTANCE;
                 }
             }
 

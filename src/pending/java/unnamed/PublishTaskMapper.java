@@ -9,6 +9,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
+import kotlin.collections.EmptyList;
 
 /**
  * Converts TaskFormData into the JSON object for sending (toJson) and merges a received JSON
@@ -574,7 +575,7 @@ public abstract class PublishTaskMapper {
             } else {
                 regions = null;
             }
-            result = TaskFormData.copy$default(result, null, null, null, null, null, null, null, null, null, null, null, targetEnabled, isUseVpn, regions == null ? EmptyListHolder.INSTANCE : regions, 0, false, null, null, false, false, false, false, false, false, 0, 0.0d, 0, null, false, null, null, 0, 0, 0, false, null, null, false, -14337, 63);
+            result = TaskFormData.copy$default(result, null, null, null, null, null, null, null, null, null, null, null, targetEnabled, isUseVpn, regions == null ? EmptyList.INSTANCE : regions, 0, false, null, null, false, false, false, false, false, false, 0, 0.0d, 0, null, false, null, null, 0, 0, 0, false, null, null, false, -14337, 63);
         }
         JsonObject executorRequirements = asJsonObject((JsonElement) readOnlyMap.get("executor_requirements"));
         // Requirements are read two levels deep, from "executor_requirements"."requirements"; a

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * An entry belongs to at most one owner's scheduler; owner is null while the entry is detached.
@@ -15,7 +16,7 @@ public abstract class QueueEntry {
     public QueueEntry(MediaTypeParser executor, boolean enabled) {
         this.executor = executor;
         // Both lists start as the same shared empty list.
-        this.dependents = this.dependencies = EmptyItems.INSTANCE;
+        this.dependents = this.dependencies = EmptyList.INSTANCE;
         this.enabled = enabled;
     }
 

@@ -5,10 +5,11 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlin.Lazy;
 @Serializable
 public final class RatingsRoute {
     public static final RatingsRoute INSTANCE = new RatingsRoute();
-    public static final LazyValue serializerDelegate;
+    public static final Lazy serializerDelegate;
 
     static {
         SerializerFactory lazyFactory = new SerializerFactory((byte) 3);

@@ -22,6 +22,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.collections.EmptyList;
 
 /**
  * Composables for the referrals moderation screen and the cards, chips and rows it is built from.
@@ -884,7 +885,7 @@ public abstract class ReferralComposables {
                     }
                     List listSortedWith;
                     if (components == null) {
-                        listSortedWith = EmptyCollections.LIST;
+                        listSortedWith = EmptyList.INSTANCE;
                     } else {
                         ArrayList arrayList = new ArrayList<>();
                         for (Map.Entry entry : (Set<Map.Entry>) components.content.entrySet()) {

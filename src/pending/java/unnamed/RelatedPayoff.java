@@ -6,6 +6,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
 
 /**
  * Payoff record decoded from serialized input. Properties missing from the input take fixed
@@ -276,6 +277,6 @@ public final class RelatedPayoff {
         // class loads.
         LazySerializerInit fraudFlagsInit = new LazySerializerInit((byte) 21);
         LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
-        $childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, LazyFactory.createLazy(lazyMode, fraudFlagsInit), null, null, null, LazyFactory.createLazy(lazyMode, new LazySerializerInit((byte) 22))};
+        $childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(lazyMode, fraudFlagsInit), null, null, null, LazyKt.lazy(lazyMode, new LazySerializerInit((byte) 22))};
     }
 }

@@ -15,6 +15,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Composables for a task report card: a status badge chip, the card itself, an image attachment
@@ -515,7 +516,7 @@ public abstract class ReportCardKt {
             } else {
                 files = null;
             }
-            EmptyItems emptyFiles = EmptyItems.INSTANCE;
+            EmptyItems emptyFiles = EmptyList.INSTANCE;
             Iterable emptyIterable = emptyFiles;
             // dirtyAll >> 9 moves the onOpenAttachment slot (8192/16384) down to 16/32, its
             // position as the second argument of AttachmentList.

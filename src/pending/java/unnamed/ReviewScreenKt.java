@@ -24,6 +24,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.collections.EmptyList;
 
 public abstract class ReviewScreenKt {
 
@@ -695,7 +696,7 @@ public abstract class ReviewScreenKt {
                 List submissions = review.submissions;
                 // History shows every submission after the first. A null list, or one with fewer
                 // than two items, shows no history block.
-                List previousSubmissions = ListOps.drop(submissions == null ? EmptyListHolder.INSTANCE : submissions,
+                List previousSubmissions = ListOps.drop(submissions == null ? EmptyList.INSTANCE : submissions,
                         1);
                 if (!previousSubmissions.isEmpty()) {
                     composer.startReplaceGroup(-1792862827);
@@ -1525,7 +1526,7 @@ public abstract class ReviewScreenKt {
             }
             // Null attachments count as empty. Images keep their original order, and the viewer
             // index refers to that order.
-            Iterable attachments = attachmentSource == null ? EmptyListHolder.INSTANCE : attachmentSource;
+            Iterable attachments = attachmentSource == null ? EmptyList.INSTANCE : attachmentSource;
             ArrayList images = new ArrayList<>();
             for (Object element : attachments) {
                 if (((Attachment) element).isImage()) {

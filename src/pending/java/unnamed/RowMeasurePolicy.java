@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyMap;
 
 /**
  * Lays children side by side along the width; unweighted children keep their own width and
@@ -161,7 +162,7 @@ public final class RowMeasurePolicy implements MeasurePolicy, LayoutScope {
     @Override
     public final MeasureResult place(Placeable[] placeables, MeasureScope2 measureScope2, int[] iArr, int i, int i2, int[] iArr2, int i3, int i4, int i5) {
         RowPlacer placer = new RowPlacer(placeables, this, i2, iArr);
-        return measureScope2.r0(i, i2, EmptyMap.f, placer);
+        return measureScope2.r0(i, i2, EmptyMap.INSTANCE, placer);
     }
 
     @Override

@@ -22,6 +22,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.ViewModelProvider.Factory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Compose UI for the step-up check and its two-factor dialogs. Each composable computes change
@@ -469,7 +470,7 @@ public abstract class StepUpScreensKt {
             EffectsKt.LaunchedEffect(currentViewModel, (Function2) effect, composer, 0);
             List services = user.twoFactorServices;
             // A user with no service list gets an empty list.
-            List serviceList = services == null ? EmptyListHolder.instance : services;
+            List serviceList = services == null ? EmptyList.INSTANCE : services;
             Builders.ScreenContainer(ComposableLambdaKt.rememberComposableLambda(-314456540, true, new ComposableBlock2(serviceList, currentViewModel, state, (byte) 7), composer, 54), composer, 6);
             Pair challenge = ((StepUpState) state.getValue()).challenge;
             if (challenge == null) {

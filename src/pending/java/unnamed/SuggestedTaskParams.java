@@ -4,6 +4,8 @@ import java.util.List;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Serializable set of optional task parameters. Every field may be null, and a missing field is
@@ -12,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class SuggestedTaskParams {
     public static final SuggestedTaskParamsCompanion Companion = new SuggestedTaskParamsCompanion();
-    public static final LazyValue[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final String title;
     public final Long typeId;
     public final Long subtypeId;
@@ -29,7 +31,7 @@ public final class SuggestedTaskParams {
         // One slot per field, in declaration order. Only securities (index 6) has its own
         // serializer, created lazily on first use; the other slots are null. Reordering fields
         // requires moving this entry too.
-        childSerializers = new LazyValue[]{null, null, null, null, null, null, ActiveCheck.createNodeForType(LazyThreadSafetyMode.PUBLICATION, securitiesInitializer), null, null, null};
+        childSerializers = new Lazy[]{null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, securitiesInitializer), null, null, null};
     }
 
     /**

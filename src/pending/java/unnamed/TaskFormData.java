@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Immutable value for every setting of the task form. Fields are final, but list fields keep the
@@ -485,8 +486,8 @@ public final class TaskFormData {
         // reworkTimeToCompleteHours, requiredDevice "any", and deposit disabled with wallet type
         // "DEPOSIT" and auto-enable on.
         this("", "", "", CoreUtils.listOf(""), "queue", (defaultsMask & 0x20) != 0 ? null : taskTypeId,
-                (defaultsMask & 0x40) != 0 ? null : taskSubtypeId, EmptyItemList.INSTANCE, EmptyItemList.INSTANCE,
-                new TimeByDayList(EmptyItemList.INSTANCE), null, null, false, EmptyItemList.INSTANCE, 0, false,
+                (defaultsMask & 0x40) != 0 ? null : taskSubtypeId, EmptyList.INSTANCE, EmptyList.INSTANCE,
+                new TimeByDayList(EmptyList.INSTANCE), null, null, false, EmptyList.INSTANCE, 0, false,
                 Integer.valueOf(1), "hour", false, false, false, false, false, false, 0, 0.0, 0, "any", false, null,
                 "", 0, 24, 24, false, "", "DEPOSIT", true);
     }

@@ -9,6 +9,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 
 /**
  * Serializer for TaskItemList. All five fields are optional, and fields equal to their defaults
@@ -41,10 +43,10 @@ public final class TaskItemListSerializer implements GeneratedSerializer {
         List items = self.items;
         SerialDescriptor descriptor = TaskItemListSerializer.descriptor;
         kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
-        LazyValue[] serializers = TaskItemList.lazySerializers;
+        Lazy[] serializers = TaskItemList.lazySerializers;
 
         // fields still at their default values are written only when the encoder asks for defaults
-        if (output.shouldEncodeElementDefault(descriptor, 0) || !CommonUtils.equal(items, EmptyCollections.LIST)) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || !CommonUtils.equal(items, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), items);
         }
         // hasNextPage is written only when true or when defaults are requested.
@@ -71,7 +73,7 @@ public final class TaskItemListSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Serializers in element index order. The items serializer comes from TaskItemList's lazy
         // table.
-        LazyValue[] serializers = TaskItemList.lazySerializers;
+        Lazy[] serializers = TaskItemList.lazySerializers;
         Object[] result = new KSerializer[5];
         result[0] = serializers[0].getValue();
         result[1] = BoolSerializer.INSTANCE;
@@ -86,7 +88,7 @@ public final class TaskItemListSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = TaskItemListSerializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor);
-        LazyValue[] serializers = TaskItemList.lazySerializers;
+        Lazy[] serializers = TaskItemList.lazySerializers;
 
         // Each decoded index sets bit 1 << index in mask, so TaskItemList can tell which fields
         // were present. For example, input with only items and current_page gives mask 1 | 4 = 5.

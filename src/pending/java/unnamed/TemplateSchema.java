@@ -6,6 +6,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
 
 @Serializable
 public final class TemplateSchema {
@@ -14,7 +15,7 @@ public final class TemplateSchema {
     /**
      * The serializer for fields is created lazily on first use.
      */
-    public static final Lazy[] childSerializers = new Lazy[]{ActiveCheck.createNodeForType(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2((byte) 5))};
+    public static final Lazy[] childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2((byte) 5))};
 
     public final List fields;
 

@@ -6,6 +6,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
 
 @Serializable
 public final class TrophiesSummary {
@@ -14,7 +15,7 @@ public final class TrophiesSummary {
     * Only slot 3, for rarityCounts, holds a serializer, created lazily with publication-mode
     * safety. The other slots are null.
     */
-   public static final Lazy[] childSerializers = new Lazy[]{null, null, null, TaskPermissions.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2((byte)18))};
+   public static final Lazy[] childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2((byte)18))};
    public final int totalCount;
    public final int unlockedCount;
    public final int pinnedCount;

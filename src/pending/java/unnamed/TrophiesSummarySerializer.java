@@ -12,6 +12,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.Lazy;
+import kotlin.collections.EmptyMap;
 
 // Synthesized serializer for `work.zelenka.app.data.trophies.TrophiesSummary`.
 public final class TrophiesSummarySerializer implements GeneratedSerializer {
@@ -44,7 +46,7 @@ public final class TrophiesSummarySerializer implements GeneratedSerializer {
         // The serializer for rarity_counts is always taken from slot 3 of
         // TrophiesSummary.childSerializers. serialize, childSerializers and deserialize all read
         // that same slot, so they stay in step.
-        LazyValue[] cachedSerializers = TrophiesSummary.childSerializers;
+        Lazy[] cachedSerializers = TrophiesSummary.childSerializers;
         boolean shouldTotal = compositeOutput.shouldEncodeElementDefault(desc, 0);
         // Each count equal to 0 is left out unless the encoder asks for default values.
         if (shouldTotal || totalCount != 0) {
@@ -61,7 +63,7 @@ public final class TrophiesSummarySerializer implements GeneratedSerializer {
         boolean shouldRarity = compositeOutput.shouldEncodeElementDefault(desc, 3);
         // Rarity counts equal to the shared empty map are left out unless the encoder asks for
         // default values.
-        if (shouldRarity || !Intrinsics.areEqual(rarityCounts, EmptyMapValue.INSTANCE)) {
+        if (shouldRarity || !Intrinsics.areEqual(rarityCounts, EmptyMap.INSTANCE)) {
             compositeOutput.encodeSerializableElement(desc, 3, ((KSerializer) cachedSerializers[3].getValue()), rarityCounts);
         }
         compositeOutput.endStructure(desc);
@@ -69,7 +71,7 @@ public final class TrophiesSummarySerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        LazyValue[] cachedSerializers = TrophiesSummary.childSerializers;
+        Lazy[] cachedSerializers = TrophiesSummary.childSerializers;
         KSerializer[] tp$0 = new KSerializer[4];
         tp$0[0] = IntSerializer.INSTANCE;
         tp$0[1] = IntSerializer.INSTANCE;
@@ -82,7 +84,7 @@ public final class TrophiesSummarySerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder p0) {
         SerialDescriptor desc = descriptor;
         CompositeDecoder compositeInput = p0.beginStructure(desc);
-        LazyValue[] cachedSerializers = TrophiesSummary.childSerializers;
+        Lazy[] cachedSerializers = TrophiesSummary.childSerializers;
         boolean unvisited = true;
         // The bits are 1, 2, 4 and 8 for indices 0 to 3. Elements that never appear stay 0 or
         // null, and the mask tells the constructor which ones were read.

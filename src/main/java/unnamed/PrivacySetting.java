@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class PrivacySetting {
-    public static final qm4 Companion = new qm4();
+    public static final PrivacySettingCompanion Companion = new PrivacySettingCompanion();
     public final String key;
     public final String category;
     public final String text;

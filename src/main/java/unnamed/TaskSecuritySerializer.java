@@ -1,0 +1,83 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+/**
+ * Serializer for TaskSecurity: elements name, alias in the order of the model's presence bits.
+ * All are optional: each is written only when it differs from its default or the format encodes
+ * defaults, and an absent one takes the default the model's constructor gives it.
+ */
+public final class TaskSecuritySerializer implements GeneratedSerializer {
+    public static final TaskSecuritySerializer INSTANCE = new TaskSecuritySerializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("unnamed.TaskSecurity", INSTANCE, 2);
+        desc.addElement("name", true);
+        desc.addElement("alias", true);
+        descriptor = desc;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        TaskSecurity self = (TaskSecurity) value;
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder out = encoder.beginStructure(desc);
+        if (out.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(self.name, "")) {
+            out.encodeStringElement(desc, 0, self.name);
+        }
+        if (out.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(self.alias, "")) {
+            out.encodeStringElement(desc, 1, self.alias);
+        }
+        out.endStructure(desc);
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder in = decoder.beginStructure(desc);
+        int seen0 = 0;
+        String name = null;
+        String alias = null;
+        while (true) {
+            int index = in.decodeElementIndex(desc);
+            if (index == -1) {
+                break;
+            }
+            switch (index) {
+                case 0:
+                    name = in.decodeStringElement(desc, 0);
+                    seen0 |= 1;
+                    break;
+                case 1:
+                    alias = in.decodeStringElement(desc, 1);
+                    seen0 |= 2;
+                    break;
+                default:
+                    throw new UnknownFieldException(index);
+            }
+        }
+        in.endStructure(desc);
+        return new TaskSecurity(seen0, name, alias);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}
